@@ -1,0 +1,48 @@
+package com.renvato.domain.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * amount and balanceAfter are Doubles; type is a raw server code.
+ */
+@Serializable
+data class WalletStatementEntry(
+    val id: String? = null,
+    val type: String? = null,
+    val amount: Double? = null,
+    val balanceAfter: Double? = null,
+    val reference: String? = null,
+    val reason: String? = null,
+    val createdAt: String? = null
+) {
+    /**
+     * A non-blank reason wins; a blank or null reason falls back to the type label, and a null
+     * type yields an empty label.
+     */
+    val displayLabel: String
+        get() = reason?.takeIf { it.isNotBlank() }
+            ?: labelFor(type.orEmpty())
+
+    /**
+     * Unknown codes get underscores turned to spaces and the first letter capitalised, e.g.
+     * "promo_bonus" becomes "Promo bonus"; an empty type stays empty.
+     */
+    companion object {
+        /** Human-readable label for a statement entry type; unknown types are prettified. */
+        fun labelFor(type: String): String =
+            when (type) {
+                "deposit" -> "Deposit"
+                "withdraw" -> "Withdrawal"
+                "withdraw_cancelled" -> "Withdrawal cancelled"
+                "bet_placed" -> "Bet placed"
+                "bet_win" -> "Winning payout"
+                "bet_win_reversed" -> "Winning reversed"
+                "bet_refund" -> "Bet refunded"
+                "welcome_bonus" -> "Welcome bonus"
+                "referral_reward" -> "Referral reward"
+                "admin_credit" -> "Balance added"
+                "admin_debit" -> "Balance deducted"
+                else -> type.replace('_', ' ').replaceFirstChar { it.uppercase() }
+            }
+    }
+}

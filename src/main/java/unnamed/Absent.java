@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state or members of its own; everything comes from HeadersHelper.
+ */
+public final class Absent extends HeadersHelper {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public @interface Annotated {
+
+	int tag();
+
+	IntEncoding intEncoding() default IntEncoding.DEFAULT;
+}

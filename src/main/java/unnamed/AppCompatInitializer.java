@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AppCompatInitializer implements PostInitHook {
+    public final OwnerHost owner;
+
+    public AppCompatInitializer(OwnerHost ownerHost) {
+        this.owner = ownerHost;
+    }
+
+    @Override // unnamed.PostInitHook
+    public final void onPostInit(InitContext initContext) {
+        OwnerHost ownerHost = this.owner;
+        // Restored state is consumed inside a transaction so the read completes before commit.
+        Transaction transactionBeginTransaction = ownerHost.beginTransaction();
+        transactionBeginTransaction.begin();
+        ((RestoredStateHolder) ownerHost.holder.stateProvider).consumeRestoredState("androidx:appcompat");
+        transactionBeginTransaction.commit();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ArrayFactory implements NoArgAction {
+
+    public final int kind;
+    public final FlowProducer[] sizes;
+
+    public ArrayFactory(FlowProducer[] sizes, int kind) {
+        this.kind = kind;
+        this.sizes = sizes;
+    }
+
+    /**
+     * Both kinds return an empty array with one slot per producer. An empty producer array gives a
+     * zero-length array.
+     */
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        FlowProducer[] sizes = this.sizes;
+        switch (kind) {
+            case 0:
+                return new Object[sizes.length];
+            default:
+                return new Object[sizes.length];
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ArrayRoutes
+    extends TypeCheckPolicy {
+
+    public final Snapshot2[] primary;
+
+    public final Record[] secondary;
+
+    public final boolean strict;
+
+    public ArrayRoutes(
+        final Snapshot2[] primaryRoutes,
+        final Record[] sorted_authors,
+        final boolean permissive) {
+
+        super();
+
+        primaryRoutes.getClass();
+
+        sorted_authors.getClass();
+
+        primary = primaryRoutes;
+
+        secondary = sorted_authors;
+
+        strict = permissive;
+
+    }
+
+    @Override
+    public final boolean isPermissive() {
+        return strict;
+    }
+
+    @Override
+    public final boolean isDefault() {
+        return secondary.length == 0;
+    }
+
+    @Override
+    public final Record getReplacement(final NodeRef targetRef) {
+        final Classifier targetType = targetRef.getTypeHead().getDeclaration();
+
+        Snapshot2 route = null;
+
+        if (targetType instanceof Snapshot2) {
+            route = (Snapshot2) targetType;
+        }
+
+        if (route != null) {
+            final int id = route.getIndex();
+
+            if ( id < primary.length &&
+                    ObjectUtils
+                    .areEqual(
+                        primary[id].getOrigin(),
+                        route.getOrigin())) {
+
+                return secondary[id];
+            }
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+// Runs transform on every item in order; yields the first Failure, or Success(Unit) if none failed.
+fun <T> collectFirstFailure(
+    items: List<T>,
+    transform: suspend (T) -> Outcome
+): suspend () -> Outcome = {
+    items.map { transform(it) }.firstOrNull { it is Failure } ?: Success(Unit)
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class AuthPreferenceKeys {
+
+    public static final PreferenceKey ACCESS_TOKEN = new PreferenceKey("access_token");
+    public static final PreferenceKey REFRESH_TOKEN = new PreferenceKey("refresh_token");
+    public static final PreferenceKey TOKEN_TYPE = new PreferenceKey("token_type");
+    public static final PreferenceKey EXPIRES_IN_SECONDS = new PreferenceKey("expires_in_seconds");
+    public static final PreferenceKey ACCESS_TOKEN_EXPIRES_AT = new PreferenceKey("access_token_expires_at");
+    public static final PreferenceKey USER_ID = new PreferenceKey("user_id");
+    public static final PreferenceKey USER_NAME = new PreferenceKey("user_name");
+    public static final PreferenceKey USER_MOBILE = new PreferenceKey("user_mobile");
+    public static final PreferenceKey USER_HAS_MPIN = new PreferenceKey("user_has_mpin");
+    public static final PreferenceKey USER_POINTS = new PreferenceKey("user_points");
+    public static final PreferenceKey LOCK_MPIN_HASH = new PreferenceKey("lock_mpin_hash");
+    public static final PreferenceKey LOCK_FAILED_ATTEMPTS = new PreferenceKey("lock_failed_attempts");
+    public static final PreferenceKey LOCK_RETRY_AT = new PreferenceKey("lock_retry_at");
+    public static final PreferenceKey INFO_POPUP_SHOWN = new PreferenceKey("info_popup_shown");
+    public static final PreferenceKey IS_LOGGED_IN = new PreferenceKey("is_logged_in");
+}

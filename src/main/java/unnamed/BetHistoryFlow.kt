@@ -1,0 +1,75 @@
+package unnamed
+
+class BetHistoryFlow(
+    val source: UploadState,
+    draft: DraftState,
+) : StreamObserver(draft) {
+
+    init { refresh(false) }
+
+    override suspend fun fetchPage(
+        filters: GameBidHistoryFilters,
+        page: Int,
+    ): ApiResult<BetHistoryData>? {
+        // The cast throws ClassCastException when the repository is not a GameRepository. Empty
+        // filters go out as null dates, game and result.
+        val result = (source.repository as GameRepository).fetchJackpotBidHistory(
+            BidHistoryRequest(
+                fromDate = filters.from?.toString(),
+                toDate = filters.to?.toString(),
+                gameKey = filters.gameId,
+                result = filters.result?.apiValue,
+                page = page
+            )
+        )
+        // Failure and loading results pass through unchanged. Only success is mapped into the
+        // display model.
+        return when (result) {
+            is ApiSuccess -> {
+                val apiPage = result.data
+                // Bets and times are built from the same items in the same order, so both lists
+                // have equal length and index i refers to one item.
+                ApiSuccess(
+                    BetHistoryData(
+                        bets = apiPage.items.map { item ->
+                            BetHistoryEntry(
+                                id = item.id,
+                                gameName = item.title,
+                                mark = item.toMark(),
+                                null,
+                                gameId = item.sourceId?.toDisplayName() ?: item.sourceName.orEmpty(),
+                                amount = item.amount,
+                                // An explicit status wins over the isWon flag; unknown statuses fall back to it
+                                status = when (
+                                    when (item.status) {
+                                        "win" -> true
+                                        "loss" -> false
+                                        "pending" -> null
+                                        else -> item.isWon
+                                    }
+                                ) {
+                                    // Mapping: "win" or isWon true becomes Won, and "loss" or
+                                    // false becomes Lost. "pending", or an unknown status with a
+                                    // null isWon, becomes Pending.
+                                    true -> BetStatus.Won
+                                    false -> BetStatus.Lost
+                                    null -> BetStatus.Pending
+                                },
+                            )
+                        },
+                        times = apiPage.items.map { item ->
+                            BetHistoryTime(
+                                number = item.number,
+                                mark = item.toMark(),
+                                time = item.timeText.parseTimeOfDay(),
+                            )
+                        },
+                        page = apiPage.currentPage,
+                        hasMore = apiPage.hasMore,
+                    )
+                )
+            }
+            is ApiFailure, is ApiLoading -> result
+        }
+    }
+}

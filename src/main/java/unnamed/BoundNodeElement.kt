@@ -1,0 +1,19 @@
+package unnamed
+
+/** A [ModifierNodeElement] that creates an [AndroidOwner] for [delegate]; updates leave the node unchanged. */
+internal class BoundNodeElement(
+    private val delegate: ChatView,
+) : ModifierNodeElement<AndroidOwner>() {
+
+    override fun create(): AndroidOwner = AndroidOwner(delegate)
+
+    override fun update(node: AndroidOwner) {}
+
+    override fun hashCode(): Int = delegate.hashCode()
+
+    /**
+     * Equality is identity only, so two elements for the same delegate are unequal though their
+     * hashes match.
+     */
+    override fun equals(other: Any?): Boolean = other === this
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/**
+ * Collects the source through a CharsetConvertingFlow that wraps the downstream collector.
+ */
+public final class CharsetStreamCollector implements FlowProducer {
+    public final ChannelContext decoder;
+    public final Charset charset;
+    public final SuspendFunctionAdapter source;
+    public final ByteBufferChannel target;
+    public final Object state;
+
+    public CharsetStreamCollector(SuspendFunctionAdapter suspendFunctionAdapter, ChannelContext channelContext, Charset charset, ByteBufferChannel byteBufferChannel, Object obj) {
+        this.source = suspendFunctionAdapter;
+        this.decoder = channelContext;
+        this.charset = charset;
+        this.target = byteBufferChannel;
+        this.state = obj;
+    }
+
+    @Override // unnamed.FlowProducer
+    public final Object collect(Invokable internalHttpRoute, Continuation3 restoreThreadContext) {
+        ByteBufferChannel target = this.target;
+        Object state = this.state;
+        ChannelContext decoder = this.decoder;
+        Charset charset = this.charset;
+        CharsetConvertingFlow flow = new CharsetConvertingFlow(internalHttpRoute, decoder, charset, target, state);
+        Object result = this.source.collect(flow, restoreThreadContext);
+        // The suspension marker is passed back so the caller suspends. Any other result means
+        // collection finished, reported as Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class ChildCancellationException extends CancellationException implements CopyableException {
+    public final transient SyncManager cause;
+
+    public ChildCancellationException(String message, SyncManager child) {
+        super(message);
+        this.cause = child;
+    }
+
+    /**
+     * The copy keeps the same child and a non-null message and has this exception as its cause.
+     */
+    @Override
+    public final Throwable createCopy() {
+        String message = getMessage();
+        ChildCancellationException copy = new ChildCancellationException(message == null ? "" : message, this.cause);
+        copy.initCause(this);
+        return copy;
+    }
+}

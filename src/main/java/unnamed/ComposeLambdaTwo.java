@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls PercentageLabel again with the captured values. The last constructor
+ * argument is not stored.
+ */
+public final class ComposeLambdaTwo implements Function2 {
+    public final boolean $animate;
+    public final Integer $duration;
+    public final long $oldPercentage;
+    public final float $percentage;
+
+    public ComposeLambdaTwo(float f5, Integer num, long j5, boolean z, int i9) {
+        this.$percentage = f5;
+        this.$duration = num;
+        this.$oldPercentage = j5;
+        this.$animate = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // A fixed value of 3073 is used instead of any captured flags: 1 forces recomposition and
+        // 3072 holds the remaining parameter bits.
+        int changed = ComposerUtil.updateChangedFlags(3073);
+        WalletUiKt.PercentageLabel(this.$percentage, this.$duration, this.$oldPercentage, this.$animate, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Factory that builds an EmptyCueGroup from an int, a parcel reader and an int array.
+ */
+public interface Creator {
+    EmptyCueGroup create(int i, ParcelReader parcelReader, int[] iArr);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds default values; the style is the shared Style.DEFAULT.
+ */
+public final class Defaults3 {
+   public static final Defaults3 INSTANCE = new Defaults3();
+   public static final Style DEFAULT_STYLE = Style.DEFAULT;
+}

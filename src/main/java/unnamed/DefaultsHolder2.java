@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultsHolder2 {
+    public static final DefaultsHolder2 INSTANCE = new DefaultsHolder2();
+
+    static {
+        // Reading Defaults.value forces the Defaults class to initialize whenever this class
+        // loads.
+        Object obj = Defaults.value;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Posts event 1006 with the message id and both offsets captured when the instance was built.
+ */
+public final class DeferredPost implements Runnable {
+
+    public final HandlerHolder owner;
+
+    public final int messageId;
+
+    public final long startOffset;
+
+    public final long endOffset;
+
+    public DeferredPost(final HandlerHolder owner, final int messageId, final long startOffset, final long endOffset) {
+        this.owner = owner;
+        this.messageId = messageId;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+    }
+
+    @Override
+    public final void run() {
+        final AnalyticsCollector collector = owner.collector;
+        final PeriodQueueTracker tracker = collector.periodQueueTracker;
+        // Uses the last period in the queue, or null when the queue is empty.
+        final MessageItem message = collector.createMessage(((ImmutableItemList) tracker.queue).isEmpty() ? null : (PeriodId) ListUtils.last((ImmutableItemList) tracker.queue));
+        collector.send(message, 1006, new DeferredEvent(message, messageId, startOffset, endOffset));
+    }
+
+}

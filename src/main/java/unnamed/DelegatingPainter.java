@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Passes its key and menu straight to the base painter.
+ */
+public final class DelegatingPainter extends PainterBase {
+
+
+    public DelegatingPainter(Callback3 itemKey, ComposableLambda2 itemMenu) {
+        super(itemKey, itemMenu);
+    }
+
+
+}

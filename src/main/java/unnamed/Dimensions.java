@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Width and height as ints.
+ */
+public interface Dimensions {
+    int getHeight();
+
+    int getWidth();
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import io.getstream.chat.android.models.FilterObject
+import io.getstream.chat.android.models.Filters
+import io.getstream.chat.android.models.QueryReactionsResult
+import io.getstream.chat.android.models.Reaction
+import io.getstream.chat.android.models.querysort.QuerySortByField
+
+public class SuspendingDraftLoader(
+  private val messageId: String,
+  initialReactions: List<Reaction>,
+) : BaseViewModel() {
+  private val client: ChatPluginHost = currentClient()
+  private val _muiState = MutableStateHolder(
+    DraftState(initialReactions, null, initialReactions.isEmpty(), false)
+  )
+  public val muiState: ReadOnlyHolder<DraftState> = _muiState.asReadOnly()
+
+  private data class ReactionPage(
+    val reactions: List<Reaction>,
+    val nextCursor: String?,
+    val hasNext: Boolean,
+  )
+
+  /**
+   * Keyed by reaction type, with the null key holding the unfiltered list, so each type keeps its
+   * own cursor.
+   */
+  private val reactionsByType = LinkedHashMap<String?, ReactionPage>()
+
+  init {
+    scope(this).launch {
+      fetchReactions()
+    }
+  }
+
+  // Loads the next page of reactions for the selected type and appends it to the cached page.
+  private suspend fun fetchReactions() {
+    val reactionType = _muiState.value.type
+    val existing = reactionsByType[reactionType]
+    val filter: FilterObject? = if (reactionType != null) Filters.eq("type", reactionType) else null
+    // With no cached page the cursor is null, which requests the first page.
+    val query = existing?.nextCursor
+    val result = client.api.queryReactions(
+      messageId,
+      filter,
+      25,
+      query,
+      QuerySortByField.descByName("created_at"),
+    ).await()
+    when (result) {
+      is ResultSuccess -> {
+        val data = result.value as QueryReactionsResult
+        // Pages append: 25 cached plus 25 fetched gives 50 shown.
+        val merged = (existing?.reactions ?: emptyList()) + data.reactions
+        val next = data.next
+        // A null next cursor marks the last page.
+        val page = ReactionPage(merged, next, next != null)
+        reactionsByType[reactionType] = page
+        _muiState.update { it.copy(reactions = page.reactions) }
+      }
+      is ResultFailure -> {}
+    }
+  }
+}

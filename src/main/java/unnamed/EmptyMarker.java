@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and does not override equals, so instances differ only by identity.
+ */
+public final class EmptyMarker implements MarkerType {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The identity modifier: folding returns the initial value and chaining yields the other modifier.
+ */
+public final class EmptyModifier implements Modifier2 {
+   public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+   @Override
+   public Object foldIn(SuspendFunction2 operation, Object initial) {
+      return initial;
+   }
+
+   @Override
+   public boolean all(Callback3 predicate) {
+      // Vacuously true since there are no elements.
+      return true;
+   }
+
+   @Override
+   public Modifier2 then(Modifier2 other) {
+      return other;
+   }
+
+   @Override
+   public String toString() {
+      return "Modifier";
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventListener2 {
+    /**
+     * Called with the event and the context it came in.
+     */
+    void onEvent(ChatEvent event, EventContext context);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The two flexible bounds plus the inflexible case.
+ */
+public enum FlexibilityKind {
+
+    FLEXIBLE_LOWER,
+    FLEXIBLE_UPPER,
+    INFLEXIBLE;
+
+    FlexibilityKind() {}
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ForwardingListener implements EventHandler {
+
+    public final su0 delegate;
+
+    public ForwardingListener(su0 delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Passes both arguments through unchanged.
+     */
+    @Override
+    public final void handle(EventSource repository, int index) {
+        this.delegate.c(repository, index);
+    }
+}

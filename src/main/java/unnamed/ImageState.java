@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ImageState extends StateBase {
+    public ImageRequest request;
+    public boolean loaded;
+}

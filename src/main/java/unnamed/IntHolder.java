@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable holder for a single int.
+ */
+public final class IntHolder {
+    public final int value;
+
+    public IntHolder(int i) {
+        this.value = i;
+    }
+}

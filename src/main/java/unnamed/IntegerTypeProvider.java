@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IntegerTypeProvider extends TypeProviderBase {
+   public IntegerTypeProvider(int kind) {
+      super(kind);
+   }
+
+   /**
+    * Returns the module's built-in Int type, whatever kind was given.
+    */
+   @Override
+   public final NodeRef getIntType(ModuleRef module) {
+      BuiltInTypes builtIns = module.getBuiltIns();
+      builtIns.getClass();
+      return builtIns.getPrimitiveType(PrimitiveKind.INT);
+   }
+}

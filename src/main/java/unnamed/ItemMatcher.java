@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Decides whether an item matches in the given context and state.
+ */
+public interface ItemMatcher {
+    boolean matches(ItemContext context, ItemState state);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Horizontal layout direction.
+ */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

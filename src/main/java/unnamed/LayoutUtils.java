@@ -1,0 +1,94 @@
+package unnamed;
+
+public abstract class LayoutUtils {
+    public static final PolicyMap strongMap = createMap(true);
+    public static final PolicyMap weakMap = createMap(false);
+    public static final PresetPolicy defaultPolicy = PresetPolicy.EMPTY;
+
+    public static final void provideContent(Modifier2 modifier2, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-211209833);
+        // When the caller has not settled whether the modifier changed, the composer checks and
+        // flags 4 for changed, 2 for same.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(modifier2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Content is skipped only when it has no changes and skipping is allowed.
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2 materialized = ChannelUtils.materializeModifier(composer, modifier2);
+            CompositionLocals locals = composer.currentLocals();
+            ChatUiDefaults chatUiDefaults = ThemeDefaults.defaultSpec;
+            chatUiDefaults.getClass();
+            composer.startNode();
+            // A new node is created on first insertion and reused on recomposition.
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.FACTORY);
+            } else {
+                composer.useNode();
+            }
+            // Policy, locals, modifier and key hash are set on the node before endNode closes it.
+            ChatUiHelpers.updateRememberedValue(Dispatcher.SET_MEASURE_POLICY, composer, defaultPolicy);
+            ChatUiHelpers.updateRememberedValue(Dispatcher.SET_LOCALS, composer, locals);
+            ChatUiHelpers.applySpacer(composer);
+            ChatUiHelpers.updateRememberedValue(Dispatcher.SET_MODIFIER, composer, materialized);
+            Integer num = hashCode;
+            ChatUiHelpers.updateRememberedValue(Dispatcher.SET_KEY_HASH, composer, num);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // A non-null scope means this group can recompose, and it reruns with the same arguments.
+        if (scope != null) {
+            scope.updateBlock = new ContentRestarter(modifier2, i, 1, (byte) 0);
+        }
+    }
+
+    // The child's own alignment, when it has one, wins over the given one.
+    public static final void placeChild(PlacementArea placementArea, PlacedItem placedItem, MeasuredChild measurable, Direction direction, int i, int i1, Aligner aligner) {
+        Object parentData = measurable.getParentData();
+        ChildData childData = parentData instanceof ChildData ? (ChildData) parentData : null;
+        Aligner resolved;
+        if (childData == null || (resolved = childData.alignment) == null) {
+            resolved = aligner;
+        }
+        // Size and position are each packed into a long with the first value in the high 32 bits,
+        // so 3 and 4 pack as 3<<32 | 4.
+        PlacementArea.placeAt(placementArea, placedItem, resolved.align(((long) placedItem.width << 32) | (placedItem.height & 4294967295L), ((long) i << 32) | (i1 & 4294967295L), direction));
+    }
+
+    /**
+     * Builds policies for the nine standard bias alignments so common lookups share instances.
+     */
+    public static final PolicyMap createMap(boolean z) {
+        PolicyMap policyMap = new PolicyMap(9);
+        BiasAlignment biasAlignment = LayoutSpec.TOP_START;
+        policyMap.put(biasAlignment, new BoxPolicy(biasAlignment, z));
+        BiasAlignment biasAlignment2 = LayoutSpec.TOP_CENTER;
+        policyMap.put(biasAlignment2, new BoxPolicy(biasAlignment2, z));
+        BiasAlignment biasAlignment3 = LayoutSpec.TOP_END;
+        policyMap.put(biasAlignment3, new BoxPolicy(biasAlignment3, z));
+        BiasAlignment biasAlignment4 = LayoutSpec.CENTER_START;
+        policyMap.put(biasAlignment4, new BoxPolicy(biasAlignment4, z));
+        BiasAlignment biasAlignment5 = LayoutSpec.CENTER;
+        policyMap.put(biasAlignment5, new BoxPolicy(biasAlignment5, z));
+        BiasAlignment biasAlignment6 = LayoutSpec.CENTER_END;
+        policyMap.put(biasAlignment6, new BoxPolicy(biasAlignment6, z));
+        BiasAlignment biasAlignment7 = LayoutSpec.BOTTOM_START;
+        policyMap.put(biasAlignment7, new BoxPolicy(biasAlignment7, z));
+        BiasAlignment biasAlignment8 = LayoutSpec.BOTTOM_CENTER;
+        policyMap.put(biasAlignment8, new BoxPolicy(biasAlignment8, z));
+        BiasAlignment biasAlignment9 = LayoutSpec.BOTTOM_END;
+        policyMap.put(biasAlignment9, new BoxPolicy(biasAlignment9, z));
+        return policyMap;
+    }
+
+    public static final LayoutPolicy lookupPolicy(Aligner aligner, boolean z) {
+        LayoutPolicy policy = (LayoutPolicy) (z ? strongMap : weakMap).get(aligner);
+        // Any other aligner gets a new policy on every call.
+        return policy == null ? new BoxPolicy(aligner, z) : policy;
+    }
+}

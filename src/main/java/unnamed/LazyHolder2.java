@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class LazyHolder2
+    implements FloatSupplier {
+
+    public final ErrorSignalChannel lock =
+        SignalChannels.create();
+
+    public final ObservableValue stateA =
+        StateFactory.mutable(null);
+
+    public final ObservableValue stateB =
+        StateFactory.mutable(null);
+
+    public final DerivedValue firstLazy;
+
+    public final DerivedValue secondLazy;
+
+    public LazyHolder2() {
+        final DerivedValue lazy1 =
+            StateFactory.derived(new HolderLambda(this, 2));
+
+        final DerivedValue lazy2 =
+            StateFactory.derived(new HolderLambda(this, 0));
+
+        final DerivedValue lazy3 =
+            StateFactory.derived(new HolderLambda(this, 1));
+
+        final DerivedValue lazy4 =
+            StateFactory.derived(new HolderLambda(this, 3));
+
+        firstLazy = lazy2;
+
+        secondLazy = lazy4;
+    }
+
+    @Override
+    public final Object getValue() {
+        return (HolderState) stateA.getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LazyThreadLocal extends ThreadLocal {
+    public final LazyHolder initializer;
+
+    public LazyThreadLocal(LazyHolder initializer) {
+        super();
+        this.initializer = initializer;
+    }
+
+    @Override
+    public final Object initialValue() {
+        // Each thread runs the factory on its first get, so every thread holds its own value.
+        return ((Function0) initializer.factory).invoke();
+    }
+}

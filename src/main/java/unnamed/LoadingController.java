@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LoadingController extends StateViewModel {
+    private static final LoadingControllerCompanion Companion = new LoadingControllerCompanion();
+
+    public final DepositGateway sourceFlow;
+
+    public final CreditService dispatcher;
+
+    public CancellableJob2 job;
+
+    public LoadingController(DepositGateway sourceFlow, CreditService dispatcher) {
+        this.sourceFlow = sourceFlow;
+        this.dispatcher = dispatcher;
+
+        // Loading starts as soon as the controller is built.
+        this.restartLoading(false);
+    }
+
+    @Override
+    public final Object createInitialState() {
+        // Starts with empty items and the loading flag set.
+        return new DepositHistoryState(EmptyItems.INSTANCE, true, false, null);
+    }
+
+    public final void restartLoading(boolean force) {
+        CancellableJob current = this.job;
+        if (current != null) {
+            // Any running load is cancelled first, so only one job updates state at a time.
+            current.cancel(null);
+        }
+
+        this.job = Check.launch(Check.scopeOf(this), null, new StateUpdateCoroutine(this, force, null, 3), 3);
+    }
+
+}

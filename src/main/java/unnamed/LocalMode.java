@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LocalMode extends BaseMode {
+    public static final LocalMode LOCAL = new LocalMode("local", false);
+
+    public LocalMode(String name, boolean flag) {
+        super(name, flag);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Immutable pair of longs with identity equality only.
+ */
+public final class LongPair {
+
+    public final long first;
+    public final long second;
+
+    public LongPair(long first, long second) {
+        this.first = first;
+        this.second = second;
+    }
+}

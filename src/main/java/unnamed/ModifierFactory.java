@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ModifierFactory {
+
+    public static final ModifierFactory instance;
+
+    static {
+        instance = new ModifierFactory();
+    }
+
+    /**
+     * Default-argument bridge that passes true for the flag.
+     */
+    public static Modifier2 scaleModifier$default(ModifierFactory modifierFactory, Modifier2 modifier2) {
+        return modifierFactory.scaleModifier(modifier2, true);
+    }
+
+    public final Modifier2 scaleModifier(Modifier2 modifier2, boolean z) {
+        // The modifier is chained with a weight of 1.0, and the flag is passed into WeightElement.
+        return modifier2.then(new WeightElement(1.0f, z));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Base type whose string form is just its name.
+ */
+public abstract class NamedItem {
+    public final String name;
+
+    public NamedItem(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * toString returns the name given at construction, which may be null.
+ */
+public abstract class NamedItem {
+    public final String name;
+
+    public NamedItem(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NeverRetryPolicy extends ScopedCoroutineBase {
+    @Override
+    public final boolean isRetryable(Throwable th) {
+        return false;
+    }
+
+    public NeverRetryPolicy(Continuation3 continuation, ExecutionContext context) {
+        super(continuation, context);
+    }
+}

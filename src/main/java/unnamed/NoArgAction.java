@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Action with no arguments that returns a result, often Unit.
+ */
+public interface NoArgAction extends DepositEventType {
+	Object invoke();
+}

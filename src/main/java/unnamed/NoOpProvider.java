@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements ConfigProvider with no members of its own.
+ */
+public final class NoOpProvider implements ConfigProvider {
+}

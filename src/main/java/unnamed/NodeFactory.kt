@@ -1,0 +1,44 @@
+package unnamed
+
+internal class NodeFactory<S>(
+    val type: NodeKey?,
+    val state: MutableStateHolder,
+    val spec: NodeSpec
+) : NodeHolder() {
+    /**
+     * Equality uses type and state only, while hashCode also mixes in spec, so two equal factories
+     * with different specs hash differently.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is NodeFactory<*>) {
+            if (EqualityUtil.areEqual(other.type, type)) {
+                return other.state == state
+            }
+        }
+        return false
+    }
+
+    override fun getNode(): NodeBase {
+        val node = NodeImpl(1)
+        node.key = type
+        node.holder = state
+        node.spec = spec
+        node.packedValue = -9223372034707292160L
+        return node
+    }
+
+    override fun hashCode(): Int {
+        return state.hashCode() + ((spec.hashCode() * 31 + (type?.hashCode() ?: 0)) * 31)
+    }
+
+    /**
+     * Updates an existing node in place with the same fields getNode sets, except the packed
+     * value, which stays untouched.
+     */
+    override fun setNode(node: NodeBase) {
+        val impl = node as NodeImpl
+        impl.key = type
+        impl.holder = state
+        impl.spec = spec
+    }
+}

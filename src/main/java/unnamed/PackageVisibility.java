@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Package visibility, which normalizes to public.
+ */
+public final class PackageVisibility extends Visibility {
+    public static final PackageVisibility INSTANCE = new PackageVisibility("package", false);
+
+    public PackageVisibility(String displayName, boolean isPublic) {
+        super(displayName, isPublic);
+    }
+
+    @Override
+    public final Visibility normalize() {
+        return PublicVisibility.INSTANCE;
+    }
+
+    @Override
+    public final String displayName() {
+        return "public/*package*/";
+    }
+
+    @Override
+    public final Integer compareVisibility(Visibility visibility) {
+        visibility.getClass();
+        if (this == visibility) {
+            return 0;
+        }
+
+        VisibilityRegistry registry = VisibilityHolder.registry;
+
+        if (visibility != PrivateVisibility.INSTANCE) {
+            if (visibility != ProtectedVisibility.INSTANCE) {
+                return -1;
+            }
+        }
+
+        return 1;
+    }
+}

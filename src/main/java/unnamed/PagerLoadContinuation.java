@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of Pager.loadPage across suspension points.
+ */
+public final class PagerLoadContinuation extends SuspendContinuation {
+    public LaunchedJob job;
+    public final Pager pager;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumed call, so loadPage picks up the saved label and ignores its
+        // placeholder arguments.
+        this.label |= 0x80000000;
+        return this.pager.loadPage(0L, null, this);
+    }
+
+    public PagerLoadContinuation(Pager pager, Continuation2 continuation) {
+        super(continuation);
+        this.pager = pager;
+    }
+}

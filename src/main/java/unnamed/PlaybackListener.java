@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Both callbacks do nothing by default, and implementers override only the ones they need.
+ */
+public interface PlaybackListener extends LongPropertyListener, EventSource {
+    @Override
+    default void onChanged(long value) {
+    }
+
+    default void onUpdate(UpdateEvent event) {
+    }
+}

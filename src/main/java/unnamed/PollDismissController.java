@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class PollDismissController {
+
+    public Job2 collectionJob;
+
+    public final PollRepositoryImpl repository;
+
+    public final VisibilityState visibilityState;
+
+    public PollDismissController(PollRepositoryImpl repository) {
+        super();
+        this.repository = repository;
+
+        this.visibilityState = new VisibilityState(Boolean.FALSE);
+    }
+
+   public final boolean isShowing() {
+        VisibilityState state = visibilityState;
+        return (Boolean) state.first.getValue() || (Boolean) state.second.getValue();
+    }
+
+   public final void clearDismissed() {
+        Boolean value = Boolean.FALSE;
+        visibilityState.second.setValue(value);
+    }
+
+   public final Object load(PollId pollId, fh8 completion) {
+        DismissAction dismissAction = new DismissAction(this, null, 12);
+        SuspendWorker childSig = new SuspendWorker(this, dismissAction, pollId, null, 6);
+        PollRepositoryImpl repository = this.repository;
+        Object result = ChannelUtils.collect(new FlowCollector4(pollId, repository, childSig, null, 4), completion);
+        if (result == tq1.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return r29.a;
+    }
+}

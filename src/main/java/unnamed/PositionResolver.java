@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PositionResolver {
+    int getCount();
+
+    int resolve(PositionEntry first, PositionEntry other, ResolveScope extractorInput);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PostExitPredicate extends LambdaBase implements SuspendFunction2 {
+    public final PostExitState state;
+
+    public PostExitPredicate(PostExitState postExitState) {
+        // Arity 2: the predicate compares two phases.
+        super(2);
+        this.state = postExitState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ExitPhase exitPhase = (ExitPhase) obj;
+        ExitPhase exitPhase2 = (ExitPhase) obj2;
+        // True only when both phases are PostExit and the controller is not currently exiting.
+        return exitPhase == ExitPhase.PostExit && exitPhase2 == ExitPhase.PostExit && !this.state.controller.isExiting;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ProviderHolder {
+    public static final Token providerKey;
+
+    static {
+        ValueFactory serializer = DefaultValues.DEFAULT;
+        MultiActionLambda slot = new MultiActionLambda(7, serializer);
+        Token token = new Token(slot);
+        providerKey = token;
+    }
+
+    /**
+     * Reads the value provided under providerKey in the current composition scope.
+     */
+    public static ScopeValue resolveFromScope(ComposeScope composer) {
+        return (ScopeValue)composer.consume(providerKey);
+    }
+}

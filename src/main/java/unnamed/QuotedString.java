@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Wraps a string value that prints in double quotes.
+ */
+public final class QuotedString extends ValueWrapper {
+
+    @Override
+    public final NodeRef resolve(Scope scope) {
+        // Resolves to the scope's root whatever the value is.
+        return scope.getRoot().toNodeRef();
+    }
+
+    @Override
+    public final String toString() {
+        // A null value prints as "null" between quotes, with no escaping of inner quotes.
+        return StringBuilders.appendWrapped(new StringBuilder("\""), (String) this.value, '"');
+    }
+
+    public QuotedString(Object obj) {
+        super(obj);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Asks whether something is ready to use.
+ */
+public interface ReadyCheck {
+    boolean isReady();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Launcher whose registration comes from the remembered holder; calling b() directly throws.
+ */
+public final class RememberedLauncher extends v5 {
+
+    public final w5 launcherHolder;
+
+    @Override
+    public void b() {
+        throw new UnsupportedOperationException(
+            "Registration is automatically handled by rememberLauncherForActivityResult"
+        );
+    }
+
+    @Override
+    public void a(Object obj) {
+        // The holder's launcher may still be null before it is set up, and launching then fails.
+        b6 launcher = this.launcherHolder.a;
+        if (launcher != null) {
+            launcher.a(obj);
+        } else {
+            CoroutineErrors.fail("Launcher has not been initialized");
+        }
+    }
+
+    public RememberedLauncher(w5 launcherHolder) {
+        this.launcherHolder = launcherHolder;
+    }
+}

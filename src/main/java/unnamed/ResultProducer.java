@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a result from mutable options.
+ */
+public interface ResultProducer {
+    Object produce(MutableOptions mutableOptions);
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ScrollOffsetSuspendLambda(
+    private val state: ReorderableItemsState,
+    private val index: Int,
+    private val amount: Float,
+    private val variant: Int,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Variant 0 snaps by amount relative to the current value. Otherwise amount is an absolute
+        // animation target.
+        if (variant == 0) {
+            val animatable = state.animatables.get(index)
+            val target = state.animatables.get(index).valueState.value + amount
+            animatable.snapTo(target)
+        } else {
+            val animatable = state.animatables.get(index)
+            animatable.animateTo(amount, ScrollAnimationDefaults.spec)
+        }
+    }
+}

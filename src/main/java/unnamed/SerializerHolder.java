@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder {
+   public final dc4 serializer() {
+      return SerializerRegistry.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation state for the suspending setMpin call in AuthRepository.
+ */
+public final class SetMpinContinuation extends BaseContinuation {
+
+    public SetMpinContinuation(AuthRepository authRepository, BaseContinuation continuation) {
+        this.authRepository = authRepository;
+        super(continuation);
+    }
+
+    public String mpin;
+    public ApiResult apiResult;
+    public HttpResponseBase response;
+    public final AuthRepository authRepository;
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call so setMpin continues from the saved label.
+        this.label |= 0x80000000;
+        return this.authRepository.setMpin(null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one shared default config, built once when the class loads.
+ */
+public abstract class SharedDefaults2 {
+    public static final LocalInspectionMode defaultConfig;
+
+    static {
+        ConfigFactory block = new ConfigFactory(21);
+        defaultConfig = new LocalInspectionMode(block);
+    }
+}

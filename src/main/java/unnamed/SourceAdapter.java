@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Float supplier that reads from a value source.
+ */
+public final class SourceAdapter implements FloatSupplier, SourceProvider {
+    public final ValueSource source;
+
+    public SourceAdapter(ValueSource valueSource) {
+        this.source = valueSource;
+    }
+
+    @Override // unnamed.SourceProvider
+    public final DepositEventType getSource() {
+        return this.source;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal to any object implementing both interfaces whose source matches, not only to
+        // instances of this class.
+        if (!(obj instanceof FloatSupplier) || !(obj instanceof SourceProvider)) {
+            return false;
+        }
+        return this.source.equals(((SourceProvider) obj).getSource());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+
+    @Override // unnamed.FloatSupplier
+    public final float invoke() {
+        // The source value must be a Number, or the cast fails.
+        return ((Number) this.source.get()).floatValue();
+    }
+}

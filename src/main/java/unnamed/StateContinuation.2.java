@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspend state for AuthRepository.sendOtp, holding the intermediate response across resumptions.
+ */
+public final class StateContinuation extends Continuation {
+    public HttpResponseBase stateHolder;
+    public Object value;
+    public int label;
+    public final AuthRepository repository;
+
+    public StateContinuation(AuthRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // The sign bit tells sendOtp this is a resumption.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.repository.sendOtp(null, this);
+    }
+}

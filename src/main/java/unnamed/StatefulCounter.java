@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StatefulCounter implements CounterSource {
+
+    public final ObservableState stateFlow;
+
+    public StatefulCounter(int i) {
+        // The observable state starts from a CounterState holding the given value.
+        this.stateFlow = StateFactory.create(new CounterState(i));
+    }
+}

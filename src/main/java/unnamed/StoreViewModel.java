@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * View model for the store screen. Loading starts as soon as it is built.
+ */
+public final class StoreViewModel extends ViewModelBase {
+
+   public Job job;
+
+   public final PinState repository;
+
+   public final FilterState useCase;
+
+   public final AnalyticsTracker navigator;
+
+   public StoreViewModel(PinState pinState, FilterState filterState, AnalyticsTracker analyticsTracker) {
+      this.repository = pinState;
+      this.useCase = filterState;
+      this.navigator = analyticsTracker;
+
+      // Launched in viewModelScope, so the work is cancelled when the view model is cleared.
+      CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(this), null, new ResumableBlock(
+            this,
+            null, 5
+      ), 3);
+   }
+
+   @Override
+   public final Object createState() {
+      // Initial state: nothing loaded and all flags false.
+      return new StoreState(null, false, false, false);
+   }
+}

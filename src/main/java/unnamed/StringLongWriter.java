@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class StringLongWriter
+    extends MessageBuilderBase {
+
+    public StringLongWriter(
+        final GeneratedMessageLite base) {
+
+        super(base);
+    }
+
+    public final void writeString(final String value) {
+        ensureMutable();
+
+        ((StringLongMessage) instance).setFirstString(value);
+    }
+
+    public final void writeStringField(final String value) {
+        ensureMutable();
+
+        ((StringLongMessage) instance).setSecondString(value);
+    }
+
+    public final void writeLong(final long number) {
+        ensureMutable();
+
+        ((StringLongMessage) instance).setNumber(number);
+    }
+}

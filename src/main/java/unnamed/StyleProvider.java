@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a primary style as a NodeRef and a secondary one as a Span.
+ */
+public interface StyleProvider {
+   NodeRef getPrimaryStyle();
+
+   Span getSecondaryStyle();
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Picks the ChatStateTransform code from kind; 0..8 map to fixed codes and any other kind,
+ * including negatives, falls back to 25.
+ */
+class SuspendWrapper(val inner: FlowProducer, val kind: Int) : FlowProducer {
+    override suspend fun call(collector: Invokable) {
+        when (kind) {
+            0 -> inner.call(ChatStateTransform(collector, 0))
+            1 -> inner.call(ChatStateTransform(collector, 3))
+            2 -> inner.call(ChatStateTransform(collector, 7))
+            3 -> inner.call(ChatStateTransform(collector, 13))
+            4 -> inner.call(ChatStateTransform(collector, 16))
+            5 -> inner.call(ChatStateTransform(collector, 20))
+            6 -> inner.call(ChatStateTransform(collector, 21))
+            7 -> inner.call(ChatStateTransform(collector, 22))
+            8 -> inner.call(ChatStateTransform(collector, 23))
+            else -> inner.call(ChatStateTransform(collector, 25))
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether a sync is running.
+ */
+public enum SyncState {
+    Idle,
+    Syncing
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueHolder4 {
+    boolean isInitialized();
+
+    Object getValue();
+}

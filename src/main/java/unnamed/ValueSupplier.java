@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueSupplier {
+    /**
+     * Returns an untyped value that callers cast themselves.
+     */
+    Object get();
+}

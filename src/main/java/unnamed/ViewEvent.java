@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Appear and disappear events.
+ */
+public enum ViewEvent {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR;
+}
