@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
-public class LaunchedJob extends Job implements JobHandle, DeferredJob, CoroutineJob, k68 {
+public class LaunchedJob extends Job implements Deferred, JobHandle, DeferredJob, AwaitableJob, CoroutineJob, k68, SyncManager {
     public kotlinx.coroutines.Job child;
     private final boolean lazy;
 
@@ -27,6 +27,16 @@ public class LaunchedJob extends Job implements JobHandle, DeferredJob, Coroutin
         if (lazy && child != null) {
             child.start();
         }
+    }
+
+    @Override
+    public final Object awaitValue(kotlin.coroutines.Continuation continuation) {
+        return await(continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.selects.SelectClause1 getOnAwait() {
+        return (kotlinx.coroutines.selects.SelectClause1) getOnAwaitInternal();
     }
 
     static CoroutineStart startOf(Object start) {

@@ -1,0 +1,278 @@
+// Stand-ins for the static helper bags under which the decompiled files call kotlinx.coroutines builders and flow
+// operators (CoroutineUtils, Coroutines, Launchers, CoroutineBuilders, CoroutineOps, Delays, Deferreds, ...): bridges onto
+// kotlinx-coroutines-core. Blocks are the decompiled suspend lambdas (Function2 of receiver and continuation); a call
+// that passes its own continuation last is the compiled form of a suspend call and returns COROUTINE_SUSPENDED or the value.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.WeakHashMap
+
+typealias DeferredResult<T> = Deferred<T>
+typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
+typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
+typealias Mutex = kotlinx.coroutines.sync.Mutex
+typealias MutexLock = kotlinx.coroutines.sync.Mutex
+typealias MutexHandle = kotlinx.coroutines.sync.Mutex
+typealias AsyncLockImpl = kotlinx.coroutines.sync.Mutex
+typealias NamedMarker = NamedSymbol
+
+internal fun contextOf(context: Any?): CoroutineContext = context as? CoroutineContext ?: EmptyCoroutineContext
+
+// In the decompiled (scope, context, block, mask) form bit 2 set means the start argument was left at its default.
+internal fun startOf(mask: Int): CoroutineStart = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+
+internal fun startNamed(start: Any?): CoroutineStart =
+    start as? CoroutineStart ?: CoroutineStart.entries.firstOrNull { it.name == start?.toString() } ?: CoroutineStart.DEFAULT
+
+internal fun block2(block: Any?): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>
+
+/** Runs a decompiled suspend block with the given receiver in the calling coroutine. */
+internal suspend fun invokeBlock(block: Any?, receiver: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> block2(block).invoke(receiver, c) }
+
+internal fun invokeBlock1(block: Any?, value: Any?, c: Continuation<*>): Any? = block2(block).invoke(value, c)
+
+/** Runs body as a suspend call whose caller passed continuation explicitly. */
+internal fun cps(continuation: Any?, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+internal fun flowOf(flow: Any?): Flow<Any?> = flow as Flow<Any?>
+
+internal fun cancellationOf(cause: Any?): CancellationException? = when (cause) {
+    null -> null
+    is CancellationException -> cause
+    else -> CancellationException((cause as Throwable).message).apply { initCause(cause) }
+}
+
+internal val ownerScopes = WeakHashMap<Any, kotlinx.coroutines.CoroutineScope>()
+
+/** The scope of a view model or other owner: itself when it is a scope, else one scope per owner (as viewModelScope). */
+internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
+    if (owner is kotlinx.coroutines.CoroutineScope) return owner
+    synchronized(ownerScopes) {
+        return ownerScopes.getOrPut(owner!!) {
+            kotlinx.coroutines.CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        }
+    }
+}
+
+object CoroutineUtils {
+    /** Rethrows the failure that a resumed suspend call delivered as its result. */
+    @JvmStatic fun throwIfCancelled(result: Any?) {
+        Result.success(result).getOrThrow()
+    }
+
+    @JvmStatic fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): LaunchedJob =
+        LaunchedJob.launch(scope, context, startOf(mask), block2(block))
+
+    @JvmStatic @JvmName("launch\$default")
+    fun launchDefault(scope: Any?, context: Any?, block: Any?, mask: Int): LaunchedJob = launch(scope, context, block, mask)
+
+    @JvmStatic fun launchWithStart(scope: Any?, context: Any?, start: Any?, block: Any?): LaunchedJob =
+        LaunchedJob.launch(scope, context, startNamed(start), block2(block))
+
+    @JvmStatic fun async(scope: Any?, context: Any?, block: Any?, mask: Int): LaunchedJob =
+        LaunchedJob.async(scope, context, startOf(mask), block2(block))
+
+    @JvmStatic fun scopeOf(owner: Any?): kotlinx.coroutines.CoroutineScope = scopeOfOwner(owner)
+
+    @JvmStatic suspend fun withContext(context: Any?, block: Any?): Any? =
+        kotlinx.coroutines.withContext(contextOf(context)) { invokeBlock(block, this) }
+
+    /** coroutineScope(block) with the caller's continuation. */
+    @JvmStatic fun scoped(block: Any?, continuation: Any?): Any? =
+        cps(continuation) { kotlinx.coroutines.coroutineScope { invokeBlock(block, this) } }
+
+    @JvmStatic fun runBlocking(context: Any?, block: Any?): Any? =
+        kotlinx.coroutines.runBlocking(contextOf(context)) { invokeBlock(block, this) }
+
+    @JvmStatic fun cancel(job: Any?, cause: Any?) {
+        (job as kotlinx.coroutines.Job).cancel(cancellationOf(cause))
+    }
+
+    @JvmStatic fun stateIn(flow: Any?, scope: Any?, started: Any?, initial: Any?): ReadonlyStateFlow<Any?> =
+        ReadonlyStateFlow(
+            flowOf(flow).stateIn(scope as kotlinx.coroutines.CoroutineScope, started as SharingStarted, initial)
+        )
+}
+
+object Coroutines {
+    @JvmStatic fun launch(scope: Any?, context: Any?, block: Any?, mask: Int) = CoroutineUtils.launch(scope, context, block, mask)
+
+    @JvmStatic fun async(scope: Any?, context: Any?, block: Any?, mask: Int) = CoroutineUtils.async(scope, context, block, mask)
+
+    @JvmStatic fun scopeOf(owner: Any?) = scopeOfOwner(owner)
+
+    @JvmStatic fun withContext(context: Any?, block: Any?, continuation: Any?): Any? =
+        cps(continuation) { CoroutineUtils.withContext(context, block) }
+
+    @JvmStatic suspend fun runIn(context: Any?, block: Any?): Any? = CoroutineUtils.withContext(context, block)
+}
+
+object Launchers {
+    @JvmStatic fun launch(scope: Any?, context: Any?, block: Any?, mask: Int) = CoroutineUtils.launch(scope, context, block, mask)
+
+    @JvmStatic fun async(scope: Any?, context: Any?, block: Any?, mask: Int) = CoroutineUtils.async(scope, context, block, mask)
+
+    @JvmStatic fun startAsync(scope: Any?, context: Any?, block: Any?, mask: Int) = CoroutineUtils.async(scope, context, block, mask)
+
+    @JvmStatic fun scopeOf(owner: Any?) = scopeOfOwner(owner)
+}
+
+object CoroutineBuilders {
+    @JvmStatic fun launch(scope: Any?, context: Any?, block: Any?, mask: Int) = CoroutineUtils.launch(scope, context, block, mask)
+
+    @JvmStatic fun async(scope: Any?, context: Any?, block: Any?, mask: Int) = CoroutineUtils.async(scope, context, block, mask)
+
+    @JvmStatic fun withContext(context: Any?, block: Any?, continuation: Any?): Any? =
+        Coroutines.withContext(context, block, continuation)
+}
+
+object CoroutineOps {
+    @JvmStatic fun launch(scope: Any?, context: Any?, block: Any?, mask: Int) = CoroutineUtils.launch(scope, context, block, mask)
+
+    @JvmStatic fun async(scope: Any?, context: Any?, block: Any?, mask: Int) = CoroutineUtils.async(scope, context, block, mask)
+
+    @JvmStatic fun withContext(context: Any?, block: Any?, continuation: Any?): Any? =
+        Coroutines.withContext(context, block, continuation)
+}
+
+object CoroutineLauncher {
+    @JvmStatic fun launch(scope: Any?, context: Any?, block: Any?, mask: Int) = CoroutineUtils.launch(scope, context, block, mask)
+}
+
+object Launcher {
+    @JvmStatic fun launch(scope: Any?, context: Any?, block: Any?, mask: Int) = CoroutineUtils.launch(scope, context, block, mask)
+}
+
+object Delays {
+    @JvmStatic fun delay(millis: Long, continuation: Any?): Any? = cps(continuation) { kotlinx.coroutines.delay(millis) }
+}
+
+object Deferreds {
+    @JvmStatic fun awaitAll(deferreds: Any?, continuation: Any?): Any? =
+        cps(continuation) { kotlinx.coroutines.awaitAll(*(deferreds as Collection<Deferred<Any?>>).toTypedArray()) }
+}
+
+object CoroutineState {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object CoroutineContexts {
+    @JvmField val EMPTY: CoroutineContext = EmptyCoroutineContext
+}
+
+object CancellationChecks {
+    @JvmStatic fun ensureActive(context: CoroutineContext) = context.ensureActive()
+}
+
+object ScopeUtils {
+    @JvmStatic fun ensureActive(context: CoroutineContext) = context.ensureActive()
+}
+
+object JobSupport {
+    @JvmStatic fun requireJob(context: CoroutineContext): kotlinx.coroutines.Job = context[kotlinx.coroutines.Job]!!
+
+    @JvmStatic fun cancelChildJobs(job: kotlinx.coroutines.Job) = job.children.forEach { it.cancel() }
+}
+
+object MutexFactory {
+    @JvmStatic fun newMutex(): Mutex = Mutex()
+}
+
+object MutexRunner {
+    @JvmStatic fun runLocked(mutex: Any?, block: Any?, continuation: Any?): Any? =
+        cps(continuation) { (mutex as Mutex).withLock { invokeBlock(block, null) } }
+}
+
+object Flows {
+    @JvmStatic fun readOnly(state: Any?) = ReadonlyStateFlow(state as kotlinx.coroutines.flow.StateFlow<Any?>)
+
+    @JvmStatic fun distinct(flow: Any?) = flowOf(flow).distinctUntilChanged()
+
+    @JvmStatic fun launchIn(flow: Any?, scope: Any?) =
+        flowOf(flow).launchIn(scope as kotlinx.coroutines.CoroutineScope)
+
+    @JvmStatic suspend fun firstMatching(flow: Any?, predicate: suspend (Any?) -> Boolean): Any? =
+        flowOf(flow).firstOrNull(predicate)
+}
+
+object FlowOps {
+    @JvmStatic fun distinct(flow: Any?) = flowOf(flow).distinctUntilChanged()
+
+    /** The first value that the decompiled predicate block accepts. */
+    @JvmStatic fun firstMatching(flow: Any?, predicate: Any?, continuation: Any?): Any? =
+        cps(continuation) { flowOf(flow).first { invokeBlock(predicate, it) as Boolean } }
+
+    @JvmStatic fun first(flow: Any?, predicate: Any?, continuation: Any?): Any? = firstMatching(flow, predicate, continuation)
+
+    @JvmStatic fun firstOrNull(flow: Any?, continuation: Any?): Any? =
+        cps(continuation) { flowOf(flow).firstOrNull() }
+
+    @JvmStatic fun collectLatest(flow: Any?, action: Any?, continuation: Any?): Any? =
+        cps(continuation) { FlowCollectors.collectLatest(flow, action) }
+}
+
+object FlowCollectors {
+    @JvmStatic suspend fun collectLatest(flow: Any?, action: Any?) {
+        flowOf(flow).collectLatest { invokeBlock(action, it) }
+    }
+}
+
+object FlowTerminals {
+    @JvmStatic suspend fun first(flow: Any?): Any? = flowOf(flow).first()
+}
+
+object FlowUtils {
+    @JvmStatic fun withTimeout(millis: Long, block: Any?, continuation: Any?): Any? =
+        cps(continuation) { kotlinx.coroutines.withTimeout(millis) { invokeBlock(block, this) } }
+
+    @JvmStatic fun stateIn(flow: Any?, scope: Any?, continuation: Any?): Any? =
+        cps(continuation) { ReadonlyStateFlow(flowOf(flow).stateIn(scope as kotlinx.coroutines.CoroutineScope)) }
+
+    @JvmStatic fun emitAll(sink: Any?, flow: Any?, continuation: Any?): Any? =
+        cps(continuation) { (sink as FlowCollector<Any?>).emitAll(flowOf(flow)) }
+
+    @JvmStatic suspend fun firstMatching(flow: Any?, predicate: Any?): Any? =
+        flowOf(flow).first { invokeBlock(predicate, it) as Boolean }
+}
+
+object FlowBuilders {
+    @JvmStatic fun withTimeout(millis: Long, block: Any?, continuation: Any?): Any? = FlowUtils.withTimeout(millis, block, continuation)
+}
+
+object StateFlows {
+    @JvmStatic fun of(value: Any?) = StateFlowImpl(value)
+}
+
+object FlowCreator {
+    @JvmStatic fun mutable(value: Any?) = StateFlowImpl(value)
+}
+
+/** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis) as the decompiled code constructs it. */
+class WhileSubscribedSharing(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
+    SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
