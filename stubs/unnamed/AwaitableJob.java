@@ -2,8 +2,6 @@
 // a bridge onto kotlinx-coroutines-core.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public interface AwaitableJob extends kotlinx.coroutines.Job {
-    Object awaitValue(Continuation continuation);
+    Object awaitValue(Object continuation);
 }

@@ -48,6 +48,10 @@ public class CancellableJob2 extends JobSupport implements kotlinx.coroutines.Co
         return awaitInternal(continuation);
     }
 
+    public final Object await(Object continuation) {
+        return awaitInternal((Continuation) continuation);
+    }
+
     // Obfuscated names of Job.isActive and Job.cancel(CancellationException).
     public final boolean c() {
         return isActive();

@@ -30,7 +30,7 @@ public class LaunchedJob extends Job implements Deferred, JobHandle, DeferredJob
     }
 
     @Override
-    public final Object awaitValue(kotlin.coroutines.Continuation continuation) {
+    public final Object awaitValue(Object continuation) {
         return await(continuation);
     }
 
