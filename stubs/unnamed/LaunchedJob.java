@@ -1,32 +1,41 @@
-// Stand-in for the job that kotlinx.coroutines launch/async return, under the decompiled name LaunchedJob: a bridge onto
-// kotlinx-coroutines-core. The block runs in a real coroutine (BuildersKt) that is the only child of this job, so this job
-// is active, cancelled, joined and completed exactly as that coroutine is, and can be held under every decompiled job name.
+// Stand-in for the coroutine that kotlinx.coroutines launch and async create (StandaloneCoroutine, LazyStandaloneCoroutine,
+// DeferredCoroutine) under the decompiled name LaunchedJob: a bridge onto kotlinx-coroutines-core, which schedules it on
+// the context's dispatcher. It can be held under every decompiled job name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
-public class LaunchedJob extends Job implements Deferred, JobHandle, DeferredJob, AwaitableJob, CoroutineJob, k68, SyncManager {
-    public kotlinx.coroutines.Job child;
-    private final boolean lazy;
+public class LaunchedJob extends StandaloneJob implements Deferred, JobHandle, DeferredJob, AwaitableJob, CoroutineJob, k68, SyncManager {
+    private final boolean deferred;
+    private Continuation lazyStart;
 
-    LaunchedJob(kotlinx.coroutines.Job parent, boolean lazy) {
-        super(!lazy);
-        this.lazy = lazy;
-        initParentJob(parent);
+    public LaunchedJob(CoroutineContext parentContext, boolean active, boolean deferred) {
+        super(parentContext, active);
+        this.deferred = deferred;
     }
 
     @Override
-    protected void onStart() {
-        if (lazy && child != null) {
-            child.start();
+    public final void launchJob() {
+        Continuation start = lazyStart;
+        if (start != null) {
+            lazyStart = null;
+            CancellableKt.startCoroutineCancellable(start, this);
         }
+    }
+
+    @Override
+    protected final boolean handleJobException(Throwable exception) {
+        // An async job keeps its failure for await; a launched one reports it.
+        return !deferred && super.handleJobException(exception);
     }
 
     @Override
@@ -43,33 +52,26 @@ public class LaunchedJob extends Job implements Deferred, JobHandle, DeferredJob
         return start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT;
     }
 
-    static CoroutineContext contextOf(Object context) {
-        return context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+    static LaunchedJob start(Object scope, Object context, Object start, Function2 block, boolean deferred) {
+        CoroutineContext ctx = CoroutineContextKt.newCoroutineContext((CoroutineScope) scope,
+                context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE);
+        CoroutineStart st = startOf(start);
+        LaunchedJob job = new LaunchedJob(ctx, st != CoroutineStart.LAZY, deferred);
+        if (st == CoroutineStart.LAZY) {
+            job.lazyStart = IntrinsicsKt.createCoroutineUnintercepted(block, job, job);
+        } else {
+            job.start(st, job, block);
+        }
+        return job;
     }
 
-    /** launch(scope, context, start, block): the block runs with the scope's context plus context. */
+    /** launch(scope, context, start, block): block runs with this job as its scope. */
     public static LaunchedJob launch(Object scope, Object context, Object start, Function2 block) {
-        CoroutineScope s = (CoroutineScope) scope;
-        CoroutineContext ctx = contextOf(context);
-        CoroutineStart st = startOf(start);
-        LaunchedJob job = new LaunchedJob(s.getCoroutineContext().plus(ctx).get(kotlinx.coroutines.Job.Key), st == CoroutineStart.LAZY);
-        job.child = BuildersKt.launch(s, ctx.plus(job), st, block);
-        job.complete(kotlin.Unit.INSTANCE);
-        return job;
+        return start(scope, context, start, block, false);
     }
 
-    /** async(scope, context, start, block): as launch, and the job completes with the block's value. */
+    /** async(scope, context, start, block): as launch, and await gives the block's value. */
     public static LaunchedJob async(Object scope, Object context, Object start, Function2 block) {
-        CoroutineScope s = (CoroutineScope) scope;
-        CoroutineContext ctx = contextOf(context);
-        CoroutineStart st = startOf(start);
-        final LaunchedJob job = new LaunchedJob(s.getCoroutineContext().plus(ctx).get(kotlinx.coroutines.Job.Key), st == CoroutineStart.LAZY);
-        final Deferred deferred = BuildersKt.async(s, ctx.plus(job), st, block);
-        job.child = deferred;
-        deferred.invokeOnCompletion(cause -> {
-            job.complete(cause == null ? deferred.getCompleted() : new CompletedExceptionally(cause, false));
-            return kotlin.Unit.INSTANCE;
-        });
-        return job;
+        return start(scope, context, start, block, true);
     }
 }
