@@ -39,6 +39,23 @@ typealias MutexLock = kotlinx.coroutines.sync.Mutex
 typealias MutexHandle = kotlinx.coroutines.sync.Mutex
 typealias AsyncLockImpl = kotlinx.coroutines.sync.Mutex
 typealias NamedMarker = NamedSymbol
+typealias ValueCollector = FlowCollector<Any?>
+typealias FlowSink = FlowCollector<Any?>
+typealias FlowCollector2 = FlowCollector<Any?>
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias FlowProducer = Flow<Any?>
+typealias FlowSource = Flow<Any?>
+
+// The compiled forms of suspend calls on the real types, for decompiled callers that pass their continuation themselves.
+fun Flow<*>.collect(collector: Any?, continuation: Any?): Any? =
+    cps(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+
+fun FlowCollector<*>.emit(value: Any?, continuation: Any?): Any? =
+    cps(continuation) { (this as FlowCollector<Any?>).emit(value) }
+
+fun Deferred<*>.await(continuation: Any?): Any? = cps(continuation) { await() }
+
+fun kotlinx.coroutines.Job.join(continuation: Any?): Any? = cps(continuation) { join() }
 
 internal fun contextOf(context: Any?): CoroutineContext = context as? CoroutineContext ?: EmptyCoroutineContext
 
