@@ -131,7 +131,7 @@ object CoroutineUtils {
         (job as kotlinx.coroutines.Job).cancel(cancellationOf(cause))
     }
 
-    @JvmStatic fun stateIn(flow: Any?, scope: Any?, started: Any?, initial: Any?): ReadonlyStateFlow<Any?> =
+    @JvmStatic fun stateIn(flow: Any?, scope: Any?, started: Any?, initial: Any?): ReadonlyStateFlow =
         ReadonlyStateFlow(
             flowOf(flow).stateIn(scope as kotlinx.coroutines.CoroutineScope, started as SharingStarted, initial)
         )

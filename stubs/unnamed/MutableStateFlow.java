@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the decompiled name MutableStateFlow: a bridge onto kotlinx-coroutines-core.
 package unnamed;
 
-public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, StateFlow<T>, q88<T>, StateFlow2<T>, uc6<T> {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object>, StateFlow, q88, StateFlow2, uc6 {
     // Redeclared raw so that Java can extend both Flow.collect and SharedFlow.collect.
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface StateFlow<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+public interface StateFlow extends kotlinx.coroutines.flow.StateFlow<Object> {
     // Redeclared raw so that Java can extend both Flow.collect and SharedFlow.collect.
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 

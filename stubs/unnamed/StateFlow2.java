@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow under the decompiled name StateFlow2: a bridge onto kotlinx-coroutines-core.
 package unnamed;
 
-public interface StateFlow2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+public interface StateFlow2 extends kotlinx.coroutines.flow.StateFlow<Object> {
     // Redeclared raw so that Java can extend both Flow.collect and SharedFlow.collect.
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

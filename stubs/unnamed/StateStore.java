@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the decompiled name StateStore: a bridge onto kotlinx-coroutines-core.
 package unnamed;
 
-public interface StateStore<T> extends MutableStateFlow<T> {
+public interface StateStore extends MutableStateFlow {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the decompiled name s88: a bridge onto kotlinx-coroutines-core.
 package unnamed;
 
-public interface s88<T> extends MutableStateFlow<T> {
+public interface s88 extends MutableStateFlow {
 }
