@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
-public class LaunchedJob extends StandaloneJob implements Deferred, JobHandle, DeferredJob, AwaitableJob, CoroutineJob, k68, SyncManager {
+public class LaunchedJob extends StandaloneJob implements Deferred, JobHandle, DeferredJob, AwaitableJob, CoroutineJob, CancellableTask, k68, SyncManager {
     private final boolean deferred;
     private Continuation lazyStart;
 
