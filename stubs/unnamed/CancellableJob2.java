@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.JobSupport;
 
-public class CancellableJob2 extends JobSupport implements kotlinx.coroutines.CompletableJob {
+public class CancellableJob2 extends JobSupport implements kotlinx.coroutines.CompletableJob, CompletableResult {
     public CancellableJob2(boolean active) {
         super(active);
     }
@@ -15,7 +15,8 @@ public class CancellableJob2 extends JobSupport implements kotlinx.coroutines.Co
         initParentJob(parent);
     }
 
-    /** Moves the job to its final state (or waits for children first); false if it was already completing. */
+    /** Moves the job to its final state value (or waits for children first); false if it was already completing. */
+    @Override
     public final boolean complete(Object state) {
         return makeCompleting$kotlinx_coroutines_core(state);
     }
@@ -50,6 +51,11 @@ public class CancellableJob2 extends JobSupport implements kotlinx.coroutines.Co
 
     public final Object await(Object continuation) {
         return awaitInternal((Continuation) continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.selects.SelectClause1 getOnAwait() {
+        return (kotlinx.coroutines.selects.SelectClause1) getOnAwaitInternal();
     }
 
     // Obfuscated names of Job.isActive and Job.cancel(CancellationException).

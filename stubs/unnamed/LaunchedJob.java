@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
-public class LaunchedJob extends StandaloneJob implements Deferred, JobHandle, DeferredJob, AwaitableJob, CoroutineJob, CancellableTask, k68, SyncManager {
+public class LaunchedJob extends StandaloneJob implements JobHandle, DeferredJob, AwaitableJob, CoroutineJob, CancellableTask, k68, SyncManager {
     private final boolean deferred;
     private Continuation lazyStart;
 
@@ -41,11 +40,6 @@ public class LaunchedJob extends StandaloneJob implements Deferred, JobHandle, D
     @Override
     public final Object awaitValue(Object continuation) {
         return await(continuation);
-    }
-
-    @Override
-    public final kotlinx.coroutines.selects.SelectClause1 getOnAwait() {
-        return (kotlinx.coroutines.selects.SelectClause1) getOnAwaitInternal();
     }
 
     static CoroutineStart startOf(Object start) {
