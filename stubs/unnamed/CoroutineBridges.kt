@@ -293,3 +293,21 @@ object FlowCreator {
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis) as the decompiled code constructs it. */
 class WhileSubscribedSharing(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
     SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+
+typealias UserScope = kotlinx.coroutines.CoroutineScope
+
+/** The marker of a slot that has no value yet (kotlinx.coroutines.flow.internal.NULL/UNINITIALIZED). */
+@JvmField val UNINITIALIZED = NamedSymbol("UNINITIALIZED")
+
+object JobKey {
+    @JvmField val instance: CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+}
+
+object StateFlowFactory {
+    @JvmStatic fun create(value: Any?) = StateFlowImpl(value)
+}
+
+/** CompletableDeferred(): a job that is completed from outside. */
+object DeferredFactory {
+    @JvmStatic fun create(): CancellableJob2 = CancellableJob2(null as kotlinx.coroutines.Job?)
+}
