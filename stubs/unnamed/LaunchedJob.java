@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
-public class LaunchedJob extends StandaloneJob implements JobHandle, DeferredJob, AwaitableJob, CoroutineJob, CancellableTask, k68, SyncManager {
+public class LaunchedJob extends StandaloneJob implements JobHandle, DeferredJob, AwaitableJob, CoroutineJob, CancellableTask, LaunchedTask, DeferredValue, k68, SyncManager {
     private final boolean deferred;
     private Continuation lazyStart;
 
