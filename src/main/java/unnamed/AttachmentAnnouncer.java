@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 
 import io.getstream.chat.android.models.Attachment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import io.getstream.chat.android.client.internal.offline.repository.domain.message.internal.MemberInfoEntity;
 import io.getstream.chat.android.client.internal.offline.repository.domain.message.internal.ModerationDetailsEntity;
 import io.getstream.chat.android.client.internal.offline.repository.domain.message.internal.ReminderInfoEntity;
@@ -310,7 +312,7 @@ public final class ChatLambda implements Callback3 {
                 case 6: {
                     LifecycleSource lifecycleSource = (LifecycleSource) this.firstCaptured;
                     LifecycleStateTracker component = (LifecycleStateTracker) this.secondCaptured;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                     LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(1, component);
                     if (lifecycleSource != null) {
                         ObserverRegistry registry = lifecycleSource.getLifecycle();
@@ -331,7 +333,7 @@ public final class ChatLambda implements Callback3 {
                 case 7: {
                     CacheHolder2 cacheHolder = (CacheHolder2) this.firstCaptured;
                     Object key = this.secondCaptured;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                     WeakMap weakMap = cacheHolder.store().entries;
                     // Get-or-create: a missing key gets a fresh entry stored under that same key
                     // before its reference count is raised.
@@ -350,7 +352,7 @@ public final class ChatLambda implements Callback3 {
                 case 8: {
                     CacheHolder2 cacheHolder = (CacheHolder2) this.firstCaptured;
                     ObserverRegistry registry = (ObserverRegistry) this.secondCaptured;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                     // Every caller of this case shares the single DEFAULT_KEY entry, so they all
                     // count against the same reference count.
                     CacheKeyType entityId = CacheKeyType.DEFAULT_KEY;
@@ -619,7 +621,7 @@ public final class ChatLambda implements Callback3 {
                 case 23: {
                     MutableStateHolder stateHolder = (MutableStateHolder) this.firstCaptured;
                     FlowEmitter block = (FlowEmitter) this.secondCaptured;
-                    CoroutineScope2 it = (CoroutineScope2) obj;
+                    CoroutineScope it = (CoroutineScope) obj;
                     return new Combinator(10, stateHolder, block);
                 }
                 case 24: {

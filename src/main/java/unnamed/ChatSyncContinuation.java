@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import io.getstream.chat.android.models.Attachment;
 import io.getstream.chat.android.models.ChannelData;
 import io.getstream.chat.android.models.Config;
@@ -260,7 +262,7 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                         TypingBuffer buffer = viewModel.typingBuffer;
                         String text = event.text;
                         buffer.getClass();
-                        TaskScope scope = (TaskScope) buffer.scope;
+                        CoroutineScope scope = (CoroutineScope) buffer.scope;
                         text.getClass();
                         // A pending stop job is always cancelled. For non-empty text it is
                         // launched again, so it restarts on every change.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import com.renvato.R;
 
 import io.getstream.chat.android.compose.ui.attachments.preview.MediaGalleryPreviewActivity;

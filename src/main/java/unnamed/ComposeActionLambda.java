@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 
 import io.getstream.chat.android.models.Message;
@@ -21,7 +23,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
     public final Object sixth;
     public final Object extra;
 
-    public ComposeActionLambda(Activity activity, rq1 scope, TaskHandle job, String arg1,
+    public ComposeActionLambda(Activity activity, CoroutineScope scope, TaskHandle job, String arg1,
                                String arg2, String arg3, MutableStateHolder fabExpanded,
                                MutableStateHolder offsetCheck, MutableStateHolder offsetKey) {
         // Kind 2 reads fifth, sixth and extra as state holders and the others as the action's
@@ -121,7 +123,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                     Object slot = composer.L();
                     if ((Boolean) flag || slot == FallbackHolder.defaultValue) {
                         Activity activity = (Activity) first;
-                        rq1 scope = (rq1) payload;
+                        CoroutineScope scope = (CoroutineScope) payload;
                         // extra and fifth are passed to the handler as its two state holders, in
                         // the same order as its constructor parameters.
                         MutableStateHolder offsetStateX = (MutableStateHolder) extra;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import io.getstream.chat.android.models.Reaction;
 
 /**
@@ -63,7 +65,7 @@ public final class DeferredAction implements NoArgAction {
                     // the store.
                     zl2 mode = zl2.Closed;
                     if ((Boolean) store.a.invoke(mode)) {
-                        rq1 scope = (rq1) this.second;
+                        CoroutineScope scope = (CoroutineScope) this.second;
                         Check.N(scope, null, new do3(store, null, 8), 3);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.renvato.R;
 import com.squareup.moshi.JsonAdapter;
 
@@ -409,7 +411,7 @@ public final class DispatchingLambda4 implements Callback3 {
             case 2: {
                LayerHolder layerHolder = (LayerHolder)firstArg;
                FlowProvider flowProvider = (FlowProvider)secondArg;
-               CoroutineScope2 scope = (CoroutineScope2)arg;
+               CoroutineScope scope = (CoroutineScope)arg;
                // The scope argument is not used. Each call builds a new LayerFlow around the
                // captured provider.
                return new LayerFlow(layerHolder, new ThunkInvoker(0, flowProvider));
@@ -510,7 +512,7 @@ public final class DispatchingLambda4 implements Callback3 {
                return r29.a;
             }
             case 9: {
-               CoroutineScope2 scope = (CoroutineScope2)firstArg;
+               CoroutineScope scope = (CoroutineScope)firstArg;
                PollDismissController controller = (PollDismissController)secondArg;
                Poll poll = (Poll)arg;
                Check.launch(scope, null, new ChatSuspendBlock(poll, controller, null, 13), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.Closeable;
 
 public final class DisposableHandle implements Closeable {

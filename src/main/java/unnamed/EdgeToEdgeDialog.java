@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;

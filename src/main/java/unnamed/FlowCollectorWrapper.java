@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class FlowCollectorWrapper
     extends ChannelFlowBase {
 
@@ -9,7 +11,7 @@ public abstract class FlowCollectorWrapper
         final FlowProducer sharedFlow,
         final ContentScope scope,
         final int bufferCapacity,
-        final OverflowPolicy onBufferOverflow) {
+        final BufferOverflow onBufferOverflow) {
 
         super(scope, bufferCapacity, onBufferOverflow);
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowContinuation extends ContinuationImpl {
-    public ValueCollector collector;
+    public FlowCollector collector;
     public final AccordionScopeInstance owner;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.renvato.R;
 
 /**
@@ -59,7 +61,7 @@ public final class HomeScreenLambda implements TwoArgAction {
     }
 
     public HomeScreenLambda(GamesViewModel viewModel, MutableStateHolder selectedMemberState,
-            MutableStateHolder gamesState, TimerHolder timerHolder, TaskScope scope, LoadingStatus loadingStatus,
+            MutableStateHolder gamesState, TimerHolder timerHolder, CoroutineScope scope, LoadingStatus loadingStatus,
             OneArgAction onAction, MutableStateHolder topBarState, ScreenStateSource screenStateSource,
             ScreenParams screenParams, AppSettings appSettings, NavigationState navigationState,
             GameStateRepository gameStateRepository, MutableStateHolder bodyState, MutableStateHolder contentState,
@@ -97,7 +99,7 @@ public final class HomeScreenLambda implements TwoArgAction {
                     ComposeState selectedMemberState = (ComposeState) this.selectedMemberState;
                     ComposeState gamesState = (ComposeState) this.gamesState;
                     TimerHolder timerHolder = (TimerHolder) this.timerHolder;
-                    TaskScope scope = (TaskScope) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     LoadingStatus loadingStatus = (LoadingStatus) this.loadingStatus;
                     ComposeState topBarState = (ComposeState) this.topBarState;
                     ScreenStateSource screenStateSource = (ScreenStateSource) this.screenStateSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class HttpResponseBase implements HasSource, CoroutineScope
 {
     public abstract CachedResponse getCacheResponse();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchedSuspendBlock
 extends fh8
 implements xc3 {
@@ -38,7 +40,7 @@ implements xc3 {
         // Every index does the same thing: it builds a fresh block and runs it with unit.
         switch (this.index) {
             default: {
-                rq1 coroutineScope = (rq1)object;
+                CoroutineScope coroutineScope = (CoroutineScope)object;
                 yo1 continuation = (yo1)object2;
                 LaunchedSuspendBlock launchedSuspendBlock = (LaunchedSuspendBlock)this.h(continuation, coroutineScope);
                 r29 unit = r29.a;
@@ -46,7 +48,7 @@ implements xc3 {
                 return unit;
             }
             case 1: {
-                rq1 coroutineScope = (rq1)object;
+                CoroutineScope coroutineScope = (CoroutineScope)object;
                 yo1 continuation = (yo1)object2;
                 LaunchedSuspendBlock launchedSuspendBlock = (LaunchedSuspendBlock)this.h(continuation, coroutineScope);
                 r29 unit = r29.a;
@@ -55,7 +57,7 @@ implements xc3 {
             }
             case 0: 
         }
-        rq1 coroutineScope = (rq1)object;
+        CoroutineScope coroutineScope = (CoroutineScope)object;
         yo1 continuation = (yo1)object2;
         LaunchedSuspendBlock launchedSuspendBlock = (LaunchedSuspendBlock)this.h(continuation, coroutineScope);
         r29 unit = r29.a;

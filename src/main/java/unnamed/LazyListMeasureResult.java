@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +13,7 @@ public final class LazyListMeasureResult implements OverlayProvider {
    public final OverlayProvider measureResult;
    public final float itemSpacing;
    public final boolean isEmpty;
-   public final TaskScope density;
+   public final CoroutineScope density;
    public final ScreenDensity placementHelper;
    public final int pageCount;
    public final Callback3 placeHook;
@@ -32,7 +34,7 @@ public final class LazyListMeasureResult implements OverlayProvider {
       OverlayProvider measureResult,
       float itemSpacing,
       boolean isEmpty,
-      TaskScope density,
+      CoroutineScope density,
       ScreenDensity placementHelper,
       int pageCount,
       Callback3 placeHook,

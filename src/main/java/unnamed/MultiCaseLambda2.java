@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -68,7 +70,7 @@ public final class MultiCaseLambda2 implements Action {
                 return unit;
             case 2:
                 PollDismissController pollDismissController = (PollDismissController) first;
-                TaskScope coroutineScope = (TaskScope) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) third;
                 if (pollDismissController.shouldDismiss()) {
                     Check.launch(coroutineScope, null, new DismissTask(pollDismissController, null, 2), 3);
@@ -101,7 +103,7 @@ public final class MultiCaseLambda2 implements Action {
             case 5:
                 return ChatPushDelegate.a((ChatPushDelegate) first, (Map) second, (Map) third);
             case 6:
-                TaskScope launchScope = (TaskScope) first;
+                CoroutineScope launchScope = (CoroutineScope) first;
                 AuthGateway authGateway = (AuthGateway) second;
                 NavigationHandler navigationHandler = (NavigationHandler) third;
                 Check.launch(launchScope, null, new SuspendWork(authGateway, navigationHandler, null, 2), 3);
@@ -297,14 +299,14 @@ public final class MultiCaseLambda2 implements Action {
                 mutableStateHolder3.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                TaskScope coroutineScope2 = (TaskScope) first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 Action batchAction = (Action) third;
                 SessionHelper sessionHelper = (SessionHelper) second;
                 Check.launch(coroutineScope2, null, new SessionTask(sessionHelper, null, 1), 3);
                 batchAction.invoke();
                 return unit;
             case 16:
-                TaskScope coroutineScope3 = (TaskScope) first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) first;
                 ScreenParams screenParams = (ScreenParams) second;
                 SessionHelper sessionHelper2 = (SessionHelper) third;
                 Check.launch(coroutineScope3, null, new SessionTask(sessionHelper2, null, 2), 3);
@@ -375,13 +377,13 @@ public final class MultiCaseLambda2 implements Action {
                 return unit;
             case 23:
                 Callback3 callback35 = (Callback3) first;
-                TaskScope coroutineScope4 = (TaskScope) second;
+                CoroutineScope coroutineScope4 = (CoroutineScope) second;
                 ListHost listHost2 = (ListHost) third;
                 callback35.invoke(new ScopedAction(coroutineScope4, listHost2, 2));
                 return unit;
             case 24:
                 SheetController sheetState = (SheetController) first;
-                TaskScope coroutineScope5 = (TaskScope) second;
+                CoroutineScope coroutineScope5 = (CoroutineScope) second;
                 SheetController dismissSheetState = (SheetController) third;
                 if ((Boolean) ((Callback3) sheetState.anchoredState.confirmValueChange).invoke(SheetPosition.Expanded)) {
                     Check.launch(coroutineScope5, null, new HideSheetTask(dismissSheetState, null, 6), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Modifier node that sizes, aligns, clips and draws a painter, adjusting layout constraints to the
  * painter's intrinsic size.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.media.MediaRecorder;
@@ -159,24 +161,24 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 ((SuspendTaskLambda) create((Continuation3) obj2, (PreferencesSnapshot) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
                 ((SuspendTaskLambda) create((Continuation3) obj2, (PreferencesSnapshot) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -185,52 +187,52 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
             case 12:
                 return ((SuspendTaskLambda) create((Continuation3) obj2, (ChatPlugin) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 13:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
                 // The receiver is passed without a cast because this body accepts any value,
                 // including null, as its pending marker.
                 return ((SuspendTaskLambda) create((Continuation3) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
             case 16:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 17:
                 return ((SuspendTaskLambda) create((Continuation3) obj2, (ResultWrapper) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 18:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 19:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 20:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 21:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 22:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 23:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 24:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 25:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 26:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 27:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 28:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 // This line is only reached if the label 29 body returns, and that body always
                 // throws first.
                 throw null;
@@ -266,7 +268,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 preferencesSnapshot.remove(AuthPreferenceKeys.ACTIVE_DATA);
                 return UnitValue.INSTANCE;
             case 3:
-                TaskScope taskScope = (TaskScope) this.receiver;
+                CoroutineScope taskScope = (CoroutineScope) this.receiver;
                 EmptyLogger.throwIfFailure(obj);
                 final AppMessagingService appMessagingService2 = (AppMessagingService) this.argument;
                 // Refresh and timer start are guarded separately, so a failure in the first never
@@ -535,7 +537,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 return Boolean.valueOf(pending != null || retryHandler.isActive());
             case 16:
                 EmptyLogger.throwIfFailure(obj);
-                TaskScope scope16 = (TaskScope) this.receiver;
+                CoroutineScope scope16 = (CoroutineScope) this.receiver;
                 SlotHolder slotHolder = (SlotHolder) this.argument;
                 // The old task is taken out of the slot and given to the new work, which can then
                 // deal with it before running.
@@ -587,7 +589,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 ((Callback3) this.receiver).invoke((WalletUiState) this.argument);
                 return UnitValue.INSTANCE;
             case 22:
-                TaskScope coroutineScope6 = (TaskScope) this.receiver;
+                CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
                 EmptyLogger.throwIfFailure(obj);
                 TaskContext taskContext = coroutineScope6.context();
                 NoArgAction action = (NoArgAction) this.argument;
@@ -634,7 +636,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 return UnitValue.INSTANCE;
             case 24:
                 EmptyLogger.throwIfFailure(obj);
-                TaskScope coroutineScope7 = (TaskScope) this.receiver;
+                CoroutineScope coroutineScope7 = (CoroutineScope) this.receiver;
                 LifecycleTaskScope lifecycleTaskScope = (LifecycleTaskScope) this.argument;
                 LifecycleTracker lifecycleTracker2 = lifecycleTaskScope.tracker;
                 // Registers only when the lifecycle is at least INITIALIZED; otherwise the scope's
@@ -717,7 +719,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 return UnitValue.INSTANCE;
             default:
                 EmptyLogger.throwIfFailure(obj);
-                TaskScope payloadScope = (TaskScope) this.receiver;
+                CoroutineScope payloadScope = (CoroutineScope) this.receiver;
                 throw null;
         }
     }

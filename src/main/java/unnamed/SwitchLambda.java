@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.ActivityOptions;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -59,7 +61,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 case 2: {
                     SheetStateHolder holder = (SheetStateHolder) first;
-                    CoroutineScope2 scope = (CoroutineScope2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     // Expansion is launched only when the anchor callback accepts
                     // PartiallyExpanded. The result is always TRUE either way.
                     if ((Boolean) ((Callback2) holder.anchors.onChange).invoke(SheetValue.PartiallyExpanded)) {
@@ -367,7 +369,7 @@ public final class SwitchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    CoroutineScope2 scope = (CoroutineScope2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Callback2 callback = (Callback2) second;
                     // The last launch argument differs from the other cases' 3 and controls the
                     // start mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import io.getstream.chat.android.models.Attachment;
 import io.getstream.chat.android.models.Message;
 import io.getstream.chat.android.models.User;
@@ -101,7 +103,7 @@ public final class SwitchedLambda2 implements SuspendFunction2 {
     /**
      * Kind 3, the only constructor without a trailing int parameter.
      */
-    public SwitchedLambda2(String str, Callback3 callback3, rq1 coroutineScope, ScreenNavigator navigator, NoArgAction noArgAction, ScreenParams screenParams, GameStateRepository gameStateRepository, MutableStateHolder mutableStateHolder) {
+    public SwitchedLambda2(String str, Callback3 callback3, CoroutineScope coroutineScope, ScreenNavigator navigator, NoArgAction noArgAction, ScreenParams screenParams, GameStateRepository gameStateRepository, MutableStateHolder mutableStateHolder) {
         this.kind = 3;
         this.first = str;
         this.sixth = callback3;
@@ -189,7 +191,7 @@ public final class SwitchedLambda2 implements SuspendFunction2 {
             case 3:
                 String str = (String) obj10;
                 Callback3 callback32 = (Callback3) obj7;
-                rq1 coroutineScope = (rq1) obj9;
+                CoroutineScope coroutineScope = (CoroutineScope) obj9;
                 ScreenNavigator navigator = (ScreenNavigator) obj8;
                 NoArgAction noArgAction2 = (NoArgAction) obj6;
                 ScreenParams screenParams = (ScreenParams) obj5;
