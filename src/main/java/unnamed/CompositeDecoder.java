@@ -43,5 +43,5 @@ public interface CompositeDecoder {
     */
    void endStructure(SerialDescriptor descriptor);
 
-   ProfileInstallerHelper serializersModule();
+   Object serializersModule();
 }

@@ -8,5 +8,5 @@ public interface Serializer extends KSerializer {
         return ErrorUtils.EMPTY_SERIALIZERS;
     }
 
-    KSerializer[] getNodes();
+    default KSerializer[] getNodes() { return ErrorUtils.EMPTY_SERIALIZERS; }
 }

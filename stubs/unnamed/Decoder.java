@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder under the decompiled name Decoder: implemented by DecoderBridge over the real decoders.
+package unnamed;
+
+public interface Decoder {
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    boolean decodeBoolean();
+
+    char decodeChar();
+
+    int decodeInt();
+
+    long decodeLong();
+
+    double decodeDouble();
+
+    String decodeString();
+
+    boolean decodeNotNullMark();
+
+    Object decodeNull();
+
+    Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer);
+}

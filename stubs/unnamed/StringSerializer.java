@@ -1,0 +1,10 @@
+// Stand-in for the kotlinx.serialization built-in String serializer under the decompiled name StringSerializer: a bridge onto kotlinx-serialization-core.
+package unnamed;
+
+public final class StringSerializer extends BuiltinSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    }
+}

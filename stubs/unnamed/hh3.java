@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the obfuscated name hh3 (b = serialize, c = deserialize, d = childSerializers).
+package unnamed;
+
+public interface hh3 extends KSerializer {
+    void b(wb8 encoder, Object value);
+
+    Object c(s22 decoder);
+
+    dc4[] d();
+
+    @Override
+    os7 getDescriptor();
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        b((wb8) encoder, value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return c((s22) decoder);
+    }
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return d();
+    }
+}
