@@ -1,0 +1,9 @@
+// Stand-in for org.koin.core.scope.Scope under the decompiled name DiScope: implemented by Scope.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public interface DiScope {
+    Object resolve(KClass clazz, Object qualifier, Function0 parameters);
+}

@@ -1,0 +1,11 @@
+// Stand-in for org.koin.compose's currentKoinScope() under the decompiled name DiScopes: an alias of ScopeFactory.
+package unnamed;
+
+public final class DiScopes {
+    private DiScopes() {
+    }
+
+    public static Scope current(Object composer) {
+        return ScopeFactory.current();
+    }
+}
