@@ -20,6 +20,23 @@ public class im5 {
         return fullName(type) + ':' + (value == null ? "" : value) + ':' + scopeQualifier;
     }
 
+    /** Koin's module { }: runs the declaration block on a new module. */
+    public static RegistryBuilder module(kotlin.jvm.functions.Function1 declaration) {
+        RegistryBuilder module = new RegistryBuilder();
+        declaration.invoke(module);
+        return module;
+    }
+
+    /** A module whose declaration block is the first-commit dispatch lambda className(kind), looked up by name. */
+    public static im5 module(String className, int kind) {
+        try {
+            Object declaration = Class.forName(className).getConstructor(int.class).newInstance(kind);
+            return module((kotlin.jvm.functions.Function1) declaration);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Module declaration " + className + "(" + kind + ") is missing", e);
+        }
+    }
+
     public final void a(uz3 factory) {
         yf0 definition = factory.a;
         c.put(key(definition.b, definition.c, definition.a), factory);

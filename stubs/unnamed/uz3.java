@@ -35,6 +35,9 @@ public class uz3 {
 
     protected Object create(Scope scope, ParametersHolder parameters) {
         try {
+            if (a.d instanceof ConstructorDefinition) {
+                return ((ConstructorDefinition) a.d).build(a.b, scope, parameters);
+            }
             return a.d.invoke(scope, parameters == null ? new ParametersHolder() : parameters);
         } catch (RuntimeException e) {
             throw new IllegalStateException("Could not create instance for " + a, e);

@@ -1,0 +1,65 @@
+// A Koin definition that builds its bean by its constructor, each argument taken from the definition parameters
+// (in order, when the type fits) or resolved from the scope (Koin's constructor DSL, singleOf(::T)).
+// The decompiled definition lambdas whose bodies are not in the sources (ProviderFactory, SerializerFactory, FactoryHolder)
+// are of this kind; uz3 hands them the bean's primary type.
+package unnamed;
+
+import android.content.Context;
+import io.ktor.client.HttpClient;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+public abstract class ConstructorDefinition implements Function2<Object, Object, Object> {
+    public final int index;
+
+    protected ConstructorDefinition(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        throw new IllegalStateException(getClass().getSimpleName() + "(" + index + ") builds only through its bean definition");
+    }
+
+    public Object build(KClass type, Scope scope, ParametersHolder parameters) {
+        Class<?> javaClass = JvmClassMappingKt.getJavaClass(type);
+        if (javaClass == HttpClient.class) {
+            return ApiClients.create();
+        }
+        Constructor<?> constructor = null;
+        for (Constructor<?> candidate : javaClass.getDeclaredConstructors()) {
+            if (candidate.isSynthetic() || Modifier.isPrivate(candidate.getModifiers())) {
+                continue;
+            }
+            if (constructor == null || candidate.getParameterCount() > constructor.getParameterCount()) {
+                constructor = candidate;
+            }
+        }
+        if (constructor == null) {
+            throw new IllegalStateException("No constructor to build " + javaClass.getName());
+        }
+        Class<?>[] types = constructor.getParameterTypes();
+        Object[] args = new Object[types.length];
+        int next = 0;
+        for (int i = 0; i < types.length; i++) {
+            if (parameters != null && next < parameters.size() && types[i].isInstance(parameters.get(next))) {
+                args[i] = parameters.get(next++);
+            } else {
+                Class<?> wanted = Context.class.isAssignableFrom(types[i]) ? Context.class : types[i];
+                args[i] = scope.resolve(JvmClassMappingKt.getKotlinClass(wanted), null, null);
+            }
+        }
+        try {
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException("Could not build " + javaClass.getName(), e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Could not build " + javaClass.getName(), e);
+        }
+    }
+}
