@@ -13,6 +13,28 @@ public final class ScopeFactory {
         return koin.root;
     }
 
+    /**
+     * Koin's resolveViewModel: the view model kept in the given store under its class, made on first use from
+     * its definition or, when none is declared, by its constructor.
+     */
+    public static Object resolveViewModel(kotlin.reflect.KClass type, Object store, Object extras, DiScope scope) {
+        Scope root = scope instanceof Scope ? (Scope) scope : current();
+        synchronized (viewModels) {
+            java.util.Map<kotlin.reflect.KClass, Object> models = viewModels.computeIfAbsent(store, k -> new java.util.HashMap<>());
+            Object model = models.get(type);
+            if (model == null) {
+                model = root.getOrNull(type, null, null);
+                if (model == null) {
+                    model = new ProviderFactory(-1).build(type, root, null);
+                }
+                models.put(type, model);
+            }
+            return model;
+        }
+    }
+
+    private static final java.util.Map<Object, java.util.Map<kotlin.reflect.KClass, Object>> viewModels = new java.util.WeakHashMap<>();
+
     public static Scope createScope(Object composer) {
         return current();
     }
