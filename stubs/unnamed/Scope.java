@@ -39,6 +39,20 @@ public class Scope implements DiScope, ViewModelScope {
         return factory.get(this, holder);
     }
 
+    /** Koin's getAll: the instances of every definition of the type in this scope, whatever their qualifier. */
+    public java.util.List<Object> getAll(KClass clazz) {
+        String prefix = im5.fullName(clazz) + ':';
+        String suffix = ":" + scopeQualifier;
+        java.util.List<Object> all = new java.util.ArrayList<>();
+        java.util.Set<uz3> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (java.util.Map.Entry<String, uz3> entry : container.A.y.entrySet()) {
+            if (entry.getKey().startsWith(prefix) && entry.getKey().endsWith(suffix) && seen.add(entry.getValue())) {
+                all.add(entry.getValue().get(this, null));
+            }
+        }
+        return all;
+    }
+
     public Scope getRoot() {
         return container.root;
     }
