@@ -12,4 +12,24 @@ public final class SerialErrors {
     public static Void unknownField(int index) {
         return SerializationHelper.throwUnknownIndex(index);
     }
+
+    public static void missingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissing(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

@@ -7,6 +7,10 @@ public final class SerializationHelper {
     private SerializationHelper() {
     }
 
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     public static Void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
