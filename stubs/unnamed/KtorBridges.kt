@@ -11,8 +11,8 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.URLBuilder
-import io.ktor.http.isSuccess
-import io.ktor.http.takeFrom
+import io.ktor.http.isSuccess as ktorIsSuccess
+import io.ktor.http.takeFrom as ktorTakeFrom
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 import java.nio.charset.Charset
@@ -36,6 +36,12 @@ val HttpMethod.Companion.DELETE: HttpMethod get() = HttpMethod.Delete
 
 /** The body type of a request or response: the class, and the full type when it could be built. */
 fun TypeDescriptor(type: KClass<*>, kotlinType: KType?): TypeInfo = TypeInfo(type, kotlinType)
+
+/** io.ktor.http.takeFrom, visible to the files of this package that do not import it. */
+fun URLBuilder.takeFrom(value: String): URLBuilder = ktorTakeFrom(value)
+
+/** io.ktor.http.isSuccess, visible to the files of this package that do not import it. */
+fun HttpStatusCode.isSuccess(): Boolean = ktorIsSuccess()
 
 fun HttpRequestBuilder.method(value: HttpMethod) {
     method = value
@@ -68,10 +74,10 @@ suspend fun HttpClientCall.receive(type: TypeInfo): Any? = bodyNullable(type)
 
 object UrlParsing {
     @JvmStatic
-    fun applyUrl(url: URLBuilder, value: String): URLBuilder = url.takeFrom(value)
+    fun applyUrl(url: URLBuilder, value: String): URLBuilder = url.ktorTakeFrom(value)
 
     @JvmStatic
-    fun takeFrom(url: URLBuilder, value: String): URLBuilder = url.takeFrom(value)
+    fun takeFrom(url: URLBuilder, value: String): URLBuilder = url.ktorTakeFrom(value)
 }
 
 object StatusCodes {
@@ -79,7 +85,7 @@ object StatusCodes {
     val SUCCESS: HttpStatusCode = HttpStatusCode.OK
 
     @JvmStatic
-    fun isSuccess(status: HttpStatusCode): Boolean = status.isSuccess()
+    fun isSuccess(status: HttpStatusCode): Boolean = status.ktorIsSuccess()
 }
 
 object ResponseBodies {
