@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 
-public final class DecoderBridge implements Decoder, ValueDecoder, ValueReader, SerializationDecoder, s22,
+public class DecoderBridge implements Decoder, ValueDecoder, ValueReader, SerializationDecoder, s22,
         CompositeDecoder, StructDecoder, StructureReader, bj1 {
     public final kotlinx.serialization.encoding.Decoder decoder;
     public final kotlinx.serialization.encoding.CompositeDecoder composite;
@@ -16,6 +16,21 @@ public final class DecoderBridge implements Decoder, ValueDecoder, ValueReader, 
     public DecoderBridge(kotlinx.serialization.encoding.CompositeDecoder composite) {
         this.decoder = null;
         this.composite = composite;
+    }
+
+    /** The bridge of a real decoder; a JSON decoder's bridge also reads JSON elements. */
+    public static DecoderBridge of(kotlinx.serialization.encoding.Decoder decoder) {
+        return decoder instanceof kotlinx.serialization.json.JsonDecoder ? new Json(decoder) : new DecoderBridge(decoder);
+    }
+
+    static final class Json extends DecoderBridge implements y64 {
+        Json(kotlinx.serialization.encoding.Decoder decoder) {
+            super(decoder);
+        }
+
+        public kotlinx.serialization.json.JsonElement h() {
+            return ((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement();
+        }
     }
 
     public static kotlinx.serialization.encoding.Decoder real(Object decoder) {

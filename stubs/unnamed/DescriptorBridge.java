@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public class DescriptorBridge
-        implements SerialDescriptor, os7, TypeDescriptor, StructDescriptor, SerialLayout, InlineDescriptor {
+        implements SerialDescriptor, os7, TypeDescriptor, StructDescriptor, SerialLayout, InlineDescriptor, FormatDescriptor, NamedDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public DescriptorBridge(kotlinx.serialization.descriptors.SerialDescriptor real) {

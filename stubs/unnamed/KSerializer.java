@@ -21,7 +21,7 @@ public interface KSerializer extends GeneratedSerializer<Object> {
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize((Decoder) new DecoderBridge(decoder));
+        return deserialize((Decoder) DecoderBridge.of(decoder));
     }
 
     default void serialize(Encoder encoder, Object value) {

@@ -5,4 +5,8 @@ public interface s22 extends Decoder {
     default bj1 s(SerialDescriptor descriptor) {
         return (bj1) beginStructure(descriptor);
     }
+
+    default int k() {
+        return decodeInt();
+    }
 }
