@@ -10,15 +10,5 @@ public interface Decoder {
 
     int decodeInt();
 
-    long decodeLong();
-
-    double decodeDouble();
-
     String decodeString();
-
-    boolean decodeNotNullMark();
-
-    Object decodeNull();
-
-    Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer);
 }

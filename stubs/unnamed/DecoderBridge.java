@@ -1,8 +1,6 @@
 // Wraps a real kotlinx.serialization Decoder or CompositeDecoder under every decompiled decoder name.
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
-
 public class DecoderBridge implements Decoder, ValueDecoder, ValueReader, SerializationDecoder, s22,
         CompositeDecoder, StructDecoder, StructureReader, bj1 {
     public final kotlinx.serialization.encoding.Decoder decoder;
@@ -44,15 +42,7 @@ public class DecoderBridge implements Decoder, ValueDecoder, ValueReader, Serial
     public boolean decodeBoolean() { return decoder.decodeBoolean(); }
     public char decodeChar() { return decoder.decodeChar(); }
     public int decodeInt() { return decoder.decodeInt(); }
-    public long decodeLong() { return decoder.decodeLong(); }
-    public double decodeDouble() { return decoder.decodeDouble(); }
     public String decodeString() { return decoder.decodeString(); }
-    public boolean decodeNotNullMark() { return decoder.decodeNotNullMark(); }
-    public Object decodeNull() { return decoder.decodeNull(); }
-
-    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
-        return decoder.decodeSerializableValue(deserializer);
-    }
 
     public Object serializersModule() {
         return composite.getSerializersModule();

@@ -55,8 +55,4 @@ public interface Encoder {
     void encodeDouble(double value);
 
     void encodeString(String value);
-
-    void encodeNull();
-
-    void encodeSerializableValue(kotlinx.serialization.SerializationStrategy serializer, Object value);
 }

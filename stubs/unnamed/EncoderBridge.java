@@ -89,12 +89,4 @@ public final class EncoderBridge implements Encoder, Encoder2, wb8, StructEncode
     public void encodeString(String value) {
         encoder.encodeString(value);
     }
-
-    public void encodeNull() {
-        encoder.encodeNull();
-    }
-
-    public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
-        encoder.encodeSerializableValue(serializer, value);
-    }
 }

@@ -5,7 +5,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -47,9 +46,5 @@ public final class KoinContainer {
 
     public Object get(KClass clazz, Object qualifier, Function0 parameters) {
         return root.resolve(clazz, qualifier, parameters);
-    }
-
-    public <T> T get(Class<T> type) {
-        return type.cast(root.resolve(JvmClassMappingKt.getKotlinClass(type), null, null));
     }
 }

@@ -26,9 +26,6 @@ public class Scope implements DiScope, ViewModelScope {
         return resolve(clazz, qualifier, parameters);
     }
 
-    public Object get(KClass clazz) {
-        return resolve(clazz, null, null);
-    }
 
     public Object getOrNull(KClass clazz, Object qualifier, Function0 parameters) {
         uz3 factory = container.A.y.get(im5.key(clazz, qualifier, scopeQualifier));

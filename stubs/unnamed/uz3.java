@@ -24,9 +24,6 @@ public class uz3 {
         }
     }
 
-    public final synchronized boolean isCreated() {
-        return created;
-    }
 
     public final synchronized void drop() {
         created = false;
