@@ -5,7 +5,7 @@ public final class DiScopes {
     private DiScopes() {
     }
 
-    public static Scope current(Object composer) {
+    public static KoinScope current(Object composer) {
         return ScopeFactory.current();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 public final class KoinContainer {
     public d2a x = new pe(0);
     public final mb1 A = new mb1(this);
-    public final Scope root = new Scope(this, gt7.C);
+    public final KoinScope root = new KoinScope(this, gt7.C);
     private final List<uz3> eager = new ArrayList<>();
 
     public KoinContainer() {
@@ -40,7 +40,7 @@ public final class KoinContainer {
         A.y.clear();
     }
 
-    public Scope getRootScope() {
+    public KoinScope getRootScope() {
         return root;
     }
 

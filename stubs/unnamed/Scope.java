@@ -1,61 +1,30 @@
-// Stand-in for org.koin.core.scope.Scope (the root scope of a KoinContainer): a small working replacement of Koin.
+// Stand-in for org.koin.core.scope.Scope under the decompiled name Scope, implemented by KoinScope. The decompiler also
+// gave this name to other receivers (an animated-content scope, a saver scope), whose stand-ins may implement it too:
+// they inherit methods that refuse.
 package unnamed;
 
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class Scope implements DiScope, ViewModelScope {
-    public final KoinContainer container;
-    public final iz6 scopeQualifier;
-
-    public Scope(KoinContainer container, iz6 scopeQualifier) {
-        this.container = container;
-        this.scopeQualifier = scopeQualifier;
+public interface Scope extends DiScope, ViewModelScope {
+    default Object resolve(KClass clazz, Object qualifier, Function0 parameters) {
+        throw new IllegalStateException(getClass().getName() + " is not a Koin scope");
     }
 
-    public Object resolve(KClass clazz, Object qualifier, Function0 parameters) {
-        Object value = getOrNull(clazz, qualifier, parameters);
-        if (value == null) {
-            throw new IllegalStateException("No definition found for type '" + im5.fullName(clazz) + "'"
-                    + (qualifier == null ? "" : " and qualifier '" + qualifier + "'") + ". Check your Modules configuration.");
-        }
-        return value;
-    }
-
-    public Object get(KClass clazz, Object qualifier, Function0 parameters) {
+    default Object get(KClass clazz, Object qualifier, Function0 parameters) {
         return resolve(clazz, qualifier, parameters);
     }
 
-
-    public Object getOrNull(KClass clazz, Object qualifier, Function0 parameters) {
-        uz3 factory = container.A.y.get(im5.key(clazz, qualifier, scopeQualifier));
-        if (factory == null) {
-            return null;
-        }
-        ParametersHolder holder = parameters == null ? null : (ParametersHolder) parameters.invoke();
-        return factory.get(this, holder);
+    default Object getOrNull(KClass clazz, Object qualifier, Function0 parameters) {
+        return resolve(clazz, qualifier, parameters);
     }
 
-    /** Koin's getAll: the instances of every definition of the type in this scope, whatever their qualifier. */
-    public java.util.List<Object> getAll(KClass clazz) {
-        String prefix = im5.fullName(clazz) + ':';
-        String suffix = ":" + scopeQualifier;
-        java.util.List<Object> all = new java.util.ArrayList<>();
-        java.util.Set<uz3> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-        for (java.util.Map.Entry<String, uz3> entry : container.A.y.entrySet()) {
-            if (entry.getKey().startsWith(prefix) && entry.getKey().endsWith(suffix) && seen.add(entry.getValue())) {
-                all.add(entry.getValue().get(this, null));
-            }
-        }
-        return all;
+    default List<Object> getAll(KClass clazz) {
+        throw new IllegalStateException(getClass().getName() + " is not a Koin scope");
     }
 
-    public Scope getRoot() {
-        return container.root;
-    }
-
-    @Override
-    public String toString() {
-        return "['" + scopeQualifier + "']";
+    default Scope getRoot() {
+        return this;
     }
 }

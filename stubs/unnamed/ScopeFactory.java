@@ -5,7 +5,7 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
-    public static Scope current() {
+    public static KoinScope current() {
         KoinContainer koin = ComposeColors.koinInstance;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
@@ -35,15 +35,15 @@ public final class ScopeFactory {
 
     private static final java.util.Map<Object, java.util.Map<kotlin.reflect.KClass, Object>> viewModels = new java.util.WeakHashMap<>();
 
-    public static Scope createScope(Object composer) {
+    public static KoinScope createScope(Object composer) {
         return current();
     }
 
-    public static Scope create(Object composer) {
+    public static KoinScope create(Object composer) {
         return current();
     }
 
-    public static Scope from(Object composer) {
+    public static KoinScope from(Object composer) {
         return current();
     }
 }
