@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class KoinScope implements Scope {
+public class KoinScope implements ComposeScope {
     public final KoinContainer container;
     public final iz6 scopeQualifier;
 
