@@ -28,6 +28,9 @@ typealias RequestExecution = HttpStatement
 typealias TypeToken = TypeInfo
 typealias TextCharsets = Charsets
 
+/** The charset String.toByteArray uses by default. */
+val Charsets.DEFAULT: Charset get() = Charsets.UTF_8
+
 val HttpMethod.Companion.GET: HttpMethod get() = HttpMethod.Get
 val HttpMethod.Companion.POST: HttpMethod get() = HttpMethod.Post
 val HttpMethod.Companion.PUT: HttpMethod get() = HttpMethod.Put
