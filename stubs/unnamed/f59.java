@@ -1,18 +1,10 @@
-// Stand-in for the Koin module holder f59 (a = the module), whose source is missing: the module that
-// MotionDefaults builds (MotionSchemeBuilder case 2, itself missing from the sources).
+// Stand-in for the Koin module holder f59 (a = the module), whose source is missing. Its declarations are not in the
+// sources either (MotionDefaults builds a module from MotionSchemeBuilder case 2, which is missing too); it starts empty.
 package unnamed;
 
 public final class f59 {
-    public static final im5 a = load();
+    public static final im5 a = new RegistryBuilder();
 
     private f59() {
-    }
-
-    private static im5 load() {
-        try {
-            return (im5) Class.forName("unnamed.MotionDefaults").getField("defaultScheme").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Module MotionDefaults.defaultScheme is missing", e);
-        }
     }
 }
