@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.serialization's UnknownFieldException helper under the decompiled name SerialErrors: an alias of SerializationHelper.
+package unnamed;
+
+public final class SerialErrors {
+    private SerialErrors() {
+    }
+
+    public static Void unknownIndex(int index) {
+        return SerializationHelper.throwUnknownIndex(index);
+    }
+
+    public static Void unknownField(int index) {
+        return SerializationHelper.throwUnknownIndex(index);
+    }
+
+    public static void missingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissing(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
+    }
+}
