@@ -371,25 +371,25 @@ class Api(private val st: BackendState) {
                 "bet_digit" to b.digit, "bet_amount" to b.amount.toDouble(), "bet_rate" to b.rate, "market_session" to b.session, "bet_date" to b.date.toString(),
                 "is_win" to b.isWin, "status" to when (b.isWin) { true -> "won"; false -> "lost"; null -> "pending" }, "payout" to b.payout.toDouble())
         })
-        return Reply(200, obj("success" to true, "status" to true, "message" to "OK", "data" to items, "bids" to items,
+        return Reply(200, obj("success" to true, "status" to true, "message" to "OK", "data" to items,
             "pagination" to obj("current_page" to p, "per_page" to size, "total" to all.size, "last_page" to last, "has_more" to (p < last))))
     }
 
     private fun withdrawal(w: Withdrawal) = obj("id" to w.id, "amount" to w.amount, "method" to w.method, "status" to w.status, "status_key" to w.status,
-        "created_at" to stamp(w.at), "requested_at" to stamp(w.at), "updated_at" to stamp(w.at), "user_message" to w.remark, "remark" to w.remark)
+        "created_at" to stamp(w.at), "requested_at" to stamp(w.at), "updated_at" to stamp(w.updatedAt), "user_message" to w.remark, "remark" to w.remark)
 
-    /** Number pickers: digit lists as strings, panna lists as groups per ank ({digit, numbers}), or one family ({id, name, numbers}). */
+    /** Number pickers: digit lists as strings, panna lists (sp, dp, tp, all) as groups per ank ({parent_number, numbers}), or one family ({id, name, label, numbers}). */
     private fun numberList(id: String, parent: Int?, family: String?): Reply {
-        val pannas = BackendState.PANNAS.filter { p ->
-            when (id) { "single_panna" -> p.toSet().size == 3; "double_panna" -> p.toSet().size == 2; "triple_panna" -> p.toSet().size == 1; else -> true }
-        }
-        fun group(d: Int) = obj("digit" to d.toString(), "numbers" to pannas.filter { BackendState.ank(it) == d })
+        val kind = mapOf("sp" to 3, "single_panna" to 3, "dp" to 2, "double_panna" to 2, "tp" to 1, "triple_panna" to 1, "all" to 0, "all_panna" to 0, "panna" to 0)[id]
+        val pannas = BackendState.PANNAS.filter { p -> kind == 0 || p.toSet().size == kind }
+        fun group(d: Int) = obj("parent_number" to d, "numbers" to pannas.filter { BackendState.ank(it) == d })
         return when {
-            id == "single_digit" -> ok("OK", (0..9).map { it.toString() })
+            id == "single_digit" || id == "digit" -> ok("OK", (0..9).map { it.toString() })
             id == "jodi" -> ok("OK", (0..99).map { "%02d".format(it) })
-            id !in setOf("single_panna", "double_panna", "triple_panna", "all_panna", "panna") -> Reply(404, refusal("Unknown number list: $id"))
-            family != null -> ok("OK", obj("id" to BackendState.family(family), "name" to family,
-                "numbers" to BackendState.PANNAS.filter { BackendState.family(it) == BackendState.family(family) }))
+            kind == null -> Reply(404, refusal("Unknown number list: $id"))
+            family != null -> BackendState.family(family).let { f ->
+                ok("OK", obj("id" to f, "name" to family, "label" to f, "numbers" to BackendState.PANNAS.filter { BackendState.family(it) == f }))
+            }
             parent != null -> ok("OK", group(parent))
             else -> ok("OK", (0..9).map(::group))
         }

@@ -33,6 +33,7 @@ class Bid(val id: Int, val kind: String, val userId: Int, val marketId: Int, val
 class Withdrawal(val id: Int, val userId: Int, val amount: Int, val method: String, val at: LocalDateTime) {
     var status = "requested"
     var remark: String? = null
+    var updatedAt = at
 }
 
 class BackendState(var clock: Clock = Clock.system(ZoneId.of("Asia/Kolkata"))) {
@@ -55,7 +56,7 @@ class BackendState(var clock: Clock = Clock.system(ZoneId.of("Asia/Kolkata"))) {
     private var seq = 1000
 
     val markets = listOf(
-        Market(1, "DEMO 24X7", LocalTime.of(0, 5), LocalTime.of(23, 55)),
+        Market(1, "DEMO 24X7", LocalTime.of(23, 50), LocalTime.of(23, 55)),
         Market(2, "SRIDEVI", LocalTime.of(11, 35), LocalTime.of(12, 35)),
         Market(3, "KALYAN", LocalTime.of(15, 45), LocalTime.of(17, 45), sunday = false, notice = "Closed on Sunday"),
         Market(4, "MILAN NIGHT", LocalTime.of(21, 0), LocalTime.of(23, 0), saturday = false, sunday = false),
@@ -197,7 +198,7 @@ class BackendState(var clock: Clock = Clock.system(ZoneId.of("Asia/Kolkata"))) {
     fun cancelWithdraw(acc: Account, id: Int): Withdrawal {
         val w = withdrawals.firstOrNull { it.id == id && it.userId == acc.id } ?: throw Refusal("Withdrawal not found")
         if (w.status != "requested") throw Refusal("Only a pending withdrawal can be cancelled")
-        w.status = "cancelled"; w.remark = "Cancelled by you"
+        w.status = "cancelled"; w.remark = "Cancelled by you"; w.updatedAt = now()
         credit(acc, "withdraw_cancelled", w.amount, w.id.toString(), null)
         return w
     }
@@ -222,7 +223,8 @@ class BackendState(var clock: Clock = Clock.system(ZoneId.of("Asia/Kolkata"))) {
         return !m.active || (day == 6 && !m.saturday) || (day == 7 && !m.sunday)
     }
 
-    fun openFor(m: Market, session: String) = !closedToday(m) && now().toLocalTime().isBefore(if (session == "close") m.close else m.open)
+    fun openFor(m: Market, session: String) =
+        !closedToday(m) && result("m", m.id, today(), session) == null && now().toLocalTime().isBefore(if (session == "close") m.close else m.open)
 
     /** Draws the results whose time has passed today and settles the bids they decide. */
     fun tick() {
