@@ -118,6 +118,7 @@ class Api(private val st: BackendState) {
         }
         val bytes = (reply.html ?: reply.json.toString()).toByteArray()
         ex.responseHeaders.set("Content-Type", if (reply.html != null) "text/html; charset=utf-8" else "application/json")
+        if (reply.code == 401) ex.responseHeaders.set("WWW-Authenticate", "Bearer")
         ex.sendResponseHeaders(reply.code, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

@@ -292,6 +292,7 @@ class BackendState(var clock: Clock = Clock.system(ZoneId.of("Asia/Kolkata"))) {
     /** Places market bids: all or none, debited from the wallet in one ledger entry. */
     fun placeMarketBids(acc: Account, marketId: Int?, entries: List<Entry>): List<Bid> {
         val m = markets.firstOrNull { it.id == marketId } ?: throw Refusal("Market not found")
+        if (closedToday(m)) throw Refusal("${m.name} is closed today")
         val placed = entries.map { e ->
             // Jodi and sangam bids need both sessions, so they close with the open session.
             val session = if (e.digit.length == 2 || '-' in e.digit) "open" else e.session
