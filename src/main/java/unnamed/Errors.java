@@ -18,4 +18,12 @@ public abstract class Errors {
     public static final Void throwIllegalStateValue(String msg) {
         throw new IllegalStateException(msg);
     }
+
+    public static Void unknownIndex(int index) {
+        return SerializationHelper.throwUnknownIndex(index);
+    }
+
+    public static Void unknownField(int index) {
+        return SerializationHelper.throwUnknownIndex(index);
+    }
 }
