@@ -643,7 +643,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
 
         @JvmStatic
         fun readBodyAsSource(
-            response: HttpResponseBase,
+            response: io.ktor.client.statement.HttpResponse,
             charset: Charset,
             continuation: Continuation<*>?
         ): Any? {

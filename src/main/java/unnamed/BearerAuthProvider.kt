@@ -41,6 +41,6 @@ class BearerAuthProvider(
         return true
     }
 
-    suspend fun hasValidToken(response: HttpResponseBase): Boolean =
+    suspend fun hasValidToken(response: io.ktor.client.statement.HttpResponse): Boolean =
         refreshProvider.setToken(TokenCheckBlock(this, response, null)) != null
 }

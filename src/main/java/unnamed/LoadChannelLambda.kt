@@ -1,6 +1,6 @@
 package unnamed
 
-class LoadChannelLambda(private val owner: TokenRefreshHandler, private val channelScope: HttpResponseBase) : Callback3 {
+class LoadChannelLambda(private val owner: TokenRefreshHandler, private val channelScope: io.ktor.client.statement.HttpResponse) : Callback3 {
 
     /**
      * tokenSource and client are read before the refresh runs, so they hold the values from call

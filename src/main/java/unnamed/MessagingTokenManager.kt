@@ -18,7 +18,7 @@ class MessagingTokenManager(val apiClient: ApiClient) : MessagingTokenContract {
             }
             request.setBodyType(TypeToken(requestClass, requestType))
             request.configureMethod(RequestConfig.POST)
-            val response = RequestExecution(request, apiClient).execute() as HttpResponseBase
+            val response = RequestExecution(request, apiClient).execute() as io.ktor.client.statement.HttpResponse
 
             // A body that cannot be read is treated as a missing status
             val status = runCatching {
@@ -62,7 +62,7 @@ class MessagingTokenManager(val apiClient: ApiClient) : MessagingTokenContract {
             request.configureMethod(RequestConfig.DELETE)
             Strings.appendPath(request.url, "fcm_token")
             request.method = RequestConfig.DELETE
-            val response = RequestExecution(request, apiClient).execute() as HttpResponseBase
+            val response = RequestExecution(request, apiClient).execute() as io.ktor.client.statement.HttpResponse
 
             // Any 2xx status clears the token; the body is never read.
             if (DelayKt.isSuccess(response.status())) {

@@ -75,7 +75,7 @@ public final class MultiFunction implements SuspendFunction2 {
             }
             case 7:
                 ((Request) p1).getClass();
-                ((RequestBuilder) withLocation).getClass();
+                ((io.ktor.client.request.HttpRequestBuilder) withLocation).getClass();
                 return Unit.INSTANCE;
             case 8: {
                 RetryPolicy policy = (RetryPolicy) p1;

@@ -7,7 +7,7 @@ package unnamed;
 public final class SuspendingContinuation4 extends ContinuationStep {
     public Object result;
     public int labelBits;
-    public RequestBuilder label;
+    public io.ktor.client.request.HttpRequestBuilder label;
     public final BearerAuthProvider owner;
 
     public SuspendingContinuation4(BearerAuthProvider bearerAuthProvider, ContinuationStep continuation) {
