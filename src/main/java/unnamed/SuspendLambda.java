@@ -7,7 +7,7 @@ package unnamed;
 public abstract class SuspendLambda extends ContinuationBase implements ArityFunction {
     public final int arity;
 
-    public SuspendLambda(int arity, Continuation3 completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }
