@@ -1,0 +1,22 @@
+// Stand-in for kotlin.Lazy under the decompiled name LazyValue (also a storage manager's lazily computed value, whose
+// storage is only a lock): see SynchronizedLazy.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LazyValue<T> extends SynchronizedLazy<T> {
+    public final Function0<? extends T> initializer;
+
+    public LazyValue(Function0<? extends T> initializer) {
+        super(initializer);
+        this.initializer = initializer;
+    }
+
+    public LazyValue(Object storage, Function0<? extends T> initializer) {
+        this(initializer);
+    }
+
+    public final T value() {
+        return getValue();
+    }
+}
