@@ -1,0 +1,67 @@
+// Stand-in for the outlined hashCode/toString steps of data classes under the decompiled name HashCombiner. Two hash
+// shapes occur: (accumulator, multiplier, value) -> accumulator * multiplier + hash(value), and (first, second,
+// multiplier) -> (hash(first) + hash(second)) * multiplier.
+package unnamed;
+
+public final class HashCombiner extends StringUtils {
+    private HashCombiner() {
+    }
+
+    private static int step(int accumulator, int multiplier, Object value) {
+        return accumulator * multiplier + hash(value);
+    }
+
+    public static int combine(int accumulator, int multiplier, Object value) { return step(accumulator, multiplier, value); }
+    public static int combine(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+    public static int combineBoolean(int accumulator, int multiplier, boolean value) { return step(accumulator, multiplier, value); }
+    public static int c(int accumulator, int multiplier, boolean value) { return step(accumulator, multiplier, value); }
+    public static int combineFlag(int accumulator, int multiplier, boolean value) { return step(accumulator, multiplier, value); }
+    public static int combineHash(int accumulator, int multiplier, Object value) { return step(accumulator, multiplier, value); }
+    public static int combineList(int accumulator, int multiplier, Object value) { return step(accumulator, multiplier, value); }
+    public static int hashBoolean(int accumulator, int multiplier, boolean value) { return step(accumulator, multiplier, value); }
+    public static int hashList(int accumulator, int multiplier, Object value) { return step(accumulator, multiplier, value); }
+    public static int mixBoolean(int accumulator, int multiplier, boolean value) { return step(accumulator, multiplier, value); }
+    public static int mixList(int accumulator, int multiplier, Object value) { return step(accumulator, multiplier, value); }
+
+    public static int addDouble(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+    public static int addString(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+    public static int combineMap(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+    public static int combineString(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+    public static int hashLong(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+    public static int hashString(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+    public static int mix(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+    public static int mixFloat(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+    public static int mixInt(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+    public static int mixMap(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+    public static int mixString(Object first, Object second, int multiplier) { return combineHash(first, second, multiplier); }
+
+    public static String appendIntFields(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendPair(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendStringFields(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendStrings(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendTwoStrings(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+
+    public static void appendLong(long value, String text, StringBuilder sb) {
+        sb.append(value).append(text);
+    }
+
+    public static String appendSuffix(char suffix, String prefix, Object body) {
+        return prefix + body + suffix;
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder startBuilder(Object value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static IllegalArgumentException unexpectedElement(Object element) {
+        return new IllegalArgumentException("Unexpected element: " + element);
+    }
+}

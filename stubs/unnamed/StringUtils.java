@@ -1,0 +1,146 @@
+// Stand-in for a decompiled bag of kotlin.text helpers and the outlined toString/hashCode/check steps of data classes,
+// under the name StringUtils: each member delegates to kotlin-stdlib or does the one step its name says.
+package unnamed;
+
+import java.util.List;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+public class StringUtils {
+    protected StringUtils() {
+    }
+
+    // ---- text
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String concatenate(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String format(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String appendText(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    public static String trim(CharSequence text) {
+        return StringsKt.trim(text).toString();
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    public static boolean endsWith(CharSequence text, char suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static boolean equalsText(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    /** StringsKt.indexOf$default: mask 4 leaves ignoreCase false. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    // ---- toString steps: append each part, and give the text so far
+
+    public static String appendAll(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendAndBuild(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendAndFinish(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendBooleanAndClose(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendLast(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String buildString(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String l(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendBooleans(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendFields(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendFlags(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendIntPair(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendIntStringFields(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendStringAndObject(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+
+    // ---- hashCode steps: (hash(first) + hash(second)) * multiplier
+
+    public static int combineHash(Object first, Object second, int multiplier) {
+        return (hash(first) + hash(second)) * multiplier;
+    }
+
+    public static int addObjectHash(Object first, Object second, int multiplier) {
+        return combineHash(first, second, multiplier);
+    }
+
+    static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    // ---- checks and exceptions
+
+    public static void requireAllNonNull(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+        }
+    }
+
+    public static void checkAllNotNull(Object... values) {
+        requireAllNonNull(values);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException failure(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+}

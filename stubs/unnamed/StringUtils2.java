@@ -1,0 +1,140 @@
+// Stand-in for a decompiled bag of kotlin.text helpers under the name StringUtils2: each member delegates to
+// kotlin-stdlib (StringsKt). The indexOf forms take the $default mask of the real ones.
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public class StringUtils2 {
+    protected StringUtils2() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankString(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static String trim(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static String trimText(CharSequence text) {
+        return StringsKt.trim(text).toString();
+    }
+
+    public static String trimmed(CharSequence text) {
+        return StringsKt.trim(text).toString();
+    }
+
+    public static String trimEndChar(String text, char c) {
+        return StringsKt.trimEnd(text, new char[] {c});
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isLocalHost(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean startsWithChar(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean endsWithChar(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
+    /** StringsKt.indexOf$default: mask bit 2 leaves startIndex 0, bit 4 ignoreCase false. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static int indexOfChar(CharSequence text, char c, int startIndex, int mask) {
+        return indexOf(text, c, startIndex, mask);
+    }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String removePrefixText(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static List<String> split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String substringAfter(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String substringAfterLastChar(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String substringBeforeChar(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static String takeLast(int count, String text) {
+        return StringsKt.takeLast(text, count);
+    }
+
+    public static String withPrefix(Object prefix, Object text) {
+        return String.valueOf(prefix) + text;
+    }
+}
