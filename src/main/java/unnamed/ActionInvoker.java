@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that holds every argument for ActionComposables.render and passes them through
  * unchanged on each invocation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places an optional leading anchor horizontally and always places the trailing anchor vertically.
  */

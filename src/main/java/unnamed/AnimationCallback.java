@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationCallback implements SuspendFunction2 {
 
     public final Dispatcher mainDispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.MotionEvent;
 
 import io.getstream.chat.android.models.Poll;

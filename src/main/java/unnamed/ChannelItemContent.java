@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one channel item and keeps the job and callback it needs stable across recompositions.
  */

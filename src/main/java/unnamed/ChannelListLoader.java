@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+
 import io.getstream.chat.android.models.ChannelData;
 
 import java.util.List;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import io.getstream.chat.android.models.ConnectionState;
 import io.getstream.chat.android.models.Message;
 

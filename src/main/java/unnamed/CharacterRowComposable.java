@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws length character cells for text. Cells past the end of text get a null character.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import io.getstream.chat.android.models.Attachment;
 import io.getstream.chat.android.models.ChannelData;
 import io.getstream.chat.android.models.Config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the completion action only when the result has not completed yet; both ids behave the same.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the content body in its own group; kind 1 delegates to content.render.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Several three-argument composable lambdas share this class. The type field picks which one wraps
  * the content.

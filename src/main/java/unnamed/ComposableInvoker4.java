@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs the render call with the arguments captured at construction, for use when recomposition
  * restarts it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable restart lambda: kind picks which composable is called again with the captured
  * arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 
 import io.getstream.chat.android.models.Message;
@@ -94,7 +96,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                     composer,
                     ParameterHandler.changedFlags(1)
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) comp;
@@ -148,7 +150,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) comp;
@@ -173,7 +175,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two composables with the same modifier and content, picked by kind: 0 for
  * showContent, anything else for showLayout.

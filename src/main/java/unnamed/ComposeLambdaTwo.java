@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls PercentageLabel again with the captured values. The last constructor
  * argument is not stored.

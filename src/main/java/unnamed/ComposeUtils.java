@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three lambda bodies. The kind field selects the body, and it decides how
  * content is cast.

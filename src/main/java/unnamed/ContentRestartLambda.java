@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback; both switch branches re-render with the same arguments, so the id does not
  * change behaviour.

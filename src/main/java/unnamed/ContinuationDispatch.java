@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationDispatch implements NoArgAction {
 
     public final Callback3 block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards recomposition to one of two composables, chosen by the constructor that was used.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a table layout size: horizontal for mode 0, vertical otherwise.
  */

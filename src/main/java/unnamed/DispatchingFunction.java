@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import io.getstream.chat.android.models.Message;
 import io.getstream.chat.android.models.Option;
 import io.getstream.chat.android.models.Poll;

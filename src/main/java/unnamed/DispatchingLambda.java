@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** (Composer, Int) callback that dispatches to one of three screen composables. */
 public final class DispatchingLambda implements Function2 {
     public final int kind;
@@ -16,7 +19,7 @@ public final class DispatchingLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Screen target = this.target;
         Composer composer = (Composer) composerArg;
         // Kind 0 and 1 call the two AnimationSpecFactory screens; any other value falls through to

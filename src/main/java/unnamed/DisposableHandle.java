@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import java.io.Closeable;
 
 public final class DisposableHandle implements Closeable {

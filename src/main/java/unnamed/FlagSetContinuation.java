@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two coroutine bodies share this class: set 0 enables the target, any other value disables it.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatLambda implements SuspendFunction2 {
     public final float value;
     public final long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback that builds a Transition from the pool's current snapshot and value, runs it,
  * then records it on the holder.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a composable call to the composer and changed-flags pair; kind picks which composable is
  * called with the stored listener.

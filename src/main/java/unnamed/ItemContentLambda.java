@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda for one lazy item: remembers a click callback and a scope handler in composition slots,
  * records the item's point state in the callback's store under its key, then runs the item

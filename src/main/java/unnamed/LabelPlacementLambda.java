@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Places the background, the leading part, the centred label, the footer and the optional indicator.
 public final class LabelPlacementLambda implements Callback3 {
     public final Placeable background;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaBinding implements SuspendFunction2 {
    public final int kind;
    public final MutexGuardedLoader scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchScopeJob extends StandaloneJob {
     public final ContinuationHandle scope;
 

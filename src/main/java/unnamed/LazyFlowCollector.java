@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyFlowCollector extends BaseDragNode {
 	public boolean reverseLayout;
 	public ComposableFunction scrollToItemAnimationSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a pager layout state to scroll semantics, optionally mirrored for reverse layout.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every method defaults to a no-op, so implementers override only what they need.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -166,7 +168,7 @@ public final class MagnifierNode extends NodeBase implements ChangeListener, il2
         // The channel is null before onAttach, so draws before attaching send nothing.
         SendPort sender = this.frameChannel;
         if (sender != null) {
-            sender.trySend(Unit.a);
+            sender.trySend(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaxFunction extends AdaptedFunctionReference implements Function2 {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.getstream.chat.android.models.Message;
 import io.getstream.chat.android.models.ReactionGroup;
 import io.getstream.chat.android.models.ReactionSorting;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function object wrapping Math.min over two ints; arguments must be Numbers and are truncated
  * with intValue, so 2.9 and 3 give 2.

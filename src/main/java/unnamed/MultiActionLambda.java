@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.CancellationSignal;
 import android.util.Log;
 import android.view.View;

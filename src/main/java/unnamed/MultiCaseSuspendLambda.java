@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single suspend lambda class whose kind chooses which state type it casts and which action
  * runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.getstream.chat.android.client.api2.model.response.ReactionResponse;
 import io.getstream.chat.android.models.Attachment;
 import io.getstream.chat.android.models.Message;

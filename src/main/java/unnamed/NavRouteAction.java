@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.renvato.ui.presentation.navigation.Route$BankDetails;
 import com.renvato.ui.presentation.navigation.Route$Deposit;
 import com.renvato.ui.presentation.navigation.Route$StarlineBidHistory;

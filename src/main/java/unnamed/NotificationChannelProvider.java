@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;

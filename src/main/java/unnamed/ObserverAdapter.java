@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;

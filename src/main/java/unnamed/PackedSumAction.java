@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PackedSumAction extends LambdaBase implements Callback3
 {
     public final PositionedNode $this_block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores SpacerBox's arguments so it can be called again when recomposed.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body shared by two shapes: kind 0 wraps the content in a provided boolean local, any
  * other kind lays it out.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This is a callback that takes a packed offset, converts it against the current position and
  * forwards the result.

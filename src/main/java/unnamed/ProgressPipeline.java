@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scroll source with capacity and counter states; the full and busy flags are computed lazily on
  * first read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.PathMeasure;
 import android.os.SystemClock;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Node that gives bounds in its own coordinates while attached.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback with two shapes: variant picks which content function is re-invoked, and each
  * constructor fixes its own variant.

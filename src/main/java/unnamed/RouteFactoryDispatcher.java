@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.renvato.ui.presentation.navigation.Route$Alerts;
 import com.renvato.ui.presentation.navigation.Route$AuthGate;
 import com.renvato.ui.presentation.navigation.Route$BankDetails;

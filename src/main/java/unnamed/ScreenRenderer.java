@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.renvato.ui.presentation.navigation.Route$Alerts;
 import com.renvato.ui.presentation.navigation.Route$AuthGate;
 import com.renvato.ui.presentation.navigation.Route$Charts;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies semantics for one of four variants; label is used as an action label in 0 and 1, and as
  * a tag otherwise.

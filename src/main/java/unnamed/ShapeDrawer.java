@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a one-pixel-wide horizontal line in the given colour; id 0 draws at the bottom edge,
  * others at the top.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class with three behaviours chosen by switching_field: 0 binds node state, 1 sets the
  * measurer, and any other value installs the measure policy.

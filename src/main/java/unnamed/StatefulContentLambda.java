@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two wallet screen bodies chosen by kind; both store the latest UI state before drawing.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Steps a value one up (direction 0) or one down (any other direction) and reports it as a string.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendStateMachine2 extends ContinuationImpl {
     public TargetSpec target;
     public RefHolder holder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.renvato.R;
 
 import io.getstream.chat.android.compose.ui.attachments.preview.MediaGalleryPreviewActivity;

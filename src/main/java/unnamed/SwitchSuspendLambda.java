@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two suspend lambdas; caseIndex picks the delegate type and what invoke does.
  */
@@ -28,7 +30,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Composab
                 );
                 wrapper.firstArg = p1;
                 wrapper.secondArg = p2;
-                return wrapper.invokeSuspend(Unit.a);
+                return wrapper.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 ChannelDataCopy f = (ChannelDataCopy) p1;
@@ -39,7 +41,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Composab
                 );
                 wrapper.firstArg = f;
                 wrapper.secondArg = s;
-                return wrapper.invokeSuspend(Unit.a);
+                return wrapper.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.getstream.chat.android.models.Attachment;
 import io.getstream.chat.android.models.Message;
 import io.getstream.chat.android.models.User;
@@ -133,7 +135,7 @@ public final class SwitchedLambda2 implements SuspendFunction2 {
      */
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The local names don't follow slot order: obj5 is fourth, obj6 fifth, obj7 sixth, obj3
         // seventh and obj4 eighth.
         Object obj3 = this.seventh;

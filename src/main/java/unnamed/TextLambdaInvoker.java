@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to the text field composable, keeping every argument so it can be re-invoked
  * during recomposition.

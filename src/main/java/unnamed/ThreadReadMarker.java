@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * index 0 logs a failed thread read mark, any other value a channel cid; both log at ERROR only
  * when the filter allows it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that reports the negation of a captured boolean to a callback, e.g. value true sends
  * false. index only selects the return value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every event reports the current state to the notifier first, then runs its mapped action.
  * Double-tap end runs resumeAction, long press runs endAction, and tap end runs startAction. Press

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A callback whose behaviour depends on type: 0 builds a packed offset, and any other value
  * applies a scale.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.os.LocaleList;
 import android.os.StrictMode;
 import android.os.SystemClock;

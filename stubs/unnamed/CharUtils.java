@@ -1,0 +1,25 @@
+// Stand-in for kotlin-stdlib helpers under the decompiled name CharUtils: kotlin.text.CharsKt.
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+public final class CharUtils {
+    private CharUtils() {
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static boolean isDigit(char c) {
+        return Character.isDigit(c);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    public static String titlecase(char c) {
+        return CharsKt.titlecase(c);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin-stdlib helpers under the decompiled name ListUtil: see CollectionUtils; listOf/asList as in kotlin.collections.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtil extends CollectionUtils {
+    private ListUtil() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static String identityHex(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlin-stdlib helpers under the decompiled name ListUtils: see CollectionUtils; listOf/asList as in kotlin.collections.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils extends CollectionUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List asList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List asList(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int[] toIntArray(java.util.Collection elements) {
+        return CollectionsKt.toIntArray(elements);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib helpers under the decompiled name MiscHelpers: see StringUtils.
+package unnamed;
+
+public final class MiscHelpers extends StringUtils {
+    private MiscHelpers() {
+    }
+
+    public static String rangeMessage(Object first, Object second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+}

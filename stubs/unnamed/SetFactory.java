@@ -1,0 +1,27 @@
+// Stand-in for kotlin-stdlib helpers under the decompiled name SetFactory: kotlin.collections.SetsKt.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Collection singleton(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set minus(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for kotlin-stdlib helpers under the decompiled name Strings2: see StringUtils.
+package unnamed;
+
+import java.util.Set;
+
+public final class Strings2 extends StringUtils {
+    private Strings2() {
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        appendAll(sb, parts);
+        return sb;
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return builderOf(parts);
+    }
+
+    public static String newBuilder(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String finish(StringBuilder sb, Object... parts) {
+        return appendAll(sb, parts);
+    }
+
+    public static String formatPair(Object first, Object second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static int mixHash(Object first, Object second, int multiplier) {
+        return combineHash(first, second, multiplier);
+    }
+
+    public static Set singletonSet(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static String messageOr(Throwable error, String fallback) {
+        String message = error == null ? null : error.getMessage();
+        return message == null ? fallback : message;
+    }
+
+    /** The message so far, ended by the simple name of the class. */
+    public static String withClassName(ReflectionFactory factory, Class<?> jClass, StringBuilder sb) {
+        return sb.append(factory.getOrCreateKotlinClass(jClass).getSimpleName()).toString();
+    }
+
+    public static String buildMessage(ReflectionFactory factory, Class<?> jClass, StringBuilder sb) {
+        return withClassName(factory, jClass, sb);
+    }
+}
