@@ -31,7 +31,7 @@ public final class Check {
     @SuppressWarnings("unchecked")
     public static Job launch(Object scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch((CoroutineScope) scope, context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+                CoroutineStart.DEFAULT, ContinuationBridge.wrap(block));
     }
 
     public static Job launch$default(Object scope, CoroutineContext context, Function2 block, int mask) {
@@ -65,7 +65,7 @@ public final class Check {
     @SuppressWarnings("unchecked")
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {
-            return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, block);
+            return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, ContinuationBridge.wrap(block));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new java.util.concurrent.CancellationException("runBlocking was interrupted");
@@ -74,7 +74,7 @@ public final class Check {
 
     @SuppressWarnings("unchecked")
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, ContinuationBridge.wrap(block), continuation);
     }
 
     public static List listOf(Object element) {

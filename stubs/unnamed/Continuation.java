@@ -1,10 +1,14 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the decompiled name Continuation (a
-// continuation class that state machines extend, and the continuation type that Kotlin callers name): see
-// ContinuationBase.
+// Stand-in under the decompiled name Continuation for both things the decompiled files call so: the continuation
+// class that state machines extend (kotlin.coroutines.jvm.internal.ContinuationImpl) and the continuation type they
+// pass around (kotlin.coroutines.Continuation). Every ContinuationBase is one; see BaseContinuation.
 package unnamed;
 
-public abstract class Continuation<T> extends ContinuationBase {
+public abstract class Continuation<T> extends BaseContinuation {
     public Continuation(kotlin.coroutines.Continuation completion) {
         super(completion);
+    }
+
+    public Continuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
     }
 }

@@ -22,7 +22,8 @@ public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory imp
     /** Renders a hand-written lambda as Kotlin does: the function type it implements. */
     public String renderLambdaToString(ArityFunction lambda) {
         Type[] types = lambda.getClass().getGenericInterfaces();
-        String rendered = types.length == 0 ? lambda.getClass().getName() : types[0].toString();
+        String rendered = types.length == 0 ? lambda.getClass().getName()
+                : types[0] instanceof Class ? ((Class<?>) types[0]).getName() : types[0].toString();
         return rendered.startsWith("kotlin.jvm.functions.") ? rendered.substring("kotlin.jvm.functions.".length()) : rendered;
     }
 }

@@ -7,16 +7,4 @@ public abstract class RestrictedSuspendLambda extends SuspendLambda {
         super(arity, completion);
     }
 
-    public Continuation3 valueCreation(Continuation3 completion, Object value) {
-        throw new UnsupportedOperationException("valueCreation has not been overridden");
-    }
-
-    public Object valueInvocation(Object result) {
-        throw new UnsupportedOperationException("valueInvocation has not been overridden");
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return valueInvocation(result);
-    }
 }

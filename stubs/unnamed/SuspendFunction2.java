@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the decompiled name SuspendFunction2: a bridge onto kotlin-stdlib.
+// Stand-in for kotlin.jvm.functions.Function2 under the decompiled name SuspendFunction2: a suspend (A) -> R compiles
+// to Function2<A, Continuation, Object>. A bridge onto kotlin-stdlib.
 package unnamed;
 
-public interface SuspendFunction2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

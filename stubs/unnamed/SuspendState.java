@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the decompiled name SuspendState: a bridge onto kotlin-stdlib.
+package unnamed;
+
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendState() {
+    }
+}
