@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.ArrayDeque;
+
 import kotlin.Unit;
 
 import android.app.AppOpsManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * This is a coroutine scope with an empty context, so launched work has no job and no dispatcher
  * of its own.

@@ -1,0 +1,88 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the decompiled name FunctionReference: a bound method
+// reference (receiver::name) whose invoke calls the named method of the owner class on the receiver by reflection.
+// The last constructor argument is the index of the decompiled lambda class it replaced and is not needed.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class FunctionReference implements CallableReference, jc3, Callback0, Callback3, Callback2, mc3, xc3, BiCallback,
+        Action, java.io.Serializable {
+    public final int arity;
+    public final Object receiver;
+    private final Class<?> ownerClass;
+    private final String methodName;
+    public final String signature;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.ownerClass = owner;
+        this.methodName = name;
+        this.signature = signature;
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        return callMethod();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return callMethod(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return callMethod(p1, p2);
+    }
+
+    private Object callMethod(Object... args) {
+        Method method = find(ownerClass, args.length);
+        try {
+            method.setAccessible(true);
+            Object result = method.invoke(receiver, args);
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (InvocationTargetException e) {
+            throw sneaky(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Method find(Class<?> type, int parameterCount) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(methodName) && m.getParameterCount() == parameterCount) {
+                    return m;
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + methodName + " with " + parameterCount + " parameters in " + type);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FunctionReference && ((FunctionReference) other).receiver == receiver
+                && ((FunctionReference) other).methodName.equals(methodName) && ((FunctionReference) other).ownerClass == ownerClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + methodName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + methodName;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}
