@@ -19,6 +19,8 @@ abstract class BaseContinuation(
     override val context: CoroutineContext
         get() = ownContext ?: EmptyCoroutineContext
 
+    fun context(): CoroutineContext = context
+
     /** One step of the state machine: the value of the body, or COROUTINE_SUSPENDED. */
     open fun invokeSuspend(result: Any?): Any? = valueInvocation(result)
 

@@ -16,6 +16,10 @@ public class LazyValue<T> extends SynchronizedLazy<T> {
         this(initializer);
     }
 
+    public final T get() {
+        return getValue();
+    }
+
     public final T value() {
         return getValue();
     }
