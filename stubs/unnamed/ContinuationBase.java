@@ -30,6 +30,11 @@ public abstract class ContinuationBase extends Continuation<Object> {
         return (Continuation3) create((kotlin.coroutines.Continuation) completion, value);
     }
 
+    /** create under its obfuscated name. */
+    public kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
     /** create under another decompiled name. */
     public Continuation3 valueCreation(Continuation3 completion, Object value) {
         return create(completion, value);
