@@ -20,6 +20,16 @@ object ContinuationBridge {
     fun adapt(continuation: KContinuation<*>): ContinuationBase =
         continuation as? ContinuationBase ?: PassThrough(continuation as KContinuation<Any?>)
 
+    /** The continuation argument of a decompiled invoke, as the type its body casts it to. */
+    @JvmStatic
+    fun asContinuation3(value: Any?): Continuation3? = (value as KContinuation<*>?)?.let { adapt(it) }
+
+    @JvmStatic
+    fun asContinuation(value: Any?): Continuation<*>? = (value as KContinuation<*>?)?.let { adapt(it) }
+
+    @JvmStatic
+    fun asYo1(value: Any?): yo1? = (value as KContinuation<*>?)?.let { adapt(it) }
+
     /** A suspend (receiver) -> R for kotlinx builders that runs the decompiled block. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -65,7 +65,7 @@ public final class AttachmentAnnouncer extends SuspendLambda implements SuspendF
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // This runs synchronously on a fresh copy; the suspend result is discarded and Unit is
         // returned.
-        AttachmentAnnouncer announcer = (AttachmentAnnouncer) create((Continuation) continuation, coroutineScope);
+        AttachmentAnnouncer announcer = (AttachmentAnnouncer) create(ContinuationBridge.asContinuation(continuation), coroutineScope);
         Unit unit = Unit.INSTANCE;
         announcer.invokeSuspend(unit);
         return unit;

@@ -126,91 +126,91 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
         Object invokeSuspend;
         switch (this.caseId) {
             case 0:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 1:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 2:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 3:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 4:
-                invokeSuspend = ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                invokeSuspend = ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 5:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 6:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 7:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 8:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 9:
-                ((CaseSuspendLambda) create((Continuation3) obj, (PollError) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (PollError) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 10:
-                ((CaseSuspendLambda) create((Continuation3) obj, (DraftResult) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (DraftResult) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 11:
-                ((CaseSuspendLambda) create((Continuation3) obj, (PreferencesSnapshot) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (PreferencesSnapshot) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 12:
-                ((CaseSuspendLambda) create((Continuation3) obj, (Integer) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (Integer) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 13:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 14:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 15:
-                invokeSuspend = ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                invokeSuspend = ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 16:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 17:
-                invokeSuspend = ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                invokeSuspend = ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 18:
-                invokeSuspend = ((CaseSuspendLambda) create((Continuation3) obj, (PreferencesSnapshot) pollError)).invokeSuspend(Unit.INSTANCE);
+                invokeSuspend = ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (PreferencesSnapshot) pollError)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 19:
-                ((CaseSuspendLambda) create((Continuation3) obj, (Integer) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (Integer) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 20:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             case 21:
-                ((CaseSuspendLambda) create((Continuation3) obj, (List) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (List) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             default:
-                ((CaseSuspendLambda) create((Continuation3) obj, (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
+                ((CaseSuspendLambda) create(ContinuationBridge.asContinuation3(obj), (CoroutineScope) pollError)).invokeSuspend(Unit.INSTANCE);
                 invokeSuspend = Unit.INSTANCE;
                 break;
         }

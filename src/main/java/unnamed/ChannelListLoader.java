@@ -24,7 +24,7 @@ public final class ChannelListLoader extends SuspendLambda implements Function6 
         ((Number) limit).intValue();
         ((Number) offset).intValue();
         List hiddenList = (List) hiddenChannels;
-        Continuation3 cont = (Continuation3) continuation;
+        Continuation3 cont = ContinuationBridge.asContinuation3(continuation);
         return new ChannelListLoader(this.repository, cont).invokeSuspend(Unit.INSTANCE);
     }
 

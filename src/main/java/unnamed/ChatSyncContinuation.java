@@ -44,34 +44,34 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((ChatSyncContinuation) create((Continuation) obj2, (Config) obj)).invokeSuspend(unit);
+                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (Config) obj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ChatSyncContinuation) create((Continuation) obj2, (Pair2) obj)).invokeSuspend(unit);
+                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (Pair2) obj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ChatSyncContinuation) create((Continuation) obj2, (TripleValue) obj)).invokeSuspend(unit);
+                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (TripleValue) obj)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ChatSyncContinuation) create((Continuation) obj2, (BaseEvent) obj)).invokeSuspend(unit);
+                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (BaseEvent) obj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ChatSyncContinuation) create((Continuation) obj2, (Set) obj)).invokeSuspend(unit);
+                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (Set) obj)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ChatSyncContinuation) create((Continuation) obj2, (Set) obj)).invokeSuspend(unit);
+                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (Set) obj)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ChatSyncContinuation) create((Continuation) obj2, (User) obj)).invokeSuspend(unit);
+                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (User) obj)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ChatSyncContinuation) create((Continuation) obj2, (PollState2) obj)).invokeSuspend(unit);
+                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (PollState2) obj)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((ChatSyncContinuation) create((Continuation) obj2, (Map) obj)).invokeSuspend(unit);
+                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (Map) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ChatSyncContinuation) create((Continuation) obj2, (Map) obj)).invokeSuspend(unit);
+                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (Map) obj)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -38,11 +38,11 @@ public final class FlagSetContinuation extends SuspendLambda implements SuspendF
         final Unit instance = Unit.INSTANCE;
         switch (set) {
             default: {
-                ((FlagSetContinuation)this.create((Continuation3)o2, (CoroutineScope)o)).invokeSuspend(instance);
+                ((FlagSetContinuation)this.create(ContinuationBridge.asContinuation3(o2), (CoroutineScope)o)).invokeSuspend(instance);
                 return instance;
             }
             case 0: {
-                ((FlagSetContinuation)this.create((Continuation3)o2, (Unit)o)).invokeSuspend(instance);
+                ((FlagSetContinuation)this.create(ContinuationBridge.asContinuation3(o2), (Unit)o)).invokeSuspend(instance);
                 return instance;
             }
         }

@@ -92,7 +92,7 @@ public final class ImportAttachmentsHandler extends SuspendLambda
 
                 final ImportAttachmentsHandler self =
                         (ImportAttachmentsHandler) create(
-                            (Continuation3) value1,
+                            ContinuationBridge.asContinuation3(value1),
                             coroutineScope);
 
                 unit = Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class ImportAttachmentsHandler extends SuspendLambda
 
                 final ImportAttachmentsHandler self1 =
                         (ImportAttachmentsHandler) create(
-                            (Continuation3) value1,
+                            ContinuationBridge.asContinuation3(value1),
                             currentPrefs);
 
                 unit = Unit.INSTANCE;

@@ -39,7 +39,7 @@ implements xc3 {
         switch (this.index) {
             default: {
                 rq1 coroutineScope = (rq1)object;
-                yo1 continuation = (yo1)object2;
+                yo1 continuation = ContinuationBridge.asYo1(object2);
                 LaunchedSuspendBlock launchedSuspendBlock = (LaunchedSuspendBlock)this.h(continuation, coroutineScope);
                 r29 unit = r29.a;
                 launchedSuspendBlock.k(unit);
@@ -47,7 +47,7 @@ implements xc3 {
             }
             case 1: {
                 rq1 coroutineScope = (rq1)object;
-                yo1 continuation = (yo1)object2;
+                yo1 continuation = ContinuationBridge.asYo1(object2);
                 LaunchedSuspendBlock launchedSuspendBlock = (LaunchedSuspendBlock)this.h(continuation, coroutineScope);
                 r29 unit = r29.a;
                 launchedSuspendBlock.k(unit);
@@ -56,7 +56,7 @@ implements xc3 {
             case 0: 
         }
         rq1 coroutineScope = (rq1)object;
-        yo1 continuation = (yo1)object2;
+        yo1 continuation = ContinuationBridge.asYo1(object2);
         LaunchedSuspendBlock launchedSuspendBlock = (LaunchedSuspendBlock)this.h(continuation, coroutineScope);
         r29 unit = r29.a;
         launchedSuspendBlock.k(unit);

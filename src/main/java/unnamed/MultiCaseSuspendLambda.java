@@ -33,7 +33,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Callb
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        Continuation3 continuation = (Continuation3) value;
+        Continuation3 continuation = ContinuationBridge.asContinuation3(value);
         switch (kind) {
             case 0:
                 ((MultiCaseSuspendLambda) create(continuation)).invokeSuspend(unit);

@@ -538,7 +538,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 betEntryViewModel5.update(new BidValidator(StringUtils2.take(6, TextNormalizer.normalize(str16)), betEntryViewModel5, 0));
                 return FnCompose2.INSTANCE;
             case 24:
-                Continuation3 continuation3 = (Continuation3) value;
+                Continuation3 continuation3 = ContinuationBridge.asContinuation3(value);
                 return ((AsyncHandler) obj2).handle(continuation3);
             case 25:
                 String str17 = (String) value;

@@ -150,97 +150,97 @@ public final class StateSuspendLambda extends SuspendLambda implements SuspendFu
         switch (variant) {
             case 0: {
                 PreferenceEditor editor = (PreferenceEditor) object;
-                ((StateSuspendLambda) create((Continuation) object1, editor)).invokeSuspend(unit);
+                ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), editor)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PreferenceEditor editor = (PreferenceEditor) object;
-                ((StateSuspendLambda) create((Continuation) object1, editor)).invokeSuspend(unit);
+                ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), editor)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 HttpResponseBase response = (HttpResponseBase) object;
-                return ((StateSuspendLambda) create((Continuation) object1, response)).invokeSuspend(unit);
+                return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), response)).invokeSuspend(unit);
             }
             case 3: {
                 PreferenceEditor editor = (PreferenceEditor) object;
-                ((StateSuspendLambda) create((Continuation) object1, editor)).invokeSuspend(unit);
+                ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), editor)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 HttpResponseBase response = (HttpResponseBase) object;
-                ((StateSuspendLambda) create((Continuation) object1, response)).invokeSuspend(unit);
+                ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), response)).invokeSuspend(unit);
                 return null;
             }
             case 5: {
                 StateValue stateValue = (StateValue) object;
-                return ((StateSuspendLambda) create((Continuation) object1, stateValue)).invokeSuspend(unit);
+                return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), stateValue)).invokeSuspend(unit);
             }
             case 6: {
                 InitializationState state = (InitializationState) object;
-                return ((StateSuspendLambda) create((Continuation) object1, state)).invokeSuspend(unit);
+                return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), state)).invokeSuspend(unit);
             }
             case 7: {
                 InitializationState state = (InitializationState) object;
-                ((StateSuspendLambda) create((Continuation) object1, state)).invokeSuspend(unit);
+                ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), state)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 InitializationState state = (InitializationState) object;
-                return ((StateSuspendLambda) create((Continuation) object1, state)).invokeSuspend(unit);
+                return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), state)).invokeSuspend(unit);
             }
             case 9: {
                 User user = (User) object;
-                return ((StateSuspendLambda) create((Continuation) object1, user)).invokeSuspend(unit);
+                return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), user)).invokeSuspend(unit);
             }
             case 10: {
                 UiState uiState = (UiState) object;
-                return ((StateSuspendLambda) create((Continuation) object1, uiState)).invokeSuspend(unit);
+                return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), uiState)).invokeSuspend(unit);
             }
             case 11: {
                 PreferenceEditor editor = (PreferenceEditor) object;
-                ((StateSuspendLambda) create((Continuation) object1, editor)).invokeSuspend(unit);
+                ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), editor)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 PreferenceEditor editor = (PreferenceEditor) object;
-                ((StateSuspendLambda) create((Continuation) object1, editor)).invokeSuspend(unit);
+                ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), editor)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 SessionInfo session = (SessionInfo) object;
-                return ((StateSuspendLambda) create((Continuation) object1, session)).invokeSuspend(unit);
+                return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), session)).invokeSuspend(unit);
             }
             case 14: {
                 String text = (String) object;
-                return ((StateSuspendLambda) create((Continuation) object1, text)).invokeSuspend(unit);
+                return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), text)).invokeSuspend(unit);
             }
             case 15: {
                 PreferenceEditor editor = (PreferenceEditor) object;
-                ((StateSuspendLambda) create((Continuation) object1, editor)).invokeSuspend(unit);
+                ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), editor)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
                 PreferenceEditor editor = (PreferenceEditor) object;
-                ((StateSuspendLambda) create((Continuation) object1, editor)).invokeSuspend(unit);
+                ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), editor)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 WorkerState workerState = (WorkerState) object;
-                return ((StateSuspendLambda) create((Continuation) object1, workerState)).invokeSuspend(unit);
+                return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), workerState)).invokeSuspend(unit);
             }
             case 18: {
                 String message = (String) object;
-                ((StateSuspendLambda) create((Continuation) object1, message)).invokeSuspend(unit);
+                ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), message)).invokeSuspend(unit);
                 return unit;
             }
             case 19: {
                 Phase phase = (Phase) object;
-                return ((StateSuspendLambda) create((Continuation) object1, phase)).invokeSuspend(unit);
+                return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), phase)).invokeSuspend(unit);
             }
             default: {
                 SyncState syncState = (SyncState) object;
-                return ((StateSuspendLambda) create((Continuation) object1, syncState)).invokeSuspend(unit);
+                return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), syncState)).invokeSuspend(unit);
             }
         }
     }

@@ -164,72 +164,72 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SuspendAction) create((Continuation3) obj2, (PreferencesSnapshot) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (PreferencesSnapshot) obj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
             case 6:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendAction) create((Continuation3) obj2, (PluginScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (PluginScope) obj)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
             case 11:
-                ((SuspendAction) create((Continuation3) obj2, (PreferencesSnapshot) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (PreferencesSnapshot) obj)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((SuspendAction) create((Continuation3) obj2, obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), obj)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendAction) create((Continuation3) obj2, (PreferencesSnapshot) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (PreferencesSnapshot) obj)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
             case 16:
-                ((SuspendAction) create((Continuation3) obj2, (HttpResponseBase) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (HttpResponseBase) obj)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 18:
-                return ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
             case 19:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendAction) create((Continuation3) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
         }
     }

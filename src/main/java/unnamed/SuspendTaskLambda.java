@@ -150,87 +150,87 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
         // and always return UnitValue.INSTANCE.
         switch (this.label) {
             case 0:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (PreferencesSnapshot) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (PreferencesSnapshot) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (AppConfig) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (AppConfig) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (PreferencesSnapshot) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (PreferencesSnapshot) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 10:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (PreferencesSnapshot) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (PreferencesSnapshot) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 11:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (ConnectionState) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (ConnectionState) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 12:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (ChatPlugin) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (ChatPlugin) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 13:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
                 // The receiver is passed without a cast because this body accepts any value,
                 // including null, as its pending marker.
-                return ((SuspendTaskLambda) create((Continuation3) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), obj)).invokeSuspend(UnitValue.INSTANCE);
             case 16:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 17:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (ResultWrapper) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (ResultWrapper) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 18:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 19:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 20:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 21:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 22:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 23:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 24:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 25:
-                return ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 26:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 27:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 28:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((SuspendTaskLambda) create((Continuation3) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskLambda) create(ContinuationBridge.asContinuation3(obj2), (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 // This line is only reached if the label 29 body returns, and that body always
                 // throws first.
                 throw null;

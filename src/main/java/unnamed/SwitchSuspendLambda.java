@@ -24,7 +24,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Composab
         // concurrent invocations.
         switch (caseIndex) {
             case 0: {
-                Continuation3 cont = (Continuation3) continuation;
+                Continuation3 cont = ContinuationBridge.asContinuation3(continuation);
                 SwitchSuspendLambda wrapper = new SwitchSuspendLambda(
                         (SuspendFunction2) delegate, cont, 0
                 );
@@ -35,7 +35,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Composab
             default: {
                 ChannelDataCopy f = (ChannelDataCopy) p1;
                 ChannelDataCopy s = (ChannelDataCopy) p2;
-                Continuation3 cont = (Continuation3) continuation;
+                Continuation3 cont = ContinuationBridge.asContinuation3(continuation);
                 SwitchSuspendLambda wrapper = new SwitchSuspendLambda(
                         (PairChooser) delegate, cont, 1
                 );

@@ -34,7 +34,7 @@ public final class TypingIndicatorEffect extends CoroutineImpl implements Functi
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Iterator it = (Iterator) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = ContinuationBridge.asContinuation(obj2);
         switch (mode) {
             case 0:
                 ((TypingIndicatorEffect) create(continuation, it)).invokeSuspend(unit);

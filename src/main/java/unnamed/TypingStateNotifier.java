@@ -47,7 +47,7 @@ public final class TypingStateNotifier extends SuspendBlock implements Callback3
    public final Object invoke(Object o) {
       int kind = this.kind;
       UnitResult unit = UnitResult.INSTANCE;
-      Continuation3 completion = (Continuation3)o;
+      Continuation3 completion = ContinuationBridge.asContinuation3(o);
       switch (kind) {
          case 0:
             ((TypingStateNotifier)this.create(completion)).invokeSuspend(unit);
