@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.app.RemoteAction;
 import android.content.Context;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.renvato.R;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -96,7 +97,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                     composer,
                     ParameterHandler.changedFlags(1)
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) comp;
@@ -150,7 +151,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) comp;
@@ -175,7 +176,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

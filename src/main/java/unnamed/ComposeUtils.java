@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.ArrayDeque;
+
+import kotlin.Unit;
 
 import android.app.AppOpsManager;
 import android.content.Context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Two coroutine bodies share this class: set 0 enables the target, any other value disables it.
@@ -38,11 +39,11 @@ public final class FlagSetContinuation extends SuspendLambda implements SuspendF
         final Unit instance = Unit.INSTANCE;
         switch (set) {
             default: {
-                ((FlagSetContinuation)this.create((Continuation3)o2, (CoroutineScope)o)).invokeSuspend(instance);
+                ((FlagSetContinuation)this.create(ContinuationBridge.asContinuation3(o2), (CoroutineScope)o)).invokeSuspend(instance);
                 return instance;
             }
             case 0: {
-                ((FlagSetContinuation)this.create((Continuation3)o2, (Unit)o)).invokeSuspend(instance);
+                ((FlagSetContinuation)this.create(ContinuationBridge.asContinuation3(o2), (Unit)o)).invokeSuspend(instance);
                 return instance;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
 
 public abstract class FlowCollectorWrapper
     extends ChannelFlowBase {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -92,7 +93,7 @@ public final class ImportAttachmentsHandler extends SuspendLambda
 
                 final ImportAttachmentsHandler self =
                         (ImportAttachmentsHandler) create(
-                            (Continuation3) value1,
+                            ContinuationBridge.asContinuation3(value1),
                             coroutineScope);
 
                 unit = Unit.INSTANCE;
@@ -107,7 +108,7 @@ public final class ImportAttachmentsHandler extends SuspendLambda
 
                 final ImportAttachmentsHandler self1 =
                         (ImportAttachmentsHandler) create(
-                            (Continuation3) value1,
+                            ContinuationBridge.asContinuation3(value1),
                             currentPrefs);
 
                 unit = Unit.INSTANCE;

@@ -41,7 +41,7 @@ implements xc3 {
         switch (this.index) {
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                yo1 continuation = (yo1)object2;
+                yo1 continuation = ContinuationBridge.asYo1(object2);
                 LaunchedSuspendBlock launchedSuspendBlock = (LaunchedSuspendBlock)this.h(continuation, coroutineScope);
                 r29 unit = r29.a;
                 launchedSuspendBlock.k(unit);
@@ -49,7 +49,7 @@ implements xc3 {
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
-                yo1 continuation = (yo1)object2;
+                yo1 continuation = ContinuationBridge.asYo1(object2);
                 LaunchedSuspendBlock launchedSuspendBlock = (LaunchedSuspendBlock)this.h(continuation, coroutineScope);
                 r29 unit = r29.a;
                 launchedSuspendBlock.k(unit);
@@ -58,7 +58,7 @@ implements xc3 {
             case 0: 
         }
         CoroutineScope coroutineScope = (CoroutineScope)object;
-        yo1 continuation = (yo1)object2;
+        yo1 continuation = ContinuationBridge.asYo1(object2);
         LaunchedSuspendBlock launchedSuspendBlock = (LaunchedSuspendBlock)this.h(continuation, coroutineScope);
         r29 unit = r29.a;
         launchedSuspendBlock.k(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single suspend lambda class whose kind chooses which state type it casts and which action
  * runs.
@@ -31,7 +33,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Callb
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        Continuation3 continuation = (Continuation3) value;
+        Continuation3 continuation = ContinuationBridge.asContinuation3(value);
         switch (kind) {
             case 0:
                 ((MultiCaseSuspendLambda) create(continuation)).invokeSuspend(unit);

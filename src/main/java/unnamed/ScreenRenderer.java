@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.renvato.ui.presentation.navigation.Route$Alerts;
 import com.renvato.ui.presentation.navigation.Route$AuthGate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two suspend lambdas; caseIndex picks the delegate type and what invoke does.
  */
@@ -22,24 +24,24 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Composab
         // concurrent invocations.
         switch (caseIndex) {
             case 0: {
-                Continuation3 cont = (Continuation3) continuation;
+                Continuation3 cont = ContinuationBridge.asContinuation3(continuation);
                 SwitchSuspendLambda wrapper = new SwitchSuspendLambda(
                         (SuspendFunction2) delegate, cont, 0
                 );
                 wrapper.firstArg = p1;
                 wrapper.secondArg = p2;
-                return wrapper.invokeSuspend(Unit.a);
+                return wrapper.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 ChannelDataCopy f = (ChannelDataCopy) p1;
                 ChannelDataCopy s = (ChannelDataCopy) p2;
-                Continuation3 cont = (Continuation3) continuation;
+                Continuation3 cont = ContinuationBridge.asContinuation3(continuation);
                 SwitchSuspendLambda wrapper = new SwitchSuspendLambda(
                         (PairChooser) delegate, cont, 1
                 );
                 wrapper.firstArg = f;
                 wrapper.secondArg = s;
-                return wrapper.invokeSuspend(Unit.a);
+                return wrapper.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
