@@ -1,0 +1,105 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (ComposableLambda2, yg1): a composable lambda
+// kept across passes; invoke runs its block (a kotlin FunctionN whose last two arguments are composer and flags)
+// inside a restart group, and update() swaps the block for the one of the latest pass.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda2 implements Function2, Function3, Function4, Function5, Function6 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableLambda2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    public ComposableLambda2(int key, boolean tracked, Object block) {
+        this(block, tracked, key);
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    private Object run(Object composer, Object[] args) {
+        Composer c = composer instanceof Composer ? (Composer) composer : null;
+        if (c != null) {
+            c.startRestartGroup(key);
+        }
+        Object result;
+        Object b = block;
+        switch (args.length) {
+            case 2:
+                result = ((Function2) b).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((Function3) b).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                result = ((Function4) b).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            case 5:
+                result = ((Function5) b).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
+            default:
+                result = ((Function6) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+                break;
+        }
+        if (c != null) {
+            RestartScope scope = c.endRestartGroup();
+            if (scope != null) {
+                scope.updateBlock = new Function2() {
+                    @Override
+                    public Object invoke(Object nc, Object flags) {
+                        Object[] again = args.clone();
+                        again[again.length - 2] = nc;
+                        again[again.length - 1] = Integer.valueOf(((Integer) args[args.length - 1]) | 1);
+                        return run(nc, again);
+                    }
+                };
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, new Object[]{composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, p2, p3, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, p2, p3, p4, composer, changed});
+    }
+
+    public Object invoke(Composer composer, int changed) {
+        return invoke((Object) composer, (Object) Integer.valueOf(changed));
+    }
+}

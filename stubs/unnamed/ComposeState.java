@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.MutableState under the decompiled name ComposeState, with the state and node
+// helpers its callers reach through this name.
+package unnamed;
+
+public interface ComposeState extends ObservableValue {
+    static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateImpl(value, null);
+    }
+
+    static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+}

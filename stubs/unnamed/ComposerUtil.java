@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (ComposerUtil, RecomposeFlags): turns
+// the changed flags of a call into those its restart lambda passes (uncertain bits made "same" or "different").
+package unnamed;
+
+public class ComposerUtil {
+    private static final int LOW = 0x49249248;
+    private static final int HIGH = LOW << 1;
+    private static final int REST = ~(LOW | HIGH);
+
+    protected ComposerUtil() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & REST) | (low | (high >>> 1)) | ((low << 1) & high);
+    }
+
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the decompiled name Composers.
+package unnamed;
+
+public final class Composers {
+    public static final Object empty = Composer.EMPTY;
+
+    private Composers() {
+    }
+}

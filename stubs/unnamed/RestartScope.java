@@ -1,0 +1,89 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (RestartScope, ScopeUpdate, RecomposeScope, w47 ...):
+// the scope of a restart group; callers keep their restart lambda in updateBlock/block/d.
+package unnamed;
+
+import java.lang.reflect.Constructor;
+
+import kotlin.jvm.functions.Function2;
+
+public class RestartScope {
+    /** The restart lambda (a kotlin.jvm.functions.Function2 of composer and flags); all three names are the same role. */
+    public Object updateBlock;
+    public Object block;
+    public Object d;
+    public Object owner;
+    public Composition composition;
+    public boolean released;
+    public boolean invalid;
+
+    public RestartScope() {
+    }
+
+    private static Constructor<?> holderClass;
+    private static boolean looked;
+
+    /** Makes the scope the composer hands out: the decompiled ScopeHolder when the build has it, so it fits its callers. */
+    static RestartScope create(Composition composition) {
+        if (!looked) {
+            looked = true;
+            try {
+                holderClass = Class.forName("unnamed.ScopeHolder").getConstructor();
+            } catch (Throwable e) {
+                holderClass = null;
+            }
+        }
+        RestartScope s = null;
+        if (holderClass != null) {
+            try {
+                s = (RestartScope) holderClass.newInstance();
+            } catch (Throwable e) {
+                s = null;
+            }
+        }
+        if (s == null) {
+            s = new BaseScopeHolder();
+        }
+        s.composition = composition;
+        return s;
+    }
+
+    public Object getBlock() {
+        return updateBlock != null ? updateBlock : block != null ? block : d;
+    }
+
+    public void updateScope(Object block) {
+        this.updateBlock = block;
+    }
+
+    public void setBlock(Object block) {
+        this.updateBlock = block;
+    }
+
+    /** Asks the composition to compose again because something this scope read has changed. */
+    public void invalidate() {
+        if (released) {
+            return;
+        }
+        invalid = true;
+        if (composition != null) {
+            composition.invalidate(this);
+        }
+    }
+
+    public Runnable getInvalidator() {
+        return this::invalidate;
+    }
+
+    void release() {
+        released = true;
+    }
+
+    /** Runs the restart lambda with the given composer. */
+    @SuppressWarnings("unchecked")
+    public void compose(Composer composer, int flags) {
+        Object b = getBlock();
+        if (b != null) {
+            ((Function2<Object, Object, Object>) b).invoke(composer, flags);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the decompiled name SnapshotValue: the same state as ReadableState.
+package unnamed;
+
+public interface SnapshotValue extends ObservedValue {
+}

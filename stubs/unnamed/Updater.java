@@ -1,0 +1,78 @@
+// Stand-in for androidx.compose.runtime.Updater (Updater, ra5, NodeUpdater, NodeUpdates ...): sets a property of the
+// current node through a setter (a kotlin Function2 of node and value) when the value is new or changed.
+package unnamed;
+
+public class Updater {
+    protected Updater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || old == Composer.EMPTY || !(old == value || (old != null && old.equals(value)))) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Applies a key hash that the caller has found new: remembers it and sets it on the node. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
+    /** Closes a node's property updates; the values are applied as they are set, so nothing is left to do. */
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    public static void flush(Composer composer) {
+    }
+
+    public static void F(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void E(Composer composer) {
+    }
+
+    public static void checkKeyHash(Composer composer) {
+    }
+
+    public static void commitKeyHash(Composer composer) {
+    }
+
+    public static void finish(Composer composer) {
+    }
+
+    public static void reconcile(Composer composer) {
+    }
+
+    public static void updateKeyHash(Composer composer) {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+}
