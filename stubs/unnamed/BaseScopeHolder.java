@@ -2,5 +2,5 @@
 // composer hands out, below every other scope name so it fits all of them.
 package unnamed;
 
-public class BaseScopeHolder extends ScopeUpdateScope {
+public class BaseScopeHolder extends ScopeCallback {
 }

@@ -48,7 +48,7 @@ public class Composer {
         ArrayList<Object> hostChildren;
         ArrayList<Object> emitted;
         RestartScope scope;
-        CompositionLocalMap provided;
+        LocalValueMap provided;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -65,7 +65,7 @@ public class Composer {
         boolean skipped;
         ArrayList<Object> emitted = new ArrayList<>();
         int savedHash;
-        CompositionLocalMap savedLocals;
+        LocalValueMap savedLocals;
         RestartScope savedScope;
 
         Frame(Group group, boolean isNew, boolean isNode) {
@@ -80,7 +80,7 @@ public class Composer {
     final ArrayList<Object> remembered = new ArrayList<>();
     final ArrayList<Object> forgotten = new ArrayList<>();
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    CompositionLocalMap locals;
+    LocalValueMap locals;
     RestartScope scope;
 
     /** True while the current group is new in this pass (createNode, not useNode). og3.S is the same flag. */
@@ -108,7 +108,7 @@ public class Composer {
 
     // ---- pass ----
 
-    void beginPass(Group root, CompositionLocalMap rootLocals, RestartScope rootScope) {
+    void beginPass(Group root, LocalValueMap rootLocals, RestartScope rootScope) {
         frames.clear();
         locals = rootLocals;
         scope = rootScope;
@@ -519,28 +519,26 @@ public class Composer {
     }
 
     /** Ends the restart group and returns its scope; callers store their restart lambda in it. */
-    @SuppressWarnings("unchecked")
-    public <S extends RestartScope> S endRestartGroup() {
+    public BaseScopeHolder endRestartGroup() {
         RestartScope s = scope;
         endFrame();
-        return (S) s;
+        return (BaseScopeHolder) s;
     }
 
-    public <S extends RestartScope> S s() {
+    public BaseScopeHolder s() {
         return endRestartGroup();
     }
 
-    public <S extends RestartScope> S endRestartScope() {
+    public BaseScopeHolder endRestartScope() {
         return endRestartGroup();
     }
 
-    public <S extends RestartScope> S finishRestartGroup() {
+    public BaseScopeHolder finishRestartGroup() {
         return endRestartGroup();
     }
 
-    @SuppressWarnings("unchecked")
-    public <S extends RestartScope> S currentRecomposeScope() {
-        return (S) scope;
+    public BaseScopeHolder currentRecomposeScope() {
+        return (BaseScopeHolder) scope;
     }
 
     public RestartScope getRecomposeScope() {
@@ -840,54 +838,53 @@ public class Composer {
         return consume(key);
     }
 
-    @SuppressWarnings("unchecked")
-    public <M extends CompositionLocalMap> M currentCompositionLocalMap() {
+    public LocalValueMap currentCompositionLocalMap() {
         if (locals == null) {
             locals = LocalMapImpl.EMPTY;
         }
-        return (M) locals;
+        return locals;
     }
 
-    public <M extends CompositionLocalMap> M getCurrentCompositionLocalMap() {
+    public LocalValueMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public <M extends CompositionLocalMap> M currentLocalMap() {
+    public LocalValueMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public <M extends CompositionLocalMap> M l() {
+    public LocalValueMap l() {
         return currentCompositionLocalMap();
     }
 
-    public <M extends CompositionLocalMap> M currentLocals() {
+    public LocalValueMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public <M extends CompositionLocalMap> M currentCompositionLocalScope() {
+    public LocalValueMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
 
-    public <M extends CompositionLocalMap> M currentLocalScope() {
+    public LocalValueMap currentLocalScope() {
         return currentCompositionLocalMap();
     }
 
-    public <M extends CompositionLocalMap> M currentLocalValues() {
+    public LocalValueMap currentLocalValues() {
         return currentCompositionLocalMap();
     }
 
-    public <M extends CompositionLocalMap> M currentCompositionLocals() {
+    public LocalValueMap currentCompositionLocals() {
         return currentCompositionLocalMap();
     }
 
-    public <M extends CompositionLocalMap> M localMap() {
+    public LocalValueMap localMap() {
         return currentCompositionLocalMap();
     }
 
     /** Starts a group whose content sees the given values (ProvidedValue or an array/list of them). */
     public void startProviders(Object values) {
         Frame f = push(201, null, false);
-        CompositionLocalMap base = locals != null ? locals : LocalMapImpl.EMPTY;
+        LocalValueMap base = locals != null ? locals : LocalMapImpl.EMPTY;
         f.group.provided = LocalMapImpl.with(base, values);
         locals = f.group.provided;
     }

@@ -27,7 +27,7 @@ public class Composition {
     final ComposerImpl composer;
     final RestartScope rootScope;
     Object content;
-    CompositionLocalMap rootLocals = LocalMapImpl.EMPTY;
+    LocalValueMap rootLocals = LocalMapImpl.EMPTY;
     boolean composing;
     boolean pending;
     boolean scheduled;

@@ -24,7 +24,7 @@ public final class LocalMapImpl implements LocalValueMap {
     }
 
     /** A map holding base's values and the given ones (a ProvidedValue, or an array or list of them). */
-    public static CompositionLocalMap with(CompositionLocalMap base, Object provided) {
+    public static LocalValueMap with(CompositionLocalMap base, Object provided) {
         HashMap<Object, Object> map = base instanceof LocalMapImpl
                 ? new HashMap<>(((LocalMapImpl) base).values) : new HashMap<>();
         put(map, provided);

@@ -2,8 +2,6 @@
 // the scope of a restart group; callers keep their restart lambda in updateBlock/block/d.
 package unnamed;
 
-import java.lang.reflect.Constructor;
-
 import kotlin.jvm.functions.Function2;
 
 public class RestartScope {
@@ -19,30 +17,8 @@ public class RestartScope {
     public RestartScope() {
     }
 
-    private static Constructor<?> holderClass;
-    private static boolean looked;
-
-    /** Makes the scope the composer hands out: the decompiled ScopeHolder when the build has it, so it fits its callers. */
-    static RestartScope create(Composition composition) {
-        if (!looked) {
-            looked = true;
-            try {
-                holderClass = Class.forName("unnamed.ScopeHolder").getConstructor();
-            } catch (Throwable e) {
-                holderClass = null;
-            }
-        }
-        RestartScope s = null;
-        if (holderClass != null) {
-            try {
-                s = (RestartScope) holderClass.newInstance();
-            } catch (Throwable e) {
-                s = null;
-            }
-        }
-        if (s == null) {
-            s = new BaseScopeHolder();
-        }
+    static BaseScopeHolder create(Composition composition) {
+        BaseScopeHolder s = new BaseScopeHolder();
         s.composition = composition;
         return s;
     }
