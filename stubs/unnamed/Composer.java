@@ -908,8 +908,9 @@ public class Composer {
         sideEffects.add(() -> ((Function0<?>) block).invoke());
     }
 
+    /** The context effects of this composition run in (cancelled when it is disposed). */
     public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
-        return composition.getEffectContext();
+        return composition.getEffectScope().getCoroutineContext();
     }
 
     public Composition getComposition() {

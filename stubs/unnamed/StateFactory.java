@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (StateFactory, SnapshotStateKt, SnapshotStates ...):
+// mutableStateOf, derivedStateOf and rememberUpdatedState.
+package unnamed;
+
+public class StateFactory {
+    protected StateFactory() {
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateImpl(value, null);
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value, Object policy) {
+        return new MutableStateImpl(value, policy);
+    }
+
+    public static MutableStateHolder mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableStateHolder mutable(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableStateHolder create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation): calculation is a kotlin Function0; its reads count as reads of this state. */
+    public static DerivedState derivedStateOf(Object calculation) {
+        return new DerivedState(calculation, null);
+    }
+
+    public static DerivedState derivedStateOf(Object calculation, Object policy) {
+        return new DerivedState(calculation, policy);
+    }
+
+    public static DerivedState derived(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    /** rememberUpdatedState(value): a state kept at this position that always holds the latest value. */
+    public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        MutableStateHolder state;
+        if (remembered instanceof MutableStateHolder) {
+            state = (MutableStateHolder) remembered;
+        } else {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+}
