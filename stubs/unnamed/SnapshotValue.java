@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the decompiled name SnapshotValue: the same state as ReadableState.
 package unnamed;
 
-public interface SnapshotValue extends ObservedValue {
+public interface SnapshotValue extends ObservedValue, FloatSupplier {
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (FloatState, FloatStateHolder): a state holding a float.
+package unnamed;
+
+public class FloatState extends MutableStateImpl {
+    public FloatState(float value) {
+        super(value, null);
+    }
+
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    public void i(Float value) {
+        setValue(value);
+    }
+}
