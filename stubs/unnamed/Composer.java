@@ -64,7 +64,7 @@ public class Composer {
         int child;
         boolean skipped;
         ArrayList<Object> emitted = new ArrayList<>();
-        int savedHash;
+        long savedHash;
         LocalValueMap savedLocals;
         RestartScope savedScope;
 
@@ -87,14 +87,14 @@ public class Composer {
     public boolean inserting;
     public boolean S;
     /** Hash of the keys of the groups from the root to here. og3.T and the other names hold the same value. */
-    public int compoundKeyHash;
-    public int T;
-    public int compositeKeyHash;
-    public int compositionKey;
-    public int compositeKey;
-    public int compoundKey;
-    public int keyHash;
-    public int cachedHashCode;
+    public long compoundKeyHash;
+    public long T;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long compositeKey;
+    public long compoundKey;
+    public long keyHash;
+    public long cachedHashCode;
     public int nodeCount;
     public boolean reusing;
     public int reusingGroup = -1;
@@ -165,7 +165,7 @@ public class Composer {
         S = value;
     }
 
-    private void setHash(int hash) {
+    private void setHash(long hash) {
         compoundKeyHash = hash;
         T = hash;
         compositeKeyHash = hash;
@@ -210,7 +210,7 @@ public class Composer {
         f.savedLocals = locals;
         f.savedScope = scope;
         frames.add(f);
-        setHash(Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() ^ key : key));
+        setHash(Long.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() ^ key : key));
         setInserting(f.isNew);
         if (group.provided != null) {
             locals = group.provided;

@@ -5,8 +5,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class RestartScope {
-    /** The restart lambda (a kotlin.jvm.functions.Function2 of composer and flags); all three names are the same role. */
+    /** The restart lambda (a kotlin.jvm.functions.Function2 of composer and flags); all four names are the same role. */
     public Object updateBlock;
+    public Object updateScope;
     public Object block;
     public Object d;
     public Object owner;
@@ -24,7 +25,7 @@ public class RestartScope {
     }
 
     public Object getBlock() {
-        return updateBlock != null ? updateBlock : block != null ? block : d;
+        return updateBlock != null ? updateBlock : block != null ? block : d != null ? d : updateScope;
     }
 
     public void updateScope(Object block) {

@@ -75,4 +75,15 @@ public class Updater {
     public static void apply(int hash, Composer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    /** Runs a node's content (a kotlin Function2 of composer and flags) and closes the node. */
+    @SuppressWarnings("unchecked")
+    public static void callContent(int flags, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(flags));
+        composer.end(isNode);
+    }
+
+    public static void invokeContent(int flags, Object content, Composer composer, boolean isNode) {
+        callContent(flags, content, composer, isNode);
+    }
 }
