@@ -2,9 +2,9 @@
 // helpers its callers reach through this name.
 package unnamed;
 
-public interface ComposeState extends ObservableValue {
-    static MutableStateHolder mutableStateOf(Object value) {
-        return new MutableStateImpl(value, null);
+public interface ComposeState extends MutableState {
+    static ObservableValue mutableStateOf(Object value) {
+        return new ObservableValue(value, null);
     }
 
     static void set(Object setter, Composer composer, Object value) {

@@ -921,8 +921,8 @@ public class Composer {
 
     void recordRead(Object state) {
         RestartScope s = scope;
-        if (s != null && state instanceof MutableStateImpl) {
-            ((MutableStateImpl) state).addReader(s);
+        if (s != null && state instanceof ObservableValue) {
+            ((ObservableValue) state).addReader(s);
         }
     }
 

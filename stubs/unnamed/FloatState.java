@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (FloatState, FloatStateHolder): a state holding a float.
 package unnamed;
 
-public class FloatState extends MutableStateImpl {
+public class FloatState extends ObservableValue {
     public FloatState(float value) {
         super(value, null);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState: a state holding an int.
 package unnamed;
 
-public class IntStateCell extends MutableStateImpl {
+public class IntStateCell extends ObservableValue {
     public IntStateCell(int value) {
         super(value, null);
     }

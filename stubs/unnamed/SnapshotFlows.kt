@@ -14,7 +14,7 @@ object SnapshotFlows {
         val read = block as () -> Any?
         val signal = Channel<Unit>(Channel.CONFLATED)
         val observer = Runnable { signal.trySend(Unit) }
-        MutableStateImpl.writeObservers.add(observer)
+        ObservableValue.writeObservers.add(observer)
         try {
             var last: Any? = NONE
             while (true) {
@@ -26,7 +26,7 @@ object SnapshotFlows {
                 signal.receive()
             }
         } finally {
-            MutableStateImpl.writeObservers.remove(observer)
+            ObservableValue.writeObservers.remove(observer)
         }
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SnapshotValue extends ObservedValue, FloatSupplier {
+    /** How writes are compared (null: by equals). */
+    default Object policy() {
+        return null;
+    }
 }

@@ -6,23 +6,23 @@ public class StateFactory {
     protected StateFactory() {
     }
 
-    public static MutableStateHolder mutableStateOf(Object value) {
-        return new MutableStateImpl(value, null);
+    public static ObservableValue mutableStateOf(Object value) {
+        return new ObservableValue(value, null);
     }
 
-    public static MutableStateHolder mutableStateOf(Object value, Object policy) {
-        return new MutableStateImpl(value, policy);
+    public static ObservableValue mutableStateOf(Object value, Object policy) {
+        return new ObservableValue(value, policy);
     }
 
-    public static MutableStateHolder mutableState(Object value) {
+    public static ObservableValue mutableState(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableStateHolder mutable(Object value) {
+    public static ObservableValue mutable(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableStateHolder create(Object value) {
+    public static ObservableValue create(Object value) {
         return mutableStateOf(value);
     }
 
