@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda2 implements Function2<Object, Object, Object>, ComposeFunction3,
+public class ComposableLambda2 implements ComposableFunction2, SlotContent,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
@@ -102,6 +102,11 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Com
     }
 
     public Object invoke(Composer composer, int changed) {
+        return invoke((Object) composer, (Object) Integer.valueOf(changed));
+    }
+
+    @Override
+    public Object render(int changed, Composer composer) {
         return invoke((Object) composer, (Object) Integer.valueOf(changed));
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a composable slot lambda called as render(flags, composer).
+package unnamed;
+
+public interface ComposableSlot {
+    Object render(int changed, Composer composer);
+}
