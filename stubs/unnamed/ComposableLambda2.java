@@ -10,9 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda2 implements ComposableFunction2, SlotContent,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda2 implements ComposableFunction2, SlotContent, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;
