@@ -60,6 +60,7 @@ public class Composer {
         final Group group;
         final boolean isNew;
         final boolean isNode;
+        boolean hasNode;
         int slot;
         int child;
         boolean skipped;
@@ -225,10 +226,8 @@ public class Composer {
         Frame f = frames.remove(frames.size() - 1);
         finishFrame(f);
         Frame parent = top();
-        if (f.isNode) {
-            if (f.group.node != null) {
-                parent.emitted.add(f.group.node);
-            }
+        if (f.hasNode) {
+            parent.emitted.add(f.group.node);
         } else {
             parent.emitted.addAll(f.emitted);
         }
@@ -242,7 +241,8 @@ public class Composer {
     private void finishFrame(Frame f) {
         Group g = f.group;
         if (f.skipped) {
-            if (f.isNode) {
+            if (g.node != null && (f.isNode || f.hasNode)) {
+                f.hasNode = true;
                 return;
             }
             f.emitted = g.emitted != null ? new ArrayList<>(g.emitted) : new ArrayList<>();
@@ -254,7 +254,7 @@ public class Composer {
         while (g.children.size() > f.child) {
             discard(g.children.remove(g.children.size() - 1));
         }
-        if (f.isNode) {
+        if (f.hasNode) {
             syncChildren(g.node, g, f.emitted);
         } else {
             g.emitted = new ArrayList<>(f.emitted);
@@ -766,6 +766,7 @@ public class Composer {
         Frame f = top();
         f.group.node = ((Function0<?>) factory).invoke();
         f.group.hostChildren = null;
+        f.hasNode = true;
     }
 
     public void k(Object factory) {
@@ -778,6 +779,7 @@ public class Composer {
         if (f.group.node == null) {
             ComposerErrors.fail("useNode() called on a group without a node");
         }
+        f.hasNode = true;
     }
 
     public void m0() {
@@ -800,7 +802,7 @@ public class Composer {
     public Object getCurrentNode() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             Frame f = frames.get(i);
-            if (f.isNode) {
+            if (f.hasNode) {
                 return f.group.node;
             }
         }
