@@ -115,6 +115,7 @@ public class Composer {
         scope = rootScope;
         setHash(0);
         Frame f = new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), true);
+        f.hasNode = root.node != null;
         frames.add(f);
         setInserting(f.isNew);
     }

@@ -6,7 +6,6 @@
 // is posted to the Android main looper when there is one, else it runs at once; recompose() runs it now.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -43,7 +42,7 @@ public class Composition extends CompositionContext {
         this.composer = new ComposerImpl(this);
         this.rootScope = new BaseScopeHolder();
         this.rootScope.composition = this;
-        this.root.node = rootNode;
+        this.root.node = rootNode != null ? rootNode : new ListHost();
     }
 
     public Composition() {
@@ -122,8 +121,7 @@ public class Composition extends CompositionContext {
             try {
                 composer.beginPass(root, rootLocals, rootScope);
                 ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-                ArrayList<Object> top = composer.endPass();
-                Composer.syncChildren(rootNode != null ? rootNode : new ListHost(), root, top);
+                composer.endPass();
                 done = true;
             } finally {
                 Composer.current = previous;
