@@ -1,12 +1,16 @@
 // Stand-in for androidx.compose.runtime.Composer/ComposerImpl under the decompiled names (Composer, UiComposer, og3, ...):
 // a plain composer that runs composable functions, keeps remembered values by position and builds a node tree.
+// Composer is the full class; UiComposer < og3 < ComposerHandle < SlotComposer < ComposeContext < ComposerScope <
+// ComposerImpl extend it in a line, and the instance is a ComposerImpl, so it casts to every name.
 //
-// Shape for the UI part (nodes, modifiers, layouts):
+// What the UI part (nodes, modifiers, layouts) plugs in:
 // - createNode(factory) calls factory (a kotlin.jvm.functions.Function0) and keeps whatever it returns as the node.
 // - Updater.set(setter, composer, value) calls setter (a kotlin.jvm.functions.Function2) as setter.invoke(node, value)
-//   when the value is new or changed.
+//   when the value is new or changed; node setters must therefore be kotlin Function2s.
 // - A node that takes children implements ComposeNodeHost; after each pass the composer brings its children in line
 //   with the nodes emitted inside it (insertChild/removeChild); nodes that don't implement it get no children.
+// - Composition locals are LocalKey objects (a subclass for the UI's own locals); consume() falls back to the key's
+//   default; values are provided with CompositionLocals.provide or Composition.provide (for the host's Context ...).
 // - Bodies always run (shouldExecute is true): a write to a state read during a pass composes the root again.
 package unnamed;
 

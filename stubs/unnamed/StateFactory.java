@@ -52,4 +52,13 @@ public class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** collectAsState(flow): a state holding the latest value of a kotlinx Flow (a StateFlow starts at its value). */
+    public static ObservableValue collectAsState(Object flow, Composer composer) {
+        return SnapshotFlows.collectAsState(flow, composer);
+    }
+
+    public static ObservableValue collectAsState(Object flow, Object initial, Composer composer) {
+        return SnapshotFlows.collectAsState(flow, initial, composer);
+    }
 }
