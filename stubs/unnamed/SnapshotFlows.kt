@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.runtime.snapshotFlow (a Flow of what block returns, computed again after state writes)
-// and collectAsState (a state kept at its position that takes each value a flow emits).
+// Stand-in for androidx.compose.runtime.snapshotFlow: a Flow of what block returns, computed again after state writes.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 
 object SnapshotFlows {
@@ -31,25 +29,4 @@ object SnapshotFlows {
             ObservableValue.writeObservers.remove(observer)
         }
     }
-
-    /** collectAsState: flow is a kotlinx Flow; the state starts at initial (a StateFlow's value when none is given). */
-    @JvmStatic
-    fun collectAsState(flow: Any?, initial: Any?, composer: Composer): ObservableValue {
-        composer.startReplaceGroup(-1439883919)
-        val remembered = composer.rememberedValue()
-        val state = if (remembered is ObservableValue) remembered else ObservableValue(initial, null).also {
-            composer.updateRememberedValue(it)
-        }
-        val effect: suspend (Any?) -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            (flow as Flow<Any?>).collect { state.setValue(it) }
-        }
-        Effects.launchedEffect(effect, composer, flow)
-        composer.endReplaceGroup()
-        return state
-    }
-
-    @JvmStatic
-    fun collectAsState(flow: Any?, composer: Composer): ObservableValue =
-        collectAsState(flow, (flow as? StateFlow<*>)?.value, composer)
 }

@@ -2,6 +2,13 @@
 // mutableStateOf, derivedStateOf and rememberUpdatedState.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
 public class StateFactory {
     protected StateFactory() {
     }
@@ -55,10 +62,45 @@ public class StateFactory {
 
     /** collectAsState(flow): a state holding the latest value of a kotlinx Flow (a StateFlow starts at its value). */
     public static ObservableValue collectAsState(Object flow, Composer composer) {
-        return SnapshotFlows.collectAsState(flow, composer);
+        Object initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null;
+        return collectAsState(flow, initial, composer);
     }
 
     public static ObservableValue collectAsState(Object flow, Object initial, Composer composer) {
-        return SnapshotFlows.collectAsState(flow, initial, composer);
+        composer.startReplaceGroup(-1439883919);
+        Object remembered = composer.rememberedValue();
+        ObservableValue state;
+        if (remembered instanceof ObservableValue) {
+            state = (ObservableValue) remembered;
+        } else {
+            state = new ObservableValue(initial, null);
+            composer.updateRememberedValue(state);
+        }
+        Effects.launchedEffect(new Collect(flow, state), composer, flow);
+        composer.endReplaceGroup();
+        return state;
+    }
+
+    /** The suspend lambda (scope, continuation) that collects the flow into the state. */
+    static final class Collect implements Function2<Object, Continuation<? super Unit>, Object>, FlowCollector<Object> {
+        private final Object flow;
+        private final ObservableValue state;
+
+        Collect(Object flow, ObservableValue state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+            return ((Flow<Object>) flow).collect(this, continuation);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation<? super Unit> continuation) {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }
     }
 }
