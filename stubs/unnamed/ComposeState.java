@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState under the decompiled name ComposeState, with the state and node
-// helpers its callers reach through this name.
+// Stand-in for androidx.compose.runtime.MutableState under the decompiled name ComposeState (Kotlin callers give it a
+// type argument, which only documents the value), with the state and node helpers its callers reach through this name.
 package unnamed;
 
-public interface ComposeState extends MutableState {
+public interface ComposeState<T> extends MutableState {
     static ObservableValue mutableStateOf(Object value) {
         return new ObservableValue(value, null);
     }
