@@ -14,6 +14,9 @@ public class ComposableLambda2 implements ComposableFunction2, SlotContent, Func
     public final int key;
     public final boolean tracked;
     public Object block;
+    /** The scopes that ran this lambda (kept for callers that clear them when the block changes). */
+    public RestartScope scope;
+    public java.util.ArrayList<RestartScope> scopes;
 
     public ComposableLambda2(Object block, boolean tracked, int key) {
         this.block = block;
@@ -27,10 +30,6 @@ public class ComposableLambda2 implements ComposableFunction2, SlotContent, Func
 
     public void update(Object block) {
         this.block = block;
-    }
-
-    public Object getBlock() {
-        return block;
     }
 
     private Object run(Object composer, Object[] args) {
@@ -58,9 +57,10 @@ public class ComposableLambda2 implements ComposableFunction2, SlotContent, Func
                 break;
         }
         if (c != null) {
-            RestartScope scope = c.endRestartGroup();
-            if (scope != null) {
-                scope.updateBlock = new Function2() {
+            RestartScope restart = c.endRestartGroup();
+            this.scope = restart;
+            if (restart != null) {
+                restart.updateBlock = new Function2() {
                     @Override
                     public Object invoke(Object nc, Object flags) {
                         Object[] again = args.clone();

@@ -41,7 +41,7 @@ public class Composition extends CompositionContext {
         this.rootNode = rootNode;
         this.composer = new ComposerImpl(this);
         this.rootScope = new BaseScopeHolder();
-        this.rootScope.composition = this;
+        this.rootScope.owner = this;
         this.root.node = rootNode != null ? rootNode : new ListHost();
     }
 
@@ -137,6 +137,11 @@ public class Composition extends CompositionContext {
             pending = false;
             schedule();
         }
+    }
+
+    /** Invalidates scope (instance: what changed, unused here). */
+    public void cancelPendingCallback(RestartScope scope, Object instance) {
+        invalidate(scope);
     }
 
     void invalidate(RestartScope scope) {

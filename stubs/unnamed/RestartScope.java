@@ -10,8 +10,8 @@ public class RestartScope {
     public Object updateScope;
     public Object block;
     public Object d;
-    public Object owner;
-    public Composition composition;
+    /** The composition this scope belongs to. */
+    public Composition owner;
     public boolean released;
     public boolean invalid;
 
@@ -20,19 +20,15 @@ public class RestartScope {
 
     static BaseScopeHolder create(Composition composition) {
         BaseScopeHolder s = new BaseScopeHolder();
-        s.composition = composition;
+        s.owner = composition;
         return s;
     }
 
-    public Object getBlock() {
+    public Object restartLambda() {
         return updateBlock != null ? updateBlock : block != null ? block : d != null ? d : updateScope;
     }
 
     public void updateScope(Object block) {
-        this.updateBlock = block;
-    }
-
-    public void setBlock(Object block) {
         this.updateBlock = block;
     }
 
@@ -42,8 +38,8 @@ public class RestartScope {
             return;
         }
         invalid = true;
-        if (composition != null) {
-            composition.invalidate(this);
+        if (owner != null) {
+            owner.invalidate(this);
         }
     }
 
@@ -58,7 +54,7 @@ public class RestartScope {
     /** Runs the restart lambda with the given composer. */
     @SuppressWarnings("unchecked")
     public void compose(Composer composer, int flags) {
-        Object b = getBlock();
+        Object b = restartLambda();
         if (b != null) {
             ((Function2<Object, Object, Object>) b).invoke(composer, flags);
         }
