@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a composition local paired with the value provided for it.
 package unnamed;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements ProvidedEntry, LocalValue, ProviderValue {
     public final Object local;
     public final Object value;
 
