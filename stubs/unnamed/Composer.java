@@ -21,21 +21,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    /** Marks a slot that holds nothing yet (Composer.Empty). */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
+    /** Marks a slot that holds nothing yet (Composer.Empty): the decompiled EmptyMarker when the build has it. */
+    public static final MarkerType EMPTY = emptyMarker();
+
+    private static MarkerType emptyMarker() {
+        try {
+            return (MarkerType) Class.forName("unnamed.EmptyMarker").getConstructor().newInstance();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return new MarkerType() {
+                @Override
+                public String toString() {
+                    return "Empty";
+                }
+            };
         }
-    };
+    }
 
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final Object empty = EMPTY;
-        public final Object Empty = EMPTY;
+        public final MarkerType empty = EMPTY;
+        public final MarkerType Empty = EMPTY;
 
-        public Object getEmpty() {
+        public MarkerType getEmpty() {
             return EMPTY;
         }
     }

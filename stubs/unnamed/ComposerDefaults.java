@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final Object EMPTY = Composer.EMPTY;
-    public static final Object empty = Composer.EMPTY;
-    public static final Object Empty = Composer.EMPTY;
+    public static final MarkerType EMPTY = Composer.EMPTY;
+    public static final MarkerType empty = Composer.EMPTY;
+    public static final MarkerType Empty = Composer.EMPTY;
 
     private ComposerDefaults() {
     }

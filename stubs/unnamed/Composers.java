@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Composers {
-    public static final Object empty = Composer.EMPTY;
+    public static final MarkerType empty = Composer.EMPTY;
 
     private Composers() {
     }

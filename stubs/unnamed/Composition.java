@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class Composition extends CompositionContext {
-    public static final Object EMPTY = Composer.EMPTY;
+    public static final MarkerType EMPTY = Composer.EMPTY;
 
     final Composer.Group root = new Composer.Group(0, null);
     final Object rootNode;
