@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the decompiled name ComposeUtilsIndex.
+package unnamed;
+
+public final class ComposeUtilsIndex {
+    public static final MarkerType EMPTY = Composer.EMPTY;
+
+    private ComposeUtilsIndex() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the decompiled name ComposerConstants.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final MarkerType EMPTY = Composer.EMPTY;
+    public static final MarkerType empty = Composer.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

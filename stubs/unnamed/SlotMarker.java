@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the decompiled name SlotMarker (see MarkerType).
+package unnamed;
+
+public interface SlotMarker {
+}
