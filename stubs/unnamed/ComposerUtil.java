@@ -20,6 +20,14 @@ public class ComposerUtil {
         return updateChangedFlags(flags);
     }
 
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int C(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }

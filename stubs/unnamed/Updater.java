@@ -72,8 +72,85 @@ public class Updater {
         applyKeyHash(hash, composer, value, setter);
     }
 
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
     public static void apply(int hash, Composer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void apply(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
+    public static void update(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
+    public static void updateHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
+    public static void setHash(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setHash(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer composer2) {
+        applyKeyHash(hash, composer, hash, setter);
+    }
+
+    /** The composer's current compound key hash folded to an int (what the callers set on nodes). */
+    public static int currentHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     /** Runs a node's content (a kotlin Function2 of composer and flags) and closes the node. */
