@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: composable lambdas remembered by position.
 package unnamed;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     /** rememberComposableLambda: the lambda of this position, its block replaced with the latest one. */

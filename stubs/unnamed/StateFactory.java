@@ -60,6 +60,33 @@ public class StateFactory {
         return state;
     }
 
+    /** remember(inputs) { factory() }: the value kept at this position, made again when an input changes. */
+    public static Object remember(Object[] inputs, Object factory, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.EMPTY) {
+            value = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static ObservableValue stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ObservableValue collectState(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** rememberCompositionContext: the composition the caller runs in. */
+    public static CompositionContext rememberParentContext(Composer composer) {
+        return composer.getComposition();
+    }
+
     /** collectAsState(flow): a state holding the latest value of a kotlinx Flow (a StateFlow starts at its value). */
     public static ObservableValue collectAsState(Object flow, Composer composer) {
         Object initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null;
