@@ -48,7 +48,7 @@ public class Composer {
         }
     }
 
-    /** The composer running a pass on this thread, if any; state reads are recorded against it. */
+    /** The composer running a pass, if any; state reads are recorded against its current restart scope. */
     static Composer current;
 
     static final class Group {
@@ -108,6 +108,7 @@ public class Composer {
     public long compoundKey;
     public long keyHash;
     public long cachedHashCode;
+    /** Fields the decompiled callers read from ComposerImpl's internals; nothing here changes them. */
     public int nodeCount;
     public boolean reusing;
     public int reusingGroup = -1;
