@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda2 implements ComposableFunction2, SlotContent, Function4, Function5, Function6 {
+public class ComposableLambda2 implements ComposableFunction2, SlotContent,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -60,7 +62,7 @@ public class ComposableLambda2 implements ComposableFunction2, SlotContent, Func
             RestartScope restart = c.endRestartGroup();
             this.scope = restart;
             if (restart != null) {
-                restart.updateBlock = new Function2() {
+                restart.updateBlock = new Function2<Object, Object, Object>() {
                     @Override
                     public Object invoke(Object nc, Object flags) {
                         Object[] again = args.clone();
