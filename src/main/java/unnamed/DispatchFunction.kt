@@ -743,7 +743,7 @@ class DispatchFunction(
             25 -> {
                 val messageReminder = receiver as MessageReminder
                 val message = p1 as Message
-                return message.copy(reminderInfo = ra5.L(messageReminder))
+                return message.copy(reminder = ra5.L(messageReminder))
             }
 
             26 -> {
