@@ -1,0 +1,17 @@
+// Stand-in for the chat SDK's StreamLog static entry points (validator, logger, d) under the decompiled name ChatLog.
+package unnamed
+
+object ChatLog {
+    @JvmField val enabled: Boolean = true
+
+    @JvmField val validator: LogFilter = LogFilter { priority, tag -> ChatLoggers.filter.isLoggable(priority, tag) }
+
+    @JvmField val logger: Logger2 = Logger2 { priority, tag, message, throwable -> ChatLoggers.logger.log(priority, tag, message, throwable) }
+
+    @JvmField val writer: Logger2 = logger
+
+    @JvmStatic
+    fun d(tag: String, message: () -> String) {
+        if (validator.isLoggable(LogPriority.DEBUG, tag)) logger.log(LogPriority.DEBUG, tag, message(), null)
+    }
+}
