@@ -21,7 +21,9 @@ data class Poll(
     val answers: List<Answer> = emptyList(),
     val voteCountsByOption: Map<String, Int> = emptyMap(),
     val extraData: Map<String, Any> = emptyMap(),
-)
+) {
+    fun getVotes(option: Option): List<Vote> = votes.filter { it.optionId == option.id }
+}
 
 data class Option(
     val id: String = "",

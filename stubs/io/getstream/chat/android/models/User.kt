@@ -2,6 +2,7 @@
 package io.getstream.chat.android.models
 
 import java.util.Date
+import unnamed.PrivacySettings
 
 data class User(
     val id: String = "",
