@@ -1,8 +1,12 @@
-// Stand-in for the chat SDK's UserGroup model.
+// Stand-in for the chat SDK's UserGroup model; also stored as JSON by the offline database.
 package io.getstream.chat.android.models
 
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Moshi
+import io.getstream.chat.android.client.internal.offline.repository.json.DataClassJsonAdapter
 import java.util.Date
 
+@JsonClass(generateAdapter = true)
 data class UserGroup(
     val id: String = "",
     val name: String = "",
@@ -10,3 +14,5 @@ data class UserGroup(
     val createdAt: Date? = null,
     val updatedAt: Date? = null,
 )
+
+class UserGroupJsonAdapter(moshi: Moshi) : DataClassJsonAdapter<UserGroup>(moshi, UserGroup::class)
