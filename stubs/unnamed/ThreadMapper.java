@@ -1,0 +1,15 @@
+// Stand-in for com.squareup.moshi.Types under the decompiled name ThreadMapper: a bridge onto Moshi (its composable members belong to the UI stand-in).
+package unnamed;
+
+import com.squareup.moshi.Types;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public final class ThreadMapper {
+    private ThreadMapper() {
+    }
+
+    public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+}
