@@ -1,20 +1,26 @@
-// Stand-in for the chat SDK's Result (io.getstream.result.Result) under the decompiled names CallResult, CallSuccess, Success and CallFailure.
+// Stand-in for the chat SDK's Result (io.getstream.result.Result: Success/Failure) under its decompiled names: DraftResult/DraftSuccess/DraftFailure, CallResult/CallSuccess/CallFailure and Success. The client makes the most derived classes, so its results match every name.
 package unnamed
 
-sealed class CallResult {
-    val isSuccess: Boolean get() = this is CallSuccess
+abstract class DraftResult {
+    val isSuccess: Boolean get() = this is DraftSuccess
 }
 
-open class CallSuccess(@JvmField val value: Any?) : CallResult() {
-    override fun equals(other: Any?) = other is CallSuccess && other.value == value
+interface CallResult
+
+open class DraftSuccess(@JvmField val value: Any?) : DraftResult() {
+    override fun equals(other: Any?) = other is DraftSuccess && other.value == value
     override fun hashCode() = value?.hashCode() ?: 0
     override fun toString() = "Success(value=$value)"
 }
 
+open class CallSuccess(value: Any?) : DraftSuccess(value), CallResult
+
 class Success(value: Any?) : CallSuccess(value)
 
-class CallFailure(@JvmField val error: UploadError) : CallResult() {
-    override fun equals(other: Any?) = other is CallFailure && other.error == error
+open class DraftFailure(@JvmField val error: UploadError) : DraftResult() {
+    override fun equals(other: Any?) = other is DraftFailure && other.error == error
     override fun hashCode() = error.hashCode()
     override fun toString() = "Failure(error=$error)"
 }
+
+class CallFailure(error: UploadError) : DraftFailure(error), CallResult

@@ -34,6 +34,10 @@ public class PluginLogger {
         log(LogPriority.VERBOSE, null, message);
     }
 
+    public final void verbose(Function0<String> message) {
+        log(LogPriority.VERBOSE, null, message);
+    }
+
     public final void d(Function0<String> message) {
         log(LogPriority.DEBUG, null, message);
     }

@@ -71,7 +71,7 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
         if (deleteDevice && current != null) {
             current.devices.forEach { request("DELETE", "devices", null, "id" to it.token) }
         }
-        val result = if (connectionId != null) request("DELETE", "connect", null) else CallSuccess(Unit)
+        val result = if (connectionId != null) request("DELETE", "connect", null) else Success(Unit)
         connectionId = null
         _connectionState.value = ConnectionState.Offline
         if (clearUser) {
@@ -142,7 +142,7 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
             val text = stream?.use { it.readBytes().decodeToString() }.orEmpty()
             val parsed = if (text.isBlank()) emptyMap() else json.fromJson(text) ?: emptyMap()
             if (status < 400) {
-                CallSuccess(parsed)
+                Success(parsed)
             } else {
                 logger.e { "[$method $path] failed: $status $text" }
                 CallFailure(ChatServerError(status, parsed["message"] as? String ?: "HTTP $status"))
@@ -154,7 +154,7 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
     }
 
     private inline fun CallResult.map(transform: (Any?) -> Any?): CallResult =
-        if (this is CallSuccess) CallSuccess(transform(value)) else this
+        if (this is CallSuccess) Success(transform(value)) else this
 
     companion object {
         private fun dateFormat() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
