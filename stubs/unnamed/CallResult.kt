@@ -3,9 +3,13 @@ package unnamed
 
 abstract class DraftResult {
     val isSuccess: Boolean get() = this is DraftSuccess
+
+    fun valueOrNull(): Any? = (this as? DraftSuccess)?.value
 }
 
-interface CallResult
+interface CallResult {
+    fun valueOrNull(): Any?
+}
 
 open class DraftSuccess(@JvmField val value: Any?) : DraftResult() {
     override fun equals(other: Any?) = other is DraftSuccess && other.value == value

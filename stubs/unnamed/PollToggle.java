@@ -13,8 +13,4 @@ public final class PollToggle {
         this.enabled = enabled;
         this.onChange = onChange;
     }
-
-    public PollToggle copy(boolean enabled) {
-        return new PollToggle(available, enabled, onChange);
-    }
 }

@@ -19,6 +19,7 @@ data class Reaction(
     val skipPush: Boolean = false,
     val emojiCode: String? = null,
 ) {
+    var id: Int = 0
     constructor(messageId: String?, type: String?, score: Int, user: User?, userId: String?, createdAt: Date?, createdLocallyAt: Date?, updatedAt: Date?, deletedAt: Date?, syncStatus: SyncStatus?, extraData: Map<String, Any>?, enforceUnique: Boolean, skipPush: Boolean, emojiCode: String?, mask0: Int, marker: Any?) : this(
         if ((mask0 and 1) != 0) "" else messageId as String,
         if ((mask0 and 2) != 0) "" else type as String,
