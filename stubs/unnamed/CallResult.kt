@@ -2,8 +2,6 @@
 package unnamed
 
 abstract class DraftResult {
-    val isSuccess: Boolean get() = this is DraftSuccess
-
     fun valueOrNull(): Any? = (this as? DraftSuccess)?.value
 }
 
