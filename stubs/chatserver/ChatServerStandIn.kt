@@ -72,7 +72,7 @@ class ChatServerStandIn(val apiKey: String = "stand-in-key", port: Int = 0) {
     fun createChannel(type: String, id: String, createdBy: String, memberIds: List<String>) = synchronized(lock) {
         val channel = channels.getOrPut("$type:$id") { Channel(type, id, createdBy, Date()) }
         (memberIds + createdBy).forEach { uid ->
-            users.getOrPut(uid) { mutableMapOf("id" to uid) }
+            users.getOrPut(uid) { mutableMapOf("id" to uid, "created_at" to format(Date())) }
             channel.members.getOrPut(uid) { Member(uid, if (uid == createdBy) "owner" else "member", Date()) }
         }
     }
@@ -148,7 +148,7 @@ class ChatServerStandIn(val apiKey: String = "stand-in-key", port: Int = 0) {
         val channel = channels.getOrPut("$type:$id") { Channel(type, id, userId, Date()) }
         (body["members"] as? List<*>)?.forEach { uid ->
             uid as String
-            users.getOrPut(uid) { mutableMapOf("id" to uid) }
+            users.getOrPut(uid) { mutableMapOf("id" to uid, "created_at" to format(Date())) }
             channel.members.getOrPut(uid) { Member(uid, "member", Date()) }
         }
         if (channel.members.isEmpty()) channel.members[userId] = Member(userId, "owner", Date())
