@@ -2,6 +2,7 @@
 package io.getstream.chat.android.models
 
 import java.io.File
+import unnamed.UploadError
 
 data class Attachment(
     val authorName: String? = null,
@@ -30,6 +31,6 @@ data class Attachment(
         data object Idle : UploadState()
         data class InProgress(val bytesUploaded: Long, val totalBytes: Long) : UploadState()
         data object Success : UploadState()
-        data class Failed(val error: Any) : UploadState()
+        data class Failed(val error: UploadError) : UploadState()
     }
 }

@@ -62,4 +62,3 @@ data class UpstreamConnectedEventDto(
     val type: String = "health.check"
 }
 
-data class ConnectedEventDto(val type: String, val created_at: ExactDate, val connection_id: String) : ChatEventDto()
