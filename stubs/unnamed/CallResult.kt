@@ -10,6 +10,9 @@ interface CallResult {
 }
 
 open class DraftSuccess(@JvmField val value: Any?) : DraftResult() {
+    /** The decompiled name of value where the result holds a message. */
+    @JvmField val message: Any? = value
+
     override fun equals(other: Any?) = other is DraftSuccess && other.value == value
     override fun hashCode() = value?.hashCode() ?: 0
     override fun toString() = "Success(value=$value)"

@@ -4,9 +4,9 @@ package unnamed
 object ChatLog {
     @JvmField val enabled: Boolean = true
 
-    @JvmField val validator: LogFilter = LogFilter { priority, tag -> ChatLoggers.filter.isLoggable(priority, tag) }
+    @JvmField val validator: LogFilter = ChatLoggers.level
 
-    @JvmField val logger: Logger2 = Logger2 { priority, tag, message, throwable -> ChatLoggers.logger.log(priority, tag, message, throwable) }
+    @JvmField val logger: Logger2 = ChatLoggers.handler
 
     @JvmField val writer: Logger2 = logger
 
