@@ -1,0 +1,31 @@
+// Stand-in for the chat SDK's Result (io.getstream.result.Result: Success/Failure) under its decompiled names: DraftResult/DraftSuccess/DraftFailure, CallResult/CallSuccess/CallFailure and Success. The client makes the most derived classes, so its results match every name.
+package unnamed
+
+abstract class DraftResult {
+    fun valueOrNull(): Any? = (this as? DraftSuccess)?.value
+}
+
+interface CallResult {
+    fun valueOrNull(): Any?
+}
+
+open class DraftSuccess(@JvmField val value: Any?) : DraftResult() {
+    /** The decompiled name of value where the result holds a message. */
+    @JvmField val message: Any? = value
+
+    override fun equals(other: Any?) = other is DraftSuccess && other.value == value
+    override fun hashCode() = value?.hashCode() ?: 0
+    override fun toString() = "Success(value=$value)"
+}
+
+open class CallSuccess(value: Any?) : DraftSuccess(value), CallResult
+
+class Success(value: Any?) : CallSuccess(value)
+
+open class DraftFailure(@JvmField val error: UploadError) : DraftResult() {
+    override fun equals(other: Any?) = other is DraftFailure && other.error == error
+    override fun hashCode() = error.hashCode()
+    override fun toString() = "Failure(error=$error)"
+}
+
+class CallFailure(error: UploadError) : DraftFailure(error), CallResult
