@@ -5,6 +5,7 @@ import com.renvato.ui.presentation.navigation.Route$BetPanel$Companion;
 @KotlinSerializable
 public final class BetPanel implements Route {
     public static final Route$BetPanel$Companion Companion = new Route$BetPanel$Companion();
+    public static kotlinx.serialization.KSerializer<BetPanel> serializer() { return Companion.serializer(); }
     public final int marketId;
     public final String marketName;
     public final String betType;

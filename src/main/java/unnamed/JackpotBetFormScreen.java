@@ -5,6 +5,7 @@ import com.renvato.ui.presentation.navigation.Route$JackpotBetFormScreen$Compani
 @SerializableMarker
 public final class JackpotBetFormScreen implements NavRoute {
     public static final Route$JackpotBetFormScreen$Companion Companion = new Route$JackpotBetFormScreen$Companion();
+    public static kotlinx.serialization.KSerializer<JackpotBetFormScreen> serializer() { return Companion.serializer(); }
     public final String jackpotGameName;
     public final int jackpotId;
 

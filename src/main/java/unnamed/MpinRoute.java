@@ -5,6 +5,7 @@ import com.renvato.ui.presentation.navigation.Route$Mpin$Companion;
 @SerialType
 public final class MpinRoute implements Route {
     public static final Route$Mpin$Companion Companion;
+    public static kotlinx.serialization.KSerializer<MpinRoute> serializer() { return Companion.serializer(); }
     public final String mobile;
     public final String name;
 

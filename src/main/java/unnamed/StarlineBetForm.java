@@ -8,6 +8,7 @@ import com.renvato.ui.presentation.navigation.Route$StarlineBetForm$Companion;
 @SerializableMarker
 public final class StarlineBetForm implements Route {
     public static final Route$StarlineBetForm$Companion Companion = new Route$StarlineBetForm$Companion();
+    public static kotlinx.serialization.KSerializer<StarlineBetForm> serializer() { return Companion.serializer(); }
     public final String bettingClosesAt;
     public final String betType;
     public final String marketName;

@@ -1,0 +1,17 @@
+// The app's result of a backend call: ApiSuccess (ApiSuccess.java) with the data, or ApiError with a message.
+package unnamed
+
+abstract class ApiResult<out T> {
+    companion object {
+        @Suppress("FunctionName")
+        fun <T> Success(data: T): ApiResult<T> = ApiSuccess(data)
+
+        @Suppress("FunctionName")
+        fun Error(code: Int? = null, message: String): ApiResult<Nothing> = ApiError(code, message)
+    }
+}
+
+/** A failed call: the HTTP status when there was one, and a message to show. */
+data class ApiError(val code: Int? = null, val message: String) : ApiResult<Nothing>()
+
+typealias ApiFailure = ApiError
