@@ -1,0 +1,33 @@
+// The app's texts for failed calls (what a user sees for an exception), and two small checks the decompiled
+// code reaches through the same name.
+package unnamed
+
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import java.io.IOException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+
+object ErrorMessages {
+    /** A message fit to show for [e]: network failures get a plain explanation, others their own message. */
+    @JvmStatic
+    fun userMessage(e: Throwable, fallback: String): String = when (e) {
+        is UnknownHostException, is ConnectException -> "Can't reach the server. Check your internet connection and try again."
+        is SocketTimeoutException, is HttpRequestTimeoutException -> "The server is taking too long to respond. Please try again."
+        is IOException -> "Network error. Please try again."
+        else -> messageOrDefault(e, fallback)
+    }
+
+    @JvmStatic
+    fun fromException(e: Throwable, fallback: String): String = userMessage(e, fallback)
+
+    /** The exception's own message when it has a non-blank one, else [fallback]. */
+    @JvmStatic
+    fun messageOrDefault(e: Throwable, fallback: String): String = e.message?.takeIf { it.isNotBlank() } ?: fallback
+
+    @JvmStatic
+    fun isDigit(c: Char): Boolean = c in '0'..'9'
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+}
