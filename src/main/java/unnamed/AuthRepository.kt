@@ -111,7 +111,7 @@ class AuthRepository(
         }
 }
 
-private fun JsonObject.prim(name: String) = (this[name] as? JsonElement)?.let { runCatching { it.jsonPrimitive }.getOrNull() }
+internal fun JsonObject.prim(name: String) = (this[name] as? JsonElement)?.let { runCatching { it.jsonPrimitive }.getOrNull() }
 internal fun JsonObject.str(name: String): String? = prim(name)?.contentOrNull
 internal fun JsonObject.bool(name: String): Boolean? = prim(name)?.let { it.booleanOrNull ?: it.contentOrNull?.let { c -> c == "1" } }
 internal fun JsonObject.int(name: String): Int? = intField(name)
