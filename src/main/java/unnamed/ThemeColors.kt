@@ -1,0 +1,107 @@
+// The app's colour palette (one light theme), read through AppTheme, AppColors and ThemeColors.current().
+package unnamed
+
+import android.util.TypedValue
+import android.view.View
+
+/** A colour as the UI takes it: an sRGB ARGB value in the high 32 bits of a Long. */
+fun themeColor(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
+
+class ThemeColors {
+    @JvmField val accent: Long = themeColor(0xFFFFA000)
+    @JvmField val accentColor: Long = themeColor(0xFFFFA000)
+    @JvmField val accentContainer: Long = themeColor(0xFFFFF4DB)
+    @JvmField val appTintColor: Long = themeColor(0xFF3D2C8D)
+    @JvmField val avatarBackground: Long = themeColor(0xFFE8E4FA)
+    @JvmField val avatarIconColor: Long = themeColor(0xFF3D2C8D)
+    @JvmField val background: Long = themeColor(0xFFF5F6FA)
+    @JvmField val backgroundColor: Long = themeColor(0xFFF5F6FA)
+    @JvmField val bodyTextColor: Long = themeColor(0xFF1B1B1F)
+    @JvmField val border: Long = themeColor(0xFFE3E5EA)
+    @JvmField val borderColor: Long = themeColor(0xFFE3E5EA)
+    @JvmField val card: Long = themeColor(0xFFFFFFFF)
+    @JvmField val cardBackground: Long = themeColor(0xFFFFFFFF)
+    @JvmField val chipBackground: Long = themeColor(0xFFEDEAF8)
+    @JvmField val danger: Long = themeColor(0xFFD32F2F)
+    @JvmField val disabled: Long = themeColor(0xFF9AA0A6)
+    @JvmField val divider: Long = themeColor(0xFFE3E5EA)
+    @JvmField val dividerColor: Long = themeColor(0xFFE3E5EA)
+    @JvmField val error: Long = themeColor(0xFFD32F2F)
+    @JvmField val errorColor: Long = themeColor(0xFFD32F2F)
+    @JvmField val errorContainer: Long = themeColor(0xFFFDECEA)
+    @JvmField val fieldBackground: Long = themeColor(0xFFF0F1F5)
+    @JvmField val fieldLabel: Long = themeColor(0xFF5F6368)
+    @JvmField val footerBackground: Long = themeColor(0xFF2A1F66)
+    @JvmField val footerText: Long = themeColor(0xFFFFFFFF)
+    @JvmField val footerTextMuted: Long = themeColor(0xFFB9B3DD)
+    @JvmField val gradientEnd: Long = themeColor(0xFF6A4FD8)
+    @JvmField val gradientStart: Long = themeColor(0xFF3D2C8D)
+    @JvmField val highlightBackground: Long = themeColor(0xFFFFF4DB)
+    @JvmField val iconTint: Long = themeColor(0xFF5F6368)
+    @JvmField val indicatorBackground: Long = themeColor(0xFFE3E5EA)
+    @JvmField val indicatorColor: Long = themeColor(0xFF3D2C8D)
+    @JvmField val labelBackground: Long = themeColor(0xFFE8E4FA)
+    @JvmField val labelText: Long = themeColor(0xFF3D2C8D)
+    @JvmField val menuBackground: Long = themeColor(0xFFFFFFFF)
+    @JvmField val muted: Long = themeColor(0xFF9AA0A6)
+    @JvmField val mutedTextColor: Long = themeColor(0xFF9AA0A6)
+    @JvmField val negative: Long = themeColor(0xFFD32F2F)
+    @JvmField val onAccent: Long = themeColor(0xFF1B1B1F)
+    @JvmField val onCard: Long = themeColor(0xFF1B1B1F)
+    @JvmField val onPrimary: Long = themeColor(0xFFFFFFFF)
+    @JvmField val onSurface: Long = themeColor(0xFF1B1B1F)
+    @JvmField val outline: Long = themeColor(0xFFC7CAD1)
+    @JvmField val positive: Long = themeColor(0xFF2E7D32)
+    @JvmField val primary: Long = themeColor(0xFF3D2C8D)
+    @JvmField val primaryAccent: Long = themeColor(0xFF3D2C8D)
+    @JvmField val primaryColor: Long = themeColor(0xFF3D2C8D)
+    @JvmField val primaryContainer: Long = themeColor(0xFFE8E4FA)
+    @JvmField val primaryText: Long = themeColor(0xFF1B1B1F)
+    @JvmField val progress: Long = themeColor(0xFFFFA000)
+    @JvmField val secondaryAccent: Long = themeColor(0xFFFFA000)
+    @JvmField val secondaryColor: Long = themeColor(0xFFFFA000)
+    @JvmField val secondaryText: Long = themeColor(0xFF5F6368)
+    @JvmField val secondaryTextColor: Long = themeColor(0xFF5F6368)
+    @JvmField val sectionBackground: Long = themeColor(0xFFF0F1F5)
+    @JvmField val sheetBackground: Long = themeColor(0xFFFFFFFF)
+    @JvmField val success: Long = themeColor(0xFF2E7D32)
+    @JvmField val successContainer: Long = themeColor(0xFFE7F4EA)
+    @JvmField val surface: Long = themeColor(0xFFFFFFFF)
+    @JvmField val surfaceColor: Long = themeColor(0xFFFFFFFF)
+    @JvmField val surfaceMuted: Long = themeColor(0xFFF0F1F5)
+    @JvmField val surfaceVariant: Long = themeColor(0xFFF0F1F5)
+    @JvmField val text: Long = themeColor(0xFF1B1B1F)
+    @JvmField val textColor: Long = themeColor(0xFF1B1B1F)
+    @JvmField val textDisabled: Long = themeColor(0xFFBDC1C6)
+    @JvmField val textMuted: Long = themeColor(0xFF9AA0A6)
+    @JvmField val textPrimary: Long = themeColor(0xFF1B1B1F)
+    @JvmField val textSecondary: Long = themeColor(0xFF5F6368)
+    @JvmField val textTertiary: Long = themeColor(0xFF9AA0A6)
+    @JvmField val titleTextColor: Long = themeColor(0xFF1B1B1F)
+
+    companion object {
+        @JvmField var palette = ThemeColors()
+
+        @JvmStatic fun current(): ThemeColors = palette
+
+        @JvmStatic fun get(): ThemeColors = palette
+
+        /** The colour that the view's theme gives [attr] (e.g. R.attr.colorSurface), 0 when it has none. */
+        @JvmStatic fun resolveColor(view: View, attr: Int): Int {
+            val value = TypedValue()
+            return if (view.context.theme.resolveAttribute(attr, value, true)) value.data else 0
+        }
+    }
+}
+
+object AppTheme {
+    @JvmStatic fun colors(): ThemeColors = ThemeColors.palette
+
+    @JvmStatic fun current(): ThemeColors = ThemeColors.palette
+}
+
+object AppColors {
+    @JvmStatic fun current(): ThemeColors = ThemeColors.palette
+
+    @JvmStatic fun getColors(): ThemeColors = ThemeColors.palette
+}
