@@ -27,6 +27,12 @@ open class NavigationHandler(start: Route) {
         routes.removeAt(routes.size - 1)
         return true
     }
+
+    /** Starts over from [route] alone. */
+    fun resetTo(route: Route) {
+        routes.clear()
+        routes.add(canonicalRoute(route))
+    }
 }
 
 /** The back stack as it starts: with the auth gate. */
