@@ -35,3 +35,36 @@ enum class ChatAttachmentState(@JvmField val titleRes: Int, @JvmField val expect
 
 /** The same game types under the name the form tables use. */
 typealias BetType = ChatAttachmentState
+
+/** A bet type as bid history names it (bet_type), with its title. */
+enum class BidType(@JvmField val key: String, @JvmField val labelRes: Int) {
+    SINGLE_DIGIT("single_digit", R.string.bet_type_single_digit),
+    SINGLE_DIGIT_BULK("single_digit_bulk", R.string.bet_type_single_digit_bulk),
+    JODI("jodi", R.string.bet_type_jodi),
+    JODI_BULK("jodi_bulk", R.string.bet_type_jodi_bulk),
+    SINGLE_PANNA("single_panna", R.string.bet_type_single_panna),
+    SINGLE_PANNA_BULK("single_panna_bulk", R.string.bet_type_single_panna_bulk),
+    DOUBLE_PANNA("double_panna", R.string.bet_type_double_panna),
+    DOUBLE_PANNA_BULK("double_panna_bulk", R.string.bet_type_double_panna_bulk),
+    TRIPLE_PANNA("triple_panna", R.string.bet_type_triple_panna),
+    PANNA_FAMILY("panna_family", R.string.bet_type_panna_family),
+    RED_BRACKET("red_bracket", R.string.bet_type_red_bracket),
+    SP_DP_TP("sp_dp_tp", R.string.bet_type_sp_dp_tp),
+    CHOICE_PANNA("choice_panna", R.string.bet_type_choice_panna),
+    SP_MOTOR("sp_motor", R.string.bet_type_sp_motor),
+    DP_MOTOR("dp_motor", R.string.bet_type_dp_motor),
+    JODI_FAMILY("jodi_family", R.string.bet_type_jodi_family),
+    DIGIT_BASED_JODI("digit_based_jodi", R.string.bet_type_digit_based_jodi),
+    ODD_EVEN("odd_even", R.string.bet_type_odd_even),
+    TWO_DIGIT_PANNA("two_digit_panna", R.string.bet_type_two_digit_panna),
+    HALF_SANGAM_OPEN("half_sangam_open", R.string.bet_type_half_sangam_open),
+    HALF_SANGAM_CLOSE("half_sangam_close", R.string.bet_type_half_sangam_close),
+    FULL_SANGAM("full_sangam", R.string.bet_type_full_sangam);
+
+    companion object {
+        @JvmField
+        val ALL: List<BidType> = values().toList()
+
+        fun fromKey(key: String?): BidType? = ALL.firstOrNull { it.key == key }
+    }
+}

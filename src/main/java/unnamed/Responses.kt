@@ -1,0 +1,105 @@
+// The app's wire models of com.renvato.domain.responses / requests whose serializers the first commit holds
+// (BidResponseSerializer, BidHistoryResponseSerializer...): fields as those serializers read them, the
+// presence-mask constructors they call, and the names the repositories read.
+package unnamed
+
+import kotlinx.serialization.KSerializer
+
+private fun <T> present(seen: Int, bit: Int, value: T, default: T): T = if (seen and bit != 0) value else default
+
+/** Answer to a bet: success flag, message, the new balance and the server's response code. */
+class BidResponse(
+    @JvmField val balance: Int? = null,
+    @JvmField val message: String = "",
+    @JvmField val response: Int = 0,
+    @JvmField val success: Boolean = false,
+) {
+    constructor(seen: Int, balance: Int?, message: String?, response: Int, success: Boolean) :
+        this(present(seen, 1, balance, null), present(seen, 2, message, "") ?: "", present(seen, 4, response, 0), present(seen, 8, success, false))
+
+    val code: Int get() = response
+
+    override fun toString() = "BidResponse(balance=$balance, message=$message, response=$response, success=$success)"
+
+    companion object {
+        fun serializer(): KSerializer<BidResponse> = routeSerializer(BidResponseSerializer.INSTANCE)
+    }
+}
+
+/** Answer of GET/POST withdraw_details: the stored payout details. */
+class BankDetailsResponse(@JvmField val message: String, @JvmField val success: Boolean, @JvmField val data: WithdrawDetails? = null) {
+    constructor(seen: Int, message: String?, success: Boolean, data: WithdrawDetails?) :
+        this(readField(seen, 1, "BankDetailsResponse", "message", message), readField(seen, 2, "BankDetailsResponse", "success", success),
+            present(seen, 4, data, null))
+
+    companion object {
+        fun serializer(): KSerializer<BankDetailsResponse> = routeSerializer(BankDetailsResponseSerializer.INSTANCE)
+    }
+}
+
+/** Answer of POST add_funds. */
+class DepositResponse(@JvmField val balance: Int = 0, @JvmField val message: String? = null, @JvmField val status: Boolean = false) {
+    constructor(seen: Int, balance: Int, message: String?, status: Boolean) :
+        this(present(seen, 1, balance, 0), present(seen, 2, message, null), present(seen, 4, status, false))
+
+    val success: Boolean get() = status
+
+    companion object {
+        fun serializer(): KSerializer<DepositResponse> = routeSerializer(DepositResponseSerializer.INSTANCE)
+    }
+}
+
+/** Page information of a history list. */
+open class Pagination(
+    @JvmField val currentPage: Int = 1,
+    @JvmField val perPage: Int = 20,
+    @JvmField val total: Int = 0,
+    @JvmField val lastPage: Int = 1,
+    @JvmField val hasMore: Boolean = false,
+)
+
+class BidHistoryPagination(currentPage: Int, perPage: Int, total: Int, lastPage: Int, hasMore: Boolean) :
+    Pagination(currentPage, perPage, total, lastPage, hasMore) {
+    constructor(seen: Int, currentPage: Int, perPage: Int, total: Int, lastPage: Int, hasMore: Boolean) :
+        this(present(seen, 1, currentPage, 1), present(seen, 2, perPage, 20), present(seen, 4, total, 0),
+            present(seen, 8, lastPage, 1), present(seen, 16, hasMore, false))
+
+    companion object {
+        fun serializer(): KSerializer<BidHistoryPagination> = routeSerializer(BidHistoryPaginationSerializer.INSTANCE)
+    }
+}
+
+/** Answer of GET bids_history. */
+class BidHistoryResponse(
+    @JvmField val success: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val data: List<BidHistoryItem> = emptyList(),
+    @JvmField val pagination: Pagination? = null,
+) {
+    constructor(seen: Int, success: Boolean, message: String?, data: List<BidHistoryItem>?, pagination: Pagination?) :
+        this(present(seen, 1, success, false), present(seen, 2, message, null), present(seen, 4, data, null) ?: emptyList(),
+            present(seen, 8, pagination, null))
+
+    val items: List<BidHistoryItem> get() = data
+
+    companion object {
+        fun serializer(): KSerializer<BidHistoryResponse> = routeSerializer(BidHistoryResponseSerializer.INSTANCE)
+    }
+}
+
+/** Body of POST panna-family/bets. */
+class PannaFamilyBetRequest(
+    @JvmField val marketId: Int,
+    @JvmField val marketSession: String,
+    @JvmField val family: String,
+    @JvmField val bids: List<Any?>,
+) {
+    constructor(seen: Int, marketId: Int, marketSession: String?, family: String?, bids: List<Any?>?) :
+        this(readField(seen, 1, "PannaFamilyBetRequest", "market_id", marketId),
+            readField(seen, 2, "PannaFamilyBetRequest", "market_session", marketSession),
+            readField(seen, 4, "PannaFamilyBetRequest", "family", family), readField(seen, 8, "PannaFamilyBetRequest", "bids", bids))
+
+    companion object {
+        fun serializer(): KSerializer<PannaFamilyBetRequest> = routeSerializer(PannaFamilyBetRequestSerializer.INSTANCE)
+    }
+}
