@@ -1,0 +1,78 @@
+// The app's configuration state (GET app_config through AppConfigLoader): loaded at start, refreshed when the app
+// comes back to the foreground or a push says the config changed; the bet limits follow it.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/** Smallest and largest stake per bid. */
+data class BetLimits(val minBet: Int = 10, val maxBet: Int = 10000)
+
+/** The current bet limits, as a state the bet forms read. */
+class BetLimitsSource {
+    @JvmField
+    val current = StateFlowImpl(BetLimits())
+}
+
+class NavigationState(private val loader: AppConfigLoader) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var job: Job? = null
+
+    @Volatile
+    private var active = false
+
+    @Volatile
+    private var visible = false
+
+    @Volatile
+    private var enabled = true
+
+    /** The app configuration; null until the first load succeeds. */
+    @JvmField
+    val state = StateFlowImpl(null)
+
+    @JvmField
+    val configFlow: StateFlowImpl = state
+
+    @JvmField
+    val limitsSource = BetLimitsSource()
+
+    init {
+        refresh(false)
+    }
+
+    /** The activity is started (true) or stopped; coming back refreshes the config. */
+    fun setActive(active: Boolean) {
+        val resumed = active && !this.active
+        this.active = active
+        if (resumed) refresh(false)
+    }
+
+    fun setVisible(visible: Boolean) {
+        val shown = visible && !this.visible
+        this.visible = visible
+        if (shown) refresh(false)
+    }
+
+    /** Whether refreshes are wanted at all (off while signed out). */
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
+    /** Loads the config again; [force] bypasses the loader's cache and a refresh already running. */
+    fun refresh(force: Boolean) {
+        if (!force && (!enabled || job?.isActive == true)) return
+        job?.takeIf { force }?.cancel()
+        job = scope.launch {
+            val result = loader.load(force)
+            if (result is ApiSuccess<*>) {
+                val config = result.data as? AppConfig ?: return@launch
+                state.updateState(null, config)
+                limitsSource.current.updateState(null, BetLimits(config.minBet.takeIf { it > 0 } ?: 10, config.maxBet.takeIf { it > 0 } ?: 10000))
+            }
+        }
+    }
+}
