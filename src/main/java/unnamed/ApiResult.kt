@@ -12,6 +12,15 @@ abstract class ApiResult<out T> {
 }
 
 /** A failed call: the HTTP status when there was one, and a message to show. */
-data class ApiError(val code: Int? = null, val message: String) : ApiResult<Nothing>()
+data class ApiError(val code: Int? = null, val message: String) : ApiResult<Nothing>() {
+    /** For callers that name the status statusCode (ErrorResult2(statusCode = ..., message = ...)). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(statusCode: Int?, message: String, marker: Unit = Unit) : this(code = statusCode, message = message)
+}
 
+// The same result types under the other names the decompiled code gives them.
 typealias ApiFailure = ApiError
+typealias ErrorResult2 = ApiError
+typealias AuthError = ApiError
+typealias AuthResult<T> = ApiResult<T>
+typealias AuthSuccess<T> = ApiSuccess<T>

@@ -17,6 +17,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A completed sign-in: the user, and the access token now stored in the session. */
 data class LoginResponse(val user: AuthUser, val accessToken: String)
@@ -54,6 +56,15 @@ class AuthRepository(
             put("referral_code", referral)
             put("device_id", deviceId)
         }, ::signedIn)
+
+    /** The same call for decompiled callers that pass their continuation last. */
+    fun signUp(identifier: String?, credentials: Credentials, referral: String?, deviceId: String, continuation: Continuation<Any?>): Any? {
+        val fields = when (credentials) {
+            is PasswordCredentials -> mapOf("name" to credentials.name, "password" to credentials.password)
+            else -> emptyMap()
+        }
+        return suspend { signUp(identifier ?: "", fields, referral, deviceId) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** POST login/reset_mpin {mobile, otp, mpin}: sets a new MPIN after a forgotten one. */
     suspend fun resetMpin(mobile: String, otp: String, mpin: String): ApiResult<Unit> =
@@ -115,3 +126,8 @@ internal fun JsonObject.prim(name: String) = (this[name] as? JsonElement)?.let {
 internal fun JsonObject.str(name: String): String? = prim(name)?.contentOrNull
 internal fun JsonObject.bool(name: String): Boolean? = prim(name)?.let { it.booleanOrNull ?: it.contentOrNull?.let { c -> c == "1" } }
 internal fun JsonObject.int(name: String): Int? = intField(name)
+
+/** What a new account signs up with (PasswordCredentials: name and password). */
+interface Credentials
+
+typealias AuthRepositoryImpl = AuthRepository
