@@ -1,0 +1,27 @@
+// The app's opener of external links (Telegram, WhatsApp, update page...), what the screens get as their URI handler.
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+interface GameStateRepository {
+    fun open(uri: String)
+
+    fun openLink(uri: String) = open(uri)
+
+    /** openUri under its obfuscated name. */
+    fun a(uri: String) = open(uri)
+}
+
+/** Opens a link with whatever app handles it (ACTION_VIEW); a link nothing can open is dropped. */
+class ContextLinkOpener(private val context: Context) : GameStateRepository {
+    override fun open(uri: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
+    }
+}
