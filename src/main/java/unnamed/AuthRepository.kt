@@ -29,8 +29,8 @@ class AuthRepository(
     private val fcmRegistrar: Any?,
     private val delayer: Any?,
 ) {
-    /** POST check_mobile {mobile}: whether the number has an account, an MPIN, a legacy password. */
-    suspend fun checkMobile(mobile: String): ApiResult<MobileCheck> = call("check_mobile", { put("mobile", mobile) }) { data ->
+    /** POST login/check_mobile {mobile}: whether the number has an account, an MPIN, a legacy password. */
+    suspend fun checkMobile(mobile: String): ApiResult<MobileCheck> = call("login/check_mobile", { put("mobile", mobile) }) { data ->
         val exists = data.bool("exists") ?: data.bool("is_registered") ?: false
         MobileCheck(7, exists, data.bool("has_mpin") ?: false, data.bool("legacy_password_available") ?: false)
     }
