@@ -8,6 +8,10 @@ abstract class ApiResult<out T> {
 
         @Suppress("FunctionName")
         fun Error(code: Int? = null, message: String): ApiResult<Nothing> = ApiError(code, message)
+
+        /** For callers that name the status statusCode. */
+        @Suppress("FunctionName", "UNUSED_PARAMETER")
+        fun Error(statusCode: Int?, message: String, marker: Unit = Unit): ApiResult<Nothing> = ApiError(statusCode, message)
     }
 }
 
@@ -24,3 +28,9 @@ typealias ErrorResult2 = ApiError
 typealias AuthError = ApiError
 typealias AuthResult<T> = ApiResult<T>
 typealias AuthSuccess<T> = ApiSuccess<T>
+
+/** The envelope's status flag under the name the repositories read. */
+val ApiEnvelope<*>.success: Boolean get() = status
+
+/** A message fit to show for this failure, or [fallback]. */
+fun Throwable.apiMessageOr(fallback: String): String = ErrorMessages.userMessage(this, fallback)

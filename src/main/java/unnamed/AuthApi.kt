@@ -34,6 +34,15 @@ data class AuthAccount(
     val isLoggedIn: Boolean = false,
 )
 
+/** StartupLoader's answer: pending until the launch entry has been checked, then allowed or denied for good. */
+sealed interface LaunchState
+
+data object LaunchPending : LaunchState
+
+data object LaunchAllowed : LaunchState
+
+data object LaunchDenied : LaunchState
+
 /** What the backend's launch entry says: the app may start only when it is enabled and names a URL. */
 data class LaunchEntry(val enabled: Boolean, val url: String?)
 
