@@ -124,3 +124,23 @@ data object StarlineBetRoute : Route
 @Serializable
 @SerialName(ROUTE + "JackpotBetDetails")
 data object JackpotBetDetails : Route
+
+/** The wallet statement (RouteKey.TRANSACTIONS). */
+@Serializable
+@SerialName(ROUTE + "Transactions")
+data object Transactions : Route
+
+/** Results of the Starline rounds (RouteKey.STARLINE_RESULT). */
+@Serializable
+@SerialName(ROUTE + "StarlineResult")
+data object StarlineResult : Route
+
+/** The Starline chart (RouteKey.STARLINE_CHART). */
+@Serializable
+@SerialName(ROUTE + "StarlineChart")
+data object StarlineChart : Route
+
+/** The open Jackpot round (RouteKey.JACKPOT_ROUND). */
+@Serializable
+@SerialName(ROUTE + "JackpotRound")
+data object JackpotRound : Route
