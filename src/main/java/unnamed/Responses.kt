@@ -103,3 +103,36 @@ class PannaFamilyBetRequest(
         fun serializer(): KSerializer<PannaFamilyBetRequest> = routeSerializer(PannaFamilyBetRequestSerializer.INSTANCE)
     }
 }
+
+/**
+ * A Jackpot game as the jackpots list sends it (JackpotGameSerializer: id, is_betting_open, result, open_digit,
+ * close_digit, status, time); also the route of its result screen (ExtraRouteKey.JACKPOT_RESULT).
+ */
+class JackpotResult(
+    @JvmField val id: Int,
+    @JvmField val bettingOpen: Boolean,
+    @JvmField val result: String,
+    @JvmField val openDigit: String,
+    @JvmField val closeDigit: String,
+    @JvmField val status: Boolean,
+    @JvmField val time: String,
+) : Route {
+    @JvmField val resultTime: String = time
+
+    constructor(seen: Int, id: Int, bettingOpen: Boolean, result: String?, openDigit: String?, closeDigit: String?, status: Boolean, time: String?) :
+        this(readField(seen, 1, "JackpotGame", "id", id), readField(seen, 2, "JackpotGame", "is_betting_open", bettingOpen),
+            readField(seen, 4, "JackpotGame", "result", result), readField(seen, 8, "JackpotGame", "open_digit", openDigit),
+            readField(seen, 16, "JackpotGame", "close_digit", closeDigit), readField(seen, 32, "JackpotGame", "status", status),
+            readField(seen, 64, "JackpotGame", "time", time))
+
+    override fun equals(other: Any?) = other is JackpotResult && other.id == id && other.bettingOpen == bettingOpen &&
+        other.result == result && other.openDigit == openDigit && other.closeDigit == closeDigit && other.status == status && other.time == time
+
+    override fun hashCode() = listOf(id, bettingOpen, result, openDigit, closeDigit, status, time).hashCode()
+
+    override fun toString() = "JackpotGame(id=$id, bettingOpen=$bettingOpen, result=$result, time=$time)"
+
+    companion object {
+        fun serializer(): KSerializer<JackpotResult> = routeSerializer(JackpotGameSerializer.instance)
+    }
+}
