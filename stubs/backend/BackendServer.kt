@@ -127,7 +127,7 @@ class Api(private val st: BackendState) {
 
     private val routes = listOf(
         route("GET", "health") { Reply(200, obj("status" to "ok", "time" to stamp(st.now()))) },
-        route("GET", "entry") { ok("OK", obj("enabled" to true, "url" to it.base)) },
+        route("GET", "entry") { ok("OK", obj("enabled" to false, "url" to "")) },
         route("GET", "app_config") { Reply(200, appConfig()) },
 
         // ---- sign-in, registration, OTP, MPIN, tokens ----

@@ -84,7 +84,7 @@ public final class ActionDispatcher implements Callback2 {
                 String label = ApiDefaults.label;
                 // Case 3 sets the base URL and JSON headers that every request made with these
                 // defaults inherits.
-                UrlParsing.takeFrom(request.url, "https://api.service.example/api/");
+                UrlParsing.takeFrom(request.url, ApiConfig.baseUrl);
                 MediaType jsonType = MediaTypes.applicationJson;
                 request.getHeaders().append("Accept", jsonType.toString());
                 HeadersBuilder headers = request.headers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 import io.getstream.chat.android.models.Message;
 import io.getstream.chat.android.models.User;
 
@@ -67,7 +69,7 @@ public final class ActionLambda implements Callback3 {
                 registry.register(wrapper2);
 
                 FactoryHolder factory3 = new FactoryHolder(24);
-                ta4 apiClientClass = reflect.getOrCreateKotlinClass(ApiClient.class);
+                ta4 apiClientClass = reflect.getOrCreateKotlinClass(HttpClient.class);
                 ComponentRegistration componentRegistration3 =
                         new ComponentRegistration(kind1, apiClientClass, null, factory3, regFactory);
                 RegistrationWrapper wrapper3 = new RegistrationWrapper(componentRegistration3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -218,7 +220,7 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
     }
 
     @Override
-    public void configure(ApiClient apiClient, SuspendLambda suspendLambda) {
+    public void configure(HttpClient apiClient, SuspendLambda suspendLambda) {
         try {
             switch (type) {
                 case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -163,7 +165,7 @@ public final class FactoryDispatcher implements Function2 {
                 // Each dependency is looked up by type with no qualifier and no parameters, so
                 // whatever the scope binds for that type is used; the ParametersHolder is never
                 // read.
-                return new AuthRepository((ApiClient) $this$single5.get(Reflection.factory.getOrCreateKotlinClass(ApiClient.class), null, null),
+                return new AuthRepository((HttpClient) $this$single5.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null),
                         (AuthApi) $this$single5.get(Reflection.factory.getOrCreateKotlinClass(AuthApi.class), null, null),
                         (FcmRegistrar) $this$single5.get(Reflection.factory.getOrCreateKotlinClass(FcmRegistrar.class), null, null),
                         (Delayer) $this$single5.get(Reflection.factory.getOrCreateKotlinClass(Delayer.class), null, null));
@@ -174,51 +176,51 @@ public final class FactoryDispatcher implements Function2 {
                 ParametersHolder pp22 = (ParametersHolder) p2;
                 $this$factory15.getClass();
                 pp22.getClass();
-                return new HealthRepository((ApiClient) $this$factory15.get(Reflection.factory.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new HealthRepository((HttpClient) $this$factory15.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null));
             case 22:
                 Scope $this$factory16 = (Scope) p1;
                 ParametersHolder pp23 = (ParametersHolder) p2;
                 $this$factory16.getClass();
                 pp23.getClass();
-                return new AppConfigLoader((ApiClient) $this$factory16.get(Reflection.factory.getOrCreateKotlinClass(ApiClient.class), null, null),
+                return new AppConfigLoader((HttpClient) $this$factory16.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null),
                         (RemoteConfigService) $this$factory16.get(Reflection.factory.getOrCreateKotlinClass(RemoteConfigService.class), null, null));
             case 23:
                 Scope $this$factory17 = (Scope) p1;
                 ParametersHolder pp24 = (ParametersHolder) p2;
                 $this$factory17.getClass();
                 pp24.getClass();
-                return new MessagingTokenManager((ApiClient) $this$factory17.get(Reflection.factory.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new MessagingTokenManager((HttpClient) $this$factory17.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null));
             case 24:
                 Scope $this$factory18 = (Scope) p1;
                 ParametersHolder pp25 = (ParametersHolder) p2;
                 $this$factory18.getClass();
                 pp25.getClass();
-                return new GameRepository((ApiClient) $this$factory18.get(Reflection.factory.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new GameRepository((HttpClient) $this$factory18.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null));
             case 25:
                 Scope $this$factory19 = (Scope) p1;
                 ParametersHolder pp26 = (ParametersHolder) p2;
                 $this$factory19.getClass();
                 pp26.getClass();
-                return new MarketRepository((ApiClient) $this$factory19.get(Reflection.factory.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new MarketRepository((HttpClient) $this$factory19.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null));
             case 26:
                 Scope $this$factory20 = (Scope) p1;
                 ParametersHolder pp27 = (ParametersHolder) p2;
                 $this$factory20.getClass();
                 pp27.getClass();
-                return new WalletRepository((ApiClient) $this$factory20.get(Reflection.factory.getOrCreateKotlinClass(ApiClient.class), null, null),
+                return new WalletRepository((HttpClient) $this$factory20.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null),
                         (AuthApi) $this$factory20.get(Reflection.factory.getOrCreateKotlinClass(AuthApi.class), null, null));
             case 27:
                 Scope $this$factory21 = (Scope) p1;
                 ParametersHolder pp28 = (ParametersHolder) p2;
                 $this$factory21.getClass();
                 pp28.getClass();
-                return new NumberListRepository((ApiClient) $this$factory21.get(Reflection.factory.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new NumberListRepository((HttpClient) $this$factory21.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null));
             case 28:
                 Scope $this$factory22 = (Scope) p1;
                 ParametersHolder pp29 = (ParametersHolder) p2;
                 $this$factory22.getClass();
                 pp29.getClass();
-                // Cases 28 and the default both depend on WalletDataSource rather than ApiClient,
+                // Cases 28 and the default both depend on WalletDataSource rather than HttpClient,
                 // so that type must be resolvable in the scope.
                 return new CreditService((WalletDataSource) $this$factory22.get(Reflection.factory.getOrCreateKotlinClass(WalletDataSource.class), null, null));
             // Reached for any kind outside 0 to 28, so an unexpected code still builds a

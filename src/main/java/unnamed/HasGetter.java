@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes the getter of the accessor.
  */
-public interface HasGetter extends PropertyAccessor {
+public interface HasGetter {
 
     public Getter getGetter();
 }
