@@ -1,0 +1,122 @@
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging: the token (made once at random) and topic set are
+// kept here; deliver(...) and newToken(...) hand a message or a new token to the app's FirebaseMessagingService.
+package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.util.Base64;
+
+import java.security.SecureRandom;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import unnamed.IncomingMessage;
+import unnamed.PendingTask;
+import unnamed.Provider;
+import unnamed.TaskResult;
+
+public class FirebaseMessaging {
+    /** Provider of the message transport; none here. */
+    public static final Provider l = () -> null;
+    private static final Pattern TOPIC = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private static FirebaseMessaging instance;
+
+    private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
+    private String token;
+    private boolean autoInitEnabled = true;
+
+    public static synchronized FirebaseMessaging getInstance() {
+        if (instance == null) {
+            instance = new FirebaseMessaging();
+        }
+        return instance;
+    }
+
+    public synchronized TaskResult<String> getToken() {
+        if (token == null) {
+            byte[] id = new byte[16];
+            byte[] secret = new byte[105];
+            RANDOM.nextBytes(id);
+            RANDOM.nextBytes(secret);
+            int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
+            token = Base64.encodeToString(id, flags) + ":APA91b" + Base64.encodeToString(secret, flags);
+        }
+        TaskResult<String> task = new TaskResult<>();
+        task.setResult(token);
+        return task;
+    }
+
+    public synchronized PendingTask deleteToken() {
+        token = null;
+        return done(null);
+    }
+
+    public PendingTask subscribeToTopic(String topic) {
+        String name = topicName(topic);
+        if (name == null) {
+            return failed(new IllegalArgumentException("Invalid topic name: " + topic));
+        }
+        topics.add(name);
+        return done(null);
+    }
+
+    public PendingTask unsubscribeFromTopic(String topic) {
+        String name = topicName(topic);
+        if (name == null) {
+            return failed(new IllegalArgumentException("Invalid topic name: " + topic));
+        }
+        topics.remove(name);
+        return done(null);
+    }
+
+    /** The topics currently subscribed, in subscription order. */
+    public Set<String> getTopics() {
+        synchronized (topics) {
+            return new LinkedHashSet<>(topics);
+        }
+    }
+
+    public boolean isAutoInitEnabled() {
+        return autoInitEnabled;
+    }
+
+    public void setAutoInitEnabled(boolean enabled) {
+        autoInitEnabled = enabled;
+    }
+
+    /** Hands a push message to the app's messaging service, as the platform would on a push. */
+    public static void deliver(Context context, IncomingMessage message) {
+        FirebaseMessagingService.serviceFor(context).onMessageReceived(message);
+    }
+
+    /** Replaces the kept token and tells the app's messaging service about it. */
+    public static void newToken(Context context, String newToken) {
+        FirebaseMessaging messaging = getInstance();
+        synchronized (messaging) {
+            messaging.token = newToken;
+        }
+        FirebaseMessagingService.serviceFor(context).onNewToken(newToken);
+    }
+
+    private static String topicName(String topic) {
+        if (topic == null) {
+            return null;
+        }
+        String name = topic.startsWith("/topics/") ? topic.substring(8) : topic;
+        return TOPIC.matcher(name).matches() ? name : null;
+    }
+
+    private static PendingTask done(Object value) {
+        PendingTask task = new PendingTask();
+        task.setResult(value);
+        return task;
+    }
+
+    private static PendingTask failed(Exception error) {
+        PendingTask task = new PendingTask();
+        task.setException(error);
+        return task;
+    }
+}

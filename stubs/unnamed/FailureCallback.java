@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.tasks.OnFailureListener.
+package unnamed;
+
+public interface FailureCallback {
+    void onFailure(Exception exception);
+}
