@@ -3,35 +3,32 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.Set;
 
-public final class MapKeySet<K> extends AbstractSet<K> {
-    public final ArrayMap<K, ?> map;
-    private final Set<K> keys;
+public final class MapKeySet extends AbstractSet<Object> {
+    public final ArrayMap<?, ?> map;
 
-    public MapKeySet(ArrayMap<K, ?> map, Set<K> keys) {
+    public MapKeySet(ArrayMap<?, ?> map) {
         this.map = map;
-        this.keys = keys;
     }
 
     @Override
-    public Iterator<K> iterator() {
-        Iterator<K> it = keys.iterator();
-        return new Iterator<K>() {
+    public Iterator<Object> iterator() {
+        Iterator<?> it = map.entries.keySet().iterator();
+        return new Iterator<Object>() {
             @Override
             public boolean hasNext() {
                 return it.hasNext();
             }
 
             @Override
-            public K next() {
+            public Object next() {
                 return it.next();
             }
 
             @Override
             public void remove() {
                 it.remove();
-                map.y = map.size();
+                map.y = map.entries.size();
             }
         };
     }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.collection.ArrayMap as RemoteMessage.getData() returns it; all behaviour is in ArrayMap.
+// Stand-in for the androidx.collection.ArrayMap that RemoteMessage.getData() returns: a map of the data fields.
 package unnamed;
 
-public class MessageDataMap extends ArrayMap<String, String> {
+import java.util.LinkedHashMap;
+
+public class MessageDataMap extends LinkedHashMap<String, String> implements MessageMap<String, String> {
 }
