@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver.
+package unnamed;
+
+public interface LifecycleListener {
+    void onLifecycleEvent(LifecycleSource source, LifecycleEvent event);
+}

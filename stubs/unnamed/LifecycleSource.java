@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner.
+package unnamed;
+
+public interface LifecycleSource {
+    LifecycleRegistry getLifecycle();
+
+    default LifecycleRegistry lifecycle() {
+        return getLifecycle();
+    }
+}

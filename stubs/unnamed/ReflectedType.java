@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.ViewModel under its decompiled name: a bridge onto the served ViewModel (so
+// viewModelScope works); clear() runs the real clearing (closeables, then onCleared).
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+public abstract class ReflectedType extends ViewModel {
+    public final void clear() {
+        ViewModelStore store = new ViewModelStore();
+        store.put("clear", this);
+        store.clear();
+    }
+}
