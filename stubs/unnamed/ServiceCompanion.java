@@ -1,0 +1,5 @@
+// Stand-in for AppMessagingService's (empty) companion object.
+package unnamed;
+
+public final class ServiceCompanion {
+}
