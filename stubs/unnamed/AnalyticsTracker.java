@@ -39,6 +39,10 @@ public class AnalyticsTracker {
         analytics.logEvent(name, bundle);
     }
 
+    public void logEvent(String name, Map<String, ?> properties) {
+        track(name, properties);
+    }
+
     public void trackScreen(String screenName) {
         track("screen_view", Collections.singletonMap("screen_name", screenName));
     }

@@ -38,7 +38,7 @@ public final class AndroidSqliteConnection implements Database, ReplyContext {
     }
 
     @Override
-    public DatabaseStatement prepare(String sql) {
+    public CompiledStatement prepare(String sql) {
         return new Statement(db, sql);
     }
 
@@ -112,7 +112,7 @@ public final class AndroidSqliteConnection implements Database, ReplyContext {
     }
 
     /** A statement: reads run as a cursor query with the bound values, other statements run once on the first step. */
-    static final class Statement implements DatabaseStatement {
+    static final class Statement implements CompiledStatement {
         private final SQLiteDatabase db;
         private final String sql;
         private final boolean returnsRows;

@@ -29,6 +29,11 @@ public final class BinaryReader {
         this.limit = limit;
     }
 
+    /** (data, limit) with the arguments the other way round, as the decompiled extractors pass them. */
+    public BinaryReader(int limit, byte[] data) {
+        this(data, limit);
+    }
+
     public void reset(int limit) {
         reset(data.length < limit ? new byte[limit] : data, limit);
     }
@@ -102,6 +107,14 @@ public final class BinaryReader {
         System.arraycopy(data, position, data, 0, left);
         position = 0;
         limit = left;
+    }
+
+    /** Moves the bytesLeft unread bytes to the start of data and makes that the buffer. */
+    public void compact(int bytesLeft, byte[] data) {
+        if (bytesLeft > 0) {
+            System.arraycopy(data, position, data, 0, bytesLeft);
+        }
+        reset(data, bytesLeft);
     }
 
     public void skipBytes(int bytes) {

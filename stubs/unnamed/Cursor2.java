@@ -1,5 +1,6 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under another decompiled name; all members are in QueryStatement.
+// Stand-in for androidx.sqlite.SQLiteStatement under another decompiled name (what connections hand out); all
+// members are in QueryStatement.
 package unnamed;
 
-public interface Cursor2 extends QueryStatement {
+public interface Cursor2 extends DatabaseStatement {
 }

@@ -3,25 +3,29 @@
 package unnamed;
 
 public interface DatabaseConnection extends AutoCloseable {
-    DatabaseStatement prepare(String sql);
+    Cursor2 prepare(String sql);
 
-    default DatabaseStatement compileStatement(String sql) {
+    default Cursor2 compileStatement(String sql) {
         return prepare(sql);
     }
 
-    default DatabaseStatement prepareStatement(String sql) {
+    default Cursor2 prepareStatement(String sql) {
         return prepare(sql);
     }
 
-    /** Suspend fun isInTransaction(): Boolean, called with its kotlin.coroutines.Continuation. */
-    Object isInTransaction(Object continuation);
+    /** Suspend fun isInTransaction(): Boolean, called with its kotlin.coroutines.Continuation; Room connections only. */
+    default Object isInTransaction(Object continuation) {
+        throw new UnsupportedOperationException("not a Room transactor connection");
+    }
 
     /**
      * Suspend fun withTransaction(mode, block: suspend (connection) -> R): R, called with its Continuation; block is a
      * kotlin.jvm.functions.Function2 and mode names DEFERRED, IMMEDIATE or EXCLUSIVE.
      */
-    Object withTransaction(Object mode, Object block, Object continuation);
+    default Object withTransaction(Object mode, Object block, Object continuation) {
+        throw new UnsupportedOperationException("not a Room transactor connection");
+    }
 
     @Override
-    void close();
+    void close() throws java.io.IOException;
 }

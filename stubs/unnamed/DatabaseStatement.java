@@ -1,7 +1,7 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under a fourth decompiled name; what connections hand out.
+// Stand-in for androidx.sqlite.SQLiteStatement under a third decompiled name; all members are in QueryStatement.
 package unnamed;
 
-public interface DatabaseStatement extends CompiledStatement {
+public interface DatabaseStatement extends QueryStatement {
     default String getTextAt(int index) {
         return getText(index);
     }

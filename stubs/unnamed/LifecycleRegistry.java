@@ -83,7 +83,7 @@ public class LifecycleRegistry {
                         observers.put(observer, event.toState());
                     }
                 }
-                observer.onLifecycleEvent(owner, event);
+                observer.onStateChanged(owner, event);
             }
         }
     }
