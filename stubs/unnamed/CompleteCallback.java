@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.tasks.OnCompleteListener.
+// Stand-in for com.google.android.gms.tasks.OnCompleteListener on the untyped task.
 package unnamed;
 
-public interface CompleteCallback<T> {
-    void onComplete(TaskResult<T> task);
+public interface CompleteCallback {
+    void onComplete(TaskResult task);
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class TaskResult<T> {
+public class TaskResult {
     public final Object lock = new Object();
     public final Queue queue = new Queue();
     public boolean complete;
     public volatile boolean cancelled;
     public volatile boolean canceled;
-    public T result;
+    private Object value;
     public Exception exception;
 
     public boolean isComplete() {
@@ -29,7 +29,7 @@ public class TaskResult<T> {
         }
     }
 
-    public T getResult() {
+    public Object getResult() {
         synchronized (lock) {
             if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
@@ -40,7 +40,7 @@ public class TaskResult<T> {
             if (exception != null) {
                 throw new RuntimeException(exception);
             }
-            return result;
+            return value;
         }
     }
 
@@ -50,7 +50,7 @@ public class TaskResult<T> {
         }
     }
 
-    public void setResult(T value) {
+    public void setResult(Object value) {
         setValue(value);
     }
 
@@ -58,7 +58,7 @@ public class TaskResult<T> {
         setError(error);
     }
 
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (!trySetValue(value)) {
             throw new IllegalStateException("Task is already complete");
         }
@@ -70,13 +70,13 @@ public class TaskResult<T> {
         }
     }
 
-    public boolean trySetValue(T value) {
+    public boolean trySetValue(Object value) {
         synchronized (lock) {
             if (complete) {
                 return false;
             }
             complete = true;
-            result = value;
+            this.value = value;
         }
         drain();
         return true;
@@ -120,35 +120,31 @@ public class TaskResult<T> {
         queue.flush(this);
     }
 
-    public TaskResult<T> addOnCompleteListener(CompleteCallback<T> listener) {
-        return addOnCompleteListener(Runnable::run, listener);
+    public TaskResult addCompletionListener(CompleteCallback listener) {
+        return addCompletionListener(Runnable::run, listener);
     }
 
-    public TaskResult<T> addOnCompleteListener(Executor executor, CompleteCallback<T> listener) {
+    public TaskResult addCompletionListener(Executor executor, CompleteCallback listener) {
         queue.enqueue(task -> executor.execute(() -> listener.onComplete(this)));
         drain();
         return this;
     }
 
-    public TaskResult<T> addCompletionListener(CompleteCallback<T> listener) {
-        return addOnCompleteListener(listener);
-    }
-
-    public TaskResult<T> addOnSuccess(Executor executor, SuccessCallback listener) {
+    public TaskResult addOnSuccess(Executor executor, SuccessCallback listener) {
         queue.enqueue(task -> {
             if (task.isSuccessful()) {
-                executor.execute(() -> listener.onSuccess(task.result));
+                executor.execute(() -> listener.onSuccess(task.value));
             }
         });
         drain();
         return this;
     }
 
-    public TaskResult<T> addOnSuccessListener(SuccessCallback listener) {
+    public TaskResult addOnSuccessListener(SuccessCallback listener) {
         return addOnSuccess(Runnable::run, listener);
     }
 
-    public TaskResult<T> addOnFailure(Executor executor, FailureCallback listener) {
+    public TaskResult addOnFailure(Executor executor, FailureCallback listener) {
         queue.enqueue(task -> {
             if (!task.cancelled && task.exception != null) {
                 executor.execute(() -> listener.onFailure(task.exception));
@@ -158,11 +154,11 @@ public class TaskResult<T> {
         return this;
     }
 
-    public TaskResult<T> addOnFailureListener(FailureCallback listener) {
+    public TaskResult addOnFailureListener(FailureCallback listener) {
         return addOnFailure(Runnable::run, listener);
     }
 
-    public TaskResult<T> addOnCanceled(Executor executor, CancelCallback listener) {
+    public TaskResult addOnCanceled(Executor executor, CancelCallback listener) {
         queue.enqueue(task -> {
             if (task.cancelled) {
                 executor.execute(listener::onCancel);

@@ -11,10 +11,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import com.google.android.gms.tasks.Task;
+
 import unnamed.IncomingMessage;
-import unnamed.PendingTask;
 import unnamed.Provider;
-import unnamed.TaskResult;
+
 
 public class FirebaseMessaging {
     /** Provider of the message transport; none here. */
@@ -34,7 +35,7 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    public synchronized TaskResult<String> getToken() {
+    public synchronized Task<String> getToken() {
         if (token == null) {
             byte[] id = new byte[16];
             byte[] secret = new byte[105];
@@ -43,32 +44,30 @@ public class FirebaseMessaging {
             int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
             token = Base64.encodeToString(id, flags) + ":APA91b" + Base64.encodeToString(secret, flags);
         }
-        TaskResult<String> task = new TaskResult<>();
-        task.setResult(token);
-        return task;
+        return Task.forResult(token);
     }
 
-    public synchronized PendingTask deleteToken() {
+    public synchronized Task<Void> deleteToken() {
         token = null;
-        return done(null);
+        return Task.forResult(null);
     }
 
-    public PendingTask subscribeToTopic(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         String name = topicName(topic);
         if (name == null) {
-            return failed(new IllegalArgumentException("Invalid topic name: " + topic));
+            return Task.forException(new IllegalArgumentException("Invalid topic name: " + topic));
         }
         topics.add(name);
-        return done(null);
+        return Task.forResult(null);
     }
 
-    public PendingTask unsubscribeFromTopic(String topic) {
+    public Task<Void> unsubscribeFromTopic(String topic) {
         String name = topicName(topic);
         if (name == null) {
-            return failed(new IllegalArgumentException("Invalid topic name: " + topic));
+            return Task.forException(new IllegalArgumentException("Invalid topic name: " + topic));
         }
         topics.remove(name);
-        return done(null);
+        return Task.forResult(null);
     }
 
     /** The topics currently subscribed, in subscription order. */
@@ -108,15 +107,4 @@ public class FirebaseMessaging {
         return TOPIC.matcher(name).matches() ? name : null;
     }
 
-    private static PendingTask done(Object value) {
-        PendingTask task = new PendingTask();
-        task.setResult(value);
-        return task;
-    }
-
-    private static PendingTask failed(Exception error) {
-        PendingTask task = new PendingTask();
-        task.setException(error);
-        return task;
-    }
 }
