@@ -1,16 +1,33 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleSource and moves its lifecycle
-// with the activity callbacks.
+// with the activity callbacks, and a StoreOwner whose view models are cleared when it is destroyed for good.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public class HostActivity extends Activity implements LifecycleSource {
+import androidx.lifecycle.ViewModelStore;
+
+public class HostActivity extends Activity implements LifecycleSource, StoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private ViewModelStore viewModelStore;
 
     @Override
     public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     /** Runs the back action (ComponentActivity's pending onBackPressed). */
@@ -51,6 +68,9 @@ public class HostActivity extends Activity implements LifecycleSource {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 }
