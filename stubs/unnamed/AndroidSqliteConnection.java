@@ -1,4 +1,5 @@
-// Working connection behind DatabaseConnection, Database and ReplyContext: android.database.sqlite underneath.
+// Working connection behind DatabaseConnection, Database, ReplyContext and SqliteStatement: android.database.sqlite
+// underneath.
 // Transactions use SQLiteDatabase's own, which are bound to the thread that began them.
 package unnamed;
 
@@ -18,7 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class AndroidSqliteConnection implements Database, ReplyContext {
+public final class AndroidSqliteConnection implements Database, ReplyContext, SqliteDatabaseHandle {
     public final SQLiteDatabase db;
 
     public AndroidSqliteConnection(SQLiteDatabase db) {
@@ -34,6 +35,11 @@ public final class AndroidSqliteConnection implements Database, ReplyContext {
     }
 
     public void execSQL(String sql) {
+        db.execSQL(sql);
+    }
+
+    @Override
+    public void execute(String sql) {
         db.execSQL(sql);
     }
 

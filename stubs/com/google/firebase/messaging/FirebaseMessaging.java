@@ -9,6 +9,9 @@ import java.security.SecureRandom;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.regex.Pattern;
 
 import com.google.android.gms.tasks.Task;
@@ -22,6 +25,11 @@ public class FirebaseMessaging {
     public static final Provider l = () -> null;
     private static final Pattern TOPIC = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
     private static final SecureRandom RANDOM = new SecureRandom();
+    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "Firebase-Messaging-Intent-Handle");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static FirebaseMessaging instance;
 
     private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
@@ -85,18 +93,23 @@ public class FirebaseMessaging {
         autoInitEnabled = enabled;
     }
 
-    /** Hands a push message to the app's messaging service, as the platform would on a push. */
-    public static void deliver(Context context, IncomingMessage message) {
-        FirebaseMessagingService.serviceFor(context).onMessageReceived(message);
+    /**
+     * Hands a push message to the app's messaging service, as the platform would on a push: on the messaging
+     * worker thread; the future completes when onMessageReceived has returned.
+     */
+    public static Future<?> deliver(Context context, IncomingMessage message) {
+        FirebaseMessagingService service = FirebaseMessagingService.serviceFor(context);
+        return WORKER.submit(() -> service.onMessageReceived(message));
     }
 
-    /** Replaces the kept token and tells the app's messaging service about it. */
-    public static void newToken(Context context, String newToken) {
+    /** Replaces the kept token and tells the app's messaging service about it (on the messaging worker thread). */
+    public static Future<?> newToken(Context context, String newToken) {
         FirebaseMessaging messaging = getInstance();
         synchronized (messaging) {
             messaging.token = newToken;
         }
-        FirebaseMessagingService.serviceFor(context).onNewToken(newToken);
+        FirebaseMessagingService service = FirebaseMessagingService.serviceFor(context);
+        return WORKER.submit(() -> service.onNewToken(newToken));
     }
 
     private static String topicName(String topic) {
