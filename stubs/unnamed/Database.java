@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.SQLiteConnection under another decompiled name; all members are in DatabaseConnection.
 package unnamed;
 
-public interface Database extends DatabaseConnection {
+public interface Database extends lj7 {
 }
