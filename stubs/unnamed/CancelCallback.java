@@ -1,10 +1,13 @@
-// Stand-in for com.google.android.gms.tasks.OnCanceledListener (invoke() is the same call under its Kotlin name).
+// Stand-in for com.google.android.gms.tasks.OnCanceledListener, which the files also call as a kotlin Function0
+// (invoke); a superset of part A's Function0 bridge.
 package unnamed;
 
-public interface CancelCallback {
+public interface CancelCallback extends kotlin.jvm.functions.Function0<Object> {
     void onCancel();
 
-    default void invoke() {
+    @Override
+    default Object invoke() {
         onCancel();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -158,16 +158,6 @@ public class TaskResult {
         return addOnFailure(Runnable::run, listener);
     }
 
-    public TaskResult addOnCanceled(Executor executor, CancelCallback listener) {
-        queue.enqueue(task -> {
-            if (task.cancelled) {
-                executor.execute(listener::onCancel);
-            }
-        });
-        drain();
-        return this;
-    }
-
     /** Listeners waiting for the task; each runs once, after completion. */
     public static final class Queue {
         private final java.util.ArrayDeque<ResultListener> pending = new java.util.ArrayDeque<>();
