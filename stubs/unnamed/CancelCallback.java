@@ -1,10 +1,11 @@
-// Stand-in for Play services' OnCanceledListener under the decompiled name CancelCallback (the hint put it with the
-// Kotlin function shapes; its users call onCancel, or invoke it as a Function0).
+// Stand-in for com.google.android.gms.tasks.OnCanceledListener, which the files also call as a kotlin Function0
+// (invoke); a superset of part A's Function0 bridge.
 package unnamed;
 
-public interface CancelCallback {
+public interface CancelCallback extends kotlin.jvm.functions.Function0<Object> {
     void onCancel();
 
+    @Override
     default Object invoke() {
         onCancel();
         return kotlin.Unit.INSTANCE;

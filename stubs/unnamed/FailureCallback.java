@@ -1,6 +1,6 @@
-// Stand-in for Play services' OnFailureListener under the decompiled name FailureCallback.
+// Stand-in for com.google.android.gms.tasks.OnFailureListener.
 package unnamed;
 
 public interface FailureCallback {
-    void onFailure(Exception e);
+    void onFailure(Exception exception);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnSuccessListener under the decompiled name SuccessCallback.
+// Stand-in for com.google.android.gms.tasks.OnSuccessListener.
 package unnamed;
 
 public interface SuccessCallback {
