@@ -1,0 +1,43 @@
+// Stand-in for the ComposeUiNode.Companion setters under the decompiled name Dispatcher.
+package unnamed;
+
+public final class Dispatcher {
+    public static final SetterLambda SET_MODIFIER = SetterLambda.MODIFIER;
+    public static final SetterLambda MODIFIER = SET_MODIFIER;
+    public static final SetterLambda modifier = SET_MODIFIER;
+    public static final SetterLambda setModifier = SET_MODIFIER;
+    public static final SetterLambda modifierSetter = SET_MODIFIER;
+    public static final SetterLambda B = SET_MODIFIER;
+    public static final SetterLambda SET_MEASURE_POLICY = SetterLambda.MEASURE_POLICY;
+    public static final SetterLambda MEASURE_POLICY = SET_MEASURE_POLICY;
+    public static final SetterLambda SET_ARRANGEMENT = SET_MEASURE_POLICY;
+    public static final SetterLambda measurePolicy = SET_MEASURE_POLICY;
+    public static final SetterLambda setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final SetterLambda setMeasureRule = SET_MEASURE_POLICY;
+    public static final SetterLambda setPolicy = SET_MEASURE_POLICY;
+    public static final SetterLambda policySetter = SET_MEASURE_POLICY;
+    public static final SetterLambda D = SET_MEASURE_POLICY;
+    public static final SetterLambda SET_LOCAL_MAP = SetterLambda.LOCALS;
+    public static final SetterLambda LOCAL_MAP = SET_LOCAL_MAP;
+    public static final SetterLambda SET_LOCALS = SET_LOCAL_MAP;
+    public static final SetterLambda SET_COMPOSITION_LOCALS = SET_LOCAL_MAP;
+    public static final SetterLambda SET_RESOLVED_LOCALS = SET_LOCAL_MAP;
+    public static final SetterLambda SET_DENSITY = SET_LOCAL_MAP;
+    public static final SetterLambda density = SET_LOCAL_MAP;
+    public static final SetterLambda setLocalMap = SET_LOCAL_MAP;
+    public static final SetterLambda setLocalScope = SET_LOCAL_MAP;
+    public static final SetterLambda setLocalValues = SET_LOCAL_MAP;
+    public static final SetterLambda setLocals = SET_LOCAL_MAP;
+    public static final SetterLambda localsSetter = SET_LOCAL_MAP;
+    public static final SetterLambda C = SET_LOCAL_MAP;
+    public static final SetterLambda SET_COMPOSITE_KEY_HASH = SetterLambda.KEY_HASH;
+    public static final SetterLambda COMPOSITE_KEY = SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda SET_HASH = SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda keyHash = SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda setHash = SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda setKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda keyHashSetter = SET_COMPOSITE_KEY_HASH;
+    public static final SetterLambda E = SET_COMPOSITE_KEY_HASH;
+}

@@ -1,0 +1,76 @@
+// Stand-in for the chaining part of androidx.compose.ui.Modifier: joins modifiers into an am5 chain and
+// lists a chain's elements in order (outer first), so a run can read what a node carries.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static boolean isEmpty(Object modifier) {
+        return modifier == null || modifier == EmptyModifier.INSTANCE || modifier == ModifierCompanion.INSTANCE;
+    }
+
+    public static am5 of(Modifier2 modifier) {
+        if (isEmpty(modifier)) {
+            return ModifierCompanion.INSTANCE;
+        }
+        return modifier instanceof am5 ? (am5) modifier : new ModChain(modifier, ModifierCompanion.INSTANCE);
+    }
+
+    public static am5 chain(Modifier2 outer, Modifier2 inner) {
+        if (isEmpty(inner)) {
+            return of(outer);
+        }
+        if (isEmpty(outer)) {
+            return of(inner);
+        }
+        return new ModChain(outer, inner);
+    }
+
+    /** Appends an element named kind with its arguments to the modifier. */
+    public static am5 add(Modifier2 modifier, String kind, Object... args) {
+        return chain(modifier, new ModElement(kind, args));
+    }
+
+    public static List<Modifier2> elements(Modifier2 modifier) {
+        List<Modifier2> out = new ArrayList<>();
+        collect(modifier, out);
+        return out;
+    }
+
+    private static void collect(Modifier2 modifier, List<Modifier2> out) {
+        if (isEmpty(modifier)) {
+            return;
+        }
+        if (modifier instanceof ModChain) {
+            collect(((ModChain) modifier).outer, out);
+            collect(((ModChain) modifier).inner, out);
+        } else if (modifier instanceof CombinedModifier) {
+            collect(((CombinedModifier) modifier).outer, out);
+            collect(((CombinedModifier) modifier).inner, out);
+        } else {
+            out.add(modifier);
+        }
+    }
+
+    /** The first element of the given kind in the chain, or null. */
+    public static ModElement find(Modifier2 modifier, String kind) {
+        for (Modifier2 element : elements(modifier)) {
+            if (element instanceof ModElement && ((ModElement) element).kind.equals(kind)) {
+                return (ModElement) element;
+            }
+        }
+        return null;
+    }
+
+    static Object fold(Modifier2 element, SuspendFunction2 operation, Object initial) {
+        return ((kotlin.jvm.functions.Function2) (Object) operation).invoke(initial, element);
+    }
+
+    static boolean test(Modifier2 element, Callback3 predicate) {
+        return Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) (Object) predicate).invoke(element));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Constructor / LayoutNode.Constructor: the factory that composer.createNode calls.
+package unnamed;
+
+public final class NodeConstructor implements NodeCreator {
+    @Override
+    public LayoutNode invoke() {
+        return new bi4();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Modifier companion under the decompiled name UserData (UserData.Empty is the empty modifier).
+package unnamed;
+
+public final class UserData {
+    public static final ModifierCompanion Empty = ModifierCompanion.INSTANCE;
+}

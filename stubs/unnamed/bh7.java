@@ -1,0 +1,10 @@
+// Stand-in for the ComposeUiNode.Companion setters under the obfuscated name bh7
+// (B modifier, C composition locals, D measure policy, E composite key hash).
+package unnamed;
+
+public final class bh7 {
+    public static final SetterLambda B = SetterLambda.MODIFIER;
+    public static final SetterLambda C = SetterLambda.LOCALS;
+    public static final SetterLambda D = SetterLambda.MEASURE_POLICY;
+    public static final SetterLambda E = SetterLambda.KEY_HASH;
+}

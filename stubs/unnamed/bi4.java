@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under the obfuscated name bi4 (o0 = the constructor).
+package unnamed;
+
+public class bi4 extends LayoutNode {
+    public static final NodeConstructor o0 = NodeConstructors.LAYOUT_NODE;
+}
