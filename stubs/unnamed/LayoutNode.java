@@ -200,7 +200,8 @@ public class LayoutNode {
         Object handler = props.get(name);
         if (handler == null) {
             for (Modifier2 element : Modifiers.elements(modifier)) {
-                if (element instanceof ModElement && ((ModElement) element).kind.startsWith("clickable")) {
+                if (element instanceof ModElement && ((ModElement) element).kind.equals("clickable")
+                        && !Boolean.FALSE.equals(((ModElement) element).arg(2))) {
                     ModElement click = (ModElement) element;
                     handler = "onLongClick".equals(name) ? click.arg(1) : click.arg(0);
                     if (handler != null) {

@@ -66,6 +66,32 @@ public final class Modifiers {
         return null;
     }
 
+    /**
+     * A clickable or combinedClickable element: the last Function0 among the arguments is the click
+     * handler, an earlier one the long-click handler; the first Boolean is the enabled flag unless
+     * a trailing default mask marks it as defaulted (then it is enabled).
+     */
+    public static am5 clickable(Modifier2 modifier, Object... args) {
+        Object onClick = null;
+        Object onLongClick = null;
+        Boolean enabled = null;
+        for (Object arg : args) {
+            if (arg instanceof kotlin.jvm.functions.Function0) {
+                if (onClick != null && onLongClick == null) {
+                    onLongClick = onClick;
+                }
+                onClick = arg;
+            } else if (arg instanceof Boolean && enabled == null) {
+                enabled = (Boolean) arg;
+            }
+        }
+        Object last = args.length == 0 ? null : args[args.length - 1];
+        if (enabled == null || last instanceof Integer && (((Integer) last) & 1) != 0) {
+            enabled = Boolean.TRUE;
+        }
+        return add(modifier, "clickable", onClick, onLongClick, enabled);
+    }
+
     static Object fold(Modifier2 element, SuspendFunction2 operation, Object initial) {
         return ((kotlin.jvm.functions.Function2) (Object) operation).invoke(initial, element);
     }

@@ -1,0 +1,14 @@
+// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name BackgroundModifiers:
+// each one appends a named element to the chain, so a run can read it off the node.
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static am5 background(Modifier2 p0, long p1, Object p2) {
+        return Modifiers.add(p0, "background", p1, p2);
+    }
+
+}
+

@@ -1,0 +1,22 @@
+// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name LayoutFunctions:
+// each one appends a named element to the chain, so a run can read it off the node.
+package unnamed;
+
+public final class LayoutFunctions {
+    private LayoutFunctions() {
+    }
+
+    public static am5 materializeModifier(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "materializeModifier", p1);
+    }
+
+    public static am5 padding(Modifier2 p0, float p1, float p2) {
+        return Modifiers.add(p0, "padding", p1, p2);
+    }
+
+    public static am5 paddingSymmetric(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "paddingSymmetric", p1, p2, p3);
+    }
+
+}
+

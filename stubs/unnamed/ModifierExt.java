@@ -1,0 +1,106 @@
+// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name ModifierExt:
+// each one appends a named element to the chain, so a run can read it off the node.
+package unnamed;
+
+public final class ModifierExt {
+    private ModifierExt() {
+    }
+
+    public static am5 c(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillMaxSize", p1);
+    }
+
+    public static am5 d(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillMaxWidth", p1);
+    }
+
+    public static am5 e(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "height", p1);
+    }
+
+    public static am5 f(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "heightIn", p1, p2, p3);
+    }
+
+    public static am5 fillFraction(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillFraction", p1);
+    }
+
+    public static am5 fillMax(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillMax", p1);
+    }
+
+    public static am5 fillMaxSize(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillMaxSize", p1);
+    }
+
+    public static am5 fillMaxWidth(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillMaxWidth", p1);
+    }
+
+    public static am5 fillMaxWidthFraction(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillMaxWidthFraction", p1);
+    }
+
+    public static am5 fillWidth(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillWidth", p1);
+    }
+
+    public static am5 fillWidthFraction(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillWidthFraction", p1);
+    }
+
+    public static am5 height(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "height", p1);
+    }
+
+    public static am5 heightDp(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "heightDp", p1);
+    }
+
+    public static am5 heightDpCompact(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "heightDpCompact", p1);
+    }
+
+    public static am5 heightIn(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "heightIn", p1, p2, p3);
+    }
+
+    public static am5 k(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "size", p1);
+    }
+
+    public static am5 o(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "width", p1);
+    }
+
+    public static am5 size(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "size", p1);
+    }
+
+    public static am5 size(Modifier2 p0, float p1, float p2) {
+        return Modifiers.add(p0, "size", p1, p2);
+    }
+
+    public static am5 sizeBoth(Modifier2 p0, Object p1, Object p2) {
+        return Modifiers.add(p0, "sizeBoth", p1, p2);
+    }
+
+    public static am5 weight(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "weight", p1);
+    }
+
+    public static am5 width(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "width", p1);
+    }
+
+    public static am5 widthInDefault(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "widthInDefault", p1, p2, p3);
+    }
+
+    public static am5 withAlpha(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "withAlpha", p1);
+    }
+
+}
+

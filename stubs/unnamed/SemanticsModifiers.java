@@ -1,0 +1,14 @@
+// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name SemanticsModifiers:
+// each one appends a named element to the chain, so a run can read it off the node.
+package unnamed;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static am5 semantics(Modifier2 p0, boolean p1, Object p2) {
+        return Modifiers.add(p0, "semantics", p1, p2);
+    }
+
+}
+

@@ -1,0 +1,50 @@
+// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name SizeModifiers:
+// each one appends a named element to the chain, so a run can read it off the node.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static am5 fillMaxSize(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillMaxSize", p1);
+    }
+
+    public static am5 fillMaxWidth(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillMaxWidth", p1);
+    }
+
+    public static am5 fillMaxWidth(Modifier2 p0, float p1, boolean p2) {
+        return Modifiers.add(p0, "fillMaxWidth", p1, p2);
+    }
+
+    public static am5 fillSize(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillSize", p1);
+    }
+
+    public static am5 fillWidth(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillWidth", p1);
+    }
+
+    public static am5 height(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "height", p1);
+    }
+
+    public static am5 heightIn(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "heightIn", p1, p2, p3);
+    }
+
+    public static am5 heightRange(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "heightRange", p1, p2, p3);
+    }
+
+    public static am5 size(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "size", p1);
+    }
+
+    public static am5 width(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "width", p1);
+    }
+
+}
+

@@ -1,0 +1,34 @@
+// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name vv1:
+// each one appends a named element to the chain, so a run can read it off the node.
+package unnamed;
+
+public final class vv1 {
+    private vv1() {
+    }
+
+    public static am5 M(Object p0, Modifier2 p1) {
+        return Modifiers.of(p1);
+    }
+
+    public static am5 O(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "padding", p1);
+    }
+
+    public static am5 P(Modifier2 p0, float p1, float p2) {
+        return Modifiers.add(p0, "paddingSymmetric", p1, p2);
+    }
+
+    public static am5 Q(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "paddingSymmetric", p1, p2, p3);
+    }
+
+    public static am5 S(Modifier2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return Modifiers.add(p0, "padding", p1, p2, p3, p4, p5);
+    }
+
+    public static am5 n(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "clip", p1);
+    }
+
+}
+
