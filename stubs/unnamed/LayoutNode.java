@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode {
+public class LayoutNode implements ComposeNodeHost {
     public static final NodeConstructor CONSTRUCTOR = NodeConstructors.LAYOUT_NODE;
     public static final NodeConstructor Constructor = CONSTRUCTOR;
     public static final NodeConstructor constructor = CONSTRUCTOR;
@@ -58,6 +58,16 @@ public class LayoutNode {
         child.parentLayout = this;
         child.setAttached(attached, depth + 1);
         children.add(index, child);
+    }
+
+    @Override
+    public void insertChild(int index, Object child) {
+        insertAt(index, (LayoutNode) child);
+    }
+
+    @Override
+    public void removeChild(int index) {
+        removeAt(index, 1);
     }
 
     public void removeAt(int index, int count) {
