@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the decompiled name Arrangements.
+package unnamed;
+
+public final class Arrangements {
+    public static final SpacedArrangement start = new SpacedArrangement("Start", 0.0F, true, null);
+    public static final SpacedArrangement START = start;
+    public static final SpacedArrangement rowStart = start;
+    public static final SpacedArrangement end = new SpacedArrangement("End", 0.0F, true, null);
+    public static final SpacedArrangement top = new SpacedArrangement("Top", 0.0F, false, null);
+    public static final SpacedArrangement TOP = top;
+    public static final SpacedArrangement bottom = new SpacedArrangement("Bottom", 0.0F, false, null);
+    public static final SpacedArrangement center = new SpacedArrangement("Center", 0.0F, true, null);
+    public static final SpacedArrangement CENTER = center;
+    public static final SpacedArrangement spaceEvenly = new SpacedArrangement("SpaceEvenly", 0.0F, true, null);
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement("SpaceBetween", 0.0F, true, null);
+    public static final SpacedArrangement spaceAround = new SpacedArrangement("SpaceAround", 0.0F, true, null);
+    public static final StackPolicy rowMeasurePolicy = StackPolicy.row(start, Alignments.top);
+
+    public static SpacedArrangement spacedBy(float spacing) {
+        return new SpacedArrangement(spacing, true, null);
+    }
+}

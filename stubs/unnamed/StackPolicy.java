@@ -1,0 +1,56 @@
+// Stand-in for the measure policies of Row, Column and Box (RowColumnMeasurePolicy,
+// BoxMeasurePolicy): which stack it is, its arrangement and alignment. Every policy alias is a
+// supertype. The stand-in tree is not measured.
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class StackPolicy implements RowPolicy, ColumnPolicy, BoxPolicy, o15, RowMeasurePolicy, ColumnMeasurePolicy, LayoutPolicy, RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public StackPolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    public static StackPolicy row(Object arrangement, Object alignment) {
+        return new StackPolicy("Row", arrangement, alignment, false);
+    }
+
+    public static StackPolicy column(Object arrangement, Object alignment) {
+        return new StackPolicy("Column", arrangement, alignment, false);
+    }
+
+    public static StackPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new StackPolicy("Box", null, alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public Object measure(MeasureScope scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("the stand-in tree is not measured: " + this);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StackPolicy && kind.equals(((StackPolicy) other).kind)
+                && Objects.equals(arrangement, ((StackPolicy) other).arrangement)
+                && Objects.equals(alignment, ((StackPolicy) other).alignment)
+                && propagateMinConstraints == ((StackPolicy) other).propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(kind, arrangement, alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public String toString() {
+        return kind + "Policy(" + arrangement + ", " + alignment + ")";
+    }
+}
