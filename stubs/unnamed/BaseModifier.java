@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BaseModifier extends UiModifier {
-    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierRoot INSTANCE = ModifierRoot.INSTANCE;
 }

@@ -6,24 +6,40 @@ public final class ChannelUtils {
     private ChannelUtils() {
     }
 
-    public static am5 applyModifier(Modifier2 p0, Modifier2 p1) {
-        return Modifiers.add(p0, "applyModifier", p1);
+    public static am5 applyAllPadding(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "applyAllPadding", p1);
+    }
+
+    public static am5 applyModifier(Object p0, Modifier2 p1) {
+        return Modifiers.of(p1);
+    }
+
+    public static am5 applyPadding(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "applyPadding", p1);
+    }
+
+    public static am5 applyPadding(Modifier2 p0, float p1, float p2, float p3, Object p4, int p5) {
+        return Modifiers.add(p0, "applyPadding", p1, p2, p3, p4, p5);
     }
 
     public static am5 clip(Modifier2 p0, Object p1) {
         return Modifiers.add(p0, "clip", p1);
     }
 
-    public static am5 getModifier(Modifier2 p0, Modifier2 p1) {
-        return Modifiers.add(p0, "getModifier", p1);
+    public static am5 clipToShape(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "clipToShape", p1);
+    }
+
+    public static am5 getModifier(Object p0, Modifier2 p1) {
+        return Modifiers.of(p1);
     }
 
     public static am5 materialize(Object p0, Modifier2 p1) {
         return Modifiers.of(p1);
     }
 
-    public static am5 materializeModifier(Modifier2 p0, Modifier2 p1) {
-        return Modifiers.add(p0, "materializeModifier", p1);
+    public static am5 materializeModifier(Object p0, Modifier2 p1) {
+        return Modifiers.of(p1);
     }
 
     public static am5 padding(Modifier2 p0, float p1) {
@@ -34,8 +50,20 @@ public final class ChannelUtils {
         return Modifiers.add(p0, "padding", p1, p2);
     }
 
+    public static am5 padding(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "padding", p1, p2, p3);
+    }
+
     public static am5 padding(Modifier2 p0, float p1, float p2, float p3, float p4, int p5) {
         return Modifiers.add(p0, "padding", p1, p2, p3, p4, p5);
+    }
+
+    public static am5 paddingAll(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "paddingAll", p1);
+    }
+
+    public static am5 paddingDefault(Modifier2 p0, float p1, Object p2, int p3) {
+        return Modifiers.add(p0, "paddingDefault", p1, p2, p3);
     }
 
     public static am5 paddingDefaults(Modifier2 p0, float p1, float p2, int p3) {
@@ -50,6 +78,10 @@ public final class ChannelUtils {
         return Modifiers.add(p0, "paddingEdgesDefault", p1, p2, p3, p4, p5);
     }
 
+    public static am5 paddingFromEdges(Modifier2 p0, float p1, float p2, float p3, float p4) {
+        return Modifiers.add(p0, "paddingFromEdges", p1, p2, p3, p4);
+    }
+
     public static am5 paddingLtrb(Modifier2 p0, float p1, float p2, float p3, float p4) {
         return Modifiers.add(p0, "paddingLtrb", p1, p2, p3, p4);
     }
@@ -62,20 +94,72 @@ public final class ChannelUtils {
         return Modifiers.add(p0, "paddingOffsets", p1, p2, p3);
     }
 
+    public static am5 paddingSides(Modifier2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return Modifiers.add(p0, "paddingSides", p1, p2, p3, p4, p5);
+    }
+
+    public static am5 paddingSymmetric(Modifier2 p0, float p1, float p2) {
+        return Modifiers.add(p0, "paddingSymmetric", p1, p2);
+    }
+
+    public static am5 paddingWithDefaults(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "paddingWithDefaults", p1, p2, p3);
+    }
+
     public static am5 paddingWithDefaults(Modifier2 p0, float p1, float p2, float p3, float p4, int p5) {
         return Modifiers.add(p0, "paddingWithDefaults", p1, p2, p3, p4, p5);
     }
 
-    public static am5 resolveModifier(Modifier2 p0, Modifier2 p1) {
-        return Modifiers.add(p0, "resolveModifier", p1);
+    public static am5 paddingXy(Modifier2 p0, Object p1, float p2) {
+        return Modifiers.add(p0, "paddingXy", p1, p2);
+    }
+
+    public static am5 resolveModifier(Object p0, Modifier2 p1) {
+        return Modifiers.of(p1);
+    }
+
+    public static am5 sizeIn(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "sizeIn", p1);
+    }
+
+    public static am5 sizeOf(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "sizeOf", p1);
     }
 
     public static am5 withCallback(Modifier2 p0, Object p1) {
         return Modifiers.add(p0, "withCallback", p1);
     }
 
+    public static am5 withCornerRadii(Modifier2 p0, Object p1, Object p2, Object p3, Object p4) {
+        return Modifiers.add(p0, "withCornerRadii", p1, p2, p3, p4);
+    }
+
     public static am5 withElement(Modifier2 p0, Object p1) {
         return Modifiers.add(p0, "withElement", p1);
+    }
+
+    public static am5 withMinSize(Modifier2 p0, float p1, float p2) {
+        return Modifiers.add(p0, "withMinSize", p1, p2);
+    }
+
+    public static am5 withModifier(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "withModifier", p1);
+    }
+
+    public static am5 withPadding(Modifier2 p0, float p1, Object p2, int p3) {
+        return Modifiers.add(p0, "withPadding", p1, p2, p3);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return PaddingValues.withDefaults(start, top, end, bottom, mask);
+    }
+
+    public static PaddingValues paddingValuesOf(float horizontal, float vertical, int mask) {
+        return PaddingValues.symmetric(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingSpec(float horizontal, float vertical, int mask) {
+        return PaddingValues.symmetric(horizontal, vertical, mask);
     }
 
 }

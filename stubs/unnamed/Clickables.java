@@ -18,10 +18,6 @@ public final class Clickables {
         return Modifiers.clickable(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
-    public static am5 combinedClickable(Modifier2 p0, Object p1, Object p2, Object p3) {
-        return Modifiers.clickable(p0, p1, p2, p3);
-    }
-
     public static am5 combinedClickable(Modifier2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
         return Modifiers.clickable(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }

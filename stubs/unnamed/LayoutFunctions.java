@@ -6,8 +6,8 @@ public final class LayoutFunctions {
     private LayoutFunctions() {
     }
 
-    public static am5 materializeModifier(Modifier2 p0, Object p1) {
-        return Modifiers.add(p0, "materializeModifier", p1);
+    public static am5 materializeModifier(Object p0, Modifier2 p1) {
+        return Modifiers.of(p1);
     }
 
     public static am5 padding(Modifier2 p0, float p1, float p2) {

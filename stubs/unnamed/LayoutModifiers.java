@@ -30,9 +30,5 @@ public final class LayoutModifiers {
         return Modifiers.add(p0, "paddingValues", p1);
     }
 
-    public static am5 paddingValuesDefault(Modifier2 p0, float p1, float p2, float p3, int p4) {
-        return Modifiers.add(p0, "paddingValuesDefault", p1, p2, p3, p4);
-    }
-
 }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface Modifier extends Modifier2 {
-    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierRoot INSTANCE = ModifierRoot.INSTANCE;
 
     @Override
     default am5 then(Modifier2 other) {

@@ -6,12 +6,20 @@ public final class ModifierExt {
     private ModifierExt() {
     }
 
+    public static am5 alpha(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "alpha", p1);
+    }
+
     public static am5 c(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "fillMaxSize", p1);
     }
 
     public static am5 d(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "fillMaxWidth", p1);
+    }
+
+    public static am5 defaultMinSize(Modifier2 p0, float p1, Object p2, int p3) {
+        return Modifiers.add(p0, "defaultMinSize", p1, p2, p3);
     }
 
     public static am5 e(Modifier2 p0, float p1) {
@@ -42,6 +50,14 @@ public final class ModifierExt {
         return Modifiers.add(p0, "fillMaxWidthFraction", p1);
     }
 
+    public static am5 fillSize(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "fillSize", p1);
+    }
+
+    public static am5 fillWidth(Modifier2 p0) {
+        return Modifiers.add(p0, "fillWidth");
+    }
+
     public static am5 fillWidth(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "fillWidth", p1);
     }
@@ -66,12 +82,24 @@ public final class ModifierExt {
         return Modifiers.add(p0, "heightIn", p1, p2, p3);
     }
 
+    public static am5 horizontalPadding(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "horizontalPadding", p1, p2, p3);
+    }
+
     public static am5 k(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "size", p1);
     }
 
     public static am5 o(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "width", p1);
+    }
+
+    public static am5 padded(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "padded", p1);
+    }
+
+    public static am5 padding(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "padding", p1);
     }
 
     public static am5 size(Modifier2 p0, float p1) {
@@ -86,12 +114,28 @@ public final class ModifierExt {
         return Modifiers.add(p0, "sizeBoth", p1, p2);
     }
 
+    public static am5 sizeDp(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "sizeDp", p1);
+    }
+
+    public static am5 squareSize(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "squareSize", p1);
+    }
+
     public static am5 weight(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "weight", p1);
     }
 
+    public static am5 weighted(Modifier2 p0, float p1) {
+        return Modifiers.add(p0, "weighted", p1);
+    }
+
     public static am5 width(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "width", p1);
+    }
+
+    public static am5 widthIn(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "widthIn", p1, p2, p3);
     }
 
     public static am5 widthInDefault(Modifier2 p0, float p1, float p2, int p3) {
@@ -100,6 +144,14 @@ public final class ModifierExt {
 
     public static am5 withAlpha(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "withAlpha", p1);
+    }
+
+    public static am5 withPadding(Modifier2 p0, float p1, Object p2, int p3) {
+        return Modifiers.add(p0, "withPadding", p1, p2, p3);
+    }
+
+    public static am5 wrapContentSize(Modifier2 p0, int p1) {
+        return Modifiers.add(p0, "wrapContentSize", p1);
     }
 
 }

@@ -38,5 +38,9 @@ public final class ModifierOps {
         return Modifiers.add(p0, "paddingWithDefaults", p1, p2, p3, p4, p5);
     }
 
+    public static PaddingValues paddingValuesOf(float horizontal, float vertical, int mask) {
+        return PaddingValues.symmetric(horizontal, vertical, mask);
+    }
+
 }
 

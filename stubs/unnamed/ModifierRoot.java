@@ -1,7 +1,10 @@
-// Stand-in for the Modifier companion under the decompiled name ModifierRoot.
+// Stand-in for the Modifier companion under the decompiled name ModifierRoot: the single empty modifier.
 package unnamed;
 
-public final class ModifierRoot {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-    public static final ModifierCompanion instance = INSTANCE;
+public final class ModifierRoot extends ModifierCompanion {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot instance = INSTANCE;
+
+    private ModifierRoot() {
+    }
 }

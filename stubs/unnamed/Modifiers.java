@@ -10,14 +10,14 @@ public final class Modifiers {
     }
 
     public static boolean isEmpty(Object modifier) {
-        return modifier == null || modifier == EmptyModifier.INSTANCE || modifier == ModifierCompanion.INSTANCE;
+        return modifier == null || modifier == EmptyModifier.INSTANCE || modifier instanceof xl5;
     }
 
     public static am5 of(Modifier2 modifier) {
         if (isEmpty(modifier)) {
-            return ModifierCompanion.INSTANCE;
+            return ModifierRoot.INSTANCE;
         }
-        return modifier instanceof am5 ? (am5) modifier : new ModChain(modifier, ModifierCompanion.INSTANCE);
+        return modifier instanceof am5 ? (am5) modifier : new ModChain(modifier, ModifierRoot.INSTANCE);
     }
 
     public static am5 chain(Modifier2 outer, Modifier2 inner) {

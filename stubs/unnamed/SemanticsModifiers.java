@@ -10,5 +10,9 @@ public final class SemanticsModifiers {
         return Modifiers.add(p0, "semantics", p1, p2);
     }
 
+    public static am5 withSemantics(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "withSemantics", p1);
+    }
+
 }
 

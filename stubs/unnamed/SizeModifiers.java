@@ -38,6 +38,10 @@ public final class SizeModifiers {
         return Modifiers.add(p0, "heightRange", p1, p2, p3);
     }
 
+    public static am5 requiredSize(Modifier2 p0, Object p1, Object p2) {
+        return Modifiers.add(p0, "requiredSize", p1, p2);
+    }
+
     public static am5 size(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "size", p1);
     }

@@ -26,6 +26,10 @@ public final class Sizes {
         return Modifiers.add(p0, "heightIn", p1, p2, p3);
     }
 
+    public static am5 minHeight(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "minHeight", p1, p2, p3);
+    }
+
     public static am5 size(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "size", p1);
     }

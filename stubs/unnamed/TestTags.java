@@ -10,5 +10,9 @@ public final class TestTags {
         return Modifiers.add(p0, "testTag", p1);
     }
 
+    public static am5 withTestTag(Modifier2 p0, String p1) {
+        return Modifiers.add(p0, "testTag", p1);
+    }
+
 }
 

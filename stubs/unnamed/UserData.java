@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UserData {
-    public static final ModifierCompanion Empty = ModifierCompanion.INSTANCE;
+    public static final ModifierRoot Empty = ModifierRoot.INSTANCE;
 }

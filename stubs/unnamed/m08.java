@@ -22,6 +22,10 @@ public final class m08 {
         return Modifiers.add(p0, "heightIn", p1, p2, p3);
     }
 
+    public static am5 i(Modifier2 p0, Object p1, Object p2, float p3, float p4, int p5) {
+        return Modifiers.add(p0, "i", p1, p2, p3, p4, p5);
+    }
+
     public static am5 k(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "size", p1);
     }

@@ -10,6 +10,10 @@ public final class vv1 {
         return Modifiers.of(p1);
     }
 
+    public static am5 N(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "N", p1);
+    }
+
     public static am5 O(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "padding", p1);
     }
@@ -22,12 +26,24 @@ public final class vv1 {
         return Modifiers.add(p0, "paddingSymmetric", p1, p2, p3);
     }
 
+    public static am5 R(Modifier2 p0, float p1, float p2, float p3, float p4) {
+        return Modifiers.add(p0, "R", p1, p2, p3, p4);
+    }
+
     public static am5 S(Modifier2 p0, float p1, float p2, float p3, float p4, int p5) {
         return Modifiers.add(p0, "padding", p1, p2, p3, p4, p5);
     }
 
     public static am5 n(Modifier2 p0, Object p1) {
         return Modifiers.add(p0, "clip", p1);
+    }
+
+    public static PaddingValues d(float horizontal, float vertical, int mask) {
+        return PaddingValues.symmetric(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues f(float start, float top, float end, float bottom, int mask) {
+        return PaddingValues.withDefaults(start, top, end, bottom, mask);
     }
 
 }
