@@ -154,6 +154,10 @@ public final class ChannelUtils {
         return PaddingValues.withDefaults(start, top, end, bottom, mask);
     }
 
+    public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        return PaddingValues.symmetric(horizontal, vertical, mask);
+    }
+
     public static PaddingValues paddingValuesOf(float horizontal, float vertical, int mask) {
         return PaddingValues.symmetric(horizontal, vertical, mask);
     }

@@ -1,17 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end and bottom padding in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: the padding that the padding helpers
+// return, fitting each of its decompiled names.
 package unnamed;
 
-public class PaddingValues implements PaddingSpec, InsetSpec, Padding, ContentPadding, da6 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class PaddingValues extends Padding implements PaddingSpec, InsetSpec, ContentPadding, da6, PaddingValues2 {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public PaddingValues(float horizontal, float vertical) {
@@ -32,37 +25,5 @@ public class PaddingValues implements PaddingSpec, InsetSpec, Padding, ContentPa
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         float v = (mask & 2) != 0 ? 0.0F : vertical;
         return new PaddingValues(h, v, h, v);
-    }
-
-    public float calculateLeftPadding(LayoutDirection direction) {
-        return direction == LayoutDirection.Rtl ? end : start;
-    }
-
-    public float calculateRightPadding(LayoutDirection direction) {
-        return direction == LayoutDirection.Rtl ? start : end;
-    }
-
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
-        return bottom;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PaddingValues && ((PaddingValues) other).start == start && ((PaddingValues) other).top == top
-                && ((PaddingValues) other).end == end && ((PaddingValues) other).bottom == bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the ComposeUiNode.Companion setters (SetModifier, SetMeasurePolicy,
 // SetResolvedCompositionLocals, SetCompositeKeyHash): each writes one property of the LayoutNode
-// that the composer is updating. Every setter alias is a supertype of this class.
+// that the composer is updating. Every setter alias (and the runtime's Updater) is a supertype of this class.
 package unnamed;
 
 import kotlin.Unit;
 
-public class SetterLambda implements nh1 {
+public class SetterLambda extends Updater implements nh1 {
     public static final SetterLambda MODIFIER = new SetterLambda(0);
     public static final SetterLambda MEASURE_POLICY = new SetterLambda(1);
     public static final SetterLambda LOCALS = new SetterLambda(2);

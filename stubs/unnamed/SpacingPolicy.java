@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the decompiled name SpacingPolicy.
+// Stand-in for Arrangement.SpacedAligned under the decompiled name SpacingPolicy.
 package unnamed;
 
-public interface SpacingPolicy {
+public class SpacingPolicy extends SpacedArrangement {
+    public SpacingPolicy(float spacing, boolean rtlMirror, Object alignment) {
+        super(spacing, rtlMirror, alignment);
+    }
 }

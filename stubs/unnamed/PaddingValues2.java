@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the decompiled name PaddingValues2.
+package unnamed;
+
+public interface PaddingValues2 {
+}
