@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.Text / BasicText under the decompiled name TextView: emits a text node
+// holding the string it shows and its style.
+package unnamed;
+
+public final class TextView {
+    private TextView() {
+    }
+
+    public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiNodes.emit(composer, "Text", modifier, UiNodes.props("text", String.valueOf(text), "color", color, "fontSize", fontSize,
+                "fontWeight", fontWeight, "maxLines", maxLines, "style", style));
+    }
+
+}
