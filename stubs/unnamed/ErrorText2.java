@@ -1,0 +1,47 @@
+// Stand-in for StringResources_androidKt under the decompiled name ErrorText2.
+package unnamed;
+
+public final class ErrorText2 {
+    private ErrorText2() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String text(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String textWithArgs(int id, Object[] formatArgs, Object composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
+    public static String stringWithArgs(int id, Object[] formatArgs, Object composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
+    public static String getStringFormatted(int id, Object[] formatArgs, Object composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
+    public static String plural(int id, int count, Object[] formatArgs, Object composer) {
+        return StringResources.pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Object composer) {
+        return StringResources.pluralStringResource(id, count, formatArgs, composer);
+    }
+
+    public static String getPluralFormatted(int id, int count, Object[] formatArgs, Object composer) {
+        return StringResources.pluralStringResource(id, count, formatArgs, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under the decompiled name LocalProviders
+// (the host provides the context and its configuration).
+package unnamed;
+
+public final class LocalProviders {
+    public static final LocalKey LOCAL_CONTEXT = CompositionLocals.LocalContext;
+    public static final LocalKey LOCAL_CONFIGURATION = new LocalKey(null);
+}
