@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the decompiled name TextWeights (weights of the app's text roles).
+package unnamed;
+
+public final class TextWeights {
+    public static final m93 titleWeight = m93.of(600);
+    public static final m93 actionWeight = m93.of(500);
+}
