@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the obfuscated name dd1 (b Black, g Unspecified,
+// b(alpha, color) = copy with that alpha).
+package unnamed;
+
+public class dd1 extends ColorValue {
+    public static final long b = ColorValue.black;
+    public static final long g = ColorValue.unspecified;
+
+    public dd1(long value) {
+        super(value);
+    }
+
+    public static long b(float alpha, long color) {
+        return copyWithAlpha(color, alpha);
+    }
+}
