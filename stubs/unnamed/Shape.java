@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Shape. The stand-in tree is not drawn, so an outline is
+// only made by shapes whose callers draw them.
+package unnamed;
+
+public interface Shape {
+    <T> T createOutline(long size, LayoutDirection layoutDirection, Object density);
+}

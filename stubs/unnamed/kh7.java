@@ -1,0 +1,17 @@
+// Stand-in for the shape factories under the obfuscated name kh7 (a CircleShape, b RoundedCornerShape(dp)).
+package unnamed;
+
+public final class kh7 {
+    public static final ShapeSpec a = ShapeSpec.circle;
+
+    private kh7() {
+    }
+
+    public static ShapeSpec a() {
+        return a;
+    }
+
+    public static ShapeSpec b(float radius) {
+        return ShapeSpec.rounded(radius);
+    }
+}
