@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer and painterResource under the decompiled name Spacers.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier): an empty node that only takes space. */
+    public static void spacer(Object composer, Modifier2 modifier) {
+        UiNodes.emit(composer, "Spacer", modifier, null);
+    }
+
+    /** Spacer(modifier): an empty node that only takes space. */
+    public static void n(Object composer, Modifier2 modifier) {
+        UiNodes.emit(composer, "Spacer", modifier, null);
+    }
+
+    public static ResourcePainter painter(int id, Object composer, int changed) {
+        return ResourcePainter.of(id, composer);
+    }
+
+}
