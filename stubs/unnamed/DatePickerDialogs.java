@@ -1,0 +1,13 @@
+// Stand-in for the material/foundation composables that the files call under the decompiled name DatePickerDialogs:
+// each emits a node carrying its text, handlers and state (see UiNodes.generic).
+package unnamed;
+
+public final class DatePickerDialogs {
+    private DatePickerDialogs() {
+    }
+
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+        UiNodes.generic(p8, "show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+}
+

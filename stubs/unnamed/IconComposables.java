@@ -1,0 +1,21 @@
+// Stand-in for the material/foundation composables that the files call under the decompiled name IconComposables:
+// each emits a node carrying its text, handlers and state (see UiNodes.generic).
+package unnamed;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        UiNodes.generic(p4, "Icon", p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        UiNodes.generic(p4, "icon", p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void showIcon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        UiNodes.generic(p4, "showIcon", p0, p1, p2, p3, p4, p5, p6);
+    }
+}
+

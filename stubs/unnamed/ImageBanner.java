@@ -1,0 +1,37 @@
+// Stand-in for the material/foundation composables that the files call under the decompiled name ImageBanner:
+// each emits a node carrying its text, handlers and state (see UiNodes.generic).
+package unnamed;
+
+public final class ImageBanner {
+    private ImageBanner() {
+    }
+
+    public static void animatedVisibility(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        UiNodes.generic(p6, "animatedVisibility", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static void avatarStack(Object p0, Object p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        UiNodes.generic(p5, "avatarStack", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public static void draw(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, Object p8, int p9) {
+        UiNodes.generic(p7, "draw", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, Object p8, int p9) {
+        UiNodes.generic(p7, "image", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        UiNodes.generic(p6, "render", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
+        UiNodes.generic(p7, "show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static void showBanner(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
+        UiNodes.generic(p7, "showBanner", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+}
+

@@ -1,0 +1,29 @@
+// Stand-in for the material/foundation composables that the files call under the decompiled name TextLayout:
+// each emits a node carrying its text, handlers and state (see UiNodes.generic).
+package unnamed;
+
+public final class TextLayout {
+    private TextLayout() {
+    }
+
+    public static void labelRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        UiNodes.generic(p4, "labelRow", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void layout(Object p0, Object p1, Object p2) {
+        UiNodes.generic(p1, "layout", p0, p1, p2);
+    }
+
+    public static void optionList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        UiNodes.generic(p4, "optionList", p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void paint(Object p0, Object p1, Object p2) {
+        UiNodes.generic(p1, "paint", p0, p1, p2);
+    }
+
+    public static void showLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        UiNodes.generic(p4, "showLayout", p0, p1, p2, p3, p4, p5);
+    }
+}
+
