@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the decompiled name CornerShape.
 package unnamed;
 
-public class CornerShape extends ShapeSpec {
-    public static final ShapeSpec CornerFull = ShapeSpec.circle;
+public class CornerShape extends RoundedShape {
+    public static final ShapeToken CornerFull = new ShapeToken(50.0F, 50.0F, 50.0F, 50.0F, true);
+
     public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
 }

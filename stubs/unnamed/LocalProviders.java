@@ -5,4 +5,5 @@ package unnamed;
 public final class LocalProviders {
     public static final LocalKey LOCAL_CONTEXT = CompositionLocals.LocalContext;
     public static final LocalKey LOCAL_CONFIGURATION = new LocalKey(null);
+    public static final LocalKey density = CompositionLocals.LocalDensity;
 }

@@ -63,6 +63,10 @@ public class PathSegmentsBuilder {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public PathSegmentsBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
     public PathSegmentsBuilder relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }

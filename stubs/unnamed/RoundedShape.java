@@ -2,8 +2,15 @@
 package unnamed;
 
 public class RoundedShape extends ShapeSpec {
+    public RoundedShape(float radius) {
+        this(radius, radius, radius, radius);
+    }
 
     public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
 }

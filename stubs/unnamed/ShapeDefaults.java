@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final ShapeSpec rectangle = ShapeSpec.RECTANGLE;
-    public static final ShapeSpec RECTANGLE = rectangle;
-    public static final ShapeSpec circle = ShapeSpec.circle;
-    public static final ShapeSpec defaultShape = ShapeSpec.rounded(12.0F);
-    public static final ShapeSpec shape = defaultShape;
-    public static final ShapeSpec cellShape = ShapeSpec.rounded(8.0F);
+    public static final ShapeToken rectangle = ShapeSpec.RECTANGLE;
+    public static final ShapeToken RECTANGLE = rectangle;
+    public static final ShapeToken circle = ShapeSpec.circle;
+    public static final ShapeToken defaultShape = ShapeSpec.rounded(12.0F);
+    public static final ShapeToken shape = defaultShape;
+    public static final ShapeToken cellShape = ShapeSpec.rounded(8.0F);
 
     private ShapeDefaults() {
     }
 
-    public static ShapeSpec roundedCorner(float radius) {
+    public static ShapeToken roundedCorner(float radius) {
         return ShapeSpec.rounded(radius);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape / RectangleShape / CircleShape:
 // the corner radii in dp (start-top, end-top, end-bottom, start-bottom), or a percentage for a circle.
+// RoundedShape, CornerShape and ShapeToken are subclasses; the constants are ShapeTokens.
 package unnamed;
 
-public class ShapeSpec implements LayoutProvider, RectShape, RectangleShape, qo3 {
-    public static final ShapeSpec circle = percent(50);
-    public static final ShapeSpec RECTANGLE = new ShapeSpec(0.0F, 0.0F, 0.0F, 0.0F);
+public class ShapeSpec implements LayoutProvider, RectShape, RectangleShape, qo3, jh7 {
+    public static final ShapeToken circle = percent(50);
+    public static final ShapeToken RECTANGLE = new ShapeToken(0.0F, 0.0F, 0.0F, 0.0F, false);
 
     public final float topStart;
     public final float topEnd;
@@ -25,12 +26,13 @@ public class ShapeSpec implements LayoutProvider, RectShape, RectangleShape, qo3
         this.percent = percent;
     }
 
-    public static ShapeSpec rounded(float radius) {
-        return new ShapeSpec(radius, radius, radius, radius);
+    /** A shape the factories return: a ShapeToken, so it fits each of the shape names. */
+    public static ShapeToken rounded(float radius) {
+        return new ShapeToken(radius, radius, radius, radius, false);
     }
 
-    public static ShapeSpec percent(int percent) {
-        return new ShapeSpec(percent, percent, percent, percent, true);
+    public static ShapeToken percent(int percent) {
+        return new ShapeToken(percent, percent, percent, percent, true);
     }
 
     public boolean isRectangle() {

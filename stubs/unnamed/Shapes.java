@@ -2,28 +2,28 @@
 package unnamed;
 
 public final class Shapes {
-    public static final ShapeSpec ROUNDED = ShapeSpec.rounded(12.0F);
-    public static final ShapeSpec DEFAULT = ROUNDED;
-    public static final ShapeSpec circle = ShapeSpec.circle;
-    public static final ShapeSpec rectangle = ShapeSpec.RECTANGLE;
-    public static final ShapeSpec RECTANGLE = rectangle;
+    public static final ShapeToken ROUNDED = ShapeSpec.rounded(12.0F);
+    public static final ShapeToken DEFAULT = ROUNDED;
+    public static final ShapeToken circle = ShapeSpec.circle;
+    public static final ShapeToken rectangle = ShapeSpec.RECTANGLE;
+    public static final ShapeToken RECTANGLE = rectangle;
 
     private Shapes() {
     }
 
-    public static ShapeSpec circle() {
+    public static ShapeToken circle() {
         return circle;
     }
 
-    public static ShapeSpec rounded(float radius) {
+    public static ShapeToken rounded(float radius) {
         return ShapeSpec.rounded(radius);
     }
 
-    public static ShapeSpec roundedCorner(float radius) {
+    public static ShapeToken roundedCorner(float radius) {
         return ShapeSpec.rounded(radius);
     }
 
-    public static ShapeSpec roundedCornerShape(float radius) {
+    public static ShapeToken roundedCornerShape(float radius) {
         return ShapeSpec.rounded(radius);
     }
 }

@@ -9,4 +9,8 @@ public class VectorBuilder extends ImageVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
+
+    public static ImageVectorBuilder addPathTo(ImageVectorBuilder builder, List<?> nodes, Object fill) {
+        return addPath(builder, nodes, fill);
+    }
 }

@@ -6,8 +6,12 @@ public class dd1 extends ColorValue {
     public static final long b = ColorValue.black;
     public static final long g = ColorValue.unspecified;
 
+    /** The packed value under its obfuscated name. */
+    public final long a;
+
     public dd1(long value) {
         super(value);
+        this.a = value;
     }
 
     public static long b(float alpha, long color) {

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class kh7 {
-    public static final ShapeSpec a = ShapeSpec.circle;
+    public static final ShapeToken a = ShapeSpec.circle;
 
     private kh7() {
     }
 
-    public static ShapeSpec a() {
+    public static ShapeToken a() {
         return a;
     }
 
-    public static ShapeSpec b(float radius) {
+    public static ShapeToken b(float radius) {
         return ShapeSpec.rounded(radius);
     }
 }
