@@ -30,5 +30,7 @@ public final class LayoutModifiers {
         return Modifiers.add(p0, "paddingValues", p1);
     }
 
+    public static PaddingValues paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
+        return PaddingValues.withDefaults(start, top, end, bottom, mask);
+    }
 }
-

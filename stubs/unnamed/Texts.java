@@ -16,7 +16,7 @@ public final class Texts {
                 "fontWeight", fontWeight, "maxLines", maxLines, "style", style));
     }
 
-    public static void annotatedText(Object text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object style, Object composer, int changed, int changed1, int defaults) {
+    public static void annotatedText(Object text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         UiNodes.emit(composer, "Text", modifier, UiNodes.props("text", String.valueOf(text), "color", color, "fontSize", fontSize,
                 "fontWeight", fontWeight, "maxLines", maxLines, "style", style));
     }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope: align places a child within the box.
+package unnamed;
+
+public interface BoxScope {
+    default am5 align(Modifier2 modifier, Object alignment) {
+        return Modifiers.add(modifier, "align", alignment);
+    }
+
+    default am5 matchParentSize(Modifier2 modifier) {
+        return Modifiers.add(modifier, "matchParentSize");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the scope Box content runs in.
+package unnamed;
+
+public final class BoxScopeImpl implements BoxScope, ColumnScope {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+    public static final BoxScopeImpl instance = INSTANCE;
+
+    private BoxScopeImpl() {
+    }
+
+    @Override
+    public am5 align(Modifier2 modifier, Object alignment) {
+        return Modifiers.add(modifier, "align", alignment);
+    }
+}
