@@ -34,7 +34,7 @@ public class ColorValue {
     }
 
     /** Color.copy(alpha = ...). */
-    public static long copyWithAlpha(long color, float alpha) {
+    public static long copyWithAlpha(float alpha, long color) {
         if (color == unspecified) {
             return color;
         }

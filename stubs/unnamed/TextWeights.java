@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class TextWeights {
+    public static final m93 dialogWeight = m93.of(500);
     public static final m93 C = m93.of(400);
     public static final m93 D = m93.of(500);
     public static final m93 E = m93.of(700);

@@ -15,6 +15,6 @@ public class dd1 extends ColorValue {
     }
 
     public static long b(float alpha, long color) {
-        return copyWithAlpha(color, alpha);
+        return copyWithAlpha(alpha, color);
     }
 }
