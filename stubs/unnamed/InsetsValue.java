@@ -1,0 +1,49 @@
+// Stand-in for androidx.core.graphics.Insets as the window insets code holds them: left, top, right, bottom
+// in pixels, with the conversions to and from android.graphics.Insets.
+package unnamed;
+
+import android.graphics.Insets;
+
+public final class InsetsValue {
+    public static final InsetsValue NONE = new InsetsValue(0, 0, 0, 0);
+
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    private InsetsValue(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static InsetsValue of(int left, int top, int right, int bottom) {
+        return left == 0 && top == 0 && right == 0 && bottom == 0 ? NONE : new InsetsValue(left, top, right, bottom);
+    }
+
+    public static InsetsValue fromPlatform(Insets insets) {
+        return of(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    public Insets toInsets() {
+        return Insets.of(left, top, right, bottom);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InsetsValue && ((InsetsValue) other).left == left && ((InsetsValue) other).top == top
+                && ((InsetsValue) other).right == right && ((InsetsValue) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+    }
+}
