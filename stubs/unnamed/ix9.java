@@ -1,0 +1,9 @@
+// Stand-in for RectangleShapeKt.getRectangleShape under the obfuscated name ix9 (l).
+package unnamed;
+
+public final class ix9 {
+    public static final ShapeToken l = ShapeSpec.RECTANGLE;
+
+    private ix9() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name tl0:
+// each one appends a named element to the chain, so a run can read it off the node.
+package unnamed;
+
+public final class tl0 {
+    private tl0() {
+    }
+
+    public static am5 m(Modifier2 p0, boolean p1, Object p2, Object p3, int p4) {
+        return Modifiers.clickable(p0, p1, p2, p3, p4);
+    }
+
+}
+

@@ -1,0 +1,11 @@
+// Stand-in for BackgroundKt.background(modifier, color, shape) under the obfuscated name zp9 (m).
+package unnamed;
+
+public final class zp9 {
+    private zp9() {
+    }
+
+    public static am5 m(Modifier2 modifier, long color, Object shape) {
+        return Modifiers.add(modifier, "background", color, shape);
+    }
+}
