@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3.Icon (imageVector / painter, contentDescription, modifier, tint) under
 // the obfuscated name cu3: emits an icon node (see UiNodes.generic).
-// each emits a node carrying its text, handlers and state (see UiNodes.generic).
 package unnamed;
 
 public final class cu3 {
