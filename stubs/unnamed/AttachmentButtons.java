@@ -7,7 +7,7 @@ public final class AttachmentButtons {
     }
 
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        UiNodes.generic(p4, "render", p0, p1, p2, p3, p4, p5, p6);
+        UiNodes.generic(p4, "AttachmentButtons.render", p0, p1, p2, p3, p4, p5, p6);
     }
 }
 

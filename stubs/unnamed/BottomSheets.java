@@ -7,11 +7,11 @@ public final class BottomSheets {
     }
 
     public static void modalSheet(Object p0, Object p1, Object p2, float p3, boolean p4, Object p5, Object p6, long p7, long p8, Object p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15, int p16) {
-        UiNodes.generic(p13, "modalSheet", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+        UiNodes.generic(p13, "BottomSheets.modalSheet", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
 
     public static void show(Object p0, Object p1, Object p2, int p3) {
-        UiNodes.generic(p2, "show", p0, p1, p2, p3);
+        UiNodes.generic(p2, "BottomSheets.show", p0, p1, p2, p3);
     }
 }
 

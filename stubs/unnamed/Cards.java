@@ -7,7 +7,7 @@ public final class Cards {
     }
 
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        UiNodes.generic(p4, "card", p0, p1, p2, p3, p4, p5, p6);
+        UiNodes.generic(p4, "Cards.card", p0, p1, p2, p3, p4, p5, p6);
     }
 }
 

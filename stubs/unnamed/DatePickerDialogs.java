@@ -7,7 +7,7 @@ public final class DatePickerDialogs {
     }
 
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
-        UiNodes.generic(p8, "show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        UiNodes.generic(p8, "DatePickerDialogs.show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }
 

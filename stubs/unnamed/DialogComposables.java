@@ -7,7 +7,7 @@ public final class DialogComposables {
     }
 
     public static void AlertHost(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        UiNodes.generic(p3, "AlertHost", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p3, "DialogComposables.AlertHost", p0, p1, p2, p3, p4, p5);
     }
 }
 

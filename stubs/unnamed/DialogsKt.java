@@ -7,7 +7,7 @@ public final class DialogsKt {
     }
 
     public static void show(Object p0, Object p1, Object p2, Object p3, int p4) {
-        UiNodes.generic(p2, "show", p0, p1, p2, p3, p4);
+        UiNodes.generic(p2, "DialogsKt.show", p0, p1, p2, p3, p4);
     }
 }
 

@@ -7,7 +7,7 @@ public final class DividerRows {
     }
 
     public static void row(Object p0, Object p1, Object p2, int p3, int p4) {
-        UiNodes.generic(p2, "row", p0, p1, p2, p3, p4);
+        UiNodes.generic(p2, "DividerRows.row", p0, p1, p2, p3, p4);
     }
 }
 

@@ -7,7 +7,7 @@ public final class IconButtons {
     }
 
     public static void CancelIconButton(int p0, int p1, Object p2, Object p3, Object p4, Object p5) {
-        UiNodes.generic(p3, "CancelIconButton", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p3, "IconButtons.CancelIconButton", p0, p1, p2, p3, p4, p5);
     }
 }
 

@@ -7,15 +7,15 @@ public final class IconComposables {
     }
 
     public static void Icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        UiNodes.generic(p4, "Icon", p0, p1, p2, p3, p4, p5, p6);
+        UiNodes.generic(p4, "IconComposables.Icon", p0, p1, p2, p3, p4, p5, p6);
     }
 
     public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        UiNodes.generic(p4, "icon", p0, p1, p2, p3, p4, p5, p6);
+        UiNodes.generic(p4, "IconComposables.icon", p0, p1, p2, p3, p4, p5, p6);
     }
 
     public static void showIcon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        UiNodes.generic(p4, "showIcon", p0, p1, p2, p3, p4, p5, p6);
+        UiNodes.generic(p4, "IconComposables.showIcon", p0, p1, p2, p3, p4, p5, p6);
     }
 }
 

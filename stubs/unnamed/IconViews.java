@@ -7,7 +7,7 @@ public final class IconViews {
     }
 
     public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        UiNodes.generic(p4, "icon", p0, p1, p2, p3, p4, p5, p6);
+        UiNodes.generic(p4, "IconViews.icon", p0, p1, p2, p3, p4, p5, p6);
     }
 }
 

@@ -7,15 +7,15 @@ public final class Icons {
     }
 
     public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        UiNodes.generic(p4, "icon", p0, p1, p2, p3, p4, p5, p6);
+        UiNodes.generic(p4, "Icons.icon", p0, p1, p2, p3, p4, p5, p6);
     }
 
     public static void iconPainter(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        UiNodes.generic(p4, "iconPainter", p0, p1, p2, p3, p4, p5, p6);
+        UiNodes.generic(p4, "Icons.iconPainter", p0, p1, p2, p3, p4, p5, p6);
     }
 
     public static void iconVector(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        UiNodes.generic(p4, "iconVector", p0, p1, p2, p3, p4, p5, p6);
+        UiNodes.generic(p4, "Icons.iconVector", p0, p1, p2, p3, p4, p5, p6);
     }
 }
 

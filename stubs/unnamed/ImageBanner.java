@@ -7,31 +7,31 @@ public final class ImageBanner {
     }
 
     public static void animatedVisibility(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        UiNodes.generic(p6, "animatedVisibility", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiNodes.generic(p6, "ImageBanner.animatedVisibility", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     public static void avatarStack(Object p0, Object p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        UiNodes.generic(p5, "avatarStack", p0, p1, p2, p3, p4, p5, p6, p7);
+        UiNodes.generic(p5, "ImageBanner.avatarStack", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void draw(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, Object p8, int p9) {
-        UiNodes.generic(p7, "draw", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        UiNodes.generic(p7, "ImageBanner.draw", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, Object p8, int p9) {
-        UiNodes.generic(p7, "image", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        UiNodes.generic(p7, "ImageBanner.image", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        UiNodes.generic(p6, "render", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiNodes.generic(p6, "ImageBanner.render", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
-        UiNodes.generic(p7, "show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        UiNodes.generic(p7, "ImageBanner.show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     public static void showBanner(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
-        UiNodes.generic(p7, "showBanner", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        UiNodes.generic(p7, "ImageBanner.showBanner", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }
 

@@ -7,11 +7,11 @@ public final class InputFields {
     }
 
     public static void outlined(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, Object p10, boolean p11, int p12, int p13, Object p14, Object p15, Object p16, Object p17, int p18, int p19) {
-        UiNodes.generic(p16, "outlined", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
+        UiNodes.generic(p16, "InputFields.outlined", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
     }
 
     public static void show(Object p0, Object p1, Object p2, Object p3, boolean p4, int p5, int p6, Object p7, Object p8, Object p9, Object p10) {
-        UiNodes.generic(p9, "show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        UiNodes.generic(p9, "InputFields.show", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 }
 

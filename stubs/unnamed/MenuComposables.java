@@ -7,7 +7,7 @@ public final class MenuComposables {
     }
 
     public static void item(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        UiNodes.generic(p6, "item", p0, p1, p2, p3, p4, p5, p6, p7);
+        UiNodes.generic(p6, "MenuComposables.item", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }
 

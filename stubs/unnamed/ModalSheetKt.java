@@ -7,19 +7,19 @@ public final class ModalSheetKt {
     }
 
     public static void ActionButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        UiNodes.generic(p7, "ActionButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        UiNodes.generic(p7, "ModalSheetKt.ActionButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     public static void ButtonRow(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        UiNodes.generic(p3, "ButtonRow", p0, p1, p2, p3, p4);
+        UiNodes.generic(p3, "ModalSheetKt.ButtonRow", p0, p1, p2, p3, p4);
     }
 
     public static void CommandItem(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        UiNodes.generic(p3, "CommandItem", p0, p1, p2, p3, p4);
+        UiNodes.generic(p3, "ModalSheetKt.CommandItem", p0, p1, p2, p3, p4);
     }
 
     public static void DisplaySelector(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        UiNodes.generic(p4, "DisplaySelector", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p4, "ModalSheetKt.DisplaySelector", p0, p1, p2, p3, p4, p5);
     }
 }
 

@@ -7,11 +7,11 @@ public final class Progress {
     }
 
     public static void circular(Object p0, Object p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) {
-        UiNodes.generic(p6, "circular", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiNodes.generic(p6, "Progress.circular", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     public static void circularIndicator(Object p0, Object p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) {
-        UiNodes.generic(p6, "circularIndicator", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiNodes.generic(p6, "Progress.circularIndicator", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }
 

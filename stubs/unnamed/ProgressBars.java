@@ -7,7 +7,7 @@ public final class ProgressBars {
     }
 
     public static void linearProgress(Object p0, Object p1, Object p2, Object p3, int p4, float p5, Object p6, Object p7, int p8) {
-        UiNodes.generic(p7, "linearProgress", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiNodes.generic(p7, "ProgressBars.linearProgress", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }
 

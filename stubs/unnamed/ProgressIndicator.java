@@ -7,11 +7,11 @@ public final class ProgressIndicator {
     }
 
     public static void a(Object p0, Object p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) {
-        UiNodes.generic(p6, "a", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiNodes.generic(p6, "ProgressIndicator.a", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     public static void circular(Object p0, Object p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) {
-        UiNodes.generic(p6, "circular", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiNodes.generic(p6, "ProgressIndicator.circular", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }
 

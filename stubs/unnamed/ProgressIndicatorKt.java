@@ -7,7 +7,7 @@ public final class ProgressIndicatorKt {
     }
 
     public static void ProgressIndicator(Object p0, long p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        UiNodes.generic(p4, "ProgressIndicator", p0, p1, p2, p3, p4, p5, p6);
+        UiNodes.generic(p4, "ProgressIndicatorKt.ProgressIndicator", p0, p1, p2, p3, p4, p5, p6);
     }
 }
 

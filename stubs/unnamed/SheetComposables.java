@@ -7,7 +7,7 @@ public final class SheetComposables {
     }
 
     public static void dialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        UiNodes.generic(p4, "dialog", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p4, "SheetComposables.dialog", p0, p1, p2, p3, p4, p5);
     }
 }
 

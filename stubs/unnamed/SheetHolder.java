@@ -7,7 +7,7 @@ public final class SheetHolder {
     }
 
     public static void Sheet(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        UiNodes.generic(p3, "Sheet", p0, p1, p2, p3, p4);
+        UiNodes.generic(p3, "SheetHolder.Sheet", p0, p1, p2, p3, p4);
     }
 }
 

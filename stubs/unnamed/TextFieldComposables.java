@@ -7,15 +7,15 @@ public final class TextFieldComposables {
     }
 
     public static void TextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        UiNodes.generic(p7, "TextField", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiNodes.generic(p7, "TextFieldComposables.TextField", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     public static void labeledTextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        UiNodes.generic(p9, "labeledTextField", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        UiNodes.generic(p9, "TextFieldComposables.labeledTextField", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        UiNodes.generic(p14, "textField", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+        UiNodes.generic(p14, "TextFieldComposables.textField", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
 }
 

@@ -7,23 +7,23 @@ public final class TextLayout {
     }
 
     public static void labelRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        UiNodes.generic(p4, "labelRow", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p4, "TextLayout.labelRow", p0, p1, p2, p3, p4, p5);
     }
 
     public static void layout(Object p0, Object p1, Object p2) {
-        UiNodes.generic(p1, "layout", p0, p1, p2);
+        UiNodes.generic(p1, "TextLayout.layout", p0, p1, p2);
     }
 
     public static void optionList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        UiNodes.generic(p4, "optionList", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p4, "TextLayout.optionList", p0, p1, p2, p3, p4, p5);
     }
 
     public static void paint(Object p0, Object p1, Object p2) {
-        UiNodes.generic(p1, "paint", p0, p1, p2);
+        UiNodes.generic(p1, "TextLayout.paint", p0, p1, p2);
     }
 
     public static void showLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        UiNodes.generic(p4, "showLayout", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p4, "TextLayout.showLayout", p0, p1, p2, p3, p4, p5);
     }
 }
 

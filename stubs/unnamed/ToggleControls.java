@@ -7,11 +7,11 @@ public final class ToggleControls {
     }
 
     public static void toggle(int p0, Object p1, Object p2, Object p3, Object p4) {
-        UiNodes.generic(p2, "toggle", p0, p1, p2, p3, p4);
+        UiNodes.generic(p2, "ToggleControls.toggle", p0, p1, p2, p3, p4);
     }
 
     public static void toggleRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        UiNodes.generic(p4, "toggleRow", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p4, "ToggleControls.toggleRow", p0, p1, p2, p3, p4, p5);
     }
 }
 

@@ -7,7 +7,7 @@ public final class Tooltips {
     }
 
     public static void TooltipBox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        UiNodes.generic(p4, "TooltipBox", p0, p1, p2, p3, p4, p5, p6);
+        UiNodes.generic(p4, "Tooltips.TooltipBox", p0, p1, p2, p3, p4, p5, p6);
     }
 }
 

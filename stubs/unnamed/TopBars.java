@@ -7,19 +7,19 @@ public final class TopBars {
     }
 
     public static void bar(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        UiNodes.generic(p3, "bar", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p3, "TopBars.bar", p0, p1, p2, p3, p4, p5);
     }
 
     public static void titleBar(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        UiNodes.generic(p3, "titleBar", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p3, "TopBars.titleBar", p0, p1, p2, p3, p4, p5);
     }
 
     public static void topBar(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        UiNodes.generic(p3, "topBar", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p3, "TopBars.topBar", p0, p1, p2, p3, p4, p5);
     }
 
     public static void topBarWithBack(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        UiNodes.generic(p3, "topBarWithBack", p0, p1, p2, p3, p4, p5);
+        UiNodes.generic(p3, "TopBars.topBarWithBack", p0, p1, p2, p3, p4, p5);
     }
 }
 
