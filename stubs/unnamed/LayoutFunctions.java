@@ -3,6 +3,18 @@
 package unnamed;
 
 public final class LayoutFunctions {
+    // FilledIconButtonTokens / FilledIconToggleButton tokens of Material 3.
+    public static final ColorRole filledContainerColorToken = ColorRole.Primary;
+    public static final ColorRole filledContentColorToken = ColorRole.OnPrimary;
+    public static final ColorRole disabledContainerColorToken = ColorRole.OnSurface;
+    public static final float disabledContainerOpacity = 0.12F;
+    public static final ColorRole disabledContentColorToken = ColorRole.OnSurface;
+    public static final float disabledContentOpacity = 0.38F;
+    public static final ColorRole toggleContainerColorToken = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole toggleContentColorToken = ColorRole.Primary;
+    public static final ColorRole checkedContainerColorToken = ColorRole.Primary;
+    public static final ColorRole checkedContentColorToken = ColorRole.OnPrimary;
+
     private LayoutFunctions() {
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt: the scheme's composition local and the colour of a
+// role token (ColorRole or ColorToken, matched by name).
+package unnamed;
+
+public final class ColorSchemeKt {
+    public static final LocalKey LocalColorScheme = new LocalKey((kotlin.jvm.functions.Function0<Object>) ColorScheme::new);
+
+    private ColorSchemeKt() {
+    }
+
+    public static long fromToken(ColorScheme scheme, Object token) {
+        ColorRole role = token instanceof ColorRole ? (ColorRole) token : ColorRole.valueOf(((Enum<?>) token).name());
+        return scheme.get(role);
+    }
+}
