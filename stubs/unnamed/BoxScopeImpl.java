@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the scope Box content runs in.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the scope Box content runs in (also the
+// column, row and item scope that the stand-in emitters hand to content lambdas).
 package unnamed;
 
-public final class BoxScopeImpl implements BoxScope, ColumnScope {
+public final class BoxScopeImpl implements BoxScope, LazyItemScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
     public static final BoxScopeImpl instance = INSTANCE;
 

@@ -1,0 +1,22 @@
+// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name ApiStatus:
+// each one appends a named element to the chain, so a run can read it off the node.
+package unnamed;
+
+public final class ApiStatus {
+    private ApiStatus() {
+    }
+
+    public static am5 clickable(Modifier2 p0, boolean p1, Object p2, Object p3, int p4) {
+        return Modifiers.clickable(p0, p1, p2, p3, p4);
+    }
+
+    public static am5 clickable(Modifier2 p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        return Modifiers.clickable(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static am5 m(Modifier2 p0, boolean p1, Object p2, Object p3, int p4) {
+        return Modifiers.clickable(p0, p1, p2, p3, p4);
+    }
+
+}
+
