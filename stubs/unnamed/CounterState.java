@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.ui.text.TextRange (boxed): a selection or composition range packed as
+// start (high 32 bits) and end (low 32 bits); f start, e end, c collapsed.
+package unnamed;
+
+public final class CounterState {
+    public static final long a = 0L;
+
+    public final long packed;
+
+    public CounterState(long packed) {
+        this.packed = packed;
+    }
+
+    public static int f(long range) {
+        return TextRanges.start(range);
+    }
+
+    public static int e(long range) {
+        return TextRanges.end(range);
+    }
+
+    public static boolean c(long range) {
+        return TextRanges.isCollapsed(range);
+    }
+
+    public static int startOf(long range) {
+        return TextRanges.start(range);
+    }
+
+    public static int endOf(long range) {
+        return TextRanges.end(range);
+    }
+
+    public static int minOf(long range) {
+        return TextRanges.min(range);
+    }
+
+    public static int maxOf(long range) {
+        return TextRanges.max(range);
+    }
+
+    public static boolean isCollapsed(CounterState range) {
+        return TextRanges.isCollapsed(range.packed);
+    }
+
+    public static long toOffset(long range) {
+        return range;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CounterState && ((CounterState) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + TextRanges.start(packed) + ", " + TextRanges.end(packed) + ")";
+    }
+}
