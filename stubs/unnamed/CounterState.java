@@ -43,8 +43,9 @@ public final class CounterState {
         return TextRanges.isCollapsed(range.packed);
     }
 
-    public static long toOffset(long range) {
-        return range;
+    /** The cursor offset of a selection: its max end. */
+    public static int toOffset(long range) {
+        return TextRanges.max(range);
     }
 
     @Override
