@@ -3,7 +3,8 @@
 package unnamed;
 
 public abstract class NodeHolder<N extends NodeBase> implements am5 {
-    public abstract N getNode();
+    /** Makes the node (subclasses may narrow the type to N). */
+    public abstract NodeBase getNode();
 
     public abstract void setNode(NodeBase node);
 
