@@ -13,7 +13,7 @@ public class ImageVector {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
-    /** Each path: its PathNode list and its fill brush. */
+    /** Each path: its PathCommand list and its fill brush. */
     public final List<ImageVectorBuilder.VectorPath> paths;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class PathSegmentsBuilder {
-    public final ArrayList<PathNode> nodes = new ArrayList<>();
+    public final ArrayList<PathCommand> nodes = new ArrayList<>();
 
     public PathSegmentsBuilder() {
     }
@@ -15,11 +15,11 @@ public class PathSegmentsBuilder {
     }
 
     private PathSegmentsBuilder add(char command, float... args) {
-        nodes.add(new PathNode(command, args));
+        nodes.add(new PathCommand(command, args));
         return this;
     }
 
-    public ArrayList<PathNode> getNodes() {
+    public ArrayList<PathCommand> getNodes() {
         return nodes;
     }
 

@@ -4,18 +4,18 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PathNode {
+public final class PathCommand {
     public final char command;
     public final float[] args;
 
-    public PathNode(char command, float... args) {
+    public PathCommand(char command, float... args) {
         this.command = command;
         this.args = args;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PathNode && ((PathNode) other).command == command && Arrays.equals(((PathNode) other).args, args);
+        return other instanceof PathCommand && ((PathCommand) other).command == command && Arrays.equals(((PathCommand) other).args, args);
     }
 
     @Override
