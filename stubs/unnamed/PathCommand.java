@@ -1,30 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode: one path command (M, m, L, l, H, h, V, v,
-// C, c, S, s, Q, q, A, a, Z) and its arguments.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode: the base of the path commands; flags bit 1
+// marks a curve, bit 2 a quadratic one.
 package unnamed;
 
-import java.util.Arrays;
+public abstract class PathCommand {
+    public final int flags;
 
-public final class PathCommand {
-    public final char command;
-    public final float[] args;
-
-    public PathCommand(char command, float... args) {
-        this.command = command;
-        this.args = args;
+    protected PathCommand(int flags) {
+        this.flags = flags;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PathCommand && ((PathCommand) other).command == command && Arrays.equals(((PathCommand) other).args, args);
+    public boolean isCurve() {
+        return (flags & 1) != 0;
     }
 
-    @Override
-    public int hashCode() {
-        return command * 31 + Arrays.hashCode(args);
-    }
-
-    @Override
-    public String toString() {
-        return command + Arrays.toString(args);
+    public boolean isQuad() {
+        return (flags & 2) != 0;
     }
 }

@@ -15,7 +15,7 @@ public class PathSegmentsBuilder {
     }
 
     private PathSegmentsBuilder add(char command, float... args) {
-        nodes.add(new PathCommand(command, args));
+        nodes.add(new PathOp(command, args));
         return this;
     }
 
