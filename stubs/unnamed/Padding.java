@@ -28,6 +28,14 @@ public class Padding {
         return direction == LayoutDirection.Rtl ? start : end;
     }
 
+    public float getTopPadding() {
+        return top;
+    }
+
+    public float getBottomPadding() {
+        return bottom;
+    }
+
     public float calculateTopPadding() {
         return top;
     }
