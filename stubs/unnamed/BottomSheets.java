@@ -13,5 +13,15 @@ public final class BottomSheets {
     public static void show(Object p0, Object p1, Object p2, int p3) {
         UiNodes.generic(p2, "BottomSheets.show", p0, p1, p2, p3);
     }
-}
 
+    /** rememberModalBottomSheetState(skipPartiallyExpanded): remembered at this position. */
+    public static SheetHolder rememberSheet(int changed, int defaults, Object composer, boolean skipPartiallyExpanded) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new SheetHolder(skipPartiallyExpanded, SheetValue.Hidden);
+            c.updateRememberedValue(state);
+        }
+        return (SheetHolder) state;
+    }
+}
