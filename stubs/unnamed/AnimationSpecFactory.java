@@ -18,5 +18,13 @@ public final class AnimationSpecFactory {
         return Modifiers.add(p0, "m", p1, p2);
     }
 
-}
 
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): 1 and 1500 (no bounce, medium) by default. */
+    public static StateSlot spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new StateSlot((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold);
+    }
+
+    public static StateSlot create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+}

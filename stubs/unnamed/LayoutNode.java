@@ -18,6 +18,7 @@ public class LayoutNode implements ComposeNodeHost {
     public static final NodeConstructor nodeFactory = CONSTRUCTOR;
     public static final NodeConstructor FACTORY = CONSTRUCTOR;
     public static final NodeConstructor NODE_FACTORY = CONSTRUCTOR;
+    public static final NodeConstructor o0 = CONSTRUCTOR;
 
     public final List<LayoutNode> children = new ArrayList<>();
     public final Map<String, Object> props = new LinkedHashMap<>();

@@ -59,6 +59,10 @@ public class LazyListScope implements LazyItemScope {
         scope.item(key, null, content);
     }
 
+    public static void item$default(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
+    }
+
     public static void addItem(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item(key, null, content);
     }

@@ -6,4 +6,9 @@ public class Token extends LocalKey {
     public Token(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The composer's current compound key hash. */
+    public static int currentKeyHash(Object composer) {
+        return ((Composer) composer).compoundKeyHash;
+    }
 }

@@ -10,5 +10,9 @@ public final class tl0 {
         return Modifiers.clickable(p0, p1, p2, p3, p4);
     }
 
-}
 
+    /** Modifier.offset(x, y) in dp. */
+    public static am5 Q(Modifier2 modifier, float x, float y) {
+        return Modifiers.add(modifier, "offset", x, y);
+    }
+}
