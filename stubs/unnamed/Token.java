@@ -9,6 +9,6 @@ public class Token extends LocalKey {
 
     /** The composer's current compound key hash. */
     public static int currentKeyHash(Object composer) {
-        return ((Composer) composer).compoundKeyHash;
+        return Long.hashCode(((Composer) composer).compoundKeyHash);
     }
 }
