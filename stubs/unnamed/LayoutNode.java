@@ -235,12 +235,23 @@ public class LayoutNode implements ComposeNodeHost {
         return false;
     }
 
-    /** Flips a switch, checkbox or toggle: hands the opposite state to its change handler. */
+    /**
+     * Flips a switch, checkbox or toggle (its own handler or a toggleable modifier): hands the opposite
+     * state to its change handler.
+     */
     @SuppressWarnings("unchecked")
     public boolean toggle() {
         Object onChange = props.get("onCheckedChange");
+        Object checked = props.get("checked");
+        if (!(onChange instanceof Function1)) {
+            ModElement toggleable = Modifiers.find(modifier, "toggleable");
+            if (toggleable != null) {
+                onChange = toggleable.argOf(Function1.class);
+                checked = toggleable.argOf(Boolean.class);
+            }
+        }
         if (onChange instanceof Function1) {
-            ((Function1<Object, ?>) onChange).invoke(!Boolean.TRUE.equals(props.get("checked")));
+            ((Function1<Object, ?>) onChange).invoke(!Boolean.TRUE.equals(checked));
             return true;
         }
         return click();
