@@ -26,5 +26,10 @@ public final class ModifierExtensions {
         return Modifiers.add(p0, "withCallback", p1);
     }
 
-}
 
+    /** Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange). */
+    public static am5 toggleable(Modifier2 modifier, boolean value, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onValueChange) {
+        return Modifiers.add(modifier, "toggleable", value, onValueChange, enabled, role);
+    }
+}
