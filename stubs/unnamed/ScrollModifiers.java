@@ -1,0 +1,26 @@
+// Stand-in for rememberScrollState and Modifier.verticalScroll / horizontalScroll under the decompiled name ScrollModifiers.
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    /** rememberScrollState(0): remembered at this position. */
+    public static ScrollState rememberScrollState(Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new ScrollState(0);
+            c.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    public static am5 verticalScroll(Modifier2 modifier, Object state, boolean enabled) {
+        return Modifiers.add(modifier, "verticalScroll", state, enabled);
+    }
+
+    public static am5 horizontalScroll(Modifier2 modifier, Object state, boolean enabled) {
+        return Modifiers.add(modifier, "horizontalScroll", state, enabled);
+    }
+}
