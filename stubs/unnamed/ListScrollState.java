@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item and its scroll
+// offset. Every item is composed in the stand-in, so scrolling only moves these numbers.
+package unnamed;
+
+public class ListScrollState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    public void scrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+
+    public void scrollToItem(int index, int scrollOffset) {
+        firstVisibleItemIndex = Math.max(0, index);
+        firstVisibleItemScrollOffset = Math.max(0, scrollOffset);
+    }
+
+    /** Ends at the item at once: there are no frames to animate through. */
+    public void animateScrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+}
