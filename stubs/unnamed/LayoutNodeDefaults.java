@@ -1,8 +1,8 @@
-// Stand-in for composition locals (configuration, state holder, colours) under the decompiled name LayoutNodeDefaults.
+// Stand-in for composition locals (configuration, state holder, colours; the host provides them) under the decompiled name LayoutNodeDefaults.
 package unnamed;
 
 public final class LayoutNodeDefaults {
-    public static final LocalKey localConfig = LocalProviders.LOCAL_CONFIGURATION;
+    public static final LocalKey localConfig = new LocalKey(null);
     public static final LocalKey localState = new LocalKey(null);
     public static final LocalKey localColors = new LocalKey(null);
 
