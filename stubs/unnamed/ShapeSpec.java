@@ -3,7 +3,7 @@
 // RoundedShape, CornerShape and ShapeToken are subclasses; the constants are ShapeTokens.
 package unnamed;
 
-public class ShapeSpec implements LayoutProvider, RectShape, RectangleShape, qo3, jh7 {
+public class ShapeSpec implements LayoutProvider, RectShape, RectangleShape, qo3, jh7, ShapeType {
     public static final ShapeToken circle = percent(50);
     public static final ShapeToken RECTANGLE = new ShapeToken(0.0F, 0.0F, 0.0F, 0.0F, false);
 
