@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.unit.Velocity as a packed long (x high, y low, float bits).
+package unnamed;
+
+public final class PackedVelocity {
+    public static final long packedValue = 0L;
+
+    private PackedVelocity() {
+    }
+
+    public static float x(long velocity) {
+        return PackedFloats.x(velocity);
+    }
+
+    public static float y(long velocity) {
+        return PackedFloats.y(velocity);
+    }
+
+    public static long minus(long a, long b) {
+        return PackedFloats.minus(a, b);
+    }
+}
