@@ -3,7 +3,8 @@
 // mirrors in right-to-left layouts, and the alignment of the whole group.
 package unnamed;
 
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, TopArrangement, cu {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, TopArrangement, cu, HorizontalArrangementBase,
+        VerticalArrangementBase, ArrangementSpec {
     public final String name;
     public final float spacing;
     public final boolean rtlMirror;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under the obfuscated name oi0.
 package unnamed;
 
-public class oi0 implements HorizontalAlignment, HorizontalAlign, HorizontalBias, ColumnAlignment {
+public class oi0 implements HorizontalAlignment, HorizontalAlign, HorizontalBias, ColumnAlignment, HorizontalAlignmentBase {
     public final float bias;
 
     public oi0(float bias) {

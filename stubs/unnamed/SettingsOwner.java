@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/material type under the decompiled name SettingsOwner: the files only name it (no member is used).
+package unnamed;
+
+public interface SettingsOwner {
+}
