@@ -46,6 +46,16 @@ public class LazyListScope implements LazyItemScope {
         intervals.add(new Interval(count, key, contentType, itemContent, false));
     }
 
+    /** LazyGridScope.items(count, key, span, contentType, itemContent): a grid run; the span is not laid out. */
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** LazyGridScope.item(key, span, contentType, content). */
+    public void item(Object key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
     public void addItems(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
