@@ -19,4 +19,19 @@ public class AnimatedValue {
     public void animateTo(Object target) {
         state.setValue(target);
     }
+
+    /**
+     * Animatable.animateTo$default(animatable, target, spec, initialVelocity, block, continuation, mask):
+     * ends at the target at once (no frames run) and returns without suspending.
+     */
+    public static Object animateTo(Object animatable, Object target, Object spec, Object initialVelocity, Object block,
+            Object continuation, int defaults) {
+        ((AnimatedValue) animatable).animateTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object animateToDefault(Object animatable, Object target, Object spec, Object initialVelocity, Object block,
+            Object continuation, int defaults) {
+        return animateTo(animatable, target, spec, initialVelocity, block, continuation, defaults);
+    }
 }

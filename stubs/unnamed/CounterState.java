@@ -62,4 +62,12 @@ public final class CounterState {
     public String toString() {
         return "TextRange(" + TextRanges.start(packed) + ", " + TextRanges.end(packed) + ")";
     }
+
+    public static int start(long range) {
+        return TextRanges.start(range);
+    }
+
+    public static int end(long range) {
+        return TextRanges.end(range);
+    }
 }

@@ -91,4 +91,9 @@ public final class EdgeEffects {
     public static boolean isStretched(EdgeEffect effect) {
         return effect != null && Build.VERSION.SDK_INT >= 31 && effect.getDistance() != 0.0F;
     }
+
+    /** An effect pulled the other way (stretched, with a pull distance left over). */
+    public static boolean isEffectInverted(EdgeEffect effect) {
+        return isStretched(effect);
+    }
 }

@@ -38,5 +38,8 @@ public final class Sizes {
         return Modifiers.add(p0, "width", p1);
     }
 
+    /** Size.isEmpty of a packed size. */
+    public static boolean isEmpty(long size) {
+        return PackedVector.isEmpty(size);
+    }
 }
-

@@ -35,7 +35,7 @@ public final class Texts {
         return prefix + value;
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+    public static boolean isBlank(Object text) {
+        return kotlin.text.StringsKt.isBlank(String.valueOf(text));
     }
 }
