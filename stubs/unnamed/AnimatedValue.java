@@ -1,0 +1,37 @@
+// Stand-in for an animated value (Animatable / InfiniteTransition.TransitionAnimationState): its state holds
+// the current value. No frame clock runs in the stand-in, so the value moves only when set or animated to.
+package unnamed;
+
+public class AnimatedValue {
+    public final MutableStateImpl state;
+    public final Object spec;
+
+    public AnimatedValue(Object initial, Object spec) {
+        this.state = new MutableStateImpl(initial, null);
+        this.spec = spec;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    /** Ends at the target at once: there are no frames to animate through. */
+    public void animateTo(Object target) {
+        state.setValue(target);
+    }
+
+    /**
+     * Animatable.animateTo$default(animatable, target, spec, initialVelocity, block, continuation, mask):
+     * ends at the target at once (no frames run) and returns without suspending.
+     */
+    public static Object animateTo(Object animatable, Object target, Object spec, Object initialVelocity, Object block,
+            Object continuation, int defaults) {
+        ((AnimatedValue) animatable).animateTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object animateToDefault(Object animatable, Object target, Object spec, Object initialVelocity, Object block,
+            Object continuation, int defaults) {
+        return animateTo(animatable, target, spec, initialVelocity, block, continuation, defaults);
+    }
+}

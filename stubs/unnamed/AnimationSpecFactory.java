@@ -1,0 +1,30 @@
+// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name AnimationSpecFactory:
+// each one appends a named element to the chain, so a run can read it off the node.
+package unnamed;
+
+public final class AnimationSpecFactory {
+    private AnimationSpecFactory() {
+    }
+
+    public static am5 animatedModifier(Modifier2 p0, Object p1, Object p2) {
+        return Modifiers.add(p0, "animatedModifier", p1, p2);
+    }
+
+    public static am5 background(Modifier2 p0, Object p1, Object p2) {
+        return Modifiers.add(p0, "background", p1, p2);
+    }
+
+    public static am5 m(Modifier2 p0, Object p1, Object p2) {
+        return Modifiers.add(p0, "m", p1, p2);
+    }
+
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): 1 and 1500 (no bounce, medium) by default. */
+    public static StateSlot spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new StateSlot((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold);
+    }
+
+    public static StateSlot create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+}
