@@ -2,8 +2,8 @@
 // rememberBoxMeasurePolicy) under the decompiled name BoxPolicies.
 package unnamed;
 
-public final class BoxPolicies {
-    private BoxPolicies() {
+public class BoxPolicies {
+    BoxPolicies() {
     }
 
     /** Box(modifier): an empty box node. */

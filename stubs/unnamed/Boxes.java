@@ -1,26 +1,7 @@
-// Stand-in for the Row/Column/Box measure-policy factories (rowMeasurePolicy, columnMeasurePolicy,
-// rememberBoxMeasurePolicy) under the decompiled name Boxes.
+// Stand-in for the Row/Column/Box measure-policy factories under the decompiled name Boxes: the same helpers as BoxPolicies.
 package unnamed;
 
-public final class Boxes {
+public final class Boxes extends BoxPolicies {
     private Boxes() {
     }
-
-    /** Box(modifier): an empty box node. */
-    public static void box(Modifier2 modifier, Object composer, int changed) {
-        UiNodes.emit(composer, "Box", StackPolicy.box(Alignments.topStart, false), modifier, null, null, null);
-    }
-
-    public static StackPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return StackPolicy.box(alignment, propagateMinConstraints);
-    }
-
-    public static StackPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return StackPolicy.box(alignment, propagateMinConstraints);
-    }
-
-    public static StackPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return StackPolicy.box(alignment, propagateMinConstraints);
-    }
-
 }

@@ -2,8 +2,8 @@
 // each one appends a named element to the chain, so a run can read it off the node.
 package unnamed;
 
-public final class ChannelUtils {
-    private ChannelUtils() {
+public class ChannelUtils {
+    ChannelUtils() {
     }
 
     public static am5 applyAllPadding(Modifier2 p0, float p1) {

@@ -1,42 +1,7 @@
-// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name CoroutineScopeHolder:
-// each one appends a named element to the chain, so a run can read it off the node.
+// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name CoroutineScopeHolder: the same helpers as ChannelUtils.
 package unnamed;
 
-public final class CoroutineScopeHolder {
+public final class CoroutineScopeHolder extends ChannelUtils {
     private CoroutineScopeHolder() {
     }
-
-    public static am5 clip(Modifier2 p0, Object p1) {
-        return Modifiers.add(p0, "clip", p1);
-    }
-
-    public static am5 materialize(Object p0, Modifier2 p1) {
-        return Modifiers.of(p1);
-    }
-
-    public static am5 materializeModifier(Object p0, Modifier2 p1) {
-        return Modifiers.of(p1);
-    }
-
-    public static am5 padding(Modifier2 p0, float p1) {
-        return Modifiers.add(p0, "padding", p1);
-    }
-
-    public static am5 padding(Modifier2 p0, float p1, float p2, float p3, float p4) {
-        return Modifiers.add(p0, "padding", p1, p2, p3, p4);
-    }
-
-    public static am5 paddingAll(Modifier2 p0, float p1) {
-        return Modifiers.add(p0, "paddingAll", p1);
-    }
-
-    public static am5 paddingWithDefaults(Modifier2 p0, Object p1, float p2, int p3) {
-        return Modifiers.add(p0, "paddingWithDefaults", p1, p2, p3);
-    }
-
-    public static am5 resolveModifier(Object p0, Modifier2 p1) {
-        return Modifiers.of(p1);
-    }
-
 }
-

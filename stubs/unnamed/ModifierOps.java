@@ -2,8 +2,8 @@
 // each one appends a named element to the chain, so a run can read it off the node.
 package unnamed;
 
-public final class ModifierOps {
-    private ModifierOps() {
+public class ModifierOps {
+    ModifierOps() {
     }
 
     public static am5 clip(Modifier2 p0, Object p1) {

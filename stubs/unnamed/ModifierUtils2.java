@@ -1,26 +1,7 @@
-// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name ModifierUtils2:
-// each one appends a named element to the chain, so a run can read it off the node.
+// Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name ModifierUtils2: the same helpers as ModifierOps.
 package unnamed;
 
-public final class ModifierUtils2 {
+public final class ModifierUtils2 extends ModifierOps {
     private ModifierUtils2() {
     }
-
-    public static am5 clip(Modifier2 p0, Object p1) {
-        return Modifiers.add(p0, "clip", p1);
-    }
-
-    public static am5 materialize(Object p0, Modifier2 p1) {
-        return Modifiers.of(p1);
-    }
-
-    public static am5 padding(Modifier2 p0, float p1) {
-        return Modifiers.add(p0, "padding", p1);
-    }
-
-    public static am5 paddingSides(Modifier2 p0, float p1, float p2, float p3, float p4, int p5) {
-        return Modifiers.add(p0, "paddingSides", p1, p2, p3, p4, p5);
-    }
-
 }
-

@@ -1,19 +1,7 @@
-// Stand-in for androidx.compose.material3.Text / BasicText under the decompiled name TextViews: emits a text node
-// holding the string it shows and its style.
+// Stand-in for androidx.compose.material3.Text / BasicText under the decompiled name TextViews: the same helpers as Texts.
 package unnamed;
 
-public final class TextViews {
+public final class TextViews extends Texts {
     private TextViews() {
     }
-
-    public static void basicText(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        UiNodes.emit(composer, "Text", modifier, UiNodes.props("text", String.valueOf(text), "color", color, "fontSize", fontSize,
-                "fontWeight", fontWeight, "maxLines", maxLines, "style", style));
-    }
-
-    public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        UiNodes.emit(composer, "Text", modifier, UiNodes.props("text", String.valueOf(text), "color", color, "fontSize", fontSize,
-                "fontWeight", fontWeight, "maxLines", maxLines, "style", style));
-    }
-
 }

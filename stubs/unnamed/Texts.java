@@ -2,8 +2,8 @@
 // holding the string it shows and its style.
 package unnamed;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    Texts() {
     }
 
     public static void StyledText(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
