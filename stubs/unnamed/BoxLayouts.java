@@ -1,25 +1,7 @@
-// Stand-in for the Row/Column/Box measure-policy factories (rowMeasurePolicy, columnMeasurePolicy,
-// rememberBoxMeasurePolicy) under the decompiled name BoxLayouts.
+// Stand-in under the decompiled name BoxLayouts: the same helpers as BoxPolicies.
 package unnamed;
 
-public final class BoxLayouts {
+public final class BoxLayouts extends BoxPolicies {
     private BoxLayouts() {
     }
-
-    public static StackPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return StackPolicy.box(alignment, propagateMinConstraints);
-    }
-
-    public static StackPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return StackPolicy.box(alignment, propagateMinConstraints);
-    }
-
-    public static StackPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return StackPolicy.box(alignment, propagateMinConstraints);
-    }
-
-    public static StackPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return StackPolicy.box(alignment, propagateMinConstraints);
-    }
-
 }

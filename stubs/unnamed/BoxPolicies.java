@@ -31,4 +31,7 @@ public class BoxPolicies {
         return StackPolicy.box(alignment, propagateMinConstraints);
     }
 
+    public static StackPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return StackPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for rememberScrollState and Modifier.verticalScroll / horizontalScroll under the decompiled name ScrollModifiers.
 package unnamed;
 
-public final class ScrollModifiers {
-    private ScrollModifiers() {
+public class ScrollModifiers {
+    ScrollModifiers() {
     }
 
     /** rememberScrollState(0): remembered at this position. */
@@ -22,5 +22,20 @@ public final class ScrollModifiers {
 
     public static am5 horizontalScroll(Modifier2 modifier, Object state, boolean enabled) {
         return Modifiers.add(modifier, "horizontalScroll", state, enabled);
+    }
+
+    /** rememberScrollState(0): remembered at this position. */
+    public static ScrollState rememberState(Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new ScrollState(0);
+            c.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    public static ScrollState rememberScroll(Object composer) {
+        return rememberState(composer);
     }
 }

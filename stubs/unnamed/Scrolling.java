@@ -1,30 +1,7 @@
-// Stand-in for rememberScrollState and Modifier.verticalScroll / horizontalScroll under the decompiled name Scrolling.
+// Stand-in for rememberScrollState and Modifier.verticalScroll / horizontalScroll under the decompiled name Scrolling: the same helpers as ScrollModifiers.
 package unnamed;
 
-public final class Scrolling {
+public final class Scrolling extends ScrollModifiers {
     private Scrolling() {
-    }
-
-    /** rememberScrollState(0): remembered at this position. */
-    public static ScrollState rememberState(Object composer) {
-        Composer c = (Composer) composer;
-        Object state = c.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = new ScrollState(0);
-            c.updateRememberedValue(state);
-        }
-        return (ScrollState) state;
-    }
-
-    public static ScrollState rememberScroll(Object composer) {
-        return rememberState(composer);
-    }
-
-    public static am5 verticalScroll(Modifier2 modifier, Object state, boolean enabled) {
-        return Modifiers.add(modifier, "verticalScroll", state, enabled);
-    }
-
-    public static am5 horizontalScroll(Modifier2 modifier, Object state, boolean enabled) {
-        return Modifiers.add(modifier, "horizontalScroll", state, enabled);
     }
 }

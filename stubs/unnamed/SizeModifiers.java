@@ -2,8 +2,8 @@
 // each one appends a named element to the chain, so a run can read it off the node.
 package unnamed;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    SizeModifiers() {
     }
 
     public static am5 fillMaxSize(Modifier2 p0, float p1) {
@@ -50,5 +50,12 @@ public final class SizeModifiers {
         return Modifiers.add(p0, "width", p1);
     }
 
-}
+    public static am5 minHeight(Modifier2 p0, float p1, float p2, int p3) {
+        return Modifiers.add(p0, "minHeight", p1, p2, p3);
+    }
 
+    /** Size.isEmpty of a packed size. */
+    public static boolean isEmpty(long size) {
+        return PackedVector.isEmpty(size);
+    }
+}
