@@ -43,10 +43,10 @@ public final class BetPanel implements Route {
         if (this.marketId != other.marketId) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.marketName, other.marketName)) {
+        if (!ObjectEquality.areEqual(this.marketName, other.marketName)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.betType, other.betType)) {
+        if (!ObjectEquality.areEqual(this.betType, other.betType)) {
             return false;
         }
         if (this.openAvailable != other.openAvailable) {
