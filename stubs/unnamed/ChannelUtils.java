@@ -166,5 +166,14 @@ public final class ChannelUtils {
         return PaddingValues.symmetric(horizontal, vertical, mask);
     }
 
-}
+    /** CoroutineScope(context): the scope that owns the coroutines launched on it. */
+    public static AppCoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new AppCoroutineScope(context);
+    }
 
+    /** lazy(mode, initializer); every mode computes once under a lock here. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static LazyValue lazy(LazyThreadMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+}

@@ -1,19 +1,4 @@
-// Stand-in for the chat SDK's client set-up (ChatClient.Builder(...).build()) under the decompiled name Config: holds the api key and builds the client.
+// Stand-in for the chat SDK's client set-up under the decompiled name Config: the same object as ClientBootstrap.
 package unnamed
 
-import android.content.Context
-import chatserver.ChatServerStandIn
-
-object Config {
-    @JvmField var initialized: Boolean = false
-    @JvmField var apiKey: String = ""
-
-    /** Builds the client for [apiKey] against the chat server named by the chat.server.url property. */
-    @JvmStatic
-    fun initialize(context: Context, apiKey: String) {
-        val url = System.getProperty(ChatServerStandIn.URL_PROPERTY) ?: "http://127.0.0.1:8765/"
-        ClientLocator.client = StreamClient(apiKey, url)
-        this.apiKey = apiKey
-        initialized = true
-    }
-}
+typealias Config = ClientBootstrap
