@@ -6,6 +6,11 @@ public final class ChannelUtils {
     private ChannelUtils() {
     }
 
+    /** CoroutineScope.cancel(cause): cancels the scope's job and with it every coroutine launched on it. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     public static am5 applyAllPadding(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "applyAllPadding", p1);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One initializer object for several lazy values: caseId picks what is built for the captured owner.
@@ -15,6 +16,14 @@ public final class LazyInitializer implements Function0 {
         this.owner = owner;
     }
 
+    private static KoinContainer koin() {
+        KoinContainer koin = ComposeColors.koinInstance;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
+
     @Override
     public Object invoke() {
         switch (caseId) {
@@ -26,6 +35,15 @@ public final class LazyInitializer implements Function0 {
                 }
                 return koin;
             }
+            case 10:
+                // AppMessagingService.configRepository: the config state a config_changed push refreshes.
+                return koin().get(Reflection.getOrCreateKotlinClass(ConfigRefresh.class), null, null);
+            case 12:
+                // AppMessagingService.userRepository: the session that knows the signed-in account.
+                return koin().get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
+            case 13:
+                // AppMessagingService.channelRegistry: the API that registers the push token with the server.
+                return koin().get(Reflection.getOrCreateKotlinClass(TokenApi.class), null, null);
             default:
                 throw new IllegalStateException("No lazy value for case " + caseId);
         }

@@ -1,0 +1,16 @@
+// Stand-in for the outlined string building of data-class toString under the decompiled name CurrencyFormatter:
+// the StringUtils steps, plus startText, which opens a builder that a finishing step completes.
+package unnamed;
+
+public class CurrencyFormatter extends StringUtils {
+    protected CurrencyFormatter() {
+    }
+
+    public static StringBuilder startText(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.Failure under the decompiled name FailureResult: see Failure.
+package unnamed;
+
+public class FailureResult extends ResultFailure {
+    public FailureResult(Throwable exception) {
+        super(exception);
+    }
+}
