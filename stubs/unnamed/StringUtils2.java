@@ -86,11 +86,6 @@ public class StringUtils2 {
         return StringsKt.toIntOrNull(text);
     }
 
-    /** String.toIntOrNull(): null when the text is not a decimal int. */
-    public static Integer parse(String text) {
-        return StringsKt.toIntOrNull(text);
-    }
-
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
