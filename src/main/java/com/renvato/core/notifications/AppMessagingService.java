@@ -12,6 +12,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.renvato.MainActivity;
 import com.renvato.R;
 
 import java.util.List;
@@ -19,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppCoroutineScope;
+import unnamed.AppUtil;
 import unnamed.BackgroundDispatcher;
 import unnamed.ChannelDefaults;
 import unnamed.ChannelUtils;
@@ -56,7 +58,7 @@ import unnamed.SideChannelHandler;
 import unnamed.SideChannelTask;
 import unnamed.StringHelpers;
 import unnamed.SupportMessenger;
-import unnamed.ConfigChangedBlock;
+import unnamed.SuspendTaskLambda;
 
 /**
  * Receives push messages, turns app messages into notifications, and passes support pushes on to
@@ -88,7 +90,7 @@ public final class AppMessagingService extends FirebaseMessagingService implemen
 
         // The scope is cancelled in onDestroy; a supervisor job keeps one failed task from
         // cancelling the others.
-        this.serviceScope = ChannelUtils.createScope(supervisorJob.plus(IoContext.io));
+        this.serviceScope = ChannelUtils.createScope(AppUtil.combineContexts(supervisorJob, IoContext.io));
     }
 
     @Override
@@ -107,7 +109,7 @@ public final class AppMessagingService extends FirebaseMessagingService implemen
             if (isConfigChanged) {
                 // A config change only triggers a background refresh and never shows a
                 // notification.
-                ConfigChangedBlock action = new ConfigChangedBlock(this);
+                SuspendTaskLambda action = new SuspendTaskLambda(this, null, 3);
                 AppCoroutineScope scope = this.serviceScope;
                 Check.launch(scope, null, action, 3);
                 return;
@@ -206,7 +208,7 @@ public final class AppMessagingService extends FirebaseMessagingService implemen
             // App.onCreate has not finished.
             NotificationChannels.createChannels(this);
 
-            Intent intent = new Intent().setClassName(this, "com.renvato.MainActivity");
+            Intent intent = new Intent(this, MainActivity.class);
 
             // 603979776 is FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP, so an existing
             // MainActivity gets the intent through onNewIntent.
