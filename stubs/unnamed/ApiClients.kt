@@ -1,6 +1,6 @@
 // Builds the app's Ktor client (the ApiClient bean whose definition body is not in the sources) from the settings
 // the decompiled config lambdas set: OkHttp engine with retries and 30 s timeouts, lenient JSON content negotiation,
-// 30 s request timeouts, the base URL with JSON headers, and bearer auth for every call but login/register/refresh/health.
+// 30 s request timeouts, ApiConfig's base URL with JSON headers, and bearer auth for every call but login/register/refresh/health.
 package unnamed
 
 import io.ktor.client.HttpClient
@@ -18,10 +18,6 @@ import kotlinx.serialization.json.Json
 import java.util.concurrent.TimeUnit
 
 object ApiClients {
-    /** The backend base URL; the system property renvato.api.baseUrl points the app at another host. */
-    @JvmStatic
-    var baseUrl: String = System.getProperty("renvato.api.baseUrl") ?: "https://api.service.example/api/"
-
     /** Supplies the current access token for the Authorization header, or null when signed out. */
     @JvmStatic
     var tokenProvider: (suspend () -> String?)? = null
@@ -60,7 +56,8 @@ object ApiClients {
             }
         }
         defaultRequest {
-            url(baseUrl)
+            // ActionDispatcher case 3: the app's ApiConfig.baseUrl, read each time a client is built.
+            url(ApiConfig.baseUrl)
             headers.append(HttpHeaders.Accept, ContentType.Application.Json.toString())
         }
     }

@@ -20,6 +20,9 @@ data class ApiError(val code: Int? = null, val message: String) : ApiResult<Noth
     /** For callers that name the status statusCode (ErrorResult2(statusCode = ..., message = ...)). */
     @Suppress("UNUSED_PARAMETER")
     constructor(statusCode: Int?, message: String, marker: Unit = Unit) : this(code = statusCode, message = message)
+
+    /** For callers that name the status errorCode (ApiError(message = ..., errorCode = ...)). */
+    constructor(message: String, errorCode: Int?) : this(code = errorCode, message = message)
 }
 
 // The same result types under the other names the decompiled code gives them.

@@ -1,25 +1,25 @@
 package unnamed;
 
-import com.renvato.core.network.ApiResponse$Success$Companion;
+import com.renvato.core.network.ApiResponse;
 
 /**
  * Successful API result wrapping a serializable data payload.
  */
 @SerializableMarker
 public final class ApiSuccess<T> extends ApiResult<T> {
-   public static final ApiResponse$Success$Companion Companion;
+   public static final ApiResponse.Success.Companion Companion;
    public static final ObjectDescriptor descriptor;
    public final Object data;
 
    static {
-      Companion = new ApiResponse$Success$Companion();
+      Companion = ApiResponse.Success.Companion;
       // Describes the serial form with a single required data element.
       ObjectDescriptor serialDescriptor = new ObjectDescriptor("com.renvato.core.network.ApiResponse.Success", null, 1);
       serialDescriptor.addElement("data", false);
       descriptor = serialDescriptor;
    }
 
-   public ApiSuccess(final Object data) {
+   public ApiSuccess(final T data) {
       this.data = data;
    }
 

@@ -31,3 +31,6 @@ object ErrorMessages {
     @JvmStatic
     fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 }
+
+/** A message fit to show for this failure, or [fallback] (ErrorMessages.userMessage). */
+fun Throwable.userMessage(fallback: String): String = ErrorMessages.userMessage(this, fallback)
