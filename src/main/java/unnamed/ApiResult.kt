@@ -23,6 +23,10 @@ data class ApiError(val code: Int? = null, val message: String) : ApiResult<Noth
 
     /** For callers that name the status errorCode (ApiError(message = ..., errorCode = ...)). */
     constructor(message: String, errorCode: Int?) : this(code = errorCode, message = message)
+
+    /** For callers that name the message failureMessage (HealthRepository). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(code: Int?, failureMessage: String, marker: Boolean = true) : this(code = code, message = failureMessage)
 }
 
 // The same result types under the other names the decompiled code gives them.

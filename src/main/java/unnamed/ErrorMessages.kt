@@ -34,3 +34,6 @@ object ErrorMessages {
 
 /** A message fit to show for this failure, or [fallback] (ErrorMessages.userMessage). */
 fun Throwable.userMessage(fallback: String): String = ErrorMessages.userMessage(this, fallback)
+
+/** ErrorMessages.userMessage under the name HealthRepository calls. */
+fun userFacingMessage(e: Throwable, fallback: String): String = ErrorMessages.userMessage(e, fallback)

@@ -24,7 +24,7 @@ internal class HealthRepository(
 
             parseHealth(response)
         } catch (e: Exception) {
-            ErrorResult(
+            ApiError(
                 code = null,
                 failureMessage = userFacingMessage(e, UNAVAILABLE_MESSAGE),
             )
@@ -38,7 +38,7 @@ internal class HealthRepository(
         // Non-2xx responses are rejected before the body is read, so error bodies are never
         // decoded.
         if (!response.status.isSuccess()) {
-            return ErrorResult(
+            return ApiError(
                 code = response.status.value,
                 failureMessage = UNAVAILABLE_MESSAGE,
             )
@@ -48,7 +48,7 @@ internal class HealthRepository(
         return if (data.status.equals("ok", ignoreCase = true)) {
             ApiSuccess(Unit)
         } else {
-            ErrorResult(
+            ApiError(
                 code = response.status.value,
                 failureMessage = UNAVAILABLE_MESSAGE,
             )

@@ -16,7 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import standin.backend.BackendServer
 
-/** What the signed-in app loads from the backend: the active markets by name, and the user's referral code. */
+/** What the app loads from the backend: the health check, then signed in, the active markets by name and the user's referral code. */
 class MarketRepositoryBackendTest {
     private lateinit var server: BackendServer
     private val savedBaseUrl = ApiConfig.baseUrl
@@ -40,6 +40,8 @@ class MarketRepositoryBackendTest {
     fun signedInUserSeesTheActiveMarketsAndTheirReferralCode() = runBlocking {
         val client = ApiClients.create()
         try {
+            assertEquals(ApiSuccess(Unit), HealthRepository(client).checkHealth())
+
             // Sign in as the demo account; the bearer filter then sends its token on every other call.
             val login = client.post("login") {
                 setBody(TextContent("""{"mobile":"9999999999","password":"demo1234"}""", ContentType.Application.Json))
