@@ -16,7 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import standin.backend.BackendServer
 
-/** What the app loads from the backend: the health check, then signed in, the active markets by name and the user's referral code. */
+/** What the app loads from the backend: the health check, then signed in, the active markets by name, the announcements and the user's referral code. */
 class MarketRepositoryBackendTest {
     private lateinit var server: BackendServer
     private val savedBaseUrl = ApiConfig.baseUrl
@@ -57,6 +57,11 @@ class MarketRepositoryBackendTest {
             assertEquals(listOf("DEMO 24X7", "SRIDEVI", "KALYAN", "MILAN NIGHT"), active)
             assertEquals(active, markets.map { it.name })
             assertEquals("11:35 AM", markets.first { it.name == "SRIDEVI" }.openTime)
+
+            val announcements = AnnouncementsRepository(client).fetchAnnouncements()
+            assertTrue("expected a success, got $announcements", announcements is ApiSuccess<*>)
+            @Suppress("UNCHECKED_CAST")
+            assertEquals(listOf("Welcome", "Results"), ((announcements as ApiSuccess<*>).data as List<Announcement>).map { it.title })
 
             val referral = ReferralLoader(client).fetchReferral()
             assertTrue("expected a success, got $referral", referral is ApiSuccess<*>)

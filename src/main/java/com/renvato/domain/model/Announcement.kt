@@ -1,5 +1,6 @@
 package com.renvato.domain.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Announcement(
-    val id: String? = null,
+    val id: Int? = null,
+    // The wire of AnnouncementSerializer (GET announcements): title, body, optional html, category, created_at.
+    val title: String? = null,
+    val body: String? = null,
+    val html: String? = null,
+    val category: String? = null,
+    @SerialName("created_at")
+    val createdAt: String? = null,
     val text: String? = null,
     val enabled: Boolean? = null,
     val priority: Int? = null
