@@ -181,4 +181,24 @@ public class ChannelUtils {
     public static LazyValue lazy(LazyThreadMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(initializer);
     }
+
+    public static am5 chainModifier(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "chainModifier", p1);
+    }
+
+    public static am5 paddingFrom(Modifier2 p0, float p1, Object p2, float p3, float p4, int p5) {
+        return Modifiers.add(p0, "paddingFrom", p1, p2, p3, p4, p5);
+    }
+
+    public static am5 semantics(Modifier2 p0, boolean p1, Object p2) {
+        return Modifiers.add(p0, "semantics", p1, p2);
+    }
+
+    public static am5 transformWith(Modifier2 p0, Object p1) {
+        return Modifiers.add(p0, "transformWith", p1);
+    }
+
+    public static am5 withSemantics(Modifier2 p0, boolean p1, Object p2) {
+        return Modifiers.add(p0, "withSemantics", p1, p2);
+    }
 }
