@@ -13,4 +13,8 @@ public class CurrencyFormatter extends StringUtils {
         }
         return sb;
     }
+
+    public static StringBuilder startWithInt(Object... parts) {
+        return startText(parts);
+    }
 }

@@ -124,9 +124,9 @@ class GameRepository(
         if (response.status.isSuccess() && body != null && body.success) {
             ApiResult.Success(
                 BidHistoryPage(
-                    items = body.items,
-                    currentPage = body.pagination?.currentPage ?: request.page,
-                    hasMore = body.pagination?.hasMore ?: false,
+                    body.items,
+                    body.pagination?.currentPage ?: request.page,
+                    body.pagination?.hasMore ?: false,
                 )
             )
         } else {

@@ -4,6 +4,8 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
 
 private fun <T> present(seen: Int, bit: Int, value: T, default: T): T = if (seen and bit != 0) value else default
 
@@ -23,29 +25,6 @@ class BidResponse(
 
     companion object {
         fun serializer(): KSerializer<BidResponse> = routeSerializer(BidResponseSerializer.INSTANCE)
-    }
-}
-
-/** Answer of GET/POST withdraw_details: the stored payout details. */
-class BankDetailsResponse(@JvmField val message: String, @JvmField val success: Boolean, @JvmField val data: WithdrawDetails? = null) {
-    constructor(seen: Int, message: String?, success: Boolean, data: WithdrawDetails?) :
-        this(readField(seen, 1, "BankDetailsResponse", "message", message), readField(seen, 2, "BankDetailsResponse", "success", success),
-            present(seen, 4, data, null))
-
-    companion object {
-        fun serializer(): KSerializer<BankDetailsResponse> = routeSerializer(BankDetailsResponseSerializer.INSTANCE)
-    }
-}
-
-/** Answer of POST add_funds. */
-class DepositResponse(@JvmField val balance: Int = 0, @JvmField val message: String? = null, @JvmField val status: Boolean = false) {
-    constructor(seen: Int, balance: Int, message: String?, status: Boolean) :
-        this(present(seen, 1, balance, 0), present(seen, 2, message, null), present(seen, 4, status, false))
-
-    val success: Boolean get() = status
-
-    companion object {
-        fun serializer(): KSerializer<DepositResponse> = routeSerializer(DepositResponseSerializer.INSTANCE)
     }
 }
 
@@ -84,6 +63,13 @@ class BidHistoryResponse(
 
     companion object {
         fun serializer(): KSerializer<BidHistoryResponse> = routeSerializer(BidHistoryResponseSerializer.INSTANCE)
+
+        /** The list serializer BidHistoryResponseSerializer reads at index 2 (data). */
+        @JvmField
+        val childSerializers: Array<ValueHolder4?> = arrayOf(null, null, object : ValueHolder4 {
+            override fun isInitialized() = true
+            override fun getValue(): Any = ListSerializer(BidHistoryItem.serializer())
+        }, null)
     }
 }
 
@@ -101,6 +87,13 @@ class PannaFamilyBetRequest(
 
     companion object {
         fun serializer(): KSerializer<PannaFamilyBetRequest> = routeSerializer(PannaFamilyBetRequestSerializer.INSTANCE)
+
+        /** The list serializer PannaFamilyBetRequestSerializer reads at index 3 (bids, sent as JSON elements). */
+        @JvmField
+        val lazySerializers: Array<ValueHolder4?> = arrayOf(null, null, null, object : ValueHolder4 {
+            override fun isInitialized() = true
+            override fun getValue(): Any = ListSerializer(JsonElement.serializer())
+        })
     }
 }
 

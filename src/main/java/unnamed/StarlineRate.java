@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.renvato.domain.model.StarlineRate$Companion;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Rate settings for one starline bet type, built by the serializer.
  */
 @SerializableMarker
 public final class StarlineRate {
-    public static final StarlineRate$Companion Companion = new StarlineRate$Companion();
+    public static KSerializer<StarlineRate> serializer() { return (KSerializer) StarlineRateSerializer.INSTANCE; }
     public final int id;
     public final String betType;
     public final double minimumBet;

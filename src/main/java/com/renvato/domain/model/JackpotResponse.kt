@@ -13,5 +13,7 @@ data class JackpotResponse(
     val bidAllowed: Boolean? = null,
     val serverTime: String? = null,
     val serverDate: String? = null,
-    val numberFamily: NumberFamily? = null
+    val numberFamily: NumberFamily? = null,
+    val success: Boolean = false,
+    val message: String = ""
 )

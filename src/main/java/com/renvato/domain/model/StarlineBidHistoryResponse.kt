@@ -1,5 +1,6 @@
 package com.renvato.domain.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,5 +13,11 @@ data class StarlineBidHistoryResponse(
     val canStartNow: Boolean? = null,
     val serverDate: String? = null,
     val serverDateLabel: String? = null,
-    val nextMidnight: String? = null
+    val nextMidnight: String? = null,
+    // The envelope the repository reads: success, message, the items under "data", pagination.
+    val success: Boolean = false,
+    val message: String? = null,
+    @SerialName("data")
+    val items: List<StarlineBidHistoryItem> = emptyList(),
+    val pagination: HistoryPagination? = null
 )

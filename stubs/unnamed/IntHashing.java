@@ -1,0 +1,11 @@
+// Stand-in for the outlined data-class hashCode step under the decompiled name IntHashing: (accumulator + value) * multiplier.
+package unnamed;
+
+public final class IntHashing {
+    private IntHashing() {
+    }
+
+    public static int combineInt(int value, int accumulator, int multiplier) {
+        return (accumulator + Integer.hashCode(value)) * multiplier;
+    }
+}

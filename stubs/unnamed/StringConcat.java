@@ -1,0 +1,13 @@
+// Stand-in for the outlined toString concatenation under the decompiled name StringConcat: the parts joined in order.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) sb.append(part);
+        return sb.toString();
+    }
+}
