@@ -16,7 +16,7 @@ public final class PannaBetRequest {
      * Only the bids list needs a child serializer, and it is created lazily; the two nulls stand
      * for marketId and session.
      */
-    public static final LazyValue[] childSerializers = {null, null, ChannelUtils.lazy(LazyThreadMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer()))};
+    public static final LazyValue[] childSerializers = {null, null, ChannelUtils.lazy(LazyThreadMode.PUBLICATION, () -> new BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer())))};
 
     public final int marketId;
 

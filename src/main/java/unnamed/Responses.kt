@@ -68,7 +68,7 @@ class BidHistoryResponse(
         @JvmField
         val childSerializers: Array<ValueHolder4?> = arrayOf(null, null, object : ValueHolder4 {
             override fun isInitialized() = true
-            override fun getValue(): Any = ListSerializer(BidHistoryItem.serializer())
+            override fun getValue(): Any = BuiltinSerializer(ListSerializer(BidHistoryItem.serializer()))
         }, null)
     }
 }
@@ -92,7 +92,7 @@ class PannaFamilyBetRequest(
         @JvmField
         val lazySerializers: Array<ValueHolder4?> = arrayOf(null, null, null, object : ValueHolder4 {
             override fun isInitialized() = true
-            override fun getValue(): Any = ListSerializer(JsonElement.serializer())
+            override fun getValue(): Any = BuiltinSerializer(ListSerializer(JsonElement.serializer()))
         })
     }
 }
