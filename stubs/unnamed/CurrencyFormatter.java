@@ -13,4 +13,9 @@ public class CurrencyFormatter extends StringUtils {
         }
         return sb;
     }
+
+    /** Opens a toString builder with an int field and a string field: open, value, label, text, nextLabel. */
+    public static StringBuilder newFieldBuilder(String open, int value, String label, String text, String nextLabel) {
+        return startText(open, value, label, text, nextLabel);
+    }
 }

@@ -9,7 +9,7 @@ import com.renvato.core.network.ApiResponse;
 public final class ApiSuccess<T> extends ApiResult<T> {
    public static final ApiResponse.Success.Companion Companion;
    public static final ObjectDescriptor descriptor;
-   public final Object data;
+   public final T data;
 
    static {
       Companion = ApiResponse.Success.Companion;
@@ -33,7 +33,7 @@ public final class ApiSuccess<T> extends ApiResult<T> {
          throw null;
       }
 
-      this.data = data;
+      this.data = (T) data;
    }
 
    @Override

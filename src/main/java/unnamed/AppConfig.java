@@ -1,11 +1,19 @@
 package unnamed;
 
-import com.renvato.domain.model.AppConfig$Companion;
+import com.renvato.domain.model.GameRules;
+import com.renvato.domain.model.InfoPopup;
+import com.renvato.domain.model.Maintenance;
+import com.renvato.domain.model.WithdrawRules;
+import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
 public final class AppConfig {
 
-    public static final AppConfig$Companion Companion = new AppConfig$Companion();
+    public static final com.renvato.domain.model.AppConfig.Companion Companion = com.renvato.domain.model.AppConfig.Companion;
+
+    public static KSerializer<AppConfig> serializer() {
+        return AppConfigSerializer.INSTANCE;
+    }
 
     public final String appLink;
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+
 /**
  * Loads the app configuration, serving a cached copy while it is fresh and falling back to any
  * cached copy when the network path fails.
  */
 class AppConfigLoader(
-    val api: ApiService,
+    val api: HttpClient,
     val prefs: PreferencesManager
 ) : AppConfigSource {
     val json = JsonBuilders.create { ignoreUnknownKeys = true; coerceInputValues = true }

@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.renvato.domain.model.PannaGroup$Companion;
+import com.renvato.domain.model.PannaGroup.Companion;
 
 import java.util.List;
 
 @KotlinSerializable
 public final class PannaGroup {
-    public static final PannaGroup$Companion Companion = new PannaGroup$Companion();
-    public static final ValueHolder4[] $childSerializers = {null, Lazies.lazy(LazyMode.PUBLICATION, new ProvidedValueFactory(14))};
+    public static final Companion Companion = com.renvato.domain.model.PannaGroup.Companion;
+    public static final ValueHolder4[] $childSerializers = {null, Lazies.lazy(LazyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     public final Integer parentNumber;
-    public final List numbers;
+    public final List<String> numbers;
 
     public PannaGroup(int i, Integer num, List list) {
         // Bit 0 marks parentNumber and bit 1 marks numbers. Absent fields become null and an empty

@@ -1,5 +1,6 @@
 package com.renvato.domain.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,9 +8,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GameRules(
+    @SerialName("min_bet")
     val minBet: Double? = null,
+    @SerialName("max_bet")
     val maxBet: Double? = null,
+    @SerialName("max_play_per_minute")
     val maxPlayPerMinute: Int? = null,
+    @SerialName("allow_change_time")
     val allowChangeTime: String? = null,
+    @SerialName("max_revert_play")
     val maxRevertPlay: Int? = null
 )

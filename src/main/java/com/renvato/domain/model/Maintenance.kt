@@ -1,5 +1,6 @@
 package com.renvato.domain.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Maintenance(
+    @SerialName("is_active")
     val isActive: Boolean? = null,
     val title: String? = null,
     val message: String? = null,
+    @SerialName("ends_at")
     val endsAt: String? = null
 )

@@ -1,5 +1,6 @@
 package com.renvato.domain.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WithdrawRules(
+    @SerialName("min_withdraw")
     val minWithdraw: Double? = null,
+    @SerialName("max_withdraw")
     val maxWithdraw: Double? = null,
+    @SerialName("max_withdraw_per_day")
     val maxWithdrawPerDay: Double? = null
 )

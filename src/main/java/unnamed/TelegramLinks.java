@@ -1,0 +1,26 @@
+// Telegram links of the app config: a t.me / telegram.me link or a tg:// deep link as given.
+package unnamed;
+
+import java.util.Locale;
+import java.util.Set;
+
+public final class TelegramLinks {
+    public static final Set<String> hosts = Set.of("t.me", "telegram.me", "telegram.dog");
+
+    private TelegramLinks() {
+    }
+
+    /** The link as an https or tg:// address when value is one of Telegram's links, else null. */
+    public static String parse(String value) {
+        String lower = value.toLowerCase(Locale.ROOT);
+        if (lower.startsWith("tg://")) {
+            return value;
+        }
+        String rest = lower.replaceFirst("^https?://", "").replaceFirst("^www\\.", "");
+        int slash = rest.indexOf('/');
+        if (slash <= 0 || !hosts.contains(rest.substring(0, slash))) {
+            return null;
+        }
+        return lower.startsWith("http") ? value : "https://" + value;
+    }
+}
