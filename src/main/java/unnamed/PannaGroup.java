@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.renvato.domain.model.PannaGroup.Companion;
-
 import java.util.List;
 
 @KotlinSerializable
 public final class PannaGroup {
-    public static final Companion Companion = com.renvato.domain.model.PannaGroup.Companion;
+    public static final PannaGroupSerializer Companion = PannaGroupSerializer.INSTANCE;
     public static final ValueHolder4[] $childSerializers = {null, Lazies.lazy(LazyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     public final Integer parentNumber;
     public final List<String> numbers;
