@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 @SerializableMarker
 public final class AppConfig {
 
-    public static final com.renvato.domain.model.AppConfig.Companion Companion = com.renvato.domain.model.AppConfig.Companion;
+    public static final AppConfigSerializer Companion = AppConfigSerializer.INSTANCE;
 
     public static KSerializer<AppConfig> serializer() {
         return AppConfigSerializer.INSTANCE;

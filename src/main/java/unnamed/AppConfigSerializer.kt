@@ -33,6 +33,9 @@ object AppConfigSerializer : KSerializer<AppConfig> {
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.renvato.domain.model.AppConfig")
 
+    /** AppConfig.Companion is this object, so serializer lookups by type find it. */
+    fun serializer(): KSerializer<AppConfig> = this
+
     override fun deserialize(decoder: Decoder): AppConfig {
         val json = (decoder as JsonDecoder).json
         val obj = decoder.decodeJsonElement().jsonObject

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import standin.backend.BackendServer
 
-/** The app config (GET app_config) the app shows: bet limits and whether betting is open; offline, the cached copy stands in. */
+/** What the bet screens load: the app config (bet limits, betting open; offline, the cached copy) and the number pickers. */
 class AppConfigLoaderBackendTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -44,6 +44,15 @@ class AppConfigLoaderBackendTest {
         ApiClients.tokenProvider = null
     }
 
+    /** The app's calls are made signed in, as the demo account. */
+    private suspend fun signIn(client: io.ktor.client.HttpClient) {
+        val login = client.post("login") {
+            setBody(TextContent("""{"mobile":"9999999999","password":"demo1234"}""", ContentType.Application.Json))
+        }
+        val data = Json.parseToJsonElement(login.bodyAsText()).jsonObject["data"]!!.jsonObject
+        accessToken = data["tokens"]!!.jsonObject["access_token"]!!.jsonPrimitive.content
+    }
+
     private fun prefs(name: String) =
         RemoteConfigService(PreferenceDataStoreFactory.create { File(folder.root, "$name.preferences_pb") })
 
@@ -52,12 +61,7 @@ class AppConfigLoaderBackendTest {
         server.state.bettingEnabled = false
         val client = ApiClients.create()
         try {
-            // The config is loaded signed in, as the demo account.
-            val login = client.post("login") {
-                setBody(TextContent("""{"mobile":"9999999999","password":"demo1234"}""", ContentType.Application.Json))
-            }
-            val data = Json.parseToJsonElement(login.bodyAsText()).jsonObject["data"]!!.jsonObject
-            accessToken = data["tokens"]!!.jsonObject["access_token"]!!.jsonPrimitive.content
+            signIn(client)
 
             val loader = AppConfigLoader(client, prefs("app_config"))
             val first = loader.load(false)
@@ -84,4 +88,22 @@ class AppConfigLoaderBackendTest {
     }
 
     private suspend fun MappedFlow.firstOrNullValue(): Any? = CoroutineUtils.firstOrNull(this)
+
+    @Test
+    fun betPickersListTheNumbersOfEachGame() = runBlocking {
+        val client = ApiClients.create()
+        try {
+            signIn(client)
+            val numbers = NumberListRepository(client)
+            assertEquals(ApiSuccess((0..9).map { it.toString() }), numbers.fetchNumberList("single_digit"))
+            // Single pannas of ank 1: three different digits whose sum ends in 1 (0 counts as 10).
+            val ank1 = (numbers.fetchPannaGroup(1, "single_panna") as ApiSuccess<*>).data as List<*>
+            assertTrue("128" in ank1 && "137" in ank1 && "119" !in ank1)
+            val triples = (numbers.fetchNumbers("triple_panna") as ApiSuccess<*>).data as List<*>
+            assertEquals(setOf("000", "111", "222", "333", "444", "555", "666", "777", "888", "999"), triples.toSet())
+            assertTrue(numbers.fetchNumberList("no_such_list") is ApiError)
+        } finally {
+            client.close()
+        }
+    }
 }
