@@ -1,67 +1,32 @@
 package unnamed
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.content.TextContent
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import standin.backend.BackendServer
 
 /** What the bet screens load: the app config (bet limits, betting open; offline, the cached copy) and the number pickers. */
 class AppConfigLoaderBackendTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private lateinit var server: BackendServer
-    private val savedBaseUrl = ApiConfig.baseUrl
-    private var accessToken: String? = null
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start(0)
-        ApiConfig.baseUrl = server.baseUrl
-        ApiClients.tokenProvider = { accessToken }
-    }
-
-    @After
-    fun stopBackend() {
-        runCatching { server.stop() }
-        ApiConfig.baseUrl = savedBaseUrl
-        ApiClients.tokenProvider = null
-    }
-
-    /** The app's calls are made signed in, as the demo account. */
-    private suspend fun signIn(client: io.ktor.client.HttpClient) {
-        val login = client.post("login") {
-            setBody(TextContent("""{"mobile":"9999999999","password":"demo1234"}""", ContentType.Application.Json))
-        }
-        val data = Json.parseToJsonElement(login.bodyAsText()).jsonObject["data"]!!.jsonObject
-        accessToken = data["tokens"]!!.jsonObject["access_token"]!!.jsonPrimitive.content
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     private fun prefs(name: String) =
         RemoteConfigService(PreferenceDataStoreFactory.create { File(folder.root, "$name.preferences_pb") })
 
     @Test
     fun configIsLoadedAndTheCachedCopyServesWhenTheServerIsGone() = runBlocking {
-        server.state.bettingEnabled = false
+        backend.server.state.bettingEnabled = false
         val client = ApiClients.create()
         try {
-            signIn(client)
+            backend.signIn(client)
 
             val loader = AppConfigLoader(client, prefs("app_config"))
             val first = loader.load(false)
@@ -77,7 +42,7 @@ class AppConfigLoaderBackendTest {
             assertEquals("https://t.me/standin", config.telegramSupportLink)
             assertEquals(config, loader.configFlow.firstOrNullValue())
 
-            server.stop()
+            backend.server.stop()
             // A forced refresh cannot reach the server: the cached copy is served.
             assertEquals(ApiSuccess(config), loader.load(true))
             // Without a cached copy there is nothing to fall back to.
@@ -93,7 +58,7 @@ class AppConfigLoaderBackendTest {
     fun betPickersListTheNumbersOfEachGame() = runBlocking {
         val client = ApiClients.create()
         try {
-            signIn(client)
+            backend.signIn(client)
             val numbers = NumberListRepository(client)
             assertEquals(ApiSuccess((0..9).map { it.toString() }), numbers.fetchNumberList("single_digit"))
             // Single pannas of ank 1: three different digits whose sum ends in 1 (0 counts as 10).
