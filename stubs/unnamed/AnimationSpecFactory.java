@@ -27,4 +27,19 @@ public final class AnimationSpecFactory {
     public static StateSlot create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its defaults mask. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> eventFlow(int replay, int extraBufferCapacity, Object onBufferOverflow, int defaults) {
+        if ((defaults & 1) != 0) {
+            replay = 0;
+        }
+        if ((defaults & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 4) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow);
+    }
 }

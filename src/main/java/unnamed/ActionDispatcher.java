@@ -14,6 +14,8 @@ import com.renvato.MainActivity;
 import com.renvato.R;
 
 import io.getstream.chat.android.models.Message;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import kotlinx.serialization.json.Json;
 
 import java.util.List;
 
@@ -55,10 +57,10 @@ public final class ActionDispatcher implements Callback2 {
             case 1: {
                 NegotiationSettings settings = (NegotiationSettings) input;
                 // Case 1 registers a JSON converter whose format is configured by case 4 below.
-                JsonFormat json = JsonFormats.create(new ActionDispatcher(4));
+                Json json = JsonFormats.create(new ActionDispatcher(4));
                 int flags = JsonDefaults.flags;
                 MediaType jsonType = MediaTypes.applicationJson;
-                JsonConverter converter = new JsonConverter(json);
+                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
                 // When the content type matches itself, the shared JSON matcher is used instead of
                 // a new adapter.
                 MediaTypeMatcher matcher = jsonType.matches(jsonType) ? JsonMediaTypeMatcher.instance : new TypeMatcherAdapter(3, jsonType);
@@ -87,7 +89,7 @@ public final class ActionDispatcher implements Callback2 {
                 UrlParsing.takeFrom(request.url, ApiConfig.baseUrl);
                 MediaType jsonType = MediaTypes.applicationJson;
                 request.getHeaders().append("Accept", jsonType.toString());
-                HeadersBuilder headers = request.headers;
+                RequestHeaders headers = request.headers;
                 String contentType = jsonType.toString();
                 headers.validateValue(contentType);
                 // Content-Type values are cleared before adding, so exactly one value remains even
@@ -186,7 +188,7 @@ public final class ActionDispatcher implements Callback2 {
                 LocalKey key = AndroidLocals.localContext;
                 // Unwraps ContextWrapper layers until an Activity is found; yields null if the
                 // chain ends without one.
-                for (Context context = (Context) CoreUtils.currentValueOf(scope, key); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+                for (Context context = (Context) NodeLocals.currentValueOf(scope, key); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                     if (context instanceof Activity) {
                         result = context;
                         break;
