@@ -22,4 +22,14 @@ public class CurrencyFormatter extends StringUtils {
     public static StringBuilder newFieldBuilder(String open, int value, String label, String text, String nextLabel) {
         return startText(open, value, label, text, nextLabel);
     }
+
+    /** The outlined toString of a data class with one String field: open, value, close. */
+    public static String wrap(String open, String value, String close) {
+        return open + value + close;
+    }
+
+    /** The same outline with the (non-String) value passed first: open, value, close. */
+    public static String wrap(Object value, String open, String close) {
+        return open + value + close;
+    }
 }

@@ -8,7 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpStatusCode
 
 internal class TokenRefreshCoroutine(
-    private val session: SuspendingSlot,
+    private val session: kotlinx.coroutines.sync.Mutex,
     private val authApi: AuthApi,
 ) {
     suspend operator fun invoke(params: RefreshTokensParams): BearerTokens? {
@@ -20,7 +20,7 @@ internal class TokenRefreshCoroutine(
             if (accessToken.isNullOrBlank() || refreshToken.isNullOrBlank()) return null
             val response = params.client.post("refresh") {
                 params.run { markAsRefreshTokenRequest() }
-                setBody(RefreshRequest(refreshToken))
+                setBody(RefreshTokenBody(refreshToken))
             }
             if (response.status != HttpStatusCode.OK) {
                 val status = response.status
