@@ -1,15 +1,7 @@
-// The data of POST refresh's answer: the new token pair and when the access token expires (epoch millis).
+// The data of POST refresh's answer: the new token pair.
 package unnamed
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class RefreshTokenData(val tokens: RefreshedTokens? = null)
-
-@Serializable
-data class RefreshedTokens(
-    @SerialName("access_token") val accessToken: String = "",
-    @SerialName("refresh_token") val refreshToken: String = "",
-    @SerialName("expires_at") val expiresAt: Long? = null,
-)
