@@ -1,10 +1,23 @@
 // Stand-in for kotlinx.serialization's plugin helpers (UnknownFieldException, MissingFieldException) under the decompiled name SerializationHelper.
+// The decompiled name also covers a lambda class of the app's (new SerializationHelper(kind)); kind 26 is MainActivity's
+// splash exit-animation listener, whose body is not in the sources: it takes the splash view off at once.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class SerializationHelper {
-    private SerializationHelper() {
+public final class SerializationHelper implements FlowHolder.OnExitAnimationListener {
+    public final int kind;
+
+    public SerializationHelper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSplashScreenExit(SplashScreenViewProvider provider) {
+        if (kind != 26) {
+            throw new IllegalStateException("SerializationHelper(" + kind + ") is no splash exit listener");
+        }
+        provider.remove();
     }
 
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

@@ -18,7 +18,7 @@ import unnamed.AppGateContent;
 import unnamed.BaseActivity;
 import unnamed.ChannelUtils;
 import unnamed.ChatRoute;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda2;
 import unnamed.ComposeViewInstaller;
 import unnamed.ContextWrappers;
 import unnamed.ExitAnimationListener;
@@ -167,7 +167,7 @@ public final class MainActivity extends BaseActivity {
         WindowOverlay.setupWindowOverlay(this, statusBarParams, navigationBarParams);
 
         AppGateContent content = new AppGateContent(this, 0);
-        ComposeViewInstaller.installContent(this, new ComposableBlock(content, true, -705241624));
+        ComposeViewInstaller.installContent(this, new ComposableLambda2(content, true, -705241624));
     }
 
     @Override

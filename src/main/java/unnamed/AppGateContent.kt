@@ -1,0 +1,52 @@
+package unnamed
+
+import com.renvato.MainActivity
+
+/**
+ * MainActivity's composed UI, one lambda class for its parts (kind):
+ * 0 the root: the launch gate (StatusGate) in front of the app's navigation; a blocked launch can only leave the app;
+ * 1 the app's navigation: the back stack's last route, shown by the entry Koin declares for its route class.
+ */
+class AppGateContent(@JvmField val owner: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val activity = owner as MainActivity
+        val c = composer as Composer
+        val flags = changed as Int
+        when (kind) {
+            0 -> {
+                c.startReplaceGroup(-705241624)
+                var onAction = c.rememberedValue()
+                if (onAction === ComposerSentinel.EMPTY) {
+                    onAction = { activity.finish() }
+                    c.updateRememberedValue(onAction)
+                }
+                var content = c.rememberedValue()
+                if (content === ComposerSentinel.EMPTY) {
+                    content = ComposableLambda2(AppGateContent(activity, 1), true, 1638611618)
+                    c.updateRememberedValue(content)
+                }
+                @Suppress("UNCHECKED_CAST")
+                StatusGate(onAction as () -> Unit, content as ComposableLambda2, c, 0)
+                c.end(false)
+            }
+            1 -> {
+                if (c.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                    val navigation = activity.getNavigationState()
+                    val scope = ScopeFactory.current()
+                    val invalid = c.changed(scope)
+                    var entries = c.rememberedValue()
+                    if (invalid || entries === ComposerSentinel.EMPTY) {
+                        entries = KoinEntryProvider.build(scope)
+                        c.updateRememberedValue(entries)
+                    }
+                    NavDisplay.show(navigation.routes, { navigation.back() }, entries as RouteRegistrar, c, 0)
+                } else {
+                    c.skipToGroupEnd()
+                }
+            }
+            else -> throw IllegalStateException("AppGateContent($kind) is no content")
+        }
+        return Unit
+    }
+}

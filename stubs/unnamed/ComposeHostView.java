@@ -1,0 +1,71 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView under the decompiled name ComposeHostView: a view that holds a
+// Composition of the Compose runtime stand-in, with the view's Context and the view itself provided as
+// CompositionLocals.LocalContext / LocalView. The content is composed when it is set; getComposition() gives the
+// composed tree to read. Leaving the window disposes the composition; coming back composes the content anew.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeHostView extends FrameLayout {
+    private CompositionContext parentContext;
+    private Composition composition;
+    private Object content;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    public CompositionContext getParentCompositionContext() {
+        return parentContext;
+    }
+
+    /** Sets the composable content (a kotlin Function2 of composer and flags) and composes it. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (composition == null || composition.isDisposed()) {
+            composition = new Composition();
+            composition.provide(CompositionLocals.LocalContext, getContext());
+            composition.provide(CompositionLocals.LocalView, this);
+        }
+        composition.setContent(content);
+    }
+
+    public Object getContent() {
+        return content;
+    }
+
+    /** The composition of the content; null before any content was set. */
+    public Composition getComposition() {
+        return composition;
+    }
+
+    public boolean getHasComposition() {
+        return composition != null && !composition.isDisposed();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && composition == null) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+}
