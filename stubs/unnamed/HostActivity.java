@@ -30,6 +30,27 @@ public class HostActivity extends Activity implements LifecycleSource, StoreOwne
         return viewModelStore;
     }
 
+    private final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
+
+    /** OnBackPressedDispatcher.addCallback: a back press goes to the handlers, the last added first, until one answers true. */
+    public void addBackHandler(kotlin.jvm.functions.Function0<Boolean> handler) {
+        backHandlers.add(handler);
+    }
+
+    public void removeBackHandler(kotlin.jvm.functions.Function0<Boolean> handler) {
+        backHandlers.remove(handler);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(backHandlers.get(i).invoke())) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     /** Runs the back action (ComponentActivity's pending onBackPressed). */
     public static void runPendingAction(HostActivity activity) {
         activity.onBackPressed();

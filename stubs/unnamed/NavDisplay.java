@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation3.ui.NavDisplay: shows the entry of the last key on the back stack (inside a group
-// keyed by that key, so each destination keeps its own remembered state) and gives the back action to the host.
-// No transitions or scenes.
+// keyed by that key, so each destination keeps its own remembered state) and, while there is a route to go back to,
+// takes the activity's back press for onBack. No transitions or scenes.
 package unnamed;
 
 import java.util.List;
@@ -9,22 +9,61 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class NavDisplay {
-    /** The back action of the display last composed; the host's back press runs it. */
-    public static volatile Function0<?> onBack;
-
     private NavDisplay() {
     }
 
     @SuppressWarnings("unchecked")
     public static void show(List<?> backStack, Function0<?> onBack, RouteRegistrar entries, Composer composer, int changed) {
-        NavDisplay.onBack = onBack;
         if (backStack.isEmpty()) {
             throw new IllegalArgumentException("NavDisplay backstack cannot be empty");
         }
+        Object context = composer.consume(CompositionLocals.LocalContext);
+        Object handler = composer.rememberedValue();
+        if (handler == Composer.EMPTY) {
+            handler = new BackHandler(context instanceof HostActivity ? (HostActivity) context : null);
+            composer.updateRememberedValue(handler);
+        }
+        ((BackHandler) handler).backStack = backStack;
+        ((BackHandler) handler).onBack = onBack;
+
         Object route = backStack.get(backStack.size() - 1);
         RouteRegistrar.Entry entry = entries.entryFor(route);
         composer.startMovableGroup(-1040425513, route);
         ((Function3<Object, Object, Object, Object>) entry.content).invoke(route, composer, Integer.valueOf(0));
         composer.endMovableGroup();
+    }
+
+    /** BackHandler(enabled = backStack.size > 1) { onBack() }, registered with the activity while composed. */
+    static final class BackHandler implements RememberObserver, Function0<Boolean> {
+        final HostActivity activity;
+        volatile List<?> backStack;
+        volatile Function0<?> onBack;
+
+        BackHandler(HostActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Boolean invoke() {
+            if (backStack == null || backStack.size() <= 1) {
+                return Boolean.FALSE;
+            }
+            onBack.invoke();
+            return Boolean.TRUE;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.addBackHandler(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.removeBackHandler(this);
+            }
+        }
     }
 }

@@ -1,8 +1,8 @@
 // The app's back stack of routes (one per app, bound in Koin), read by the screen renderer and pushed by the screens.
 package unnamed
 
-/** The routes on the back stack, oldest first; the last one is shown. */
-class RouteList : ArrayList<Any?>() {
+/** The routes on the back stack, oldest first; the last one is shown (a state list: the display follows changes). */
+class RouteList : SnapshotStateList<Any?>() {
     override fun listIterator(): MutableListIterator<Any?> = RouteIterator(super.listIterator())
 }
 
