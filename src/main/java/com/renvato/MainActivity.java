@@ -46,6 +46,8 @@ import unnamed.WindowOverlay;
  * intents, and hosts the composed UI.
  */
 public final class MainActivity extends BaseActivity {
+    /** Read (and not used) by ActionDispatcher case 25. */
+    public static final int screenId = 0;
     public final LazyValue analyticsHelper;
     public final LazyValue lifecycleHelper;
     public final LazyValue navigationState;
