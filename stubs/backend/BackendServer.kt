@@ -425,6 +425,7 @@ class Api(private val st: BackendState) {
         "min_version_code" to 0, "latest_version_code" to 0, "update_url" to null, "update_message" to null,
         "maintenance" to obj("is_active" to false, "title" to null, "message" to null, "ends_at" to null),
         "deposits_enabled" to st.depositsEnabled, "withdrawals_enabled" to st.withdrawalsEnabled, "betting_enabled" to st.bettingEnabled,
+        "topic_channels_version" to 1,
     )
 
     companion object {

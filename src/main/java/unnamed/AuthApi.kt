@@ -111,6 +111,18 @@ class AuthApi(context: Context, private val client: HttpClient) {
         )
     }
 
+    /**
+     * GET app_config, read for the topic channel version that TopicSyncer compares: the config
+     * counts as loaded when the backend answered it. Throws when the backend cannot be reached.
+     */
+    suspend fun fetchConfig(): TopicChannelsConfig {
+        val response = client.get("app_config")
+        if (!response.status.isSuccess()) return TopicChannelsConfig(isLoaded = false, topicChannelsVersion = null)
+        var body = Json.parseToJsonElement(response.bodyAsText()).jsonObject
+        (body["data"] as? JsonObject)?.let { body = it }
+        return TopicChannelsConfig(isLoaded = true, topicChannelsVersion = body.intField("topic_channels_version"))
+    }
+
     private fun readAccount() = AuthAccount(
         userId = prefs.getString(USER_ID, null),
         name = prefs.getString(USER_NAME, null),

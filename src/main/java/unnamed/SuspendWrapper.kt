@@ -5,7 +5,7 @@ package unnamed
  * including negatives, falls back to 25.
  */
 class SuspendWrapper(val inner: FlowProducer, val kind: Int) : FlowProducer {
-    override suspend fun call(collector: Invokable) {
+    override suspend fun collect(collector: ValueCollector) {
         when (kind) {
             0 -> inner.call(ChatStateTransform(collector, 0))
             1 -> inner.call(ChatStateTransform(collector, 3))

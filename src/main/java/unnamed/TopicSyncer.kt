@@ -16,7 +16,7 @@ class TopicSyncer(
     val mutex = Mutex()
     val cache = SuspendWrapper(settings.data, 4)
 
-    private companion object
+    private companion object {}
 
     /** Apply a single topic subscription; unsubscribing is skipped for topics outside the registry. */
     suspend fun applySubscription(topic: ChatCapability, subscribe: Boolean): Boolean {
