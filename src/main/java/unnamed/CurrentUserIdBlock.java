@@ -19,7 +19,7 @@ public final class CurrentUserIdBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        AuthApi session = (AuthApi) service.userRepository.getValue();
+        AuthApi session = (AuthApi) service.configRepository.getValue();
         String userId = session.fetchAccount().getUserId();
         return userId == null ? null : IntegerParser.parse(userId.trim());
     }

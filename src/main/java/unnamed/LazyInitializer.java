@@ -35,12 +35,18 @@ public final class LazyInitializer implements Function0 {
                 }
                 return koin;
             }
+            // AppMessagingService's four lazies, typed as the first commit reads them: SuspendTaskLambda
+            // case 3 refreshes the config through case 11 and restarts the timer through case 12.
             case 10:
-                // AppMessagingService.configRepository: the config state a config_changed push refreshes.
-                return koin().get(Reflection.getOrCreateKotlinClass(ConfigRefresh.class), null, null);
-            case 12:
-                // AppMessagingService.userRepository: the session that knows the signed-in account.
+                // AppMessagingService.configRepository: the session that knows the signed-in account
+                // (CurrentUserIdBlock reads the user id from it).
                 return koin().get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
+            case 11:
+                // AppMessagingService.notificationHelper: the config state a config_changed push refreshes.
+                return koin().get(Reflection.getOrCreateKotlinClass(NavigationState.class), null, null);
+            case 12:
+                // AppMessagingService.userRepository: the TimerHolder singleton, not written yet.
+                throw new IllegalStateException("TimerHolder is not in the build");
             case 13:
                 // AppMessagingService.channelRegistry: the API that registers the push token with the server.
                 return koin().get(Reflection.getOrCreateKotlinClass(TokenApi.class), null, null);
