@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/material type under the decompiled name PlacementItem: the files only name it (no member is used).
+// Stand-in for the promotion model under the decompiled name PlacementItem (PromotionSerializer's placement and
+// priority): where a promotion shows ("home", "popup") and its priority.
 package unnamed;
 
 public interface PlacementItem {
+    String getPlacement();
+
+    int getPriority();
 }

@@ -17,4 +17,17 @@ public abstract class AuthPreferenceKeys {
     public static final PreferenceKey LOCK_RETRY_AT = new PreferenceKey("lock_retry_at");
     public static final PreferenceKey INFO_POPUP_SHOWN = new PreferenceKey("info_popup_shown");
     public static final PreferenceKey IS_LOGGED_IN = new PreferenceKey("is_logged_in");
+
+    // The session keys as ChatStateTransform reads them into an AuthSession; the first six are the keys above.
+    public static final PreferenceKey token = ACCESS_TOKEN;
+    public static final PreferenceKey refreshToken = REFRESH_TOKEN;
+    public static final PreferenceKey tokenType = TOKEN_TYPE;
+    public static final PreferenceKey tokenExpiration = ACCESS_TOKEN_EXPIRES_AT;
+    public static final PreferenceKey userId = USER_ID;
+    public static final PreferenceKey username = USER_NAME;
+    public static final PreferenceKey refreshTokenExpiration = new PreferenceKey("refresh_token_expires_at");
+    public static final PreferenceKey uniqueId = new PreferenceKey("unique_id");
+    public static final PreferenceKey isTempLogin = new PreferenceKey("is_temp_login");
+    public static final PreferenceKey activeWorkspaceCount = new PreferenceKey("active_workspace_count");
+    public static final PreferenceKey need2FA = new PreferenceKey("need_2fa");
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.renvato.App
+import android.app.Application
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -17,7 +17,7 @@ class ChatSuspendBlock(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = when (caseId) {
             9 -> {
-                receiver as App
+                receiver as Application
                 suspend {
                     val koin = ComposeColors.koinInstance ?: throw IllegalStateException("KoinApplication has not been started")
                     val syncer = koin.root.resolve(TopicSyncer::class, null, null) as TopicSyncer
