@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Shape {
     <T> T createOutline(long size, LayoutDirection layoutDirection, Object density);
+
+    /** createOutline under its obfuscated name. */
+    default Object a(long size, LayoutDirection layoutDirection, Object density) {
+        return createOutline(size, layoutDirection, density);
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public class SolidColor {
     public final long value;
+    /** value under its obfuscated name. */
+    public final long a;
 
     public SolidColor(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -3,4 +3,9 @@ package unnamed;
 
 public class bi4 extends LayoutNode {
     public static final NodeConstructor o0 = NodeConstructors.LAYOUT_NODE;
+
+    /** setDensity. */
+    public void a0(nb2 density) {
+        props.put("density", density);
+    }
 }

@@ -12,4 +12,14 @@ public final class ri5 {
     public static List P(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** launch(scope, context, start, block) with the arguments of mask defaulted (1 context, 2 start). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job N(Object scope, Object context, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>) block);
+    }
 }

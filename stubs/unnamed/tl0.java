@@ -15,4 +15,11 @@ public final class tl0 {
     public static am5 Q(Modifier2 modifier, float x, float y) {
         return Modifiers.add(modifier, "offset", x, y);
     }
+
+    /** IntSize.toSize: a packed IntSize to a packed float Size. */
+    public static long g0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -46,5 +46,15 @@ public final class vv1 {
         return PaddingValues.withDefaults(start, top, end, bottom, mask);
     }
 
+    /** Font loading for a TypefaceRequest: a font resource id loads through Resources, anything else is the default
+     * typeface in the requested weight and style. */
+    public static android.graphics.Typeface F(wq7 request, android.content.res.Resources resources) {
+        if (request.f instanceof Integer && android.os.Build.VERSION.SDK_INT >= 26) {
+            return resources.getFont((Integer) request.f);
+        }
+        boolean bold = request.weight >= 600;
+        boolean italic = request.style == 1;
+        int style = bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+        return android.graphics.Typeface.defaultFromStyle(style);
+    }
 }
-

@@ -14,4 +14,10 @@ public final class z14 {
     public static int n(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** ImageBitmap(width, height, config): config 1 is Alpha8, else Argb8888. */
+    public static AndroidImageBitmap g(int width, int height, int config) {
+        return new AndroidImageBitmap(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

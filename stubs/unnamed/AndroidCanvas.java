@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (the decompiled files name it only through members and
+// bh4.e): a = the platform canvas, h = save, p = restore.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class AndroidCanvas {
+    public final Canvas a;
+
+    public AndroidCanvas(Canvas a) {
+        this.a = a;
+    }
+
+    public void h() {
+        a.save();
+    }
+
+    public void p() {
+        a.restore();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose geometry helper file under the obfuscated name a22 (d0 = shrink a packed CornerRadius by a
+// value on both axes, never below zero).
+package unnamed;
+
+public final class a22 {
+    private a22() {
+    }
+
+    public static long d0(float value, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the obfuscated name kh4 (l = size as a packed
+// IntSize, w = localToWindow of a packed Offset).
+package unnamed;
+
+public interface kh4 {
+    long l();
+
+    long w(long relativeToLocal);
+}
