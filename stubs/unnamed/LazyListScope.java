@@ -92,7 +92,7 @@ public class LazyListScope implements LazyItemScope {
      */
     @SuppressWarnings("unchecked")
     public static LazyListScope composeItems(Object content, Object composer) {
-        LazyListScope scope = new LazyListScope();
+        LazyListScope scope = new rm4();
         if (content != null) {
             ((Function1<Object, Object>) content).invoke(scope);
         }
