@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator's layer handling under the decompiled name NodeCoordinator:
-// the layer block and cached layer of a node; there is no drawing, so an invalidation is only counted.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under the decompiled name NodeCoordinator: the layer block and
+// cached layer of a node (there is no drawing, so an invalidation is only counted); S = the wrapped coordinator,
+// C0 = its coordinates, G0 = its layout node's measure delegate holder.
 package unnamed;
 
 public class NodeCoordinator {
@@ -12,6 +13,9 @@ public class NodeCoordinator {
     public int invalidations;
     public long layerSize;
     public long layerOffset;
+    public NodeCoordinator S;
+    public kh4 coordinates;
+    public final Owner owner = new Owner();
 
     public void invalidateLayer() {
         invalidations++;
@@ -29,5 +33,26 @@ public class NodeCoordinator {
             cachedLayer = null;
         }
         invalidateLayer();
+    }
+
+    public kh4 C0() {
+        return coordinates;
+    }
+
+    public Owner G0() {
+        return owner;
+    }
+
+    /** The layout node side: c0 is the delegate whose b() asks for another layout pass. */
+    public static final class Owner {
+        public final Delegate c0 = new Delegate();
+    }
+
+    public static final class Delegate {
+        public int layoutRequests;
+
+        public void b() {
+            layoutRequests++;
+        }
     }
 }
