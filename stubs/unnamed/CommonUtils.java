@@ -22,6 +22,10 @@ public final class CommonUtils extends ObjectEquality {
         }
     }
 
+    public static void checkOffsetAndCount(int size, long offset, long byteCount) {
+        checkOffsetAndCount((long) size, offset, byteCount);
+    }
+
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
@@ -32,5 +36,32 @@ public final class CommonUtils extends ObjectEquality {
 
     public static String finishString(StringBuilder sb, Object... parts) {
         return StringUtils.appendAll(sb, parts);
+    }
+
+    // kotlin-reflect's ClassicTypeSystemContext queries, with the type as an argument.
+    public static kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker typeParameterClassifier(
+            kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
+        return kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.getTypeParameterClassifier(constructor);
+    }
+
+    public static boolean isInlineClass(kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker constructor) {
+        return kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isInlineClass(constructor);
+    }
+
+    public static boolean isNullableType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
+        return kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isNullableType(type);
+    }
+
+    public static boolean isPrimitiveType(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker type) {
+        return kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isPrimitiveType(type);
+    }
+
+    public static boolean isMarkedNullable(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type) {
+        return kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isMarkedNullable(type);
+    }
+
+    /** coil's Bitmap.Config.isHardware: true for HARDWARE (API 26+). */
+    public static boolean isHardware(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

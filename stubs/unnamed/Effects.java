@@ -82,4 +82,11 @@ public final class Effects {
     public static EffectScope createCompositionScope(Composer composer) {
         return new EffectScope(composer.getApplyCoroutineContext());
     }
+
+    /** Modifier.scrollable: the scroll gesture of a state, kept as an element. */
+    public static am5 scrollable(Modifier2 modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return Modifiers.add(modifier, "scrollable", state, orientation, overscroll, enabled, reverseDirection, flingBehavior,
+                interactionSource, bringIntoViewSpec);
+    }
 }

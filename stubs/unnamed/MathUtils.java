@@ -31,4 +31,10 @@ public final class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier, kept as an element (the stand-in tree is not laid out). */
+    public static am5 beyondBoundsModifier(Modifier2 modifier, Object itemProvider, Object state, Object orientation,
+            boolean enabled, boolean reverseLayout) {
+        return Modifiers.add(modifier, "beyondBounds", itemProvider, state, orientation, enabled, reverseLayout);
+    }
 }

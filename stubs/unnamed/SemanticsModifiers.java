@@ -14,5 +14,10 @@ public final class SemanticsModifiers {
         return Modifiers.add(p0, "withSemantics", p1);
     }
 
+
+    /** Modifier.lazyLayoutSemantics: the scroll semantics of a lazy layout, kept as an element. */
+    public static am5 lazyLayoutSemantics(Object provider, Object state, boolean reverseScrolling, Object orientation) {
+        return Modifiers.add(EmptyModifier.INSTANCE, "lazyLayoutSemantics", provider, state, reverseScrolling, orientation);
+    }
 }
 

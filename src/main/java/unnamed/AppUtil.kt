@@ -39,7 +39,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
+abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
 
     open fun isReady(): Boolean {
         // This base version always throws; subclasses must override it.
@@ -117,7 +117,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
         }
 
         @JvmStatic
-        fun updateRememberedState(key: Int, block: ComposeBlock, composer: UiComposer): ComposableLambda2 {
+        fun updateRememberedState(key: Int, block: Any, composer: UiComposer): ComposableLambda2 {
             var handler = composer.rememberedValue()
             // The handler is created once per composition slot and reused; only its block is
             // replaced.
@@ -164,7 +164,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
             modifier: Modifier2,
             selected: Boolean,
             interactionSource: FlowEmitter?,
-            indication: ActivityTracker?,
+            indication: Indication?,
             enabled: Boolean,
             onClick: Action
         ): Modifier2 {
@@ -175,7 +175,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
             } else if (indication == null) {
                 Transform(selected, interactionSource, null, enabled, onClick)
             } else {
-                val base = EmptyModifier.instance
+                val base = EmptyModifier.INSTANCE
                 if (interactionSource != null) {
                     IndicationModifiers.indication(base, interactionSource, indication)
                         .then(Transform(selected, interactionSource, null, enabled, onClick))
@@ -201,7 +201,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
         fun getLowerBoundIfFlexible(node: NodeRef): SimpleTypeNode {
             val unwrapped = node.unwrap()
             return when (unwrapped) {
-                is Ref -> unwrapped.lowerBound
+                is kotlin.reflect.jvm.internal.impl.types.FlexibleType -> unwrapped.lowerBound
                 is SimpleTypeNode -> unwrapped
                 else -> {
                     Unreachable.fail()
@@ -511,7 +511,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
                 } else {
                     composer.startReplaceGroup(27577840)
                     composer.endReplaceGroup(false)
-                    semanticsModifier = EmptyModifier.instance
+                    semanticsModifier = EmptyModifier.INSTANCE
                 }
                 LazyLayouts.layout(
                     itemProvider,
@@ -665,12 +665,12 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
             when (frame.label) {
                 0 -> {
                     ResultUtil.throwOnFailure(currentSource)
-                    val contentTypeHeader = response.headers()["Content-Type"]
+                    val contentTypeHeader = response.headers["Content-Type"]
                     val contentType = if (contentTypeHeader != null) ContentTypes.parse(contentTypeHeader) else null
                     val resolvedCharset = if (contentType != null) ContentTypeCharsets.charsetOf(contentType) else null
                     // A charset from the Content-Type header wins over the supplied default.
                     charsetDecoder = (resolvedCharset ?: charset).newDecoder()
-                    val streamBody = response.rawContent()
+                    val streamBody = response.call
                     val byteSourceClass = ReflectionUtil.factory.getOrCreateKotlinClass(ByteSource::class.java)
                     val byteSourceType = try {
                         ReflectionUtil.typeOf(ByteSource::class.java)
@@ -713,7 +713,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
         fun findByteStringIndex(source: BufferSource, bytes: ByteSeq, byteCount: Int, fromIndex: Long, toIndex: Long): Long {
             var minBound = fromIndex
             val buffer = source.buffer
-            val payloadSize = bytes.size()
+            val payloadSize = bytes.size
             // Rejects a byteCount larger than the pattern before any buffer access.
             CommonUtils.checkOffsetAndCount(payloadSize, 0L, byteCount.toLong())
 
@@ -833,9 +833,9 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
         fun drawableToBitmap(
             drawable: Drawable,
             config: Bitmap.Config?,
-            size: Size,
+            size: RealSizeSingleton,
             scale: ScaleMode,
-            maxSize: Size,
+            maxSize: RealSizeSingleton,
             allowInexactSize: Boolean
         ): Bitmap {
             if (drawable is BitmapDrawable) {
@@ -933,7 +933,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
         }
 
         @JvmStatic
-        fun filterByKey(element: CoroutineElement, key: Listener): CoroutineElement? {
+        fun filterByKey(element: CoroutineElement, key: ElementKey): CoroutineElement? {
             return if (ObjectUtils.equals(element.key, key)) element else null
         }
 
@@ -1025,7 +1025,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
             } else {
                 val parser = resources.getXml(resId)
                 try {
-                    ColorStateListInflater.inflate(resources, parser, theme)
+                    ColorStateListInflater.createFromXml(resources, parser, theme)
                 } catch (e: Exception) {
                     // Inflation failure is not fatal; the framework loader runs instead and its
                     // result is not cached.
@@ -1065,13 +1065,13 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
 
             // A matching signature counts only when the function takes no value parameters.
             if (CollectionUtil.contains(TypeSets.signatures, TypeTags.computeSignature(descriptor)) &&
-                descriptor.valueParameters().isEmpty()
+                descriptor.valueParameters.isEmpty()
             ) {
                 return true
             }
             if (!Nullability.isOverridable(descriptor)) return false
 
-            val flattenedTypeArguments = descriptor.overriddenDescriptors()
+            val flattenedTypeArguments = descriptor.overriddenDescriptors
             if (flattenedTypeArguments.isEmpty()) return false
 
             // Otherwise the result holds if any overridden declaration qualifies, checked
@@ -1131,7 +1131,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
         fun getUpperBoundIfFlexible(node: NodeRef): SimpleTypeNode {
             val unwrapped = node.unwrap()
             return when (unwrapped) {
-                is Ref -> unwrapped.upperBound
+                is kotlin.reflect.jvm.internal.impl.types.FlexibleType -> unwrapped.upperBound
                 is SimpleTypeNode -> unwrapped
                 else -> {
                     Unreachable.fail()
@@ -1141,7 +1141,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Dependency) {
         }
 
         @JvmStatic
-        fun minusKey(element: CoroutineElement, key: Listener): ContentScope {
+        fun minusKey(element: CoroutineElement, key: ElementKey): ContentScope {
             // Removing the element's own key leaves the empty context; any other key leaves it
             // unchanged.
             return if (ObjectUtils.equals(element.key, key)) {

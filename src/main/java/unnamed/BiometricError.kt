@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fingerprint prompt failed with a message to show. */
+data class BiometricError(val message: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fingerprint prompt accepted the user's biometric. */
+object BiometricSuccess

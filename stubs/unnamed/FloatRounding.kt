@@ -1,0 +1,44 @@
+// Stand-in for coil's DecodeUtils.computeDstSize and computeSizeMultiplier under the decompiled name FloatRounding:
+// the target size of a decode (width in the high 32 bits, height in the low) and the factor that scales the source
+// into it for the scale mode, never past the maximum size.
+package unnamed
+
+import kotlin.math.max
+import kotlin.math.min
+
+object FloatRounding {
+    private fun toPx(value: Int, scale: ScaleMode): Int =
+        if (value != RealSizeSingleton.UNDEFINED) value
+        else if (scale == ScaleMode.FILL) Int.MIN_VALUE else Int.MAX_VALUE
+
+    @JvmStatic
+    fun dstSize(srcWidth: Int, srcHeight: Int, size: RealSizeSingleton, scale: ScaleMode, maxSize: RealSizeSingleton): Long {
+        var dstWidth: Int
+        var dstHeight: Int
+        if (size.isOriginal) {
+            dstWidth = srcWidth
+            dstHeight = srcHeight
+        } else {
+            dstWidth = toPx(size.width, scale)
+            dstHeight = toPx(size.height, scale)
+        }
+        if (maxSize.width != RealSizeSingleton.UNDEFINED && (dstWidth == Int.MIN_VALUE || dstWidth == Int.MAX_VALUE || dstWidth > maxSize.width)) {
+            dstWidth = maxSize.width
+        }
+        if (maxSize.height != RealSizeSingleton.UNDEFINED && (dstHeight == Int.MIN_VALUE || dstHeight == Int.MAX_VALUE || dstHeight > maxSize.height)) {
+            dstHeight = maxSize.height
+        }
+        return (dstWidth.toLong() shl 32) or (dstHeight.toLong() and 0xFFFFFFFFL)
+    }
+
+    @JvmStatic
+    fun multiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: ScaleMode, maxSize: RealSizeSingleton): Double {
+        val widthPercent = dstWidth / srcWidth.toDouble()
+        val heightPercent = dstHeight / srcHeight.toDouble()
+        var percent = if (scale == ScaleMode.FILL) max(widthPercent, heightPercent) else min(widthPercent, heightPercent)
+        if (maxSize.width != RealSizeSingleton.UNDEFINED) percent = min(percent, maxSize.width / srcWidth.toDouble())
+        if (maxSize.height != RealSizeSingleton.UNDEFINED) percent = min(percent, maxSize.height / srcHeight.toDouble())
+        // Both sides undefined and no maximum: the source size stays.
+        return if (percent.isFinite() && percent > 0.0) percent else 1.0
+    }
+}

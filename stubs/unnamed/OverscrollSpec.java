@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation type under the decompiled name OverscrollSpec: the files only name it (no member is used).
+package unnamed;
+
+public interface OverscrollSpec {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's PagerState under the decompiled name PageRenderer: the pieces a pager layout
+// reads off its state (scroll state, remeasurement and await-layout modifiers, beyond-bounds info, interaction source,
+// prefetch state). The stand-in tree is not measured, so the modifiers add nothing.
+package unnamed
+
+open class PageRenderer(@JvmField val pageCount: Int) {
+    @JvmField var currentPage: Int = 0
+    @JvmField val scrollState: Any? = this
+    @JvmField val primaryModifier: Modifier2 = EmptyModifier.INSTANCE
+    @JvmField val layoutModifier: Modifier2 = EmptyModifier.INSTANCE
+    @JvmField val beyondBounds: BeyondBounds = BeyondBounds()
+    @JvmField val interactionSource: Any? = null
+    @JvmField val prefetchState: Any? = null
+
+    class BeyondBounds {
+        @JvmField val modifier: Modifier2 = EmptyModifier.INSTANCE
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation type under the decompiled name Params: the files only name it (no member is used).
+package unnamed;
+
+public interface Params {
+}
