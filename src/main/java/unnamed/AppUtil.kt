@@ -121,7 +121,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
             var handler = composer.rememberedValue()
             // The handler is created once per composition slot and reused; only its block is
             // replaced.
-            if (handler === FallbackHolder.empty) {
+            if (handler === FallbackHolder.EMPTY) {
                 handler = ComposableLambda2(block, true, key)
                 composer.updateRememberedValue(handler)
             }
@@ -274,7 +274,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
                 val startedMessage = StringResources.getString(R.string.stream_compose_audio_recording_state_started, composer)
                 val cancelledMessage = StringResources.getString(R.string.stream_compose_audio_recording_state_cancelled, composer)
 
-                val empty = FallbackHolder.empty
+                val empty = FallbackHolder.EMPTY
                 val primaryBackgroundHolder = composer.rememberedValue()
                 val isRecordingHolder = if (primaryBackgroundHolder !== empty) {
                     primaryBackgroundHolder as MutableValue
@@ -442,7 +442,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
                 // The item provider is rebuilt only when the state changes; content changes flow
                 // through the remembered updated state.
                 val providerInvalid = (((contentBits and 0xe) xor 6) > 4 && composer.changed(state)) || (contentBits and 6) == 4
-                val empty = FallbackHolder.empty
+                val empty = FallbackHolder.EMPTY
                 var providerValue = composer.rememberedValue()
                 if (providerInvalid || providerValue === empty) {
                     val referenceOwner = StateValueHolder::class.java
