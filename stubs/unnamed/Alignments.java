@@ -31,7 +31,9 @@ public final class Alignments {
     public static final oi0 start = lk7.J;
     public static final oi0 START = start;
     public static final oi0 columnAlignment = start;
+    public static final oi0 contentAlignment = start;
     public static final oi0 centerHorizontally = lk7.K;
     public static final oi0 CENTER_HORIZONTALLY = centerHorizontally;
+    public static final oi0 headerAlignment = centerHorizontally;
     public static final oi0 end = lk7.L;
 }

@@ -1,19 +1,12 @@
 // Stand-in for org.koin.core.context.GlobalContext under the decompiled name ComposeColors (koinInstance, lock). R8 merged
-// marker objects into the same name: new ComposeColors(caseIndex) makes one (FallbackHolder.EMPTY is case 26), equal only
-// to itself.
+// marker objects into the same name, so callers also declare the composer's empty-slot marker as a ComposeColors: the
+// decompiled EmptyMarker extends it (FallbackHolder.EMPTY is that one marker).
 package unnamed;
 
-public final class ComposeColors {
+public class ComposeColors {
     public static final Object lock = new Object();
     public static volatile KoinContainer koinInstance;
 
-    public final int caseIndex;
-
-    private ComposeColors() {
-        this(-1);
-    }
-
-    public ComposeColors(int caseIndex) {
-        this.caseIndex = caseIndex;
+    protected ComposeColors() {
     }
 }

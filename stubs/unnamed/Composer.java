@@ -21,21 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    /** Marks a slot that holds nothing yet (Composer.Empty): the decompiled EmptyMarker when the build has it. */
-    public static final MarkerType EMPTY = emptyMarker();
-
-    private static MarkerType emptyMarker() {
-        try {
-            return (MarkerType) Class.forName("unnamed.EmptyMarker").getConstructor().newInstance();
-        } catch (ReflectiveOperationException | ClassCastException e) {
-            return new MarkerType() {
-                @Override
-                public String toString() {
-                    return "Empty";
-                }
-            };
-        }
-    }
+    /** Marks a slot that holds nothing yet (Composer.Empty): the decompiled FallbackHolder.EMPTY, one EmptyMarker. */
+    public static final MarkerType EMPTY = FallbackHolder.EMPTY;
 
     public static final Companion Companion = new Companion();
 

@@ -44,4 +44,9 @@ public final class ErrorText2 {
     public static String getPluralFormatted(int id, int count, Object[] formatArgs, Object composer) {
         return StringResources.pluralStringResource(id, count, formatArgs, composer);
     }
+
+    /** The placeholder an image shows while it loads (the chat SDK's shimmer): a node filling its modifier. */
+    public static void loadingPlaceholder(int changed, long baseColor, long highlightColor, Object composer, Modifier2 modifier) {
+        UiNodes.emit(composer, "LoadingPlaceholder", modifier, null);
+    }
 }

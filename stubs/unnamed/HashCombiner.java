@@ -64,4 +64,10 @@ public final class HashCombiner extends StringUtils {
     public static IllegalArgumentException unexpectedElement(Object element) {
         return new IllegalArgumentException("Unexpected element: " + element);
     }
+
+    /** An outlined step of the slots: a Spacer of the given height, then the string resource that follows it. */
+    public static String spacerThenString(float height, int id, Object composer, Object spacerComposer, Modifier2 modifier) {
+        LayoutBasics.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+        return StringResources.stringResource(id, composer);
+    }
 }

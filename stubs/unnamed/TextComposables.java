@@ -26,4 +26,8 @@ public final class TextComposables {
                 "fontWeight", fontWeight, "maxLines", maxLines, "style", style));
     }
 
+    public static void materialText(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiNodes.emit(composer, "Text", modifier, UiNodes.props("text", String.valueOf(text), "color", color, "fontSize", fontSize,
+                "fontWeight", fontWeight, "maxLines", maxLines, "style", style));
+    }
 }

@@ -121,7 +121,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
             var handler = composer.rememberedValue()
             // The handler is created once per composition slot and reused; only its block is
             // replaced.
-            if (handler === FallbackHolder.EMPTY) {
+            if (handler === FallbackHolder.empty) {
                 handler = ComposableLambda2(block, true, key)
                 composer.updateRememberedValue(handler)
             }
@@ -190,7 +190,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
         fun decorateWithParams(
             modifier: Modifier2,
             params: Params,
-            dismissCallback: DismissCallback2,
+            dismissCallback: fh8,
             secondaryParams: Params2,
             tertiaryParams: Params3
         ): Modifier2 {
@@ -274,7 +274,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
                 val startedMessage = StringResources.getString(R.string.stream_compose_audio_recording_state_started, composer)
                 val cancelledMessage = StringResources.getString(R.string.stream_compose_audio_recording_state_cancelled, composer)
 
-                val empty = FallbackHolder.EMPTY
+                val empty = FallbackHolder.empty
                 val primaryBackgroundHolder = composer.rememberedValue()
                 val isRecordingHolder = if (primaryBackgroundHolder !== empty) {
                     primaryBackgroundHolder as MutableValue
@@ -442,7 +442,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
                 // The item provider is rebuilt only when the state changes; content changes flow
                 // through the remembered updated state.
                 val providerInvalid = (((contentBits and 0xe) xor 6) > 4 && composer.changed(state)) || (contentBits and 6) == 4
-                val empty = FallbackHolder.EMPTY
+                val empty = FallbackHolder.empty
                 var providerValue = composer.rememberedValue()
                 if (providerInvalid || providerValue === empty) {
                     val referenceOwner = StateValueHolder::class.java
@@ -1025,7 +1025,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
             } else {
                 val parser = resources.getXml(resId)
                 try {
-                    ColorStateListInflater.createFromXml(resources, parser, theme)
+                    ColorStateList.createFromXml(resources, parser, theme)
                 } catch (e: Exception) {
                     // Inflation failure is not fatal; the framework loader runs instead and its
                     // result is not cached.

@@ -4,6 +4,15 @@ import com.renvato.R
 
 import io.getstream.chat.android.models.Poll
 import io.getstream.chat.android.models.VotingVisibility
+import unnamed.AsyncImageState as WalletUiState
+import unnamed.AsyncImageState.Empty as WalletEmptyState
+import unnamed.AsyncImageState.Error as WalletErrorState
+import unnamed.AsyncImageState.Loading as WalletLoadingState
+import unnamed.AsyncImageState.Success as SuccessResult
+import unnamed.Alignments as LayoutSpec
+import unnamed.ListHints as BetFormUi
+import unnamed.SnackbarSpacing as Defaults7
+import unnamed.TextComposables as Defaults2
 
 /**
  * Composable lambda bodies, one per [slotIndex]; each takes its scope or value,

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material.icons (Icons.Filled.*) under the decompiled name AppIcons: the named vector.
+package unnamed;
+
+import java.util.Collections;
+
+public final class AppIcons {
+    private static ImageVector fingerprint;
+
+    private AppIcons() {
+    }
+
+    public static ImageVector fingerprint() {
+        if (fingerprint == null) {
+            fingerprint = new ImageVector("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 16L, 5, false, Collections.emptyList());
+        }
+        return fingerprint;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.SnackbarData under the decompiled name DialogHolder: the shown snackbar, which
+// its host's content lambda draws and which is dismissed or acted on.
+package unnamed;
+
+public interface DialogHolder {
+    void dismiss();
+
+    void performAction();
+}

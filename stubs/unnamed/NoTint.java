@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale under the decompiled name NoTint (value is ContentScale.Fit,
+// Image's default).
+package unnamed;
+
+public final class NoTint {
+    public static final String value = "Fit";
+
+    private NoTint() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the chat SDK's loading indicator composable under the decompiled name ProgressIndicators: emits its node.
+package unnamed;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void indicator(IndicatorSize size, Modifier2 modifier, Object color, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, "LoadingIndicator", modifier, UiNodes.props("size", size, "color", color));
+    }
+}

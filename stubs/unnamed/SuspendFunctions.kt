@@ -1,0 +1,23 @@
+// Stand-in for the chat SDK's poll preview data (PreviewPollData) and poll composable under the decompiled name
+// SuspendFunctions.
+package unnamed
+
+import io.getstream.chat.android.models.Option
+import io.getstream.chat.android.models.Poll
+
+object SuspendFunctions {
+    /** A poll with three options and no votes, as the SDK's previews show. */
+    @JvmStatic
+    fun previewPoll(): Poll = Poll(
+        id = "poll1",
+        name = "Where should we go for lunch?",
+        description = "Pick one",
+        options = listOf(Option(id = "option1", text = "Pizza"), Option(id = "option2", text = "Sushi"), Option(id = "option3", text = "Tacos")),
+    )
+
+    /** PollMessageContent(poll, modifier, ...): the poll's node, showing its question and options. */
+    @JvmStatic
+    fun pollView(poll: Poll, modifier: Modifier2?, p2: Any?, p3: Any?, composer: Any?, changed: Int, defaults: Int) {
+        UiNodes.emit(composer, "Poll", modifier, UiNodes.props("text", poll.name, "options", poll.options.map { it.text }, "closed", poll.closed))
+    }
+}
