@@ -1,10 +1,12 @@
-// Stand-in for org.koin.core.context.GlobalContext under the decompiled name ComposeColors (koinInstance, lock).
+// Stand-in for org.koin.core.context.GlobalContext under the decompiled name ComposeColors (koinInstance, lock). R8 merged
+// marker objects into the same name, so callers also declare the composer's empty-slot marker as a ComposeColors: the
+// decompiled EmptyMarker extends it (FallbackHolder.EMPTY is that one marker).
 package unnamed;
 
-public final class ComposeColors {
+public class ComposeColors {
     public static final Object lock = new Object();
     public static volatile KoinContainer koinInstance;
 
-    private ComposeColors() {
+    protected ComposeColors() {
     }
 }
