@@ -30,5 +30,10 @@ public final class LayoutFunctions {
         return Modifiers.add(p0, "paddingSymmetric", p1, p2, p3);
     }
 
+
+    /** Whether a semantics node is enabled (no Disabled property). */
+    public static boolean isNodeEnabled(Object node) {
+        return !(node instanceof SemanticsNode) || ((SemanticsNode) node).isEnabled();
+    }
 }
 

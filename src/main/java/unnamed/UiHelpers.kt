@@ -35,6 +35,13 @@ import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
 import kotlin.reflect.jvm.internal.KTypeImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property as PropertyProto
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf as JvmProtoExtensions
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmPropertySignature
 
 /**
  * Readers index the resulting TypedArray by position in these arrays, so reordering entries
@@ -97,11 +104,11 @@ val animatedVectorTargetAttrs = intArrayOf(
 
 val emptyObjectArray: Array<Any?> = arrayOfNulls(0)
 
-val cachedLambdaOne = ComposableLambda(ContentLambdas(21), false, 746565017)
+val cachedLambdaOne = ComposableLambda2(ContentLambdas(21), false, 746565017)
 
-val cachedLambdaTwo = ComposableLambda(RowLambdas(13), false, -2046886889)
+val cachedLambdaTwo = ComposableLambda2(RowLambdas(13), false, -2046886889)
 
-val cachedLambdaThree = ComposableLambda(RowLambdas(14), false, 608956319)
+val cachedLambdaThree = ComposableLambda2(RowLambdas(14), false, 608956319)
 
 val surfaceContainerHighestColor = ColorToken.SurfaceContainerHighest
 
@@ -297,7 +304,7 @@ fun iconButtonColors(composer: Composer): IconButtonColors {
 }
 
 fun launchWith(scope: LaunchScope, target: Launchable, onEvent: (Any?) -> Any?): Job {
-    return SharedDefaults.launch(scope, null, LaunchBlock(target, onEvent, null), 3)
+    return CoroutineUtils.launch(scope, null, LaunchBlock(target, onEvent, null), 3)
 }
 
 /**
@@ -670,7 +677,7 @@ fun upsertReply(thread: ChatThread, message: Message): ChatThread {
     )
 }
 
-fun StatusGate(onAction: () -> Unit, content: ComposableLambda, composer: Composer, changed: Int) {
+fun StatusGate(onAction: () -> Unit, content: ComposableLambda2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-20641255)
     val dirty = (if (composer.changedInstance(onAction)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -727,7 +734,7 @@ fun FormScaffold(
     showLogo: Boolean,
     style: FormStyle,
     footer: ((Any?, Any?, Any?) -> Any?)?,
-    content: ComposableLambda,
+    content: ComposableLambda2,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -781,7 +788,7 @@ fun FormScaffold(
         if (logoDefault != 0) {
             logo = false
         }
-        resolvedFooter = if (footerDefault != 0) SharedDefaults.emptyFooter else footer
+        resolvedFooter = if (footerDefault != 0) FormDefaults.emptyFooter else footer
         if (onBack != null) {
             composer.startReplaceGroup(384754581)
             // Back presses are handled only while not loading.
@@ -868,7 +875,7 @@ fun ClickableText(
         val layoutChanged = (dirty and 0x380000) == 1048576
         var layoutUpdater = composer.rememberedValue()
         if (layoutChanged || layoutUpdater === empty) {
-            layoutUpdater = LayoutCallbacks(1, textLayoutCallback, layoutState)
+            layoutUpdater = TextLayoutCallbacks(1, textLayoutCallback, layoutState)
             composer.updateRememberedValue(layoutUpdater)
         }
         TextLayouts.basicText(
@@ -924,7 +931,7 @@ fun PhoneChip(phone: String, composer: Composer, changed: Int) {
         if (icon == null) {
             val builder = VectorBuilder("Filled.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidFill(ColorValue.black)
-            val path = ListBuilder(6, false)
+            val path = PathBuilder(6, false)
             path.moveTo(16.0f, 1.0f)
             path.lineTo(8.0f, 1.0f)
             path.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f)
@@ -1008,7 +1015,7 @@ fun FooterSlot(
     linkText: String,
     showContent: Boolean,
     onLinkClick: () -> Unit,
-    content: ComposableLambda,
+    content: ComposableLambda2,
     composer: Composer,
     changed: Int,
 ) {
@@ -1082,7 +1089,7 @@ fun ScreenHeader(changed: Int, onBack: (() -> Unit)?, composer: Composer, title:
             val alignment = Alignments.centerStart
             val backModifier = ComposeExtensions.offset(BoxScopeImpl.INSTANCE.align(root, alignment), -12.0f, 0.0f)
             LayoutPieces.iconButton(
-                (dirty and 0x380) or (((dirty shr 3) and 0xe) or 0x180000), 56, SharedDefaults.backIcon, onBack, composer,
+                (dirty and 0x380) or (((dirty shr 3) and 0xe) or 0x180000), 56, FormDefaults.backIcon, onBack, composer,
                 null, backModifier, null, backEnabled,
             )
             composer.end(false)
@@ -1149,13 +1156,13 @@ fun toResponseData(response: HttpResponse): ResponseData {
     return ResponseData(code, sentAt, receivedAt, headerValues, bodyData, response)
 }
 
-suspend fun toHttpRequest(request: HttpRequestData): HttpRequest {
-    val builder = RequestBuilder(16)
+suspend fun toHttpRequest(request: HttpRequestData): OkRequest {
+    val builder = OkRequestBuilder(16)
     builder.url(request.url)
     val method = request.method
     builder.method(method, null)
     val headers = request.headers
-    val headersBuilder = ListBuilder(4, false)
+    val headersBuilder = HeaderListBuilder(4, false)
     for (entry in headers.map.entries) {
         val key = entry.key as String
         for (value in entry.value as List<String>) {
@@ -1165,7 +1172,7 @@ suspend fun toHttpRequest(request: HttpRequestData): HttpRequest {
     }
     val built = headersBuilder.build()
     builder.headers = built.newBuilder()
-    return HttpRequest(builder)
+    return OkRequest(builder)
 }
 
 fun addPageActions(info: NodeInfo, node: SemanticsNode) {
@@ -1174,19 +1181,19 @@ fun addPageActions(info: NodeInfo, node: SemanticsNode) {
     val roleKey = SemanticsProperties.role
     val role = config.props.get(roleKey) as Role?
     if (LayoutFunctions.isNodeEnabled(node) && (role == null || role.value != 8)) {
-        val pageUp = props.get(SemanticsActions.pageUp) as AccessibilityActionValue?
+        val pageUp = props.get(SemanticsActionKeys.pageUp) as AccessibilityActionValue?
         if (pageUp != null) {
             info.addAction(NodeAction(android.R.id.accessibilityActionPageUp, pageUp.label))
         }
-        val pageDown = props.get(SemanticsActions.pageDown) as AccessibilityActionValue?
+        val pageDown = props.get(SemanticsActionKeys.pageDown) as AccessibilityActionValue?
         if (pageDown != null) {
             info.addAction(NodeAction(android.R.id.accessibilityActionPageDown, pageDown.label))
         }
-        val pageLeft = props.get(SemanticsActions.pageLeft) as AccessibilityActionValue?
+        val pageLeft = props.get(SemanticsActionKeys.pageLeft) as AccessibilityActionValue?
         if (pageLeft != null) {
             info.addAction(NodeAction(android.R.id.accessibilityActionPageLeft, pageLeft.label))
         }
-        val pageRight = props.get(SemanticsActions.pageRight) as AccessibilityActionValue?
+        val pageRight = props.get(SemanticsActionKeys.pageRight) as AccessibilityActionValue?
         if (pageRight != null) {
             info.addAction(NodeAction(android.R.id.accessibilityActionPageRight, pageRight.label))
         }

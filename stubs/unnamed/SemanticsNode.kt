@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: one node of the semantics tree with its configuration;
+// enabled unless its configuration says disabled.
+package unnamed
+
+class SemanticsNode(@JvmField val config: SemanticsConfig = SemanticsConfig()) {
+    val isEnabled: Boolean
+        get() = !config.props.containsKey(SemanticsProperties.disabled)
+}
