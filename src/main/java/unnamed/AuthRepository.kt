@@ -28,7 +28,7 @@ class AuthRepository(
     @JvmField val sessionStore: AuthApi,
     private val fcmRegistrar: Any?,
     private val delayer: Any?,
-) {
+) : AuthGateway {
     /** POST login/check_mobile {mobile}: whether the number has an account, an MPIN, a legacy password. */
     suspend fun checkMobile(mobile: String): ApiResult<MobileCheck> = call("login/check_mobile", { put("mobile", mobile) }) { data ->
         val exists = data.bool("exists") ?: data.bool("is_registered") ?: false

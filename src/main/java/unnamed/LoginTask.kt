@@ -58,7 +58,7 @@ class LoginTask(
                 val authGateway = viewModel.authGateway
                 // New users sign in with a password, others with their MPIN; method records which
                 // one was used for analytics.
-                val requestUseCase: ApiResult = if (!isNewUser) {
+                val requestUseCase: ApiResult<*> = if (!isNewUser) {
                     (authGateway as AuthRepository).loginWithMpin(mobile, uiState.mpin)
                 } else {
                     (authGateway as AuthRepository).loginWithPassword(mobile, uiState.password)

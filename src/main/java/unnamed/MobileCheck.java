@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.renvato.domain.model.MobileCheck$Companion;
+import unnamed.MobileCheck$Companion;
 
 /**
  * Holds the result of checking a mobile number.

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The Koin module of the view models that composables fetch from the current scope by class (Koin's viewModelOf):
+ * each is made anew per request by its constructor, its arguments resolved from the scope.
+ */
+object AppViewModels {
+    @JvmField
+    val module: im5 = im5.module { declaration ->
+        val module = declaration as im5
+        module.a(mz7(yf0(gt7.C, GateViewModel::class, null, ProviderFactory(-1), id4.Factory)))
+        kotlin.Unit
+    }
+}
