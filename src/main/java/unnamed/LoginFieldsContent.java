@@ -22,7 +22,7 @@ public final class LoginFieldsContent implements ComposableFunction {
         SentinelValue sentinel = RememberSentinel.EMPTY;
         int mode = this.mode;
         final LoginViewModel viewModel = this.viewModel;
-        final ObservableValue state = this.state;
+        final ObservableValue state = (ObservableValue) this.state;
         switch (mode) {
             case 0:
                 UiComposer composer = (UiComposer) p2;
@@ -39,7 +39,7 @@ public final class LoginFieldsContent implements ComposableFunction {
                         rememberedValue = new FunctionReference(1, viewModel, LoginViewModel.class, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 1);
                         composer.updateRemembered(rememberedValue);
                     }
-                    Callback3 onMobileChange = (Callback3) (FunctionAdapter) rememberedValue;
+                    Callback3 onMobileChange = (Callback3) rememberedValue;
                     boolean changed2 = composer.changed(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == sentinel) {
@@ -75,7 +75,7 @@ public final class LoginFieldsContent implements ComposableFunction {
                             rememberedValue3 = new FunctionReference(1, viewModel, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 2);
                             composer2.updateRemembered(rememberedValue3);
                         }
-                        Callback3 onPasswordChange = (Callback3) (FunctionAdapter) rememberedValue3;
+                        Callback3 onPasswordChange = (Callback3) rememberedValue3;
                         boolean changed4 = composer2.changed(viewModel);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (changed4 || rememberedValue4 == sentinel) {
@@ -94,7 +94,7 @@ public final class LoginFieldsContent implements ComposableFunction {
                             rememberedValue5 = new FunctionReference(1, viewModel, LoginViewModel.class, "onMpinChange", "onMpinChange(Ljava/lang/String;)V", 0, 3);
                             composer2.updateRemembered(rememberedValue5);
                         }
-                        Callback3 onMpinChange = (Callback3) (FunctionAdapter) rememberedValue5;
+                        Callback3 onMpinChange = (Callback3) rememberedValue5;
                         // The error flag is read before the action is remembered, keeping the
                         // remembered slot order identical on every pass.
                         boolean z = ((LoginState) state.getValue()).error != null;

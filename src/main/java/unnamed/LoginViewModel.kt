@@ -18,7 +18,7 @@ open class LoginViewModel(val authGateway: AuthGateway, val analytics: Analytics
     val navigationEvents = Channel<LoginEvent>(Channel.BUFFERED)
 
     fun onMobileChange(value: String) {
-        _uiState.value = _uiState.value.copy(mobile = value.filter { it in '0'..'9' }.take(MOBILE_LENGTH), errorMessage = null)
+        _uiState.value = _uiState.value.copy(mobile = value.filter { it in '0'..'9' }.take(LoginViewModelLimits.MOBILE_LENGTH), errorMessage = null)
     }
 
     fun onPasswordChange(value: String) {
@@ -26,7 +26,7 @@ open class LoginViewModel(val authGateway: AuthGateway, val analytics: Analytics
     }
 
     fun onMpinChange(value: String) {
-        _uiState.value = _uiState.value.copy(mpin = value.filter { it in '0'..'9' }.take(MPIN_LENGTH), errorMessage = null)
+        _uiState.value = _uiState.value.copy(mpin = value.filter { it in '0'..'9' }.take(LoginViewModelLimits.MPIN_LENGTH), errorMessage = null)
     }
 
     /** Goes back from the credential step to the mobile number. */
@@ -40,16 +40,11 @@ open class LoginViewModel(val authGateway: AuthGateway, val analytics: Analytics
         if (state.isLoading) return
         val variant = if (state.loginStep == LoginStep2.Mobile) 0 else 1
         val ready = when {
-            variant == 0 -> state.mobile.length == MOBILE_LENGTH
+            variant == 0 -> state.mobile.length == LoginViewModelLimits.MOBILE_LENGTH
             state.usePassword -> state.password.isNotEmpty()
-            else -> state.mpin.length == MPIN_LENGTH
+            else -> state.mpin.length == LoginViewModelLimits.MPIN_LENGTH
         }
         if (!ready) return
         CoroutineUtils.scopeOf(this).launch { LoginTask(this@LoginViewModel, state, variant).invoke(this) }
-    }
-
-    companion object {
-        const val MOBILE_LENGTH = 10
-        const val MPIN_LENGTH = 4
     }
 }

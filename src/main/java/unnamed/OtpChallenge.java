@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.renvato.domain.model.OtpChallenge$Companion;
+import unnamed.OtpChallenge$Companion;
 
 @Serializable
 public final class OtpChallenge {
