@@ -6,8 +6,8 @@ package unnamed;
 public final class SetMpinContinuation extends BaseContinuation {
 
     public SetMpinContinuation(AuthRepository authRepository, BaseContinuation continuation) {
-        this.authRepository = authRepository;
         super(continuation);
+        this.authRepository = authRepository;
     }
 
     public String mpin;
