@@ -1,15 +1,14 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The App Lock settings as stored: whether the lock is on, and whether a PIN hash has been set. */
-data class AppLockState(val enabled: Boolean, val hasPin: Boolean)
-
 /**
- * The App Lock store (shared preferences "app_lock"): the lock switch and the HMAC of the lock PIN.
- * Reads run on the IO dispatcher.
+ * The app-lock side of the device settings (shared preferences "app_lock": the HMAC of the lock PIN) and the
+ * install check StartupLoader runs before it lets the app start. Reads run on the IO dispatcher.
  */
 class Delayer(val context: Context) {
     private val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
@@ -18,24 +17,19 @@ class Delayer(val context: Context) {
     suspend fun readValue(): String? = withContext(Dispatchers.IO) { prefs.getString(PIN_HMAC, null) }
 
     /**
-     * Checks that the lock settings can be read and are consistent, and returns them; null when
-     * the store cannot be read or holds values of the wrong type (a damaged store).
+     * The app's own package record as the system has it installed, or null when the running package cannot be
+     * found there.
      */
-    suspend fun validate(): AppLockState? = withContext(Dispatchers.IO) {
+    suspend fun validate(): PackageInfo? = withContext(Dispatchers.IO) {
         try {
-            val enabled = prefs.getBoolean(LOCK_ENABLED, true)
-            val hmac = prefs.getString(PIN_HMAC, null)
-            AppLockState(enabled, !hmac.isNullOrBlank())
-        } catch (e: ClassCastException) {
-            null
-        } catch (e: RuntimeException) {
+            context.packageManager.getPackageInfo(context.packageName, 0)
+        } catch (e: PackageManager.NameNotFoundException) {
             null
         }
     }
 
     private companion object {
         const val PREFS = "app_lock"
-        const val LOCK_ENABLED = "lock_enabled"
         const val PIN_HMAC = "app_lock_hmac"
     }
 }
