@@ -1,6 +1,7 @@
-// Builds the app's Ktor client (the ApiClient bean whose definition body is not in the sources) from the settings
-// the decompiled config lambdas set: OkHttp engine with retries and 30 s timeouts, lenient JSON content negotiation,
-// 30 s request timeouts, ApiConfig's base URL with JSON headers, and bearer auth for every call but login/register/refresh/health.
+// Builds the app's Ktor client (the ApiClient bean whose definition body is not in the sources) the way that body
+// does: an OkHttp engine, content negotiation, timeouts, default request and bearer auth, each configured by the
+// decompiled config lambdas of ActionDispatcher (cases 0-5). The bearer token comes from tokenProvider when one is
+// set, else from the app's stored session (AuthApi), refreshed through TokenRefreshCoroutine.
 package unnamed
 
 import io.ktor.client.HttpClient
@@ -11,56 +12,63 @@ import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.bearer
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
-import io.ktor.http.contentType
-import io.ktor.http.ContentType
-import io.ktor.http.HttpHeaders
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
-import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.sync.Mutex
 
 object ApiClients {
     /** Supplies the current access token for the Authorization header, or null when signed out. */
     @JvmStatic
     var tokenProvider: (suspend () -> String?)? = null
 
+    private val refreshLock = Mutex()
+
     @JvmStatic
-    fun create(): HttpClient = HttpClient(OkHttp) {
+    fun create(): HttpClient = create(null)
+
+    /** [session] gives the stored session; it is looked up when a token is first needed, so it may use this client. */
+    @JvmStatic
+    fun create(session: (() -> AuthApi?)?): HttpClient = HttpClient(OkHttp) {
         engine {
             config {
-                retryOnConnectionFailure(true)
-                connectTimeout(30_000L, TimeUnit.MILLISECONDS)
-                readTimeout(30_000L, TimeUnit.MILLISECONDS)
-                writeTimeout(30_000L, TimeUnit.MILLISECONDS)
+                val settings = ClientBuilder()
+                ActionDispatcher(0).invoke(settings)
+                settings.applyTo(this)
             }
         }
         install(ContentNegotiation) {
-            json(Json {
-                ignoreUnknownKeys = true
-                isLenient = true
-                coerceInputValues = true
-                encodeDefaults = true
-            })
+            val settings = NegotiationSettings()
+            ActionDispatcher(1).invoke(settings)
+            settings.applyTo(this)
         }
         install(HttpTimeout) {
-            requestTimeoutMillis = 30_000L
-            connectTimeoutMillis = 30_000L
-            socketTimeoutMillis = 30_000L
+            val settings = TimeoutSettings()
+            ActionDispatcher(2).invoke(settings)
+            settings.applyTo(this)
+        }
+        defaultRequest {
+            val settings = DefaultRequestSettings(url)
+            ActionDispatcher(3).invoke(settings)
+            settings.applyTo(this)
         }
         install(Auth) {
             bearer {
-                loadTokens { tokenProvider?.invoke()?.let { BearerTokens(it, null) } }
-                refreshTokens { tokenProvider?.invoke()?.let { BearerTokens(it, null) } }
-                sendWithoutRequest { request ->
-                    val url = request.url.buildString()
-                    listOf("login", "register", "refresh", "health").none { url.contains(it, ignoreCase = true) }
+                loadTokens {
+                    val provider = tokenProvider
+                    if (provider != null) {
+                        provider()?.let { BearerTokens(it, null) }
+                    } else {
+                        session?.invoke()?.let { api -> api.accessToken()?.let { BearerTokens(it, api.refreshToken()) } }
+                    }
                 }
+                refreshTokens {
+                    val provider = tokenProvider
+                    if (provider != null) {
+                        provider()?.let { BearerTokens(it, null) }
+                    } else {
+                        session?.invoke()?.let { api -> TokenRefreshCoroutine(refreshLock, api)(this) }
+                    }
+                }
+                sendWithoutRequest { request -> ActionDispatcher(5).invoke(HttpRequestSpec(request)) == true }
             }
-        }
-        defaultRequest {
-            // ActionDispatcher case 3: the app's ApiConfig.baseUrl, read each time a client is built.
-            url(ApiConfig.baseUrl)
-            headers.append(HttpHeaders.Accept, ContentType.Application.Json.toString())
-            contentType(ContentType.Application.Json)
         }
     }
 }

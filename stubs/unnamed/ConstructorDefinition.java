@@ -28,7 +28,7 @@ public abstract class ConstructorDefinition implements Function2<Object, Object,
     public Object build(KClass type, Scope scope, ParametersHolder parameters) {
         Class<?> javaClass = JvmClassMappingKt.getJavaClass(type);
         if (javaClass == HttpClient.class) {
-            return ApiClients.create();
+            return ApiClients.create(() -> storedSession(scope));
         }
         Constructor<?> constructor = null;
         for (Constructor<?> candidate : javaClass.getDeclaredConstructors()) {
@@ -60,6 +60,15 @@ public abstract class ConstructorDefinition implements Function2<Object, Object,
             throw new IllegalStateException("Could not build " + javaClass.getName(), e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not build " + javaClass.getName(), e);
+        }
+    }
+
+    /** The app's stored session from the container, or null when it has none. */
+    private static AuthApi storedSession(Scope scope) {
+        try {
+            return (AuthApi) scope.resolve(JvmClassMappingKt.getKotlinClass(AuthApi.class), null, null);
+        } catch (RuntimeException e) {
+            return null;
         }
     }
 }
