@@ -7,7 +7,7 @@ object AndroidLocals {
     @JvmField val LOCAL_CONTEXT: LocalKey = CompositionLocals.LocalContext
     @JvmField val LocalContext: LocalKey = CompositionLocals.LocalContext
     @JvmField val context: LocalKey = CompositionLocals.LocalContext
-    @JvmField val localConfiguration: LocalKey = LocalKey(null)
+    @JvmField val localConfiguration: LocalKey = LocalProviders.LOCAL_CONFIGURATION
     @JvmField val LOCAL_CONFIGURATION: LocalKey = localConfiguration
     @JvmField val LOCAL_VIEW: LocalKey = CompositionLocals.LocalView
     @JvmField val localView: LocalKey = CompositionLocals.LocalView
