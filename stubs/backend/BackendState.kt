@@ -8,7 +8,8 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import java.util.UUID
-import kotlin.random.Random
+import java.util.Random
+import java.util.concurrent.ThreadLocalRandom
 
 /** A refusal the app shows to the user (wrong MPIN, closed market, low balance...). */
 class Refusal(message: String) : Exception(message)
@@ -89,7 +90,7 @@ class BackendState(var clock: Clock = Clock.system(ZoneId.of("Asia/Kolkata"))) {
     fun result(kind: String, id: Int, date: LocalDate, session: String) = results[key(kind, id, date, session)]
 
     private fun draw(kind: String, id: Int, date: LocalDate, session: String): String {
-        val r = Random(key(kind, id, date, session).hashCode())
+        val r = Random(key(kind, id, date, session).hashCode().toLong())
         return if (kind == "j") "%02d".format(r.nextInt(100)) else PANNAS[r.nextInt(PANNAS.size)]
     }
 
@@ -111,7 +112,7 @@ class BackendState(var clock: Clock = Clock.system(ZoneId.of("Asia/Kolkata"))) {
 
     fun sendOtp(mobile: String): String {
         if (!mobile.matches(Regex("[6-9]\\d{9}"))) throw Refusal("Enter a valid 10-digit mobile number")
-        val code = "%06d".format(Random.nextInt(1_000_000))
+        val code = "%06d".format(ThreadLocalRandom.current().nextInt(1_000_000))
         otps[mobile] = code to now().plusMinutes(5)
         println("backend stand-in: OTP for $mobile is $code")
         return code
