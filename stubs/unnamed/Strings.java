@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib helpers under the decompiled name Strings: see StringUtils.
+// Stand-in for kotlin-stdlib helpers under the decompiled name Strings: see StringUtils; appendPath = Ktor's URLBuilder.takeFrom.
 package unnamed;
 
 public final class Strings extends StringUtils {
@@ -7,5 +7,10 @@ public final class Strings extends StringUtils {
 
     public static String withInt(Object value, String prefix) {
         return prefix + value;
+    }
+
+    /** Ktor's URLBuilder.takeFrom(path): the request path, resolved against the client's default base URL. */
+    public static io.ktor.http.URLBuilder appendPath(io.ktor.http.URLBuilder url, String path) {
+        return UrlParsing.applyUrl(url, path);
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class dd1 extends ColorValue {
     public static final long b = ColorValue.black;
     public static final long g = ColorValue.unspecified;
+    /** The hash of Unspecified, read by IndexedMapper's shadow restorer. */
+    public static final int h = Long.hashCode(ColorValue.unspecified);
 
     /** The packed value under its obfuscated name. */
     public final long a;

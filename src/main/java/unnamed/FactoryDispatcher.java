@@ -167,7 +167,7 @@ public final class FactoryDispatcher implements Function2 {
                 // read.
                 return new AuthRepository((HttpClient) $this$single5.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null),
                         (AuthApi) $this$single5.get(Reflection.factory.getOrCreateKotlinClass(AuthApi.class), null, null),
-                        (FcmRegistrar) $this$single5.get(Reflection.factory.getOrCreateKotlinClass(FcmRegistrar.class), null, null),
+                        (TokenRefresher) $this$single5.get(Reflection.factory.getOrCreateKotlinClass(TokenRefresher.class), null, null),
                         (Delayer) $this$single5.get(Reflection.factory.getOrCreateKotlinClass(Delayer.class), null, null));
             // From here on each case resolves its collaborators from the scope on every call
             // instead of delegating to a nested dispatcher.

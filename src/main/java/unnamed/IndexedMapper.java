@@ -189,7 +189,7 @@ public final class IndexedMapper implements mc3 {
                     }
                     mappings.put(messagingTokenKey.append(messagingTokenQualifierValue).append(':').append(messagingTokenScope).toString(), messagingTokenInstance);
                     ProviderFactory fcmFactory = new ProviderFactory(24);
-                    ta4 fcmClass = reflection.getOrCreateKotlinClass(FcmRegistrar.class);
+                    ta4 fcmClass = reflection.getOrCreateKotlinClass(TokenRefresher.class);
                     yf0 fcmDefinition = new yf0(rootScope, fcmClass, null, fcmFactory, singleton);
                     module.a(new mz7(fcmDefinition));
                     ProviderFactory pushTopicFactory = new ProviderFactory(25);

@@ -4,7 +4,7 @@ public final class ValueBox {
     /**
      * Any FailedResult value is read back as null by unwrap.
      */
-    public static final FailedResult SENTINEL = new FailedResult();
+    public static final ChannelFailure SENTINEL = new ChannelFailure();
     public final Object value;
 
     public ValueBox(Object obj) {
@@ -12,7 +12,7 @@ public final class ValueBox {
     }
 
     public static final Object unwrap(Object obj) {
-        if (obj instanceof FailedResult) {
+        if (obj instanceof ChannelFailure) {
             return null;
         }
         return obj;
