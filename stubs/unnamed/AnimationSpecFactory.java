@@ -42,4 +42,10 @@ public final class AnimationSpecFactory {
                 : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow);
     }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask): 300 ms, no delay, FastOutSlowIn (null here) by default. */
+    public static AnimationSpec4 create(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new AnimationSpec4((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? null : easing);
+    }
 }

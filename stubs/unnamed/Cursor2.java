@@ -2,5 +2,5 @@
 // members are in QueryStatement.
 package unnamed;
 
-public interface Cursor2 extends DatabaseStatement {
+public interface Cursor2 extends DatabaseStatement, Cursor1 {
 }

@@ -64,4 +64,9 @@ public final class HashCombiner extends StringUtils {
     public static IllegalArgumentException unexpectedElement(Object element) {
         return new IllegalArgumentException("Unexpected element: " + element);
     }
+
+    /** The outlined toString of a two-part value: prefix + first + separator + second + postfix. */
+    public static String join(Object first, Object second, String prefix, String separator, String postfix) {
+        return prefix + first + separator + second + postfix;
+    }
 }

@@ -3,4 +3,10 @@
 // ResultLoading / ResultEmpty / ResultUnknown its UnInitialized and Final states.
 package unnamed
 
-interface ResultWrapper<out T>
+interface ResultWrapper<out T> {
+    companion object {
+        /** The value as a successful result (kotlin.Result's box under this decompiled name). */
+        @JvmStatic
+        fun wrap(value: Any?): ResultWrapper<Any?> = ResultSuccess(value)
+    }
+}

@@ -8,4 +8,15 @@ public class bi4 extends LayoutNode {
     public void a0(nb2 density) {
         props.put("density", density);
     }
+
+    /** Reports a failure of work done for this node: it is thrown on, as the node has no way to recover. */
+    public void onError(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new IllegalStateException(error);
+    }
 }

@@ -4,15 +4,20 @@
 package unnamed;
 
 public final class ql7 {
-    public static final ol9 b = new ol9(null, new IndexedMapper(22));
+    public static final ol9 b = new ol9(null, restorer(22));
     public static final ol9 c = new ol9(null, (mc3) value -> new al(value));
     public static final ol9 i = new ol9(null, (mc3) value -> new n48());
-    public static final ol9 j = new ol9(null, new IndexedMapper(9));
-    public static final pl7 x = new pl7(null, new IndexedMapper(25));
-    public static final pl7 y = new pl7(null, new IndexedMapper(26));
-    public static final pl7 z = new pl7(null, new IndexedMapper(27));
-    public static final ol9 B = new ol9(null, new IndexedMapper(29));
+    public static final ol9 j = new ol9(null, restorer(9));
+    public static final pl7 x = new pl7(null, restorer(25));
+    public static final pl7 y = new pl7(null, restorer(26));
+    public static final pl7 z = new pl7(null, restorer(27));
+    public static final ol9 B = new ol9(null, restorer(29));
 
     private ql7() {
+    }
+
+    /** IndexedMapper(kind), the first-commit restorer, made when first used. */
+    private static mc3 restorer(int kind) {
+        return value -> ((mc3) DispatchCases.create("unnamed.IndexedMapper", kind)).invoke(value);
     }
 }

@@ -94,7 +94,7 @@ public final class ActionLambda implements Callback3 {
             // Every kind not listed falls here, so an unexpected kind value fails with a
             // ClassCastException unless its argument is a LayoutHolder.
             default:
-                LayoutHolder holder = (LayoutHolder) p;
+                ObserverScopeHolder holder = (ObserverScopeHolder) p;
                 bi4 node = holder.node;
 
                 try {
@@ -194,7 +194,7 @@ public final class ActionLambda implements Callback3 {
             case 12:
                 ScaleTarget resetTarget = (ScaleTarget) p;
                 resetTarget.getClass();
-                float scaleFactor = Dimensions.SCALE;
+                float scaleFactor = ScrollScale.SCALE;
                 float currentValue1 = resetTarget.offset.getValue();
                 // Scrolls back by the scaled current offset, e.g. offset 10 with scale 2 scrolls
                 // by -20.
