@@ -15,14 +15,14 @@ class RegistrationStore(val context: Context) {
 
     suspend fun saveRegistration(userId: Int, token: String) {
         // Both keys are written in one edit, so user ID and token are stored together.
-        FlowLauncher.executeQuery(context.registrationDataStore) {
+        StoreEdits.executeQuery(context.registrationDataStore) {
             this[registeredUserIdKey] = userId
             this[registeredTokenKey] = token
         }
     }
 
     suspend fun clear() {
-        FlowLauncher.executeQuery(context.registrationDataStore) {
+        StoreEdits.executeQuery(context.registrationDataStore) {
             // Removes every key in this store, not only these two.
             this.clear()
         }

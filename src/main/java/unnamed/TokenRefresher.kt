@@ -54,11 +54,11 @@ class TokenRefresher(
         var attempt = 1
         while (attempt <= maxAttempts) {
             when (val result = api.registerToken(token)) {
-                is ApiSuccess -> {
-                    store.save(userId, token)
+                is ApiSuccess<*> -> {
+                    store.saveRegistration(userId, token)
                     return
                 }
-                is ErrorResult -> {
+                is ApiError -> {
                     val code = result.code
                     // Don't retry when the server answered with a non-5xx status
                     if (code != null &&
@@ -85,14 +85,14 @@ class TokenRefresher(
     suspend fun refreshRegistration(authToken: String?) {
         lock.withLock {
             val account = runCatching { client.fetchAccount() }.getOrNull()
-            val userId = account?.userId
+            val userId = account?.userId?.toIntOrNull()
             // Returns without registering when the account can't be fetched, has no user id or is
             // logged out.
             if (account == null || userId == null || !account.isLoggedIn) return
 
             // A non-null authToken is used as the token and skips the fetch.
             val currentToken = authToken ?: fetchToken() ?: return
-            val stored = store.load()
+            val stored = store.getRegistration()
             // A blank token is never registered. A change of either user or token forces a new
             // registration.
             val needsReRegister = currentToken.isNotBlank()
