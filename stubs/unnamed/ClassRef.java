@@ -1,5 +1,6 @@
 // Stand-in for kotlin.reflect.KClass under the decompiled name ClassRef: what ReflectionFactory.getOrCreateKotlinClass
-// returns, a KClass that delegates to the real one of kotlin-stdlib (or kotlin-reflect when it is present).
+// returns, a KClass that delegates to the real one of kotlin-stdlib (or kotlin-reflect when it is present); a
+// ClassBasedDeclarationContainer, so JvmClassMappingKt.getJavaClass (Koin keys, constructor builds) reads its Java class.
 package unnamed;
 
 import java.util.Collection;
@@ -11,7 +12,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class ClassRef implements ta4 {
+public final class ClassRef implements ta4, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     public final kotlin.reflect.KClass<Object> real;
 
     @SuppressWarnings("unchecked")
