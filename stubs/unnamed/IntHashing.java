@@ -8,4 +8,8 @@ public final class IntHashing {
     public static int combineInt(int value, int accumulator, int multiplier) {
         return (accumulator + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int combine(int value, int accumulator, int multiplier) {
+        return combineInt(value, accumulator, multiplier);
+    }
 }

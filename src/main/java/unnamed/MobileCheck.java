@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.renvato.domain.model.MobileCheck$Companion;
+import com.renvato.domain.model.MobileCheck.Companion;
 
 /**
  * Holds the result of checking a mobile number.
  */
 @SerializableMarker
 public final class MobileCheck {
-   public static final MobileCheck$Companion Companion = new MobileCheck$Companion();
+   public static final com.renvato.domain.model.MobileCheck.Companion Companion = com.renvato.domain.model.MobileCheck.Companion;
    public final boolean exists;
    public final boolean hasMpin;
    public final boolean legacyPasswordAvailable;

@@ -1,10 +1,11 @@
 package unnamed;
 
-import com.renvato.domain.model.OtpChallenge$Companion;
+import com.renvato.domain.model.OtpChallenge.Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OtpChallenge {
-    public static final OtpChallenge$Companion Companion = new OtpChallenge$Companion();
+    public static final com.renvato.domain.model.OtpChallenge.Companion Companion = com.renvato.domain.model.OtpChallenge.Companion;
     public final boolean otpRequired;
     public final int expiresIn;
     public final boolean legacyPasswordAvailable;
