@@ -12,4 +12,9 @@ public final class IntHashing {
     public static int combine(int value, int accumulator, int multiplier) {
         return combineInt(value, accumulator, multiplier);
     }
+
+    /** A new random identifier (a UUID's text), as the outlined id generator returns it. */
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }
