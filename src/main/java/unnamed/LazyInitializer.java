@@ -45,8 +45,8 @@ public final class LazyInitializer implements Function0 {
                 // AppMessagingService.notificationHelper: the config state a config_changed push refreshes.
                 return koin().get(Reflection.getOrCreateKotlinClass(NavigationState.class), null, null);
             case 12:
-                // AppMessagingService.userRepository: the TimerHolder singleton, not written yet.
-                throw new IllegalStateException("TimerHolder is not in the build");
+                // AppMessagingService.userRepository: the TimerHolder singleton of the app's module.
+                return koin().get(Reflection.getOrCreateKotlinClass(TimerHolder.class), null, null);
             case 13:
                 // AppMessagingService.channelRegistry: the API that registers the push token with the server.
                 return koin().get(Reflection.getOrCreateKotlinClass(TokenApi.class), null, null);
