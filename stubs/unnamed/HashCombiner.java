@@ -70,4 +70,9 @@ public final class HashCombiner extends StringUtils {
         LayoutBasics.spacer(spacerComposer, SizeModifiers.height(modifier, height));
         return StringResources.stringResource(id, composer);
     }
+
+    /** The outlined toString of a two-part value: prefix + first + separator + second + postfix. */
+    public static String join(Object first, Object second, String prefix, String separator, String postfix) {
+        return prefix + first + separator + second + postfix;
+    }
 }
