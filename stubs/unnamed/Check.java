@@ -77,6 +77,11 @@ public final class Check {
         return BuildersKt.withContext(context, ContinuationBridge.wrap(block), continuation);
     }
 
+    /** listOf under the name wrap (a flatMap step's result list). */
+    public static List wrap(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

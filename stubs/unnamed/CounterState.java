@@ -11,6 +11,10 @@ public final class CounterState {
         this.packed = packed;
     }
 
+    public long getPackedValue() {
+        return packed;
+    }
+
     public static int f(long range) {
         return TextRanges.start(range);
     }

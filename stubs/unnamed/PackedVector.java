@@ -1,8 +1,27 @@
-// Stand-in for androidx.compose.ui.geometry.Size as a packed long (width high, height low, float bits).
+// Stand-in for androidx.compose.ui.geometry.Size as a packed long (width high, height low, float bits); boxed, it holds
+// the packed value.
 package unnamed;
 
 public final class PackedVector {
-    private PackedVector() {
+    public final long packedValue;
+
+    public PackedVector(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedVector && ((PackedVector) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return format(packedValue);
     }
 
     public static float width(long packed) {

@@ -6,8 +6,16 @@ public class ScrollState {
     private int value;
     public int maxValue = Integer.MAX_VALUE;
 
+    public Orientation orientation = Orientation.Vertical;
+
     public ScrollState(int initial) {
         this.value = initial;
+    }
+
+    /** TextFieldScrollerPosition(orientation, initial): the same position for a text field, along one orientation. */
+    public ScrollState(Orientation orientation, float initial) {
+        this.orientation = orientation;
+        this.value = Math.round(initial);
     }
 
     public int getValue() {

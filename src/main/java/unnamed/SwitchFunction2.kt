@@ -90,7 +90,7 @@ class SwitchFunction2(
             val state = input as PositionState
             val value = state.value()
             if (value != null) {
-                IndexRange(0, value.toInt() - state.offset.toInt())
+                IntRange(0, value.toInt() - state.offset.toInt())
             } else {
                 null
             }

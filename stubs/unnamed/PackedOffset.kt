@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the decompiled name PackedOffset: x in the high 32
+// bits, y in the low 32 bits, as float bits.
+package unnamed
+
+class PackedOffset(@JvmField val packedValue: Long) {
+    override fun equals(other: Any?): Boolean = other is PackedOffset && other.packedValue == packedValue
+
+    override fun hashCode(): Int = packedValue.hashCode()
+
+    override fun toString(): String = "Offset(${PackedFloats.x(packedValue)}, ${PackedFloats.y(packedValue)})"
+}
