@@ -10,3 +10,8 @@ import androidx.datastore.preferences.core.Preferences
  */
 val Context.dataStore: DataStore<Preferences>
     get() = PreferencesDataStore.of(this, "settings").delegate
+
+/**
+ * The "app_prefs" store that AppDataStoreKt declares (`Context.appDataStore`), as FlagStore reaches it.
+ */
+fun Context.getAppDataStore2(): PreferencesDataStore = PreferencesDataStore.of(this, "app_prefs")

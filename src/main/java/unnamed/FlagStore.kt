@@ -18,7 +18,7 @@ class FlagStore(val context: Context) {
         val prefs = FlowTerminals.first(
             TransformedFlow(
                 context.getAppDataStore2().data(),
-                PreferencesSnapshot(3, null, 3),
+                EmptyPreferencesFallback(3, null, 3),
                 1
             )
         ) as StoredPreferences
