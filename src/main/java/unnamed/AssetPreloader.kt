@@ -40,7 +40,7 @@ class AssetPreloader(
         } else {
             ResultChecks.throwOnFailure(result)
             val store = StoreProvider.forContext(application)
-            val edit = EditAction(2, null, 16)
+            val edit = PreferencesEditLambda(2, null, 16)
             // The label is set to 1 before the edit so that a resume skips the edit and finishes.
             frame.label = 1
             val edited = StoreEdits.edit(store, edit, frame)

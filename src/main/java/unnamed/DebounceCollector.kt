@@ -8,6 +8,9 @@ class DebounceCollector(
     private val label: Any?,
     private val input: Any?,
 ) {
+    /** The form the plugin install (IndexedMapper case 6) builds: captured values, completion, then the kind. */
+    constructor(label: Any?, input: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, label, input)
+
     suspend fun collect(first: Any?, second: Any?) {
         when (kind) {
             // Kind 0 debounces the input flow; any other kind forwards through a channel.

@@ -8,6 +8,10 @@ public abstract class Errors {
         throw new IllegalArgumentException(msg);
     }
 
+    public static final void illegalState(String msg) {
+        throw new IllegalStateException(msg);
+    }
+
     public static final void throwIllegalState(String msg) {
         throw new IllegalStateException(msg);
     }
