@@ -38,13 +38,13 @@ public final class RouteFactoryDispatcher implements Function1 {
      * Handed to every RouteScreenContent built here so each registered screen shares this
      * navigator.
      */
-    public final Navigator navigator;
+    public final Scope navigator;
 
     /**
      * The parameter order is navigator first, then index, which is the reverse of the field
      * declaration order.
      */
-    public RouteFactoryDispatcher(Navigator navigator, int i) {
+    public RouteFactoryDispatcher(Scope navigator, int i) {
         this.routeIndex = i;
         this.navigator = navigator;
     }
@@ -58,7 +58,7 @@ public final class RouteFactoryDispatcher implements Function1 {
         // Every branch returns Unit.INSTANCE, so callers get no signal about which route was
         // added.
         Unit unit = Unit.INSTANCE;
-        Navigator navigator = this.navigator;
+        Scope navigator = this.navigator;
         // All routes register with an empty type map, so none of these destinations declares
         // custom argument types.
         EmptyMap typeMap = EmptyMap.INSTANCE;
