@@ -6,7 +6,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap<Object, Object> implements Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EmptyMap extends AbstractMap implements Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap EMPTY = INSTANCE;
 
@@ -14,13 +15,13 @@ public final class EmptyMap extends AbstractMap<Object, Object> implements Seria
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof java.util.Map && ((java.util.Map<?, ?>) other).isEmpty();
+        return other instanceof java.util.Map && ((java.util.Map) other).isEmpty();
     }
 
     @Override
