@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name TextSource: the files only name it (no member is used).
+// Stand-in for a Compose text holder under the decompiled name TextSource: the text it holds.
 package unnamed;
 
 public interface TextSource {
+    CharSequence getText();
 }

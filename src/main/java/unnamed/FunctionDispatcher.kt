@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.renvato.ui.presentation.navigation.Route
+import unnamed.Route
 import io.getstream.chat.android.models.Attachment
 import io.getstream.chat.android.models.ChannelUserRead
 import io.getstream.chat.android.models.Message

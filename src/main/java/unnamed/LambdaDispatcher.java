@@ -53,7 +53,7 @@ public final class LambdaDispatcher implements Callback3 {
 		switch (selector) {
 			case 0:
 				ResultCallback resultCallback = (ResultCallback) obj;
-				Value modelNavigationKey = ModelNavigationKt.modelNavigationKey;
+				CallbackSource modelNavigationKey = ModelNavigationKt.modelNavigationKey;
 				return unit;
 			case 1:
 				BoxedValue boxedValue = (BoxedValue) obj;
@@ -279,7 +279,7 @@ public final class LambdaDispatcher implements Callback3 {
 				// as 2. A null argument throws NullPointerException.
 				return Integer.valueOf(charSequence.length());
 			case 25:
-				WalletUiState walletUiState = (WalletUiState) obj;
+				AsyncImageState walletUiState = (AsyncImageState) obj;
 				return walletUiState;
 			case 26:
 				return unit;

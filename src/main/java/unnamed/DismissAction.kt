@@ -1,0 +1,4 @@
+// The action that dismisses what a screen shows.
+package unnamed
+
+class DismissAction

@@ -1,0 +1,4 @@
+// The state a screen is in after a dismiss.
+package unnamed
+
+object DismissedState

@@ -1,0 +1,4 @@
+// An action carrying one value.
+package unnamed
+
+class ValueAction(@JvmField val value: Any?)

@@ -1,0 +1,79 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under the decompiled name DrawTarget: a ContentDrawScope (di4)
+// over a CanvasScope; drawContent runs the content that the node gives it, toPx converts dp with the scope's density.
+package unnamed;
+
+import android.content.res.Resources;
+
+public class DrawTarget implements di4 {
+    public final CanvasScope canvasScope;
+    public Runnable content;
+
+    public DrawTarget(CanvasScope canvasScope) {
+        this.canvasScope = canvasScope;
+    }
+
+    public DrawTarget() {
+        this(new CanvasScope());
+    }
+
+    public void drawContent() {
+        if (content != null) {
+            content.run();
+        }
+    }
+
+    @Override
+    public void a() {
+        drawContent();
+    }
+
+    public float getDensity() {
+        Object density = canvasScope.w.a;
+        if (density instanceof ScreenDensity) {
+            return ((ScreenDensity) density).getDensity();
+        }
+        if (density instanceof Number) {
+            return ((Number) density).floatValue();
+        }
+        return Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    @Override
+    public long e() {
+        return canvasScope.e();
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return canvasScope.getLayoutDirection();
+    }
+
+    @Override
+    public void drawRect(long color, long topLeft, long size, float alpha, ll2 style) {
+        canvasScope.drawRect(color, topLeft, size, alpha, style);
+    }
+
+    @Override
+    public void drawBrushRect(Object brush, long topLeft, long size, float alpha, ll2 style) {
+        canvasScope.drawBrushRect(brush, topLeft, size, alpha, style);
+    }
+
+    @Override
+    public void drawRoundRect(Object brush, long topLeft, long size, long cornerRadius, ll2 style) {
+        canvasScope.drawRoundRect(brush, topLeft, size, cornerRadius, style);
+    }
+
+    @Override
+    public void drawPath(AndroidPath path, Object brush, float alpha, ll2 style) {
+        canvasScope.drawPath(path, brush, alpha, style);
+    }
+
+    @Override
+    public void drawImage(AndroidImageBitmap image, long topLeft, kk0 colorFilter) {
+        canvasScope.drawImage(image, topLeft, colorFilter);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMapKt.read under the decompiled name LocalReader: the value that
+// a composition-local map holds for a key, else the key's default.
+package unnamed;
+
+public final class LocalReader {
+    private LocalReader() {
+    }
+
+    public static Object read(LocalMap map, LocalKey key) {
+        if (map != null && map.containsLocal(key)) {
+            return map.getLocal(key);
+        }
+        return key.getDefaultValue();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a composable slot under the decompiled name PrimaryContent (Compose): its content is not in the first commit, so
+// it emits nothing.
+package unnamed
+
+object PrimaryContent {
+    @JvmStatic
+    fun Compose(changed: Int, composer: Composer) {
+    }
+}
