@@ -4,7 +4,7 @@ package unnamed;
  * Lifecycle and rendering callbacks. The order in which they are called is set by the caller.
  */
 public interface ProcessCallbacks {
-    void bindScreen(AnnotatedText text, ViewState state, ClickHandler clickHandler, Callback callback);
+    void bindScreen(AnnotatedText text, Object state, Callback3 clickHandler, Callback3 callback);
 
     void onStart();
 
@@ -18,5 +18,5 @@ public interface ProcessCallbacks {
 
     void onError(Rect2 rect);
 
-    void render(AnnotatedText text, Style style, Request request, RenderOptions options, Rect2 bounds, Rect2 clip);
+    void render(AnnotatedText text, Object style, Object request, Callback3 options, Rect2 bounds, Rect2 clip);
 }
