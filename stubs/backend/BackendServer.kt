@@ -308,6 +308,13 @@ class Api(private val st: BackendState) {
             c.me.fcmToken = null
             Reply(200, obj("success" to true, "message" to "Token removed"))
         },
+        // Support chat credentials (ChatApi2.loadSupportConfig): one Stream user and support channel per account, with a
+        // token issued once and kept; a blank api_key keeps the chat client the app already built.
+        route("GET", "support_chat") { c ->
+            val token = c.me.chatToken ?: "support-${c.me.id}-${java.util.UUID.randomUUID()}".also { t -> c.me.chatToken = t }
+            ok("OK", obj("api_key" to "", "token" to token, "user_id" to "user-${c.me.id}",
+                "channel_id" to "support-${c.me.id}", "channel_type" to "messaging"))
+        },
         // Declares a result ahead of its time (for runs and tests): {kind: m|s|j, id, session: open|close, value}.
         route("POST", "admin/results") { c ->
             val b = c.obj

@@ -18,6 +18,7 @@ class Account(val id: Int, val mobile: String, var name: String, var password: S
     var points = 0
     var payout: Map<String, String> = emptyMap()
     var fcmToken: String? = null
+    var chatToken: String? = null
 }
 
 class Tx(val id: Int, val userId: Int, val type: String, val amount: Int, val balanceAfter: Int, val reference: String?, val reason: String?, val at: LocalDateTime)

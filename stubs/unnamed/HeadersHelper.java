@@ -9,4 +9,9 @@ public final class HeadersHelper {
     public static RootJob createSupervisorJob() {
         return new RootJob();
     }
+
+    /** SupervisorJob(null) as the decompiled code names it. */
+    public static RootJob newJob() {
+        return new RootJob(null);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import io.getstream.chat.android.models.User
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.LiveChatState.*
 
 internal class LiveChatController(
     private val context: Context,
@@ -41,7 +42,7 @@ internal class LiveChatController(
         }
 
         if (clear) {
-            ChatHelpersKt.saveUserId(context, null)
+            ChatUserPrefs.saveUserId(context, null)
         }
         connectedId = null
         state.value = Idle
@@ -152,7 +153,7 @@ internal class LiveChatController(
                         // connectedId and the saved user id change only after a successful
                         // connect, so a failed attempt keeps the earlier id.
                         connectedId = id
-                        ChatHelpersKt.saveUserId(context, config.userId)
+                        ChatUserPrefs.saveUserId(context, config.userId)
                         Connected(config.cid())
                     } else {
                         Failed("Could not open live chat. Check your connection and try again.")
