@@ -9,6 +9,8 @@ import java.util.Map;
 
 public class ScopeBuilder {
     public final Object config;
+    /** The client the plugin is installed in (ClientPluginBuilder.client), the scope of the plugin's own coroutines. */
+    public kotlinx.coroutines.CoroutineScope scope;
     private final Map<Object, List<Object>> handlers = new LinkedHashMap<>();
 
     public ScopeBuilder(Object config) {

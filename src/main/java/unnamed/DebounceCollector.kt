@@ -28,7 +28,7 @@ class DebounceCollector(
         val context = ContextUtil.newContext(scope, EmptyCoroutineContext)
         val values = ProducerJob(context, buffer)
         values.start(StartMode.DEFAULT, values, producer)
-        val lastValue = ChatStateStore()
+        val lastValue = ObjectRef<Any?>()
         while (true) {
             val current = lastValue.value
             // The DONE marker ends the loop once the upstream has finished.
@@ -56,7 +56,7 @@ class DebounceCollector(
             // The timeout clause is registered only while a value is pending; otherwise the select
             // waits on receive alone.
             if (lastValue.value != null) {
-                val delayed = ChatLaunchBlock(downstream, lastValue, null, 14)
+                val delayed = ChatSuspendBlock(downstream, lastValue, null, 14)
                 select.register(
                     ClauseEntry(
                         select,

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under the decompiled name LongValue: a mutable long a lambda captures.
+package unnamed
+
+class LongValue {
+    @JvmField var value: Long = 0L
+}
