@@ -7,4 +7,8 @@ public interface LifecycleSource {
     default LifecycleRegistry lifecycle() {
         return getLifecycle();
     }
+
+    default LifecycleRegistry lifecycleRegistry() {
+        return getLifecycle();
+    }
 }

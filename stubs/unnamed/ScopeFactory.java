@@ -35,6 +35,11 @@ public final class ScopeFactory {
 
     private static final java.util.Map<Object, java.util.Map<kotlin.reflect.KClass, Object>> viewModels = new java.util.WeakHashMap<>();
 
+    /** kotlinx.coroutines' CoroutineScope(context), which the files also reach under this name. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static KoinScope createScope(Object composer) {
         return current();
     }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/material type under the decompiled name SizedBuffer: the files only name it (no member is used).
+// Stand-in for a Compose UI/material type under the decompiled name SizedBuffer: a buffer made with its capacity.
 package unnamed;
 
-public interface SizedBuffer {
+public class SizedBuffer extends java.util.ArrayList<Object> {
+    public SizedBuffer(int capacity) {
+        super(capacity);
+    }
 }

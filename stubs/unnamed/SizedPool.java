@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/material type under the decompiled name SizedPool: the files only name it (no member is used).
+// Stand-in for a Compose UI/material type under the decompiled name SizedPool: a pool made with its capacity.
 package unnamed;
 
-public interface SizedPool {
+public class SizedPool extends java.util.ArrayDeque<Object> {
+    public SizedPool(int capacity) {
+        super(capacity);
+    }
 }

@@ -95,6 +95,7 @@ public class StringUtils {
     public static String l(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
     public static String appendBooleans(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
     public static String appendFields(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
+    public static String appendTail(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
     public static String appendFlags(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
     public static String appendIntPair(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }
     public static String appendIntStringFields(StringBuilder sb, Object... parts) { return appendAll(sb, parts); }

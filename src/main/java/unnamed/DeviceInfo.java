@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class DeviceInfo extends bs1 {
+    /** The platform's Build.VERSION.SDK_INT, which the files also read under this name. */
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
     public final int arch;
     public final int cores;
     public final long diskSpace;

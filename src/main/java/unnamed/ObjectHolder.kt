@@ -87,7 +87,7 @@ class ObjectHolder : ConnectionDriver, StatementSource, MessageDeletionListener,
         this.second = EmojiTextHelper(host)
     }
 
-    constructor(factory: ConnectionManager, context: ConnectionDriver) {
+    constructor(factory: RoomConnectionManager, context: ConnectionDriver) {
         kind = 3
         this.second = factory
         this.first = context
@@ -343,7 +343,7 @@ class ObjectHolder : ConnectionDriver, StatementSource, MessageDeletionListener,
         val callback = first as StateRegistryCore
         // Previously restored state is copied first, so providers registered afterwards overwrite
         // entries with the same key.
-        val stateBundle = BundleFactory.bundleOf(*arrayOf<ValuePair>())
+        val stateBundle = BundleFactory.bundleOf(*arrayOf<Pair<String, Any?>>())
         val savedState = callback.restoredState
         if (savedState != null) {
             stateBundle.putAll(savedState)
@@ -466,7 +466,7 @@ class ObjectHolder : ConnectionDriver, StatementSource, MessageDeletionListener,
             if (key.isRepeated) {
                 for (element in value as List<*>) {
                     if (fieldType == WireFieldType.GROUP) {
-                        val message = element as LiteMessage
+                        val message = element as MessageLite
                         // Group fields are framed by a start tag (wire type 3) and an end tag
                         // (wire type 4) around the message, for repeated and single values alike.
                         output.writeTag(number, 3)
@@ -478,7 +478,7 @@ class ObjectHolder : ConnectionDriver, StatementSource, MessageDeletionListener,
                     ExtensionFieldSet.writeElement(output, fieldType, element)
                 }
             } else if (fieldType == WireFieldType.GROUP) {
-                val message = value as LiteMessage
+                val message = value as MessageLite
                 output.writeTag(number, 3)
                 message.writeTo(output)
                 output.writeTag(number, 4)
@@ -536,7 +536,7 @@ class ObjectHolder : ConnectionDriver, StatementSource, MessageDeletionListener,
         return ExecutorBoundTarget(executor, config)
     }
 
-    override suspend fun processEvent(function: String, recentMessagesLimit: CallResult<*>) {
+    override suspend fun processEvent(function: String, recentMessagesLimit: CallResult) {
         val messageStore = second as MessageStore
         when (recentMessagesLimit) {
             is SuccessResult<*> -> {
@@ -659,7 +659,7 @@ class ObjectHolder : ConnectionDriver, StatementSource, MessageDeletionListener,
     }
 
     override fun openDatabase(path: String): DbConnection {
-        val callbackInstance = second as ConnectionManager
+        val callbackInstance = second as RoomConnectionManager
         var databasePath = path
         if (databasePath != ":memory:") {
             databasePath = (callbackInstance.configuration as DatabaseSettings).context
@@ -691,7 +691,7 @@ class ObjectHolder : ConnectionDriver, StatementSource, MessageDeletionListener,
                 if (!callbackInstance.isInitialized) {
                     try {
                         callbackInstance.isConfiguring = true
-                        ConnectionManager.configureDatabase(callbackInstance, connection)
+                        RoomConnectionManager.configureDatabase(callbackInstance, connection)
                     } finally {
                         // The flag is cleared in finally so a failed configuration does not block
                         // later opens.
@@ -704,7 +704,7 @@ class ObjectHolder : ConnectionDriver, StatementSource, MessageDeletionListener,
                     } else {
                         SqlExec.execSQL(connection, "PRAGMA synchronous = FULL")
                     }
-                    ConnectionManager.applyConnectionDefaults(connection)
+                    RoomConnectionManager.applyConnectionDefaults(connection)
                     (callbackInstance.openDelegate as OpenDelegate).onOpen(connection)
                 }
                 return connection

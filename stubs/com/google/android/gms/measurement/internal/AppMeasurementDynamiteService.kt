@@ -1,0 +1,4 @@
+// Stand-in for Firebase analytics' com.google.android.gms.measurement.internal.AppMeasurementDynamiteService (named only).
+package com.google.android.gms.measurement.internal
+
+open class AppMeasurementDynamiteService

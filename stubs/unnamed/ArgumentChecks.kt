@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.util.Preconditions under the decompiled name ArgumentChecks.
+package unnamed
+
+object ArgumentChecks {
+    @JvmStatic
+    fun requireArgument(value: Any?, message: String): Any {
+        if (value == null) {
+            throw NullPointerException(message)
+        }
+        return value
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a runnable target under the decompiled name ExecutionTarget.
+package unnamed
+
+fun interface ExecutionTarget {
+    fun execute(command: Runnable)
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Owner under the decompiled name NodeOwner.
+package unnamed
+
+interface NodeOwner

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's PagerMeasureResult (PagerLayoutInfo) under the decompiled name PagerLayout.
+package unnamed
+
+class PagerLayout(
+    @JvmField val visiblePages: List<PageInfo>,
+    @JvmField val orientation: ScrollOrientation,
+    private val viewportSize: Long,
+    @JvmField val beforeContentPadding: Int,
+    @JvmField val afterContentPadding: Int,
+    @JvmField val pageSpacing: Int,
+    @JvmField val density: Scale,
+) {
+    /** Width in the high 32 bits, height in the low 32. */
+    fun viewportSize(): Long = viewportSize
+
+    class Scale(@JvmField val density: Float) {
+        fun toPx(dp: Float): Float = dp * density
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an audio processor entry (named only) under the decompiled name StopEntry.
+package unnamed
+
+interface StopEntry
