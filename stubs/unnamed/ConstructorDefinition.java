@@ -30,18 +30,41 @@ public abstract class ConstructorDefinition implements Function2<Object, Object,
         if (javaClass == HttpClient.class) {
             return ApiClients.create(() -> storedSession(scope));
         }
-        Constructor<?> constructor = null;
+        java.util.List<Constructor<?>> candidates = new java.util.ArrayList<>();
         for (Constructor<?> candidate : javaClass.getDeclaredConstructors()) {
-            if (candidate.isSynthetic() || Modifier.isPrivate(candidate.getModifiers())) {
-                continue;
-            }
-            if (constructor == null || candidate.getParameterCount() > constructor.getParameterCount()) {
-                constructor = candidate;
+            if (!candidate.isSynthetic() && !Modifier.isPrivate(candidate.getModifiers())) {
+                candidates.add(candidate);
             }
         }
-        if (constructor == null) {
+        if (candidates.isEmpty()) {
             throw new IllegalStateException("No constructor to build " + javaClass.getName());
         }
+        // The longest constructor whose arguments the parameters and the scope can all give.
+        candidates.sort((a, b) -> b.getParameterCount() - a.getParameterCount());
+        RuntimeException unresolved = null;
+        for (Constructor<?> constructor : candidates) {
+            Object[] args;
+            try {
+                args = arguments(constructor, scope, parameters);
+            } catch (RuntimeException e) {
+                if (unresolved == null) {
+                    unresolved = e;
+                }
+                continue;
+            }
+            try {
+                constructor.setAccessible(true);
+                return constructor.newInstance(args);
+            } catch (InvocationTargetException e) {
+                throw new IllegalStateException("Could not build " + javaClass.getName(), e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Could not build " + javaClass.getName(), e);
+            }
+        }
+        throw unresolved;
+    }
+
+    private static Object[] arguments(Constructor<?> constructor, Scope scope, ParametersHolder parameters) {
         Class<?>[] types = constructor.getParameterTypes();
         Object[] args = new Object[types.length];
         int next = 0;
@@ -53,14 +76,7 @@ public abstract class ConstructorDefinition implements Function2<Object, Object,
                 args[i] = scope.resolve(JvmClassMappingKt.getKotlinClass(wanted), null, null);
             }
         }
-        try {
-            constructor.setAccessible(true);
-            return constructor.newInstance(args);
-        } catch (InvocationTargetException e) {
-            throw new IllegalStateException("Could not build " + javaClass.getName(), e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Could not build " + javaClass.getName(), e);
-        }
+        return args;
     }
 
     /** The app's stored session from the container, or null when it has none. */
