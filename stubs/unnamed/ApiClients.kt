@@ -24,6 +24,8 @@ object ApiClients {
     @JvmStatic
     fun create(): HttpClient = create(null)
 
+    private suspend fun providedTokens(): BearerTokens? = tokenProvider?.invoke()?.let { BearerTokens(it, null) }
+
     /** [session] gives the stored session; it is looked up when a token is first needed, so it may use this client. */
     @JvmStatic
     fun create(session: (() -> AuthApi?)?): HttpClient = HttpClient(OkHttp) {
@@ -52,17 +54,15 @@ object ApiClients {
         install(Auth) {
             bearer {
                 loadTokens {
-                    val provider = tokenProvider
-                    if (provider != null) {
-                        provider()?.let { BearerTokens(it, null) }
+                    if (tokenProvider != null) {
+                        providedTokens()
                     } else {
                         session?.invoke()?.let { api -> api.accessToken()?.let { BearerTokens(it, api.refreshToken()) } }
                     }
                 }
                 refreshTokens {
-                    val provider = tokenProvider
-                    if (provider != null) {
-                        provider()?.let { BearerTokens(it, null) }
+                    if (tokenProvider != null) {
+                        providedTokens()
                     } else {
                         session?.invoke()?.let { api -> TokenRefreshCoroutine(refreshLock, api)(this) }
                     }

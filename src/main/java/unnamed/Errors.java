@@ -9,7 +9,7 @@ public abstract class Errors {
     }
 
     public static final void illegalState(String msg) {
-        throw new IllegalStateException(msg);
+        throwIllegalState(msg);
     }
 
     public static final void throwIllegalState(String msg) {
