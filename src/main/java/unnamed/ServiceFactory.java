@@ -47,9 +47,9 @@ public final class ServiceFactory implements SuspendFunction2 {
 
                 // Resolution passes null for both the qualifier and the parameters argument, so
                 // the unqualified binding for each type is used.
-                ResourceOwner owner =
-                        (ResourceOwner) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(ResourceOwner.class),
+                GameDataSource owner =
+                        (GameDataSource) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(GameDataSource.class),
                                 null,
                                 null
                         );
@@ -186,7 +186,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 );
             }
 
-            // Builds ConfigViewModel from a ConfigHolder and a DraftState.
+            // Builds ConfigViewModel from a ConfigHolder and a CreditService.
             case 5: {
 
                 final ComposeScope scope = (ComposeScope) source;
@@ -200,15 +200,15 @@ public final class ServiceFactory implements SuspendFunction2 {
                                 null
                         );
 
-                // The variable named network holds a DraftState.
-                final DraftState network =
-                        (DraftState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                // The variable named network holds a CreditService.
+                final CreditService network =
+                        (CreditService) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                                 null,
                                 null
                         );
 
-                // ConfigHolder first, DraftState second.
+                // ConfigHolder first, CreditService second.
                 return new ConfigViewModel(
                         profile,
                         network
@@ -233,7 +233,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 return new ItemSelectionFactory(repo);
             }
 
-            // Builds MessageSearchLoader from a DepositGateway and a DraftState.
+            // Builds MessageSearchLoader from a DepositGateway and a CreditService.
             case 7: {
 
                 final ComposeScope scope = (ComposeScope) source;
@@ -247,10 +247,10 @@ public final class ServiceFactory implements SuspendFunction2 {
                                 null
                         );
 
-                // The variable named conv holds a DraftState.
-                final DraftState conv =
-                        (DraftState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                // The variable named conv holds a CreditService.
+                final CreditService conv =
+                        (CreditService) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                                 null,
                                 null
                         );
@@ -262,7 +262,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 );
             }
 
-            // Builds RecordingAdapter from a DepositGateway alone.
+            // Builds ResettableStateHolder from a DepositGateway alone.
             case 8: {
 
                 final ComposeScope scope = (ComposeScope) source;
@@ -277,7 +277,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                         );
 
                 // Gateway is the only argument.
-                return new RecordingAdapter(
+                return new ResettableStateHolder(
                         repo
                 );
             }
@@ -333,10 +333,10 @@ public final class ServiceFactory implements SuspendFunction2 {
                                 null
                         );
 
-                // The variable named version holds the DraftState passed fourth.
-                final DraftState version =
-                        (DraftState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                // The variable named version holds the CreditService passed fourth.
+                final CreditService version =
+                        (CreditService) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                                 null,
                                 null
                         );
@@ -394,10 +394,10 @@ public final class ServiceFactory implements SuspendFunction2 {
                 final ComposeScope scope = (ComposeScope) source;
                 final ParametersHolder binder = (ParametersHolder) env;
 
-                // The variable named load holds the DraftState passed first.
-                final DraftState load =
-                        (DraftState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                // The variable named load holds the CreditService passed first.
+                final CreditService load =
+                        (CreditService) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                                 null,
                                 null
                         );
@@ -470,10 +470,10 @@ public final class ServiceFactory implements SuspendFunction2 {
                                 null
                         );
 
-                // DraftState is passed last.
-                final DraftState version =
-                        (DraftState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                // CreditService is passed last.
+                final CreditService version =
+                        (CreditService) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                                 null,
                                 null
                         );
@@ -486,7 +486,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 );
             }
 
-            // Builds LoadingController from a DepositGateway and a DraftState.
+            // Builds LoadingController from a DepositGateway and a CreditService.
             case 14: {
 
                 final ComposeScope scope = (ComposeScope) source;
@@ -501,9 +501,9 @@ public final class ServiceFactory implements SuspendFunction2 {
                         );
 
                 // Draft state second.
-                final DraftState handle =
-                        (DraftState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                final CreditService handle =
+                        (CreditService) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                                 null,
                                 null
                         );
@@ -515,16 +515,16 @@ public final class ServiceFactory implements SuspendFunction2 {
                 );
             }
 
-            // Builds AppSettings from a DraftState and an AuthApi.
+            // Builds AppSettings from a CreditService and an AuthApi.
             case 15: {
 
                 final ComposeScope scope = (ComposeScope) source;
                 final ParametersHolder binder = (ParametersHolder) env;
 
-                // The variable named config holds the DraftState passed first.
-                final DraftState config =
-                        (DraftState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                // The variable named config holds the CreditService passed first.
+                final CreditService config =
+                        (CreditService) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                                 null,
                                 null
                         );
@@ -572,9 +572,9 @@ public final class ServiceFactory implements SuspendFunction2 {
                         null
                 );
 
-                // The variable named historyRepository holds a ChannelMemberState.
-                final ChannelMemberState historyRepository = (ChannelMemberState) scope.resolve(
-                        Reflection.factory.getOrCreateKotlinClass(ChannelMemberState.class),
+                // The variable named historyRepository holds a StateHolder3.
+                final StateHolder3 historyRepository = (StateHolder3) scope.resolve(
+                        Reflection.factory.getOrCreateKotlinClass(StateHolder3.class),
                         null,
                         null
                 );
@@ -600,9 +600,9 @@ public final class ServiceFactory implements SuspendFunction2 {
                         null
                 );
 
-                // PendingMessagesHolder is the eighth argument.
-                final PendingMessagesHolder pendingMessages = (PendingMessagesHolder) scope.resolve(
-                        Reflection.factory.getOrCreateKotlinClass(PendingMessagesHolder.class),
+                // SourceHolder is the eighth argument.
+                final SourceHolder pendingMessages = (SourceHolder) scope.resolve(
+                        Reflection.factory.getOrCreateKotlinClass(SourceHolder.class),
                         null,
                         null
                 );
@@ -614,9 +614,9 @@ public final class ServiceFactory implements SuspendFunction2 {
                         null
                 );
 
-                // DraftState is the tenth argument.
-                final DraftState repository = (DraftState) scope.resolve(
-                        Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                // CreditService is the tenth argument.
+                final CreditService repository = (CreditService) scope.resolve(
+                        Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                         null,
                         null
                 );
@@ -635,9 +635,9 @@ public final class ServiceFactory implements SuspendFunction2 {
                         null
                 );
 
-                // ThreadState is the last argument.
-                final ThreadState threads = (ThreadState) scope.resolve(
-                        Reflection.factory.getOrCreateKotlinClass(ThreadState.class),
+                // SharedPolicy is the last argument.
+                final SharedPolicy threads = (SharedPolicy) scope.resolve(
+                        Reflection.factory.getOrCreateKotlinClass(SharedPolicy.class),
                         null,
                         null
                 );
@@ -741,10 +741,10 @@ public final class ServiceFactory implements SuspendFunction2 {
                                 null
                         );
 
-                // DraftState is passed third.
-                final DraftState handle =
-                        (DraftState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                // CreditService is passed third.
+                final CreditService handle =
+                        (CreditService) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                                 null,
                                 null
                         );
@@ -766,7 +766,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 );
             }
 
-            // Builds BetHistoryFlow from an UploadState and a DraftState.
+            // Builds BetHistoryFlow from an UploadState and a CreditService.
             case 20: {
 
                 final ComposeScope scope = (ComposeScope) source;
@@ -780,10 +780,10 @@ public final class ServiceFactory implements SuspendFunction2 {
                                 null
                         );
 
-                // DraftState is passed second.
-                final DraftState handle =
-                        (DraftState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                // CreditService is passed second.
+                final CreditService handle =
+                        (CreditService) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                                 null,
                                 null
                         );
@@ -851,7 +851,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 );
             }
 
-            // Builds BidHistoryLoader from a RepositoryHolder and a DraftState.
+            // Builds BidHistoryLoader from a RepositoryHolder and a CreditService.
             case 23: {
 
                 final ComposeScope scope = (ComposeScope) source;
@@ -865,10 +865,10 @@ public final class ServiceFactory implements SuspendFunction2 {
                                 null
                         );
 
-                // DraftState is passed second.
-                final DraftState handle =
-                        (DraftState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                // CreditService is passed second.
+                final CreditService handle =
+                        (CreditService) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                                 null,
                                 null
                         );
@@ -880,7 +880,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                 );
             }
 
-            // Builds ChannelStateHolder from five dependencies.
+            // Builds GameBetViewModel from five dependencies.
             case 24: {
 
                 final ComposeScope scope = (ComposeScope) source;
@@ -902,18 +902,18 @@ public final class ServiceFactory implements SuspendFunction2 {
                                 null
                         );
 
-                // The variable named userState holds a QuoteState.
-                final QuoteState userState =
-                        (QuoteState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(QuoteState.class),
+                // The variable named userState holds a ServiceHandle.
+                final ServiceHandle userState =
+                        (ServiceHandle) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(ServiceHandle.class),
                                 null,
                                 null
                         );
 
-                // The variable named settings holds a DraftState.
-                final DraftState settings =
-                        (DraftState) scope.resolve(
-                                Reflection.factory.getOrCreateKotlinClass(DraftState.class),
+                // The variable named settings holds a CreditService.
+                final CreditService settings =
+                        (CreditService) scope.resolve(
+                                Reflection.factory.getOrCreateKotlinClass(CreditService.class),
                                 null,
                                 null
                         );
@@ -928,7 +928,7 @@ public final class ServiceFactory implements SuspendFunction2 {
 
 
                 // AuthApi, layout, quote state, draft state, navigation.
-                return new ChannelStateHolder(
+                return new GameBetViewModel(
                         usecases,
                         projectConfig,
                         userState,

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Holds a single GameDataSource reference, set once at construction.
+ * Holds one byte source.
  */
 public final class SourceHolder {
-    public final GameDataSource source;
-
-    public SourceHolder(GameDataSource gameDataSource) {
-        this.source = gameDataSource;
+    public final ByteSource source;
+    public SourceHolder(ByteSource source) {
+        this.source = source;
     }
 }

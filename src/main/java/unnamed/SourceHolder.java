@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Holds one byte source.
+ * Holds a single GameDataSource reference, set once at construction.
  */
 public final class SourceHolder {
-    public final ByteSource source;
-    public SourceHolder(ByteSource source) {
-        this.source = source;
+    public final GameDataSource source;
+
+    public SourceHolder(GameDataSource gameDataSource) {
+        this.source = gameDataSource;
     }
 }
