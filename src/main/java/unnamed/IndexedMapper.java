@@ -260,7 +260,7 @@ public final class IndexedMapper implements mc3 {
                     yf0 gameRepositoryDefinition = new yf0(rootScope, gameRepositoryClass, null, gameRepositoryFactory, singleton);
                     uz3 gameRepositoryInstance = new mz7(gameRepositoryDefinition);
                     module.a(gameRepositoryInstance);
-                    ta4 gameRepositoryBound = reflection.getOrCreateKotlinClass(GameRepositoryContract.class);
+                    ta4 gameRepositoryBound = reflection.getOrCreateKotlinClass(GameDataSource.class);
                     gameRepositoryBound.getClass();
                     yf0 gameRepositoryBean = gameRepositoryInstance.a;
                     gameRepositoryBean.f.add(gameRepositoryBound);
