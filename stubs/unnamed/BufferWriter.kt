@@ -1,5 +1,35 @@
 // Stand-in for okio.Buffer under the decompiled name BufferWriter (the writing side: writeByte, writeDecimalLong,
-// writeUtf8): okio's own class.
+// writeUtf8): a class of its own, so that Java callers can name and build it (okio's BufferedSink is sealed), keeping its
+// bytes in an okio.Buffer. A TimedResult hands one out as its Metadata.
 package unnamed
 
-typealias BufferWriter = okio.Buffer
+import okio.Buffer
+
+class BufferWriter : Metadata {
+    @JvmField val buffer: Buffer = Buffer()
+
+    val size: Long
+        get() = buffer.size
+
+    fun writeByte(b: Int): BufferWriter {
+        buffer.writeByte(b)
+        return this
+    }
+
+    fun writeDecimalLong(v: Long): BufferWriter {
+        buffer.writeDecimalLong(v)
+        return this
+    }
+
+    fun writeUtf8(string: String): BufferWriter {
+        buffer.writeUtf8(string)
+        return this
+    }
+
+    /** Copies the bytes written so far to the end of sink; this buffer keeps them. */
+    fun writeTo(sink: BufferWriter) {
+        buffer.copyTo(sink.buffer, 0L, buffer.size)
+    }
+
+    override fun toString(): String = buffer.toString()
+}

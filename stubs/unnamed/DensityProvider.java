@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name DensityProvider: the files only name it (no member is used).
+// Stand-in for the density side of Compose UI's BuildDrawCacheParams under the decompiled name DensityProvider.
 package unnamed;
 
 public interface DensityProvider {
+    DensityInfo getDensity();
 }

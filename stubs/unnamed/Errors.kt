@@ -41,15 +41,19 @@ object Failures {
     @JvmStatic fun unexpectedType(value: Any?, prefix: String): Nothing = throw IllegalStateException(prefix + value)
 }
 
-object Errors2 {
-    @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
-    @JvmStatic fun report(vararg message: Any?): Nothing = throw IllegalArgumentException(text(message))
-    @JvmStatic fun warn(message: Any?): Nothing = throw IllegalStateException(message.toString())
-    @JvmStatic fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
-    @JvmStatic fun failCheck(message: Any?): Nothing = throw IllegalStateException(message.toString())
-    @JvmStatic fun failWithMessage(vararg message: Any?): Nothing = throw IllegalArgumentException(text(message))
-    @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
-    @JvmStatic fun invalidArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(text(message))
+// Errors2 is also a decompiled merged-lambda class: an instance carries the tag of the lambda it stands for (only the
+// tag is read so far); its helpers stay static.
+class Errors2(@JvmField val tag: Int) {
+    companion object {
+        @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+        @JvmStatic fun report(vararg message: Any?): Nothing = throw IllegalArgumentException(text(message))
+        @JvmStatic fun warn(message: Any?): Nothing = throw IllegalStateException(message.toString())
+        @JvmStatic fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+        @JvmStatic fun failCheck(message: Any?): Nothing = throw IllegalStateException(message.toString())
+        @JvmStatic fun failWithMessage(vararg message: Any?): Nothing = throw IllegalArgumentException(text(message))
+        @JvmStatic fun illegalArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+        @JvmStatic fun invalidArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(text(message))
+    }
 }
 
 object CommonFunctions {

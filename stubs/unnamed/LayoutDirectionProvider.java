@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/material type under the decompiled name LayoutDirectionProvider: the files only name it (no member is used).
+// Stand-in for the layout-direction side of Compose UI's BuildDrawCacheParams under the decompiled name
+// LayoutDirectionProvider.
 package unnamed;
 
 public interface LayoutDirectionProvider {
+    LayoutDirection getLayoutDirection();
 }

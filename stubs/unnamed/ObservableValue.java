@@ -40,11 +40,17 @@ public class ObservableValue implements MutableStateHolder {
         changed();
     }
 
-    /** Structural equality unless policy says otherwise (REFERENTIAL, or a kotlin Function2 answering a Boolean). */
+    /**
+     * Structural equality unless policy says otherwise (REFERENTIAL, a MutationPolicy such as SharedPolicy's, or a kotlin
+     * Function2 answering a Boolean).
+     */
     @SuppressWarnings("unchecked")
     boolean equivalent(Object a, Object b) {
         if (policy == REFERENTIAL) {
             return a == b;
+        }
+        if (policy instanceof MutationPolicy) {
+            return ((MutationPolicy) policy).areEquivalent(a, b);
         }
         if (policy instanceof kotlin.jvm.functions.Function2) {
             return Boolean.TRUE.equals(((kotlin.jvm.functions.Function2<Object, Object, Object>) policy).invoke(a, b));

@@ -4,5 +4,5 @@ package unnamed;
  * Decides whether an item matches in the given context and state.
  */
 public interface ItemMatcher {
-    boolean matches(ItemContext context, ItemState state);
+    boolean matches(Container context, Query state);
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ProceedRetryCoroutine(val block: ComposableFunction, completion: Continuation<Any?>?, val kind: Int) : SuspendLambda(3, completion), ComposableFunction {
-	lateinit var target: ChatSuspendBlock
+	lateinit var target: PipelineContext
 	
 	override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
 		// Each call builds a new coroutine of the same kind, so this instance's target is never
 		// shared between calls.
-		val chatBlock = o as ChatSuspendBlock
+		val chatBlock = o as PipelineContext
 		val completion = o2 as Continuation<Any?>
 		return when(kind) {
 			0 -> {

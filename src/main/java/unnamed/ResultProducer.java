@@ -4,5 +4,5 @@ package unnamed;
  * Builds a result from mutable options.
  */
 public interface ResultProducer {
-    Object produce(MutableOptions mutableOptions);
+    Object produce(ComponentLookup mutableOptions);
 }

@@ -17,7 +17,7 @@ import javax.net.ssl.SSLSocket;
  * One class serves many interfaces; tag picks behaviour only in areEquivalent and toString, and
  * two constants share tag 8.
  */
-public class SharedPolicy implements FlushTarget, DensityProvider, ItemProvider, ResultProducer, SocketInspector, CueDecoderFactory, EventConsumer, ItemMatcher, LayoutDirectionProvider, UnspecifiedSizeProvider, MessageParser, TimeProvider, MessageTypeChecker, ChannelCollector, Resolver {
+public class SharedPolicy implements FlushTarget, DensityProvider, ItemProvider, ResultProducer, SocketInspector, CueDecoderFactory, EventConsumer, ItemMatcher, LayoutDirectionProvider, UnspecifiedSizeProvider, MessageParser, TimeProvider, MessageTypeChecker, ChannelCollector, Resolver, MutationPolicy, ValueParser {
     public static final SharedPolicy POLICY_1 = new SharedPolicy(1);
     public static final SharedPolicy POLICY_12 = new SharedPolicy(12);
     public static final SharedPolicy POLICY_13 = new SharedPolicy(13);
@@ -37,7 +37,7 @@ public class SharedPolicy implements FlushTarget, DensityProvider, ItemProvider,
     public static final SharedPolicy POLICY_8 = new SharedPolicy(8);
     public static final SharedPolicy POLICY_8_ALT = new SharedPolicy(8);
     public static final SharedPolicy POLICY_9 = new SharedPolicy(9);
-    public static final DirectionMode LTR_DIRECTION = DirectionMode.Ltr;
+    public static final LayoutDirection LTR_DIRECTION = LayoutDirection.Ltr;
     public static final ConfigDefault UNIT_SCALE = new ConfigDefault(1.0f, 1.0f);
     public static final Errors2 DEFAULT_OBSERVER = new Errors2(22);
     public final int tag;
@@ -220,7 +220,7 @@ public class SharedPolicy implements FlushTarget, DensityProvider, ItemProvider,
     }
 
     @Override
-    public DirectionMode getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return LTR_DIRECTION;
     }
 
@@ -396,7 +396,7 @@ public class SharedPolicy implements FlushTarget, DensityProvider, ItemProvider,
 
     @Override
     public ClockMark markNow() {
-        long reading = MonotonicClock.now();
+        long reading = om5.a();
         return new ClockMark(reading);
     }
 
@@ -425,9 +425,9 @@ public class SharedPolicy implements FlushTarget, DensityProvider, ItemProvider,
                 return "StructuralEqualityPolicy";
             case 19:
                 {
-                    // Reading baseline forces MonotonicClock's class initialization before the
+                    // Reads the monotonic time source (om5) before the
                     // name is returned.
-                    int baseline = MonotonicClock.baseline;
+                    long baseline = om5.a();
                     return "TimeSource(System.nanoTime())";
                 }
             case 26:

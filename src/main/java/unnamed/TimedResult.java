@@ -4,7 +4,7 @@ package unnamed;
  * Holds a source, a timestamp and metadata unchanged from construction; the getters return the
  * stored references.
  */
-public final class TimedResult extends ResultBase {
+public final class TimedResult extends TimedResultBase {
     public final DataSource source;
     public final long timestamp;
     public final BufferWriter metadata;
