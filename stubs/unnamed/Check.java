@@ -62,6 +62,11 @@ public final class Check {
         return viewModelScope(owner);
     }
 
+    /** The chat client's state registry (ChatClient.state): one channel state per channel id. */
+    public static ChannelSnapshotImpl.Registry stateOf(Object client) {
+        return ChannelSnapshotImpl.Registry.of(client);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {

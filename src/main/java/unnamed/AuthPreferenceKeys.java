@@ -30,4 +30,20 @@ public abstract class AuthPreferenceKeys {
     public static final PreferenceKey isTempLogin = new PreferenceKey("is_temp_login");
     public static final PreferenceKey activeWorkspaceCount = new PreferenceKey("active_workspace_count");
     public static final PreferenceKey need2FA = new PreferenceKey("need_2fa");
+
+    // The active workspace, and the keys of the stored workspace entry (ChannelConfigState) that SuspendTaskLambda writes.
+    public static final PreferenceKey ACTIVE_ID = new PreferenceKey("active_id");
+    public static final PreferenceKey ACTIVE_NAME = new PreferenceKey("active_name");
+    public static final PreferenceKey ACTIVE_DATA = new PreferenceKey("active_data");
+    public static final PreferenceKey ID = new PreferenceKey("id");
+    public static final PreferenceKey NAME = new PreferenceKey("name");
+    public static final PreferenceKey TOKEN = new PreferenceKey("token");
+    public static final PreferenceKey CREATED_AT = new PreferenceKey("created_at");
+    public static final PreferenceKey UPDATED_AT = new PreferenceKey("updated_at");
+    public static final PreferenceKey COUNT = new PreferenceKey("count");
+    public static final PreferenceKey DESCRIPTION = new PreferenceKey("description");
+    public static final PreferenceKey IMAGE_URL = new PreferenceKey("image_url");
+    public static final PreferenceKey ENABLED = new PreferenceKey("enabled");
+    public static final PreferenceKey VERSION = new PreferenceKey("version");
+    public static final PreferenceKey EXTRAS = new PreferenceKey("extras");
 }

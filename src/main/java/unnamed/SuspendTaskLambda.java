@@ -74,7 +74,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 // so the scope passed to invoke is not stored.
                 return new SuspendTaskLambda((TaskHolder) this.receiver, (NoArgAction) this.argument, continuation, 4);
             case 5:
-                return new SuspendTaskLambda((ChannelPickerViewModel) this.receiver, (List) this.argument, continuation, 5);
+                return new SuspendTaskLambda((AttachmentsPicker) this.receiver, (List) this.argument, continuation, 5);
             case 6:
                 return new SuspendTaskLambda((LockedState) this.receiver, (ProgressTarget) this.argument, continuation, 6);
             case 7:
@@ -118,7 +118,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
             case 20:
                 return new SuspendTaskLambda((SettingsUpdater) this.receiver, (String) this.argument, continuation, 20);
             case 21:
-                return new SuspendTaskLambda((Callback3) this.receiver, (WalletUiState) this.argument, continuation, 21);
+                return new SuspendTaskLambda((Callback3) this.receiver, (AsyncImageState) this.argument, continuation, 21);
             case 22:
                 SuspendTaskLambda suspendTaskLambda11 = new SuspendTaskLambda((NoArgAction) this.argument, continuation, 22);
                 suspendTaskLambda11.receiver = obj;
@@ -130,7 +130,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 suspendTaskLambda12.receiver = obj;
                 return suspendTaskLambda12;
             case 25:
-                return new SuspendTaskLambda((CallContext) this.receiver, (String) this.argument, continuation, 25);
+                return new SuspendTaskLambda((UserLookupContext) this.receiver, (String) this.argument, continuation, 25);
             case 26:
                 return new SuspendTaskLambda((String) this.receiver, (CredentialViewModel) this.argument, continuation, 26);
             case 27:
@@ -254,7 +254,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 // A null config is ignored, so the state keeps its last value instead of being
                 // cleared.
                 if (appConfig != null) {
-                    StateHolder configState = ((NavigationState) this.argument).state;
+                    StateFlowImpl configState = ((NavigationState) this.argument).state;
                     configState.updateState(null, appConfig);
                 }
                 return UnitValue.INSTANCE;
@@ -295,7 +295,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 return UnitValue.INSTANCE;
             case 5:
                 EmptyLogger.throwIfFailure(obj);
-                final ChannelContext channelContext = ((ChannelPickerViewModel) this.receiver).channelContext;
+                final ChannelContext channelContext = ((AttachmentsPicker) this.receiver).channelContext;
                 List<Uri> list2 = (List) this.argument;
                 Context context = channelContext.context;
                 final ArrayList arrayList = new ArrayList();
@@ -336,7 +336,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                             try {
                                 throw th;
                             } finally {
-                                ParameterErrors.closeFinally(query, th);
+                                kotlin.io.CloseableKt.closeFinally(query, th);
                             }
                         }
                         query.close();
@@ -383,7 +383,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 EmptyLogger.throwIfFailure(obj);
                 ProgressTarget progressTarget = (ProgressTarget) this.argument;
                 float f = ((LockedState) this.receiver).progress;
-                MotionSpec motionSpec = MotionDefaults.SPEC;
+                AnimationSpec3 motionSpec = AnimationDefaults.DEFAULT_SPEC;
                 progressTarget.setProgress(f);
                 return UnitValue.INSTANCE;
             case 7:
@@ -407,7 +407,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 String str6 = (String) this.argument;
                 long j2 = recordingPlaybackViewModel4.maxDuration;
                 RecordingMonitor recordingMonitor3 = (RecordingMonitor) audioRecorder;
-                Outcome outcome;
+                CallResult outcome;
                 try {
                     Context context3 = recordingMonitor3.context;
                     // The file is named by the captured string inside the chat cache dir; if the
@@ -416,7 +416,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                     outcome = ChatHelper.getStreamCacheDir(context3);
                     if (outcome instanceof Success) {
                         outcome = new Success(new File((File) ((Success) outcome).value, str6));
-                    } else if (!(outcome instanceof Failure)) {
+                    } else if (!(outcome instanceof CallFailure)) {
                         throw new IllegalArgument(0);
                     }
                     if (outcome instanceof Success) {
@@ -446,12 +446,12 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                         recordingMonitor3.samples.clear();
                         // Any previous monitoring job is cancelled before a new one starts, so
                         // only one job watches the recorder and enforces the max duration.
-                        CancellableTask previousJob = recordingMonitor3.job;
+                        kotlinx.coroutines.Job previousJob = recordingMonitor3.job;
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }
                         recordingMonitor3.job = Check.launch(recordingMonitor3.scope, null, new RecordingJob(recordingMonitor3, j2, null, 1), 3);
-                    } else if (!(outcome instanceof Failure)) {
+                    } else if (!(outcome instanceof CallFailure)) {
                         throw new IllegalArgument(0);
                     }
                 } catch (Exception e) {
@@ -462,7 +462,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                     if (errorValidator.isLoggable(LogPriority.ERROR, errorTag)) {
                         c.sink.log(LogPriority.ERROR, errorTag, "Could not start recording audio", e);
                     }
-                    outcome = new Failure(new ThrowableError("Could not start audio recording.", e));
+                    outcome = new CallFailure(new ThrowableError("Could not start audio recording.", e));
                 }
                 return outcome;
             case 10:
@@ -543,7 +543,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 // deal with it before running.
                 ActiveTask previousTask = (ActiveTask) slotHolder.current.getAndSet(null);
                 AtomicReference current = slotHolder.current;
-                LaunchedTask launched = Check.launch(scope16, null, new SuspendWork(previousTask, slotHolder, null, 9), 3);
+                kotlinx.coroutines.Job launched = Check.launch(scope16, null, new SuspendWork(previousTask, slotHolder, null, 9), 3);
                 boolean claimed = false;
                 // Publish the new task only if no other task took the slot meanwhile.
                 while (true) {
@@ -566,7 +566,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 CoroutineContextHolder contextHolder = (CoroutineContextHolder) this.argument;
                 // The call is enqueued, not run inline; the scheduled task resumes the captured
                 // context when the call completes.
-                call.enqueue(new ScheduledTask(4, awaitableResult, contextHolder));
+                call.enqueue(new CallResultForwarder(4, awaitableResult, contextHolder));
                 return UnitValue.INSTANCE;
             case 19:
                 EmptyLogger.throwIfFailure(obj);
@@ -576,7 +576,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 EmptyLogger.throwIfFailure(obj);
                 SettingsUpdater settingsUpdater = (SettingsUpdater) this.receiver;
                 String str11 = (String) this.argument;
-                StateHolder settingsStateHolder = settingsUpdater.state;
+                StateFlowImpl settingsStateHolder = settingsUpdater.state;
                 // A non-blank value is written only when the current name is blank, so a name
                 // already present is never overwritten.
                 if (!StringUtils2.isBlank(str11) && StringUtils2.isBlank(((SettingsState) settingsStateHolder.getValue()).name)) {
@@ -586,12 +586,12 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 return UnitValue.INSTANCE;
             case 21:
                 EmptyLogger.throwIfFailure(obj);
-                ((Callback3) this.receiver).invoke((WalletUiState) this.argument);
+                ((Callback3) this.receiver).invoke((AsyncImageState) this.argument);
                 return UnitValue.INSTANCE;
             case 22:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
                 EmptyLogger.throwIfFailure(obj);
-                TaskContext taskContext = coroutineScope6.context();
+                kotlin.coroutines.CoroutineContext taskContext = coroutineScope6.getCoroutineContext();
                 NoArgAction action = (NoArgAction) this.argument;
                 try {
                     // Keeps the InterruptedException handler below reachable for the compiler.
@@ -644,17 +644,17 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 if (lifecycleTracker2.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                     lifecycleTracker2.addListener(lifecycleTaskScope);
                 } else {
-                    ContextJobs.cancel(coroutineScope7.context(), null);
+                    ContextJobs.cancel(coroutineScope7.getCoroutineContext(), null);
                 }
                 return UnitValue.INSTANCE;
             case 25:
-                CallContext callContext = (CallContext) this.receiver;
+                UserLookupContext callContext = (UserLookupContext) this.receiver;
                 EmptyLogger.throwIfFailure(obj);
                 try {
                     Pair2 a = LookupParser.parse((String) callContext.channelId);
                     String str12 = (String) a.first;
                     String str13 = (String) a.second;
-                    ChannelSnapshot channel = Check.stateOf((ChatPluginHost) callContext.host).channel(str12, str13);
+                    ChannelSnapshot channel = Check.stateOf((StreamClient) callContext.host).channel(str12, str13);
                     Iterable members = (Iterable) ((ChannelSnapshotImpl) channel).members.supplier.invoke();
                     ArrayList users = new ArrayList(CollectionUtils.sizeOrDefault(members, 10));
                     for (Member member : (Iterable<Member>) members) {
@@ -680,7 +680,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 // A blank value leaves the state alone, and state already prefilled is never
                 // replaced.
                 if (!StringUtils2.isBlank(str14)) {
-                    StateHolder credentialStateHolder = ((CredentialViewModel) this.argument).state;
+                    StateFlowImpl credentialStateHolder = ((CredentialViewModel) this.argument).state;
                     if (!((CredentialState) credentialStateHolder.getValue()).prefilled) {
                         CredentialState credentialState = (CredentialState) credentialStateHolder.getValue();
                         credentialStateHolder.updateState(null,
@@ -693,7 +693,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 EmptyLogger.throwIfFailure(obj);
                 Route route2 = (Route) this.receiver;
                 if (route2 != null) {
-                    AppAnalyticsTracker appAnalyticsTracker = (AppAnalyticsTracker) ((MainActivity) this.argument).analyticsTracker.getValue();
+                    AppAnalyticsTracker appAnalyticsTracker = (AppAnalyticsTracker) ((MainActivity) this.argument).analyticsHelper.getValue();
                     Class routeClass = route2.getClass();
                     String simpleName = ReflectionSupport.factory.getOrCreateKotlinClass(routeClass).getSimpleName();
                     // A class without a simple name is tracked as an empty screen name.
@@ -701,7 +701,7 @@ public final class SuspendTaskLambda extends SuspendBlock implements TwoArgFunct
                 }
                 return UnitValue.INSTANCE;
             case 28:
-                ValueHolder4 valueHolder4 = ((MainActivity) this.argument).analyticsTracker;
+                LazyValue valueHolder4 = ((MainActivity) this.argument).analyticsHelper;
                 EmptyLogger.throwIfFailure(obj);
                 AppState appState = (AppState) this.receiver;
                 // Both update states log the same event; the not-applicable state logs nothing,

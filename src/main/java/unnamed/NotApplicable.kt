@@ -1,0 +1,4 @@
+package unnamed
+
+/** Nothing to show before the screens. */
+object NotApplicable : AppState

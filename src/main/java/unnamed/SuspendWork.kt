@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
+
+/**
+ * Suspend bodies launched by the app under one class, picked by label. Label 9 is the latest-value
+ * step: the task it replaces is cancelled and awaited before the new one goes on, so two never run
+ * side by side.
+ */
+class SuspendWork(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Any?,
+    @JvmField val label: Int
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val task: suspend () -> Unit = when (label) {
+            9 -> {
+                {
+                    val previous = first as Job?
+                    if (previous != null) {
+                        previous.cancel(null)
+                        previous.join()
+                    }
+                }
+            }
+            else -> throw IllegalStateException("SuspendWork has no body for label $label")
+        }
+        return (task as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)
+    }
+}
