@@ -2,7 +2,7 @@
 // enqueues), under the name CallResultForwarder.
 package unnamed;
 
-public final class CallResultForwarder {
+public final class CallResultForwarder implements CoroutineContextHolder {
     public final int label;
     public final Object owner;
     public final Object target;
@@ -13,7 +13,12 @@ public final class CallResultForwarder {
         this.target = target;
     }
 
-    public void onResult(Object result) {
+    @Override
+    public void resumeWith(Object result) {
         ((CoroutineContextHolder) target).resumeWith(result);
+    }
+
+    public void onResult(Object result) {
+        resumeWith(result);
     }
 }
