@@ -24,7 +24,7 @@ public final class GamesState {
      * loading, 4 isRefreshing, 8 success, 16 error and 32 showRefreshHint. For example, mask 62
      * changes only game.
      */
-    public static GamesState copy(GamesState state, List game, boolean loading, boolean isRefreshing, boolean success, GameError error, boolean showRefreshHint, int mask) {
+    public static GamesState copy(GamesState state, List game, boolean loading, boolean isRefreshing, boolean success, GameSelection error, boolean showRefreshHint, int mask) {
         if ((mask & 1) != 0) {
             game = state.game;
         }
