@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renvato.domain.model.PaymentDetails;
+
 /**
  * Immutable snapshot of the deposit screen; every change goes through copy, which builds a new
  * instance.

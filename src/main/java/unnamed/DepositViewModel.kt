@@ -2,14 +2,15 @@ package unnamed
 
 import com.renvato.R
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DepositViewModel(
     private val paymentRepository: PaymentRepository,
     private val sessionStore: SessionStore,
     private val depositGateway: DepositGateway,
     private val creditService: CreditService,
-    private val analytics: AnalyticsTracker,
-) : BaseViewModel() {
+    @JvmField val analytics: AnalyticsTracker,
+) : BaseViewModel<DepositState>() {
 
     private var activeJob: Job? = null
 
@@ -64,5 +65,69 @@ class DepositViewModel(
             null,
             state.value.copy(stage = DepositStage.FAILED, error = ResourceErrorText(R.string.deposit_no_upi_app, arrayOf<Any>().toList()))
         )
+    }
+
+    /** The running status check (refreshStatus), cancelled when the screen leaves. */
+    @JvmField var pollingJob: Job? = null
+
+    /** What the screen reads. */
+    val uiState get() = state
+
+    /** GET payment_details: the UPI payee and the amount limits. */
+    internal suspend fun fetchPaymentDetails() {
+        state.updateState(null, state.value.copy(isLoadingDetails = true, detailsError = null))
+        when (val result = paymentRepository.service.fetchPaymentDetails()) {
+            is ApiSuccess -> state.updateState(null, state.value.copy(gatewayOrderToken = result.value, isLoadingDetails = false))
+            is ApiError -> state.updateState(null, state.value.copy(isLoadingDetails = false, detailsError = result.message))
+            else -> state.updateState(null, state.value.copy(isLoadingDetails = false))
+        }
+    }
+
+    /** GET wallet_points: the balance shown above the form. */
+    internal suspend fun fetchBalance() {
+        val result = creditService.balance()
+        if (result is ApiSuccess) {
+            state.updateState(null, state.value.copy(sdkTokenMeta = result.value))
+        }
+    }
+
+    fun loadPaymentDetails() {
+        Check.launch(Check.scopeOf(this), null, ContactLaunchBlock(this, null, 0), 3)
+    }
+
+    fun retry() = loadPaymentDetails()
+
+    fun refresh() {
+        Check.launch(Check.scopeOf(this), null, ContactLaunchBlock(this, null, 1), 3)
+    }
+
+    fun startOver() = reset()
+
+    /** No UPI app could take the payment. */
+    fun handleLaunchFailure() = showNoUpiAppError()
+
+    /** Back from the UPI app: checks the statement for this payment's reference. */
+    fun refreshStatus() {
+        pollingJob?.cancel(null)
+        val reference = state.value.reference
+        state.updateState(null, state.value.copy(isLoading = true))
+        pollingJob = Check.launch(Check.scopeOf(this), null, { _: Any?, continuation: Any? ->
+            val body: suspend () -> Unit = {
+                verifyAndCredit(reference, reference)
+                state.updateState(null, state.value.copy(isLoading = false))
+            }
+            @Suppress("UNCHECKED_CAST")
+            body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }, 3)
+    }
+
+    /** The UPI app was opened for the payment with this transaction reference. */
+    fun onPaymentLaunched(reference: String) {
+        state.updateState(null, state.value.copy(stage = DepositStage.AWAITING_APP, reference = reference))
+    }
+
+    fun cancelPendingJob() {
+        pollingJob?.cancel(null)
+        pollingJob = null
     }
 }

@@ -1,5 +1,6 @@
 package com.renvato.domain.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -18,5 +19,11 @@ data class PaymentDetails(
     val googlePayNumber: String? = null,
     val phonePeNumber: String? = null,
     val qrImageUrl: String? = null,
-    val type: String? = null
-)
+    val type: String? = null,
+    /** The deposit limits in rupees (payment_details min_amount / max_amount). */
+    @SerialName("min_amount") @JvmField val minAmount: Int? = null,
+    @SerialName("max_amount") @JvmField val maxAmount: Int? = null,
+) {
+    /** How the payment goes: the UPI id when there is one. */
+    val paymentMethod: String? get() = upiId
+}

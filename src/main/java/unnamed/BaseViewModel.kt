@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * The app's view models with one screen state and one-off events: the first state comes from [initialState] (or
+ * [createInitialState], the other name the files give it), every change replaces the state, and [sendEvent] hands an
+ * event to whoever collects [events].
+ */
+abstract class BaseViewModel<S> : ViewModel() {
+    /** The first state; a subclass gives this or [initialState]. */
+    open fun createInitialState(): S = throw IllegalStateException("${javaClass.name} gives no initial state")
+
+    open fun initialState(): S = createInitialState()
+
+    /** The screen state; the object is the app's one mutable state flow (StateFlowImpl), so it is also an s88. */
+    @Suppress("UNCHECKED_CAST", "LeakingThis")
+    @JvmField
+    val state: MutableStateFlow<S> = StateFlowImpl(initialState()) as MutableStateFlow<S>
+
+    /** The same flow under its other name. */
+    val stateFlow: MutableStateFlow<S> get() = state
+
+    private val eventFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** One-off events (results to show once, navigation). */
+    val events: SharedFlow<Any?> = eventFlow
+
+    fun sendEvent(event: Any?) {
+        eventFlow.tryEmit(event)
+    }
+}
+
+/** With [expected] null the value is set; otherwise compareAndSet(expected, value) (the decompiled updateState). */
+fun <T> MutableStateFlow<T>.updateState(expected: T?, value: T): Boolean {
+    if (expected == null) {
+        this.value = value
+        return true
+    }
+    return compareAndSet(expected, value)
+}
