@@ -111,15 +111,35 @@ class DepositViewModel(
         pollingJob?.cancel(null)
         val reference = state.value.reference
         state.updateState(null, state.value.copy(isLoading = true))
-        pollingJob = Check.launch(Check.scopeOf(this), null, { _: Any?, continuation: Any? ->
-            val body: suspend () -> Unit = {
+        pollingJob = launchWork {
+            verifyAndCredit(reference, reference)
+            state.updateState(null, state.value.copy(isLoading = false))
+        }
+    }
+
+    /**
+     * The UPI app reported the payment made: POST add_funds with its transaction id, then the statement check. A check
+     * already running is left alone.
+     */
+    fun confirmPayment(amount: Int, reference: String) {
+        if (pollingJob?.isActive == true) return
+        state.updateState(null, state.value.copy(stage = DepositStage.PENDING, reference = reference, isLoading = true))
+        pollingJob = launchWork {
+            val added = paymentRepository.service.addFunds(AddFundsRequest(amount, reference))
+            if (added is ApiError) {
+                state.updateState(null, state.value.copy(stage = DepositStage.FAILED, error = GameSelectionState(added.message), isLoading = false))
+            } else {
                 verifyAndCredit(reference, reference)
                 state.updateState(null, state.value.copy(isLoading = false))
             }
-            @Suppress("UNCHECKED_CAST")
-            body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
-        }, 3)
+        }
     }
+
+    private fun launchWork(work: suspend () -> Unit): Job =
+        Check.launch(Check.scopeOf(this), null, { _: Any?, continuation: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            work.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }, 3)
 
     /** The UPI app was opened for the payment with this transaction reference. */
     fun onPaymentLaunched(reference: String) {
