@@ -2,14 +2,15 @@ package unnamed
 
 import com.renvato.R
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DepositViewModel(
     private val paymentRepository: PaymentRepository,
     private val sessionStore: SessionStore,
     private val depositGateway: DepositGateway,
     private val creditService: CreditService,
-    private val analytics: AnalyticsTracker,
-) : BaseViewModel() {
+    @JvmField val analytics: AnalyticsTracker,
+) : BaseViewModel<DepositState>() {
 
     private var activeJob: Job? = null
 
@@ -64,5 +65,89 @@ class DepositViewModel(
             null,
             state.value.copy(stage = DepositStage.FAILED, error = ResourceErrorText(R.string.deposit_no_upi_app, arrayOf<Any>().toList()))
         )
+    }
+
+    /** The running status check (refreshStatus), cancelled when the screen leaves. */
+    @JvmField var pollingJob: Job? = null
+
+    /** What the screen reads. */
+    val uiState get() = state
+
+    /** GET payment_details: the UPI payee and the amount limits. */
+    internal suspend fun fetchPaymentDetails() {
+        state.updateState(null, state.value.copy(isLoadingDetails = true, detailsError = null))
+        when (val result = paymentRepository.service.fetchPaymentDetails()) {
+            is ApiSuccess -> state.updateState(null, state.value.copy(gatewayOrderToken = result.value, isLoadingDetails = false))
+            is ApiError -> state.updateState(null, state.value.copy(isLoadingDetails = false, detailsError = result.message))
+            else -> state.updateState(null, state.value.copy(isLoadingDetails = false))
+        }
+    }
+
+    /** GET wallet_points: the balance shown above the form. */
+    internal suspend fun fetchBalance() {
+        val result = creditService.balance()
+        if (result is ApiSuccess) {
+            state.updateState(null, state.value.copy(sdkTokenMeta = result.value))
+        }
+    }
+
+    fun loadPaymentDetails() {
+        Check.launch(Check.scopeOf(this), null, ContactLaunchBlock(this, null, 0), 3)
+    }
+
+    fun retry() = loadPaymentDetails()
+
+    fun refresh() {
+        Check.launch(Check.scopeOf(this), null, ContactLaunchBlock(this, null, 1), 3)
+    }
+
+    fun startOver() = reset()
+
+    /** No UPI app could take the payment. */
+    fun handleLaunchFailure() = showNoUpiAppError()
+
+    /** Back from the UPI app: checks the statement for this payment's reference. */
+    fun refreshStatus() {
+        pollingJob?.cancel(null)
+        val reference = state.value.reference
+        state.updateState(null, state.value.copy(isLoading = true))
+        pollingJob = launchWork {
+            verifyAndCredit(reference, reference)
+            state.updateState(null, state.value.copy(isLoading = false))
+        }
+    }
+
+    /**
+     * The UPI app reported the payment made: POST add_funds with its transaction id, then the statement check. A check
+     * already running is left alone.
+     */
+    fun confirmPayment(amount: Int, reference: String) {
+        if (pollingJob?.isActive == true) return
+        state.updateState(null, state.value.copy(stage = DepositStage.PENDING, reference = reference, isLoading = true))
+        pollingJob = launchWork {
+            val added = paymentRepository.service.addFunds(AddFundsRequest(amount, reference))
+            if (added is ApiError) {
+                state.updateState(null, state.value.copy(stage = DepositStage.FAILED, error = GameSelectionState(added.message), isLoading = false))
+            } else {
+                verifyAndCredit(reference, reference)
+                state.updateState(null, state.value.copy(isLoading = false))
+            }
+        }
+    }
+
+    private fun launchWork(work: suspend () -> Unit): Job =
+        Check.launch(Check.scopeOf(this), null, { _: Any?, continuation: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            work.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }, 3)
+
+    /** The UPI app was opened for the payment with this transaction reference. */
+    fun onPaymentLaunched(reference: String) {
+        state.updateState(null, state.value.copy(stage = DepositStage.AWAITING_APP, reference = reference))
+    }
+
+    fun cancelPendingJob() {
+        pollingJob?.cancel(null)
+        pollingJob = null
     }
 }
