@@ -7,7 +7,7 @@ import android.os.SystemClock;
  */
 public final class AppSettings extends ReflectedType {
     private static final AppSettingsCompanion Companion = new AppSettingsCompanion();
-    public CoroutineJob refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public long lastRefreshTime;
     public final CreditService scope;
     public final StateFlow2 stateFlow;
@@ -20,7 +20,7 @@ public final class AppSettings extends ReflectedType {
     }
 
     public final void refresh(boolean force) {
-        CoroutineJob job = this.refreshJob;
+        kotlinx.coroutines.Job job = this.refreshJob;
 
         // A refresh that arrives while the previous job is still active is dropped, even when
         // forced.
@@ -39,7 +39,7 @@ public final class AppSettings extends ReflectedType {
             }
 
             this.lastRefreshTime = elapsedRealtime;
-            this.refreshJob = Check.launch(Check.viewModelScope(this), null, new CoroutineRunner(this, null, 28), 3);
+            this.refreshJob = Check.launch(Check.viewModelScope(this), null, new BalanceRefreshBlock(this, null, 28), 3);
         }
     }
 }

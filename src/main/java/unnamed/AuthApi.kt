@@ -61,6 +61,16 @@ class AuthApi(context: Context, private val client: HttpClient) {
     @JvmField
     val profileFlow: Flow<ProfileUiState> = account.map { ProfileUiState(it.name ?: it.mobile ?: "") }
 
+    /** The stored session as preferences under AuthPreferenceKeys, again after every change. */
+    private val session = MutableStateFlow(readSession())
+
+    /**
+     * The session as ChatStateTransform reads it (an AuthSession), as a DataStore's data would give it: a failed
+     * read counts as empty preferences.
+     */
+    @JvmField
+    val stateHolder = StateHolderWrapper(FlowTransform<Any?>(session, { emit(PreferencesSnapshot()) }, 1), 0)
+
     fun accessToken(): String? = prefs.getString(ACCESS_TOKEN, null)
 
     fun refreshToken(): String? = prefs.getString(REFRESH_TOKEN, null)
@@ -68,6 +78,7 @@ class AuthApi(context: Context, private val client: HttpClient) {
     fun saveTokens(accessToken: String, refreshToken: String, expiresAt: Long? = null) {
         prefs.edit().putString(ACCESS_TOKEN, accessToken).putString(REFRESH_TOKEN, refreshToken)
             .putLong(EXPIRES_AT, expiresAt ?: 0L).apply()
+        session.value = readSession()
     }
 
     /** Stores a signed-in user with the tokens of their login. */
@@ -77,16 +88,19 @@ class AuthApi(context: Context, private val client: HttpClient) {
             .putBoolean(USER_HAS_MPIN, user.hasMpin).putInt(USER_POINTS, user.points).putBoolean(IS_LOGGED_IN, true)
             .apply()
         account.value = user.copy(isLoggedIn = true)
+        session.value = readSession()
     }
 
     fun setHasMpin(hasMpin: Boolean) {
         prefs.edit().putBoolean(USER_HAS_MPIN, hasMpin).apply()
         account.value = account.value.copy(hasMpin = hasMpin)
+        session.value = readSession()
     }
 
     fun setPoints(points: Int) {
         prefs.edit().putInt(USER_POINTS, points).apply()
         account.value = account.value.copy(points = points)
+        session.value = readSession()
     }
 
     /** Ends the session: tokens and account are removed, and [events] tells the UI. */
@@ -94,6 +108,7 @@ class AuthApi(context: Context, private val client: HttpClient) {
         val wasLoggedIn = account.value.isLoggedIn
         prefs.edit().clear().apply()
         account.value = AuthAccount()
+        session.value = readSession()
         if (wasLoggedIn) signedOut.tryEmit(Unit)
     }
 
@@ -131,6 +146,21 @@ class AuthApi(context: Context, private val client: HttpClient) {
         points = prefs.getInt(USER_POINTS, 0),
         isLoggedIn = prefs.getBoolean(IS_LOGGED_IN, false) && prefs.getString(ACCESS_TOKEN, null) != null,
     )
+
+    /** The stored session keyed as the app's session preferences (user_id as a number, as the session reads it). */
+    private fun readSession(): PreferencesSnapshot {
+        val values = LinkedHashMap<PreferenceKey, Any>()
+        prefs.getString(ACCESS_TOKEN, null)?.let { values[AuthPreferenceKeys.ACCESS_TOKEN] = it }
+        prefs.getString(REFRESH_TOKEN, null)?.let { values[AuthPreferenceKeys.REFRESH_TOKEN] = it }
+        if (prefs.contains(EXPIRES_AT)) values[AuthPreferenceKeys.ACCESS_TOKEN_EXPIRES_AT] = prefs.getLong(EXPIRES_AT, 0L)
+        prefs.getString(USER_ID, null)?.toIntOrNull()?.let { values[AuthPreferenceKeys.USER_ID] = it }
+        prefs.getString(USER_NAME, null)?.let { values[AuthPreferenceKeys.USER_NAME] = it }
+        prefs.getString(USER_MOBILE, null)?.let { values[AuthPreferenceKeys.USER_MOBILE] = it }
+        if (prefs.contains(USER_HAS_MPIN)) values[AuthPreferenceKeys.USER_HAS_MPIN] = prefs.getBoolean(USER_HAS_MPIN, false)
+        if (prefs.contains(USER_POINTS)) values[AuthPreferenceKeys.USER_POINTS] = prefs.getInt(USER_POINTS, 0)
+        if (prefs.contains(IS_LOGGED_IN)) values[AuthPreferenceKeys.IS_LOGGED_IN] = prefs.getBoolean(IS_LOGGED_IN, false)
+        return PreferencesSnapshot(values, true)
+    }
 
     private companion object {
         const val PREFS = "auth_session"

@@ -18,18 +18,19 @@ public abstract class AuthPreferenceKeys {
     public static final PreferenceKey INFO_POPUP_SHOWN = new PreferenceKey("info_popup_shown");
     public static final PreferenceKey IS_LOGGED_IN = new PreferenceKey("is_logged_in");
 
-    // The session keys as ChatStateTransform reads them into an AuthSession; the first six are the keys above.
+    // The session keys as ChatStateTransform reads them into an AuthSession: its eleven fields are the first eleven
+    // keys above, in order (the field names are the decompiler's; points is the wallet balance kept in user_points).
     public static final PreferenceKey token = ACCESS_TOKEN;
     public static final PreferenceKey refreshToken = REFRESH_TOKEN;
     public static final PreferenceKey tokenType = TOKEN_TYPE;
-    public static final PreferenceKey tokenExpiration = ACCESS_TOKEN_EXPIRES_AT;
+    public static final PreferenceKey tokenExpiration = EXPIRES_IN_SECONDS;
+    public static final PreferenceKey refreshTokenExpiration = ACCESS_TOKEN_EXPIRES_AT;
     public static final PreferenceKey userId = USER_ID;
     public static final PreferenceKey username = USER_NAME;
-    public static final PreferenceKey refreshTokenExpiration = new PreferenceKey("refresh_token_expires_at");
-    public static final PreferenceKey uniqueId = new PreferenceKey("unique_id");
-    public static final PreferenceKey isTempLogin = new PreferenceKey("is_temp_login");
-    public static final PreferenceKey activeWorkspaceCount = new PreferenceKey("active_workspace_count");
-    public static final PreferenceKey need2FA = new PreferenceKey("need_2fa");
+    public static final PreferenceKey uniqueId = USER_MOBILE;
+    public static final PreferenceKey isTempLogin = USER_HAS_MPIN;
+    public static final PreferenceKey activeWorkspaceCount = USER_POINTS;
+    public static final PreferenceKey need2FA = IS_LOGGED_IN;
 
     // The active workspace, and the keys of the stored workspace entry (ChannelConfigState) that SuspendTaskLambda writes.
     public static final PreferenceKey ACTIVE_ID = new PreferenceKey("active_id");
