@@ -28,6 +28,9 @@ enum class ChatCapability(
 
         @JvmStatic val all: List<ChatCapability> get() = ALL
 
+        /** Every category as a mutable list, for the notification settings screen's state (ItemSelectionFactory). */
+        @JvmField val C: ArrayList<ChatCapability> = ArrayList(entries)
+
         /** The category of a stored name, or null for a name this version does not know. */
         @JvmStatic
         fun fromName(name: String?): ChatCapability? = entries.firstOrNull { it.name == name }

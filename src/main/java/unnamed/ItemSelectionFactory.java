@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ItemSelectionFactory extends oe0 {
+public final class ItemSelectionFactory extends StateViewModel {
     public final TopicSyncer state;
     public ItemSelectionFactory(TopicSyncer state) {
         this.state = state;
-        Check.N(Check.J(this), null, new CoroutineRunner(this, null, 7), 3);
+        Check.N(Check.J(this), null, new NotificationSettingsCollector(this, null), 3);
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class ItemSelectionFactory extends oe0 {
         ChatCapability.Companion.getClass();
         ArrayList arr = ChatCapability.C;
         Iterable iterable = arr;
-        int v = MapUtils.f0(CollectionMapper.g0(iterable, 10));
+        int v = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         // The map never starts with fewer than 16 slots, however short the capability list is.
         if (v < 16) v = 16;
         // LinkedHashMap keeps the capabilities in the same order as the source list.
@@ -28,9 +28,9 @@ public final class ItemSelectionFactory extends oe0 {
             Boolean valueOf = true;
             destination.put(key, valueOf);
         }
-        kq2 initial = kq2.w;
+        java.util.Set initial = kotlin.collections.SetsKt.emptySet();
         Map map = destination;
         // The same initial value is passed for both of the last two fields.
-        return new o16(arr, map, initial, initial);
+        return new NotificationSettingsState(arr, map, initial, initial);
     }
 }

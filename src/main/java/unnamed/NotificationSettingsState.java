@@ -85,7 +85,7 @@ public final class NotificationSettingsState {
       int i = this.categories.hashCode() * 31;
       // Folds the fields with a multiplier of 31 in declaration order. Keep it in step with
       // equals.
-      int combined = HashCodes.combine(this.enabled, i, 31);
+      int combined = HashCombiner.combine(this.enabled, i, 31);
       int i1 = (this.pending.hashCode() + combined) * 31;
       return this.unapplied.hashCode() + i1;
    }

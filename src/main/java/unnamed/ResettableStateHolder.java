@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResettableStateHolder extends StateViewModel {
-    public LaunchedJob collectJob;
+    public kotlinx.coroutines.Job collectJob;
     public final DepositGateway store;
 
     public ResettableStateHolder(DepositGateway store) {
@@ -14,7 +14,7 @@ public final class ResettableStateHolder extends StateViewModel {
      * Restarts the collection process by canceling the existing job (if any) and launching a new coroutine.
      */
     public final void restartCollection() {
-        JobHandle job = this.collectJob;
+        kotlinx.coroutines.Job job = this.collectJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -25,6 +25,6 @@ public final class ResettableStateHolder extends StateViewModel {
 
     @Override
     public final Object initialState() {
-        return new WalletRecentTransactionsState(EmptyCollection.INSTANCE, false, null);
+        return new WalletRecentTransactionsState(EmptyItems.INSTANCE, false, null);
     }
 }

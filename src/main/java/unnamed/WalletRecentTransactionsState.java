@@ -45,7 +45,7 @@ public final class WalletRecentTransactionsState {
     @Override
     public final int hashCode() {
         // Items first, then loading, then error, in the order equals compares them.
-        int hashCode = FieldHelpers.hashBooleanInto(this.items.hashCode() * 31, 31, this.loading);
+        int hashCode = HashCombiner.hashBoolean(this.items.hashCode() * 31, 31, this.loading);
         GameSelection gameSelection = this.error;
         // A null error adds 0 to the hash.
         return hashCode + (gameSelection == null ? 0 : gameSelection.hashCode());

@@ -1,0 +1,6 @@
+// How the app's view models turn a failed call's message into the text their state shows (GameSelection).
+package unnamed
+
+/** The message as text shown as is; a blank message shows the generic error string. */
+fun ResultHelpers.toErrorText(message: String?): GameSelectionState =
+    GameSelectionState(message?.takeIf { it.isNotBlank() } ?: "Something went wrong. Please try again.")
