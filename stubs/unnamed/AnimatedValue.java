@@ -20,6 +20,12 @@ public class AnimatedValue {
         state.setValue(target);
     }
 
+    /** animateTo with the default spec, for callers that pass their continuation first: ends at the target at once. */
+    public Object fadeTo(Object continuation, float target) {
+        animateTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * Animatable.animateTo$default(animatable, target, spec, initialVelocity, block, continuation, mask):
      * ends at the target at once (no frames run) and returns without suspending.

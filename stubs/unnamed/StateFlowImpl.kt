@@ -27,6 +27,11 @@ open class StateFlowImpl(private val flow: kotlinx.coroutines.flow.MutableStateF
         flow.value = value
     }
 
+    /** setValue under the decompiled name assign. */
+    fun assign(value: Any?) {
+        flow.value = value
+    }
+
     override fun toString() = flow.toString()
 }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the app configuration, serving a cached copy while it is fresh and falling back to any
@@ -54,6 +55,10 @@ class AppConfigLoader(
             ApiResult.Error(null, ErrorMessages.messageOrDefault(e, "Something went wrong. Please try again."))
         }
     }
+
+    /** load for decompiled callers that pass their continuation last (the config load, StateUpdateCoroutine case 0). */
+    fun refreshConfig(forceRefresh: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { load(forceRefresh) }.startCoroutineUninterceptedOrReturn(continuation)
 
     fun parseConfig(raw: String): AppConfig? {
         return runCatching { json.decode(AppConfig.serializer(), raw) }.getOrNull()

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.renvato.domain.model.WalletStatementEntry;
 import java.util.List;
 
 public final class DepositHistoryState {
-    public final List<DepositHistoryItem> items;
+    public final List<WalletStatementEntry> items;
     public final boolean loading;
     public final boolean refreshing;
     public final GameSelection error;
 
-    public DepositHistoryState(List<DepositHistoryItem> items, boolean loading, boolean refreshing, GameSelection error) {
+    public DepositHistoryState(List<WalletStatementEntry> items, boolean loading, boolean refreshing, GameSelection error) {
         items.getClass();
         this.items = items;
         this.loading = loading;
@@ -21,7 +22,7 @@ public final class DepositHistoryState {
      * used. Items are always kept and the flags always replaced.
      */
     public static DepositHistoryState copy(DepositHistoryState value, boolean z, boolean z2, GameSelectionState gameSelectionState, int i) {
-        List<DepositHistoryItem> list = value.items;
+        List<WalletStatementEntry> list = value.items;
         GameSelection error = (i & 8) != 0 ? value.error : gameSelectionState;
 
         list.getClass();

@@ -7,7 +7,7 @@ public final class LoadingController extends StateViewModel {
 
     public final CreditService dispatcher;
 
-    public CancellableJob2 job;
+    public kotlinx.coroutines.Job job;
 
     public LoadingController(DepositGateway sourceFlow, CreditService dispatcher) {
         this.sourceFlow = sourceFlow;
@@ -20,11 +20,11 @@ public final class LoadingController extends StateViewModel {
     @Override
     public final Object createInitialState() {
         // Starts with empty items and the loading flag set.
-        return new DepositHistoryState(EmptyItems.INSTANCE, true, false, null);
+        return new DepositHistoryState((java.util.List) EmptyItems.INSTANCE, true, false, null);
     }
 
     public final void restartLoading(boolean force) {
-        CancellableJob current = this.job;
+        kotlinx.coroutines.Job current = this.job;
         if (current != null) {
             // Any running load is cancelled first, so only one job updates state at a time.
             current.cancel(null);

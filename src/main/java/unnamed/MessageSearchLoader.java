@@ -4,7 +4,7 @@ package unnamed;
  * Loads state as soon as it is created, and keeps at most one collection job running.
  */
 public final class MessageSearchLoader extends StateViewModel {
-    public Job collectJob;
+    public kotlinx.coroutines.Job collectJob;
     public final DepositGateway filterSource;
     public final CreditService sortSource;
 
@@ -19,14 +19,14 @@ public final class MessageSearchLoader extends StateViewModel {
     public final Object initialState() {
         TypeFilter typeFilter = TypeFilter.All;
         DateRange dateRange = DateRange.AllTime;
-        StateFlow stateFlow = StateFlow.INITIAL;
+        java.util.List stateFlow = StateFlow.INITIAL;
         return new WalletPassbookState(stateFlow, false, false, null, typeFilter, dateRange);
     }
 
     public final void reload(boolean forceRefresh) {
         // The previous job is cancelled before a new one starts, so results from an older reload
         // cannot overwrite newer ones.
-        CancellableJob2 previousJob = this.collectJob;
+        kotlinx.coroutines.Job previousJob = this.collectJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

@@ -17,7 +17,7 @@ class BetLimitsSource {
     val current = StateFlowImpl(BetLimits())
 }
 
-class NavigationState(private val loader: AppConfigLoader) {
+class NavigationState(@JvmField val loader: AppConfigLoader) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
 
@@ -36,6 +36,14 @@ class NavigationState(private val loader: AppConfigLoader) {
 
     @JvmField
     val configFlow: StateFlowImpl = state
+
+    /** The config under the name the config load (StateUpdateCoroutine case 0) writes it by. */
+    @JvmField
+    val content: StateFlowImpl = state
+
+    /** True when a load failed and there is still no config to show. */
+    @JvmField
+    val showEmpty = StateFlowImpl(false)
 
     @JvmField
     val limitsSource = BetLimitsSource()
@@ -71,7 +79,10 @@ class NavigationState(private val loader: AppConfigLoader) {
             if (result is ApiSuccess<*>) {
                 val config = result.data as? AppConfig ?: return@launch
                 state.updateState(null, config)
+                showEmpty.updateState(null, false)
                 limitsSource.current.updateState(null, BetLimits(config.minBet.takeIf { it > 0 } ?: 10, config.maxBet.takeIf { it > 0 } ?: 10000))
+            } else if (result is ApiError) {
+                showEmpty.updateState(null, state.value == null)
             }
         }
     }

@@ -101,7 +101,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
 
             9 -> StateUpdateCoroutine(payload as PagedViewModel, second, completion, 9)
 
-            10 -> StateUpdateCoroutine(payload as ChatViewModel, second, completion, 10)
+            10 -> StateUpdateCoroutine(payload as TextFieldSelectionManager, second, completion, 10)
 
             11 -> StateUpdateCoroutine(payload as MessageSearchLoader, second, completion, 11)
 
@@ -165,11 +165,11 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         return null
                     }
                 }
-                val response = outcome as ApiResult
+                val response = outcome as ApiResult<*>
                 // Success stores the data and clears the empty flag. An error keeps the old
                 // content and sets the empty flag only when there is still no content at all. Any
                 // other result leaves both alone.
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     content.assign(response.data)
                     showEmpty.updateState(null, false)
                 } else if (response is ApiError) {
@@ -185,20 +185,20 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                 when (resumeState) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val current = state.value as TimeoutHolder
+                        val current = state.value as UiState
                         // second chooses which of the two in-progress flags is raised before the
                         // request. Exactly one of them is set, and both are cleared in every
                         // result branch below.
                         val updated =
                             if (second) {
-                                TimeoutHolder.copyDefault(current, false, null, null, true, false, null, 51)
+                                UiState.copy(current, false, null, null, true, false, null, 51)
                             } else {
-                                TimeoutHolder.copyDefault(current, false, null, null, false, true, null, 43)
+                                UiState.copy(current, false, null, null, false, true, null, 43)
                             }
                         state.updateState(null, updated)
                         val useCase = owner.useCase
                         resumeState = 1
-                        outcome = (useCase.client as ApiClient).fetchConfig(this)
+                        outcome = (useCase.client as GameDataSource).fetchConfig(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -214,10 +214,10 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         return null
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
-                    val updated = TimeoutHolder.copyDefault(
-                        state.value as TimeoutHolder,
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
+                    val updated = UiState.copy(
+                        state.value as UiState,
                         true,
                         (response.data as ConfigResponse).items,
                         null,
@@ -230,11 +230,11 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                 } else if (response is ApiError) {
                     // The item count is read before the update below, because copyDefault is
                     // called with null items here.
-                    val items: Collection<*>? = (state.value as TimeoutHolder).items
+                    val items: Collection<*>? = (state.value as UiState).starlineGames
                     val wasEmpty = items == null || items.isEmpty()
-                    val current = state.value as TimeoutHolder
+                    val current = state.value as UiState
                     val message = response.message
-                    val updated = TimeoutHolder.copyDefault(
+                    val updated = UiState.copy(
                         current,
                         false,
                         null,
@@ -251,8 +251,8 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         owner.reportError(message)
                     }
                 } else {
-                    val updated = TimeoutHolder.copyDefault(
-                        state.value as TimeoutHolder,
+                    val updated = UiState.copy(
+                        state.value as UiState,
                         false,
                         null,
                         null,
@@ -300,8 +300,8 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         return null
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
                     val items = response.data as List<*>
                     // Success replaces the whole state with a new one built from the fetched list,
                     // dropping any earlier error.
@@ -330,7 +330,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
                         val current = state.value as LoadingState
-                        val updated = LoadingState.copyDefault(
+                        val updated = LoadingState.copy(
                             current,
                             !second && current.items.isEmpty(),
                             second,
@@ -358,12 +358,12 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         return null
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
-                    val items = response.data as List<*>
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
+                    val items = response.data as List<WalletTransaction>
                     state.updateState(null, LoadingState(items, false, false, null))
                 } else if (response is ApiError) {
-                    val updated = LoadingState.copyDefault(
+                    val updated = LoadingState.copy(
                         state.value as LoadingState,
                         false,
                         false,
@@ -372,7 +372,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                     )
                     state.updateState(null, updated)
                 } else {
-                    val updated = LoadingState.copyDefault(state.value as LoadingState, false, false, null, 9)
+                    val updated = LoadingState.copy(state.value as LoadingState, false, false, null, 9)
                     state.updateState(null, updated)
                 }
                 return unit
@@ -385,8 +385,8 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                 when (resumeState) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val current = state.value as StreamState
-                        val updated = StreamState.copyDefault(
+                        val current = state.value as BidHistoryUiState
+                        val updated = BidHistoryUiState.copyDefault(
                             current,
                             null,
                             !second,
@@ -402,7 +402,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         state.updateState(null, updated)
                         // The filter is read after the update above, so the request uses whatever
                         // filter the state holds at that moment.
-                        val filter = (state.value as StreamState).filter
+                        val filter = (state.value as BidHistoryUiState).filter
                         resumeState = 1
                         // Always requests page 1, starting the list over.
                         outcome = owner.loadPage(filter, 1, this)
@@ -421,11 +421,11 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         return null
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
-                    val current = state.value as StreamState
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
+                    val current = state.value as BidHistoryUiState
                     val page = response.data as StreamPage
-                    val updated = StreamState.copyDefault(
+                    val updated = BidHistoryUiState.copyDefault(
                         current,
                         page.items,
                         false,
@@ -440,13 +440,13 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                     )
                     state.updateState(null, updated)
                 } else if (response is ApiError) {
-                    val current = state.value as StreamState
+                    val current = state.value as BidHistoryUiState
                     // On error with second set, the shown items and hasMore are kept. Otherwise
                     // the list is reset to DefaultLists.initialItems with no further pages.
                     val items = if (second) current.items else DefaultLists.initialItems
                     val hasMore = if (second) current.hasMore else false
                     val message = response.message
-                    val updated = StreamState.copyDefault(
+                    val updated = BidHistoryUiState.copyDefault(
                         current,
                         items,
                         false,
@@ -466,8 +466,8 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         owner.reportError(message)
                     }
                 } else {
-                    val updated = StreamState.copyDefault(
-                        state.value as StreamState,
+                    val updated = BidHistoryUiState.copyDefault(
+                        state.value as BidHistoryUiState,
                         null,
                         false,
                         false,
@@ -501,7 +501,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         state.updateState(null, updated)
                         val useCase = owner.useCase
                         resumeState = 1
-                        outcome = (useCase.client as ApiClient).fetchGames(this)
+                        outcome = (useCase.client as GameDataSource).fetchGames(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -517,10 +517,10 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         return null
                     }
                 }
-                val response = outcome as ApiResult
+                val response = outcome as ApiResult<*>
                 // Only success sets the fourth flag to true. Error and other results leave it
                 // false.
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     val updated = GamesState.copyDefault(
                         state.value as GamesState,
                         response.data as List<*>,
@@ -579,7 +579,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         state.updateState(null, updated)
                         val useCase = owner.useCase
                         resumeState = 1
-                        outcome = (useCase.client as ApiClient).fetchAuthorization(this)
+                        outcome = (useCase.client as GameDataSource).fetchAuthorization(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -595,8 +595,8 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         return null
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
                     val updated = AuthorizationState.copyDefault(
                         state.value as AuthorizationState,
                         true,
@@ -728,7 +728,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         // page.
                         val request = PagedViewModel.buildRequest(owner, query, 1)
                         resumeState = 1
-                        outcome = (useCase.client as ApiClient).fetchPage(request, this)
+                        outcome = (useCase.client as GameDataSource).fetchPage(request, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -744,8 +744,8 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         return null
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
                     val current = state.value as PagedState
                     val page = response.data as PageResult
                     val items = page.items
@@ -800,7 +800,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
             }
 
             10 -> {
-                val owner = payload as ChatViewModel
+                val owner = payload as TextFieldSelectionManager
                 when (resumeState) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
@@ -817,7 +817,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                                 // With second set, the caret moves to the end of the old selection
                                 // and the handles are hidden after the text is taken.
                                 val end = RangeUtils.upper(owner.currentValue().selection)
-                                val collapsed = ChatViewModel.createValue(
+                                val collapsed = TextFieldSelectionManager.createValue(
                                     owner.currentValue().text,
                                     RangeFactory.create(end, end)
                                 )
@@ -858,8 +858,8 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                 when (resumeState) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val current = state.value as SearchState
-                        val updated = SearchState.copyDefault(
+                        val current = state.value as WalletPassbookState
+                        val updated = WalletPassbookState.copy(
                             current,
                             null,
                             !second && current.items.isEmpty(),
@@ -889,10 +889,10 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         return null
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
-                    val updated = SearchState.copyDefault(
-                        state.value as SearchState,
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
+                    val updated = WalletPassbookState.copy(
+                        state.value as WalletPassbookState,
                         response.data as List<*>,
                         false,
                         false,
@@ -905,10 +905,10 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                 } else if (response is ApiError) {
                     // Records whether the list was empty before the update. Only a screen that
                     // already has items also gets the error reported through the owner.
-                    val wasEmpty = (state.value as SearchState).items.isEmpty()
-                    val current = state.value as SearchState
+                    val wasEmpty = (state.value as WalletPassbookState).items.isEmpty()
+                    val current = state.value as WalletPassbookState
                     val message = response.message
-                    val updated = SearchState.copyDefault(
+                    val updated = WalletPassbookState.copy(
                         current,
                         null,
                         false,
@@ -923,8 +923,8 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         owner.reportError(message)
                     }
                 } else {
-                    val updated = SearchState.copyDefault(
-                        state.value as SearchState,
+                    val updated = WalletPassbookState.copy(
+                        state.value as WalletPassbookState,
                         null,
                         false,
                         false,
@@ -976,8 +976,8 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                         return null
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
                     val updated = WithdrawState.copyDefault(
                         state.value as WithdrawState,
                         response.data as List<*>,

@@ -1,10 +1,13 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
 /**
  * The view model of ToggleControls.toggleRow (ComposableLambdaImpl2 case 6), built by its Koin factory (ServiceFactory
  * case 9) from the SourceHolder that case 0 builds; its load (StateUpdateCoroutine case 2) reads that holder as
- * useCase. Its state comes with StateUpdateCoroutine, which is not in the build yet.
+ * useCase and the game rates it lists through the holder's repository. It starts with an empty list, loading.
  */
-class ToggleController(@JvmField val useCase: SourceHolder) : ViewModel()
+class ToggleController(@JvmField val useCase: SourceHolder) : StateViewModel() {
+    override fun initialState(): Any? = ToggleState(EmptyItems.INSTANCE, true, false, null)
+}
+
+/** The holder's data source under the name the rates load (StateUpdateCoroutine case 2) reads it by. */
+val SourceHolder.repository: GameDataSource get() = source

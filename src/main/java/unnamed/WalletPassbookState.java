@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renvato.domain.model.WalletStatementEntry;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -18,9 +19,9 @@ public final class WalletPassbookState {
     public final GameSelection error;
     public final boolean refreshing;
     public final boolean loading;
-    public final List<DepositDetail> items;
+    public final List<WalletStatementEntry> items;
 
-    public WalletPassbookState(List<DepositDetail> items, boolean loading, boolean refreshing, GameSelection error, TypeFilter typeFilter, DateRange dateRange) {
+    public WalletPassbookState(List<WalletStatementEntry> items, boolean loading, boolean refreshing, GameSelection error, TypeFilter typeFilter, DateRange dateRange) {
         this.items = items;
         this.loading = loading;
         this.refreshing = refreshing;
@@ -43,7 +44,7 @@ public final class WalletPassbookState {
         return new WalletPassbookState(items, loading, refreshing, error, typeFilter, dateRange);
     }
 
-    public final List<DepositDetail> filteredItems() {
+    public final List<WalletStatementEntry> filteredItems() {
         // Shortcut returns the stored list itself, not a new one, so callers must not modify the
         // result.
         if (typeFilter == TypeFilter.All && dateRange == DateRange.AllTime)
@@ -52,8 +53,8 @@ public final class WalletPassbookState {
         // Computed once per call in the system zone, so every item is compared against the same
         // day.
         LocalDate date = LocalDate.now();
-        List<DepositDetail> result = new ArrayList<>();
-        for (DepositDetail item : items) {
+        List<WalletStatementEntry> result = new ArrayList<>();
+        for (WalletStatementEntry item : items) {
             boolean filter_type_pass;
             // Switches on ordinal, so reordering TypeFilter constants changes which items pass.
             switch (typeFilter.ordinal()) {
@@ -75,11 +76,11 @@ public final class WalletPassbookState {
                 if (dateRange == DateRange.AllTime) {
                     filter_time_pass = true;
                 } else {
-                    String createdAt = item.createdAt;
+                    String createdAt = item.getCreatedAt();
                     LocalDate localDate = null;
                     // Missing or blank timestamps fall through to the keep-always branch below
                     // instead of failing.
-                    if (createdAt == null || StringUtils__StringsJVMKt.isBlank(createdAt)) {
+                    if (createdAt == null || StringUtils.isBlank(createdAt)) {
                         localDate = null;
                     } else {
                         Object parsed;

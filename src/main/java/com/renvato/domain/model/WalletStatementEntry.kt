@@ -23,11 +23,19 @@ data class WalletStatementEntry(
         get() = reason?.takeIf { it.isNotBlank() }
             ?: labelFor(type.orEmpty())
 
+    /** Money in: a positive amount, or, when the server sends none, a kind that adds to the balance. */
+    val isCredit: Boolean
+        get() = amount?.let { it > 0 } ?: (type in CREDIT_TYPES)
+
     /**
      * Unknown codes get underscores turned to spaces and the first letter capitalised, e.g.
      * "promo_bonus" becomes "Promo bonus"; an empty type stays empty.
      */
     companion object {
+        private val CREDIT_TYPES = setOf(
+            "deposit", "withdraw_cancelled", "bet_win", "bet_refund", "welcome_bonus", "referral_reward", "admin_credit"
+        )
+
         /** Human-readable label for a statement entry type; unknown types are prettified. */
         fun labelFor(type: String): String =
             when (type) {

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.TextRange's members (collapsed, max) under the decompiled name RangeUtils, on
+// the packed ranges of TextRanges.
+package unnamed
+
+object RangeUtils {
+    @JvmStatic
+    fun isCollapsed(range: Long): Boolean = TextRanges.start(range) == TextRanges.end(range)
+
+    @JvmStatic
+    fun upper(range: Long): Int = TextRanges.max(range)
+}
+
+/** Stand-in for androidx.compose.ui.text.TextRange(start, end) under the decompiled name RangeFactory. */
+object RangeFactory {
+    @JvmStatic
+    fun create(start: Int, end: Int): Long = TextRanges.of(start, end)
+}
+
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue's getSelectedText under the decompiled name TextValues. */
+object TextValues {
+    @JvmStatic
+    fun selectedText(value: AnnotatedText): AnnotatedText =
+        AnnotatedText(value.text.substring(TextRanges.min(value.selection), TextRanges.max(value.selection)))
+}
