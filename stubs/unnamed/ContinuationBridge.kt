@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation as KContinuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ContinuationBridge {
-    private class PassThrough(completion: KContinuation<Any?>) : ContinuationBase(completion) {
+    // A CoroutineContinuation (itself a ContinuationBase), so that lambdas whose invoke casts to that type (StateUpdateCoroutine)
+    // accept it too.
+    private class PassThrough(completion: KContinuation<Any?>) : CoroutineContinuation(completion) {
         override fun invokeSuspend(result: Any?): Any? {
             ResultKt.throwOnFailure(result)
             return result

@@ -338,7 +338,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                             1
                         )
                         state.updateState(null, updated)
-                        val useCase = owner.useCase
+                        val useCase = owner.sourceFlow
                         resumeState = 1
                         // Asks for up to 50 transactions of the "deposit" kind.
                         outcome = (useCase.repository as TransactionsRepository)
@@ -870,7 +870,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                             49
                         )
                         state.updateState(null, updated)
-                        val useCase = owner.useCase
+                        val useCase = owner.filterSource
                         resumeState = 1
                         // Loads with a limit of 100, passing 1 as the last argument.
                         outcome = TransactionsUseCase.loadDefault(useCase, 100, this, 1)
