@@ -7,12 +7,17 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * The app's view models with one screen state and one-off events: the first state comes from [initialState] (or
- * [createInitialState], the other name the files give it), every change replaces the state, and [sendEvent] hands an
- * event to whoever collects [events].
+ * [createInitialState] or [createState], the other names the files give it), every change replaces the state, and
+ * [sendEvent] hands an event to whoever collects [events].
  */
 abstract class BaseViewModel<S> : ViewModel() {
     /** The first state; a subclass gives this or [initialState]. */
-    open fun createInitialState(): S = throw IllegalStateException("${javaClass.name} gives no initial state")
+    @Suppress("UNCHECKED_CAST")
+    open fun createInitialState(): S =
+        (createState() ?: throw IllegalStateException("${javaClass.name} gives no initial state")) as S
+
+    /** The first state under the hook's third name, untyped as its Java subclasses (StoreViewModel) declare it. */
+    open fun createState(): Any? = null
 
     open fun initialState(): S = createInitialState()
 
@@ -21,8 +26,11 @@ abstract class BaseViewModel<S> : ViewModel() {
     @JvmField
     val state: MutableStateFlow<S> = StateFlowImpl(initialState()) as MutableStateFlow<S>
 
-    /** The same flow under its other name. */
+    /** The same flow under its other names. */
     val stateFlow: MutableStateFlow<S> get() = state
+
+    @JvmField
+    val uiState: MutableStateFlow<S> = state
 
     private val eventFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 

@@ -70,9 +70,6 @@ class DepositViewModel(
     /** The running status check (refreshStatus), cancelled when the screen leaves. */
     @JvmField var pollingJob: Job? = null
 
-    /** What the screen reads. */
-    val uiState get() = state
-
     /** GET payment_details: the UPI payee and the amount limits. */
     internal suspend fun fetchPaymentDetails() {
         state.updateState(null, state.value.copy(isLoadingDetails = true, detailsError = null))

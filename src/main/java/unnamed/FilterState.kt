@@ -1,5 +1,5 @@
 // The app's FilterState, registered in the state-holder and payment module (SwitchFunction2 case 18) and built there by its
-// constructor; the first commit's compiled callers use only its type so far.
+// constructor: the bank details screen's use case (StoreViewModel), whose repository reads the saved payout details.
 package unnamed
 
-class FilterState
+class FilterState(@JvmField val repository: WalletDataSource)

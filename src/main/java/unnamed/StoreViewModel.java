@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View model for the store screen. Loading starts as soon as it is built.
  */
-public final class StoreViewModel extends ViewModelBase {
+public final class StoreViewModel extends BaseViewModel<BankDetailsUiState> {
 
    public Job job;
 
@@ -28,6 +28,6 @@ public final class StoreViewModel extends ViewModelBase {
    @Override
    public final Object createState() {
       // Initial state: nothing loaded and all flags false.
-      return new StoreState(null, false, false, false);
+      return new BankDetailsUiState(null, false, false, false);
    }
 }
