@@ -19,7 +19,7 @@ public final class StoreViewModel extends BaseViewModel<BankDetailsUiState> {
       this.navigator = analyticsTracker;
 
       // Launched in viewModelScope, so the work is cancelled when the view model is cleared.
-      CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(this), null, new ResumableBlock(
+      Check.launch(Check.viewModelScope(this), null, new ResumableBlock(
             this,
             null, 5
       ), 3);
