@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View model for the store screen. Loading starts as soon as it is built.
  */
-public final class StoreViewModel extends ViewModelBase {
+public final class StoreViewModel extends BaseViewModel<BankDetailsUiState> {
 
    public Job job;
 
@@ -19,7 +19,7 @@ public final class StoreViewModel extends ViewModelBase {
       this.navigator = analyticsTracker;
 
       // Launched in viewModelScope, so the work is cancelled when the view model is cleared.
-      CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(this), null, new ResumableBlock(
+      Check.launch(Check.viewModelScope(this), null, new ResumableBlock(
             this,
             null, 5
       ), 3);
@@ -28,6 +28,6 @@ public final class StoreViewModel extends ViewModelBase {
    @Override
    public final Object createState() {
       // Initial state: nothing loaded and all flags false.
-      return new StoreState(null, false, false, false);
+      return new BankDetailsUiState(null, false, false, false);
    }
 }
