@@ -29,9 +29,10 @@ public final class Check {
 
     /** BuildersKt.launch$default: mask bit 1 leaves the context default, bit 2 the start. */
     @SuppressWarnings("unchecked")
-    public static Job launch(Object scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch((CoroutineScope) scope, context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, ContinuationBridge.wrap(block));
+    public static LaunchedJob launch(Object scope, CoroutineContext context, Function2 block, int mask) {
+        // The job is the launched coroutine itself (StandaloneCoroutine), which the decompiled code keeps as LaunchedJob.
+        return LaunchedJob.launch(scope, context == null || (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, (Function2) ContinuationBridge.wrap(block));
     }
 
     public static Job launch$default(Object scope, CoroutineContext context, Function2 block, int mask) {

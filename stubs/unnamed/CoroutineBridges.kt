@@ -276,6 +276,12 @@ object FlowUtils {
 
     @JvmStatic suspend fun firstMatching(flow: Any?, predicate: Any?): Any? =
         flowOf(flow).first { invokeBlock(predicate, it) as Boolean }
+
+    /** kotlin.sequences.SequencesKt.take, under this decompiled name. */
+    @JvmStatic fun take(sequence: Sequence<Any?>, count: Int): Sequence<Any?> = sequence.take(count)
+
+    /** kotlin.sequences.SequencesKt.toList, under this decompiled name. */
+    @JvmStatic fun toList(sequence: Sequence<Any?>): List<Any?> = sequence.toList()
 }
 
 object FlowBuilders {

@@ -24,4 +24,9 @@ public final class SetFactory {
     public static Set minus(Set set, Object element) {
         return SetsKt.minus(set, element);
     }
+
+    /** kotlin.TuplesKt.to: the pair of the two values. */
+    public static kotlin.Pair pairKey(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }

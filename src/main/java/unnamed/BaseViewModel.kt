@@ -32,6 +32,15 @@ abstract class BaseViewModel<S> : ViewModel() {
     fun sendEvent(event: Any?) {
         eventFlow.tryEmit(event)
     }
+
+    /** Replaces the state with what [update] (a function of the state) makes of the latest one. */
+    @Suppress("UNCHECKED_CAST")
+    fun handle(update: Callback3) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, update.invoke(current) as S)) return
+        }
+    }
 }
 
 /** With [expected] null the value is set; otherwise compareAndSet(expected, value) (the decompiled updateState). */

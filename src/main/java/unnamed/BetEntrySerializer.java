@@ -20,7 +20,7 @@ public final class BetEntrySerializer implements hh3 {
 
     @Override
     public final void b(wb8 encoder, Object obj) {
-        BetEntry value = (BetEntry) obj;
+        com.renvato.domain.requests.BetEntry value = (com.renvato.domain.requests.BetEntry) obj;
         os7 serialDescriptor = descriptor;
         wb8 output = encoder.a(serialDescriptor);
         // Fields are written unconditionally and in descriptor order.
@@ -68,7 +68,7 @@ public final class BetEntrySerializer implements hh3 {
         }
         input.m(serialDescriptor);
         // Argument order differs from field order: digit comes first, then the mask.
-        return new BetEntry(digit, mask, amount, str, bidType);
+        return new com.renvato.domain.requests.BetEntry(digit, mask, amount, str, bidType);
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class BetEntryUtils {
         TWO_DIGIT_NUMBERS = arrayList;
         Object[] objs = {"single", "double", "triple"};
         BET_MODES = Check.listOf(objs);
-        Object[] objs2 = {PickType.FilteredPick, PickType.DigitPairPannas};
+        Object[] objs2 = {BetMode.FilteredPick, BetMode.DigitPairPannas};
         DEFAULT_PICK_TYPES = ArrayUtils.toSet(objs2);
     }
 
@@ -93,6 +93,6 @@ public abstract class BetEntryUtils {
             long newId = ((Number) noArgAction.invoke()).longValue();
             arrayList2.add(new BetEntry(i, newId, digit2));
         }
-        return CollectionUtils.concat(arrayList, arrayList2);
+        return (ArrayList) CollectionUtils.concat(arrayList, arrayList2);
     }
 }

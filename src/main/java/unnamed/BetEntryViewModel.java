@@ -21,7 +21,7 @@ public final class BetEntryViewModel extends BaseViewModel {
     public final CreditService creditService;
     public final NavigationState navigationState;
     public final AnalyticsTracker analyticsTracker;
-    public final ClockSource clockSource;
+    public final SharedPolicy clockSource;
     public LaunchedJob numbersJob;
     public LaunchedJob familyJob;
     public long lastUpdate;
@@ -41,7 +41,7 @@ public final class BetEntryViewModel extends BaseViewModel {
             CreditService creditService,
             NavigationState navigationState,
             AnalyticsTracker analyticsTracker,
-            ClockSource clockSource
+            SharedPolicy clockSource
     ) {
         this.authApi = authApi;
         this.layoutHolder = layoutHolder;
@@ -102,13 +102,13 @@ public final class BetEntryViewModel extends BaseViewModel {
      * qualifies.
      */
     public static List resolveOptions(BidState state, Set source, String value) {
-        BalanceInfo balance = state.balanceInfo;
+        BalanceInfo balance = state.betTypeSummary;
         if (balance == null) {
             return EmptyItems.INSTANCE;
         }
         switch (balance.mode.ordinal()) {
             case 4: // ListOrPick
-                if (state.picks.contains(0)) {
+                if (state.selectedChoices.contains(0)) {
                     return CollectionUtils.toList((Iterable) source);
                 } else if (source.contains(value)) {
                     return Check.listOf(value);
@@ -116,7 +116,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                     return EmptyItems.INSTANCE;
                 }
             case 1: // MotorFilter
-                if (balance.errorCheck.invoke(state.entries) != null) {
+                if (balance.errorCheck.invoke(state.inputs) != null) {
                     return EmptyItems.INSTANCE;
                 } else {
                     return ParameterHandler.matchingPannas(
@@ -165,20 +165,20 @@ public final class BetEntryViewModel extends BaseViewModel {
         }
         String text;
         if (keepText) {
-            text = state.inputText;
+            text = state.amount;
         } else {
             text = "";
         }
         GameSelection error;
         if (keepText) {
-            error = state.error;
+            error = state.amountError;
         } else {
             error = null;
         }
         Set picks;
-        BalanceInfo balanceInfo = state.balanceInfo;
+        BalanceInfo balanceInfo = state.betTypeSummary;
         if (balanceInfo != null && balanceInfo.mode == BetMode.FilteredPick) {
-            picks = state.picks;
+            picks = state.selectedChoices;
         } else {
             picks = EmptyItemSet.INSTANCE;
         }
@@ -219,9 +219,9 @@ public final class BetEntryViewModel extends BaseViewModel {
      * current item count; with no balance info entries become empty.
      */
     public final void resizePicks() {
-        StateStore flow = this.stateFlow;
+        StateStore flow = (StateStore) this.state;
         int size;
-        BalanceInfo balanceInfo = ((BidState) flow.getValue()).balanceInfo;
+        BalanceInfo balanceInfo = ((BidState) flow.getValue()).betTypeSummary;
         List items;
         if (balanceInfo != null && (items = balanceInfo.items) != null) {
             size = items.size();
@@ -271,7 +271,7 @@ public final class BetEntryViewModel extends BaseViewModel {
      * A configured maximum of zero or below means no upper limit.
      */
     public final Integer getMaxAmount() {
-        AppConfig config = (AppConfig) this.navigationState.settings.flow.getValue();
+        AppConfig config = (AppConfig) this.navigationState.state.getValue();
         if (config != null) {
             int maxBet = config.getMaxBet();
             if (maxBet > 0) {
@@ -288,7 +288,7 @@ public final class BetEntryViewModel extends BaseViewModel {
      * 10 is used as the minimum only until settings are loaded.
      */
     public final int getMinAmount() {
-        AppConfig config = (AppConfig) this.navigationState.settings.flow.getValue();
+        AppConfig config = (AppConfig) this.navigationState.state.getValue();
         if (config != null) {
             int minBet = config.getMinBet();
             return minBet;
@@ -298,18 +298,18 @@ public final class BetEntryViewModel extends BaseViewModel {
     }
 
     public final void validateBet() {
-        StateStore flow = this.stateFlow;
+        StateStore flow = (StateStore) this.state;
         BidState value = (BidState) flow.getValue();
-        BalanceInfo balanceInfo = value.balanceInfo;
+        BalanceInfo balanceInfo = value.betTypeSummary;
         if (balanceInfo == null) {
             return;
         }
         ValidationResult result;
-        Set available = value.available;
-        Set picks = value.picks;
-        GameSelection fallbackError = value.fallbackError;
-        boolean loading = value.loading;
-        List entries = value.entries;
+        Set available = value.validNumbers;
+        Set picks = value.selectedChoices;
+        GameSelection fallbackError = value.numbersError;
+        boolean loading = value.loadingNumbers;
+        List entries = value.inputs;
         Callback3 valueMapper = balanceInfo.valueMapper;
         Callback3 errorCheck = balanceInfo.errorCheck;
         LinkedHashMap familyCache = this.familyCache;
@@ -395,7 +395,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                     String key = (String) entries.get(0);
                     // Only a cached family is used here; a cache miss never starts a fetch from
                     // this method, that is left to onDigitChanged and onSelectionChanged.
-                    NumberFamily family = (NumberFamily) familyCache.get(key);
+                    FamilyNumbers family = (FamilyNumbers) familyCache.get(key);
                     if (family != null && family.numbers != null) {
                         // A cached but empty family is a definite answer and gives its own message
                         // naming the key, unlike a miss, which is reported as loading or
@@ -497,7 +497,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                 break;
             }
             case 5: {
-                List panelGroups = value.groups;
+                List panelGroups = value.pannaLists;
                 // At least one group must hold numbers
                 boolean anyFilled = false;
                 // The groups must be complete (one per digit label) and hold at least one number
@@ -516,7 +516,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                             list2
                     );
                     result = new ErrorResult(message);
-                } else if (panelGroups.size() == BetTables.digitLabels.size() && !panelGroups.isEmpty() && anyFilled) {
+                } else if (panelGroups.size() == BetEntryUtils.BET_MODES.size() && !panelGroups.isEmpty() && anyFilled) {
                     if (picks.isEmpty()) {
                         List<String> args = ArgsUtils.argsOf(new Object[]{CollectionUtils.joinToString(balanceInfo.labels, ", ", null, null, new KindFormatter(4), 30)});
                         List list2 = args;
@@ -626,7 +626,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                     Iterator iterator = ((Iterable) pairs).iterator();
                     while (iterator.hasNext()) {
                         int idx = ((Number) iterator.next()).intValue();
-                        selectedDigits.add(BetTables.digitLabels.get(idx));
+                        selectedDigits.add(BetEntryUtils.BET_MODES.get(idx));
                     }
                     boolean anyMissing = false;
                     for (Object digit : selectedDigits) {
@@ -658,7 +658,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                         }
                         // Lists from several digits are flattened and made distinct, so a number
                         // shared by two digits is staked once.
-                        List distinct = CollectionUtils.toList(CollectionUtils.distinct(CollectionUtils.flatten(resolved)));
+                        List distinct = CollectionUtils.toList(CollectionUtils.distinct(resolved));
                         if (distinct.isEmpty()) {
                             List<String> args = ArgsUtils.argsOf(new Object[]{key});
                             List list2 = args;
@@ -732,7 +732,7 @@ public final class BetEntryViewModel extends BaseViewModel {
         // Errors are only written to state; only a valid result goes on to submitEntries.
         if (result instanceof ErrorResult) {
             BidState value2 = (BidState) flow.getValue();
-            GameSelection error2 = ((ErrorResult) result).message;
+            GameSelection error2 = (GameSelection) ((ErrorResult) result).error;
             // The mask tells copy which fields to keep, so only the message field is replaced
             // here.
             BidState updated = BidState.copy(
@@ -781,11 +781,11 @@ public final class BetEntryViewModel extends BaseViewModel {
      * validate or start or cancel a fetch.
      */
     public final void onDigitChanged(int index, String raw) {
-        StateStore flow = this.stateFlow;
+        StateStore flow = (StateStore) this.state;
         BidState value = (BidState) flow.getValue();
-        BalanceInfo balanceInfo = value.balanceInfo;
-        List pending = value.hints;
-        Set available = value.available;
+        BalanceInfo balanceInfo = value.betTypeSummary;
+        List pending = value.preview;
+        Set available = value.validNumbers;
         if (balanceInfo == null) {
             return;
         }
@@ -798,9 +798,9 @@ public final class BetEntryViewModel extends BaseViewModel {
         if (slot == null) {
             return;
         }
-        String digits = ObjectUtils.normalize(raw);
-        String composed = StringUtils2.withPrefix(slot.prefix, digits);
-        ArrayList updated = CollectionUtils.toMutableList(value.entries);
+        String digits = TextNormalizer.normalize(raw);
+        String composed = StringUtils2.take(slot.length, digits);
+        ArrayList updated = CollectionUtils.toMutableList(value.inputs);
         // set assumes entries already has a slot at index, as sized by resetPicks; a shorter list
         // throws.
         updated.set(index, composed);
@@ -813,7 +813,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                     available
             );
         } else {
-            list = value.pending;
+            list = value.suggestions;
         }
         // firstValid is true only for edits to slot 0 that pass errorCheck, and it gates the
         // automatic validation and fetches below.
@@ -1005,7 +1005,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                 break;
             case ServerFamily:
                 if (index == 0) {
-                    NumberFamily family = (NumberFamily) this.familyCache.get(composed);
+                    FamilyNumbers family = (FamilyNumbers) this.familyCache.get(composed);
                     List familyFound;
                     if (family != null) {
                         familyFound = family.numbers;
@@ -1057,7 +1057,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                 next
         );
         // value.isComplete() is checked on the state before the edit, not on the updated one.
-        if (balanceInfo.stopOnEmpty && mode == BetMode.None && firstValid && value.isComplete()) {
+        if (balanceInfo.stopOnEmpty && mode == BetMode.None && firstValid && value.isReadyToSubmit()) {
             validateBet();
             return;
         } else if (mode == BetMode.AnkGroups && index == 0) {
@@ -1066,7 +1066,7 @@ public final class BetEntryViewModel extends BaseViewModel {
             if (firstValid) {
                 fetchMissingPairs(
                         composed,
-                        value.picks
+                        value.selectedChoices
                 );
             } else {
                 JobHandle existingJob = this.numbersJob;
@@ -1112,7 +1112,7 @@ public final class BetEntryViewModel extends BaseViewModel {
         } else if (mode != BetMode.ServerFamily || index != 0) {
             return;
         } else {
-            ChatAttachmentState attachment = value.attachmentState;
+            ChatAttachmentState attachment = value.betType;
             // Without a valid key or an attachment the family fetch is cancelled and the family
             // label is cleared.
             if (!firstValid || attachment == null) {
@@ -1165,16 +1165,16 @@ public final class BetEntryViewModel extends BaseViewModel {
     }
 
     public final void onSelectionChanged() {
-        BidState state = (BidState) this.stateFlow.getValue();
-        ChatAttachmentState attachment = state.attachmentState;
-        List entries = state.entries;
-        BalanceInfo balanceInfo = state.balanceInfo;
+        BidState state = (BidState) this.state.getValue();
+        ChatAttachmentState attachment = state.betType;
+        List entries = state.inputs;
+        BalanceInfo balanceInfo = state.betTypeSummary;
         // Nothing is fetched while a load is running, so repeated selection changes do not start
         // overlapping loads.
-        if (attachment == null || state.loading) {
+        if (attachment == null || state.loadingNumbers) {
             return;
         }
-        java.util.List familyEntries = BetTables.allFamilies;
+        java.util.List familyEntries = BetEntryUtils.TWO_DIGIT_NUMBERS;
         String fetchKey = null;
         int family = attachment.ordinal();
         if (family != 5) {
@@ -1217,7 +1217,7 @@ public final class BetEntryViewModel extends BaseViewModel {
             }
             fetchMissingPairs(
                     first,
-                    state.picks
+                    state.selectedChoices
             );
             return;
         }
@@ -1227,7 +1227,7 @@ public final class BetEntryViewModel extends BaseViewModel {
         } else {
             indexed = null;
         }
-        if (CollectionUtils.contains((Iterable) BetTables.familyKinds, indexed)) {
+        if (CollectionUtils.contains((Iterable) BetEntryUtils.DEFAULT_PICK_TYPES, indexed)) {
             Check.launch(
                     Check.viewModelScope(this),
                     null,
@@ -1257,7 +1257,7 @@ public final class BetEntryViewModel extends BaseViewModel {
             return;
         } else {
             // familyKey returning null means no lookup is started.
-            String key = BetTables.familyKey(attachment);
+            String key = BetEntryUtils.betModeName(attachment);
             if (key != null) {
                 LinkLookup userRequest = new LinkLookup(
                         this,
@@ -1281,21 +1281,21 @@ public final class BetEntryViewModel extends BaseViewModel {
     }
 
     public final void submitEntries(java.util.List numbers) {
-        BidState state = (BidState) this.stateFlow.getValue();
-        BalanceInfo balanceInfo = state.balanceInfo;
-        java.util.List history = state.history;
+        BidState state = (BidState) this.state.getValue();
+        BalanceInfo balanceInfo = state.betTypeSummary;
+        java.util.List history = state.entries;
         if (balanceInfo == null) {
             return;
         }
-        ChatAttachmentState recipient = state.attachmentState;
+        ChatAttachmentState recipient = state.betType;
         if (recipient == null) {
             return;
         }
         // Bounds are checked in order: minimum, then maximum when configured, then the total of
         // all stakes against the state limit.
-        int amount = state.count();
+        int amount = state.parseAmount();
         if (amount < this.getMinAmount()) {
-            handle(new DefaultHandler(25));
+            handle(new LimitHandler(this.getMinAmount(), 1));
             return;
         }
         Integer max = getMaxAmount();
@@ -1306,7 +1306,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                 return;
             }
         }
-        Iterable groups = BetTables.buildStakes(
+        Iterable groups = BetEntryUtils.mergeEntries(
                 history,
                 numbers,
                 amount,
@@ -1321,9 +1321,9 @@ public final class BetEntryViewModel extends BaseViewModel {
         int amountSum = 0;
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {
-            amountSum += ((BetStake) iterator.next()).amount;
+            amountSum += ((BetEntry) iterator.next()).amount;
         }
-        if (amountSum > state.limit) {
+        if (amountSum > state.balance) {
             handle(new StakeLimitError(
                     groupTotal,
                     0,
@@ -1332,11 +1332,11 @@ public final class BetEntryViewModel extends BaseViewModel {
             ));
             return;
         }
-        Callback3Holder tracked = new Callback3Holder();
-        tracked.value = state.sessionKey;
+        ObjectRef tracked = new ObjectRef();
+        tracked.value = state.stakedFamily;
         if (recipient == ChatAttachmentState.PannaFamily) {
-            Object key = state.entries.get(0);
-            NumberFamily familyData = (NumberFamily) this.familyCache.get(key);
+            Object key = state.inputs.get(0);
+            FamilyNumbers familyData = (FamilyNumbers) this.familyCache.get(key);
             String family;
             if (familyData != null) {
                 family = familyData.label;
@@ -1362,7 +1362,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                 tracked.value = family;
             }
         }
-        handle(new ActionLambda2(
+        handle(new BetSlipUpdate(
                 this,
                 groups,
                 tracked,
@@ -1381,7 +1381,7 @@ public final class BetEntryViewModel extends BaseViewModel {
         Iterator iterator = ((Iterable) letters).iterator();
         while (iterator.hasNext()) {
             int index = ((Number) iterator.next()).intValue();
-            selectedDigits.add(BetTables.digitLabels.get(index));
+            selectedDigits.add(BetEntryUtils.BET_MODES.get(index));
         }
         Iterable pending = selectedDigits;
         ArrayList missing = new ArrayList();
@@ -1422,7 +1422,7 @@ public final class BetEntryViewModel extends BaseViewModel {
     }
 
     public final void loadFamily(ChatAttachmentState attachment, String key) {
-        java.util.List familyEntries = BetTables.allFamilies;
+        java.util.List familyEntries = BetEntryUtils.TWO_DIGIT_NUMBERS;
         String fetchKey = null;
         int family = attachment.ordinal();
         if (family != 9) {
@@ -1438,9 +1438,9 @@ public final class BetEntryViewModel extends BaseViewModel {
             return;
         }
         // A cache hit writes numbers and label straight to state and starts no job.
-        NumberFamily cached = (NumberFamily) familyCache.get(key);
+        FamilyNumbers cached = (FamilyNumbers) familyCache.get(key);
         if (cached != null) {
-            StateStore flow = this.stateFlow;
+            StateStore flow = (StateStore) this.state;
             BidState current = (BidState) flow.getValue();
             BidState loaded = BidState.copy(
                     current,
@@ -1500,19 +1500,19 @@ public final class BetEntryViewModel extends BaseViewModel {
      * empty when the anchor is not one character, nothing is picked or any pair is uncached.
      */
     public final java.util.List getPairCandidates(BidState state) {
-        String anchor = (String) CollectionUtils.firstOrNull(state.entries);
+        String anchor = (String) CollectionUtils.firstOrNull(state.inputs);
         if (anchor == null) {
             anchor = "";
         }
         if (anchor.length() != 1) {
             return EmptyItems.INSTANCE;
         }
-        Iterable pairs = CollectionUtils.toList((Iterable) state.picks);
+        Iterable pairs = CollectionUtils.toList((Iterable) state.selectedChoices);
         java.util.List selectedDigits = new ArrayList<>(CollectionMapper.sizeOrDefault(pairs, 10));
         Iterator iterator = ((Iterable) pairs).iterator();
         while (iterator.hasNext()) {
             int idx = ((Number) iterator.next()).intValue();
-            selectedDigits.add(BetTables.digitLabels.get(idx));
+            selectedDigits.add(BetEntryUtils.BET_MODES.get(idx));
         }
         Iterable digits = selectedDigits;
         if (selectedDigits.isEmpty()) {
@@ -1544,7 +1544,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                         pairValues
                 );
             }
-            return CollectionUtils.toList(CollectionUtils.distinct(CollectionUtils.flatten(resolved)));
+            return CollectionUtils.toList(CollectionUtils.distinct(resolved));
         } else {
             return EmptyItems.INSTANCE;
         }

@@ -102,7 +102,7 @@ public final class BidState {
                                String amount, GameSelection amountError,
                                List entries, int balance, GameSelection error,
                                Set validNumbers, boolean loadingNumbers,
-                               SelectionError numbersError, List suggestions,
+                               GameSelection numbersError, List suggestions,
                                List preview, String familyName, String stakedFamily,
                                Set selectedChoices, List pannaLists, Map pannaGroups,
                                Set offLimit, int minBid, Integer maxBid,

@@ -4,9 +4,9 @@ package unnamed;
  * Keeps one NumberListApi reference, set once at construction.
  */
 public final class LayoutHolder {
-    public final NumberListApi layout;
+    public final NumberListRepositoryContract layout;
 
-    public LayoutHolder(NumberListApi numberListApi) {
+    public LayoutHolder(NumberListRepositoryContract numberListApi) {
         this.layout = numberListApi;
     }
 }

@@ -6,7 +6,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
 
-class NumberListRepository(val api: HttpClient) : NumberListSource {
+class NumberListRepository(val api: HttpClient) : NumberListSource, NumberListRepositoryContract {
 
     /**
      * Success needs all three: a 2xx status, the envelope's own success flag, and non-null data.

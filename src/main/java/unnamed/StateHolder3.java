@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateHolder3 {
-    public final NumberListApi state;
+    public final NumberListRepositoryContract state;
 
-    public StateHolder3(NumberListApi numberListState) {
+    public StateHolder3(NumberListRepositoryContract numberListState) {
         // Holds the list state as given.
         this.state = numberListState;
     }

@@ -1,0 +1,23 @@
+// The form of one bet type: its fields, the check and the number its fields make, how numbers are taken, the unit
+// its count is shown in, its choices, and the session it is fixed to (half sangam).
+package unnamed
+
+class BalanceInfo(
+    /** Suggestions by prefix from the loaded numbers for the first field. */
+    @JvmField val filterFirst: Boolean,
+    @JvmField val items: List<BetSlot>,
+    /** The fields' values to an error (GameSelection), or null when they make a number. */
+    @JvmField val errorCheck: Callback3,
+    /** The fields' values to the number staked. */
+    @JvmField val valueMapper: Callback3,
+    @JvmField val mode: BetMode,
+    @JvmField val unitPlural: Int,
+    @JvmField val labels: List<PickOption>,
+    /** A complete valid entry is added at once, without a tap on add. */
+    @JvmField val stopOnEmpty: Boolean,
+    @JvmField val session: BalanceDetails?,
+) {
+    /** The amount stays typed after numbers are added to the slip. */
+    @JvmField
+    val keepAmount: Boolean = true
+}

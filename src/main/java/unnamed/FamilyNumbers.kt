@@ -1,0 +1,4 @@
+// A number family as the bet form keeps it (number-lists/{id}?family=): its label and every number in it.
+package unnamed
+
+class FamilyNumbers(@JvmField val label: String, @JvmField val numbers: List<String>)

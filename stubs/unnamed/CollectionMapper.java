@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the decompiled name CollectionMapper.
+package unnamed;
+
+public final class CollectionMapper {
+    private CollectionMapper() {
+    }
+
+    public static int sizeOrDefault(Iterable source, int fallback) {
+        return CollectionUtils.collectionSizeOrDefault(source, fallback);
+    }
+}
