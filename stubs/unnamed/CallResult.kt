@@ -13,6 +13,9 @@ open class DraftSuccess(@JvmField val value: Any?) : DraftResult() {
     /** The decompiled name of value where the result holds a message. */
     @JvmField val message: Any? = value
 
+    /** The decompiled name of value where a plugin reads the result. */
+    @JvmField val data: Any? = value
+
     override fun equals(other: Any?) = other is DraftSuccess && other.value == value
     override fun hashCode() = value?.hashCode() ?: 0
     override fun toString() = "Success(value=$value)"

@@ -1,9 +1,17 @@
-// Stand-in for the chat SDK's typing/mention participant check (a user matched against a plugin's user) under the
-// decompiled name ChatPlugin.
+// Stand-in for the chat SDK's plugin (io.getstream.chat.android.client.plugin.Plugin: the typing/mention participant check
+// and the result hooks, which do nothing unless a plugin handles them) under the decompiled name ChatPlugin.
 package unnamed;
 
 import io.getstream.chat.android.models.User;
 
 public interface ChatPlugin {
     boolean matches(User user);
+
+    /**
+     * The plugin hook the client calls with a call's result (partialUpdateMessage's doOnResult); the continuation is the
+     * caller's, as in the compiled suspend form. A plugin that does not handle it does nothing, as the SDK's defaults.
+     */
+    default Object onMessage(io.getstream.chat.android.models.Message message, Object result, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections CollectionsKt (listOf(element)) under the obfuscated name ri5.
+// Stand-in for kotlin.collections CollectionsKt (listOf(element)), with kotlinx.coroutines' launch and androidx.lifecycle's
+// viewModelScope, under the obfuscated name ri5.
 package unnamed;
 
 import java.util.Collections;
@@ -11,6 +12,11 @@ public final class ri5 {
     /** listOf(element): an immutable one-element list. */
     public static List P(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** viewModelScope(viewModel): the scope that ends when the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope J(Object viewModel) {
+        return Check.viewModelScope(viewModel);
     }
 
     /** launch(scope, context, start, block) with the arguments of mask defaulted (1 context, 2 start). */

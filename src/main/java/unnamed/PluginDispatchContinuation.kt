@@ -344,7 +344,7 @@ class PluginDispatchContinuation : SuspendLambdaBase, SuspendBlock2 {
 
             else -> {
                 val viewModel = heldSubject as WithdrawViewModel
-                val stateStore = viewModel.stateStore
+                val stateStore = viewModel.state as StateStore
                 val scope = heldArgument as TaskScope?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
@@ -354,7 +354,7 @@ class PluginDispatchContinuation : SuspendLambdaBase, SuspendBlock2 {
                 var secondResult: Any? = null
                 var thirdResult: Any? = null
                 var count = 0
-                var options: OptionSet? = null
+                var options: PaymentDetails? = null
                 // which await the resumed call continues after
                 var stage: Int
                 // Labels 1–3 resume after awaiting the count, options and balance jobs in turn;
@@ -364,7 +364,7 @@ class PluginDispatchContinuation : SuspendLambdaBase, SuspendBlock2 {
                         if (state != 2) {
                             if (state == 3) {
                                 count = attempt
-                                options = heldContext as OptionSet?
+                                options = heldContext as PaymentDetails?
                                 ResultChecks.throwOnFailure(result)
                                 thirdResult = result
                                 stage = 3
@@ -380,7 +380,7 @@ class PluginDispatchContinuation : SuspendLambdaBase, SuspendBlock2 {
                             stage = 2
                         }
                     } else {
-                        optionsJob = heldReceiver as DeferredTask
+                        optionsJob = heldReceiver as DeferredJob
                         balanceJob = heldValue as DeferredJob
                         ResultChecks.throwOnFailure(result)
                         firstResult = result
@@ -390,13 +390,12 @@ class PluginDispatchContinuation : SuspendLambdaBase, SuspendBlock2 {
                     ResultChecks.throwOnFailure(result)
                     // The state is reset with the current display config and a loading flag of
                     // true before the three loads start.
-                    stateStore.setValue(
-                        WithdrawState.copyDefault(
-                            stateStore.getValue() as WithdrawState, 0, 0, null, null,
-                            viewModel.repository.settings.config.getValue() as DisplayConfig, true, null,
+                    stateStore.value =
+                        ViewModelState.copyDefault(
+                            stateStore.value as ViewModelState, 0, 0, null, null,
+                            viewModel.analytics.state.value as AppConfig?, true, null,
                             false, false, null, null, 1935
                         )
-                    )
                     // All three loads start together before any await, so they run concurrently;
                     // they are then awaited in a fixed order: count, options, balance.
                     val countJob: AwaitableJob = Launchers.async(scope, null, WithdrawLoadTask(viewModel, null, 0), 3)
@@ -415,13 +414,13 @@ class PluginDispatchContinuation : SuspendLambdaBase, SuspendBlock2 {
                     stage = 1
                 }
                 if (stage == 1) {
-                    val outcomeOfCount = firstResult as Outcome
+                    val outcomeOfCount = firstResult as ApiResult<*>
                     // A failed count or options load keeps the value already in the state instead
                     // of clearing it.
-                    if (outcomeOfCount is OutcomeSuccess) {
+                    if (outcomeOfCount is ApiSuccess<*>) {
                         count = (outcomeOfCount.data as Number).toInt()
                     } else {
-                        count = (stateStore.getValue() as WithdrawState).count
+                        count = (stateStore.value as ViewModelState).count
                     }
                     heldArgument = null
                     heldValue = balanceJob
@@ -435,11 +434,11 @@ class PluginDispatchContinuation : SuspendLambdaBase, SuspendBlock2 {
                     stage = 2
                 }
                 if (stage == 2) {
-                    val outcomeOfOptions = secondResult as Outcome
-                    if (outcomeOfOptions is OutcomeSuccess) {
-                        options = outcomeOfOptions.data as OptionSet?
+                    val outcomeOfOptions = secondResult as ApiResult<*>
+                    if (outcomeOfOptions is ApiSuccess<*>) {
+                        options = outcomeOfOptions.data as PaymentDetails?
                     } else {
-                        options = (stateStore.getValue() as WithdrawState).options
+                        options = (stateStore.value as ViewModelState).options
                     }
                     heldArgument = null
                     heldValue = null
@@ -453,26 +452,25 @@ class PluginDispatchContinuation : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                val outcomeOfBalance = thirdResult as Outcome
+                val outcomeOfBalance = thirdResult as ApiResult<*>
                 // Success stores the balance amount; an error or any other outcome stores the
                 // count and options with no amount, through updateState.
-                if (outcomeOfBalance is OutcomeSuccess) {
+                if (outcomeOfBalance is ApiSuccess<*>) {
                     val success = outcomeOfBalance
-                    stateStore.setValue(
-                        WithdrawState.copyDefault(
-                            stateStore.getValue() as WithdrawState, 0, count, (success.data as Balance).amount, options,
+                    stateStore.value =
+                        ViewModelState.copyDefault(
+                            stateStore.value as ViewModelState, 0, count, (success.data as BankDetailsResponse).data, options,
                             null, false, null, false, false, null, null, 1937
                         )
-                    )
-                } else if (outcomeOfBalance is OutcomeError) {
-                    val updated = WithdrawState.copyDefault(
-                        stateStore.getValue() as WithdrawState, 0, count, null, options, null, false, null,
+                } else if (outcomeOfBalance is ApiError) {
+                    val updated = ViewModelState.copyDefault(
+                        stateStore.value as ViewModelState, 0, count, null, options, null, false, null,
                         false, false, null, null, 1941
                     )
                     stateStore.updateState(null, updated)
                 } else {
-                    val updated = WithdrawState.copyDefault(
-                        stateStore.getValue() as WithdrawState, 0, count, null, options, null, false, null,
+                    val updated = ViewModelState.copyDefault(
+                        stateStore.value as ViewModelState, 0, count, null, options, null, false, null,
                         false, false, null, null, 2005
                     )
                     stateStore.updateState(null, updated)

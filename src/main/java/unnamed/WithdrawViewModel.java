@@ -5,14 +5,14 @@ import com.renvato.R;
 public final class WithdrawViewModel
     extends BaseViewModel {
   public k68 pendingJob;
-  public final DraftState repository;
+  public final CreditService repository;
   public final PinState settings;
-  public final FlagState validator;
+  public final PaymentRepository validator;
   public final SourceHolder3 navigator;
-  public final BettingConfig analytics;
+  public final NavigationState analytics;
   public final AnalyticsTracker session;
 
-  public WithdrawViewModel(DraftState repository, PinState settings, FlagState validator, SourceHolder3 navigator, BettingConfig analytics, AnalyticsTracker session) {
+  public WithdrawViewModel(CreditService repository, PinState settings, PaymentRepository validator, SourceHolder3 navigator, NavigationState analytics, AnalyticsTracker session) {
     this.repository = repository;
     this.settings = settings;
     this.validator = validator;
@@ -29,7 +29,7 @@ public final class WithdrawViewModel
   }
 
   public final void updateWithdrawNotice() {
-    s88 stateFlow = this.state;
+    s88 stateFlow = (s88) this.state;
     ViewModelState current = (ViewModelState) stateFlow.getValue();
     WithdrawNotice notice = current.getWithdrawNotice();
     ResourceErrorText message;
@@ -66,7 +66,7 @@ public final class WithdrawViewModel
   }
 
   public final void clearWithdrawNotice() {
-    s88 stateFlow = this.state;
+    s88 stateFlow = (s88) this.state;
     ViewModelState current = (ViewModelState) stateFlow.getValue();
     ViewModelState updated = ViewModelState.copy(current, 0, 0, null, null, null, false, null, false, false, null, null, 1791);
     stateFlow.n(null, updated);
