@@ -182,7 +182,7 @@ class Api(private val st: BackendState) {
                     "payoutRatio" to (rate * 10).toInt(), "priceMultiplier" to rate, "defaultValue" to "10")
             }))
         },
-        route("GET", "number-lists/([a-z_]+)") { numberList(it.args[0], it.q("parent_number")?.toIntOrNull(), it.q("family")) },
+        route("GET", "number-lists/([a-z_-]+)") { numberList(it.args[0], it.q("parent_number")?.toIntOrNull(), it.q("family")) },
 
         // ---- market bets and history ----
         route("POST", "placeBids") { c ->
@@ -386,18 +386,30 @@ class Api(private val st: BackendState) {
     private fun withdrawal(w: Withdrawal) = obj("id" to w.id, "amount" to w.amount, "method" to w.method, "status" to w.status, "status_key" to w.status,
         "created_at" to stamp(w.at), "requested_at" to stamp(w.at), "updated_at" to stamp(w.updatedAt), "user_message" to w.remark, "remark" to w.remark)
 
-    /** Number pickers: digit lists as strings, panna lists (sp, dp, tp, all) as groups per ank ({parent_number, numbers}), or one family ({id, name, label, numbers}). */
+    /**
+     * Number pickers: digit lists as strings; panna lists (single, double, triple, all) as groups per ank
+     * ({parent_number, numbers}); red-jodi as the red-bracket jodis; a family (panna-family, jodi-family with ?family=) as
+     * {id, name, panas: [{digit, pannas}]}, its numbers grouped by ank (a jodi family in one group).
+     */
     private fun numberList(id: String, parent: Int?, family: String?): Reply {
-        val kind = mapOf("sp" to 3, "single_panna" to 3, "dp" to 2, "double_panna" to 2, "tp" to 1, "triple_panna" to 1, "all" to 0, "all_panna" to 0, "panna" to 0)[id]
+        val kind = mapOf("sp" to 3, "single" to 3, "single_panna" to 3, "dp" to 2, "double" to 2, "double_panna" to 2, "tp" to 1,
+            "triple" to 1, "triple_panna" to 1, "all" to 0, "all_panna" to 0, "panna" to 0)[id]
         val pannas = BackendState.PANNAS.filter { p -> kind == 0 || p.toSet().size == kind }
         fun group(d: Int) = obj("parent_number" to d, "numbers" to pannas.filter { BackendState.ank(it) == d })
+        val jodis = (0..99).map { "%02d".format(it) }
         return when {
             id == "single_digit" || id == "digit" -> ok("OK", (0..9).map { it.toString() })
-            id == "jodi" -> ok("OK", (0..99).map { "%02d".format(it) })
-            kind == null -> Reply(404, refusal("Unknown number list: $id"))
-            family != null -> BackendState.family(family).let { f ->
-                ok("OK", obj("id" to f, "name" to family, "label" to f, "numbers" to BackendState.PANNAS.filter { BackendState.family(it) == f }))
+            id == "jodi" -> ok("OK", jodis)
+            id == "red-jodi" -> ok("OK", jodis.filter { (it[0] - it[1] + 10) % 5 == 0 })
+            id == "jodi-family" && family != null -> BackendState.family(family).let { f ->
+                ok("OK", obj("id" to f, "name" to family, "panas" to listOf(obj("digit" to null, "pannas" to jodis.filter { BackendState.family(it) == f }))))
             }
+            id == "panna-family" && family != null -> BackendState.family(family).let { f ->
+                val members = BackendState.PANNAS.filter { BackendState.family(it) == f }
+                ok("OK", obj("id" to f, "name" to family, "panas" to members.groupBy { BackendState.ank(it) }.toSortedMap()
+                    .map { (d, ps) -> obj("digit" to d.toString(), "pannas" to ps) }))
+            }
+            kind == null -> Reply(404, refusal("Unknown number list: $id"))
             parent != null -> ok("OK", group(parent))
             else -> ok("OK", (0..9).map(::group))
         }
