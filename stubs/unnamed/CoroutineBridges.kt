@@ -167,6 +167,9 @@ object CoroutineBuilders {
 
     @JvmStatic fun withContext(context: Any?, block: Any?, continuation: Any?): Any? =
         Coroutines.withContext(context, block, continuation)
+
+    /** A suspend function's kotlin.Result success, boxed as such functions hand it back. */
+    @JvmStatic fun wrap(value: Any?): Any? = Result.success(value)
 }
 
 object CoroutineOps {

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Logger2 {
     void log(LogPriority priority, String tag, String message, Throwable throwable);
+
+    /** The same as log, under the name some callers give it. */
+    default void write(LogPriority priority, String tag, String message, Throwable throwable) {
+        log(priority, tag, message, throwable);
+    }
 }

@@ -7,6 +7,7 @@ public class PluginLogger {
     public final String tag;
     public final LogFilter validator;
     public final LogFilter filter;
+    public final LogFilter config;
     public final Logger2 delegate;
     public final Logger2 sink;
     public final Logger2 output;
@@ -17,6 +18,7 @@ public class PluginLogger {
         this.tag = tag;
         this.validator = filter;
         this.filter = filter;
+        this.config = filter;
         this.delegate = logger;
         this.sink = logger;
         this.output = logger;

@@ -84,12 +84,12 @@ class ResumableBlock(
                 // Any result other than UpdateStatus or Failure leaves both hash states alone, yet
                 // the loading flag is still cleared below.
                 if (outcome is UpdateStatus) {
-                    successHashes.value = outcome.data
+                    successHashes.value = outcome.data as List<*>
                     // A success clears any earlier error so the two states never show an old
                     // failure next to new data.
                     failureHashes.value = null
-                } else if (outcome is Failure) {
-                    failureHashes.value = outcome.result
+                } else if (outcome is ApiError) {
+                    failureHashes.value = outcome.message
                 }
                 multihashes.updateState(null, false)
                 return Unit
@@ -174,9 +174,9 @@ class ResumableBlock(
                         // is smaller than downsampleFactor the quotient is 0, the limit becomes 0
                         // and every later amplitude is flushed as its own sample.
                         recorder.samplesBufferLimit = maxSamples / downsampleFactor * recorder.samplesBufferLimit
-                        if (logger.config.isLoggable(LogLevel.VERBOSE, logger.tag)) {
+                        if (logger.config.isLoggable(LogLevel3.VERBOSE, logger.tag)) {
                             logger.writer.write(
-                                LogLevel.VERBOSE,
+                                LogLevel3.VERBOSE,
                                 logger.tag,
                                 "[saveSamples] reached samples limit; samplesBufferLimit: ${recorder.samplesBufferLimit}",
                                 null,
@@ -204,9 +204,9 @@ class ResumableBlock(
                 waveform.add(peak)
                 val state = recorder.state.value
                 if (state is Recording) {
-                    if (logger.config.isLoggable(LogLevel.VERBOSE, logger.tag)) {
+                    if (logger.config.isLoggable(LogLevel3.VERBOSE, logger.tag)) {
                         logger.writer.write(
-                            LogLevel.VERBOSE,
+                            LogLevel3.VERBOSE,
                             logger.tag,
                             "[processWave] waveform.size($peak): ${waveform.size}",
                             null,
@@ -247,8 +247,8 @@ class ResumableBlock(
                     }
                     // A failed session check ends the block here, so the profile is never loaded
                     // when validation fails.
-                    if (checked is Failure) {
-                        status.updateState(null, AccountFailed(checked.result))
+                    if (checked is ApiError) {
+                        status.updateState(null, AccountFailed(checked.message))
                         return Unit
                     }
                     val accountApi = middlewareRegistry.accountApi
@@ -374,7 +374,7 @@ class ResumableBlock(
                 when (caseIndex) {
                     0 -> {
                         CoroutineUtils.throwIfCancelled(result)
-                        val action = (firstArg as ActionHolder).action
+                        val action = (firstArg as SuspendActionHolder).action
                         caseIndex = 1
                         if (action.invoke(this) === suspended) return suspended
                     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Account status while the session is checked and the profile loaded. */
+object AccountLoading

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Account status when the profile is incomplete or has no id. */
+object AccountMissing
