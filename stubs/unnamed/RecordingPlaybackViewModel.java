@@ -1,12 +1,29 @@
 // Stand-in for the chat SDK's audio recording controller (records with its recorder up to a maximum duration and keeps
-// the last recording event as its state) under the decompiled name RecordingPlaybackViewModel.
+// the last recording event as its state) under the decompiled name RecordingPlaybackViewModel (WaveformRecorder where
+// ResumableBlock kind 3 turns each amplitude into samples and waveform bars).
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class RecordingPlaybackViewModel {
     public final AudioRecorder recorder;
     public final long maxDuration;
     public final PluginLogger logger = new PluginLogger("Chat:RecordController", ChatLoggers.level, ChatLoggers.handler);
     public final StateFlowImpl state = new StateFlowImpl((Object) null);
+
+    /** How many samples are kept before they are reduced to downsampleFactor of them. */
+    public final int maxSamples = 100;
+    /** How many samples remain after a reduction (the buffer limit grows by maxSamples / downsampleFactor). */
+    public final int downsampleFactor = 50;
+    /** How many amplitudes are pooled into one sample (their peak). */
+    public int samplesBufferLimit = 1;
+    public final ArrayList<Integer> samples = new ArrayList<>();
+    public final ArrayList<Integer> pendingAmplitudes = new ArrayList<>();
+    /** Waveform bars between 0 and 1, one for each full wave buffer. */
+    public final ArrayList<Float> waveform = new ArrayList<>();
+    public final int[] waveBuffer = new int[3];
+    public int waveBufferIndex;
 
     public RecordingPlaybackViewModel(AudioRecorder recorder, long maxDuration) {
         this.recorder = recorder;
@@ -24,5 +41,31 @@ public class RecordingPlaybackViewModel {
         if (logger.validator.isLoggable(LogPriority.DEBUG, logger.tag)) {
             logger.sink.log(LogPriority.DEBUG, logger.tag, "[dispatch] event: " + event, null);
         }
+    }
+
+    public void applyState(Object newState) {
+        state.updateState(null, newState);
+    }
+
+    /** The samples reduced to count of them, each the peak of its share of the list. */
+    public static List<Integer> downsample(int count, List<Integer> samples) {
+        int size = samples.size();
+        if (count <= 0 || size <= count) {
+            return new ArrayList<>(samples);
+        }
+        List<Integer> reduced = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            int peak = Integer.MIN_VALUE;
+            for (int j = i * size / count; j < (i + 1) * size / count; j++) {
+                peak = Math.max(peak, samples.get(j));
+            }
+            reduced.add(peak);
+        }
+        return reduced;
+    }
+
+    /** An amplitude (MediaRecorder.getMaxAmplitude reaches 32767) as a bar height between 0 and 1. */
+    public static float normalize(int amplitude) {
+        return Math.max(0f, Math.min(1f, amplitude / 32767f));
     }
 }
