@@ -37,4 +37,9 @@ object AnimationSpecs {
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0) Easings.standard else easing,
     )
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask), as AnimationSpecFactory builds it. */
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) =
+        AnimationSpecFactory.spring(dampingRatio, stiffness, visibilityThreshold, mask)
 }

@@ -5,6 +5,11 @@ package unnamed;
 public class ListScrollState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** The same index and offset as the scroll position scrollToItem's body moves. */
+    public final ScrollPosition position = new ScrollPosition(this);
+    public final ListPrefetcher prefetcher = new ListPrefetcher();
+    /** Set by a layout that measures the list; none does in the stand-in. */
+    public Remeasurement remeasurement;
 
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -19,6 +19,10 @@ public class RecordingMonitor implements AudioRecorder {
     public final List<Integer> samples = new ArrayList<>();
     public Job job;
     public volatile RecordingStatus recordingState = RecordingStatus.UNINITIALIZED;
+    /** When the running recording started (ms since the epoch); null when none runs. */
+    public volatile Long startedAt;
+    /** Told the elapsed time once a second while recording. */
+    public volatile RecordingDurationListener listener;
     private final PluginLogger logger = new PluginLogger("Chat:DefaultStreamMediaRecorder", ChatLoggers.level, ChatLoggers.handler);
 
     public RecordingMonitor(Context context, CoroutineScope scope) {
@@ -30,7 +34,16 @@ public class RecordingMonitor implements AudioRecorder {
         return logger;
     }
 
+    public RecordingStatus getStatus() {
+        return recordingState;
+    }
+
     public void setStatus(RecordingStatus status) {
+        if (status == RecordingStatus.RECORDING && recordingState != RecordingStatus.RECORDING) {
+            startedAt = System.currentTimeMillis();
+        } else if (status != RecordingStatus.RECORDING) {
+            startedAt = null;
+        }
         this.recordingState = status;
     }
 

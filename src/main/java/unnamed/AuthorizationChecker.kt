@@ -3,11 +3,12 @@ package unnamed
 /**
  * The view model behind MessageComposeLambda's authorization check, built by its Koin factory (ServiceFactory case
  * 18); its check (StateUpdateCoroutine case 6, SwitchAction) fetches the jackpot games through the UserState it keeps
- * as useCase. It starts with no games and no rates, not loaded.
+ * as useCase, and its rate (ResumableBlock kind 26, loadRate) through its TypingState. It starts with no games and no rate,
+ * not loaded.
  */
 class AuthorizationChecker(
     @JvmField val useCase: UserState,
     @JvmField val typingState: TypingState,
 ) : StateViewModel() {
-    override fun initialState(): Any? = AuthorizationState(false, EmptyItems.INSTANCE, null, false, false, EmptyItems.INSTANCE)
+    override fun initialState(): Any? = AuthorizationState(false, EmptyItems.INSTANCE, null, false, false, null)
 }

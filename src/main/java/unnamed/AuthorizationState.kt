@@ -1,5 +1,6 @@
 // The state of AuthorizationChecker's jackpot list (StateUpdateCoroutine case 6): whether a load succeeded, the games,
-// the failed load's message, the first-load and refresh flags, and the rates.
+// the failed load's message, the first-load and refresh flags, and the jackpot rate (ResumableBlock kind 26; none before
+// it loads).
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,7 +11,7 @@ data class AuthorizationState(
     @JvmField val error: GameSelection?,
     @JvmField val loading: Boolean,
     @JvmField val refreshing: Boolean,
-    @JvmField val rates: List<*>,
+    @JvmField val rates: Any?,
 ) {
     companion object {
         /** copy with the decompiled default mask: each set bit (1, 2, 4... in field order) keeps the old field. */
@@ -22,7 +23,7 @@ data class AuthorizationState(
             error: GameSelection?,
             loading: Boolean,
             refreshing: Boolean,
-            rates: List<*>?,
+            rates: Any?,
             mask: Int,
         ): AuthorizationState = AuthorizationState(
             if (mask and 1 != 0) state.success else success,
@@ -30,8 +31,21 @@ data class AuthorizationState(
             if (mask and 4 != 0) state.error else error,
             if (mask and 8 != 0) state.loading else loading,
             if (mask and 16 != 0) state.refreshing else refreshing,
-            (if (mask and 32 != 0) state.rates else rates) ?: EmptyItems.INSTANCE,
+            if (mask and 32 != 0) state.rates else rates,
         )
+
+        /** [copyDefault] for callers that hold the state untyped (ResumableBlock kind 26 reads it from StateViewModel). */
+        @JvmStatic
+        fun copyOf(
+            state: Any?,
+            success: Boolean,
+            items: List<*>?,
+            error: GameSelection?,
+            loading: Boolean,
+            refreshing: Boolean,
+            rates: Any?,
+            mask: Int,
+        ): AuthorizationState = copyDefault(state as AuthorizationState, success, items, error, loading, refreshing, rates, mask)
     }
 }
 

@@ -521,7 +521,7 @@ class ResumableBlock(
                 }
             }
             15 -> {
-                val recordingController = firstArg as RecordingController
+                val recordingController = firstArg as RecordingMonitor
                 // Points 0 and 1 share one loop body, because resuming after the delay must check
                 // the status again before reporting anything.
                 if (caseIndex == 0 || caseIndex == 1) {
@@ -657,7 +657,7 @@ class ResumableBlock(
                 return Unit
             }
             22 -> {
-                val loginViewModel = firstArg as LoginViewModel
+                val loginViewModel = firstArg as EmailLoginViewModel
                 val uiState = loginViewModel.uiState
                 val outcome: Any?
                 when (caseIndex) {
@@ -665,14 +665,14 @@ class ResumableBlock(
                         CoroutineUtils.throwIfCancelled(result)
                         uiState.updateState(
                             null,
-                            LoginUiState.copyOf(uiState.value, null, null, null, null, null, true, null, 63),
+                            EmailLoginUiState.copyOf(uiState.value, null, null, null, null, null, true, null, 63),
                         )
                         val accountApi = loginViewModel.accountApi
                         val email = uiState.value.email
                         caseIndex = 1
                         // The code request uses the email read after the loading state is set,
                         // which is the value held in the state at that moment.
-                        outcome = (accountApi as AccountService).requestCode(email, this)
+                        outcome = (accountApi as EmailCodeApi).requestCode(email, this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -689,14 +689,14 @@ class ResumableBlock(
                     // loading turned off.
                     uiState.updateState(
                         null,
-                        LoginUiState.copyOf(uiState.value, LoginStep.Code, null, "", null, null, false, null, 58),
+                        EmailLoginUiState.copyOf(uiState.value, LoginStep.Code, null, "", null, null, false, null, 58),
                     )
-                } else if (outcome is Failure) {
+                } else if (outcome is ApiError) {
                     uiState.updateState(
                         null,
-                        LoginUiState.copyOf(
+                        EmailLoginUiState.copyOf(
                             uiState.value, null, null, null, null, null, false,
-                            CoroutineUtils.errorMessage(outcome.result), 63,
+                            CoroutineUtils.errorMessage(outcome.message), 63,
                         ),
                     )
                 }
@@ -739,7 +739,7 @@ class ResumableBlock(
                 when (caseIndex) {
                     0 -> {
                         CoroutineUtils.throwIfCancelled(result)
-                        uiState.updateState(null, TokenUiState.copyOf(uiState.value, true, null, 1))
+                        uiState.updateState(null, TokenUiState.copy(uiState.value, true, null, 1))
                         val tokenUseCase = tokenViewModel.tokenUseCase
                         caseIndex = 1
                         outcome = (tokenUseCase.api as AdminApi).fetchToken(this)
@@ -758,15 +758,15 @@ class ResumableBlock(
                     // Success builds a new TokenUiState from the token alone, dropping any other
                     // fields of the old state.
                     uiState.updateState(null, TokenUiState(outcome.data as String, false, null))
-                } else if (outcome is Failure) {
+                } else if (outcome is ApiError) {
                     uiState.updateState(
                         null,
-                        TokenUiState.copyOf(uiState.value, false, CoroutineUtils.errorMessage(outcome.result), 1),
+                        TokenUiState.copy(uiState.value, false, CoroutineUtils.errorMessage(outcome.message), 1),
                     )
                 } else {
                     // An outcome that is neither success nor failure still turns loading off, with
                     // a different copy mask from the failure path.
-                    uiState.updateState(null, TokenUiState.copyOf(uiState.value, false, null, 5))
+                    uiState.updateState(null, TokenUiState.copy(uiState.value, false, null, 5))
                 }
                 return Unit
             }
@@ -821,7 +821,7 @@ class ResumableBlock(
                 }
                 // No matching entry gives Defaults.none instead of a count.
                 val entry = found as CountEntry?
-                return if (entry != null) entry.count() else Defaults.none
+                return if (entry != null) entry.count() else CountEntry.none
             }
             28 -> {
                 CoroutineUtils.throwIfCancelled(result)
@@ -849,7 +849,7 @@ class ResumableBlock(
                 when (caseIndex) {
                     0 -> {
                         CoroutineUtils.throwIfCancelled(result)
-                        val targetAlpha = (firstArg as DraggableStateEvaluator).targetAlpha as FloatAnimator
+                        val targetAlpha = (firstArg as DraggableStateEvaluator).targetAlpha as AnimatedValue
                         val initialAlpha = 0.0f
                         // The alpha springs to 0 and the call returns only after the animation
                         // ends, so Unit follows the finished fade.

@@ -1,5 +1,8 @@
 // The app's TypingState, registered in the state-holder and payment module (SwitchFunction2 case 18) and built there by its
-// constructor; the first commit's compiled callers use only its type so far.
+// constructor: the jackpot rate use case of AuthorizationChecker (TaskCoroutine reads it as typing.repository, ResumableBlock
+// kind 26 as overviewUseCase.api).
 package unnamed
 
-class TypingState
+class TypingState(@JvmField val repository: GameDataSource) {
+    val api: GameDataSource get() = repository
+}

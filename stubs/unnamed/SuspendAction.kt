@@ -1,0 +1,13 @@
+// Stand-in for a use case with one suspend operation, started by decompiled callers through execute(continuation).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class SuspendAction(private val block: suspend () -> Any?) {
+    suspend operator fun invoke(): Any? = block()
+
+    /** Runs the operation with the caller's continuation: its result, or the suspension marker. */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(continuation: Any?): Any? = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
