@@ -6,8 +6,8 @@ package unnamed;
 public final class ConfigRefresher extends StateViewModel {
     public final SourceHolder2 sourceHolder;
     public final Settings2 settings;
-    public LaunchedJob watchJob;
-    public LaunchedJob loadJob;
+    public kotlinx.coroutines.Job watchJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public ConfigRefresher(SourceHolder2 holder, Settings2 settings2) {
         this.sourceHolder = holder;
@@ -27,12 +27,12 @@ public final class ConfigRefresher extends StateViewModel {
      * flag goes only to the watch job.
      */
     public final void restartJobs(boolean z) {
-        CancellableJob2 previousLoad = this.loadJob;
+        kotlinx.coroutines.Job previousLoad = this.loadJob;
         if (previousLoad != null) {
             previousLoad.cancel(null);
         }
         this.loadJob = Check.launch(Check.scopeOf(this), null, new ResumableBlock(this, null, 6), 3);
-        CancellableJob2 previousWatch = this.watchJob;
+        kotlinx.coroutines.Job previousWatch = this.watchJob;
         if (previousWatch != null) {
             previousWatch.cancel(null);
         }

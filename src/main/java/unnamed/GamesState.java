@@ -58,6 +58,11 @@ public final class GamesState {
         return new GamesState(game, newLoading, newRefreshing, newSuccess, newError, showRefreshHint);
     }
 
+    /** copy under the name the games load (StateUpdateCoroutine case 5) calls it by. */
+    public static GamesState copyDefault(GamesState state, List game, boolean loading, boolean isRefreshing, boolean success, GameSelection error, boolean showRefreshHint, int mask) {
+        return copy(state, game, loading, isRefreshing, success, error, showRefreshHint, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

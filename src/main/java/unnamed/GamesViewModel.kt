@@ -1,12 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
 
 /**
  * The home screen's market list (GET games): loads once when built; [reload] refreshes over the list already shown.
+ * Its load is StateUpdateCoroutine case 5.
  * [selecting] is the market picker that the home screen opens over the list.
  */
 class GamesViewModel(
@@ -23,34 +23,21 @@ class GamesViewModel(
     private var loadJob: Job? = null
 
     init {
-        load(false)
+        load(true)
     }
 
-    /** Loads the markets; with [refresh] the list stays shown and only the refreshing flag is set. */
-    fun load(refresh: Boolean) {
+    /**
+     * Loads the markets (StateUpdateCoroutine case 5): with [showLoading] the loading flag is set, else the list stays
+     * shown and only the refreshing flag is set.
+     */
+    fun load(showLoading: Boolean) {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch {
-            val current = state.value as GamesState
-            // Mask 33 keeps the list and the refresh hint (GamesState.copy: a set bit keeps the old field); the error clears.
-            state.updateState(
-                null,
-                if (refresh) GamesState.copy(current, null, false, true, false, null, false, 33)
-                else GamesState.copy(current, null, true, false, false, null, false, 33)
-            )
-            val result = useCase.client.fetchGames()
-            val latest = state.value as GamesState
-            val updated = when (result) {
-                is ApiSuccess<*> -> GamesState.copy(latest, result.data as List<*>, false, false, true, null, false, 32)
-                is ApiError -> GamesState.copy(latest, null, false, false, false, GameSelectionState(result.message), false, 33)
-                else -> GamesState.copy(latest, null, false, false, false, null, false, 33)
-            }
-            state.updateState(null, updated)
-        }
+        loadJob = Check.launch(Check.scopeOf(this), null, StateUpdateCoroutine(this, showLoading, null, 5), 3)
     }
 
-    fun reload() = load(true)
+    fun reload() = load(false)
 
-    fun getGames() = load(false)
+    fun getGames() = load(true)
 
     fun setSelecting(value: Boolean) {
         selecting.value = value
@@ -58,5 +45,11 @@ class GamesViewModel(
 
     fun closeSelection() {
         selecting.value = false
+    }
+
+    override fun onCleared() {
+        // The scope Check hands out for this view model ends with it.
+        Check.viewModelScope(this).cancel()
+        super.onCleared()
     }
 }

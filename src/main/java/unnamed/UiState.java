@@ -41,6 +41,11 @@ public final class UiState {
         return new UiState(success2, starlineGames2, error2, loading2, isRefreshing2, rates2);
     }
 
+    /** copy for callers that hold the state as a plain value (ResumableBlock kind 6 reads it from the state flow). */
+    public static UiState copyOf(Object state, boolean success, List starlineGames, GameSelectionState error, boolean loading, boolean isRefreshing, List rates, int mask) {
+        return copy((UiState) state, success, starlineGames, error, loading, isRefreshing, rates, mask);
+    }
+
     @Override
     public final boolean equals(Object otherObj) {
         if (this == otherObj) {

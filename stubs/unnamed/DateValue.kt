@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.datetime.LocalDate under the decompiled name DateValue: a calendar date over java.time.LocalDate,
+// printed as yyyy-MM-dd.
+package unnamed
+
+class DateValue(@JvmField val value: java.time.LocalDate) : Comparable<DateValue> {
+    override fun compareTo(other: DateValue): Int = value.compareTo(other.value)
+
+    override fun equals(other: Any?): Boolean = other is DateValue && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = value.toString()
+}
