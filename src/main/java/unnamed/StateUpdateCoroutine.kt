@@ -105,7 +105,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
 
             11 -> StateUpdateCoroutine(payload as MessageSearchLoader, second, completion, 11)
 
-            else -> StateUpdateCoroutine(payload as WithdrawViewModel, second, completion, 12)
+            else -> StateUpdateCoroutine(payload as WithdrawHistoryViewModel, second, completion, 12)
         }
 
     /**
@@ -939,7 +939,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
             }
 
             else -> {
-                val owner = payload as WithdrawViewModel
+                val owner = payload as WithdrawHistoryViewModel
                 val state = owner.state
                 val outcome: Any?
                 when (resumeState) {
