@@ -1,8 +1,10 @@
 package unnamed
 
+import com.renvato.domain.model.JackpotBidHistoryItem
+
 class BetHistoryFlow(
     val source: UploadState,
-    draft: DraftState,
+    draft: CreditService,
 ) : StreamObserver(draft) {
 
     init { refresh(false) }
@@ -14,11 +16,11 @@ class BetHistoryFlow(
         // The cast throws ClassCastException when the repository is not a GameRepository. Empty
         // filters go out as null dates, game and result.
         val result = (source.repository as GameRepository).fetchJackpotBidHistory(
-            BidHistoryRequest(
-                fromDate = filters.from?.toString(),
-                toDate = filters.to?.toString(),
-                gameKey = filters.gameId,
-                result = filters.result?.apiValue,
+            JackpotBidHistoryRequest(
+                from = filters.from?.toString(),
+                to = filters.to?.toString(),
+                kingJackpotId = filters.gameId,
+                winLoss = filters.result?.apiValue,
                 page = page
             )
         )
@@ -31,7 +33,7 @@ class BetHistoryFlow(
                 // have equal length and index i refers to one item.
                 ApiSuccess(
                     BetHistoryData(
-                        bets = apiPage.items.map { item ->
+                        bets = (apiPage.items as List<JackpotBidHistoryItem>).map { item ->
                             BetHistoryEntry(
                                 id = item.id,
                                 gameName = item.title,
@@ -57,7 +59,7 @@ class BetHistoryFlow(
                                 },
                             )
                         },
-                        times = apiPage.items.map { item ->
+                        times = (apiPage.items as List<JackpotBidHistoryItem>).map { item ->
                             BetHistoryTime(
                                 number = item.number,
                                 mark = item.toMark(),
@@ -70,6 +72,7 @@ class BetHistoryFlow(
                 )
             }
             is ApiFailure, is ApiLoading -> result
+            else -> null
         }
     }
 }
