@@ -375,6 +375,10 @@ class Api(private val st: BackendState) {
         val size = (perPage ?: 20).coerceIn(1, 100); val p = (page ?: 1).coerceAtLeast(1)
         val last = maxOf(1, (all.size + size - 1) / size)
         val items = j(all.drop((p - 1) * size).take(size).map { b ->
+            // Jackpot bids go out in the shape the app's JackpotBidHistoryItem reads.
+            if (kind == "j") return@map obj("id" to b.id.toString(), "date" to b.date.toString(), "time" to b.marketName,
+                "digit" to b.digit, "pana" to null, "points" to b.amount, "status" to when (b.isWin) { true -> "win"; false -> "loss"; null -> "pending" },
+                "result" to st.result("j", b.marketId, b.date, "jodi"), "session" to b.marketName, "isJackpot" to true)
             obj("id" to b.id, "created_at" to stamp(b.at), "user_id" to b.userId, "market_id" to b.marketId, "market_name" to b.marketName, "bet_type" to b.type,
                 "bet_digit" to b.digit, "bet_amount" to b.amount.toDouble(), "bet_rate" to b.rate, "market_session" to b.session, "bet_date" to b.date.toString(),
                 "is_win" to b.isWin, "status" to when (b.isWin) { true -> "won"; false -> "lost"; null -> "pending" }, "payout" to b.payout.toDouble())
