@@ -12,4 +12,7 @@ public final class Dimens {
     public static float dp(int value) {
         return value;
     }
+
+    /** The space between a deleted message's icon and text. */
+    public static final float deletedSpacing = 4.0F;
 }

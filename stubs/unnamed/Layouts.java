@@ -10,4 +10,7 @@ public final class Layouts {
         return StackPolicy.column(arrangement, alignment);
     }
 
+
+    /** The padding around a deleted message's content (12 dp across, 8 dp down). */
+    public static final PaddingValues defaultPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
 }

@@ -8,4 +8,8 @@ public final class MiscHelpers extends StringUtils {
     public static String rangeMessage(Object first, Object second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -11,6 +11,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.WindowInsetsController
 import com.renvato.R
+import io.getstream.chat.android.compose.ui.theme.ChatThemeLocals as AppThemeProvider
 import io.getstream.chat.android.models.Attachment
 import io.getstream.chat.android.models.Message
 import io.getstream.chat.android.models.User
@@ -24,6 +25,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.xmlpull.v1.XmlPullParser
+import unnamed.Alignments as LayoutSpec
 
 abstract class CoreUtils(@JvmField val variant: Int) {
 
@@ -351,7 +353,7 @@ abstract class CoreUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun describeSyncState(state: SyncState): String {
+        fun describeSyncState(state: io.getstream.chat.android.models.SyncState): String {
             val userId = state.userId
             val size = state.activeChannelIds.size
             val lastSyncedAt: Date? = state.lastSyncedAt

@@ -1,0 +1,20 @@
+// Stand-in for the chat SDK's compose theme composition locals (LocalColors, LocalTypography,
+// LocalComponentFactory in ChatTheme.kt); CoreUtils.kt reads them under the decompiled name AppThemeProvider.
+package io.getstream.chat.android.compose.ui.theme
+
+import unnamed.CompositionLocal
+import unnamed.StreamColors
+
+object ChatThemeLocals {
+    /** The chat colours; without a provider, the light theme's. */
+    @JvmField
+    val colors = CompositionLocal({ StreamColors.defaultColors() } as () -> Any?)
+
+    /** The chat typography; the theme must provide it. */
+    @JvmField
+    val typography = CompositionLocal({ throw IllegalStateException("No typography provided! Make sure to wrap all usages of Stream components in a ChatTheme.") } as () -> Any?)
+
+    /** The factory of the chat components; the theme must provide it. */
+    @JvmField
+    val componentFactory = CompositionLocal({ throw IllegalStateException("No ComponentFactory provided! Make sure to wrap all usages of Stream components in a ChatTheme.") } as () -> Any?)
+}

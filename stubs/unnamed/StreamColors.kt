@@ -1,0 +1,22 @@
+// Stand-in for the chat SDK's compose StreamColors (the chat theme's colours, packed as ColorValue longs) under the
+// decompiled name StreamColors. Only the colours the files read are kept; defaults are the SDK's light theme.
+package unnamed
+
+class StreamColors(
+    @JvmField val textHighEmphasis: Long,
+    @JvmField val textLowEmphasis: Long,
+    @JvmField val ownDeletedColor: Long,
+    @JvmField val otherDeletedColor: Long,
+    @JvmField val waitingTextColor: Long
+) {
+    companion object {
+        @JvmStatic
+        fun defaultColors(): StreamColors = StreamColors(
+            textHighEmphasis = ColorValue.pack(0xFF000000.toInt()),
+            textLowEmphasis = ColorValue.pack(0xFF7A7A7A.toInt()),
+            ownDeletedColor = ColorValue.pack(0xFF7A7A7A.toInt()),
+            otherDeletedColor = ColorValue.pack(0xFF7A7A7A.toInt()),
+            waitingTextColor = ColorValue.pack(0xFF7A7A7A.toInt())
+        )
+    }
+}
