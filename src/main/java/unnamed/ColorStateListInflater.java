@@ -157,7 +157,7 @@ public abstract class ColorStateListInflater {
                             // 100, skip the hue search and convert the L* straight to a neutral
                             // color.
                             if (f4 < 1.0d || Math.round(f2) <= 0.0d || Math.round(f2) >= 100.0d) {
-                                i6 = ComposeUtils2.labToArgb(f2);
+                                i6 = CamUtils.labToArgb(f2);
                             } else {
                                 // Clamps the hue into 0..360 before it is used to build
                                 // candidates.
@@ -186,10 +186,10 @@ public abstract class ColorStateListInflater {
                                             // The Y row of sRGB-to-XYZ turns the linearized
                                             // channels into relative luminance Y on a 0..100
                                             // scale.
-                                            float[] fArr = ComposeUtils2.SRGB_TO_XYZ[1];
-                                            float linearPercent = ComposeUtils2.toLinearPercent(Color.red(argb));
-                                            float linearPercent2 = ComposeUtils2.toLinearPercent(Color.green(argb));
-                                            float linearPercent3 = ComposeUtils2.toLinearPercent(Color.blue(argb));
+                                            float[] fArr = CamUtils.SRGB_TO_XYZ[1];
+                                            float linearPercent = CamUtils.toLinearPercent(Color.red(argb));
+                                            float linearPercent2 = CamUtils.toLinearPercent(Color.green(argb));
+                                            float linearPercent3 = CamUtils.toLinearPercent(Color.blue(argb));
                                             float f10 = (fArr[1] * linearPercent2) + (fArr[0] * linearPercent);
                                             float f11 = (fArr[2] * linearPercent3) + f10;
                                             float f12 = f11 / 100.0f;
@@ -260,7 +260,7 @@ public abstract class ColorStateListInflater {
                                         if (cam16FromJch != null) {
                                             i6 = cam16FromJch.toInt(viewingConditions);
                                         } else {
-                                            i6 = ComposeUtils2.labToArgb(f2);
+                                            i6 = CamUtils.labToArgb(f2);
                                         }
                                         break;
                                     }
