@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Dimens {
+    /** Corner radius of a quoted message inside a bubble (dp). */
+    public static final float quotedCorner = 12.0f;
+
     private Dimens() {
     }
 

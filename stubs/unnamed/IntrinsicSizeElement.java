@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/material type under the decompiled name IntrinsicSizeElement: the files only name it (no member is used).
+// Stand-in for androidx.compose.foundation.layout IntrinsicWidthElement/IntrinsicHeightElement under the decompiled
+// name IntrinsicSizeElement: the intrinsic size kind (0 = Min, 1 = Max) given to Modifier.width/height(IntrinsicSize).
 package unnamed;
 
-public interface IntrinsicSizeElement {
+public class IntrinsicSizeElement {
+    public final int size;
+
+    public IntrinsicSizeElement(int size) {
+        this.size = size;
+    }
 }

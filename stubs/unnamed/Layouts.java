@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class Layouts {
+    /** Padding around a quoted message inside a bubble. */
+    public static final PaddingValues quotedPadding = new PaddingValues(4.0f);
+
     private Layouts() {
     }
 

@@ -24,6 +24,11 @@ public final class AttachmentState {
         this.announceSender = announceSender;
     }
 
+    /** The message bubble's copy for a section that is (or is not) the message's primary content. */
+    public static AttachmentState copyWithPrimary(AttachmentState state, boolean primary) {
+        return withAnnounceSender(state, primary);
+    }
+
     /**
      * Copy that changes only announceSender and keeps the other four fields.
      */

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class EmptyModifier implements Modifier2 {
    public static final EmptyModifier INSTANCE = new EmptyModifier();
+   public static final EmptyModifier instance = INSTANCE;
 
    @Override
    public Object foldIn(SuspendFunction2 operation, Object initial) {

@@ -1,0 +1,8 @@
+// Stand-in for the chat SDK compose StreamTypography (ChatTheme.typography) under the decompiled name
+// StreamTypography: the text styles the message items use.
+package unnamed
+
+class StreamTypography(
+    @JvmField val bodyStyle: TextStyle = TextStyle(),
+    @JvmField val buttonStyle: TextStyle = TextStyle(),
+)
