@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK compose MediaAttachmentContent (image and video grid) under the decompiled name
+// The chat SDK compose MediaAttachmentContent (image and video grid) under the decompiled name
 // MediaAttachments: one line per image or video.
 package unnamed
 

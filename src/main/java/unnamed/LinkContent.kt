@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK compose LinkAttachmentContent under the decompiled name LinkContent: the first link
+// The chat SDK compose LinkAttachmentContent under the decompiled name LinkContent: the first link
 // preview's title and URL.
 package unnamed
 

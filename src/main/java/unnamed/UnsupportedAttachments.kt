@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK compose UnsupportedAttachmentContent under the decompiled name UnsupportedAttachments:
+// The chat SDK compose UnsupportedAttachmentContent under the decompiled name UnsupportedAttachments:
 // one line per attachment of a kind the list cannot show.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK compose AudioRecordAttachmentContent under the decompiled name AudioAttachments: one line
+// The chat SDK compose AudioRecordAttachmentContent under the decompiled name AudioAttachments: one line
 // per recording with its duration, as the player style formats it.
 package unnamed
 

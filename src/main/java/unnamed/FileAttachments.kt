@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK compose FileAttachmentContent under the decompiled name FileAttachments: one line per
+// The chat SDK compose FileAttachmentContent under the decompiled name FileAttachments: one line per
 // file with its size.
 package unnamed
 

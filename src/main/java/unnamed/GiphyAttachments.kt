@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK compose GiphyAttachmentContent under the decompiled name GiphyAttachments: one line per
+// The chat SDK compose GiphyAttachmentContent under the decompiled name GiphyAttachments: one line per
 // Giphy.
 package unnamed
 
