@@ -395,8 +395,4 @@ public abstract class AppThemeProvider {
             scope.block = new AppThemeRestart(darkTheme, themeColors2, typography2, shapes2, spacing2, iconResizeSettings2, motion2, elevation2, localizationSettings2, screenTransitionSettings2, alertTransitionSettings2, dialogTransitionSettings2, pushTransitionSettings2, colorScheme2, locAlertMessage2, locScreenMessage2, locDialogMessage2, fontPrompt2, imageResizeSettings2, assetIconSet2, colorMessage, $changed, $changed1, $default);
         }
     }
-
-    // The chat SDK theme's locals that its message items read (ChatTheme.typography, ChatTheme.componentFactory).
-    public static final Token typography = new Token((kotlin.jvm.functions.Function0<Object>) StreamTypography::new);
-    public static final Token componentFactory = new Token((kotlin.jvm.functions.Function0<Object>) () -> new ComponentFactory() {});
 }

@@ -12,9 +12,9 @@ object ChatThemeLocals {
 
     /** The chat typography; the theme must provide it. */
     @JvmField
-    val typography = CompositionLocal({ throw IllegalStateException("No typography provided! Make sure to wrap all usages of Stream components in a ChatTheme.") } as () -> Any?)
+    val typography = CompositionLocal({ throw IllegalStateException("the chat typography has no provider") } as () -> Any?)
 
     /** The factory of the chat components; the theme must provide it. */
     @JvmField
-    val componentFactory = CompositionLocal({ throw IllegalStateException("No ComponentFactory provided! Make sure to wrap all usages of Stream components in a ChatTheme.") } as () -> Any?)
+    val componentFactory = CompositionLocal({ throw IllegalStateException("the chat component factory has no provider") } as () -> Any?)
 }
