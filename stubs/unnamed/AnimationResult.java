@@ -1,5 +1,13 @@
-// Stand-in for a Compose UI/material type under the decompiled name AnimationResult: the files only name it (no member is used).
+// Stand-in for androidx.compose.foundation.gestures.snapping's AnimationResult under the decompiled name AnimationResult:
+// the offset a fling left unconsumed and the animation state it ended with.
 package unnamed;
 
-public interface AnimationResult {
+public class AnimationResult {
+    public final float remainingOffset;
+    public final Object currentAnimationState;
+
+    public AnimationResult(float remainingOffset, Object currentAnimationState) {
+        this.remainingOffset = remainingOffset;
+        this.currentAnimationState = currentAnimationState;
+    }
 }

@@ -2,8 +2,30 @@
 // each one appends a named element to the chain, so a run can read it off the node.
 package unnamed;
 
-public final class ApiStatus {
+public final class ApiStatus implements kotlin.jvm.functions.Function1<Object, Object> {
     private ApiStatus() {
+    }
+
+    // Also the decompiled name of the fling frame block (CoreUtils.animateValue*): kind 0 follows a decay up to the
+    // limit, kind 1 an animation to a target, cut at the limit; each frame scrolls by the change since the last.
+    private float limit;
+    private ArrayBox consumed;
+    private Interpolator2 scrollScope;
+    private Callback3 onStep;
+    private int kind;
+
+    public ApiStatus(float limit, ArrayBox consumed, Interpolator2 scrollScope, Callback3 onStep, int kind) {
+        this.limit = limit;
+        this.consumed = consumed;
+        this.scrollScope = scrollScope;
+        this.onStep = onStep;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object frame) {
+        AnimationSteps.step((AnimationHandle) frame, limit, consumed, scrollScope, onStep, kind);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static am5 clickable(Modifier2 p0, boolean p1, Object p2, Object p3, int p4) {

@@ -6,4 +6,9 @@ public final class LocalProviders {
     public static final LocalKey LOCAL_CONTEXT = CompositionLocals.LocalContext;
     public static final LocalKey LOCAL_CONFIGURATION = new LocalKey(null);
     public static final LocalKey density = CompositionLocals.LocalDensity;
+
+    /** CompositionLocalProvider: runs content with the values provided (see CompositionLocals.provide). */
+    public static void provide(Object values, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(values, content, composer, changed);
+    }
 }

@@ -10,4 +10,9 @@ public final class StringConcat {
         for (Object part : parts) sb.append(part);
         return sb.toString();
     }
+
+    /** The prefix followed by the number, as the outlined "prefix" + i concatenation. */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.animation.core's AnimationState.animateDecay / animateTo under the decompiled name
+// Animations: runs the animation frame by frame (16 ms apart, without waiting for real frames), handing each frame's
+// value and velocity to the block until it ends or the block cancels it; the state keeps the last frame.
+package unnamed
+
+object Animations {
+    private const val FRAME_SECONDS = 0.016f
+    private const val TWEEN_SECONDS = 0.3f
+
+    @JvmStatic
+    suspend fun animateDecay(state: ToggleOwner, spec: DecaySpec, sequential: Boolean, block: Any?) {
+        val startValue = state.current
+        val startVelocity = state.velocity
+        val duration = spec.durationSeconds(startVelocity)
+        state.running = true
+        var t = 0.0f
+        try {
+            while (true) {
+                kotlinx.coroutines.yield()
+                t = Math.min(t + FRAME_SECONDS, duration)
+                val handle = AnimationHandle(spec.valueAt(startValue, startVelocity, t), spec.velocityAt(startVelocity, t))
+                state.current = handle.value
+                state.velocity = handle.velocity
+                frame(block, handle)
+                if (handle.cancelled || t >= duration) break
+            }
+        } finally {
+            state.running = false
+        }
+        if (t >= duration) state.velocity = 0.0f
+    }
+
+    @JvmStatic
+    suspend fun animateTo(state: ToggleOwner, target: Float, spec: AnimSpec?, sequential: Boolean, block: Any?) {
+        val startValue = state.current
+        state.running = true
+        var t = 0.0f
+        try {
+            while (true) {
+                kotlinx.coroutines.yield()
+                t = Math.min(t + FRAME_SECONDS, TWEEN_SECONDS)
+                val handle = AnimationHandle(
+                    startValue + (target - startValue) * (t / TWEEN_SECONDS),
+                    if (t >= TWEEN_SECONDS) 0.0f else (target - startValue) / TWEEN_SECONDS
+                )
+                state.current = handle.value
+                state.velocity = handle.velocity
+                frame(block, handle)
+                if (handle.cancelled || t >= TWEEN_SECONDS) break
+            }
+        } finally {
+            state.running = false
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun frame(block: Any?, handle: AnimationHandle) {
+        if (block != null) (block as (Any?) -> Any?).invoke(handle)
+    }
+}
