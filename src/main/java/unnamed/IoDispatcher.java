@@ -4,12 +4,12 @@ public final class IoDispatcher extends DispatcherBase {
   public static final IoDispatcher instance;
 
   @Override
-  public final void dispatch(DispatchContext context, Runnable block) {
+  public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
     DefaultScheduling.holder.scheduler.enqueue(block, true, false);
   }
 
   @Override
-  public final void dispatchYield(DispatchContext context, Runnable block) {
+  public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
     DefaultScheduling.holder.scheduler.enqueue(block, true, true);
   }
 
