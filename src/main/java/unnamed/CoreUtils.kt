@@ -1269,7 +1269,7 @@ abstract class CoreUtils(@JvmField val variant: Int) {
             mediaType: String?,
             buttonStyle: StreamButtonStyle?,
             buttonSize: ButtonSize?,
-            label: ComposableContent,
+            label: ComposableBlockImpl,
             composer: UiComposer,
             changed: Int,
             defaults: Int
