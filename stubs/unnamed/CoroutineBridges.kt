@@ -98,6 +98,9 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /** A duration's length in whole milliseconds. */
+    @JvmStatic fun toMillis(duration: java.time.Duration): Long = duration.toMillis()
+
     /** Rethrows the failure that a resumed suspend call delivered as its result. */
     @JvmStatic fun throwIfCancelled(result: Any?) {
         Result.success(result).getOrThrow()

@@ -1295,7 +1295,7 @@ public final class BetEntryViewModel extends BaseViewModel {
         // all stakes against the state limit.
         int amount = state.parseAmount();
         if (amount < this.getMinAmount()) {
-            handle(new LimitHandler(this.getMinAmount(), 1));
+            handle(new DefaultHandler(25));
             return;
         }
         Integer max = getMaxAmount();

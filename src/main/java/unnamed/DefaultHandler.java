@@ -99,22 +99,22 @@ public final class DefaultHandler implements Callback3 {
                 ProviderScope scope = (ProviderScope) obj;
                 scope.getClass();
                 // The same list instance is stored in the registry and passed to both providers.
-                List list = EnsureErrorHandler.toList(((BearerAuthProviders) scope.source).versions);
+                List list = CollectionUtils.toList(((BearerAuthProviders) scope.source).versions);
                 scope.registry.providers.put(SessionKeyNames.PROVIDER_VERSIONS, list);
-                ProviderHolder providerHolder = new ProviderHolder();
+                java.util.concurrent.ConcurrentHashMap providerHolder = new java.util.concurrent.ConcurrentHashMap();
                 KotlinTypeFactory factory = Reflection.factory;
-                TypeReference2 mapClass = factory.getOrCreateKotlinClass(Map.class);
-                KotlinType mapType = null;
+                ClassRef mapClass = factory.getOrCreateKotlinClass(Map.class);
+                kotlin.reflect.KType mapType = null;
                 try {
-                    TypeProjection companion = TypeProjection.Companion;
+                    kotlin.reflect.KTypeProjection.Companion companion = kotlin.reflect.KTypeProjection.Companion;
                     // If reflection fails, mapType stays null and the type info holds only the Map
                     // class.
-                    mapType = factory.mutableCollectionType(Reflection.createType(ListUtils.asList(Reflection.classOf(BearerAuthProvider.class)), ListUtils.asList(Reflection.classOf(int.class))));
+                    mapType = factory.mutableCollectionType(Reflection.createType(ListUtils.asList(Reflection.classOf(io.ktor.client.plugins.auth.AuthProvider.class)), ListUtils.asList(Reflection.classOf(int.class))));
                 } catch (Throwable e) {
                     // the type stays unresolved when reflection cannot build it
                 }
-                ByteBufferChannel typeInfo = new ByteBufferChannel(mapClass, mapType);
-                RequestDefaults attributeKey = new RequestDefaults("ProviderVersionAttributeKey", typeInfo);
+                io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(mapClass, mapType);
+                io.ktor.util.AttributeKey attributeKey = new io.ktor.util.AttributeKey("ProviderVersionAttributeKey", typeInfo);
                 HeaderProviders versionProvider = new HeaderProviders(list, providerHolder, attributeKey, null);
                 scope.register(ChannelKeys.PROVIDER_KEY, versionProvider);
                 // providerHolder and attributeKey are shared by both registrations.
@@ -125,9 +125,9 @@ public final class DefaultHandler implements Callback3 {
                 int version = BuildInfo.VERSION;
                 return unit;
             case 21:
-                TypeReference2 typeReference = (TypeReference2) obj;
+                ClassRef typeReference = (ClassRef) obj;
                 typeReference.getClass();
-                return ClassTypes.typeOf(typeReference);
+                return Reflection.typeOf(typeReference.getJClass());
             case 22:
                 MutableFlagHolder holder = (MutableFlagHolder) obj;
                 holder.getClass();
@@ -144,13 +144,13 @@ public final class DefaultHandler implements Callback3 {
                 return unit;
             case 25:
                 Object[] formatArgs = new Object[1];
-                BidFormState formState = (BidFormState) obj;
+                BidState formState = (BidState) obj;
                 formState.getClass();
                 // The single format argument is the minimum bid formatted with the rupee sign.
                 formatArgs[0] = AmountFormatter.format(formState.minBid, "₹");
                 // Returns a copy of the form state carrying the minimum-bid error text.
-                return BidFormState.copy(formState, null, 0, false, null, null, null, null, null, 0,
-                        new ResourcesTextResource(R.string.err_min_bid, ArrayHelpers.toList(formatArgs)), null, false, null, null, null, null, null, null,
+                return BidState.copy(formState, null, 0, false, null, null, null, null, null, 0,
+                        new StringResource(R.string.err_min_bid, ArgsUtils.toList(formatArgs)), null, false, null, null, null, null, null, null,
                         null, null, null, 0, null, false, false, null, 67108351);
             case 26:
                 ((DurationHolder) obj).getClass();
@@ -170,7 +170,7 @@ public final class DefaultHandler implements Callback3 {
                 // IndexOutOfBoundsException.
                 if (((String) digits.get(0)).length() != 1) {
                     Object[] noArgs = new Object[0];
-                    result = new ResourcesTextResource(R.string.err_single_digit, ArrayHelpers.toList(noArgs));
+                    result = new StringResource(R.string.err_single_digit, ArgsUtils.toList(noArgs));
                 }
                 return result;
             default:
