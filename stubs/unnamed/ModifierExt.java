@@ -134,6 +134,11 @@ public final class ModifierExt {
         return Modifiers.add(p0, "width", p1);
     }
 
+    /** A width given as padding values (the chat message's spacer): as wide as their start padding. */
+    public static am5 width(Modifier2 p0, PaddingValues p1) {
+        return width(p0, p1.start);
+    }
+
     public static am5 widthIn(Modifier2 p0, float p1, float p2, int p3) {
         return Modifiers.add(p0, "widthIn", p1, p2, p3);
     }
