@@ -15,4 +15,11 @@ public final class StringConcat {
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The builder's text followed by the two last parts, as the outlined sb.append(a).append(b).toString(). */
+    public static String finishWith(StringBuilder sb, String part, String end) {
+        sb.append(part);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -54,17 +54,17 @@ public final class StreamButtonStyle {
         ColorLong colorLong = this.containerColor;
         int i = 0;
         // Hashes the wrapped long, so ColorLongs holding the same value hash alike.
-        int hash = (colorLong == null ? 0 : Long.hashCode(colorLong.value)) * 31;
+        int hash = (colorLong == null ? 0 : Long.hashCode(colorLong.packedValue)) * 31;
         int j = ColorLong.Zero;
         int e = HashCombiner.hashLong(this.contentColor, hash, 31);
         ColorLong colorLong2 = this.borderColor;
-        int hash2 = (e + (colorLong2 == null ? 0 : Long.hashCode(colorLong2.value))) * 31;
+        int hash2 = (e + (colorLong2 == null ? 0 : Long.hashCode(colorLong2.packedValue))) * 31;
         ColorLong colorLong3 = this.disabledContainerColor;
-        int hash3 = (hash2 + (colorLong3 == null ? 0 : Long.hashCode(colorLong3.value))) * 31;
+        int hash3 = (hash2 + (colorLong3 == null ? 0 : Long.hashCode(colorLong3.packedValue))) * 31;
         int e2 = HashCombiner.hashLong(this.disabledContentColor, hash3, 31);
         ColorLong colorLong4 = this.disabledBorderColor;
         if (colorLong4 != null) {
-            i = Long.hashCode(colorLong4.value);
+            i = Long.hashCode(colorLong4.packedValue);
         }
         return e2 + i;
     }

@@ -1,0 +1,13 @@
+// Stand-in for the outlined Compose/SDK helpers under the decompiled name AttachmentsFactory; only
+// connect (androidx.compose.ui.graphics.colorspace.ColorSpaceKt.connect) so far.
+package unnamed;
+
+public final class AttachmentsFactory {
+    private AttachmentsFactory() {
+    }
+
+    /** The connector from one colour space to another. */
+    public static ColorConnector connect(ColorSpaceModel source, ColorSpaceModel destination) {
+        return new ColorConnector(source, destination);
+    }
+}
