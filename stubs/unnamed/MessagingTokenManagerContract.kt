@@ -1,4 +1,9 @@
-// Stand-in for the Koin binding type of the app's messaging token manager (same role as MessagingTokenContract).
+// Stand-in for the Koin binding type of the app's messaging token manager (same role as MessagingTokenContract):
+// register and unregister the device token, as TokenRefresher and AppMessagingService call it (under the name TokenApi).
 package unnamed
 
-interface MessagingTokenManagerContract : MessagingTokenContract
+interface MessagingTokenManagerContract : MessagingTokenContract {
+    suspend fun registerToken(token: String): Any?
+
+    suspend fun unregisterToken(): Any?
+}

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public class StandaloneJob extends Job implements Continuation<Object>, CoroutineScope {
+public class StandaloneJob extends Job implements Continuation<Object>, CoroutineScope, LaunchScope {
     public final CoroutineContext context;
 
     public StandaloneJob(CoroutineContext parentContext, boolean active) {

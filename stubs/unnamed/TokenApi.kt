@@ -1,8 +1,4 @@
-// Stand-in for the app's push-token API as TokenRefresher calls it: register and unregister the device token.
+// The push-token API TokenRefresher and AppMessagingService call is the app's MessagingTokenManager, which the Koin module binds as MessagingTokenManagerContract.
 package unnamed
 
-interface TokenApi {
-    suspend fun registerToken(token: String): Any?
-
-    suspend fun unregisterToken(): Any?
-}
+typealias TokenApi = MessagingTokenManagerContract

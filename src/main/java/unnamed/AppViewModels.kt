@@ -9,6 +9,8 @@ object AppViewModels {
     val module: im5 = im5.module { declaration ->
         val module = declaration as im5
         module.a(mz7(yf0(gt7.C, GateViewModel::class, null, ProviderFactory(-1), id4.Factory)))
+        // The home screen's market list, built by its first-commit factory (ServiceFactory case 3).
+        module.a(mz7(yf0(gt7.C, GamesViewModel::class, null, ServiceFactory(3), id4.Factory)))
         kotlin.Unit
     }
 }

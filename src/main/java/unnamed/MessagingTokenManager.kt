@@ -1,8 +1,8 @@
 package unnamed
 
-class MessagingTokenManager(val apiClient: ApiClient) : MessagingTokenContract {
+class MessagingTokenManager(val apiClient: ApiClient) : MessagingTokenManagerContract {
 
-    suspend fun registerToken(token: String): ApiResult<Unit> {
+    override suspend fun registerToken(token: String): ApiResult<Unit> {
         return try {
             val request = RequestBuilder()
             request.configureMethod(RequestConfig.POST)
@@ -55,6 +55,8 @@ class MessagingTokenManager(val apiClient: ApiClient) : MessagingTokenContract {
             ErrorResult2(null, Strings2.messageOr(exception, "Something went wrong. Please try again."))
         }
     }
+
+    override suspend fun unregisterToken(): ApiResult<Unit> = clearNotificationToken()
 
     suspend fun clearNotificationToken(): ApiResult<Unit> {
         return try {

@@ -1,5 +1,6 @@
 package com.renvato.domain.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,8 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Game(
     val id: String? = null,
-    val name: String? = null,
-    val openTime: String? = null,
-    val closeTime: String? = null,
-    val isActive: Boolean? = null
+    @SerialName("market_name") val name: String? = null,
+    @SerialName("market_open_time") val openTime: String? = null,
+    @SerialName("market_close_time") val closeTime: String? = null,
+    @SerialName("is_active") val isActive: Boolean? = null
 )
