@@ -49,7 +49,7 @@ public final class LazyInitializer implements Function0 {
                 return koin().get(Reflection.getOrCreateKotlinClass(TimerHolder.class), null, null);
             case 13:
                 // AppMessagingService.channelRegistry: the API that registers the push token with the server.
-                return koin().get(Reflection.getOrCreateKotlinClass(TokenApi.class), null, null);
+                return koin().get(Reflection.getOrCreateKotlinClass(MessagingTokenManagerContract.class), null, null);
             default:
                 throw new IllegalStateException("No lazy value for case " + caseId);
         }
