@@ -43,8 +43,14 @@ public final class Check {
         return launch(scope, context, block, mask);
     }
 
-    /** The scope tied to a view model (or any owner): one per owner, on the main thread, children fail alone. */
+    /**
+     * The scope tied to a view model (androidx's viewModelScope, cancelled when the view model is cleared) or to any
+     * other owner: one per owner, on the main thread, children fail alone.
+     */
     public static CoroutineScope viewModelScope(Object owner) {
+        if (owner instanceof androidx.lifecycle.ViewModel) {
+            return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) owner);
+        }
         synchronized (SCOPES) {
             CoroutineScope scope = SCOPES.get(owner);
             if (scope == null) {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.renvato.R
 import kotlinx.coroutines.Job
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 class DepositViewModel(
     private val paymentRepository: PaymentRepository,
@@ -132,11 +132,7 @@ class DepositViewModel(
         }
     }
 
-    private fun launchWork(work: suspend () -> Unit): Job =
-        Check.launch(Check.scopeOf(this), null, { _: Any?, continuation: Any? ->
-            @Suppress("UNCHECKED_CAST")
-            work.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
-        }, 3)
+    private fun launchWork(work: suspend () -> Unit): Job = Check.scopeOf(this).launch { work() }
 
     /** The UPI app was opened for the payment with this transaction reference. */
     fun onPaymentLaunched(reference: String) {

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 
 /**
  * The home screen's market list (GET games): loads once when built; [reload] refreshes over the list already shown.
@@ -45,11 +44,5 @@ class GamesViewModel(
 
     fun closeSelection() {
         selecting.value = false
-    }
-
-    override fun onCleared() {
-        // The scope Check hands out for this view model ends with it.
-        Check.viewModelScope(this).cancel()
-        super.onCleared()
     }
 }

@@ -5,7 +5,6 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -37,11 +36,5 @@ abstract class StateViewModel : ViewModel() {
     /** Hands a failed load's message to the screen as a one-off event. */
     open fun reportError(message: String?) {
         if (message != null) errorEvents.tryEmit(message)
-    }
-
-    override fun onCleared() {
-        // The scope Check hands out for this view model (its viewModelScope) ends with it.
-        Check.viewModelScope(this).cancel()
-        super.onCleared()
     }
 }
