@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class ChatUiHelpers {
+public abstract class ChatUiHelpers extends UpdaterStatics {
     public static CachedValue cachedValue;
 
     /**

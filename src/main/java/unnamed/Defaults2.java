@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates default constraints once when the class loads.
  */
-public abstract class Defaults2 {
+public abstract class Defaults2 extends TextFacade {
 
     public static final int MAX_SIZE;
 

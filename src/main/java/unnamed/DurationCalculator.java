@@ -40,7 +40,7 @@ import java.util.concurrent.Executor;
  * Abstract only for obtain and offer. Every other member is static and can be used without an
  * instance.
  */
-public abstract class DurationCalculator {
+public abstract class DurationCalculator extends ArrangementNames {
     /**
      * Returns the "waveform_data" extra only if it is a List. Element types are not checked, and a
      * missing or other value gives null.

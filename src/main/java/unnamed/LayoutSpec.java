@@ -16,7 +16,7 @@ import java.util.Objects;
  * The constructor's kind argument picks the role; several interface methods ignore kind and act
  * the same for every instance.
  */
-public final class LayoutSpec implements ep1, nv1, wr2, hb1, n28, bz8, ji9, du, gu, go1 {
+public final class LayoutSpec extends AlignmentNames implements ep1, nv1, wr2, hb1, n28, bz8, ji9, du, gu, go1 {
   /**
    * These are fixed nine-point pairs, with each coordinate in -1, 0 or 1.
    */

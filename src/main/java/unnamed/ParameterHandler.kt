@@ -1,7 +1,7 @@
 // A motor bet's pannas: the loaded pannas made only of the typed digits.
 package unnamed
 
-object ParameterHandler {
+object ParameterHandler : ParameterFlags() {
     @JvmStatic
     fun matchingPannas(digits: String, pannas: Set<*>): List<String> {
         val typed = digits.toSet()

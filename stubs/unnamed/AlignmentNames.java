@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion's named alignments (TopStart, Center, Start, CenterVertically ...)
+// under the names the callers read them through the decompiled Alignment facade LayoutSpec.
+package unnamed;
+
+public class AlignmentNames {
+    public static final qi0 TOP_START = lk7.x;
+    public static final qi0 topStart = TOP_START;
+    public static final qi0 TOP_CENTER = lk7.y;
+    public static final qi0 TOP_END = lk7.z;
+    public static final qi0 CENTER_START = lk7.A;
+    public static final qi0 CENTER = lk7.B;
+    public static final qi0 center = CENTER;
+    public static final qi0 DEFAULT_BOX_ALIGNMENT = TOP_START;
+    public static final qi0 TOOLTIP_BOX_ALIGNMENT = CENTER;
+    public static final qi0 CENTER_END = lk7.C;
+    public static final qi0 BOTTOM_START = lk7.D;
+    public static final qi0 BOTTOM_CENTER = lk7.E;
+    public static final qi0 bottomCenter = BOTTOM_CENTER;
+    public static final qi0 BOTTOM_END = lk7.F;
+    public static final pi0 TOP = lk7.G;
+    public static final pi0 top = TOP;
+    public static final pi0 CENTER_VERTICALLY = lk7.H;
+    public static final pi0 centerVertically = CENTER_VERTICALLY;
+    public static final oi0 START = lk7.J;
+    public static final oi0 start = START;
+    public static final oi0 ITEM_COLUMN_ALIGNMENT = START;
+    public static final oi0 CENTER_HORIZONTALLY = lk7.K;
+    public static final oi0 centerHorizontally = CENTER_HORIZONTALLY;
+
+    protected AlignmentNames() {
+    }
+}
