@@ -32,4 +32,9 @@ public class CurrencyFormatter extends StringUtils {
     public static String wrap(Object value, String open, String close) {
         return open + value + close;
     }
+
+    /** Updater's key-hash step (the inlined ComposeUiNode SetCompositeKeyHash block) under this facade. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
 }

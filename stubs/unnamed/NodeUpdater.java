@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Updater under the decompiled name NodeUpdater: the same helpers as Updater.
 package unnamed;
 
-public final class NodeUpdater extends Updater {
-    private NodeUpdater() {
+public class NodeUpdater extends Updater {
+    protected NodeUpdater() {
     }
 }
