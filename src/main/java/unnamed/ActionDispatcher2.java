@@ -38,7 +38,7 @@ public final class ActionDispatcher2 extends sd3 implements ComposableFunction {
             case 1:
                 Throwable th = (Throwable)obj;
                 iq1 coroutineContext = (iq1)obj2;
-                Callback3 callback32 = ((FlowSource)this.x).callback;
+                Callback3 callback32 = ((kotlinx.coroutines.flow.Flow)this.x).callback;
                 // getClass() serves as a null check and throws NullPointerException before the
                 // callback runs.
                 callback32.getClass();
@@ -49,7 +49,7 @@ public final class ActionDispatcher2 extends sd3 implements ComposableFunction {
                 Throwable th2 = (Throwable)obj;
                 ValueBox valueBox = (ValueBox)obj1;
                 iq1 coroutineContext2 = (iq1)obj2;
-                Callback3 callback33 = ((FlowSource)this.x).callback;
+                Callback3 callback33 = ((kotlinx.coroutines.flow.Flow)this.x).callback;
                 callback33.getClass();
                 Object unbox = valueBox.value;
                 Object unboxed = ValueBox.unwrap(unbox);

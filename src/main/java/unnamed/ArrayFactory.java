@@ -3,9 +3,9 @@ package unnamed;
 public final class ArrayFactory implements NoArgAction {
 
     public final int kind;
-    public final FlowProducer[] sizes;
+    public final kotlinx.coroutines.flow.Flow[] sizes;
 
-    public ArrayFactory(FlowProducer[] sizes, int kind) {
+    public ArrayFactory(kotlinx.coroutines.flow.Flow[] sizes, int kind) {
         this.kind = kind;
         this.sizes = sizes;
     }
@@ -17,7 +17,7 @@ public final class ArrayFactory implements NoArgAction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        FlowProducer[] sizes = this.sizes;
+        kotlinx.coroutines.flow.Flow[] sizes = this.sizes;
         switch (kind) {
             case 0:
                 return new Object[sizes.length];

@@ -39,7 +39,7 @@ public final class ArrayRoutes
     }
 
     @Override
-    public final Record getReplacement(final NodeRef targetRef) {
+    public final Record getReplacement(final kotlin.reflect.jvm.internal.impl.types.KotlinType targetRef) {
         final Classifier targetType = targetRef.getTypeHead().getDeclaration();
 
         Snapshot2 route = null;

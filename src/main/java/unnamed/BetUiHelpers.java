@@ -604,7 +604,7 @@ public abstract class BetUiHelpers {
         final DispatchTask combineTask = new DispatchTask(transform, a1, a2, a3, 4);
         final ListFlowLambda listLambda = new ListFlowLambda(transform, null);
         // All three flows go to the collector together, in this order.
-        final FlowProducer[] flows = { a1, a2, a3 };
+        final kotlinx.coroutines.flow.Flow[] flows = { a1, a2, a3 };
         return new FlowPair(combineTask, new ChainedSuspendFunction(8, flows, listLambda));
     }
 

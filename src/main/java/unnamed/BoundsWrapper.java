@@ -125,7 +125,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
         this.second = connectionProvider;
     }
 
-    public BoundsWrapper(FlowSource flowSource, ComposeContentLambda3 composeContentLambda3) {
+    public BoundsWrapper(kotlinx.coroutines.flow.Flow flowSource, ComposeContentLambda3 composeContentLambda3) {
         this.kind = 19;
         PrimaryDefaults primaryDefaults = PrimaryDefaults.DEFAULT;
         SecondaryDefaults secondaryDefaults = SecondaryDefaults.DEFAULT;
@@ -379,16 +379,16 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
         return (handle != null ? CoroutineUtils.getPosition(this, unwrapType(handle)) : null) != null;
     }
 
-    public Range unwrapType(Node node) {
+    public kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker unwrapType(Node node) {
         node.getClass();
-        NodeRef nodeRef = CoroutineUtils.getNodeRef(node);
+        kotlin.reflect.jvm.internal.impl.types.KotlinType nodeRef = CoroutineUtils.getNodeRef(node);
         if (nodeRef != null) {
             Handle target = nodeRef.target;
             if (target != null) {
                 return target;
             }
         }
-        return (Range) node;
+        return (kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker) node;
     }
 
     @Override
@@ -545,7 +545,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
      * second map's callbacks run afterwards with no rollback, and their results do not affect the
      * state.
      */
-    public void applyTransforms(CallContext context, ContentScope scope) {
+    public void applyTransforms(CallContext context, kotlin.coroutines.CoroutineContext scope) {
         ScopeValue scopeValue = new ScopeValue(scope);
         TreeMap treeMap = (TreeMap) this.first;
         for (Integer store : (Set<Integer>) treeMap.keySet()) {
@@ -730,7 +730,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public Record getSlot(Slot slot, int i) {
         slot.getClass();
-        if (slot instanceof Range) {
+        if (slot instanceof kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker) {
             return CoroutineUtils.getEntryAt((Key2) slot, i);
         }
         if (slot instanceof Object2) {
@@ -925,7 +925,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     }
 
     @Override
-    public Span mergeRanges(Range range, Range range2) {
+    public Span mergeRanges(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range, kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range2) {
         return CoroutineUtils.mergeRanges(this, range, range2);
     }
 

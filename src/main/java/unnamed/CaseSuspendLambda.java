@@ -549,7 +549,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                 ChatHelpersKt.throwIfFailure($result);
                 // getClass throws if the scope's context has no element under DISPATCHER. The work
                 // is started UNDISPATCHED on that same dispatcher before the blocking wait below.
-                CoroutineElement element = ((CoroutineScope) this.first).getContext().get(DispatcherKeys.DISPATCHER);
+                kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.first).getContext().get(DispatcherKeys.DISPATCHER);
                 element.getClass();
                 CoroutineDispatcher workDispatcher = (CoroutineDispatcher) element;
                 CancellableJob2 workJob2 = JobFactory.create();

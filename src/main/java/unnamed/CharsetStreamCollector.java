@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 /**
  * Collects the source through a CharsetConvertingFlow that wraps the downstream collector.
  */
-public final class CharsetStreamCollector implements FlowProducer {
+public final class CharsetStreamCollector implements kotlinx.coroutines.flow.Flow {
     public final ChannelContext decoder;
     public final Charset charset;
     public final SuspendFunctionAdapter source;

@@ -718,7 +718,7 @@ public abstract class ChatComposeUtils {
      * Button surface with an animated shadow elevation. defaults bit 0x20 replaces elevation and
      * 0x80 replaces contentPadding. 0x40 and 0x100 only preset their slots as unchanged.
      */
-    public static final void elevatedButton(NoArgAction onOptionClick, Modifier2 modifier, boolean enabled, ContentScope shape,
+    public static final void elevatedButton(NoArgAction onOptionClick, Modifier2 modifier, boolean enabled, kotlin.coroutines.CoroutineContext shape,
                           ComposableDispatcher colors, ElevationSpec elevation, PaddingSpec contentPadding,
                           ComposableFunction content, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
@@ -892,7 +892,7 @@ public abstract class ChatComposeUtils {
      * Card surface. defaults bit 2 takes the CARD token shape, and bit 8 takes
      * LayoutDefaults.defaultElevation(63).
      */
-    public static final void elevatedCard(Modifier2 modifier, ContentScope shape, CardColorPair colors, ElevationValues elevation, ComposableContent content, ComposerScope composer, int changed, int defaults) {
+    public static final void elevatedCard(Modifier2 modifier, kotlin.coroutines.CoroutineContext shape, CardColorPair colors, ElevationValues elevation, ComposableContent content, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(1359693790);
         int flags;
         if ((changed & 6) == 0) {
@@ -900,7 +900,7 @@ public abstract class ChatComposeUtils {
         } else {
             flags = changed;
         }
-        ContentScope shape2;
+        kotlin.coroutines.CoroutineContext shape2;
         if ((changed & 0x30) == 0) {
             int shapeBits;
             if ((defaults & 2) == 0) {
@@ -1271,7 +1271,7 @@ public abstract class ChatComposeUtils {
      * NONE, 4 sets enabled to true, 8 takes the BUTTON token shape, and 0x10 takes the
      * scheme-based colors.
      */
-    public static final void showDepositCard(NoArgAction noArgAction, Modifier2 modifier, boolean enabled, ContentScope contentScope, ComposableDispatcher composableDispatcher, PaddingSpec contentPadding, ComposableFunction composableFunction, ComposerScope composer, int changed, int defaults) {
+    public static final void showDepositCard(NoArgAction noArgAction, Modifier2 modifier, boolean enabled, kotlin.coroutines.CoroutineContext contentScope, ComposableDispatcher composableDispatcher, PaddingSpec contentPadding, ComposableFunction composableFunction, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int flags;
         if ((changed & 6) == 0) {
@@ -1329,7 +1329,7 @@ public abstract class ChatComposeUtils {
         }
         boolean enabledValue = true;
         PaddingSpec padding;
-        ContentScope shape;
+        kotlin.coroutines.CoroutineContext shape;
         Modifier2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();

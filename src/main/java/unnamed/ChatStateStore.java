@@ -52,7 +52,7 @@ public interface ChatStateStore {
 
     Session getMeta(Key2 key2);
 
-    Handle findNode(NodeRef nodeRef);
+    Handle findNode(kotlin.reflect.jvm.internal.impl.types.KotlinType nodeRef);
 
     boolean isPending(Node node);
 
@@ -132,7 +132,7 @@ public interface ChatStateStore {
     /**
      * Combines two ranges into a single span.
      */
-    Span mergeRanges(Range range, Range range2);
+    Span mergeRanges(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range, kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range2);
 
     Key2 getParentKey(Key2 key2);
 

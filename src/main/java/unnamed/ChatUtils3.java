@@ -99,7 +99,7 @@ public abstract class ChatUtils3 {
      * Returns the type unchanged only when neither side has annotations. An annotated type with an
      * empty new set is still rebuilt, which drops its annotations.
      */
-    public static final NodeRef withAnnotations(NodeRef type, LayerCollection newAnnotations) {
+    public static final kotlin.reflect.jvm.internal.impl.types.KotlinType withAnnotations(kotlin.reflect.jvm.internal.impl.types.KotlinType type, LayerCollection newAnnotations) {
         if (type.getAnnotations().isEmpty() && newAnnotations.isEmpty()) {
             return type;
         }
@@ -112,7 +112,7 @@ public abstract class ChatUtils3 {
      * handled separately. Types without parameters or a classifier pass through, and anything else
      * fails.
      */
-    public static final Span replaceTypeParametersWithStars(NodeRef type) {
+    public static final Span replaceTypeParametersWithStars(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         Span unwrapped = type.unwrap();
         Span result;
         if (unwrapped instanceof Ref) {
@@ -849,7 +849,7 @@ public abstract class ChatUtils3 {
      * inside its type arguments. Star projections and arguments whose declared parameter is in set
      * are not searched. A non-matching type with no arguments gives false.
      */
-    public static final boolean isSubtypeOfClassifier(NodeRef type, Session constructor, Set set) {
+    public static final boolean isSubtypeOfClassifier(kotlin.reflect.jvm.internal.impl.types.KotlinType type, Session constructor, Set set) {
         if (!ObjectUtils.areEqual(type.getConstructor(), constructor)) {
             Classifier classifier = type.getConstructor().getClassifier();
             ParameterizedClassifier owner = classifier instanceof ParameterizedClassifier ? (ParameterizedClassifier) classifier : null;
@@ -886,7 +886,7 @@ public abstract class ChatUtils3 {
      * A projection equal to the parameter's declared variance is stored as INVARIANT. With a null
      * parameter, projectionKind is kept unless it is itself null.
      */
-    public static final Timestamp createTypeProjection(NodeRef type, ProjectionVariance projectionKind, Snapshot2 parameter) {
+    public static final Timestamp createTypeProjection(kotlin.reflect.jvm.internal.impl.types.KotlinType type, ProjectionVariance projectionKind, Snapshot2 parameter) {
         return new Timestamp(type, (parameter != null ? parameter.getVariance() : null) == projectionKind
                 ? ProjectionVariance.INVARIANT : projectionKind);
     }
@@ -934,14 +934,14 @@ public abstract class ChatUtils3 {
      * classifier is already in set, or when they have target's constructor; this also stops
      * revisits. LinkedHashSet keeps discovery order.
      */
-    public static final void collectTypeParameterBounds(NodeRef type, Handle target, LinkedHashSet set, Set excluded) {
+    public static final void collectTypeParameterBounds(kotlin.reflect.jvm.internal.impl.types.KotlinType type, Handle target, LinkedHashSet set, Set excluded) {
         Classifier classifier = type.getConstructor().getClassifier();
         if (classifier instanceof Snapshot2) {
             if (!ObjectUtils.areEqual(type.getConstructor(), target.getConstructor())) {
                 set.add(classifier);
                 return;
             }
-            for (NodeRef upperBound : (List<NodeRef>) ((Snapshot2) classifier).getUpperBounds()) {
+            for (kotlin.reflect.jvm.internal.impl.types.KotlinType upperBound : (List<kotlin.reflect.jvm.internal.impl.types.KotlinType>) ((Snapshot2) classifier).getUpperBounds()) {
                 collectTypeParameterBounds(upperBound, target, set, excluded);
             }
         } else {
@@ -964,7 +964,7 @@ public abstract class ChatUtils3 {
         }
     }
 
-    public static final BuiltInTypes memberScopeOf(NodeRef type) {
+    public static final BuiltInTypes memberScopeOf(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         return type.getConstructor().getBuiltIns();
     }
 
@@ -972,7 +972,7 @@ public abstract class ChatUtils3 {
      * Prefers the first upper bound that is a class other than an interface or annotation class,
      * and otherwise returns the first bound.
      */
-    public static final NodeRef getPrimaryUpperBound(Snapshot2 parameter) {
+    public static final kotlin.reflect.jvm.internal.impl.types.KotlinType getPrimaryUpperBound(Snapshot2 parameter) {
         Object match;
         Collection upperBounds = parameter.getUpperBounds();
         if (!upperBounds.isEmpty()) {
@@ -984,7 +984,7 @@ public abstract class ChatUtils3 {
                 }
                 Object next = it.next();
                 ClassDecl classDecl = null;
-                NodeRef bound = (NodeRef) next;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType bound = (kotlin.reflect.jvm.internal.impl.types.KotlinType) next;
                 Classifier classifier = bound.getConstructor().getClassifier();
                 if (classifier instanceof ClassDecl) {
                     classDecl = (ClassDecl) classifier;
@@ -995,14 +995,14 @@ public abstract class ChatUtils3 {
                     break;
                 }
             }
-            NodeRef found = (NodeRef) match;
+            kotlin.reflect.jvm.internal.impl.types.KotlinType found = (kotlin.reflect.jvm.internal.impl.types.KotlinType) match;
             if (found != null) {
                 return found;
             }
         }
 
         Object first = CollectionUtils.first(parameter.getUpperBounds());
-        return (NodeRef) first;
+        return (kotlin.reflect.jvm.internal.impl.types.KotlinType) first;
     }
 
     /**
@@ -1012,7 +1012,7 @@ public abstract class ChatUtils3 {
     public static final boolean hasUpperBoundMatching(Snapshot2 parameter, Session constructor, Set set) {
         List upperBounds = parameter.getUpperBounds();
         if (!upperBounds.isEmpty()) {
-            for (NodeRef bound : (List<NodeRef>) upperBounds) {
+            for (kotlin.reflect.jvm.internal.impl.types.KotlinType bound : (List<kotlin.reflect.jvm.internal.impl.types.KotlinType>) upperBounds) {
                 if (isSubtypeOfClassifier(bound, parameter.getDefaultType().getConstructor(), set)
                         && (constructor == null || ObjectUtils.areEqual(bound.getConstructor(), constructor))) {
                     return true;
@@ -1043,7 +1043,7 @@ public abstract class ChatUtils3 {
         return collector;
     }
 
-    public static final Span toNotNullType(NodeRef type) {
+    public static final Span toNotNullType(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         return SimpleTypes.makeNotNull(type, true);
     }
 

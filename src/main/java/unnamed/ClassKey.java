@@ -27,7 +27,7 @@ public final class ClassKey implements TypedElement {
    }
 
    @Override
-   public final NodeRef getType() {
+   public final kotlin.reflect.jvm.internal.impl.types.KotlinType getType() {
       Handle type = this.key.toType();
       type.getClass();
       return type;

@@ -113,7 +113,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                 ArrayList classifiers = new ArrayList<>();
                 // Unresolved supertypes are still returned. They are collected only so they can be
                 // reported.
-                for (NodeRef nodeRef : (ArrayList<NodeRef>) types) {
+                for (kotlin.reflect.jvm.internal.impl.types.KotlinType nodeRef : (ArrayList<kotlin.reflect.jvm.internal.impl.types.KotlinType>) types) {
                     ClassifierModel declaration = nodeRef.getTypeConstructor().getContainingDeclaration();
                     UnresolvedClass unresolved;
                     if (declaration instanceof UnresolvedClass) {
@@ -248,7 +248,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                     commonSuperclassFqName = null;
                 }
                 VarianceKind invariant = VarianceKind.INVARIANT;
-                NodeRef purelyImplementedType;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType purelyImplementedType;
                 build: {
                     QualifiedName targetName;
                     if (commonSuperclassFqName == null) {
@@ -321,12 +321,12 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                     }
                 }
                 for (ReflectType javaType : (Collection<ReflectType>) superJavaTypes) {
-                    NodeRef supertype = ((TypeResolver) root.typeResolver).resolve(javaType, TypeHelpers.attributes(TypeUsageKind.SUPERTYPE, false, null, 7));
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType supertype = ((TypeResolver) root.typeResolver).resolve(javaType, TypeHelpers.attributes(TypeUsageKind.SUPERTYPE, false, null, 7));
                     TypeEnhancer enhancer = ((JavaComponents) root.components).typeEnhancement;
                     enhancer.getClass();
                     EnhancementContext enhancementContext;
                     enhancementContext = new EnhancementContext(null, false, root, QualifierTarget.TYPE_USE, true);
-                    NodeRef enhanced = enhancer.enhance(enhancementContext, supertype, empty, null, false);
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType enhanced = enhancer.enhance(enhancementContext, supertype, empty, null, false);
                     if (enhanced != null) {
                         supertype = enhanced;
                     }
@@ -343,7 +343,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                     }
                 }
                 ClassModel extraClass = source.extraSupertypeClass;
-                NodeRef extraType;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType extraType;
                 if (extraClass != null) {
                     Substitution substitution = TypeHelpers.substitutionFor(extraClass, source);
                     extraType = new Substitutor(substitution).substitute(extraClass.getDefaultType(), invariant);

@@ -485,7 +485,7 @@ public final class ComposeContentLambda3 implements yc3 {
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // takes exactly its size.
                 hh6 placeable = measurable.y(constraints.a);
-                return measure.e0(placeable.w, placeable.x, noAlignmentLines, new oz6(5, placeable, state));
+                return measure.e0(placeable.w, placeable.x, noAlignmentLines, new Callback3(5, placeable, state));
             }
             case 20: {
                 pk7 host = (pk7) captured;
@@ -660,7 +660,7 @@ public final class ComposeContentLambda3 implements yc3 {
                     Object rememberedCallback = composer.L();
                     // The callback is rebuilt when h reports the host or the key as changed.
                     if (keyChanged || rememberedCallback == emptySlot) {
-                        rememberedCallback = new oz6(7, navHost, key);
+                        rememberedCallback = new Callback3(7, navHost, key);
                         composer.j0(rememberedCallback);
                     }
                     ex.e(model, (mc3) rememberedCallback, composer);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A context element whose key is always KEY, whatever delegate it holds.
  */
-public final class ContextElement implements CoroutineElement {
+public final class ContextElement implements kotlin.coroutines.CoroutineContext.Element {
     public static final Dispatcher KEY = new Dispatcher(26);
     public final ElementValue delegate;
 
@@ -17,12 +17,12 @@ public final class ContextElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement get(ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(ContextKey key) {
         return AppUtil.filterByKey(this, key);
     }
 
     @Override
-    public final ContentScope minusKey(ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(ContextKey key) {
         return AppUtil.minusKey(this, key);
     }
 
@@ -32,7 +32,7 @@ public final class ContextElement implements CoroutineElement {
     }
 
     @Override
-    public final ContentScope plus(ContentScope context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return AppUtil.combineContexts(this, context);
     }
 }

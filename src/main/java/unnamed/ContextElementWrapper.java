@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Coroutine context element whose key is the fixed Key instance.
  */
-public final class ContextElementWrapper implements CoroutineElement {
+public final class ContextElementWrapper implements kotlin.coroutines.CoroutineContext.Element {
 
-    public final ContentScope delegate;
+    public final kotlin.coroutines.CoroutineContext delegate;
     public static final IndexedKey Key = new IndexedKey(6);
 
-    public ContextElementWrapper(ContentScope delegate) {
+    public ContextElementWrapper(kotlin.coroutines.CoroutineContext delegate) {
         this.delegate = delegate;
     }
 
@@ -19,22 +19,22 @@ public final class ContextElementWrapper implements CoroutineElement {
     }
 
     @Override
-    public final ContentScope minusKey(ElementKey key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return AppUtil.minusKey(this, key);
     }
 
     @Override
-    public final ContentScope plus(ContentScope context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return AppUtil.combineContexts(this, context);
     }
 
     @Override
-    public final CoroutineElement get(ElementKey key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return AppUtil.filterByKey(this, key);
     }
 
     @Override
-    public final ElementKey getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return Key;
     }
 }

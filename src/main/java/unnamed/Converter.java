@@ -4,5 +4,5 @@ package unnamed;
  * Its single abstract method lets a lambda implement it.
  */
 public interface Converter {
-    FlowProducer convert(ChannelSource source);
+    kotlinx.coroutines.flow.Flow convert(ChannelSource source);
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class CoroutineDispatcherException extends Exception {
     public final Throwable cause;
 
-    public CoroutineDispatcherException(Throwable th, TaskDispatcher dispatcher, ContentScope coroutineContext) {
+    public CoroutineDispatcherException(Throwable th, TaskDispatcher dispatcher, kotlin.coroutines.CoroutineContext coroutineContext) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + coroutineContext, th);
         this.cause = th;
     }

@@ -163,7 +163,7 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
             } else {
                 inProjection = null;
             }
-            NodeRef node;
+            kotlin.reflect.jvm.internal.impl.types.KotlinType node;
             Span lowerSpan;
             if (inProjection != null && (node = inProjection.getNode()) != null) {
                 lowerSpan = node.getSpan();
@@ -175,7 +175,7 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
                 Iterable superTypes = (Iterable) capturedType.getSuperTypes();
                 int size = CollectionMapper.sizeOrDefault(superTypes, 10);
                 ArrayList list = new ArrayList<>(size);
-                for (NodeRef superType : (Iterable<NodeRef>) superTypes) {
+                for (kotlin.reflect.jvm.internal.impl.types.KotlinType superType : (Iterable<kotlin.reflect.jvm.internal.impl.types.KotlinType>) superTypes) {
                     list.add(superType.getSpan());
                 }
                 SpanListFactory supplier = new SpanListFactory(1, list);
@@ -194,13 +194,13 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
             int size = CollectionMapper.sizeOrDefault(types, 10);
             ArrayList list = new ArrayList<>(size);
             int changed = 0;
-            for (NodeRef type : (Iterable<NodeRef>) types) {
+            for (kotlin.reflect.jvm.internal.impl.types.KotlinType type : (Iterable<kotlin.reflect.jvm.internal.impl.types.KotlinType>) types) {
                 list.add(ErrorMessages.toSpan(type));
                 changed = 1;
             }
             // An intersection with no members is rebuilt unchanged from the original.
             if (changed != 0) {
-                NodeRef primary = intersection.primary;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType primary = intersection.primary;
                 Span primarySpan = primary != null ? ErrorMessages.toSpan(primary) : noSpan;
                 list.isEmpty();
                 // The set drops duplicate converted members while keeping their order.
@@ -373,13 +373,13 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
         return (StreamableBody) obj;
     }
 
-    public Span approximateForType(TypeMarker marker) {
+    public Span approximateForType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker marker) {
         marker.getClass();
         // Only node markers are accepted; anything else fails the requirement.
-        boolean isNode = marker instanceof NodeRef;
+        boolean isNode = marker instanceof kotlin.reflect.jvm.internal.impl.types.KotlinType;
         Span noSpan = null;
         if (isNode) {
-            Span span = ((NodeRef) marker).getSpan();
+            Span span = ((kotlin.reflect.jvm.internal.impl.types.KotlinType) marker).getSpan();
             Span approximated;
             if (span instanceof Handle) {
                 approximated = approximateType((Handle) span);
@@ -397,7 +397,7 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
                 // their identity.
                 approximated = handleApproximateType == handle2 && handleApproximateType2 == handle ? span : AttachmentsFactory.newRef(handleApproximateType, handleApproximateType2);
             }
-            NodeRef nodeRefAsNode = SpanUtils.asNode(span);
+            kotlin.reflect.jvm.internal.impl.types.KotlinType nodeRefAsNode = SpanUtils.asNode(span);
             // Recurses into a node nested in the span and combines that result with this one.
             return SpanUtils.combine(approximated, nodeRefAsNode != null ? approximateForType(nodeRefAsNode) : noSpan);
         }

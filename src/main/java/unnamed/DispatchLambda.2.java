@@ -500,7 +500,7 @@ public final class DispatchLambda implements Callback3 {
                     Counter bytesRead = (Counter) this.second;
                     ReadableByteChannel body = (ChannelSource) this.third;
                     RequestContext builder = (RequestContext) this.first;
-                    ContentScope source = (ContentScope) this.fourth;
+                    kotlin.coroutines.CoroutineContext source = (kotlin.coroutines.CoroutineContext) this.fourth;
                     ByteBuffer buf = (ByteBuffer) p1;
                     int read;
                     try {

@@ -38,8 +38,8 @@ public final class DispatchingComposable implements ComposableFunction {
         switch (this.caseIndex) {
             case 0: {
                 Throwable cause = (Throwable) arg1;
-                ContentScope contentScope = (ContentScope) arg3;
-                FlowSource flowSource = (FlowSource) this.captured2;
+                kotlin.coroutines.CoroutineContext contentScope = (kotlin.coroutines.CoroutineContext) arg3;
+                kotlinx.coroutines.flow.Flow flowSource = (kotlinx.coroutines.flow.Flow) this.captured2;
                 CaptureHolder captureHolder = (CaptureHolder) this.captured3;
                 Object element = this.captured1;
                 // The sentinel marks "no element", so nothing is handed to handleUndelivered when
@@ -201,7 +201,7 @@ public final class DispatchingComposable implements ComposableFunction {
                         composer.q(false);
                     } else {
                         composer.Z(1135656538);
-                        TypeMarker contentValue = ContentHolder.value;
+                        kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker contentValue = ContentHolder.value;
                         TextField.placeholder(composer, SpacingTokens.medium);
                         composer.q(false);
                     }

@@ -13,7 +13,7 @@ public final class EmptyDeclarationNode extends DeclarationNode {
     }
 
     @Override // unnamed.DeclarationNode
-    public final ReturnTypeHolder applyTo(Context context, Modality modality, ResolvedTypeSpec typeSpec) {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor applyTo(Context context, Modality modality, ResolvedTypeSpec typeSpec) {
         // The bound node is ignored and this node is returned.
         bindTo(context, modality, typeSpec);
         return this;

@@ -12,13 +12,13 @@ public final class ErrorExpression extends ConstantExpression {
     }
 
     @Override
-    public final NodeRef getType(TypeContext constraints) {
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType getType(TypeContext constraints) {
         constraints.getClass();
         String[] args = new String[1];
         String message = this.errorMessage;
         args[0] = message;
         ErrorKind kind = ErrorKind.ERROR_CONSTANT_VALUE;
-        NodeRef ref = TypeDefaults2.createErrorType(kind, args);
+        kotlin.reflect.jvm.internal.impl.types.KotlinType ref = TypeDefaults2.createErrorType(kind, args);
         return ref;
     }
 

@@ -37,7 +37,7 @@ public final class FloatConstantOp implements ModifierElement {
     }
 
     @Override
-    public CoroutineElement measure(ModifierContext context) {
+    public kotlin.coroutines.CoroutineContext.Element measure(ModifierContext context) {
         switch (this.kind) {
             case 0:
                 return AppUtil.filterByKey(this, context);
@@ -49,7 +49,7 @@ public final class FloatConstantOp implements ModifierElement {
     }
 
     @Override
-    public ContentScope merge(ModifierContext context) {
+    public kotlin.coroutines.CoroutineContext merge(ModifierContext context) {
         switch (this.kind) {
             case 0:
                 return AppUtil.minusKey(this, context);
@@ -61,7 +61,7 @@ public final class FloatConstantOp implements ModifierElement {
     }
 
     @Override
-    public CoroutineElement then(CoroutineElement element) {
+    public kotlin.coroutines.CoroutineContext.Element then(kotlin.coroutines.CoroutineContext.Element element) {
         switch (this.kind) {
             case 0:
                 return AppUtil.combineContexts(this, element);

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public abstract class FlowCollectorWrapper
     extends ChannelFlowBase {
 
-    public final FlowProducer collector;
+    public final kotlinx.coroutines.flow.Flow collector;
 
     public FlowCollectorWrapper(
-        final FlowProducer sharedFlow,
-        final ContentScope scope,
+        final kotlinx.coroutines.flow.Flow sharedFlow,
+        final kotlin.coroutines.CoroutineContext scope,
         final int bufferCapacity,
         final BufferOverflow onBufferOverflow) {
 
@@ -50,10 +50,10 @@ public abstract class FlowCollectorWrapper
             final Continuation3 continuation) {
 
         if ( this.capacity == -3 ) {
-            final ContentScope currentContext =
+            final kotlin.coroutines.CoroutineContext currentContext =
                 continuation.getContext();
 
-            final ContentScope newContext;
+            final kotlin.coroutines.CoroutineContext newContext;
 
             if ( !( (Boolean) context.fold(
                         new SwitchLambda(25),
@@ -102,7 +102,7 @@ public abstract class FlowCollectorWrapper
                 // Same dispatcher: collect in the new context
                 // without dispatching
                 //
-                final ContentScope callerContext =
+                final kotlin.coroutines.CoroutineContext callerContext =
                     continuation.getContext();
 
                 final Invokable preparedCollector;

@@ -7,7 +7,7 @@ import java.util.Map;
 public class FunctionDescriptorImpl extends FunctionDescriptorBase {
 
     @Override
-    public final ReturnTypeHolder getReturnTypeHolder() {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor getReturnTypeHolder() {
         return getOriginalDescriptor();
     }
 

@@ -36,7 +36,7 @@ public final class HttpRequest implements HttpRequestBase {
    }
 
    @Override
-   public final ContentScope getScope() {
+   public final kotlin.coroutines.CoroutineContext getScope() {
       return this.client.getScope();
    }
 

@@ -9,7 +9,7 @@ public final class IntegerTypeProvider extends TypeProviderBase {
     * Returns the module's built-in Int type, whatever kind was given.
     */
    @Override
-   public final NodeRef getIntType(ModuleRef module) {
+   public final kotlin.reflect.jvm.internal.impl.types.KotlinType getIntType(ModuleRef module) {
       BuiltInTypes builtIns = module.getBuiltIns();
       builtIns.getClass();
       return builtIns.getPrimitiveType(PrimitiveKind.INT);

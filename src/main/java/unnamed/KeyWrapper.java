@@ -4,9 +4,9 @@ package unnamed;
  * The hash is the key's hash times 31, so it agrees with equals, which compares keys.
  */
 public final class KeyWrapper implements KeyLike {
-    public final ElementKey key;
+    public final kotlin.coroutines.CoroutineContext.Key key;
 
-    public KeyWrapper(ElementKey key) {
+    public KeyWrapper(kotlin.coroutines.CoroutineContext.Key key) {
         this.key = key;
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class LaunchScopeJob extends StandaloneJob {
     public final ContinuationHandle scope;
 
-    public LaunchScopeJob(ContentScope coroutineContext, SuspendFunction2 block) {
+    public LaunchScopeJob(kotlin.coroutines.CoroutineContext coroutineContext, SuspendFunction2 block) {
         super(coroutineContext, false);
         // The coroutine is created up front but stays unstarted until launchJob runs.
         this.scope = IntrinsicsKt.createCoroutine(this, this, block);

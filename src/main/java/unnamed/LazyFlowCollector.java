@@ -6,7 +6,7 @@ public final class LazyFlowCollector extends BaseDragNode {
 	public boolean reverseLayout;
 	public ComposableFunction scrollToItemAnimationSpec;
 	public ComposableFunction scrollToItemAnimationSpec2;
-	public FlowSource flow;
+	public kotlinx.coroutines.flow.Flow flow;
 	public Orientation orientation;
 
 	@Override

@@ -14,14 +14,14 @@ public class LazyValueParameter extends BaseDescriptor implements CopyableNode {
     public final boolean declaresDefaultValue;
     public final boolean isCrossinline;
     public final boolean isNoinline;
-    public final NodeRef varargElementType;
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType varargElementType;
     public final CopyableNode original;
 
-    public LazyValueParameter(CallableOwner containingDeclaration, CopyableNode original, int index, LayerCollection annotations, NameValue name, NodeRef type, boolean hasDefaultArgument, boolean isCrossinline, boolean isNoinline, NodeRef varargElementType, SourceRef source) {
+    public LazyValueParameter(CallableOwner containingDeclaration, CopyableNode original, int index, LayerCollection annotations, NameValue name, kotlin.reflect.jvm.internal.impl.types.KotlinType type, boolean hasDefaultArgument, boolean isCrossinline, boolean isNoinline, kotlin.reflect.jvm.internal.impl.types.KotlinType varargElementType, SourceRef source) {
         CallableOwner containingDeclaration2 = containingDeclaration;
         LayerCollection annotations2 = annotations;
         NameValue name2 = name;
-        NodeRef type2 = type;
+        kotlin.reflect.jvm.internal.impl.types.KotlinType type2 = type;
         SourceRef source2 = source;
         // Each getClass call throws NullPointerException for a null required argument before the
         // superclass is built.
@@ -97,7 +97,7 @@ public class LazyValueParameter extends BaseDescriptor implements CopyableNode {
 
     public final boolean hasDefaultValue() {
         // A declared default counts only when the owner's kind is not 2.
-        return this.declaresDefaultValue && ((ReturnTypeHolder) getContainingDeclaration()).getKind() != 2;
+        return this.declaresDefaultValue && ((kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) getContainingDeclaration()).getKind() != 2;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class MagnifierNode extends NodeBase implements ChangeListener, il2
     public LongValue lastSize;
     public long currentCenter;
     public WeightCalculator magnifier;
-    public FlowSource frameChannel;
+    public kotlinx.coroutines.flow.Flow frameChannel;
     public DerivedStateImpl centerState;
 
     public MagnifierNode(Mapper centerCallback, Listener onSizeChanged, CacheKeyType platformMagnifierFactory) {

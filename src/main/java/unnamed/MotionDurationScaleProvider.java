@@ -27,7 +27,7 @@ public final class MotionDurationScaleProvider implements DurationScale {
     }
 
     @Override // unnamed.DurationScale
-    public final ContentScope minusKey(Key key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(Key key) {
         return AppUtil.minusKey(this, key);
     }
 
@@ -48,14 +48,14 @@ public final class MotionDurationScaleProvider implements DurationScale {
                 if (state == null) {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                    FlowSource source = AppUtil.createChannel(-1, 6, null);
+                    kotlinx.coroutines.flow.Flow source = AppUtil.createChannel(-1, 6, null);
                     Handler handlerCreateAsync = Handler.createAsync(Looper.getMainLooper());
                     ObserverAdapter observerAdapter = new ObserverAdapter(source, handlerCreateAsync);
                     SettingObserverFlow settingObserverFlow = new SettingObserverFlow(contentResolver, uriFor, observerAdapter, source, context, null);
                     SuspendFunctionAdapter suspendFunctionAdapter = new SuspendFunctionAdapter(6, settingObserverFlow);
                     ScopeBuilder scopeBuilderCreateJob = HeadersHelper.createJob();
                     BackgroundDispatcher backgroundDispatcher = ChannelDefaults.DEFAULT;
-                    ContentScope scopeContext = AppUtil.combineContexts(scopeBuilderCreateJob, MainDispatcherHolder.DISPATCHER);
+                    kotlin.coroutines.CoroutineContext scopeContext = AppUtil.combineContexts(scopeBuilderCreateJob, MainDispatcherHolder.DISPATCHER);
                     // Starts from the current setting, with 1.0 when the setting is missing, and
                     // keeps sharing indefinitely.
                     state = FlowSharing.stateIn(suspendFunctionAdapter, new LoopRunner(scopeContext), new SharingStarted(0L, Long.MAX_VALUE),
@@ -79,12 +79,12 @@ public final class MotionDurationScaleProvider implements DurationScale {
     }
 
     @Override // unnamed.DurationScale
-    public final ContentScope plus(ContentScope coroutineContext) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext coroutineContext) {
         return AppUtil.combineContexts(this, coroutineContext);
     }
 
     @Override // unnamed.DurationScale
-    public final CoroutineElement get(Key key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(Key key) {
         return AppUtil.filterByKey(this, key);
     }
 }

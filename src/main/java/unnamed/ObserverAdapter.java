@@ -25,7 +25,7 @@ public final class ObserverAdapter extends ContentObserver {
         this.target = source;
     }
 
-    public ObserverAdapter(FlowSource flowSource, Handler handler) {
+    public ObserverAdapter(kotlinx.coroutines.flow.Flow flowSource, Handler handler) {
         super(handler);
         this.kind = 0;
         this.target = flowSource;
@@ -35,7 +35,7 @@ public final class ObserverAdapter extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.kind) {
             case 0:
-                ((FlowSource) this.target).offer(Unit.INSTANCE);
+                ((kotlinx.coroutines.flow.Flow) this.target).offer(Unit.INSTANCE);
                 return;
             default:
                 super.onChange(selfChange, uri);

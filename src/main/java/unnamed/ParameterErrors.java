@@ -221,7 +221,7 @@ public abstract class ParameterErrors {
     * arrays and kotlin-package classes, then intersections, error classes, arrays, inline classes,
     * regular classes, type parameters and aliases.
     */
-   public static final Object mapKotlinType(NodeRef type, MappingMode mode, MappedTypeCallback callback) {
+   public static final Object mapKotlinType(kotlin.reflect.jvm.internal.impl.types.KotlinType type, MappingMode mode, MappedTypeCallback callback) {
       MappingMode fallbackMode = mode;
       NodeKeys configuration = NodeKeys.defaultConfiguration;
       type.getClass();
@@ -238,7 +238,7 @@ public abstract class ParameterErrors {
          ObjectUtils.areEqual(declaration1 != null ? FunctionTypes.functionTypeKind(declaration1) : noKind, suspendKind);
          TypeUtils builtIns = ErrorMessages.builtIns(type);
          AnnotationList annotations = type.getAnnotations();
-         NodeRef receiver = FunctionTypes.receiverTypeOf(type);
+         kotlin.reflect.jvm.internal.impl.types.KotlinType receiver = FunctionTypes.receiverTypeOf(type);
          List contextReceivers = FunctionTypes.contextReceiverTypes(type);
          Iterable parameters = FunctionTypes.valueParameterProjections(type);
          ArrayList parameterTypes = new ArrayList<>(CollectionMapper.sizeOrDefault(parameters, 10));
@@ -249,7 +249,7 @@ public abstract class ParameterErrors {
          TypeAttributes attributes = TypeAttributes.empty;
          TypeConstructorRef continuation = TypeCheckers.standard.continuationConstructor();
          FunctionTypes.returnTypeOf(type);
-         NodeRef returnType = ((Projection) CollectionUtils.last(type.arguments())).type();
+         kotlin.reflect.jvm.internal.impl.types.KotlinType returnType = ((Projection) CollectionUtils.last(type.arguments())).type();
          returnType.getClass();
          // The rewritten type keeps the original's annotations, receivers and nullability. Its
          // return type becomes nullable Any, and its last parameter is a continuation of the
@@ -430,7 +430,7 @@ public abstract class ParameterErrors {
       TypeConstructorRef constructorRef = type.constructorRef();
       if (constructorRef instanceof IntersectionConstructor) {
          IntersectionConstructor intersection = (IntersectionConstructor) constructorRef;
-         NodeRef alternative = intersection.alternative;
+         kotlin.reflect.jvm.internal.impl.types.KotlinType alternative = intersection.alternative;
          // Intersection types are accepted only when they carry an alternative type. Otherwise
          // mapping aborts with the list of member types.
          if (alternative == null) {
@@ -454,7 +454,7 @@ public abstract class ParameterErrors {
             // An array type must have exactly one type argument.
             if (type.arguments().size() == 1) {
                Projection projection = (Projection) type.arguments().get(0);
-               NodeRef elementType = projection.type();
+               kotlin.reflect.jvm.internal.impl.types.KotlinType elementType = projection.type();
                elementType.getClass();
                Object elementJvmType;
                // An in-projected element maps to java/lang/Object. Otherwise the element mode
@@ -504,7 +504,7 @@ public abstract class ParameterErrors {
             // Inline classes are replaced by their underlying type unless mode.inlineClassWrapped
             // is set. Without an underlying type, the class is mapped as a regular class.
             if (InlineClasses.isInlineClass(classifier) && !mode.inlineClassWrapped) {
-               NodeRef underlying = (NodeRef) AppUtil.underlyingType(type, new HashSet<>());
+               kotlin.reflect.jvm.internal.impl.types.KotlinType underlying = (kotlin.reflect.jvm.internal.impl.types.KotlinType) AppUtil.underlyingType(type, new HashSet<>());
                if (underlying != null) {
                   return mapKotlinType(underlying, new MappingMode(mode.needPrimitiveBoxing, true, mode.forAnnotationParameter,
                         mode.skipDeclarationSiteWildcards, mode.skipDeclarationSiteWildcardsIfPossible, mode.genericArgumentMode,
@@ -540,7 +540,7 @@ public abstract class ParameterErrors {
             return classType;
          }
          if (classifier instanceof TypeParameterDecl) {
-            NodeRef bound = ErrorMessages.representativeBound((TypeParameterDecl) classifier);
+            kotlin.reflect.jvm.internal.impl.types.KotlinType bound = ErrorMessages.representativeBound((TypeParameterDecl) classifier);
             // A type parameter maps as its representative bound, made nullable if the use site is
             // nullable. The no-op callback keeps the bound from being reported as this type's
             // mapping.

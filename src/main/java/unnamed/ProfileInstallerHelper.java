@@ -241,7 +241,7 @@ public final class ProfileInstallerHelper implements ConfigProvider, DelayPolicy
     }
 
     @Override
-    public void reportError(ReturnTypeHolder returnTypeHolder) {
+    public void reportError(kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor returnTypeHolder) {
         if (returnTypeHolder == null) {
             // Only a null descriptor throws; a non-null one does nothing.
             throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "descriptor",

@@ -6,7 +6,7 @@ package unnamed;
 public final class QuotedString extends ValueWrapper {
 
     @Override
-    public final NodeRef resolve(Scope scope) {
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType resolve(Scope scope) {
         // Resolves to the scope's root whatever the value is.
         return scope.getRoot().toNodeRef();
     }

@@ -271,13 +271,13 @@ public final class ReceiverParameterDescriptorImpl extends DeclarationDescriptor
     }
 
     @Override
-    public final NodeRef getReturnType() {
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType getReturnType() {
         return getType();
     }
 
     @Override
-    public final NodeRef getType() {
-        NodeRef type = getValue().getType();
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType getType() {
+        kotlin.reflect.jvm.internal.impl.types.KotlinType type = getValue().getType();
         if (type == null) {
             throwAbstractNull(6);
             throw null;
@@ -375,7 +375,7 @@ public final class ReceiverParameterDescriptorImpl extends DeclarationDescriptor
         }
         // A class receiver is substituted with out-variance; any other owner is substituted
         // invariantly.
-        NodeRef nodeRefH = getContainingDeclaration() instanceof ClassDeclaration ? substitutor.substitute(getType(), Variance.OUT_VARIANCE) : substitutor.substitute(getType(), Variance.INVARIANT);
+        kotlin.reflect.jvm.internal.impl.types.KotlinType nodeRefH = getContainingDeclaration() instanceof ClassDeclaration ? substitutor.substitute(getType(), Variance.OUT_VARIANCE) : substitutor.substitute(getType(), Variance.INVARIANT);
         if (nodeRefH == null) {
             // A null here means the substitution failed, and that null is passed on to the caller.
             return null;

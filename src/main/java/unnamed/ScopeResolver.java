@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScopeResolver extends ResolverBase {
     @Override
-    public final NodeRef resolve(ComponentScope componentScope) {
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType resolve(ComponentScope componentScope) {
         componentScope.getClass();
         Handle resolveHandle = componentScope.getNodeOwner().getRootNode().resolveHandle(true);
         if (resolveHandle != null) {

@@ -9,5 +9,5 @@ public interface SettingsSource {
 
   Map getAttributes();
 
-  NodeRef getType();
+  kotlin.reflect.jvm.internal.impl.types.KotlinType getType();
 }

@@ -71,7 +71,7 @@ public final class SimpleKotlinType extends Handle {
     }
     
     @Override
-    public final NodeRef refine(final TypeRefiner typeRefiner) {
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType refine(final TypeRefiner typeRefiner) {
         // A null result from the refiner means no refinement, so this type is returned unchanged.
         final Handle handle = (Handle)this.refiner.invoke(typeRefiner);
         if (handle == null) {

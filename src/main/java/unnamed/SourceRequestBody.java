@@ -13,7 +13,7 @@ public final class SourceRequestBody extends StreamableBody {
     public final NoArgAction bodyFactory;
 
     public SourceRequestBody(
-        ContentScope scope,
+        kotlin.coroutines.CoroutineContext scope,
         Long contentLength,
         NoArgAction bodyFactory
     ) {

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a primary style as a NodeRef and a secondary one as a Span.
  */
 public interface StyleProvider {
-   NodeRef getPrimaryStyle();
+   kotlin.reflect.jvm.internal.impl.types.KotlinType getPrimaryStyle();
 
    Span getSecondaryStyle();
 }

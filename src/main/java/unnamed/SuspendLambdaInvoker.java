@@ -4,7 +4,7 @@ public final class SuspendLambdaInvoker extends SuspendContinuation
 {
     public final Continuation3 receiver;
 
-    public SuspendLambdaInvoker(Continuation3 completion, ContentScope context, SuspendFunction2 block, Continuation3 receiver)
+    public SuspendLambdaInvoker(Continuation3 completion, kotlin.coroutines.CoroutineContext context, SuspendFunction2 block, Continuation3 receiver)
     {
         super(completion, context);
         this.block = block;

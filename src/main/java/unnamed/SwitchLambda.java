@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function0 {
                             new DescriptorBuilder(26, source));
                 }
                 case 8: {
-                    ContentScope contentScope = (ContentScope) first;
+                    kotlin.coroutines.CoroutineContext contentScope = (kotlin.coroutines.CoroutineContext) first;
                     Event event = (Event) second;
                     ScopeState state = new ScopeState(event, null, 20);
                     return (RequestResult) CoroutineHelper.launchWith(ConfigProvider2.INSTANCE, contentScope, state, 2).result;

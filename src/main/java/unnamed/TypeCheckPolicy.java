@@ -25,13 +25,13 @@ public abstract class TypeCheckPolicy {
     /**
      * The getClass calls only reject null; the type comes back unchanged.
      */
-    public NodeRef refineType(final NodeRef kotlinType, final TypeVariance variance) {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType refineType(final kotlin.reflect.jvm.internal.impl.types.KotlinType kotlinType, final TypeVariance variance) {
         kotlinType.getClass();
         variance.getClass();
         return kotlinType;
     }
 
-    public abstract TypeReplacement getReplacement(final NodeRef p0);
+    public abstract TypeReplacement getReplacement(final kotlin.reflect.jvm.internal.impl.types.KotlinType p0);
 
     public LayerCollection preprocessType(final LayerCollection kotlinType) {
         kotlinType.getClass();

@@ -40,7 +40,7 @@ public final class TypePredicates implements Callback3 {
         boolean matched = false;
         switch (index) {
             case 0: {
-                ReturnTypeHolder member = (ReturnTypeHolder) p;
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor member = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) p;
                 // reading the field initialises its class
                 int flags = OverrideRules.flags;
                 // member is cast straight to ClassType, so this branch needs p to be both a
@@ -49,7 +49,7 @@ public final class TypePredicates implements Callback3 {
                 return TypeUtils.isClassLike(type) && TypeSearch.findFirst(type, new SearchPredicate(9, type)) != null;
             }
             case 1: {
-                ReturnTypeHolder member = (ReturnTypeHolder) p;
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor member = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) p;
                 if (TypeUtils.isClassLike(member)) {
                     // reading the field initialises its class
                     int flags = SignatureRules.flags;
@@ -57,7 +57,7 @@ public final class TypePredicates implements Callback3 {
                     // any parameter kind could be classified, and false when no member is found or
                     // it has no signature.
                     if (KnownTypes.collectionTypeNames.contains(member.getName())) {
-                        ReturnTypeHolder found = TypeSearch.findFirst(member, MemberPredicates.COLLECTION_MEMBER);
+                        kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor found = TypeSearch.findFirst(member, MemberPredicates.COLLECTION_MEMBER);
                         if (found != null) {
                             String signature = JvmSignatures.signatureOf(found);
                             if (signature != null) {
@@ -100,7 +100,7 @@ public final class TypePredicates implements Callback3 {
                 return new IterableSource(1, typeParameters);
             }
             case 8: {
-                NodeRef type = (Span) p;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType type = (Span) p;
                 DescriptorNode descriptor = type.getDescriptorRef().resolve();
                 // An unresolved descriptor counts as not matching, as does a wrapper around
                 // anything other than LocalSnapshot.
@@ -108,7 +108,7 @@ public final class TypePredicates implements Callback3 {
                         && ((Snapshot2) descriptor).getWrapped() instanceof LocalSnapshot;
             }
             case 9: {
-                NodeRef type = (Span) p;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType type = (Span) p;
                 DescriptorNode descriptor = type.getDescriptorRef().resolve();
                 return descriptor != null && (descriptor instanceof LocalSnapshot || descriptor instanceof Snapshot2);
             }
@@ -119,13 +119,13 @@ public final class TypePredicates implements Callback3 {
                 return null;
 
             case 12:
-                return TypeSearch.getOwnerClass((ReturnTypeHolder) p);
+                return TypeSearch.getOwnerClass((kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) p);
 
             case 13:
                 return DefaultNames.EMPTY;
 
             case 14: {
-                ReturnTypeHolder member = (ReturnTypeHolder) p;
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor member = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) p;
                 // Only members of kind 1 are checked, and for those the container must be a
                 // ClassDescriptorRef or the cast throws.
                 if (member.getKind() == 1) {
@@ -143,10 +143,10 @@ public final class TypePredicates implements Callback3 {
                 return ((LazyValue) p).initializer.invoke();
 
             case 16:
-                return (ReturnTypeHolder) p;
+                return (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) p;
 
             case 17:
-                return (ReturnTypeHolder) p;
+                return (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) p;
 
             case 18: {
                 ActionBuilder builder = (ActionBuilder) p;

@@ -4,5 +4,5 @@ public interface TypedElement {
     /**
      * Returns the node describing this element's type.
      */
-    NodeRef getType();
+    kotlin.reflect.jvm.internal.impl.types.KotlinType getType();
 }

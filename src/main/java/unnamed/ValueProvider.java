@@ -429,7 +429,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
 
     @Override
     public Iterable asIterable(Object obj) {
-        ReturnTypeHolder returnTypeHolder = (ReturnTypeHolder) obj;
+        kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor returnTypeHolder = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) obj;
         if (returnTypeHolder != null) {
             Collection collection = returnTypeHolder.values();
             if (collection != null) {

@@ -261,7 +261,7 @@ public final class WalletNavContent implements ScreenContentFunction {
                 }
                 return unit;
             default:
-                ContentScope contentScope = (ContentScope) first;
+                kotlin.coroutines.CoroutineContext contentScope = (kotlin.coroutines.CoroutineContext) first;
                 Context context = (Context) second;
                 ContentRegistry contentRegistry = (ContentRegistry) third;
                 ContentParams contentParams = (ContentParams) fourth;

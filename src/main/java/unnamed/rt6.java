@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public interface rt6 extends ReturnTypeHolder, g89 {
+public interface rt6 extends kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor, g89 {
     boolean G();
 
     rt6 a();
