@@ -98,6 +98,9 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /** kotlin.collections.listOf(vararg elements), under this decompiled name. */
+    @JvmStatic fun listOf(vararg elements: Any?): List<Any?> = elements.asList()
+
     /** A duration's length in whole milliseconds. */
     @JvmStatic fun toMillis(duration: java.time.Duration): Long = duration.toMillis()
 

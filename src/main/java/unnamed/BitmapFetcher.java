@@ -10,7 +10,7 @@ public final class BitmapFetcher implements ImageFetcher {
     }
 
     @Override
-    public final Object fetch(FetchContinuation continuation) {
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
         // Always serves the bitmap that is already held, marked as coming from memory and not
         // sampled; no loading happens.
         return new ImageResult(new BitmapContent(this.bitmap), false, DataOrigin.MEMORY);

@@ -397,7 +397,7 @@ public abstract class ChatComposeUtils {
      * Takes the task's state once, then resumes continuation with either the successful result or
      * a FailureResult wrapping the exception.
      */
-    public static final void resumeContinuation(Job2 task, ContinuationRef continuation, boolean undispatched) {
+    public static final void resumeContinuation(Job2 task, kotlin.coroutines.Continuation continuation, boolean undispatched) {
         Object state = task.takeState();
         Throwable error = task.exceptionalResult(state);
         Object result = error != null ? new FailureResult(error) : task.successfulResult(state);

@@ -39,11 +39,11 @@ public interface ChatRepository {
 
     Object selectChannel(String cid, Continuation continuation);
 
-    Object selectMembers(String cid, MembersContinuation continuation);
+    Object selectMembers(String cid, kotlin.coroutines.Continuation continuation);
 
     Object selectMessage(String messageId, Continuation continuation);
 
-    Object selectMessagesByCid(String cid, SharedContinuation continuation);
+    Object selectMessagesByCid(String cid, kotlin.coroutines.Continuation continuation);
 
     /**
      * The page number comes before the continuation here, and the cid comes last, so positional
@@ -51,13 +51,13 @@ public interface ChatRepository {
      */
     Object selectMessagesByPage(int page, ContinuationImpl continuation, String cid);
 
-    Object selectReads(String cid, ReadsContinuation continuation);
+    Object selectReads(String cid, kotlin.coroutines.Continuation continuation);
 
-    Object updateCreatedAt(String cid, Date createdAt, SharedContinuation continuation);
+    Object updateCreatedAt(String cid, Date createdAt, kotlin.coroutines.Continuation continuation);
 
     Object updateDraft(DraftMessage draftMessage, DraftContinuation continuation);
 
-    Object updateMember(String cid, String userId, MemberInfo member, SharedContinuation continuation);
+    Object updateMember(String cid, String userId, MemberInfo member, kotlin.coroutines.Continuation continuation);
 
     Object updateMessage(Message message, ContinuationImpl continuation);
 
@@ -71,5 +71,5 @@ public interface ChatRepository {
     /**
      * The only inputs are the cid and the user id. No timestamp is passed in.
      */
-    Object updateUserRead(String cid, String userId, SharedContinuation continuation);
+    Object updateUserRead(String cid, String userId, kotlin.coroutines.Continuation continuation);
 }

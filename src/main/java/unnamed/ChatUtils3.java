@@ -211,7 +211,7 @@ public abstract class ChatUtils3 {
                 candidate = "Can't reach the server. Please check your internet connection and try again.";
             } else if (current instanceof SocketTimeoutException) {
                 candidate = "The server is taking too long to respond. Please try again.";
-            } else if (current instanceof TimeoutException2) {
+            } else if (current instanceof kotlinx.coroutines.TimeoutCancellationException) {
                 candidate = "The server is taking too long to respond. Please try again.";
             } else if (current instanceof SSLException) {
                 candidate = "Couldn't establish a secure connection. Please try again.";

@@ -1391,7 +1391,7 @@ public abstract class DurationCalculator {
         return new ElevationValues(contentPadding, cardElevation, category);
     }
 
-    public static final Object combineAll(ContinuationRef completion, Collector collector, Action arrayFactory, TriCallback transform, Source[] flows) {
+    public static final Object combineAll(kotlin.coroutines.Continuation completion, Collector collector, Action arrayFactory, TriCallback transform, Source[] flows) {
         CombineBlock block = new CombineBlock(null, collector, arrayFactory, transform, flows);
         ScopedCoroutine scope = new ScopedCoroutine(completion, completion.getContext());
         // A suspended start returns COROUTINE_SUSPENDED, so the caller suspends. Any other result

@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public abstract class HtmlParser {
 
-    public static final QuoteLiteral TAG_FLAGS_PATTERN = new QuoteLiteral(ArrayUtils.toSet(new RegexFlag[]{RegexFlag.IGNORE_CASE, RegexFlag.DOT_MATCHES_ALL}));
+    public static final QuoteLiteral TAG_FLAGS_PATTERN = new QuoteLiteral(ArrayUtils.toSet(new kotlin.text.RegexOption[]{kotlin.text.RegexOption.IGNORE_CASE, kotlin.text.RegexOption.DOT_MATCHES_ALL}));
 
     public static final QuoteLiteral TAG_PATTERN = new QuoteLiteral("<\\s*(/?)\\s*([a-zA-Z0-9]+)([^>]*)>");
 

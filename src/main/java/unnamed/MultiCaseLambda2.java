@@ -350,7 +350,7 @@ public final class MultiCaseLambda2 implements Action {
                 SuspendFunction2 suspendFunction23 = (SuspendFunction2) first;
                 SuspendScope suspendScope = (SuspendScope) second;
                 Callback4 callback4 = (Callback4) third;
-                Ticker ticker = (Ticker) suspendScope.target;
+                Ticker ticker = (Ticker) suspendScope.value;
                 KeyedMap referenceTable = ticker.referenceTable;
                 // The table is created on first use and one entry per callback is reused after
                 // that; marking it not stale keeps it alive.

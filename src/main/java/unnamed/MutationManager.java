@@ -27,7 +27,7 @@ public final class MutationManager {
         }
     }
 
-    public static Object mutate(MutationManager manager, OneArgFunction block, LambdaContinuation continuation) {
+    public static Object mutate(MutationManager manager, OneArgFunction block, kotlin.coroutines.Continuation continuation) {
         manager.getClass();
         return ChannelUtils.withScope(new MutateBlock(PollId.Default, manager, block, null, 4), continuation);
     }

@@ -18,7 +18,7 @@ public final class PagerLoadContinuation extends SuspendContinuation {
         return this.pager.loadPage(0L, null, this);
     }
 
-    public PagerLoadContinuation(Pager pager, Continuation2 continuation) {
+    public PagerLoadContinuation(Pager pager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.pager = pager;
     }

@@ -2484,7 +2484,7 @@ public abstract class ParameterErrors {
     * Otherwise a new block is made with first argument 2, while other continuations always get a
     * new block with first argument 1.
     */
-   public static final SuspendBlock getTypeDescriptor(ContinuationRef continuation) {
+   public static final SuspendBlock getTypeDescriptor(kotlin.coroutines.Continuation continuation) {
       if (!(continuation instanceof DispatchedRef)) {
          return new SuspendBlock(1, continuation);
       }

@@ -8,7 +8,7 @@ public final class RecordingComponent extends ReflectedType {
     public final ChatArgs args;
     public final StateFlow2 stateFlow;
     public final StateFlow2 eventFlow;
-    public final SharedFlow2 countFlow;
+    public final kotlinx.coroutines.flow.SharedFlow countFlow;
 
     public RecordingComponent(FlowController flowController, ChatArgs chatArgs) {
         super();

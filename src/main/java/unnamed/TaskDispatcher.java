@@ -226,7 +226,7 @@ public final class TaskDispatcher implements NoArgAction
             }
             case 15 ->
             {
-               Closer.closeQuietly((Closeable) ((SuspendScope) this.target).resource);
+               Closer.closeQuietly((Closeable) ((SuspendScope) this.target).value);
                return Unit.INSTANCE;
             }
             case 16 ->
