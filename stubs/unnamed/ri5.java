@@ -14,6 +14,11 @@ public final class ri5 {
         return Collections.singletonList(element);
     }
 
+    /** listOf(vararg elements): an immutable list of the elements in order. */
+    public static List Q(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
+
     /** viewModelScope(viewModel): the scope that ends when the view model is cleared. */
     public static kotlinx.coroutines.CoroutineScope J(Object viewModel) {
         return Check.viewModelScope(viewModel);

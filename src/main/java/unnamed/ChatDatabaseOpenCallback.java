@@ -13,14 +13,14 @@ import java.util.Set;
  * method: 0 for the client database and 1 for the offline chat database. Whatever a method does
  * for the client database, it does only for the single message_receipt table.
  */
-public final class ChatDatabaseOpenCallback extends wo2 {
+public final class ChatDatabaseOpenCallback extends RoomOpenDelegate {
    // 0 for the client database, 1 for the offline chat database
    public final int kind;
    /**
     * Holds either a ChatClientDatabase_Impl or a ChatDatabase_Impl. s casts it back by kind, and
     * each constructor stores its own type together with its own kind, so the casts always match.
     */
-   public final vg7 database;
+   public final ChatClient4 database;
 
    /**
     * Client-database variant. The first string passed up must stay identical to the identity_hash
@@ -79,7 +79,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
       // The expected description is compared as a whole, so the table name, the columns, the
       // foreign keys and the indices must all agree.
       lk8 expected = new lk8("stream_channel_query", columns, foreignKeys, indices);
-      lk8 found = a75.x(connection, "stream_channel_query");
+      lk8 found = lk8.read(connection, "stream_channel_query");
       // The first table that differs ends the check. The tables after it are not examined, so the
       // message only ever reports one table.
       if (!expected.equals(found)) {
@@ -151,7 +151,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
          indices.add(new kk8("index_stream_chat_message_cid_createdAt", false, ri5.Q(new String[]{"cid", "createdAt"}), ri5.Q(new String[]{"ASC", "ASC"})));
          indices.add(new kk8("index_stream_chat_message_syncStatus", false, ri5.P("syncStatus"), ri5.P("ASC")));
          expected = new lk8("stream_chat_message", columns, foreignKeys, indices);
-         found = a75.x(connection, "stream_chat_message");
+         found = lk8.read(connection, "stream_chat_message");
          if (!expected.equals(found)) {
             return new f7(false, ("stream_chat_message(io.getstream.chat.android.client.internal.offline.repository.domain.message.internal.MessageInnerEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
          } else {
@@ -210,7 +210,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
             indices.add(new kk8("index_stream_chat_reply_message_cid_createdAt", false, ri5.Q(new String[]{"cid", "createdAt"}), ri5.Q(new String[]{"ASC", "ASC"})));
             indices.add(new kk8("index_stream_chat_reply_message_syncStatus", false, ri5.P("syncStatus"), ri5.P("ASC")));
             expected = new lk8("stream_chat_reply_message", columns, foreignKeys, indices);
-            found = a75.x(connection, "stream_chat_reply_message");
+            found = lk8.read(connection, "stream_chat_reply_message");
             if (!expected.equals(found)) {
                return new f7(false, ("stream_chat_reply_message(io.getstream.chat.android.client.internal.offline.repository.domain.message.internal.ReplyMessageInnerEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
             } else {
@@ -251,7 +251,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                // expected. It exists in a as well, so neither one can be removed alone.
                indices.add(new kk8("index_attachment_inner_entity_id", false, ri5.P("id"), ri5.P("ASC")));
                expected = new lk8("attachment_inner_entity", columns, foreignKeys, indices);
-               found = a75.x(connection, "attachment_inner_entity");
+               found = lk8.read(connection, "attachment_inner_entity");
                if (!expected.equals(found)) {
                   return new f7(false, ("attachment_inner_entity(io.getstream.chat.android.client.internal.offline.repository.domain.message.attachment.internal.AttachmentEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                } else {
@@ -287,7 +287,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                   indices.add(new kk8("index_reply_attachment_inner_entity_messageId", false, ri5.P("messageId"), ri5.P("ASC")));
                   indices.add(new kk8("index_reply_attachment_inner_entity_id", false, ri5.P("id"), ri5.P("ASC")));
                   expected = new lk8("reply_attachment_inner_entity", columns, foreignKeys, indices);
-                  found = a75.x(connection, "reply_attachment_inner_entity");
+                  found = lk8.read(connection, "reply_attachment_inner_entity");
                   if (!expected.equals(found)) {
                      return new f7(false, ("reply_attachment_inner_entity(io.getstream.chat.android.client.internal.offline.repository.domain.message.attachment.internal.ReplyAttachmentEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                   } else {
@@ -316,7 +316,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                      // A non-unique index on name only. Two users may share a name.
                      indices.add(new kk8("index_stream_chat_user_name", false, ri5.P("name"), ri5.P("ASC")));
                      expected = new lk8("stream_chat_user", columns, foreignKeys, indices);
-                     found = a75.x(connection, "stream_chat_user");
+                     found = lk8.read(connection, "stream_chat_user");
                      if (!expected.equals(found)) {
                         return new f7(false, ("stream_chat_user(io.getstream.chat.android.client.internal.offline.repository.domain.user.internal.UserEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                      } else {
@@ -351,7 +351,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                         indices.add(new kk8("index_stream_chat_reaction_syncStatus", false, ri5.P("syncStatus"), ri5.P("ASC")));
                         indices.add(new kk8("index_stream_chat_reaction_messageId", false, ri5.P("messageId"), ri5.P("ASC")));
                         expected = new lk8("stream_chat_reaction", columns, foreignKeys, indices);
-                        found = a75.x(connection, "stream_chat_reaction");
+                        found = lk8.read(connection, "stream_chat_reaction");
                         if (!expected.equals(found)) {
                            return new f7(false, ("stream_chat_reaction(io.getstream.chat.android.client.internal.offline.repository.domain.reaction.internal.ReactionEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                         } else {
@@ -395,7 +395,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                            indices = (Set)(new LinkedHashSet());
                            indices.add(new kk8("index_stream_chat_channel_state_syncStatus", false, ri5.P("syncStatus"), ri5.P("ASC")));
                            expected = new lk8("stream_chat_channel_state", columns, foreignKeys, indices);
-                           found = a75.x(connection, "stream_chat_channel_state");
+                           found = lk8.read(connection, "stream_chat_channel_state");
                            if (!expected.equals(found)) {
                               return new f7(false, ("stream_chat_channel_state(io.getstream.chat.android.client.internal.offline.repository.domain.channel.internal.ChannelEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                            } else {
@@ -431,7 +431,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                               // An empty index set is expected for stream_chat_channel_config. Its
                               // only index is the primary key.
                               expected = new lk8("stream_chat_channel_config", columns, foreignKeys, indices);
-                              found = a75.x(connection, "stream_chat_channel_config");
+                              found = lk8.read(connection, "stream_chat_channel_config");
                               if (!expected.equals(found)) {
                                  return new f7(false, ("stream_chat_channel_config(io.getstream.chat.android.client.internal.offline.repository.domain.channelconfig.internal.ChannelConfigInnerEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                               } else {
@@ -454,7 +454,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                                  indices = (Set)(new LinkedHashSet());
                                  indices.add(new kk8("index_command_inner_entity_channelType", false, ri5.P("channelType"), ri5.P("ASC")));
                                  expected = new lk8("command_inner_entity", columns, foreignKeys, indices);
-                                 found = a75.x(connection, "command_inner_entity");
+                                 found = lk8.read(connection, "command_inner_entity");
                                  if (!expected.equals(found)) {
                                     return new f7(false, ("command_inner_entity(io.getstream.chat.android.client.internal.offline.repository.domain.channelconfig.internal.CommandInnerEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                                  } else {
@@ -470,7 +470,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                                     foreignKeys = (Set)(new LinkedHashSet());
                                     indices = (Set)(new LinkedHashSet());
                                     expected = new lk8("stream_sync_state", columns, foreignKeys, indices);
-                                    found = a75.x(connection, "stream_sync_state");
+                                    found = lk8.read(connection, "stream_sync_state");
                                     if (!expected.equals(found)) {
                                        return new f7(false, ("stream_sync_state(io.getstream.chat.android.client.internal.offline.repository.domain.syncState.internal.SyncStateEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                                     } else {
@@ -501,7 +501,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                                        foreignKeys = (Set)(new LinkedHashSet());
                                        indices = (Set)(new LinkedHashSet());
                                        expected = new lk8("stream_chat_poll", columns, foreignKeys, indices);
-                                       found = a75.x(connection, "stream_chat_poll");
+                                       found = lk8.read(connection, "stream_chat_poll");
                                        if (!expected.equals(found)) {
                                           return new f7(false, ("stream_chat_poll(io.getstream.chat.android.client.internal.offline.repository.domain.message.internal.PollEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                                        } else {
@@ -528,7 +528,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                                           foreignKeys = (Set)(new LinkedHashSet());
                                           indices = (Set)(new LinkedHashSet());
                                           expected = new lk8("stream_chat_thread", columns, foreignKeys, indices);
-                                          found = a75.x(connection, "stream_chat_thread");
+                                          found = lk8.read(connection, "stream_chat_thread");
                                           if (!expected.equals(found)) {
                                              return new f7(false, ("stream_chat_thread(io.getstream.chat.android.client.internal.offline.repository.domain.threads.internal.ThreadEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                                           } else {
@@ -542,7 +542,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                                              foreignKeys = (Set)(new LinkedHashSet());
                                              indices = (Set)(new LinkedHashSet());
                                              expected = new lk8("stream_chat_thread_order", columns, foreignKeys, indices);
-                                             found = a75.x(connection, "stream_chat_thread_order");
+                                             found = lk8.read(connection, "stream_chat_thread_order");
                                              if (!expected.equals(found)) {
                                                 return new f7(false, ("stream_chat_thread_order(io.getstream.chat.android.client.internal.offline.repository.domain.threads.internal.ThreadOrderEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                                              } else {
@@ -564,7 +564,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
                                                 foreignKeys = (Set)(new LinkedHashSet());
                                                 indices = (Set)(new LinkedHashSet());
                                                 expected = new lk8("stream_chat_draft_message_entity", columns, foreignKeys, indices);
-                                                found = a75.x(connection, "stream_chat_draft_message_entity");
+                                                found = lk8.read(connection, "stream_chat_draft_message_entity");
                                                 if (!expected.equals(found)) {
                                                    return new f7(false, ("stream_chat_draft_message_entity(io.getstream.chat.android.client.internal.offline.repository.domain.message.internal.DraftMessageEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1);
                                                 } else {
@@ -708,7 +708,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
    @Override
    public final void s(lj7 connection) {
       int kind = this.kind;
-      vg7 database = this.database;
+      ChatClient4 database = this.database;
       connection.getClass();
       switch(kind) {
       case 0:
@@ -743,10 +743,10 @@ public final class ChatDatabaseOpenCallback extends wo2 {
       connection.getClass();
       switch(kind) {
       case 0:
-         d09.t(connection);
+         DBUtil.dropFtsSyncTriggers(connection);
          break;
       default:
-         d09.t(connection);
+         DBUtil.dropFtsSyncTriggers(connection);
       }
 
    }
@@ -771,7 +771,7 @@ public final class ChatDatabaseOpenCallback extends wo2 {
          Set foreignKeys = (Set)(new LinkedHashSet());
          Set indices = (Set)(new LinkedHashSet());
          lk8 expected = new lk8("message_receipt", columns, foreignKeys, indices);
-         lk8 found = a75.x(connection, "message_receipt");
+         lk8 found = lk8.read(connection, "message_receipt");
          // A mismatch returns the table name, the entity class, and the expected and found
          // descriptions. A match returns a result built with true and no message.
          return !expected.equals(found) ? new f7(false, ("message_receipt(io.getstream.chat.android.client.persistence.db.entity.MessageReceiptEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, 1) : new f7(true, null, 1);
