@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue<T> extends SynchronizedLazy<T> {
+public class LazyValue<T> extends SynchronizedLazy<T> implements ValueHolder4 {
     public final Function0<? extends T> initializer;
 
     public LazyValue(Function0<? extends T> initializer) {

@@ -207,7 +207,7 @@ public final class FactoryDispatcher implements Function2 {
                 ParametersHolder pp27 = (ParametersHolder) p2;
                 $this$factory20.getClass();
                 pp27.getClass();
-                return new WalletRepository((HttpClient) $this$factory20.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null),
+                return new WithdrawService((HttpClient) $this$factory20.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null),
                         (AuthApi) $this$factory20.get(Reflection.factory.getOrCreateKotlinClass(AuthApi.class), null, null));
             case 27:
                 Scope $this$factory21 = (Scope) p1;

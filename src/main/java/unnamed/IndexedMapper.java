@@ -290,11 +290,11 @@ public final class IndexedMapper implements mc3 {
                     }
                     mappings.put(marketRepositoryKey.append(marketRepositoryQualifierValue).append(':').append(marketRepositoryScope).toString(), marketRepositoryInstance);
                     FactoryDispatcher walletRepositoryFactory = new FactoryDispatcher(26);
-                    ta4 walletRepositoryClass = reflection.getOrCreateKotlinClass(WalletRepository.class);
+                    ta4 walletRepositoryClass = reflection.getOrCreateKotlinClass(WithdrawService.class);
                     yf0 walletRepositoryDefinition = new yf0(rootScope, walletRepositoryClass, null, walletRepositoryFactory, singleton);
                     uz3 walletRepositoryInstance = new mz7(walletRepositoryDefinition);
                     module.a(walletRepositoryInstance);
-                    ta4 walletRepositoryBound = reflection.getOrCreateKotlinClass(WalletRepositoryContract.class);
+                    ta4 walletRepositoryBound = reflection.getOrCreateKotlinClass(WalletDataSource.class);
                     walletRepositoryBound.getClass();
                     yf0 walletRepositoryBean = walletRepositoryInstance.a;
                     walletRepositoryBean.f.add(walletRepositoryBound);

@@ -9,9 +9,9 @@ public final class ResumingContinuation extends ContinuationStep {
     public Object resumedValue;
     public int labelBits;
     public int label;
-    public final WalletRepository owner;
+    public final WithdrawService owner;
 
-    public ResumingContinuation(WalletRepository walletRepository, ContinuationStep continuation) {
+    public ResumingContinuation(WithdrawService walletRepository, ContinuationStep continuation) {
         super(continuation);
         this.owner = walletRepository;
     }

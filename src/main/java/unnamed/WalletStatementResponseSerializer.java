@@ -26,7 +26,7 @@ public final class WalletStatementResponseSerializer implements hh3 {
         WalletStatementResponse value = (WalletStatementResponse) obj;
         os7 serialDescriptor = descriptor;
         wb8 output = encoder.a(serialDescriptor);
-        si4[] typeSerializers = WalletStatementResponse.typeSerializers;
+        ValueHolder4[] typeSerializers = WalletStatementResponse.childSerializers;
         // Each field is written only when it differs from its default (false, null, 0, eq2.w),
         // unless the format asks to encode defaults.
         if (output.x(serialDescriptor) || value.status) {
@@ -50,7 +50,7 @@ public final class WalletStatementResponseSerializer implements hh3 {
     public final Object c(s22 decoder) {
         os7 serialDescriptor = descriptor;
         bj1 input = decoder.s(serialDescriptor);
-        si4[] typeSerializers = WalletStatementResponse.typeSerializers;
+        ValueHolder4[] typeSerializers = WalletStatementResponse.childSerializers;
         boolean reading = true;
         // Each decoded index sets its bit, and the constructor uses the mask to choose between the
         // decoded value and the default.
@@ -95,7 +95,7 @@ public final class WalletStatementResponseSerializer implements hh3 {
 
     @Override
     public final dc4[] d() {
-        si4[] typeSerializers = WalletStatementResponse.typeSerializers;
+        ValueHolder4[] typeSerializers = WalletStatementResponse.childSerializers;
         // Only message is nullable; the order must match the descriptor indices 0 to 3.
         return new dc4[]{fl0.a, vy8.v(gc8.a), t43.a, (dc4) typeSerializers[3].getValue()};
     }

@@ -247,7 +247,7 @@ class WithdrawService(val client: HttpClient, val dao: ApiService) : WalletDataS
                 // target the String parameter and fail to compile.
                 this.method = HttpMethod.Post
                 url("withdraw_funds")
-                setBody(WithdrawFundsRequestData(amount = amount, method = method))
+                setBody(WithdrawFundsRequestData(amount, method))
             }
             if (!response.status.isSuccess()) {
                 val message = runCatching { response.body<WithdrawFundsResponse>().message }.getOrNull()
