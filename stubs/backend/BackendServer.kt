@@ -251,11 +251,12 @@ class Api(private val st: BackendState) {
             val limit = c.q("limit")?.toIntOrNull() ?: 50
             val txs = st.ledger.filter { t -> t.userId == c.me.id && (c.q("type") == null || t.type == c.q("type")) }.reversed().take(limit)
             Reply(200, obj("status" to true, "success" to true, "message" to "OK", "balance" to c.me.points, "data" to txs.map { t ->
-                obj("id" to t.id.toString(), "type" to t.type, "amount" to t.amount, "balance_after" to t.balanceAfter, "reference" to t.reference, "reason" to t.reason, "created_at" to stamp(t.at))
+                obj("id" to t.id.toString(), "type" to t.type, "amount" to t.amount, "balance_after" to t.balanceAfter, "reference" to t.reference, "reason" to t.reason, "created_at" to stamp(t.at),
+                    "balanceAfter" to t.balanceAfter, "createdAt" to stamp(t.at))
             }))
         },
         route("GET", "payment_details") {
-            Reply(200, obj("id" to 1, "upi_id" to "standin@upi", "business_name" to "Stand-in Games", "merchant_code" to "0000", "min_amount" to st.minDeposit,
+            Reply(200, obj("id" to 1, "upi_id" to "standin@upi", "upiId" to "standin@upi", "business_name" to "Stand-in Games", "merchant_code" to "0000", "min_amount" to st.minDeposit,
                 "max_amount" to st.maxDeposit, "min_withdrawal" to st.minWithdraw, "max_withdrawal" to st.maxWithdraw, "payment_desc" to "Add points",
                 "withdrawal_time_title" to "Withdrawals ${time(st.withdrawOpen)} to ${time(st.withdrawClose)}", "show_info_banner" to true,
                 "helper_text" to "Points are added as soon as the payment is recorded"))
@@ -266,7 +267,7 @@ class Api(private val st: BackendState) {
             Reply(200, obj("status" to true, "success" to true, "message" to "Points added", "balance" to c.me.points))
         },
         route("POST", "withdraw_funds") { c ->
-            val w = st.withdraw(c.me, c.obj.n("amount", "points"), c.obj.s("method"))
+            val w = st.withdraw(c.me, c.obj.n("amount", "points"), c.obj.s("method", "number"))
             Reply(200, obj("status" to true, "success" to true, "message" to "Withdrawal requested", "points" to c.me.points, "balance" to c.me.points, "data" to withdrawal(w)))
         },
         route("GET", "withdraw_history") { c ->
@@ -388,7 +389,8 @@ class Api(private val st: BackendState) {
     }
 
     private fun withdrawal(w: Withdrawal) = obj("id" to w.id, "amount" to w.amount, "method" to w.method, "status" to w.status, "status_key" to w.status,
-        "created_at" to stamp(w.at), "requested_at" to stamp(w.at), "updated_at" to stamp(w.updatedAt), "user_message" to w.remark, "remark" to w.remark)
+        "created_at" to stamp(w.at), "requested_at" to stamp(w.at), "updated_at" to stamp(w.updatedAt), "user_message" to w.remark, "remark" to w.remark,
+        "createdAt" to stamp(w.at), "userMessage" to w.remark)
 
     /**
      * Number pickers: digit lists as strings; panna lists (single, double, triple, all) as groups per ank

@@ -11,6 +11,13 @@ object AppViewModels {
         module.a(mz7(yf0(gt7.C, GateViewModel::class, null, ProviderFactory(-1), id4.Factory)))
         // The home screen's market list, built by its first-commit factory (ServiceFactory case 3).
         module.a(mz7(yf0(gt7.C, GamesViewModel::class, null, ServiceFactory(3), id4.Factory)))
+        // The wallet's view models, built by their first-commit factories: the passbook (ServiceFactory case 7), the deposit
+        // (10), the withdraw form (12) and the deposit history (14); the withdrawal history by its constructor.
+        module.a(mz7(yf0(gt7.C, MessageSearchLoader::class, null, ServiceFactory(7), id4.Factory)))
+        module.a(mz7(yf0(gt7.C, DepositViewModel::class, null, ServiceFactory(10), id4.Factory)))
+        module.a(mz7(yf0(gt7.C, WithdrawViewModel::class, null, ServiceFactory(12), id4.Factory)))
+        module.a(mz7(yf0(gt7.C, LoadingController::class, null, ServiceFactory(14), id4.Factory)))
+        module.a(mz7(yf0(gt7.C, WithdrawHistoryViewModel::class, null, ProviderFactory(-1), id4.Factory)))
         kotlin.Unit
     }
 }

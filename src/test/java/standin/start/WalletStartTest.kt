@@ -1,0 +1,183 @@
+package standin.start
+
+import android.os.Looper
+import com.renvato.domain.model.WalletStatementEntry
+import com.renvato.domain.model.WithdrawRequestItem
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import unnamed.AddFundsRequest
+import unnamed.ApiConfig
+import unnamed.ApiSuccess
+import unnamed.AuthApi
+import unnamed.AuthRepository
+import unnamed.ComposeColors
+import unnamed.CreditService
+import unnamed.DepositHistoryState
+import unnamed.DepositViewModel
+import unnamed.LoadingController
+import unnamed.MessageSearchLoader
+import unnamed.ViewModelState
+import unnamed.WalletDataSource
+import unnamed.WalletPassbookState
+import unnamed.WithdrawDetails
+import unnamed.WithdrawFundsResponse
+import unnamed.WithdrawHistoryViewModel
+import unnamed.WithdrawUiState
+import unnamed.WithdrawViewModel
+
+/**
+ * The wallet jobs behind the closed launch gate: the started program signs the demo user in, and the wallet calls and
+ * view models that Koin gives (WithdrawService bound as WalletDataSource) read and change the backend's wallet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletStartTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            ProgramStart.startBackend()
+        }
+    }
+
+    private fun <T : Any> bean(type: kotlin.reflect.KClass<T>): T = ComposeColors.koinInstance.get(type, null, null) as T
+
+    private fun signIn() {
+        ProgramStart.launch(null)
+        val login = runBlocking { bean(AuthRepository::class).loginWithPassword("9999999999", "demo1234") }
+        assertTrue("expected a sign-in, got $login", login is ApiSuccess<*>)
+    }
+
+    /** Runs the main looper until [done] holds for what [read] gives, for at most ten seconds. */
+    private fun <T> settle(read: () -> T, done: (T) -> Boolean): T {
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            val value = read()
+            if (done(value)) return value
+            Thread.sleep(100)
+        }
+        return read()
+    }
+
+    /** What the backend itself answers for [path], with the signed-in user's token. */
+    private fun backend(path: String): JSONObject {
+        val connection = URL(ApiConfig.baseUrl.trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer " + bean(AuthApi::class).accessToken())
+        return connection.inputStream.use { JSONObject(it.readBytes().toString(Charsets.UTF_8)) }
+    }
+
+    private fun walletCalls(): WalletDataSource = bean(WalletDataSource::class)
+
+    /** A withdrawal needs a payout UPI id: saved through POST withdraw_details. */
+    private fun savePayoutUpi() {
+        val saved = runBlocking { walletCalls().fetchBankDetails(WithdrawDetails("demo@okbank", null, null, null, null)) }
+        assertTrue("expected the payout details saved, got $saved", saved is ApiSuccess<*>)
+    }
+
+    /** Enough points for a withdrawal whatever ran before: a deposit through POST add_funds. */
+    private fun topUp(amount: Int) {
+        val added = runBlocking { walletCalls().addFunds(AddFundsRequest(amount, "TOPUP" + System.nanoTime())) }
+        assertTrue("expected the deposit recorded, got $added", added is ApiSuccess<*>)
+    }
+
+    private fun withdraw(amount: Int): WithdrawFundsResponse {
+        val result = runBlocking { walletCalls().withdrawFunds(amount, "upi") }
+        assertTrue("expected the withdrawal taken, got $result", result is ApiSuccess<*>)
+        return (result as ApiSuccess<*>).data as WithdrawFundsResponse
+    }
+
+    @Test
+    fun j15BalanceIsTheBackendsPoints() {
+        signIn()
+        val balance = runBlocking { bean(CreditService::class).balance() }
+        assertTrue("expected a balance, got $balance", balance is ApiSuccess<*>)
+        assertEquals(backend("wallet_points").getInt("points"), (balance as ApiSuccess<*>).data)
+        assertEquals(balance.data, bean(AuthApi::class).fetchAccount().points)
+    }
+
+    @Test
+    fun j16PassbookListsTheWalletStatement() {
+        signIn()
+        val passbook = bean(MessageSearchLoader::class)
+        val state = settle({ passbook.state.value as WalletPassbookState }) { !it.loading }
+        assertTrue("expected the statement, got error ${state.error}", state.error == null && state.items.isNotEmpty())
+        val newest = backend("wallet_statement?limit=1").getJSONArray("data").getJSONObject(0)
+        val first = state.items.first()
+        assertEquals(newest.getString("id"), first.id)
+        assertEquals(newest.getString("type"), first.type)
+        assertEquals(newest.getInt("amount").toDouble(), first.amount)
+        assertEquals(backend("wallet_points").getInt("points").toDouble(), first.balanceAfter)
+        assertTrue(state.items.any { it.type == "welcome_bonus" && it.amount == 1000.0 })
+    }
+
+    @Test
+    fun j18DepositShowsInTheDepositHistory() {
+        signIn()
+        val before = backend("wallet_points").getInt("points")
+        val reference = "SONA" + System.nanoTime()
+        val deposit = bean(DepositViewModel::class)
+        deposit.confirmPayment(250, reference)
+        settle({ deposit.pollingJob }) { it != null && !it.isActive }
+        assertEquals(before + 250, backend("wallet_points").getInt("points"))
+
+        val history = bean(LoadingController::class)
+        val state = settle({ history.state.value as DepositHistoryState }) { !it.loading }
+        assertTrue("expected the deposits, got error ${state.error}", state.error == null)
+        val entry: WalletStatementEntry? = state.items.firstOrNull { it.reference == reference }
+        assertNotNull("expected deposit $reference in ${state.items}", entry)
+        assertEquals(250.0, entry!!.amount)
+        assertEquals("deposit", entry.type)
+        assertTrue(state.items.all { it.type == "deposit" })
+    }
+
+    @Test
+    fun j19WithdrawTakesTheAmountFromTheBalance() {
+        signIn()
+        savePayoutUpi()
+        topUp(1000)
+        val before = backend("wallet_points").getInt("points")
+        val answer = withdraw(500)
+        assertEquals(before - 500, answer.points)
+        assertEquals(before - 500, backend("wallet_points").getInt("points"))
+        val entry = backend("wallet_statement?type=withdraw&limit=1").getJSONArray("data").getJSONObject(0)
+        assertEquals(-500, entry.getInt("amount"))
+
+        // The withdraw form loads the new balance, the payout details and the deposit/withdraw limits.
+        val form = bean(WithdrawViewModel::class)
+        val state = settle({ form.state.value as ViewModelState }) { !it.loading && it.balance != 0 }
+        assertEquals(before - 500, state.balance)
+        assertEquals("demo@okbank", state.payoutDetails?.upiId)
+        assertEquals(backend("payment_details").getString("upi_id"), state.paymentDetails?.upiId)
+    }
+
+    @Test
+    fun j20WithdrawHistoryListsAndCancelRefunds() {
+        signIn()
+        savePayoutUpi()
+        topUp(1000)
+        withdraw(600)
+        val history = bean(WithdrawHistoryViewModel::class)
+        val state = settle({ history.state.value as WithdrawUiState }) { !it.loading }
+        assertTrue("expected the withdrawals, got error ${state.error}", state.error == null)
+        val latest = state.items.first() as WithdrawRequestItem
+        assertEquals(600.0, latest.amount)
+        assertEquals("requested", latest.status)
+
+        val before = backend("wallet_points").getInt("points")
+        val cancelled = runBlocking { walletCalls().cancelWithdraw(latest.id!!.toInt()) }
+        assertTrue("expected the withdrawal cancelled, got $cancelled", cancelled is ApiSuccess<*>)
+        assertEquals(before + 600, backend("wallet_points").getInt("points"))
+        history.reload(false)
+        val after = settle({ history.state.value as WithdrawUiState }) { !it.loading }
+        assertEquals("cancelled", (after.items.first() as WithdrawRequestItem).status)
+    }
+}
