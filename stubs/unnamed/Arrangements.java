@@ -19,4 +19,9 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float spacing) {
         return new SpacedArrangement(spacing, true, null);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static StackPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return StackPolicy.row(arrangement, alignment);
+    }
 }

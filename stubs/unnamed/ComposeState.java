@@ -10,4 +10,13 @@ public interface ComposeState<T> extends MutableState {
     static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    /** Composer.materialize(modifier): composed modifiers are plain chains here. */
+    static am5 materialize(Object composer, Modifier2 modifier) {
+        return Modifiers.of(modifier);
+    }
+
+    static am5 paddingAll(Modifier2 modifier, float all) {
+        return ModifierExt.padding(modifier, all);
+    }
 }

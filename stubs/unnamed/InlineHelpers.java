@@ -18,4 +18,9 @@ public final class InlineHelpers extends StringUtils {
     public static String indexMessage(int firstValue, int secondValue, String first, String second) {
         return first + firstValue + second + secondValue;
     }
+
+    /** Updater's key-hash step (the inlined SetCompositeKeyHash block) under this facade. */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        Updater.updateKeyHash(hash, composer, setter, composer2);
+    }
 }

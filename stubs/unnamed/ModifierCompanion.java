@@ -1,7 +1,8 @@
-// Stand-in for the Modifier companion under the decompiled name ModifierCompanion (a thin subclass of xl5).
+// Stand-in for the Modifier companion under the decompiled name ModifierCompanion (a thin subclass of xl5 through the
+// decompiled companion ColorDefaults).
 package unnamed;
 
-public class ModifierCompanion extends xl5 {
+public class ModifierCompanion extends ColorDefaults {
     public static final ModifierRoot INSTANCE = ModifierRoot.INSTANCE;
     public static final ModifierRoot instance = INSTANCE;
 

@@ -99,4 +99,13 @@ public final class Modifiers {
     static boolean test(Modifier2 element, Callback3 predicate) {
         return Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) (Object) predicate).invoke(element));
     }
+
+    /** Composer.materialize(modifier): composed modifiers are plain chains here. */
+    public static am5 materialize(Object composer, Modifier2 modifier) {
+        return of(modifier);
+    }
+
+    public static am5 clip(Modifier2 modifier, Object shape) {
+        return add(modifier, "clip", shape);
+    }
 }

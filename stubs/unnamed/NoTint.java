@@ -4,6 +4,8 @@ package unnamed;
 
 public final class NoTint {
     public static final String value = "Fit";
+    public static final String INSTANCE = value;
+    public static final String DEFAULT = value;
 
     private NoTint() {
     }

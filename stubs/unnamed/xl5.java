@@ -4,6 +4,10 @@ package unnamed;
 
 public class xl5 implements am5 {
     public static final ModifierRoot b = ModifierRoot.INSTANCE;
+    public static final ModifierRoot INSTANCE = b;
+    public static final ModifierRoot instance = b;
+    public static final ModifierRoot NONE = b;
+    public static final ModifierRoot base = b;
 
     xl5() {
     }

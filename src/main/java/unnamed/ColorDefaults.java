@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ColorDefaults {
+public abstract class ColorDefaults extends xl5 {
 
   /**
    * Cubic easing curve with control points (0.1, 0.1) and (0.0, 1.0).

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds default values; the style is the shared Style.DEFAULT.
  */
-public final class Defaults3 {
+public final class Defaults3 extends IconFacade {
    public static final Defaults3 INSTANCE = new Defaults3();
    public static final Style DEFAULT_STYLE = Style.DEFAULT;
 }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Builds a layout node when invoked, from the values captured at construction.
  */
-public final class LayoutNodeFactory implements NoArgAction {
+public final class LayoutNodeFactory extends NodeConstructorNames implements NoArgAction {
     public final Context context;
     public final Callback3 factory;
     public final LayoutScope scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LayoutUtils {
+public abstract class LayoutUtils extends BoxPolicyNames {
     public static final PolicyMap strongMap = createMap(true);
     public static final PolicyMap weakMap = createMap(false);
     public static final PresetPolicy defaultPolicy = PresetPolicy.EMPTY;
