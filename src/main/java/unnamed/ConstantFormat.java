@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConstantFormat implements CueItem {
+public final class ConstantFormat extends SizeModifierNames implements CueItem {
     public final String text;
 
     public ConstantFormat(String str) {

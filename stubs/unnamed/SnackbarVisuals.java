@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.SnackbarVisuals: what a snackbar shows (message, action label, whether it
+// has a dismiss action, how long it stays).
+package unnamed;
+
+public interface SnackbarVisuals {
+    String getMessage();
+
+    String getActionLabel();
+
+    default boolean getWithDismissAction() {
+        return false;
+    }
+
+    DialogDuration getDuration();
+}
