@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one packed 64-bit color; the static helpers read the same layout straight from a raw long.
  */
-public final class ColorLong {
+public final class ColorLong extends ColorNames {
     public final long packedValue;
 
     public static final int Zero = 0;

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class ComposeUtils {
+public abstract class ComposeUtils extends ClickableNames {
     public static void throwNullArgument(int index) {
         Object[] os = new Object[3];
         switch (index) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class RippleSupport {
+public abstract class RippleSupport extends RowPolicyNames {
     public static final RippleState DEFAULT_STATE = new RippleState(NodeVisitor.DEFAULT, LayoutSpec.START);
 
     public static final RippleState rememberState(DurationCalculator durationCalculator, VerticalBias verticalBias, Composer composer, int i) {
