@@ -23,4 +23,8 @@ public final class InlineHelpers extends StringUtils {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
         Updater.updateKeyHash(hash, composer, setter, composer2);
     }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
 }
