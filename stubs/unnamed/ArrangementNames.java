@@ -13,8 +13,10 @@ public class ArrangementNames {
     public static final SpacedArrangement ROW_START = start;
     public static final SpacedArrangement CENTERED = Arrangements.center;
     public static final SpacedArrangement e = Arrangements.center;
+    public static final SpacedArrangement center = Arrangements.center;
     public static final SpacedArrangement spaceBetween = Arrangements.spaceBetween;
 
     protected ArrangementNames() {
     }
+
 }

@@ -9,4 +9,9 @@ public class ComposeColors {
 
     protected ComposeColors() {
     }
+
+    /** Updater's key-hash step under this facade. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
 }

@@ -10,4 +10,9 @@ public final class DelayKt {
     public static boolean isSuccess(HttpStatusCode status) {
         return StatusCodes.isSuccess(status);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick). */
+    public static am5 clickable(Modifier2 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

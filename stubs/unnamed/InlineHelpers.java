@@ -19,11 +19,6 @@ public final class InlineHelpers extends StringUtils {
         return first + firstValue + second + secondValue;
     }
 
-    /** Updater's key-hash step (the inlined SetCompositeKeyHash block) under this facade. */
-    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
-        Updater.updateKeyHash(hash, composer, setter, composer2);
-    }
-
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }

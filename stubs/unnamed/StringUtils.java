@@ -144,4 +144,17 @@ public class StringUtils {
     public static IllegalStateException failure(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }
+
+    /** Updater's key-hash steps (the inlined ComposeUiNode SetCompositeKeyHash block) under this facade. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        Updater.updateKeyHash(hash, composer, setter, composer2);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
 }
