@@ -7,10 +7,10 @@ open class EasingCurve(
     @JvmField val b: Float,
     @JvmField val c: Float,
     @JvmField val d: Float,
-) : (Float) -> Float {
+) : (Float) -> Float, EasingCurve2 {
     override fun invoke(fraction: Float): Float = Easings.cubicBezier(a, b, c, d, fraction)
 
-    fun transform(fraction: Float): Float = invoke(fraction)
+    override fun transform(fraction: Float): Float = invoke(fraction)
 
     companion object {
         /** A when over an easing kind that is not one of the known ones (never reached). */

@@ -9,6 +9,10 @@ public final class IntHashing {
         return (accumulator + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int combineFloat(float value, int accumulator, int multiplier) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
     public static int combine(int value, int accumulator, int multiplier) {
         return combineInt(value, accumulator, multiplier);
     }
