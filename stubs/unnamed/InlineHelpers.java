@@ -18,4 +18,8 @@ public final class InlineHelpers extends StringUtils {
     public static String indexMessage(int firstValue, int secondValue, String first, String second) {
         return first + firstValue + second + secondValue;
     }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
 }
