@@ -2,7 +2,7 @@
 // bridge onto kotlin-stdlib.
 package unnamed;
 
-public abstract class AdaptedFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference implements CallableReference, db4, ActionRef, LambdaCast {
+public abstract class AdaptedFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference implements CallableReference, db4, ActionRef, LambdaCast, Callable4 {
     public AdaptedFunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

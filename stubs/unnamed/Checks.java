@@ -61,6 +61,11 @@ public final class Checks {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn(value, range): value held within first..last of the range. */
+    public static int formatInt(int value, IntRange range) {
+        return RangesKt.coerceIn(value, range.first, range.last);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

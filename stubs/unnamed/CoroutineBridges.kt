@@ -289,6 +289,9 @@ object FlowUtils {
     /** kotlin.sequences.SequencesKt.take, under this decompiled name. */
     @JvmStatic fun take(sequence: Sequence<Any?>, count: Int): Sequence<Any?> = sequence.take(count)
 
+    /** kotlin.sequences.SequencesKt.asSequence(iterator), under this decompiled name. */
+    @JvmStatic fun asSequence(iterator: Iterator<Any?>): Sequence<Any?> = iterator.asSequence()
+
     /** kotlin.sequences.SequencesKt.toList, under this decompiled name. */
     @JvmStatic fun toList(sequence: Sequence<Any?>): List<Any?> = sequence.toList()
 }

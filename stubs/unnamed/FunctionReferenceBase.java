@@ -2,7 +2,7 @@
 // kotlin-stdlib; subclasses give invoke.
 package unnamed;
 
-public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl implements CallableReference, db4, ActionRef, LambdaCast {
+public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl implements CallableReference, db4, ActionRef, LambdaCast, Callable4 {
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

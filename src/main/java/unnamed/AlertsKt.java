@@ -159,7 +159,7 @@ public abstract class AlertsKt {
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == FallbackHolder.defaultValue) {
                     // Method reference to retry(), cached per view model like the other callbacks.
-                    objRememberedValue2 = new CoroutineActionDispatcher(0, viewModel, RecordingHost.class, "retry", "retry()V", 0, 0);
+                    objRememberedValue2 = new FunctionReferenceImpl(0, viewModel, RecordingHost.class, "retry", "retry()V", 0, 0);
                     composer.updateValue(objRememberedValue2);
                 }
                 AlertMessage(strStringResource, strResolveStringResource, strStringResource2, (NoArgAction) ((ActionRef) objRememberedValue2), menuItem2.getBottomPadding(), composer, 0);
@@ -172,7 +172,7 @@ public abstract class AlertsKt {
                 if (zChanged3 || objRememberedValue3 == FallbackHolder.defaultValue) {
                     // Method reference to refresh(), used as the pull or sheet action for the
                     // list.
-                    objRememberedValue3 = new CoroutineActionDispatcher(0, viewModel, RecordingHost.class, "refresh", "refresh()V", 0, 1);
+                    objRememberedValue3 = new FunctionReferenceImpl(0, viewModel, RecordingHost.class, "refresh", "refresh()V", 0, 1);
                     composer.updateValue(objRememberedValue3);
                 }
                 AlertsContent(alertsUiState, (NoArgAction) ((ActionRef) objRememberedValue3), menuItem2.getBottomPadding(), composer, 48);

@@ -1068,7 +1068,7 @@ public final class AppHelpers {
             int clearChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedClear = composer.L();
             if (clearChanged != 0 || rememberedClear == empty) {
-                lc2 clearFilters = new lc2(0, viewModel, RestartableStateHolder.class, "clearFilters", "clearFilters()V",
+                FunctionReferenceImpl clearFilters = new FunctionReferenceImpl(0, viewModel, RestartableStateHolder.class, "clearFilters", "clearFilters()V",
                         0, 7);
                 composer.j0(clearFilters);
                 rememberedClear = clearFilters;
@@ -1104,7 +1104,7 @@ public final class AppHelpers {
                 int retryChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedRetry = composer.L();
                 if (retryChanged != 0 || rememberedRetry == empty) {
-                    rememberedRetry = new lc2(0, viewModel, RestartableStateHolder.class, "retry", "retry()V", 0, 8);
+                    rememberedRetry = new FunctionReferenceImpl(0, viewModel, RestartableStateHolder.class, "retry", "retry()V", 0, 8);
                     composer.j0(rememberedRetry);
                 }
                 va5.i(0, (jc3) (db4) rememberedRetry, composer, errorMessage);
@@ -1119,7 +1119,7 @@ public final class AppHelpers {
                 int clearListChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedClearList = composer.L();
                 if (clearListChanged != 0 || rememberedClearList == empty) {
-                    rememberedClearList = new lc2(0, viewModel, RestartableStateHolder.class, "clearFilters",
+                    rememberedClearList = new FunctionReferenceImpl(0, viewModel, RestartableStateHolder.class, "clearFilters",
                             "clearFilters()V", 0, 9);
                     composer.j0(rememberedClearList);
                 }
@@ -1127,14 +1127,14 @@ public final class AppHelpers {
                 int refreshChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedRefresh = composer.L();
                 if (refreshChanged != 0 || rememberedRefresh == empty) {
-                    rememberedRefresh = new lc2(0, viewModel, RestartableStateHolder.class, "refresh", "refresh()V", 0, 10);
+                    rememberedRefresh = new FunctionReferenceImpl(0, viewModel, RestartableStateHolder.class, "refresh", "refresh()V", 0, 10);
                     composer.j0(rememberedRefresh);
                 }
                 jc3 onRefresh = (jc3) (db4) rememberedRefresh;
                 int loadChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedLoad = composer.L();
                 if (loadChanged != 0 || rememberedLoad == empty) {
-                    rememberedLoad = new lc2(0, viewModel, RestartableStateHolder.class, "loadNextPage",
+                    rememberedLoad = new FunctionReferenceImpl(0, viewModel, RestartableStateHolder.class, "loadNextPage",
                             "loadNextPage()V", 0, 11);
                     composer.j0(rememberedLoad);
                 }

@@ -200,7 +200,7 @@ public abstract class BetFormUi {
                 boolean clearInvalid = composer.changedInstance(vm);
                 Object onClearAll = composer.rememberedValue();
                 if (clearInvalid || onClearAll == empty) {
-                    onClearAll = new CoroutineActionDispatcher(0, vm, BetEntryViewModel.class, "clearAll", "clearAll()V", 0, 16);
+                    onClearAll = new FunctionReferenceImpl(0, vm, BetEntryViewModel.class, "clearAll", "clearAll()V", 0, 16);
                     composer.updateValue(onClearAll);
                 }
                 // The grid mode shows its clear-all row here, inside the grid branch. The shared
@@ -271,14 +271,14 @@ public abstract class BetFormUi {
                 boolean retryInvalid = composer.changedInstance(vm);
                 Object retryLoadNumbers = composer.rememberedValue();
                 if (retryInvalid || retryLoadNumbers == empty) {
-                    retryLoadNumbers = new CoroutineActionDispatcher(0, vm, BetEntryViewModel.class, "retryLoadNumbers",
+                    retryLoadNumbers = new FunctionReferenceImpl(0, vm, BetEntryViewModel.class, "retryLoadNumbers",
                             "retryLoadNumbers()V", 0, 12);
                     composer.updateValue(retryLoadNumbers);
                 }
                 boolean addInvalid = composer.changedInstance(vm);
                 Object addBid = composer.rememberedValue();
                 if (addInvalid || addBid == empty) {
-                    addBid = new CoroutineActionDispatcher(0, vm, BetEntryViewModel.class, "addBid", "addBid()V", 0, 13);
+                    addBid = new FunctionReferenceImpl(0, vm, BetEntryViewModel.class, "addBid", "addBid()V", 0, 13);
                     composer.updateValue(addBid);
                 }
                 betFormContent(info, choices, caption, helperText, suggestions, extras, selectedSet, totalAmount, isFinal,
@@ -295,7 +295,7 @@ public abstract class BetFormUi {
                 boolean clearInvalid = composer.changedInstance(vm);
                 Object onClearAll = composer.rememberedValue();
                 if (clearInvalid || onClearAll == empty) {
-                    onClearAll = new CoroutineActionDispatcher(0, vm, BetEntryViewModel.class, "clearAll", "clearAll()V", 0, 14);
+                    onClearAll = new FunctionReferenceImpl(0, vm, BetEntryViewModel.class, "clearAll", "clearAll()V", 0, 14);
                     composer.updateValue(onClearAll);
                 }
                 clearAllRow(bidsTitle, bidCount, (NoArgAction) onClearAll, composer, 0);
@@ -385,7 +385,7 @@ public abstract class BetFormUi {
             boolean submitInvalid = composer.changedInstance(vm);
             Object onSubmit = composer.rememberedValue();
             if (submitInvalid || onSubmit == empty) {
-                onSubmit = new CoroutineActionDispatcher(0, vm, BetEntryViewModel.class, "submit", "submit()V", 0, 15);
+                onSubmit = new FunctionReferenceImpl(0, vm, BetEntryViewModel.class, "submit", "submit()V", 0, 15);
                 composer.updateValue(onSubmit);
             }
             // This is kept for the restart block so a restarted call gets the view model that was
@@ -1691,8 +1691,8 @@ public abstract class BetFormUi {
             ChatUiHelpers.commitKeyHash(composer);
             ChatUiHelpers.updateRememberedValue(setModifier, composer, materialized);
             composer.startReplaceableGroup(-1272976104);
-            EntryList entries = BalanceDetails.entries;
-            EnumIterator iterator = new EnumIterator(0, entries);
+            kotlin.enums.EnumEntries entries = BalanceDetails.entries;
+            EnumListIterator iterator = new EnumListIterator(0, entries);
             while (iterator.hasNext()) {
                 BalanceDetails session = (BalanceDetails) iterator.next();
                 // The Open session is only selectable while it is still allowed.

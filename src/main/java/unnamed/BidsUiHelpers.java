@@ -2308,7 +2308,7 @@ public abstract class BidsUiHelpers {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object clearFilters = composer.rememberedValue();
             if (modelChanged || clearFilters == empty) {
-                clearFilters = new ViewModelFunctionRef(0, viewModel, BidsViewModel.class, "clearFilters", "clearFilters()V", 0, 0);
+                clearFilters = new FunctionReferenceImpl(0, viewModel, BidsViewModel.class, "clearFilters", "clearFilters()V", 0, 0);
                 composer.updateValue(clearFilters);
             }
             showBidHistoryHeader(activeCount, openFiltersAction, (NoArgAction) clearFilters, composer, 48);
@@ -2341,7 +2341,7 @@ public abstract class BidsUiHelpers {
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retry = composer.rememberedValue();
                 if (retryChanged || retry == empty) {
-                    retry = new ViewModelFunctionRef(0, viewModel, BidsViewModel.class, "retry", "retry()V", 0, 1);
+                    retry = new FunctionReferenceImpl(0, viewModel, BidsViewModel.class, "retry", "retry()V", 0, 1);
                     composer.updateValue(retry);
                 }
                 showErrorState(0, (NoArgAction) retry, composer, errorMessage);
@@ -2364,21 +2364,21 @@ public abstract class BidsUiHelpers {
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object clearAll = composer.rememberedValue();
                 if (clearChanged || clearAll == empty) {
-                    clearAll = new ViewModelFunctionRef(0, viewModel, BidsViewModel.class, "clearFilters", "clearFilters()V", 0, 2);
+                    clearAll = new FunctionReferenceImpl(0, viewModel, BidsViewModel.class, "clearFilters", "clearFilters()V", 0, 2);
                     composer.updateValue(clearAll);
                 }
                 NoArgAction clearAction = (NoArgAction) clearAll;
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object refresh = composer.rememberedValue();
                 if (refreshChanged || refresh == empty) {
-                    refresh = new ViewModelFunctionRef(0, viewModel, BidsViewModel.class, "refresh", "refresh()V", 0, 3);
+                    refresh = new FunctionReferenceImpl(0, viewModel, BidsViewModel.class, "refresh", "refresh()V", 0, 3);
                     composer.updateValue(refresh);
                 }
                 NoArgAction refreshAction = (NoArgAction) refresh;
                 boolean nextPageChanged = composer.changedInstance(viewModel);
                 Object nextPage = composer.rememberedValue();
                 if (nextPageChanged || nextPage == empty) {
-                    nextPage = new ViewModelFunctionRef(0, viewModel, BidsViewModel.class, "loadNextPage", "loadNextPage()V", 0, 4);
+                    nextPage = new FunctionReferenceImpl(0, viewModel, BidsViewModel.class, "loadNextPage", "loadNextPage()V", 0, 4);
                     composer.updateValue(nextPage);
                 }
                 showBidListContent(bids, isRefreshing, hasMore, isLoadingMore, zHasActiveFilters, clearAction, refreshAction, (NoArgAction) nextPage, composer, 0);

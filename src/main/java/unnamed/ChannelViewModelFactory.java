@@ -38,7 +38,7 @@ public final class ChannelViewModelFactory implements TypeFactory {
       systemService.getClass();
       ClipboardManager clipboardManager = (ClipboardManager)systemService;
       // Bound reference to client.getCurrentUser, passed along with the clipboard manager.
-      MethodReference currentUser = new MethodReference(0, client, ChatPluginHost.class, "getCurrentUser", "getCurrentUser()Lio/getstream/chat/android/models/User;", 0, 19);
+      FunctionReferenceImpl currentUser = new FunctionReferenceImpl(0, client, ChatPluginHost.class, "getCurrentUser", "getCurrentUser()Lio/getstream/chat/android/models/User;", 0, 19);
       ObjectHolder clipboardProvider = new ObjectHolder(4, clipboardManager, currentUser);
       MessageListOptions channelListConfig = new MessageListOptions();
       TypingTracker typingState = new TypingTracker();

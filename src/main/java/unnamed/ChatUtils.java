@@ -543,7 +543,7 @@ public abstract class ChatUtils {
             // The remembered state is stable, as noted above.
             if (zChanged3 || objRememberedValue6 == empty) {
                 AttachmentAction pickAction = new AttachmentAction(channelLoader, recordingComponent, 0);
-                MethodReference addAttachments = new MethodReference(1, recordingComponent, RecordingComponent.class, "addAttachments", "addAttachments(Ljava/util/List;)V", 0, 1);
+                FunctionReferenceImpl addAttachments = new FunctionReferenceImpl(1, recordingComponent, RecordingComponent.class, "addAttachments", "addAttachments(Ljava/util/List;)V", 0, 1);
                 AttachmentCallbacks baseCallbacks = new AttachmentCallbacks(pickAction, addAttachments, new NoopAction(7), new AttachmentAction(channelLoader, recordingComponent, 1), new NoopAction(7), new AttachmentAction(recordingComponent, channelLoader), new ThunkInvoker(5, channelLoader));
                 State rememberedState = composeStateRemember;
                 // The wrappers capture the base callbacks plus the remembered state. pickAction

@@ -311,7 +311,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
                boolean mediaConstraints = local.changedInstance(resources2);
                Object mediaType = local.rememberedValue();
                if(mediaConstraints || mediaType == rememberComposableLambda) {
-                  MethodReference mediaSubsamplingState = new MethodReference(1, resources2, ReferralViewModel.class, "onReferralCodeChange", "onReferralCodeChange(Ljava/lang/String;)V", 0, 23);
+                  FunctionReferenceImpl mediaSubsamplingState = new FunctionReferenceImpl(1, resources2, ReferralViewModel.class, "onReferralCodeChange", "onReferralCodeChange(Ljava/lang/String;)V", 0, 23);
                   local.updateRememberedValue(mediaSubsamplingState);
                   mediaType = mediaSubsamplingState;
                }

@@ -335,21 +335,21 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         boolean changed = composer6.changedInstance(betEntryViewModel);
                         Object rememberedValue3 = composer6.rememberedValue();
                         if (changed || rememberedValue3 == composeColors) {
-                            rememberedValue3 = new BetEntryFunction(0, betEntryViewModel, BetEntryViewModel.class, "retryLoadNumbers", "retryLoadNumbers()V", 0, 17);
+                            rememberedValue3 = new FunctionReferenceImpl(0, betEntryViewModel, BetEntryViewModel.class, "retryLoadNumbers", "retryLoadNumbers()V", 0, 17);
                             composer6.updateRememberedValue(rememberedValue3);
                         }
                         NoArgAction retryAction = (NoArgAction) ((Callable4) rememberedValue3);
                         boolean changed2 = composer6.changedInstance(betEntryViewModel);
                         Object rememberedValue4 = composer6.rememberedValue();
                         if (changed2 || rememberedValue4 == composeColors) {
-                            rememberedValue4 = new BetEntryReference(1, betEntryViewModel, BetEntryViewModel.class, "onDigitTapped", "onDigitTapped(Ljava/lang/String;)V", 0, 20);
+                            rememberedValue4 = new FunctionReferenceImpl(1, betEntryViewModel, BetEntryViewModel.class, "onDigitTapped", "onDigitTapped(Ljava/lang/String;)V", 0, 20);
                             composer6.updateRememberedValue(rememberedValue4);
                         }
                         Callback3 callback36 = (Callback3) ((Callable4) rememberedValue4);
                         boolean changed3 = composer6.changedInstance(betEntryViewModel);
                         Object rememberedValue5 = composer6.rememberedValue();
                         if (changed3 || rememberedValue5 == composeColors) {
-                            rememberedValue5 = new BetEntryReference(1, betEntryViewModel, BetEntryViewModel.class, "clearDigit", "clearDigit(Ljava/lang/String;)V", 0, 21);
+                            rememberedValue5 = new FunctionReferenceImpl(1, betEntryViewModel, BetEntryViewModel.class, "clearDigit", "clearDigit(Ljava/lang/String;)V", 0, 21);
                             composer6.updateRememberedValue(rememberedValue5);
                         }
                         GameComposables.digitStrip(loading, loadFailed, progressInfo, hint, linkedHashMap, retryAction, callback36, (Callback3) ((Callable4) rememberedValue5), composer6, 0);
@@ -585,7 +585,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     boolean changed9 = composer22.changedInstance(activity);
                     Object rememberedValue11 = composer22.rememberedValue();
                     if (changed9 || rememberedValue11 == composeColors) {
-                        LocalGalleryFunction finishFunction = new LocalGalleryFunction(0, activity, MediaGalleryPreviewActivity.class, "finish", "finish()V", 0, 24);
+                        FunctionReferenceImpl finishFunction = new FunctionReferenceImpl(0, activity, MediaGalleryPreviewActivity.class, "finish", "finish()V", 0, 24);
                         composer22.updateRememberedValue(finishFunction);
                         rememberedValue11 = finishFunction;
                     }
@@ -593,7 +593,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     boolean changed10 = composer22.changedInstance(activity);
                     Object rememberedValue12 = composer22.rememberedValue();
                     if (changed10 || rememberedValue12 == composeColors) {
-                        ShareFunction shareRequestFunction = new ShareFunction(1, activity, MediaGalleryPreviewActivity.class, "onRequestShareAttachment", "onRequestShareAttachment(Lio/getstream/chat/android/models/Attachment;)V", 0, 4);
+                        FunctionReferenceImpl shareRequestFunction = new FunctionReferenceImpl(1, activity, MediaGalleryPreviewActivity.class, "onRequestShareAttachment", "onRequestShareAttachment(Lio/getstream/chat/android/models/Attachment;)V", 0, 4);
                         composer22.updateRememberedValue(shareRequestFunction);
                         rememberedValue12 = shareRequestFunction;
                     }
@@ -601,7 +601,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     boolean changed11 = composer22.changedInstance(activity);
                     Object rememberedValue13 = composer22.rememberedValue();
                     if (changed11 || rememberedValue13 == composeColors) {
-                        ShareFunction shareFunction = new ShareFunction(1, activity, MediaGalleryPreviewActivity.class, "shareAttachment", "shareAttachment(Lio/getstream/chat/android/models/Attachment;)V", 0, 5);
+                        FunctionReferenceImpl shareFunction = new FunctionReferenceImpl(1, activity, MediaGalleryPreviewActivity.class, "shareAttachment", "shareAttachment(Lio/getstream/chat/android/models/Attachment;)V", 0, 5);
                         composer22.updateRememberedValue(shareFunction);
                         rememberedValue13 = shareFunction;
                     }

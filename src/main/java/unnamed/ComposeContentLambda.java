@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         boolean invoke = composer3.h(viewModel);
                         Object remembered = composer3.L();
                         if (invoke || remembered == composeColors) {
-                            remembered = new MethodReferenceLambda(1, viewModel, ChannelPickerViewModel.class, "resolveAndSubmitUris", "resolveAndSubmitUris(Ljava/util/List;)V", 0, 2);
+                            remembered = new FunctionReferenceImpl(1, viewModel, ChannelPickerViewModel.class, "resolveAndSubmitUris", "resolveAndSubmitUris(Ljava/util/List;)V", 0, 2);
                             composer3.j0(remembered);
                         }
                         Callback3 annotatedString = (Callback3) ((CallableRef) remembered);
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         boolean invoke2 = composer3.h(viewModel);
                         Object remembered2 = composer3.L();
                         if (invoke2 || remembered2 == composeColors) {
-                            remembered2 = new MethodReferenceLambda(1, viewModel, ChannelPickerViewModel.class, "setPickerMode", "setPickerMode(Lio/getstream/chat/android/compose/state/messages/attachments/AttachmentPickerMode;)V", 0, 3);
+                            remembered2 = new FunctionReferenceImpl(1, viewModel, ChannelPickerViewModel.class, "setPickerMode", "setPickerMode(Lio/getstream/chat/android/compose/state/messages/attachments/AttachmentPickerMode;)V", 0, 3);
                             composer3.j0(remembered2);
                         }
                         Callback3 statusStr2 = (Callback3) ((CallableRef) remembered2);

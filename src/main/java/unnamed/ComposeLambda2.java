@@ -697,7 +697,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                             final boolean changed = composer.changedInstance(viewModel);
                             Object resendValue = composer.rememberedValue();
                             if (changed || resendValue == empty) {
-                                final MethodReference resendReference = new MethodReference(0, viewModel, RegisterViewModel.class, "resendCode", "resendCode()V", 0, 9);
+                                final FunctionReferenceImpl resendReference = new FunctionReferenceImpl(0, viewModel, RegisterViewModel.class, "resendCode", "resendCode()V", 0, 9);
                                 composer.updateRememberedValue(resendReference);
                                 resendValue = resendReference;
                             }

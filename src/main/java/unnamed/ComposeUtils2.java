@@ -239,7 +239,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void collectNames(ModuleDescriptor descriptor) {
-        EnumEntryList entries = EnumEntryA.ENTRIES;
+        kotlin.enums.EnumEntries entries = EnumEntryA.ENTRIES;
         ArrayList names = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(entries, 10));
         EnumListIterator iterator = new EnumListIterator(0, entries);
 
@@ -292,7 +292,7 @@ public abstract class ComposeUtils2 {
      */
     public static final AppServiceHelper buildDescriptorEntries(ModuleDescriptor descriptor) {
         EnumFlagField flagField = ClassRegistry.flagField;
-        EnumEntryList entries = EnumEntryB.ENTRIES;
+        kotlin.enums.EnumEntries entries = EnumEntryB.ENTRIES;
 
         ArrayList names = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(entries, 10));
         EnumListIterator iterator = new EnumListIterator(0, entries);
@@ -791,7 +791,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void collectDescriptorNames(ModuleDescriptor descriptor) {
-        EnumEntryList entries = EnumEntryC.ENTRIES;
+        kotlin.enums.EnumEntries entries = EnumEntryC.ENTRIES;
 
         ArrayList names = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(entries, 10));
         EnumListIterator iterator = new EnumListIterator(0, entries);

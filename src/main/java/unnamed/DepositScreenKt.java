@@ -237,7 +237,7 @@ public abstract class DepositScreenKt {
                             boolean vmChanged = composer.h(viewModel);
                             Object refreshValue = composer.L();
                             if (vmChanged || refreshValue == empty) {
-                                refreshValue = new CoroutineActionDispatcher(0, viewModel, DepositViewModel.class,
+                                refreshValue = new FunctionReferenceImpl(0, viewModel, DepositViewModel.class,
                                         "refreshStatus", "refreshStatus()V", 0, 29);
                                 composer.j0(refreshValue);
                             }
@@ -279,7 +279,7 @@ public abstract class DepositScreenKt {
                         boolean vmChanged = composer.h(viewModel);
                         Object startOverValue = composer.L();
                         if (vmChanged || startOverValue == empty) {
-                            startOverValue = new CoroutineActionDispatcher(0, viewModel, DepositViewModel.class,
+                            startOverValue = new FunctionReferenceImpl(0, viewModel, DepositViewModel.class,
                                     "startOver", "startOver()V", 0, 28);
                             composer.j0(startOverValue);
                         }

@@ -157,7 +157,7 @@ public abstract class DepositScreens {
                         resultViewModel = currentViewModel;
                     } else {
                         resultViewModel = currentViewModel;
-                        retryAction = new CoroutineActionDispatcher(0, currentViewModel, DepositViewModel.class, "retry", "retry()V", 0, 26);
+                        retryAction = new FunctionReferenceImpl(0, currentViewModel, DepositViewModel.class, "retry", "retry()V", 0, 26);
                         composer.j0(retryAction);
                     }
                     RetryContent(0, (Function0) (FunctionHolder) retryAction, composer, message);
@@ -172,7 +172,7 @@ public abstract class DepositScreens {
                     // Same caching rule as retry: rebuild refresh only on a new view model or an
                     // empty slot.
                     if (changedViewModel || refreshAction == emptyMarker) {
-                        CoroutineActionDispatcher action = new CoroutineActionDispatcher(0, currentViewModel, DepositViewModel.class, "refresh", "refresh()V", 0, 27);
+                        FunctionReferenceImpl action = new FunctionReferenceImpl(0, currentViewModel, DepositViewModel.class, "refresh", "refresh()V", 0, 27);
                         composer.j0(action);
                         refreshAction = action;
                     }

@@ -314,7 +314,7 @@ public final class DispatchTask implements NoArgAction {
                 ChannelApi channelApi = repository.channelApi;
                 return CallUtils.map(length == 0 ? channelApi.queryChannel(channelType, repository.connectionId(), request)
                         : channelApi.queryChannel(channelType, channelId, repository.connectionId(), request),
-                        new MethodReference(1, repository, ChannelRepository.class, "flattenChannel",
+                        new FunctionReferenceImpl(1, repository, ChannelRepository.class, "flattenChannel",
                         "flattenChannel(Lio/getstream/chat/android/client/api2/model/response/ChannelResponse;)Lio/getstream/chat/android/models/Channel;",
                         0, 17));
             }

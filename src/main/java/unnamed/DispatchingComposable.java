@@ -81,14 +81,14 @@ public final class DispatchingComposable implements ComposableFunction {
                             // the remember slots read by L() follow in a fixed order, so adding or
                             // removing a lookup shifts every later slot.
                             if (mpinInvalid || mpinRef == empty) {
-                                mpinRef = new BoundFunctionRef(1, settingsUpdater, SettingsUpdater.class, "onMpinChange", "onMpinChange(Ljava/lang/String;)V", 0, 22);
+                                mpinRef = new FunctionReferenceImpl(1, settingsUpdater, SettingsUpdater.class, "onMpinChange", "onMpinChange(Ljava/lang/String;)V", 0, 22);
                                 composer.j0(mpinRef);
                             }
                             Callback3 onMpinChange = (Callback3) ((LambdaCast) mpinRef);
                             boolean confirmInvalid = composer.h(settingsUpdater);
                             Object confirmRef = composer.L();
                             if (confirmInvalid || confirmRef == empty) {
-                                confirmRef = new BoundFunctionRef(1, settingsUpdater, SettingsUpdater.class, "onConfirmMpinChange", "onConfirmMpinChange(Ljava/lang/String;)V", 0, 23);
+                                confirmRef = new FunctionReferenceImpl(1, settingsUpdater, SettingsUpdater.class, "onConfirmMpinChange", "onConfirmMpinChange(Ljava/lang/String;)V", 0, 23);
                                 composer.j0(confirmRef);
                             }
                             Callback3 onConfirmMpinChange = (Callback3) ((LambdaCast) confirmRef);
@@ -110,7 +110,7 @@ public final class DispatchingComposable implements ComposableFunction {
                             boolean otpInvalid = composer.h(settingsUpdater);
                             Object otpRef = composer.L();
                             if (otpInvalid || otpRef == FallbackHolder.defaultValue) {
-                                otpRef = new BoundFunctionRef(1, settingsUpdater, SettingsUpdater.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0, 21);
+                                otpRef = new FunctionReferenceImpl(1, settingsUpdater, SettingsUpdater.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0, 21);
                                 composer.j0(otpRef);
                             }
                             AuthFields.otpField(otp, (Callback3) ((LambdaCast) otpRef), null, ((MpinUiState) uiState.getValue()).error != null, false, composer, 0);
@@ -122,7 +122,7 @@ public final class DispatchingComposable implements ComposableFunction {
                         boolean mobileInvalid = composer.h(settingsUpdater);
                         Object mobileRef = composer.L();
                         if (mobileInvalid || mobileRef == FallbackHolder.defaultValue) {
-                            mobileRef = new BoundFunctionRef(1, settingsUpdater, SettingsUpdater.class, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 20);
+                            mobileRef = new FunctionReferenceImpl(1, settingsUpdater, SettingsUpdater.class, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 20);
                             composer.j0(mobileRef);
                         }
                         CoroutineUtils.mobileField(mobile, (Callback3) ((LambdaCast) mobileRef), null, 0, textStyle, ((MpinUiState) uiState.getValue()).error != null, false, composer, 0, 76);
@@ -418,7 +418,7 @@ public final class DispatchingComposable implements ComposableFunction {
                                 boolean passwordInvalid = composer.h(registerViewModel);
                                 Object passwordRef = composer.L();
                                 if (passwordInvalid || passwordRef == FallbackHolder.defaultValue) {
-                                    passwordRef = new FunctionRefAdapter(1, registerViewModel, RegisterViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 27);
+                                    passwordRef = new FunctionReferenceImpl(1, registerViewModel, RegisterViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 27);
                                     composer.j0(passwordRef);
                                 }
                                 CoroutineUtils.passwordField(password, (Callback3) ((LambdaCast) passwordRef), null, ErrorText2.stringResource(R.string.register_create_password, composer), 0, textStyle, ((RegisterState) registerState.getValue()).error != null, false, composer, 0, 148);
@@ -429,7 +429,7 @@ public final class DispatchingComposable implements ComposableFunction {
                                 boolean otpInvalid = composer.h(registerViewModel);
                                 Object otpRef = composer.L();
                                 if (otpInvalid || otpRef == FallbackHolder.defaultValue) {
-                                    otpRef = new FunctionRefAdapter(1, registerViewModel, RegisterViewModel.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0, 26);
+                                    otpRef = new FunctionReferenceImpl(1, registerViewModel, RegisterViewModel.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0, 26);
                                     composer.j0(otpRef);
                                 }
                                 AuthFields.otpField(otp, (Callback3) ((LambdaCast) otpRef), null, ((RegisterState) registerState.getValue()).error != null, false, composer, 0);
@@ -442,14 +442,14 @@ public final class DispatchingComposable implements ComposableFunction {
                             boolean mpinInvalid = composer.h(registerViewModel);
                             Object mpinRef = composer.L();
                             if (mpinInvalid || mpinRef == FallbackHolder.defaultValue) {
-                                mpinRef = new FunctionRefAdapter(1, registerViewModel, RegisterViewModel.class, "onMpinChange", "onMpinChange(Ljava/lang/String;)V", 0, 24);
+                                mpinRef = new FunctionReferenceImpl(1, registerViewModel, RegisterViewModel.class, "onMpinChange", "onMpinChange(Ljava/lang/String;)V", 0, 24);
                                 composer.j0(mpinRef);
                             }
                             Callback3 onMpinChange = (Callback3) ((LambdaCast) mpinRef);
                             boolean confirmInvalid = composer.h(registerViewModel);
                             Object confirmRef = composer.L();
                             if (confirmInvalid || confirmRef == FallbackHolder.defaultValue) {
-                                confirmRef = new FunctionRefAdapter(1, registerViewModel, RegisterViewModel.class, "onConfirmMpinChange", "onConfirmMpinChange(Ljava/lang/String;)V", 0, 25);
+                                confirmRef = new FunctionReferenceImpl(1, registerViewModel, RegisterViewModel.class, "onConfirmMpinChange", "onConfirmMpinChange(Ljava/lang/String;)V", 0, 25);
                                 composer.j0(confirmRef);
                             }
                             Callback3 onConfirmMpinChange = (Callback3) ((LambdaCast) confirmRef);
@@ -457,7 +457,7 @@ public final class DispatchingComposable implements ComposableFunction {
                             boolean advanceInvalid = composer.h(registerViewModel);
                             Object advanceRef = composer.L();
                             if (advanceInvalid || advanceRef == FallbackHolder.defaultValue) {
-                                CallbackRef advanceAction = new CallbackRef(0, registerViewModel, RegisterViewModel.class, "advance", "advance()V", 0, 11);
+                                FunctionReferenceImpl advanceAction = new FunctionReferenceImpl(0, registerViewModel, RegisterViewModel.class, "advance", "advance()V", 0, 11);
                                 composer.j0(advanceAction);
                                 advanceRef = advanceAction;
                             }
@@ -470,7 +470,7 @@ public final class DispatchingComposable implements ComposableFunction {
                         boolean nameInvalid = composer.h(registerViewModel);
                         Object nameRef = composer.L();
                         if (nameInvalid || nameRef == FallbackHolder.defaultValue) {
-                            nameRef = new FunctionRefAdapter(1, registerViewModel, RegisterViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 22);
+                            nameRef = new FunctionReferenceImpl(1, registerViewModel, RegisterViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 22);
                             composer.j0(nameRef);
                         }
                         CoroutineUtils.nameField(name, (Callback3) ((LambdaCast) nameRef), null, 0, textStyle, ((RegisterState) registerState.getValue()).error != null, false, composer, 1572864);
@@ -479,7 +479,7 @@ public final class DispatchingComposable implements ComposableFunction {
                         boolean expandInvalid = composer.h(registerViewModel);
                         Object expandRef = composer.L();
                         if (expandInvalid || expandRef == FallbackHolder.defaultValue) {
-                            CallbackRef expandAction = new CallbackRef(0, registerViewModel, RegisterViewModel.class, "expandReferral", "expandReferral()V", 0, 10);
+                            FunctionReferenceImpl expandAction = new FunctionReferenceImpl(0, registerViewModel, RegisterViewModel.class, "expandReferral", "expandReferral()V", 0, 10);
                             composer.j0(expandAction);
                             expandRef = expandAction;
                         }
@@ -514,14 +514,14 @@ public final class DispatchingComposable implements ComposableFunction {
                         Object mpinRef = composer.L();
                         ComposeColors empty = FallbackHolder.defaultValue;
                         if (mpinInvalid || mpinRef == empty) {
-                            mpinRef = new FunctionRefAdapter2(1, mpinSettings, MpinSettings.class, "onMpinChange", "onMpinChange(Ljava/lang/String;)V", 0, 0);
+                            mpinRef = new FunctionReferenceImpl(1, mpinSettings, MpinSettings.class, "onMpinChange", "onMpinChange(Ljava/lang/String;)V", 0, 0);
                             composer.j0(mpinRef);
                         }
                         Callback3 onMpinChange = (Callback3) ((LambdaCast) mpinRef);
                         boolean confirmInvalid = composer.h(mpinSettings);
                         Object confirmRef = composer.L();
                         if (confirmInvalid || confirmRef == empty) {
-                            confirmRef = new FunctionRefAdapter2(1, mpinSettings, MpinSettings.class, "onConfirmMpinChange", "onConfirmMpinChange(Ljava/lang/String;)V", 0, 1);
+                            confirmRef = new FunctionReferenceImpl(1, mpinSettings, MpinSettings.class, "onConfirmMpinChange", "onConfirmMpinChange(Ljava/lang/String;)V", 0, 1);
                             composer.j0(confirmRef);
                         }
                         Callback3 onConfirmMpinChange = (Callback3) ((LambdaCast) confirmRef);
@@ -529,7 +529,7 @@ public final class DispatchingComposable implements ComposableFunction {
                         boolean advanceInvalid = composer.h(mpinSettings);
                         Object advanceRef = composer.L();
                         if (advanceInvalid || advanceRef == empty) {
-                            CallbackRef advanceAction = new CallbackRef(0, mpinSettings, MpinSettings.class, "advance", "advance()V", 0, 16);
+                            FunctionReferenceImpl advanceAction = new FunctionReferenceImpl(0, mpinSettings, MpinSettings.class, "advance", "advance()V", 0, 16);
                             composer.j0(advanceAction);
                             advanceRef = advanceAction;
                         }
@@ -545,7 +545,7 @@ public final class DispatchingComposable implements ComposableFunction {
                             boolean credentialInvalid = composer.h(mpinSettings);
                             Object credentialRef = composer.L();
                             if (credentialInvalid || credentialRef == FallbackHolder.defaultValue) {
-                                credentialRef = new FunctionRefAdapter(1, mpinSettings, MpinSettings.class, "onCredentialChange", "onCredentialChange(Ljava/lang/String;)V", 0, 28);
+                                credentialRef = new FunctionReferenceImpl(1, mpinSettings, MpinSettings.class, "onCredentialChange", "onCredentialChange(Ljava/lang/String;)V", 0, 28);
                                 composer.j0(credentialRef);
                             }
                             AuthFields.credentialField(credential, (Callback3) ((LambdaCast) credentialRef), null, 0, false, ((MpinState) mpinState.getValue()).error != null, true, null, 0, textStyle, composer, 1572864, 412);
@@ -556,7 +556,7 @@ public final class DispatchingComposable implements ComposableFunction {
                             boolean credentialInvalid = composer.h(mpinSettings);
                             Object credentialRef = composer.L();
                             if (credentialInvalid || credentialRef == FallbackHolder.defaultValue) {
-                                credentialRef = new FunctionRefAdapter(1, mpinSettings, MpinSettings.class, "onCredentialChange", "onCredentialChange(Ljava/lang/String;)V", 0, 29);
+                                credentialRef = new FunctionReferenceImpl(1, mpinSettings, MpinSettings.class, "onCredentialChange", "onCredentialChange(Ljava/lang/String;)V", 0, 29);
                                 composer.j0(credentialRef);
                             }
                             CoroutineUtils.passwordField(credential, (Callback3) ((LambdaCast) credentialRef), null, ErrorText2.stringResource(R.string.setmpin_current_credential, composer), 0, textStyle, ((MpinState) mpinState.getValue()).error != null, false, composer, 0, 148);
@@ -583,7 +583,7 @@ public final class DispatchingComposable implements ComposableFunction {
                     boolean refreshInvalid = composer.h(walletViewModel);
                     Object refreshRef = composer.L();
                     if (refreshInvalid || refreshRef == FallbackHolder.defaultValue) {
-                        refreshRef = new CallbackRef(0, walletViewModel, WalletViewModel.class, "refresh", "refresh()V", 0, 26);
+                        refreshRef = new FunctionReferenceImpl(0, walletViewModel, WalletViewModel.class, "refresh", "refresh()V", 0, 26);
                         composer.j0(refreshRef);
                     }
                     WalletScreenKt.TransactionsSection(walletRecentTransactionsState, (NoArgAction) ((LambdaCast) refreshRef), onClick, composer, 0);
@@ -632,7 +632,7 @@ public final class DispatchingComposable implements ComposableFunction {
                     boolean selectInvalid = composer.h(withdrawViewModel);
                     Object selectRef = composer.L();
                     if (selectInvalid || selectRef == FallbackHolder.defaultValue) {
-                        selectRef = new FunctionRefAdapter2(1, withdrawViewModel, WithdrawViewModel.class, "selectPayout", "selectPayout(Lcom/renvato/ui/presentation/screens/wallet/withdraw/PayoutKind;)V", 0, 14);
+                        selectRef = new FunctionReferenceImpl(1, withdrawViewModel, WithdrawViewModel.class, "selectPayout", "selectPayout(Lcom/renvato/ui/presentation/screens/wallet/withdraw/PayoutKind;)V", 0, 14);
                         composer.j0(selectRef);
                     }
                     WithdrawScreensKt.PayoutMethodList(viewModelState, (Callback3) ((LambdaCast) selectRef), onClick, composer, 0);

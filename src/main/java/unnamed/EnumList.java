@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * Read-only list view over an enum values array, in ordinal order.
  */
-public final class EnumList extends BaseList implements EnumEntryList, RandomAccess, Serializable {
+public final class EnumList extends BaseList implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
 
     public final Enum[] values;
 

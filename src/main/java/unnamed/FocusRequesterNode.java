@@ -7,7 +7,7 @@ public final class FocusRequesterNode extends FocusNodeBase implements FocusEven
 
     public FocusRequesterNode() {
         FocusObserver observer =
-                new FocusObserver(0, 9, new FocusStateReference(2, this, FocusRequesterNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, 12));
+                new FocusObserver(0, 9, new FunctionReferenceImpl(2, this, FocusRequesterNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, 12));
         attachNode(observer);
         this.focusObserver = observer;
     }

@@ -39,7 +39,7 @@ public final class ForwardingStore extends RecordStore {
         CacheKey pending = key.parent();
         if (pending != null) {
             // Collect the unknown ancestors, outermost first, before handling them
-            final ArrayDeque2 arrayDeque2 = new ArrayDeque2();
+            final kotlin.collections.ArrayDeque arrayDeque2 = new kotlin.collections.ArrayDeque();
             while (pending != null && !isKnown(pending)) {
                 arrayDeque2.addFirst(pending);
                 pending = pending.parent();

@@ -17,7 +17,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final ArrayDeque2 queue;
+    public final kotlin.collections.ArrayDeque queue;
     public boolean scheduled;
     public boolean frameScheduled;
     public ArrayList callbacks;
@@ -36,7 +36,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.queue = new ArrayDeque2();
+        this.queue = new kotlin.collections.ArrayDeque();
         this.callbacks = new ArrayList();
         this.frameCallbacks = new ArrayList();
         this.runnableCallback = new FrameRunnable(this);
@@ -71,13 +71,13 @@ public final class FrameDispatcher extends CoroutineDispatcher {
             // Each removal takes the lock, but run() happens outside it, so a task may dispatch
             // more work without blocking on the lock.
             synchronized (dispatcher.lock) {
-                ArrayDeque2 pending = dispatcher.queue;
+                kotlin.collections.ArrayDeque pending = dispatcher.queue;
                 runnable = (Runnable) (pending.isEmpty() ? null : pending.removeFirst());
             }
             while (runnable != null) {
                 runnable.run();
                 synchronized (dispatcher.lock) {
-                    ArrayDeque2 pending = dispatcher.queue;
+                    kotlin.collections.ArrayDeque pending = dispatcher.queue;
                     runnable = (Runnable) (pending.isEmpty() ? null : pending.removeFirst());
                 }
             }

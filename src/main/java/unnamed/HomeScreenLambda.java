@@ -175,7 +175,7 @@ public final class HomeScreenLambda implements TwoArgAction {
                             // The remembered dismiss reference is rebuilt only when the view model
                             // instance changes.
                             if (viewModelChanged || dismissHint == empty) {
-                                MethodReference reference = new MethodReference(0, viewModel, GamesViewModel.class,
+                                FunctionReferenceImpl reference = new FunctionReferenceImpl(0, viewModel, GamesViewModel.class,
                                         "dismissRefreshHint", "dismissRefreshHint()V", 0, 14);
                                 composer.updateValue(reference);
                                 dismissHint = reference;

@@ -157,7 +157,7 @@ public final class MessageComposeLambda implements xc3 {
 					Object remembered = composer.L();
 					EmptySlot empty = pi1.a;
 					if (changed || remembered == empty) {
-						remembered = new BoundMethodReference(1, pinController, PinEntryController.class, "onDigit", "onDigit(C)V", 0, 18);
+						remembered = new FunctionReferenceImpl(1, pinController, PinEntryController.class, "onDigit", "onDigit(C)V", 0, 18);
 						composer.j0(remembered);
 					}
 					Callback3 onDigit = (Callback3) (FunctionHandle) remembered;

@@ -1931,7 +1931,7 @@ public abstract class ParameterErrors {
          if (digitChanged || rememberedDigit == empty) {
             // Each callback is a method reference bound to the model and is rebuilt only when the
             // model instance changes.
-            DigitReference digitReference = new DigitReference(1, model, FtViewModel.class, "onDigit", "onDigit(C)V", 0, 0);
+            FunctionReferenceImpl digitReference = new FunctionReferenceImpl(1, model, FtViewModel.class, "onDigit", "onDigit(C)V", 0, 0);
             composer.updateRememberedValue(digitReference);
             rememberedDigit = digitReference;
          }
@@ -1940,7 +1940,7 @@ public abstract class ParameterErrors {
          boolean backspaceChanged = composer.changedInstance(model);
          Object rememberedBackspace = composer.rememberedValue();
          if (backspaceChanged || rememberedBackspace == empty) {
-            ActionReference backspaceReference = new ActionReference(0, model, FtViewModel.class, "onBackspace", "onBackspace()V", 0, 20);
+            FunctionReferenceImpl backspaceReference = new FunctionReferenceImpl(0, model, FtViewModel.class, "onBackspace", "onBackspace()V", 0, 20);
             composer.updateRememberedValue(backspaceReference);
             rememberedBackspace = backspaceReference;
          }
@@ -1949,7 +1949,7 @@ public abstract class ParameterErrors {
          boolean signOutChanged = composer.changedInstance(model);
          Object rememberedSignOut = composer.rememberedValue();
          if (signOutChanged || rememberedSignOut == empty) {
-            rememberedSignOut = new ActionReference(0, model, FtViewModel.class, "signOutAndSignIn", "signOutAndSignIn()V", 0, 21);
+            rememberedSignOut = new FunctionReferenceImpl(0, model, FtViewModel.class, "signOutAndSignIn", "signOutAndSignIn()V", 0, 21);
             composer.updateRememberedValue(rememberedSignOut);
          }
 

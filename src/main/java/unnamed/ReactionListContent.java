@@ -187,7 +187,7 @@ public final class ReactionListContent implements SuspendFunction2 {
                         // The second changedInstance check is needed because each remembered slot
                         // consumes its own changed check in call order.
                         if (viewModelChangedAgain || loadMoreReference == empty) {
-                            loadMoreReference = new NoArgFunctionRef(0, viewModel, ReactionListViewModel.class, "loadMore", "loadMore()V", 0, 5);
+                            loadMoreReference = new FunctionReferenceImpl(0, viewModel, ReactionListViewModel.class, "loadMore", "loadMore()V", 0, 5);
                             composer.updateRememberedValue(loadMoreReference);
                         }
                         SetFactory.showReactions(summaryItems, userReactions, selection, loading, loadingMore, onSelect, onClick, sendHandler,
