@@ -69,8 +69,8 @@ public final class QueryChannelsRequest2 {
      * not be null.
      */
     public QueryChannelsRequest2(String predefinedFilterName, int limit, Map filterValues, Map sortValues, int offset, Integer messageLimit, Integer memberLimit) {
-        predefinedFilterName.getClass();
         this(Filters.neutral(), offset, limit, new QuerySortByField(), messageLimit, memberLimit, predefinedFilterName, filterValues, sortValues);
+        predefinedFilterName.getClass();
     }
 
     /**
