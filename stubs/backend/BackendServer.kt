@@ -256,7 +256,7 @@ class Api(private val st: BackendState) {
             }))
         },
         route("GET", "payment_details") {
-            Reply(200, obj("id" to 1, "upi_id" to "standin@upi", "upiId" to "standin@upi", "business_name" to "Stand-in Games", "merchant_code" to "0000", "min_amount" to st.minDeposit,
+            Reply(200, obj("id" to 1, "upi_id" to "standin@upi", "business_name" to "Stand-in Games", "merchant_code" to "0000", "min_amount" to st.minDeposit,
                 "max_amount" to st.maxDeposit, "min_withdrawal" to st.minWithdraw, "max_withdrawal" to st.maxWithdraw, "payment_desc" to "Add points",
                 "withdrawal_time_title" to "Withdrawals ${time(st.withdrawOpen)} to ${time(st.withdrawClose)}", "show_info_banner" to true,
                 "helper_text" to "Points are added as soon as the payment is recorded"))

@@ -18,6 +18,8 @@ object AppViewModels {
         module.a(mz7(yf0(gt7.C, WithdrawViewModel::class, null, ServiceFactory(12), id4.Factory)))
         module.a(mz7(yf0(gt7.C, LoadingController::class, null, ServiceFactory(14), id4.Factory)))
         module.a(mz7(yf0(gt7.C, WithdrawHistoryViewModel::class, null, ProviderFactory(-1), id4.Factory)))
+        // The analytics tracker that the deposit and withdraw view models log their events to (one for the app).
+        module.a(mz7(yf0(gt7.C, AnalyticsTracker::class, null, ProviderFactory(-1), id4.Singleton)))
         kotlin.Unit
     }
 }

@@ -17,7 +17,7 @@ public final class LazySerializer implements Function0<Object> {
     public Object invoke() {
         switch (this.caseId) {
             case 25:
-                return BuiltinSerializersKt.ListSerializer(WalletStatementEntry.Companion.serializer());
+                return new BuiltinSerializer(BuiltinSerializersKt.ListSerializer(WalletStatementEntry.Companion.serializer()));
             default:
                 throw new IllegalStateException("No child serializer for case " + this.caseId);
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.renvato.domain.model.WithdrawDetails.Companion;
+import com.renvato.domain.responses.WithdrawDetails$Companion;
 
 @KotlinSerializable
 public final class WithdrawDetails {
-    public static final com.renvato.domain.model.WithdrawDetails.Companion Companion = com.renvato.domain.model.WithdrawDetails.Companion;
+    public static final WithdrawDetails$Companion Companion = new WithdrawDetails$Companion();
     public final String upiId;
     public final String bankName;
     public final String accountNumber;

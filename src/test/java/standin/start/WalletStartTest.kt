@@ -79,7 +79,7 @@ class WalletStartTest {
 
     /** A withdrawal needs a payout UPI id: saved through POST withdraw_details. */
     private fun savePayoutUpi() {
-        val saved = runBlocking { walletCalls().fetchBankDetails(WithdrawDetails("demo@okbank", null, null, null, null)) }
+        val saved = runBlocking { walletCalls().fetchBankDetails(WithdrawDetails("demo@okbank", "", "", "", "")) }
         assertTrue("expected the payout details saved, got $saved", saved is ApiSuccess<*>)
     }
 

@@ -1,6 +1,9 @@
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package com.renvato.domain.model
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,7 +17,7 @@ data class PaymentDetails(
     val ifscCode: String? = null,
     val bankName: String? = null,
     val branchName: String? = null,
-    val upiId: String? = null,
+    @JsonNames("upi_id") val upiId: String? = null,
     val paytmNumber: String? = null,
     val googlePayNumber: String? = null,
     val phonePeNumber: String? = null,
