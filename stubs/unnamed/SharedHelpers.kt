@@ -1,4 +1,5 @@
-// Stand-in for Ktor's channel helpers (readRemaining) under the decompiled name SharedHelpers.
+// Stand-in for Ktor's channel helpers (readRemaining) under the decompiled name SharedHelpers; also play-services'
+// SafeParcelWriter headers and Compose's sp text unit, which the code calls under the same name.
 package unnamed
 
 import java.nio.ByteBuffer
@@ -22,4 +23,11 @@ object SharedHelpers {
         }
         BytePacket(out.toByteArray())
     }
+
+    @JvmStatic fun writeHeader(parcel: android.os.Parcel, id: Int, size: Int) = ParcelUtils.writeFieldHeader(parcel, id, size)
+    @JvmStatic fun writeString(parcel: android.os.Parcel, id: Int, value: String?) = ParcelUtils.writeStringField(parcel, id, value)
+    @JvmStatic fun beginObjectHeader(parcel: android.os.Parcel, id: Int): Int = ParcelUtils.beginSection(parcel, id)
+    @JvmStatic fun finishObjectHeader(parcel: android.os.Parcel, start: Int) = ParcelUtils.endSection(parcel, start)
+    @JvmStatic fun textUnitSp(value: Int): Long = TextUnits.sp(value)
+    @JvmStatic fun packTextUnit(value: Float, type: Long): Long = TextUnits.pack(type, value)
 }

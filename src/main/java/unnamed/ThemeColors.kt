@@ -1,13 +1,15 @@
-// The app's colour palette (one light theme), read through AppTheme, AppColors and ThemeColors.current().
+// The app's colour palette (one light theme), read through AppTheme, AppColors and ThemeColors.current(); the one
+// palette instance is a ColorPalette, so a cast to ThemeColors, AppColors or ColorPalette of what a colour local gives holds.
 package unnamed
 
 import android.util.TypedValue
 import android.view.View
+import io.getstream.chat.android.models.ReactionSorting
 
 /** A colour as the UI takes it: an sRGB ARGB value in the high 32 bits of a Long. */
 fun themeColor(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
-class ThemeColors {
+open class ThemeColors {
     @JvmField val accent: Long = themeColor(0xFFFFA000)
     @JvmField val accentColor: Long = themeColor(0xFFFFA000)
     @JvmField val accentContainer: Long = themeColor(0xFFFFF4DB)
@@ -83,8 +85,42 @@ class ThemeColors {
     @JvmField val textTertiary: Long = themeColor(0xFF9AA0A6)
     @JvmField val titleTextColor: Long = themeColor(0xFF1B1B1F)
 
+    @JvmField val accentPrimary: Long = themeColor(0xFF3D2C8D)
+    @JvmField val accentSecondary: Long = themeColor(0xFFFFA000)
+    @JvmField val backgroundSecondary: Long = themeColor(0xFFF0F1F5)
+    @JvmField val disabledBackground: Long = themeColor(0xFFE3E5EA)
+    @JvmField val textOnAccent: Long = themeColor(0xFFFFFFFF)
+    @JvmField val barsBackground: Long = themeColor(0xFFFFFFFF)
+    @JvmField val baseColor: Long = themeColor(0xFFE3E5EA)
+    @JvmField val highlightColor: Long = themeColor(0xFFF5F6FA)
+    @JvmField val checkColor: Long = themeColor(0xFF3D2C8D)
+    @JvmField val contentColor: Long = themeColor(0xFF1B1B1F)
+    @JvmField val textHigh: Long = themeColor(0xFF1B1B1F)
+    @JvmField val textLow: Long = themeColor(0xFF5F6368)
+    @JvmField val ownPollText: Long = themeColor(0xFFFFFFFF)
+    @JvmField val ownPollAccent: Long = themeColor(0xFFFFA000)
+    @JvmField val ownPollTrack: Long = themeColor(0xFF6A4FD8)
+    @JvmField val ownPollIndicator: Long = themeColor(0xFFFFFFFF)
+    @JvmField val otherPollText: Long = themeColor(0xFF1B1B1F)
+    @JvmField val otherPollAccent: Long = themeColor(0xFF3D2C8D)
+    @JvmField val otherPollTrack: Long = themeColor(0xFFE3E5EA)
+    @JvmField val otherPollIndicator: Long = themeColor(0xFF3D2C8D)
+
+    /** The palette as the theme's colour set. */
+    @JvmField val colors: ThemeColors = this
+
+    /** How reaction groups are ordered under a message. */
+    @JvmField val reactions: ReactionsTheme = ReactionsTheme(ReactionSorting.ByFirstReactionAt)
+
+    /** Switches of the theme's layout (the compact section layout is off). */
+    @JvmField val config: ThemeConfig = ThemeConfig(false)
+
+    class ReactionsTheme(@JvmField val sorting: ReactionSorting)
+
+    class ThemeConfig(@JvmField val enabled: Boolean)
+
     companion object {
-        @JvmField var palette = ThemeColors()
+        @JvmField var palette: ColorPalette = ColorPalette()
 
         @JvmStatic fun current(): ThemeColors = palette
 
@@ -104,8 +140,20 @@ object AppTheme {
     @JvmStatic fun current(): ThemeColors = ThemeColors.palette
 }
 
-object AppColors {
-    @JvmStatic fun current(): ThemeColors = ThemeColors.palette
+open class AppColors : ThemeColors() {
+    companion object {
+        @JvmStatic fun current(): AppColors = ThemeColors.palette
 
-    @JvmStatic fun getColors(): ThemeColors = ThemeColors.palette
+        @JvmStatic fun getColors(): AppColors = ThemeColors.palette
+    }
+}
+
+class ColorPalette : AppColors() {
+    companion object {
+        /** The colour of plain text where no style gives one. */
+        @JvmField val defaultTextColor: Long = themeColor(0xFF1B1B1F)
+
+        /** A state holder for a remembered value (Compose's mutableStateOf). */
+        @JvmStatic fun mutableStateOf(value: Any?): ObservableValue = StateFactory.mutableStateOf(value)
+    }
 }

@@ -1,0 +1,93 @@
+// Stand-in for the library statics the decompiled code calls as ParcelUtils: Compose's TextUnitKt (sp, textUnit)
+// and play-services' SafeParcelWriter (field headers and sized sections of a safe parcel).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelUtils {
+    private ParcelUtils() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long sp(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long B(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long toSizeUnit(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fromSp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** A text unit of [value] in the unit [type] (TextUnits.SP, TextUnits.EM). */
+    public static long textUnit(float value, long type) {
+        return TextUnits.pack(type, value);
+    }
+
+    /** Writes a field header: the id in the low 16 bits, the size in the high (0xFFFF and a size int when larger). */
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    /** Opens a sized section with [id]; returns the position that endSection takes. */
+    public static int beginSection(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Closes the section opened at [start], writing its size before it. */
+    public static void endSection(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginSection(parcel, id);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        endSection(parcel, start);
+    }
+
+    /** Writes [value] as field [id]; a null value writes no field. */
+    public static void writeParcelableField(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginSection(parcel, id);
+        value.writeToParcel(parcel, flags);
+        endSection(parcel, start);
+    }
+
+    /** Writes [value] as field [id]; a null value writes no field. */
+    public static void writeStringField(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginSection(parcel, id);
+        parcel.writeString(value);
+        endSection(parcel, start);
+    }
+}
