@@ -34,6 +34,10 @@ class BackendServer private constructor(private val http: HttpServer, val state:
     fun stop() = http.stop(0)
 
     companion object {
+        /** The server started last (tests reach its state through it). */
+        @JvmStatic
+        var current: BackendServer? = null
+
         /** Starts the stand-in on 127.0.0.1 (port 0 = a free port) with fresh seeded state. */
         fun start(port: Int = 0): BackendServer {
             val state = BackendState()
@@ -42,7 +46,7 @@ class BackendServer private constructor(private val http: HttpServer, val state:
             http.createContext("/api/") { api.handle(it) }
             http.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
             http.start()
-            return BackendServer(http, state)
+            return BackendServer(http, state).also { current = it }
         }
     }
 }

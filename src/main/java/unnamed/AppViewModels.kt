@@ -11,6 +11,11 @@ object AppViewModels {
         module.a(mz7(yf0(gt7.C, GateViewModel::class, null, ProviderFactory(-1), id4.Factory)))
         // The home screen's market list, built by its first-commit factory (ServiceFactory case 3).
         module.a(mz7(yf0(gt7.C, GamesViewModel::class, null, ServiceFactory(3), id4.Factory)))
+        // The analytics tracker the view models and MainActivity resolve (MainActivity reads it as AppAnalyticsTracker).
+        module.a(mz7(yf0(gt7.C, AnalyticsTracker::class, null,
+            { scope: Any?, _: Any? -> AppAnalyticsTracker((scope as Scope).resolve(android.content.Context::class, null, null) as android.content.Context) }, id4.Singleton)))
+        // The sign-in screen's view model (ServiceFactory case 11).
+        module.a(mz7(yf0(gt7.C, AuthViewModel::class, null, ServiceFactory(11), id4.Factory)))
         kotlin.Unit
     }
 }

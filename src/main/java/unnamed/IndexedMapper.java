@@ -116,7 +116,7 @@ public final class IndexedMapper implements mc3 {
                     uz3 authRepositoryInstance = new mz7(authRepositoryDefinition);
                     module.a(authRepositoryInstance);
                     // also index the instance under its secondary type
-                    ta4 authRepositoryBound = reflection.getOrCreateKotlinClass(AuthRepositoryContract.class);
+                    ta4 authRepositoryBound = reflection.getOrCreateKotlinClass(AuthGateway.class);
                     authRepositoryBound.getClass();
                     yf0 authRepositoryBean = authRepositoryInstance.a;
                     // Adding the contract to the definition's list of secondary types must happen

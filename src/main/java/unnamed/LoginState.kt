@@ -23,7 +23,7 @@ data class LoginState(
     val fieldsHidden: Boolean = loginStep == LoginStep2.Mobile
 
     @JvmField
-    val usePassword: Boolean = isNewUser || !isMpinEnabled
+    val usePassword: Boolean = isNewUser
 }
 
 typealias LoginUiState = LoginState

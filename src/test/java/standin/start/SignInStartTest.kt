@@ -1,0 +1,54 @@
+package standin.start
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AuthViewModel
+import unnamed.LoginStep2
+import unnamed.LoginSucceeded
+import unnamed.OpenRegistration
+
+/** J4 from the start: the sign-in view model from Koin checks the number, then signs in with the MPIN (LoginTask). */
+@RunWith(RobolectricTestRunner::class)
+class SignInStartTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = ProgramStart.startBackend()
+    }
+
+    private fun AuthViewModel.nextEvent(): Any? {
+        var event: Any? = null
+        Backend.waitFor { event = navigationEvents.tryReceive().getOrNull(); event != null }
+        return event
+    }
+
+    @Test
+    fun registeredNumberSignsInWithItsMpinAndAnUnknownOneOpensRegistration() {
+        ProgramStart.launch(null)
+        val login = Backend.koin<AuthViewModel>()
+        login.onMobileChange(Backend.DEMO)
+        login.submit()
+        assertTrue(Backend.waitFor { login.uiState.value.loginStep == LoginStep2.Credential })
+        assertFalse("the demo user has an MPIN", login.uiState.value.usePassword)
+
+        login.onMpinChange("0000")
+        login.submit()
+        assertTrue(Backend.waitFor { login.uiState.value.errorMessage != null })
+        assertEquals("Incorrect MPIN", login.uiState.value.errorMessage)
+
+        login.onMpinChange("1234")
+        login.submit()
+        assertEquals(LoginSucceeded(Backend.call(Backend.account(Backend.DEMO), "getId").toString()), login.nextEvent())
+
+        val unknown = Backend.newMobile()
+        val other = Backend.koin<AuthViewModel>()
+        other.onMobileChange(unknown)
+        other.submit()
+        assertEquals(OpenRegistration(unknown), other.nextEvent())
+    }
+}
