@@ -18,8 +18,11 @@ object AppViewModels {
         module.a(mz7(yf0(gt7.C, WithdrawViewModel::class, null, ServiceFactory(12), id4.Factory)))
         module.a(mz7(yf0(gt7.C, LoadingController::class, null, ServiceFactory(14), id4.Factory)))
         module.a(mz7(yf0(gt7.C, WithdrawHistoryViewModel::class, null, ProviderFactory(-1), id4.Factory)))
-        // The analytics tracker that the deposit and withdraw view models log their events to (one for the app).
-        module.a(mz7(yf0(gt7.C, AnalyticsTracker::class, null, ProviderFactory(-1), id4.Singleton)))
+        // The analytics tracker the view models and MainActivity resolve (MainActivity reads it as AppAnalyticsTracker).
+        module.a(mz7(yf0(gt7.C, AnalyticsTracker::class, null,
+            { scope: Any?, _: Any? -> AppAnalyticsTracker((scope as Scope).resolve(android.content.Context::class, null, null) as android.content.Context) }, id4.Singleton)))
+        // The sign-in screen's view model (ServiceFactory case 11).
+        module.a(mz7(yf0(gt7.C, AuthViewModel::class, null, ServiceFactory(11), id4.Factory)))
         kotlin.Unit
     }
 }
