@@ -177,7 +177,7 @@ class WalletStartTest {
         assertTrue("expected the withdrawal cancelled, got $cancelled", cancelled is ApiSuccess<*>)
         assertEquals(before + 600, backend("wallet_points").getInt("points"))
         history.reload(false)
-        val after = settle({ history.state.value as WithdrawUiState }) { !it.loading }
+        val after = settle({ history.state.value as WithdrawUiState }) { (it.items.first() as WithdrawRequestItem).status != "requested" }
         assertEquals("cancelled", (after.items.first() as WithdrawRequestItem).status)
     }
 }
