@@ -101,6 +101,9 @@ object CoroutineUtils {
     /** kotlin.collections.listOf(vararg elements), under this decompiled name. */
     @JvmStatic fun listOf(vararg elements: Any?): List<Any?> = elements.asList()
 
+    /** java.util.Collections.singletonList / kotlin.collections.listOf(element), under this decompiled name. */
+    @JvmStatic fun singletonList(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
     /** A duration's length in whole milliseconds. */
     @JvmStatic fun toMillis(duration: java.time.Duration): Long = duration.toMillis()
 
