@@ -2,7 +2,9 @@
 // insets the item decorations gave the child.
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
+import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 public class LayoutParamsImpl extends ViewGroup.MarginLayoutParams {
@@ -14,5 +16,13 @@ public class LayoutParamsImpl extends ViewGroup.MarginLayoutParams {
 
     public LayoutParamsImpl(ViewGroup.LayoutParams source) {
         super(source);
+    }
+
+    public LayoutParamsImpl(ViewGroup.MarginLayoutParams source) {
+        super(source);
+    }
+
+    public LayoutParamsImpl(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
