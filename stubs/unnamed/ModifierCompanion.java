@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ModifierCompanion extends ColorDefaults {
-    public static final ModifierRoot INSTANCE = ModifierRoot.INSTANCE;
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
     public static final ModifierRoot instance = INSTANCE;
 
     ModifierCompanion() {
