@@ -32,4 +32,24 @@ public class CurrencyFormatter extends StringUtils {
     public static String wrap(Object value, String open, String close) {
         return open + value + close;
     }
+
+    /** toString steps: value, label, value, label appended in order. */
+    public static void appendPair(StringBuilder sb, Object v1, String l1, Object v2, String l2) { sb.append(v1).append(l1).append(v2).append(l2); }
+    public static void appendLists(StringBuilder sb, Object v1, String l1, Object v2, String l2) { appendPair(sb, v1, l1, v2, l2); }
+    public static void appendValues(StringBuilder sb, Object v1, String l1, Object v2, String l2) { appendPair(sb, v1, l1, v2, l2); }
+    /** Opens a toString whose second field is a date: open, text, label, date, nextLabel. */
+    public static StringBuilder startWithDate(String open, String text, String label, String nextLabel, Object date) {
+        return new StringBuilder().append(open).append(text).append(label).append(date).append(nextLabel);
+    }
+    /** hashCode step for an object field: (accumulator + hash) * multiplier, 0 for null. */
+    public static int combineObject(Object value, int accumulator, int multiplier) { return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int combineWith(Object value, int accumulator, int multiplier) { return combineObject(value, accumulator, multiplier); }
+    public static int addDateHash(Object value, int accumulator, int multiplier) { return combineObject(value, accumulator, multiplier); }
+    /** Kotlin's parameter null checks for five non-null arguments. */
+    public static void requireAll(Object a, Object b, Object c, Object d, Object e) {
+        java.util.Objects.requireNonNull(a); java.util.Objects.requireNonNull(b); java.util.Objects.requireNonNull(c);
+        java.util.Objects.requireNonNull(d); java.util.Objects.requireNonNull(e);
+    }
+    public static void checkNotNull(Object a, Object b, Object c, Object d, Object e) { requireAll(a, b, c, d, e); }
+    public static StringBuilder startBuilder(String open, String text, String label, String nextLabel, java.util.Date date) { return startWithDate(open, text, label, nextLabel, date); }
 }

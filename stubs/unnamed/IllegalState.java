@@ -14,4 +14,14 @@ public final class IllegalState {
     public static RuntimeException branchError(int key, Object composer, boolean unused) {
         return BuilderHelper.unreachableBranch(key, composer, unused);
     }
+
+    /** hashCode step for an object field: (accumulator + hash) * multiplier, 0 for null. */
+    public static int mixHash(Object value, int accumulator, int multiplier) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** toString step: value, label, value, label appended in order. */
+    public static void appendPair(StringBuilder sb, Object v1, String l1, Object v2, String l2) {
+        sb.append(v1).append(l1).append(v2).append(l2);
+    }
 }

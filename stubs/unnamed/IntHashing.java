@@ -17,4 +17,18 @@ public final class IntHashing {
     public static String generateId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** Data-class hashCode step for an int field: (accumulator + value) * multiplier. */
+    public static int mixInt(int value, int accumulator, int multiplier) {
+        return combineInt(value, accumulator, multiplier);
+    }
+
+    /** Opens a data-class toString: the five parts in order. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
 }

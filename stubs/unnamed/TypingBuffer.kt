@@ -35,7 +35,7 @@ class TypingBuffer(
     fun fromReadMap(map: Map<String, ChannelUserReadEntity>?): String? = readMap.toJson(map ?: emptyMap())
 
     private companion object {
-        val moshi: Moshi = Moshi.Builder().add(java.util.Date::class.java, DateMillisJsonAdapter().nullSafe()).build()
+        val moshi: Moshi = MoshiHolder.empty
         val stringList: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java))
         val intMap: JsonAdapter<Map<String, Int>> =
             moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, Int::class.javaObjectType))

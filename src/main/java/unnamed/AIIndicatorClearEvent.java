@@ -98,7 +98,7 @@ public final class AIIndicatorClearEvent extends BaseEvent implements HasUser {
      * The interface's name is served from cid.
      */
     @Override
-    public final String getName() {
+    public final String getCid() {
         return this.cid;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.getstream.chat.android.models.Message;
 
-public final class CancelGiphyEvent extends MessageHolder {
+public final class CancelGiphyEvent extends ChatEvent {
     public final Message message;
 
     public CancelGiphyEvent(Message message) {

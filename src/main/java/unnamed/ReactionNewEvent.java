@@ -21,6 +21,7 @@ public final class ReactionNewEvent extends BaseEvent implements HasUser, Messag
    public final User user;
 
    public ReactionNewEvent(String type, Date createdAt, String rawCreatedAt, User user, String cid, String channelType, String channelId, Message message, Reaction reaction) {
+      super();
       // The first five arguments are checked in a single call; the rest below fail fast by
       // dereference.
       CurrencyFormatter.requireAll(type, createdAt, rawCreatedAt, user, cid);
@@ -28,8 +29,6 @@ public final class ReactionNewEvent extends BaseEvent implements HasUser, Messag
       channelId.getClass();
       message.getClass();
       reaction.getClass();
-      // Runs only after all checks, so an event with a null field is never built.
-      super();
       this.type = type;
       this.createdAt = createdAt;
       this.rawCreatedAt = rawCreatedAt;
