@@ -26,7 +26,7 @@ import java.util.Set;
  * each parse method assumes the adapter was built for the matching type.
  */
 public final class JsonConverters {
-    public final JsonAdapter adapter;
+    public final StoredJsonAdapter adapter;
 
     /**
      * Ids 1, 2 and 7 all build a String-to-Object map adapter; any id outside 1 to 16 falls to the
@@ -184,11 +184,11 @@ public final class JsonConverters {
             default: {
                 Moshi annotationSet11 = MoshiHolder.empty;
                 MoshiAdapters.adapter(
-                        annotationSet6,
+                        annotationSet11,
                         TypeReflection.classType(AnswerEntity.class));
                 TypeOf typeReference11 = TypeOf.instance;
                 this.adapter = MoshiAdapters.adapter(
-                        annotationSet6,
+                        annotationSet11,
                         TypeReflection.parameterizedType(
                                 List.class,
                                 TypeProjections.subtypeOf(TypeReflection.classType(AnswerEntity.class))));
