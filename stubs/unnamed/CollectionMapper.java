@@ -8,4 +8,8 @@ public final class CollectionMapper {
     public static int sizeOrDefault(Iterable source, int fallback) {
         return CollectionUtils.collectionSizeOrDefault(source, fallback);
     }
+
+    public static int collectionSizeOrDefault(Iterable source, int fallback) {
+        return CollectionUtils.collectionSizeOrDefault(source, fallback);
+    }
 }
