@@ -3,6 +3,7 @@ package unnamed;
 import io.getstream.chat.android.models.DraftMessage;
 import io.getstream.chat.android.models.MemberInfo;
 import io.getstream.chat.android.models.Message;
+import io.getstream.chat.android.models.Reaction;
 import io.getstream.chat.android.models.SyncStatus;
 
 import java.util.Date;
