@@ -31,4 +31,14 @@ public final class IntHashing {
     public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    /** Opens a data-class toString: open, value, label, value, label in order. */
+    public static StringBuilder concatPrefix(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Ends a data-class toString with its last (int) field and the closing text. */
+    public static String concatSuffix(StringBuilder sb, int value, String close) {
+        return sb.append(value).append(close).toString();
+    }
 }

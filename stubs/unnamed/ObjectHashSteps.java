@@ -1,0 +1,12 @@
+// Stand-in for an outlined data-class hashCode step (Kotlin compiler output) under the decompiled name ObjectHashSteps:
+// (accumulator + field hash) * multiplier, a null field hashing to 0.
+package unnamed;
+
+public final class ObjectHashSteps {
+    private ObjectHashSteps() {
+    }
+
+    public static int addList(int accumulator, int multiplier, Object value) {
+        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
