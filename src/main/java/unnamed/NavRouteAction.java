@@ -11,14 +11,14 @@ import com.renvato.ui.presentation.navigation.Route$WithdrawHistory;
 
 public final class NavRouteAction implements NoArgAction {
 
-    public final Navigator2 navigator;
+    public final NavigationHandler navigator;
     public final int kind;
 
     /**
      * kind picks the target in invoke. Reordering or renumbering cases changes what every existing
      * caller does.
      */
-    public NavRouteAction(Navigator2 navigator, int kind) {
+    public NavRouteAction(NavigationHandler navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }

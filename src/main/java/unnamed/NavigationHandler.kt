@@ -28,6 +28,11 @@ open class NavigationHandler(start: Route) {
         return true
     }
 
+    /** Goes back one route when there is one to go back to. */
+    fun navigateBack() {
+        back()
+    }
+
     /** Starts over from [route] alone. */
     fun resetTo(route: Route) {
         routes.clear()
