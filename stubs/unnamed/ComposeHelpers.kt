@@ -1,5 +1,6 @@
 // Stand-in for chat SDK compose pieces under the decompiled name ComposeHelpers: GiphyMessageContent (an ephemeral
-// Giphy command with its send/shuffle/cancel actions) and the small circular progress indicator.
+// Giphy command with its send/shuffle/cancel actions) and the small circular progress indicator; also Compose's Spacer,
+// painterResource and a string concat that the code calls under the same name.
 package unnamed
 
 import io.getstream.chat.android.models.Message
@@ -19,4 +20,10 @@ object ComposeHelpers {
     fun progressIndicator(changed: Int, defaults: Int, composer: UiComposer, modifier: Modifier2) {
         UiNodes.generic(composer, "CircularProgressIndicator", modifier)
     }
+
+    @JvmStatic fun spacer(composer: Any?, modifier: Modifier2) = Spacers.spacer(composer, modifier)
+    @JvmStatic fun Spacer(composer: Any?, modifier: Modifier2) = Spacers.spacer(composer, modifier)
+    @JvmStatic fun VerticalSpacer(composer: Any?, modifier: Modifier2) = Spacers.spacer(composer, modifier)
+    @JvmStatic fun painterResource(id: Int, composer: Any?, changed: Int): ResourcePainter = ResourcePainter.of(id, composer)
+    @JvmStatic fun concat(first: String?, second: String?, third: String?): String = first + second + third
 }
