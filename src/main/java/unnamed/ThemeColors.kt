@@ -85,6 +85,8 @@ open class ThemeColors {
     @JvmField val textTertiary: Long = themeColor(0xFF9AA0A6)
     @JvmField val titleTextColor: Long = themeColor(0xFF1B1B1F)
 
+    @JvmField val activeColor: Long = themeColor(0xFF3D2C8D)
+    @JvmField val inactiveColor: Long = themeColor(0xFFC7CAD1)
     @JvmField val accentPrimary: Long = themeColor(0xFF3D2C8D)
     @JvmField val accentSecondary: Long = themeColor(0xFFFFA000)
     @JvmField val backgroundSecondary: Long = themeColor(0xFFF0F1F5)
