@@ -11,18 +11,18 @@ class ReadAnnouncementStore(val context: Context) {
 
     val readAnnouncementIdsKey = PreferenceKey("read_announcement_ids")
 
-    val repository: ChainedSuspendFunction = ChainedSuspendFunction(
+    val repository: FlowMapper = FlowMapper(
         0,
         context.announcementDataStore.data,
         this,
     )
 
     suspend fun initialize() {
-        FlowLauncher.executeQuery(context.announcementDataStore) {
+        StoreEdits.executeQuery(context.announcementDataStore) {
             // Seeds an empty list only when the key is absent, so read IDs already stored survive
             // repeated initialization.
             if (this[readAnnouncementIdsKey] == null) {
-                this[readAnnouncementIdsKey] = emptyArray()
+                this[readAnnouncementIdsKey] = emptySet<String>()
             }
         }
     }
@@ -33,8 +33,8 @@ class ReadAnnouncementStore(val context: Context) {
     suspend fun addReadIds(readIds: ArrayList<String>) {
         // An empty list returns before any edit is started, so nothing is written.
         if (readIds.isEmpty()) return
-        FlowLauncher.executeQuery(context.announcementDataStore) {
-            this[readAnnouncementIdsKey] = this[readAnnouncementIdsKey].plus(readIds)
+        StoreEdits.executeQuery(context.announcementDataStore) {
+            this[readAnnouncementIdsKey] = (this[readAnnouncementIdsKey] as Set<String>? ?: emptySet()).plus(readIds)
         }
     }
 }
