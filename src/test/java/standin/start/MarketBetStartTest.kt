@@ -37,9 +37,9 @@ class MarketBetStartTest {
     @Test
     fun betLowersTheBalanceShowsInTheHistoryAndABetOverTheBalanceIsRefused() {
         ProgramStart.launch(null)
-        // 10:00 in Kolkata, so the DEMO 24X7 open session still takes bets.
+        // 10:00 tomorrow in Kolkata, so the DEMO 24X7 open session still takes bets (today's result may be drawn already).
         val zone = ZoneId.of("Asia/Kolkata")
-        Backend.withSetting("setClock", Clock.fixed(LocalDate.now(zone).atTime(10, 0).atZone(zone).toInstant(), zone)) {
+        Backend.withSetting("setClock", Clock.fixed(LocalDate.now(zone).plusDays(1).atTime(10, 0).atZone(zone).toInstant(), zone)) {
             Backend.signIn()
             val games = Backend.koin<GameDataSource>()
             val market = ((runBlocking { games.fetchGames() } as ApiSuccess<*>).data as List<*>).map { it as Game }.first { it.name == "DEMO 24X7" }
