@@ -41,7 +41,7 @@ class Withdrawal(val id: Int, val userId: Int, val amount: Int, val method: Stri
 class BackendState(var clock: Clock = Clock.system(ZoneId.of("Asia/Kolkata"))) {
     val minBet = 10; val maxBet = 10000; val maxBids = 100; val welcomeBonus = 50; val referralReward = 25
     val minDeposit = 100; val maxDeposit = 50000; val minWithdraw = 500; val maxWithdraw = 25000
-    val withdrawOpen: LocalTime = LocalTime.of(0, 0); val withdrawClose: LocalTime = LocalTime.of(23, 59)
+    val withdrawOpen: LocalTime = LocalTime.of(0, 0); val withdrawClose: LocalTime = LocalTime.of(23, 59, 59)
     var bettingEnabled = true; var depositsEnabled = true; var withdrawalsEnabled = true
 
     val accounts = mutableListOf<Account>()
