@@ -32,7 +32,7 @@ public final class AlarmCommandRunnable implements Runnable {
             if (intent != null) {
                String action = intent.getAction();
                int startId = this.dispatcher.currentIntent.getIntExtra("KEY_START_ID", 0);
-               TagLogger logger = TagLogger.get();
+               WorkLogger logger = WorkLogger.get();
                String tag = AlarmDispatcher.TAG;
                Objects.toString(this.dispatcher.currentIntent);
                logger.getClass();
@@ -42,7 +42,7 @@ public final class AlarmCommandRunnable implements Runnable {
                AlarmCommandRunnable next;
                handled: {
                   try {
-                     TagLogger acquireLogger = TagLogger.get();
+                     WorkLogger acquireLogger = WorkLogger.get();
                      wakeLock.toString();
                      acquireLogger.getClass();
                      wakeLock.acquire();
@@ -52,9 +52,9 @@ public final class AlarmCommandRunnable implements Runnable {
                      dispatcher.commandHandler.onHandleIntent(dispatcher.currentIntent, startId, dispatcher);
                   } catch (Throwable error) {
                      try {
-                        TagLogger.get().error(AlarmDispatcher.TAG, "Unexpected error in onHandleIntent", error);
+                        WorkLogger.get().error(AlarmDispatcher.TAG, "Unexpected error in onHandleIntent", error);
                      } catch (Throwable loggingError) {
-                        TagLogger releaseLogger = TagLogger.get();
+                        WorkLogger releaseLogger = WorkLogger.get();
                         String releaseTag = AlarmDispatcher.TAG;
                         wakeLock.toString();
                         releaseLogger.getClass();
@@ -66,7 +66,7 @@ public final class AlarmCommandRunnable implements Runnable {
                         throw loggingError;
                      }
 
-                     TagLogger releaseLogger = TagLogger.get();
+                     WorkLogger releaseLogger = WorkLogger.get();
                      wakeLock.toString();
                      releaseLogger.getClass();
                      wakeLock.release();
@@ -76,7 +76,7 @@ public final class AlarmCommandRunnable implements Runnable {
                      break handled;
                   }
 
-                  TagLogger releaseLogger = TagLogger.get();
+                  WorkLogger releaseLogger = WorkLogger.get();
                   wakeLock.toString();
                   releaseLogger.getClass();
                   wakeLock.release();
@@ -91,11 +91,11 @@ public final class AlarmCommandRunnable implements Runnable {
          }
          default: {
             AlarmDispatcher dispatcher = this.dispatcher;
-            TagLogger.get().getClass();
+            WorkLogger.get().getClass();
             AlarmDispatcher.assertMainThread();
             synchronized (dispatcher.pendingIntents) {
                if (dispatcher.currentIntent != null) {
-                  TagLogger logger = TagLogger.get();
+                  WorkLogger logger = WorkLogger.get();
                   Objects.toString(dispatcher.currentIntent);
                   logger.getClass();
                   // The finished command must be the queue head; anything else is a broken queue
@@ -124,7 +124,7 @@ public final class AlarmCommandRunnable implements Runnable {
                      }
 
                      if (noPendingTasks) {
-                        TagLogger.get().getClass();
+                        WorkLogger.get().getClass();
                         SystemAlarmService service = dispatcher.service;
                         if (service != null) {
                            service.onAllCommandsCompleted();

@@ -11,7 +11,7 @@ public final class ForegroundWorkUpdater {
    public final AnimatableState workSpecDao;
 
    static {
-      TagLogger.tag("WMFgUpdater");
+      WorkLogger.tag("WMFgUpdater");
    }
 
    public ForegroundWorkUpdater(WorkDatabase database, TaskExecutor taskExecutor, Processor processor) {

@@ -38,6 +38,6 @@ public final class NetworkNotRoamingController extends TrackerController {
     }
 
     static {
-        TagLogger.prefixedTag("NetworkNotRoamingCtrlr");
+        WorkLogger.prefixedTag("NetworkNotRoamingCtrlr");
     }
 }
