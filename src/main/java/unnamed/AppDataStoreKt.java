@@ -15,7 +15,7 @@ public abstract class AppDataStoreKt
     /**
      * Data store backed by "app_prefs"; 14 marks the defaults in use.
      */
-    public static final DataStoreDelegate appDataStore = WalletUiKt.createCoroutineHolder("app_prefs", null, null, 14);
+    public static final PreferenceDelegate appDataStore = DataStoreDelegates.createCoroutineHolder("app_prefs", null, null, 14);
 
     public static final CoroutineContextProvider getAppDataStore(Context context)
     {
