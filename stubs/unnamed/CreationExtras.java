@@ -6,6 +6,8 @@ import java.util.Map;
 
 public class CreationExtras {
     public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+    /** The same map, under the name the decompiled files read (CreationExtras.map in androidx). */
+    public final LinkedHashMap<Object, Object> values = map;
 
     public CreationExtras() {
     }

@@ -9,6 +9,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object SharedHelpers {
+    // androidx.lifecycle's creation-extras keys (DEFAULT_ARGS_KEY, VIEW_MODEL_STORE_OWNER_KEY,
+    // SAVED_STATE_REGISTRY_OWNER_KEY) and enableSavedStateHandles, also called under this name.
+    @JvmField val SAVED_STATE_KEY = ExtrasKey("DEFAULT_ARGS_KEY")
+    @JvmField val VIEW_MODEL_KEY = ExtrasKey("VIEW_MODEL_STORE_OWNER_KEY")
+    @JvmField val OWNER_KEY = ExtrasKey("SAVED_STATE_REGISTRY_OWNER_KEY")
+    @JvmStatic fun enableSavedStateHandles(owner: SavedStateRegistryOwner) = SavedStateHandles.enable(owner)
+
     /** Reads the channel to its end. */
     @JvmStatic
     suspend fun readRemaining(channel: ReadableByteChannel): Any = withContext(Dispatchers.IO) {

@@ -1,0 +1,48 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry: the public face of a StateRegistryCore (the registry's
+// providers and restored state): register, look up and unregister state providers by key, consume restored state.
+package unnamed;
+
+import android.os.Bundle;
+import java.util.Map;
+
+public final class SavedStateRegistry {
+    public final StateRegistryCore impl;
+
+    public SavedStateRegistry(StateRegistryCore impl) {
+        this.impl = impl;
+    }
+
+    /** The provider registered under key, or null. */
+    public StateProvider getSavedStateProvider(String key) {
+        synchronized (impl.lock) {
+            for (Map.Entry<String, StateProvider> entry : impl.providers.entrySet()) {
+                if (entry.getKey().equals(key)) {
+                    return entry.getValue();
+                }
+            }
+        }
+        return null;
+    }
+
+    public StateProvider findSavedState(String key) {
+        return getSavedStateProvider(key);
+    }
+
+    public void registerSavedStateProvider(String key, StateProvider provider) {
+        impl.registerProvider(key, provider);
+    }
+
+    public void unregisterSavedStateProvider(String key) {
+        synchronized (impl.lock) {
+            impl.providers.remove(key);
+        }
+    }
+
+    public Bundle consumeRestoredStateForKey(String key) {
+        return impl.consumeRestoredState(key);
+    }
+
+    public boolean isRestored() {
+        return impl.restored;
+    }
+}
