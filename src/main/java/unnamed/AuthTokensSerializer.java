@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renvato.data.session.AuthTokens;
+
 /**
  * Serializer for tokens; fields equal to their defaults are left out unless the format asks for
  * defaults.
@@ -20,7 +22,7 @@ public final class AuthTokensSerializer implements Serializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        TokenInfo tokens = (TokenInfo) obj;
+        AuthTokens tokens = (AuthTokens) obj;
         tokens.getClass();
         long expiresIn = tokens.expiresIn;
         String tokenType = tokens.tokenType;
@@ -81,7 +83,7 @@ public final class AuthTokensSerializer implements Serializer {
             }
         }
         input.endStructure(serialDescriptor);
-        return new TokenInfo(i, accessToken, refreshToken, tokenType, expiresIn);
+        return new AuthTokens(i, accessToken, refreshToken, tokenType, expiresIn);
     }
 
     @Override

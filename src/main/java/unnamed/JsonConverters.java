@@ -34,7 +34,7 @@ public final class JsonConverters {
     public JsonConverters(int moduleId) {
         switch (moduleId) {
             case 1: {
-                AnnotationSet annotationSet2 = MoshiHolder.empty;
+                com.squareup.moshi.Moshi annotationSet2 = MoshiHolder.empty;
                 TypeOf typeReference2 = TypeOf.instance;
                 this.adapter = MoshiAdapters.adapter(
                         annotationSet2,
@@ -44,7 +44,7 @@ public final class JsonConverters {
                 return;
             }
             case 2: {
-                AnnotationSet annotationSet3 = MoshiHolder.empty;
+                com.squareup.moshi.Moshi annotationSet3 = MoshiHolder.empty;
                 TypeOf typeReference3 = TypeOf.instance;
                 this.adapter = MoshiAdapters.adapter(
                         annotationSet3,
@@ -78,7 +78,7 @@ public final class JsonConverters {
                 return;
             }
             case 7: {
-                AnnotationSet annotationSet4 = MoshiHolder.empty;
+                com.squareup.moshi.Moshi annotationSet4 = MoshiHolder.empty;
                 TypeOf typeReference4 = TypeOf.instance;
                 this.adapter = MoshiAdapters.adapter(
                         annotationSet4,
@@ -88,7 +88,7 @@ public final class JsonConverters {
                 return;
             }
             case 8: {
-                AnnotationSet annotationSet5 = MoshiHolder.empty;
+                com.squareup.moshi.Moshi annotationSet5 = MoshiHolder.empty;
                 // The element adapter is requested first and its result dropped; only the List
                 // adapter built next is kept.
                 MoshiAdapters.adapter(
@@ -115,7 +115,7 @@ public final class JsonConverters {
                 return;
             }
             case 11: {
-                AnnotationSet annotationSet6 = MoshiHolder.empty;
+                com.squareup.moshi.Moshi annotationSet6 = MoshiHolder.empty;
                 TypeOf typeReference6 = TypeOf.instance;
                 this.adapter = MoshiAdapters.adapter(
                         annotationSet6,
@@ -127,7 +127,7 @@ public final class JsonConverters {
                 return;
             }
             case 12: {
-                AnnotationSet annotationSet7 = MoshiHolder.empty;
+                com.squareup.moshi.Moshi annotationSet7 = MoshiHolder.empty;
                 // As in the list cases, the element adapter is requested and discarded before the
                 // map adapter is built.
                 MoshiAdapters.adapter(
@@ -148,7 +148,7 @@ public final class JsonConverters {
                 return;
             }
             case 14: {
-                AnnotationSet annotationSet8 = MoshiHolder.empty;
+                com.squareup.moshi.Moshi annotationSet8 = MoshiHolder.empty;
                 TypeOf typeReference8 = TypeOf.instance;
                 this.adapter = MoshiAdapters.adapter(
                         annotationSet8,
@@ -158,7 +158,7 @@ public final class JsonConverters {
                 return;
             }
             case 15: {
-                AnnotationSet annotationSet9 = MoshiHolder.empty;
+                com.squareup.moshi.Moshi annotationSet9 = MoshiHolder.empty;
                 TypeOf typeReference9 = TypeOf.instance;
                 this.adapter = MoshiAdapters.adapter(
                         annotationSet9,
@@ -168,7 +168,7 @@ public final class JsonConverters {
                 return;
             }
             case 16: {
-                AnnotationSet annotationSet10 = MoshiHolder.empty;
+                com.squareup.moshi.Moshi annotationSet10 = MoshiHolder.empty;
                 MoshiAdapters.adapter(
                         annotationSet10,
                         TypeReflection.classType(VoteEntity.class));
@@ -181,7 +181,7 @@ public final class JsonConverters {
                 return;
             }
             default: {
-                AnnotationSet annotationSet11 = MoshiHolder.empty;
+                com.squareup.moshi.Moshi annotationSet11 = MoshiHolder.empty;
                 MoshiAdapters.adapter(
                         annotationSet11,
                         TypeReflection.classType(AnswerEntity.class));
@@ -204,7 +204,7 @@ public final class JsonConverters {
     public final Map parseMap(String str) {
         // Null, empty and the text "null" all give EmptyMaps.EMPTY, so callers must not try to add
         // entries to the result.
-        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (Map) this.adapter.fromJson(str) : EmptyMaps.EMPTY;
+        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (Map) this.adapter.fromJson(str) : EmptyMap.EMPTY;
     }
 
     public final MemberInfoEntity parseMemberInfo(String str) {
@@ -238,6 +238,6 @@ public final class JsonConverters {
 
     public final List parseList(String str) {
         // Null, empty or "null" input gives EmptyLists.EMPTY.
-        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (List) this.adapter.fromJson(str) : EmptyLists.EMPTY;
+        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (List) this.adapter.fromJson(str) : EmptyList.EMPTY;
     }
 }
