@@ -5,7 +5,7 @@ package unnamed;
  * it can pick up at its stored label.
  */
 public final class ResumingContinuation extends ContinuationStep {
-    public HttpResponseBase result;
+    public io.ktor.client.statement.HttpResponse result;
     public Object resumedValue;
     public int labelBits;
     public int label;

@@ -12,7 +12,7 @@ public final class SetMpinContinuation extends BaseContinuation {
 
     public String mpin;
     public ApiResult apiResult;
-    public HttpResponseBase response;
+    public io.ktor.client.statement.HttpResponse response;
     public final AuthRepository authRepository;
 
     public Object result;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SuspendContinuation5 extends Continuation {
     public final NumberListRepository body;
-    public HttpResponseBase collector;
+    public io.ktor.client.statement.HttpResponse collector;
     public Object result;
     public int label;
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class SuspendingContinuation extends Continuation {
     public final HealthRepository owner;
 
-    public HttpResponseBase continuation;
+    public io.ktor.client.statement.HttpResponse continuation;
     public Object lastResult;
     public int label;
 
