@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renvato.domain.model.Announcement;
+
 public final class AnnouncementSerializer implements Serializer {
 	static {
 		AnnouncementSerializer serializer = new AnnouncementSerializer();

@@ -204,40 +204,40 @@ public final class JsonConverters {
     public final Map parseMap(String str) {
         // Null, empty and the text "null" all give EmptyMaps.EMPTY, so callers must not try to add
         // entries to the result.
-        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (Map) this.adapter.fromJson(str) : EmptyMap.EMPTY;
+        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (Map) MoshiAdapters.fromJson(this.adapter, str) : EmptyMap.EMPTY;
     }
 
     public final MemberInfoEntity parseMemberInfo(String str) {
         // Null, empty or "null" input yields null instead of reaching the adapter.
-        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (MemberInfoEntity) this.adapter.fromJson(str) : null;
+        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (MemberInfoEntity) MoshiAdapters.fromJson(this.adapter, str) : null;
     }
 
     public final ModerationEntity parseModeration(String str) {
         // Only null is screened here; an empty string or "null" still goes to the adapter.
         if (str != null) {
-            return (ModerationEntity) this.adapter.fromJson(str);
+            return (ModerationEntity) MoshiAdapters.fromJson(this.adapter, str);
         }
         return null;
     }
 
     public final ModerationDetailsEntity parseModerationDetails(String str) {
         if (str != null) {
-            return (ModerationDetailsEntity) this.adapter.fromJson(str);
+            return (ModerationDetailsEntity) MoshiAdapters.fromJson(this.adapter, str);
         }
         return null;
     }
 
     public final Map parseMapOrEmpty(String str) {
         // Unlike parseMap, blank input gives a fresh LinkedHashMap that the caller may modify.
-        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (Map) this.adapter.fromJson(str) : new LinkedHashMap();
+        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (Map) MoshiAdapters.fromJson(this.adapter, str) : new LinkedHashMap();
     }
 
     public final ReminderInfoEntity parseReminderInfo(String str) {
-        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (ReminderInfoEntity) this.adapter.fromJson(str) : null;
+        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (ReminderInfoEntity) MoshiAdapters.fromJson(this.adapter, str) : null;
     }
 
     public final List parseList(String str) {
         // Null, empty or "null" input gives EmptyLists.EMPTY.
-        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (List) this.adapter.fromJson(str) : EmptyList.EMPTY;
+        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (List) MoshiAdapters.fromJson(this.adapter, str) : EmptyList.EMPTY;
     }
 }

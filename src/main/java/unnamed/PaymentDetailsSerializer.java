@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renvato.domain.model.PaymentDetails;
+
 /**
  * Serializer for PaymentDetails with twelve optional fields; the indices 0 to 11 must agree across
  * the descriptor, the child serializers, encoding and decoding.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renvato.domain.model.Promotion;
+
 /**
  * Serializes Promotion with only id required; every other field is optional and has a default.
  */

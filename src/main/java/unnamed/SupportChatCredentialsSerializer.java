@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renvato.domain.model.SupportChatCredentials;
+
 public final class SupportChatCredentialsSerializer implements Serializer {
     public static final SupportChatCredentialsSerializer INSTANCE = new SupportChatCredentialsSerializer();
     private static final SerialDescriptor descriptor;
