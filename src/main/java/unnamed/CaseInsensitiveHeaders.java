@@ -15,16 +15,16 @@ import java.util.TreeSet;
  */
 public final class CaseInsensitiveHeaders implements HeaderValues {
 
-    public final RawHeaders source;
+    public final okhttp3.Headers source;
 
-    public CaseInsensitiveHeaders(RawHeaders source) {
+    public CaseInsensitiveHeaders(okhttp3.Headers source) {
         this.source = source;
     }
 
     @Override
     public final Set entries() {
         TreeMap sorted = new TreeMap(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
-        RawHeaders source = this.source;
+        okhttp3.Headers source = this.source;
         int size = source.size();
         for (int i = 0; i < size; i++) {
             String key = source.name(i);
@@ -56,7 +56,7 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
     @Override
     public final Set names() {
         TreeSet caseInsensitiveNames = new TreeSet(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
-        RawHeaders source = this.source;
+        okhttp3.Headers source = this.source;
         int size = source.size();
         for (int i = 0; i < size; i++) {
             caseInsensitiveNames.add(source.name(i));

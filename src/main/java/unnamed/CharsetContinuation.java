@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 public final class CharsetContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public ByteBufferChannel typeInfo;
+    public io.ktor.util.reflect.TypeInfo typeInfo;
     public final ChannelDecoder decoder;
     public Charset charset;
     public ChannelContext context;

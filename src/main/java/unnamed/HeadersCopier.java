@@ -4,10 +4,10 @@ package unnamed;
  * Copies each header pair into the sink, optionally leaving out Content-Length.
  */
 public final class HeadersCopier implements xc3 {
-    public final HeaderSink headerSink;
+    public final okhttp3.Headers.Builder headerSink;
     public final boolean skipContentLength;
 
-    public HeadersCopier(boolean skipContentLength, HeaderSink headerSink) {
+    public HeadersCopier(boolean skipContentLength, okhttp3.Headers.Builder headerSink) {
         this.skipContentLength = skipContentLength;
         this.headerSink = headerSink;
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ResponseAlreadyReceivedException extends IllegalStateException {
     public final String message;
 
-    public ResponseAlreadyReceivedException(ResponseParser response) {
+    public ResponseAlreadyReceivedException(io.ktor.client.call.HttpClientCall response) {
         super();
         this.message = "Response already received: " + response;
     }
