@@ -7,10 +7,14 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
+
+private val supportJson = Json { ignoreUnknownKeys = true }
 
 typealias ChatApi2 = AppService
 
@@ -23,16 +27,11 @@ class AppService(val client: HttpClient) {
         val ok = (envelope["success"] as? JsonPrimitive)?.booleanOrNull ?: (envelope["status"] as? JsonPrimitive)?.booleanOrNull ?: false
         val data = envelope["data"] as? JsonObject
         if (res.status.isSuccess() && ok && data != null) {
-            fun text(name: String) = (data[name] as? JsonPrimitive)?.contentOrNull ?: ""
-            ApiSuccess(
-                SupportConfig(
-                    apiKey = text("api_key"),
-                    token = text("token"),
-                    userId = text("user_id"),
-                    channelId = text("channel_id"),
-                    channelType = text("channel_type").ifBlank { "messaging" },
-                )
+            // The first commit's SupportChatCredentialsSerializer reads the data object; a blank channel type is a messaging channel.
+            val credentials = supportJson.decodeFromJsonElement(
+                SupportChatCredentialsSerializer.INSTANCE as KSerializer<SupportConfig>, data
             )
+            ApiSuccess(if (credentials.channelType.isBlank()) credentials.copy(channelType = "messaging") else credentials)
         } else {
             ApiFailure(null, (envelope["message"] as? JsonPrimitive)?.contentOrNull ?: "Could not load live chat")
         }

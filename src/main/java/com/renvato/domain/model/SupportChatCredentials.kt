@@ -23,4 +23,7 @@ data class SupportChatCredentials(
         if (seen and 8 != 0 && channelId != null) channelId else "",
         if (seen and 16 != 0 && channelType != null) channelType else "messaging"
     )
+
+    /** The Stream channel id "type:id", empty without a channel. */
+    fun cid(): String = if (channelId.isBlank()) "" else "$channelType:$channelId"
 }
