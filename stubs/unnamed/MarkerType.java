@@ -2,5 +2,5 @@
 // sentinel of a slot that holds nothing yet, under every name its callers declare it with.
 package unnamed;
 
-public interface MarkerType extends EmptyValue, SentinelValue, Sentinel, EmptySlot, SlotMarker, SlotSentinel {
+public interface MarkerType extends EmptyValue, SentinelValue, Sentinel, EmptySlot, SlotMarker, SlotSentinel, qo0 {
 }

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.serialization's UnknownFieldException helper under the decompiled name SerialErrors: an alias of SerializationHelper.
+// Callers also reach the Compose state helpers (mutableStateOf, rememberUpdatedState) through this name: StateFactory's.
 package unnamed;
 
-public final class SerialErrors {
+public final class SerialErrors extends StateFactory {
     private SerialErrors() {
     }
 

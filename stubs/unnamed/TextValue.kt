@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the decompiled name TextValue: the same stand-in as
-// AnnotatedText.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the decompiled name TextValue: the base class of the
+// same stand-in AnnotatedText (a class rather than a typealias, so Java callers can name it): the text, no spans kept.
 package unnamed
 
-typealias TextValue = AnnotatedText
+open class TextValue(@JvmField val text: String) : CharSequence by text {
+    override fun toString(): String = text
+
+    override fun equals(other: Any?): Boolean = other is TextValue && other.text == text
+
+    override fun hashCode(): Int = text.hashCode()
+}
