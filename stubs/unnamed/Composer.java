@@ -22,15 +22,15 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** Marks a slot that holds nothing yet (Composer.Empty): the decompiled FallbackHolder.EMPTY, one EmptyMarker. */
-    public static final MarkerType EMPTY = FallbackHolder.EMPTY;
+    public static final EmptyMarker EMPTY = FallbackHolder.EMPTY;
 
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final MarkerType empty = EMPTY;
-        public final MarkerType Empty = EMPTY;
+        public final EmptyMarker empty = EMPTY;
+        public final EmptyMarker Empty = EMPTY;
 
-        public MarkerType getEmpty() {
+        public EmptyMarker getEmpty() {
             return EMPTY;
         }
     }
@@ -520,26 +520,26 @@ public class Composer {
     }
 
     /** Ends the restart group and returns its scope; callers store their restart lambda in it. */
-    public BaseScopeHolder endRestartGroup() {
+    public ScopeHolder endRestartGroup() {
         RestartScope s = scope;
         endFrame();
-        return (BaseScopeHolder) s;
+        return (ScopeHolder) s;
     }
 
-    public BaseScopeHolder s() {
+    public ScopeHolder s() {
         return endRestartGroup();
     }
 
-    public BaseScopeHolder endRestartScope() {
+    public ScopeHolder endRestartScope() {
         return endRestartGroup();
     }
 
-    public BaseScopeHolder finishRestartGroup() {
+    public ScopeHolder finishRestartGroup() {
         return endRestartGroup();
     }
 
-    public BaseScopeHolder currentRecomposeScope() {
-        return (BaseScopeHolder) scope;
+    public ScopeHolder currentRecomposeScope() {
+        return (ScopeHolder) scope;
     }
 
     public RestartScope getRecomposeScope() {

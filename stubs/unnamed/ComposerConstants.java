@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final MarkerType EMPTY = Composer.EMPTY;
-    public static final MarkerType empty = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+    public static final EmptyMarker empty = Composer.EMPTY;
 
     private ComposerConstants() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final MarkerType EMPTY = Composer.EMPTY;
-    public static final MarkerType empty = Composer.EMPTY;
-    public static final MarkerType Empty = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+    public static final EmptyMarker empty = Composer.EMPTY;
+    public static final EmptyMarker Empty = Composer.EMPTY;
 
     private ComposerDefaults() {
     }

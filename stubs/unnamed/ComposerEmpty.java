@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final MarkerType INSTANCE = Composer.EMPTY;
+    public static final EmptyMarker INSTANCE = Composer.EMPTY;
 
     private ComposerEmpty() {
     }

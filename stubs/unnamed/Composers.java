@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Composers {
-    public static final MarkerType empty = Composer.EMPTY;
+    public static final EmptyMarker empty = Composer.EMPTY;
 
     private Composers() {
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class Composition extends CompositionContext {
-    public static final MarkerType EMPTY = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     final Composer.Group root = new Composer.Group(0, null);
     final Object rootNode;
@@ -40,7 +40,7 @@ public class Composition extends CompositionContext {
     public Composition(Object rootNode) {
         this.rootNode = rootNode;
         this.composer = new ComposerImpl(this);
-        this.rootScope = new BaseScopeHolder();
+        this.rootScope = new ScopeHolder();
         this.rootScope.owner = this;
         this.root.node = rootNode != null ? rootNode : new ListHost();
     }

@@ -19,7 +19,8 @@ public class RestartScope {
     }
 
     static BaseScopeHolder create(Composition composition) {
-        BaseScopeHolder s = new BaseScopeHolder();
+        // A ScopeHolder (the first commit's name below RecomposeScopeImpl), so it fits callers that declare that name.
+        BaseScopeHolder s = new ScopeHolder();
         s.owner = composition;
         return s;
     }

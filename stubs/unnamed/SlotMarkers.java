@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SlotMarkers {
-    public static final MarkerType EMPTY = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     private SlotMarkers() {
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ThemeHolder {
-    public static final MarkerType EMPTY = Composer.EMPTY;
-    public static final MarkerType empty = Composer.EMPTY;
-    public static final MarkerType Empty = Composer.EMPTY;
-    public static final MarkerType a = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+    public static final EmptyMarker empty = Composer.EMPTY;
+    public static final EmptyMarker Empty = Composer.EMPTY;
+    public static final EmptyMarker a = Composer.EMPTY;
 
     private ThemeHolder() {
     }
