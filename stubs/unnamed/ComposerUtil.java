@@ -31,4 +31,10 @@ public class ComposerUtil {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Material3's DropdownMenuItemContent as one caller reaches it under this name: a menu item node, as MenuComposables.item. */
+    public static void compose(Object text, Object onClick, Object modifier, Object enabled, Object colors, Object contentPadding,
+            Object composer, Object changed) {
+        UiNodes.generic(composer, "MenuComposables.itemContent", text, onClick, modifier, enabled, colors, contentPadding, composer, changed);
+    }
 }
