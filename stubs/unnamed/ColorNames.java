@@ -6,6 +6,8 @@ public class ColorNames {
     /** Color.Black (the text colour used when a style leaves it unspecified). */
     public static final long b = ColorFactory.fromLong(0xFF000000L);
     public static final long black = b;
+    /** Color.$stable, the stability the Compose compiler records for Color: 0 (stable). */
+    public static final int stability = 0;
 
     protected ColorNames() {
     }

@@ -17,6 +17,10 @@ public final class IntHashing {
         return combineInt(value, accumulator, multiplier);
     }
 
+    public static int combine(float value, int accumulator, int multiplier) {
+        return combineFloat(value, accumulator, multiplier);
+    }
+
     /** A new random identifier (a UUID's text), as the outlined id generator returns it. */
     public static String generateId() {
         return java.util.UUID.randomUUID().toString();
