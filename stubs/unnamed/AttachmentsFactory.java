@@ -10,4 +10,9 @@ public final class AttachmentsFactory {
     public static ColorConnector connect(ColorSpaceModel source, ColorSpaceModel destination) {
         return new ColorConnector(source, destination);
     }
+
+    /** mutableStateOf(value), as one caller reaches it under this name. */
+    public static ObservableValue createState(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }
