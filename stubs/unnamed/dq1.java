@@ -1,0 +1,25 @@
+// Stand-in for R8's outlined helper class dq1 (shared code pulled out of the SDK and app): the StringBuilder append
+// run of the data classes' toString and the non-null parameter checks of the chat events' constructors.
+package unnamed;
+
+public final class dq1 {
+    private dq1() {
+    }
+
+    /** Appends z, then s, then z2, then s2. */
+    public static void A(StringBuilder sb, boolean z, String s, boolean z2, String s2) {
+        sb.append(z);
+        sb.append(s);
+        sb.append(z2);
+        sb.append(s2);
+    }
+
+    /** Checks the type, cid, channelType, channelId and createdAt of an event are not null. */
+    public static void x(Object type, Object cid, Object channelType, Object channelId, Object createdAt) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cid, "cid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelType, "channelType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
+    }
+}
