@@ -10,7 +10,7 @@ import java.util.Map;
  * Carries a channel, a message and unread counters, and exposes them through the holder
  * interfaces.
  */
-public final class NotificationMessageNewEvent extends BaseEvent implements ChannelHolder, MessageHolder, UnreadCountsHolder, CidHolder {
+public final class NotificationMessageNewEvent extends BaseEvent implements ChannelProvider, MessageHolder, UnreadCountsHolder, CidHolder {
    public final String type;
    public final Date createdAt;
    public final String rawCreatedAt;

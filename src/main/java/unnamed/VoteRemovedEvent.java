@@ -10,7 +10,7 @@ import java.util.Date;
  *
  * @property removedVote [Vote] which have been removed.
  */
-public final class VoteRemovedEvent extends BaseEvent implements PollEvent {
+public final class VoteRemovedEvent extends BaseEvent implements HasPoll {
 
     public final String type;
     public final Date createdAt;
