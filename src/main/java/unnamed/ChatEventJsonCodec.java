@@ -58,7 +58,7 @@ public final class ChatEventJsonCodec implements EncoderRef {
         str.getClass();
         // Requests for FilterItem decode as a ChatEventDto, then go through the event mapper and
         // result wrapper.
-        if (cls.equals(FilterItem.class)) {
+        if (cls.equals(NamedBase.class)) {
             Object objFromJson = this.chatEventAdapter.fromJson(str);
             objFromJson.getClass();
             return ResultWrapper.wrap(this.eventMapper.map((ChatEventDto) objFromJson));

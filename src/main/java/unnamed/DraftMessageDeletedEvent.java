@@ -8,7 +8,7 @@ import java.util.Date;
  * This event carries a deleted draft message, together with its creation time both parsed and as
  * the raw string.
  */
-public final class DraftMessageDeletedEvent extends FilterItem {
+public final class DraftMessageDeletedEvent extends NamedBase {
    public final String type;
    public final Date createdAt;
    public final String rawCreatedAt;
