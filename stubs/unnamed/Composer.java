@@ -841,46 +841,53 @@ public class Composer {
         return consume(key);
     }
 
-    public LocalValueMap currentCompositionLocalMap() {
+    public PersistentMap currentCompositionLocalMap() {
         if (locals == null) {
             locals = LocalMapImpl.EMPTY;
         }
-        return locals;
+        if (localsView == null || localsViewOf != locals) {
+            localsView = HashTrieMap.ofLocals(locals);
+            localsViewOf = locals;
+        }
+        return localsView;
     }
 
-    public LocalValueMap getCurrentCompositionLocalMap() {
+    private PersistentMap localsView;
+    private LocalValueMap localsViewOf;
+
+    public PersistentMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValueMap currentLocalMap() {
+    public PersistentMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValueMap l() {
+    public PersistentMap l() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValueMap currentLocals() {
+    public PersistentMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValueMap currentCompositionLocalScope() {
+    public PersistentMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValueMap currentLocalScope() {
+    public PersistentMap currentLocalScope() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValueMap currentLocalValues() {
+    public PersistentMap currentLocalValues() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValueMap currentCompositionLocals() {
+    public PersistentMap currentCompositionLocals() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValueMap localMap() {
+    public PersistentMap localMap() {
         return currentCompositionLocalMap();
     }
 

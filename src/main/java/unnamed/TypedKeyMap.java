@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class TypedKeyMap extends tf6 {
+public final class TypedKeyMap extends HashTrieMapBuilder {
 
-    public qf6 entrySetCache;
+    public PersistentMap entrySetCache;
 
-    public TypedKeyMap(rf6 map) {
+    public TypedKeyMap(HashTrieMap map) {
         super(map);
     }
 
     @Override
     public final boolean containsKey(Object obj) {
         // Keys of any other type are reported as absent, without calling the base map.
-        if (obj instanceof cx6) {
-            return super.containsKey((cx6) obj);
+        if (obj instanceof LocalKey) {
+            return super.containsKey((LocalKey) obj);
         }
         return false;
     }
@@ -20,21 +20,21 @@ public final class TypedKeyMap extends tf6 {
     @Override
     public final boolean containsValue(Object obj) {
         // Values of any other type are reported as absent.
-        if (obj instanceof y79) {
-            return super.containsValue((y79) obj);
+        if (obj instanceof ResultProvider) {
+            return super.containsValue((ResultProvider) obj);
         }
         return false;
     }
 
     @Override
-    public final rf6 f() {
+    public final HashTrieMap f() {
         return e();
     }
 
     @Override
     public final Object get(Object obj) {
-        if (obj instanceof cx6) {
-            return (y79) super.get((cx6) obj);
+        if (obj instanceof LocalKey) {
+            return (ResultProvider) super.get((LocalKey) obj);
         }
         return null;
     }
@@ -42,21 +42,21 @@ public final class TypedKeyMap extends tf6 {
     @Override
     public final Object getOrDefault(Object obj, Object defaultValue) {
         // Keys of a foreign type return the given default unchanged.
-        if (obj instanceof cx6) {
-            return (y79) super.getOrDefault((cx6) obj, (y79) defaultValue);
+        if (obj instanceof LocalKey) {
+            return (ResultProvider) super.getOrDefault((LocalKey) obj, (ResultProvider) defaultValue);
         }
         return defaultValue;
     }
 
     @Override
-    public final qf6 e() {
-        qw8 current = this.y;
-        qf6 cached = this.entrySetCache;
+    public final PersistentMap e() {
+        MapTrieNode current = this.y;
+        PersistentMap cached = this.entrySetCache;
         // The cached entry set is rebuilt only when the backing state has changed since it was
         // cached.
-        if (current != cached.w) {
-            x = new kf2(7);
-            cached = new qf6(this.y, c());
+        if (current != cached.root) {
+            x = new Object();
+            cached = new PersistentMap(this.y, c());
         }
         this.entrySetCache = cached;
         return cached;
@@ -65,8 +65,8 @@ public final class TypedKeyMap extends tf6 {
     @Override
     public final Object remove(Object obj) {
         // Removing a key of a foreign type changes nothing and returns null.
-        if (obj instanceof cx6) {
-            return (y79) super.remove((cx6) obj);
+        if (obj instanceof LocalKey) {
+            return (ResultProvider) super.remove((LocalKey) obj);
         }
         return null;
     }
