@@ -1,9 +1,19 @@
-// Stand-in for the outlined Compose/SDK helpers under the decompiled name AttachmentsFactory; only
-// connect (androidx.compose.ui.graphics.colorspace.ColorSpaceKt.connect) so far.
+// Stand-in for the outlined Compose/SDK helpers under the decompiled name AttachmentsFactory (connect, createState), and
+// for Room's EntityInsertionAdapter that SessionHandler extends (getInsertStatement/bindEntity).
 package unnamed;
 
-public final class AttachmentsFactory {
-    private AttachmentsFactory() {
+public class AttachmentsFactory {
+    protected AttachmentsFactory() {
+    }
+
+    /** The INSERT statement this insertion adapter binds rows into (Room's EntityInsertionAdapter.createQuery). */
+    public String getInsertStatement() {
+        throw new UnsupportedOperationException("no insert statement for " + getClass().getName());
+    }
+
+    /** Binds one entity's columns into the prepared statement. */
+    public void bindEntity(QueryStatement statement, Object entity) {
+        throw new UnsupportedOperationException("no binding for " + getClass().getName());
     }
 
     /** The connector from one colour space to another. */

@@ -10,7 +10,7 @@ import io.getstream.chat.android.client.internal.offline.repository.domain.chann
 class TypingBuffer(
     /** Which converter of the SDK this instance was made as (0 list, 1 map); every conversion works on either. */
     @JvmField val kind: Int,
-) {
+) : JsonAdapterGroup(kind) {
     fun toStringList(data: String?): List<String>? = if (data.isNullOrEmpty() || data == "null") emptyList() else stringList.fromJson(data)
 
     fun toList(data: String?): List<String>? = toStringList(data)

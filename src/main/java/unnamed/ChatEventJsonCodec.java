@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import io.getstream.chat.android.client.api2.model.dto.ChatEventDto;
 import io.getstream.chat.android.client.api2.model.dto.DeliveryReceiptsDto;
@@ -54,7 +55,7 @@ public final class ChatEventJsonCodec implements EncoderRef {
     }
 
     @Override // unnamed.EncoderRef
-    public final Object decode(Class cls, String str) {
+    public final Object decode(Class cls, String str) throws java.io.IOException {
         str.getClass();
         // Requests for FilterItem decode as a ChatEventDto, then go through the event mapper and
         // result wrapper.

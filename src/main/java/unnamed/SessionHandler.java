@@ -65,7 +65,7 @@ public final class SessionHandler extends AttachmentsFactory {
                 channel.getClass();
                 // The string columns type, channelId, name, image and createdByUserId are bound
                 // with no null branch.
-                statement.bindString(1, channel.type);
+                statement.bindString(1, channel.channelType);
                 statement.bindString(2, channel.channelId);
                 statement.bindString(3, channel.name);
                 statement.bindString(4, channel.image);
@@ -180,7 +180,7 @@ public final class SessionHandler extends AttachmentsFactory {
                 }
                 // extraData goes through the holder's own serializer rather than a JsonAdapter; a
                 // null result binds NULL.
-                String a2 = adaptersclass.extraDataConverter.serialize(channel.extraData);
+                String a2 = adaptersclass.extraDataConverter.toJson(channel.extraData);
                 if (a2 == null) {
                     statement.bindNull(24);
                 } else {
@@ -196,7 +196,7 @@ public final class SessionHandler extends AttachmentsFactory {
                 statement.bindString(26, string2);
                 JsonConverters converters4 = adaptersclass.capabilitiesConverter;
                 Set set = channel.ownCapabilities;
-                JsonAdapter adapter3 = converters4.adapter;
+                JsonAdapter adapter3 = converters4.adapter.delegate;
                 String json4 = adapter3.toJson(set);
                 if (json4 == null) {
                     statement.bindNull(27);
@@ -204,7 +204,7 @@ public final class SessionHandler extends AttachmentsFactory {
                     statement.bindString(27, json4);
                 }
                 MemberEntity entity2 = channel.membership;
-                JsonAdapter adapter4 = adaptersclass.memberConverter.adapter;
+                JsonAdapter adapter4 = adaptersclass.memberConverter.adapter.delegate;
                 String json5 = adapter4.toJson(entity2);
                 if (json5 == null) {
                     statement.bindNull(28);
@@ -249,7 +249,7 @@ public final class SessionHandler extends AttachmentsFactory {
                 JsonConverters converters8 = pollAdapters.votesConverter;
                 SharedPolicy converters9 = pollAdapters.dateConverter;
                 List pollOptions = poll.options;
-                JsonAdapter adapter6 = (JsonAdapter) converters6.adapter;
+                JsonAdapter adapter6 = converters6.adapter.delegate;
                 String json7 = adapter6.toJson(pollOptions);
                 if (json7 == null) {
                     statement.bindNull(4);
@@ -325,7 +325,7 @@ public final class SessionHandler extends AttachmentsFactory {
                 } else {
                     statement.bindString(19, createdById);
                 }
-                String a = pollAdapters.extraDataConverter.serialize(poll.extraData);
+                String a = pollAdapters.extraDataConverter.toJson(poll.extraData);
                 if (a == null) {
                     statement.bindNull(20);
                 } else {
@@ -338,8 +338,8 @@ public final class SessionHandler extends AttachmentsFactory {
                 channelsEntity.getClass();
                 statement.bindString(1, channelsEntity.id);
                 ChannelTracker tracker = (ChannelTracker) adapters;
-                JsonConverters converters10 = tracker.filterConverter;
-                JsonConverters converters11 = tracker.valuesConverter;
+                JsonConverters converters10 = tracker.first;
+                JsonConverters converters11 = tracker.fourth;
                 FilterObject filter = channelsEntity.filter;
                 // A null filter binds NULL without touching the adapter; a non-null one is first
                 // turned into its serializable form by FilterConversions.
@@ -349,21 +349,21 @@ public final class SessionHandler extends AttachmentsFactory {
                 } else {
                     statement.bindString(2, serializedFilter);
                 }
-                JsonConverters converters12 = tracker.sortConverter;
+                JsonConverters converters12 = tracker.second;
                 QuerySorter sort = channelsEntity.querySort;
                 // querySort is required: sort.getClass() throws NullPointerException before toDto
                 // when it is null. The DTO, not the sorter, is what gets serialized.
                 converters12.getClass();
                 sort.getClass();
                 Object dto = sort.toDto();
-                JsonAdapter adapter8 = converters12.adapter;
+                JsonAdapter adapter8 = converters12.adapter.delegate;
                 String json12 = adapter8.toJson(dto);
                 if (json12 == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindString(3, json12);
                 }
-                JsonAdapterGroup converters13 = tracker.listAdapters;
+                JsonAdapterGroup converters13 = tracker.third;
                 List cids = channelsEntity.cids;
                 String json13 = converters13.primary.toJson(cids);
                 if (json13 == null) {
@@ -447,7 +447,7 @@ public final class SessionHandler extends AttachmentsFactory {
                 } else {
                     statement.bindString(11, emojiCode);
                 }
-                String a3 = reactionQueryHolder.extraDataConverter.serialize(reactionEntity.extraData);
+                String a3 = reactionQueryHolder.extraDataConverter.toJson(reactionEntity.extraData);
                 if (a3 == null) {
                     statement.bindNull(12);
                 } else {
@@ -458,7 +458,7 @@ public final class SessionHandler extends AttachmentsFactory {
                 mapper2.getClass();
                 statement.bindLong(13, SyncStatusMapper.toCode(status2));
                 // id is listed last in the column list, so it binds at 14, after syncStatus.
-                int id = reactionEntity.id;
+                int id = reactionEntity.hash;
                 statement.bindLong(14, id);
                 break;
             case 4:
@@ -565,7 +565,7 @@ public final class SessionHandler extends AttachmentsFactory {
                 } else {
                     statement.bindString(13, json17);
                 }
-                String a4 = chatDatabase2.extraDataConverter.serialize(threadEntity.extraData);
+                String a4 = chatDatabase2.extraDataConverter.toJson(threadEntity.extraData);
                 if (a4 == null) {
                     statement.bindNull(14);
                 } else {
@@ -584,7 +584,7 @@ public final class SessionHandler extends AttachmentsFactory {
                 statement.bindString(5, user.role);
                 Date createdAt2 = user.createdAt;
                 ChannelStateHolder channelStateHolder = (ChannelStateHolder) adapters;
-                JsonAdapterGroup converters18 = channelStateHolder.listAdapters;
+                JsonAdapterGroup converters18 = channelStateHolder.typingStates;
                 Long value9 = SharedPolicy.toEpochMillis(createdAt2);
                 if (value9 == null) {
                     statement.bindNull(6);
@@ -604,13 +604,13 @@ public final class SessionHandler extends AttachmentsFactory {
                     statement.bindLong(8, l10.longValue());
                 }
                 statement.bindLong(9, (long) (user.invisible ? 1 : 0));
-                JsonConverters converters19 = channelStateHolder.privacySettingsConverter;
+                JsonConverters converters19 = channelStateHolder.messageList;
                 PrivacySettingsEntity privacySettings = user.privacySettings;
                 // privacySettings and pushPreference are serialized only when non-null; a null
                 // field binds NULL without calling the adapter.
                 String json18 = null;
                 if (privacySettings != null) {
-                    JsonAdapter adapter9 = converters19.adapter;
+                    JsonAdapter adapter9 = converters19.adapter.delegate;
                     json18 = adapter9.toJson(privacySettings);
                 }
                 if (json18 == null) {
@@ -636,13 +636,13 @@ public final class SessionHandler extends AttachmentsFactory {
                     statement.bindString(13, json20);
                 }
                 Map teamsRole = user.teamsRole;
-                String json21 = channelStateHolder.mapAdapters.primary.toJson(teamsRole);
+                String json21 = channelStateHolder.readStates.primary.toJson(teamsRole);
                 if (json21 == null) {
                     statement.bindNull(14);
                 } else {
                     statement.bindString(14, json21);
                 }
-                String extraData2 = channelStateHolder.extraDataConverter.serialize(user.extraData);
+                String extraData2 = channelStateHolder.reactions.toJson(user.extraData);
                 if (extraData2 == null) {
                     statement.bindNull(15);
                 } else {
@@ -655,11 +655,11 @@ public final class SessionHandler extends AttachmentsFactory {
                 } else {
                     statement.bindLong(16, l11.longValue());
                 }
-                JsonConverters converters20 = channelStateHolder.pushPreferenceConverter;
+                JsonConverters converters20 = channelStateHolder.pins;
                 PushPreferenceEntity pushPreferences = user.pushPreference;
                 String json22 = null;
                 if (pushPreferences != null) {
-                    JsonAdapter adapter10 = converters20.adapter;
+                    JsonAdapter adapter10 = converters20.adapter.delegate;
                     json22 = adapter10.toJson(pushPreferences);
                 }
                 if (json22 == null) {

@@ -1,0 +1,8 @@
+// Stand-in for the chat SDK's ReactionDao_Impl converter fields under the decompiled name ReactionQueryHolder.
+package unnamed;
+
+public final class ReactionQueryHolder {
+    public final SharedPolicy dateConverter = new SharedPolicy(28);
+    public final JsonConverters extraDataConverter = new JsonConverters(1);
+    public final SyncStatusMapper syncStatusMapper = new SyncStatusMapper();
+}
