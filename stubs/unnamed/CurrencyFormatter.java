@@ -46,7 +46,7 @@ public class CurrencyFormatter extends StringUtils {
         return new StringBuilder().append(open).append(text).append(label).append(date).append(nextLabel);
     }
     /** hashCode step for an object field: (accumulator + hash) * multiplier, 0 for null. */
-    public static int combineObject(Object value, int accumulator, int multiplier) { return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static int combineObject(Object value, int accumulator, int multiplier) { return ObjectHelpers.hashInto(value, accumulator, multiplier); }
     public static int combineWith(Object value, int accumulator, int multiplier) { return combineObject(value, accumulator, multiplier); }
     public static int addDateHash(Object value, int accumulator, int multiplier) { return combineObject(value, accumulator, multiplier); }
     /** Kotlin's parameter null checks for five non-null arguments. */

@@ -6,16 +6,12 @@ public final class DataClassHelper {
     private DataClassHelper() {
     }
 
-    private static int h(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
     public static int hashString(int accumulator, Object value, int multiplier) {
-        return (accumulator + h(value)) * multiplier;
+        return ObjectHelpers.hashInto(value, accumulator, multiplier);
     }
 
     public static int hashList(int accumulator, int multiplier, Object value) {
-        return (accumulator + h(value)) * multiplier;
+        return ObjectHelpers.hashInto(value, accumulator, multiplier);
     }
 
     public static int hashBoolean(int accumulator, int multiplier, boolean value) {
@@ -23,7 +19,7 @@ public final class DataClassHelper {
     }
 
     public static int hashMap(Object value, int accumulator, int multiplier) {
-        return (accumulator + h(value)) * multiplier;
+        return ObjectHelpers.hashInto(value, accumulator, multiplier);
     }
 
     /** toString step: value, label, value, label appended in order. */

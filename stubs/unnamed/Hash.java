@@ -8,16 +8,11 @@ public final class Hash {
 
     /** (seed + the value's hash, 0 for null) times multiplier: one step of a data class's hashCode. */
     public static int hashWithSeed(Object value, int seed, int multiplier) {
-        return (seed + (value == null ? 0 : value.hashCode())) * multiplier;
+        return ObjectHelpers.hashInto(value, seed, multiplier);
     }
 
     /** The start of a data class's toString: prefix, first, label, second, then nextLabel, ready for the next value. */
     public static StringBuilder toStringBuilder(String prefix, Object first, String label, String nextLabel, Object second) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(first);
-        sb.append(label);
-        sb.append(second);
-        sb.append(nextLabel);
-        return sb;
+        return ObjectHelpers.startToString(prefix, first, label, nextLabel, second);
     }
 }

@@ -7,6 +7,6 @@ public final class ObjectHashSteps {
     }
 
     public static int addList(int accumulator, int multiplier, Object value) {
-        return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
+        return ObjectHelpers.hashInto(value, accumulator, multiplier);
     }
 }
