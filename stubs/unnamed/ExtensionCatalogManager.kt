@@ -2,4 +2,4 @@
 // kind, so what it refreshes is whatever operation it is built with.
 package unnamed
 
-class ExtensionCatalogManager(@JvmField val refresh: SuspendAction)
+class ExtensionCatalogManager(@JvmField val refresh: SuspendOperation)

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 class MessagingTokenManager(val apiClient: ApiClient) : MessagingTokenManagerContract {

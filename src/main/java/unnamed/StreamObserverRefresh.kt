@@ -5,4 +5,4 @@ package unnamed
 
 typealias SettingsViewModel = StreamObserver
 
-val StreamObserver.refresh: SuspendAction get() = SuspendAction { store.balance() }
+val StreamObserver.refresh: SuspendOperation get() = SuspendOperation { store.balance() }

@@ -1,10 +1,10 @@
-// Stand-in for a use case with one suspend operation, started by decompiled callers through execute(continuation).
+// Stand-in for a use case (the first commit's SuspendAction is another class: a multi-case lambda) with one suspend operation, started by decompiled callers through execute(continuation).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SuspendAction(private val block: suspend () -> Any?) {
+class SuspendOperation(private val block: suspend () -> Any?) {
     suspend operator fun invoke(): Any? = block()
 
     /** Runs the operation with the caller's continuation: its result, or the suspension marker. */
