@@ -26,7 +26,6 @@ typealias RequestStatement = HttpStatement
 typealias PreparedCall = HttpStatement
 typealias RequestExecution = HttpStatement
 typealias TypeToken = TypeInfo
-typealias TextCharsets = Charsets
 
 /** The charset String.toByteArray uses by default. */
 val Charsets.DEFAULT: Charset get() = Charsets.UTF_8

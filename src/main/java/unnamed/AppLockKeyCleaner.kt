@@ -1,6 +1,7 @@
 package unnamed
 
 import java.security.KeyStore
+import kotlinx.coroutines.flow.catch
 
 /**
  * Reads the App Lock setting and clears the App Lock HMAC key.
@@ -27,7 +28,7 @@ class AppLockKeyCleaner(val delayer: Delayer) {
             // Key removal is best effort.
         }
 
-        return FlowLauncher.executeQuery(delayer.context.appLockDataStore) {
+        return StoreEdits.executeQuery(delayer.context.appLockDataStore) {
             this[appLockHMACKey] = null
         }
     }

@@ -37,7 +37,7 @@ class AuthRepository(
 
     /** POST login/mpin {mobile, mpin}. */
     suspend fun loginWithMpin(mobile: String, mpin: String): ApiResult<LoginResponse> =
-        call("login/mpin", { put("mobile", mobile); put("mpin", mpin) }, ::signedIn)
+        call("login/mpin", { put("mobile", mobile); put("mpin", mpin) }, ::signedIn).also { if (it is ApiSuccess<*>) rememberLockMpin(mpin) }
 
     /** POST login {mobile, password}. */
     suspend fun loginWithPassword(mobile: String, password: String): ApiResult<LoginResponse> =
@@ -74,7 +74,7 @@ class AuthRepository(
     suspend fun setMpin(pin: String?, confirmation: String?): ApiResult<Unit> {
         if (pin == null || pin.length != 4 || !pin.all { it.isDigit() }) return ApiError(null, "Enter a 4-digit MPIN")
         if (pin != confirmation) return ApiError(null, "MPINs do not match")
-        return call("set_mpin", { put("mpin", pin); put("mpin_confirmation", confirmation) }) { sessionStore.setHasMpin(true) }
+        return call("set_mpin", { put("mpin", pin); put("mpin_confirmation", confirmation) }) { sessionStore.setHasMpin(true); rememberLockMpin(pin) }
     }
 
     /** POST logout, then the session is cleared whatever the server said. */
@@ -87,6 +87,11 @@ class AuthRepository(
     /** After a sign-in: registers this device's push token for the user. */
     suspend fun scheduleSync(authToken: String?) {
         (fcmRegistrar as? TokenRefresher)?.refreshRegistration(authToken)
+    }
+
+    /** The app lock unlocks with the account's MPIN: its HMAC is stored (DigestCheck's storing mode). */
+    private suspend fun rememberLockMpin(mpin: String) {
+        (delayer as? Delayer)?.let { DigestCheck(mpin, it).check() }
     }
 
     private suspend fun signedIn(data: JsonObject): LoginResponse {

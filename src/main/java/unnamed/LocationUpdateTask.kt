@@ -153,7 +153,7 @@ class LocationUpdateTask private constructor(
                 val taggedLogger =
                     updater.logger
                 val tag = taggedLogger.tag
-                val verbose = LogLevel.VERBOSE
+                val verbose = LogLevel3.VERBOSE
                 if (taggedLogger.validator
                         .isLoggable(verbose, tag)
                 ) {
@@ -180,7 +180,7 @@ class LocationUpdateTask private constructor(
                         val error = result.value
                         val tagger = updater.logger
                         val errorTag = tagger.tag
-                        val logLevel = LogLevel.ERROR
+                        val logLevel = LogLevel3.ERROR
                         if (tagger.validator
                                 .isLoggable(logLevel, errorTag)
                         ) {

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The app lock screen: loads who is signed in, the lockout still running and the fingerprint flag
+ * (LocationUpdateTask variant 0), checks an entered MPIN against its stored HMAC (variant 1) and re-authenticates
+ * with the MPIN (ReauthLockoutCoroutine); a wrong MPIN counts, 5 failures lock 30 s, 6 one minute, 7 five, 8 fifteen,
+ * 9 an hour, and the tenth signs out. LocationUpdateTask is not in the build yet (its other jobs need names from the
+ * chat SDK and Compose animation), so the screen's load and unlock calls come with it. passcodeStore and repository are the same store under the names its callers use, as are
+ * state and uiState, updateState and updateLockout.
+ */
+class LockViewModel(
+    @JvmField val authGateway: AuthGateway,
+    @JvmField val passcodeStore: Delayer,
+    @JvmField val lockState: AppLockState,
+    @JvmField val analytics: AnalyticsTracker,
+) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(LockUiState())
+
+    val uiState: MutableStateFlow<LockUiState> get() = state
+
+    val repository: Delayer get() = passcodeStore
+
+    val sessionManager: AuthGateway get() = authGateway
+
+    /** Confirms the user with the MPIN before a sensitive step (same lockout as unlocking). */
+    fun reauthenticate(mpin: String) {
+        CoroutineUtils.scopeOf(this).launch { ReauthLockoutCoroutine(this@LockViewModel, mpin).invoke() }
+    }
+
+    /** The state after failed attempt [attempt] at [timestamp], locked for [lockoutMillis] (0: not locked). */
+    fun applyLockout(attempt: Int, lockoutMillis: Long, timestamp: Long): LockUiState =
+        state.value.copy(
+            isLoading = false,
+            failedAttempts = attempt,
+            isLocked = lockoutMillis > 0L,
+            lastFailureTime = if (lockoutMillis > 0L) timestamp + lockoutMillis else null,
+        )
+
+    /** Moves the state on by [update] and stores the lockout end it carries, so a restart keeps the lockout. */
+    suspend fun updateState(update: (LockUiState) -> LockUiState) {
+        val next = update(state.value)
+        passcodeStore.setRetryAt(next.lastFailureTime ?: 0L)
+        state.value = next
+    }
+
+    suspend fun updateLockout(update: (LockUiState) -> LockUiState) = updateState(update)
+
+    companion object {
+        /** The tenth failure: the attempts are cleared, the lock forgets the MPIN and the user is signed out. */
+        @JvmStatic
+        suspend fun handleTooManyAttempts(viewModel: LockViewModel) {
+            viewModel.passcodeStore.clearFailures()
+            viewModel.lockState.passcode = null
+            viewModel.sessionManager.signOut()
+            viewModel.state.value = viewModel.state.value.copy(
+                isLoading = false,
+                isLocked = false,
+                failedAttempts = 0,
+                lastFailureTime = null,
+                status = ReauthStatus.SignedOut,
+            )
+        }
+    }
+}
