@@ -384,6 +384,10 @@ class Api(private val st: BackendState) {
             if (kind == "j") return@map obj("id" to b.id.toString(), "date" to b.date.toString(), "time" to b.marketName,
                 "digit" to b.digit, "pana" to null, "points" to b.amount, "status" to when (b.isWin) { true -> "win"; false -> "loss"; null -> "pending" },
                 "result" to st.result("j", b.marketId, b.date, "jodi"), "session" to b.marketName, "isJackpot" to true)
+            // Starline bids go out in the shape the app's StarlineBidHistoryItem reads.
+            if (kind == "s") return@map obj("id" to b.id.toString(), "session" to b.session, "digit" to b.digit, "points" to b.amount.toDouble(),
+                "status" to when (b.isWin) { true -> "won"; false -> "lost"; null -> "pending" }, "createdAt" to stamp(b.at),
+                "marketId" to b.marketId.toString(), "marketName" to b.marketName, "payout" to b.payout.toDouble())
             obj("id" to b.id, "created_at" to stamp(b.at), "user_id" to b.userId, "market_id" to b.marketId, "market_name" to b.marketName, "bet_type" to b.type,
                 "bet_digit" to b.digit, "bet_amount" to b.amount.toDouble(), "bet_rate" to b.rate, "market_session" to b.session, "bet_date" to b.date.toString(),
                 "is_win" to b.isWin, "status" to when (b.isWin) { true -> "won"; false -> "lost"; null -> "pending" }, "payout" to b.payout.toDouble())

@@ -1,6 +1,9 @@
 package standin.start
 
 import android.os.Looper
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows
@@ -66,6 +69,12 @@ object Backend {
 
     /** The one-time code the stand-in last sent to [mobile]. */
     fun otp(mobile: String) = call((call(state, "getOtps") as Map<*, *>)[mobile]!!, "getFirst") as String
+
+    /** Runs [block] with the backend's clock fixed at [hour]:[minute] tomorrow in Kolkata, so rounds and sessions do not depend on the hour of the run. */
+    fun <T> tomorrowAt(hour: Int, minute: Int, block: () -> T): T {
+        val zone = ZoneId.of("Asia/Kolkata")
+        return withSetting("setClock", Clock.fixed(LocalDate.now(zone).plusDays(1).atTime(hour, minute).atZone(zone).toInstant(), zone), block)
+    }
 
     /** Runs [block] with a backend setting changed (setBettingEnabled, setClock...), then puts it back. */
     fun <T> withSetting(name: String, value: Any, block: () -> T): T {
