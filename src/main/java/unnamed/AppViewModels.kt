@@ -21,6 +21,8 @@ object AppViewModels {
         // The analytics tracker the view models and MainActivity resolve (MainActivity reads it as AppAnalyticsTracker).
         module.a(mz7(yf0(gt7.C, AnalyticsTracker::class, null,
             { scope: Any?, _: Any? -> AppAnalyticsTracker((scope as Scope).resolve(android.content.Context::class, null, null) as android.content.Context) }, id4.Singleton)))
+        // The notification settings' view model, built by its first-commit factory (ServiceFactory case 6).
+        module.a(mz7(yf0(gt7.C, ItemSelectionFactory::class, null, ServiceFactory(6), id4.Factory)))
         // The sign-in screen's view model (ServiceFactory case 11).
         module.a(mz7(yf0(gt7.C, AuthViewModel::class, null, ServiceFactory(11), id4.Factory)))
         // Registration's OTP step (its resend is OtpResendCoroutine) and the code requests it makes; by their constructors.
