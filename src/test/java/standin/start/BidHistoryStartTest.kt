@@ -41,10 +41,10 @@ class BidHistoryStartTest {
             val games = Backend.koin<GameDataSource>()
             runBlocking {
                 games.placeBids(PlaceBidsRequest(1, "open", json("""{"digit":"7","amount":10,"bid_type":"single_digit","market_session":"open"}""")))
-                games.placeStarlineBets(StarlineBetRequest(2, UUID.randomUUID().toString(), "single_digit", json("""{"digit":"5","amount":10}""")))
+                games.placeStarlineBets(StarlineBetRequest(2, UUID.randomUUID().toString(), "single_digit", listOf("5", "1").map { Json.parseToJsonElement("""{"digit":"$it","amount":10}""") }))
                 games.fetchJackpotBids(arrayListOf(JackpotBidRequest(2, "jodi", "42", 10)))
             }
-            // DEMO 24X7 opens with 124 (ank 7: won), Starline 11:00 with 159 (ank 5: won), Jackpot 11:30 with 17 (lost).
+            // DEMO 24X7 opens with 124 (ank 7: won), Starline 11:00 with 159 (ank 5: 5 won, 1 lost), Jackpot 11:30 with 17 (lost).
             val state = Backend.state
             val day = Backend.call(state, "today")
             listOf(listOf("m", 1, "open", "124"), listOf("s", 2, "open", "159"), listOf("j", 2, "jodi", "17"))
