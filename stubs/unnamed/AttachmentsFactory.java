@@ -1,4 +1,5 @@
-// Stand-in for the outlined Compose/SDK helpers under the decompiled name AttachmentsFactory (connect, createState), and
+// Stand-in for the outlined Compose/SDK helpers under the decompiled name AttachmentsFactory (connect, createState, Room's
+// DBUtil.performSuspending and the transaction calls the chat SDK's DAOs make through it), and
 // for Room's EntityInsertionAdapter that SessionHandler extends (getInsertStatement/bindEntity).
 package unnamed;
 
@@ -14,6 +15,38 @@ public class AttachmentsFactory {
     /** Binds one entity's columns into the prepared statement. */
     public void bindEntity(QueryStatement statement, Object entity) {
         throw new UnsupportedOperationException("no binding for " + getClass().getName());
+    }
+
+    /**
+     * Room's DBUtil.performSuspending as the chat SDK's DAOs call it: runs block on the database's connection, inside a
+     * transaction when asked (committed when the block returns, rolled back when it throws).
+     */
+    public static <R> R performSuspending(ChatClient4 database, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1<? super DatabaseConnection, ? extends R> block) {
+        AndroidSqliteConnection connection = database.connection();
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        connection.db.beginTransactionNonExclusive();
+        try {
+            R result = block.invoke(connection);
+            connection.db.setTransactionSuccessful();
+            return result;
+        } finally {
+            connection.db.endTransaction();
+        }
+    }
+
+    /** Room's RoomDatabase.withTransaction: block in one write transaction. */
+    public static <R> R withTransaction(ChatClient4 database,
+            kotlin.jvm.functions.Function1<? super DatabaseConnection, ? extends R> block) {
+        return performSuspending(database, false, true, block);
+    }
+
+    /** Room's RoomDatabase.runInTransaction: block in one write transaction. */
+    public static <R> R runInTransaction(ChatClient4 database,
+            kotlin.jvm.functions.Function1<? super DatabaseConnection, ? extends R> block) {
+        return performSuspending(database, false, true, block);
     }
 
     /** The connector from one colour space to another. */

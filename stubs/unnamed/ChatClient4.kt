@@ -3,6 +3,46 @@
 package unnamed
 
 abstract class ChatClient4 {
+    /** Where the database file lives (Room's DatabaseConfiguration); without one the database is kept in memory. */
+    @JvmField
+    var settings: DatabaseSettings? = null
+
+    private var opened: AndroidSqliteConnection? = null
+
+    /** createOpenDelegate: the generated schema steps run when the database is opened; none opens it bare. */
+    open fun openDelegate(): OpenDelegate? = null
+
+    /**
+     * The database's one connection, opened on first use and given its schema as Room's connection manager does: tables
+     * made on a new file (user_version 0), then the delegate's onOpen. Transactions on it are SQLiteDatabase's own.
+     */
+    @Synchronized
+    fun connection(): AndroidSqliteConnection {
+        opened?.let { return it }
+        val settings = settings
+        val connection = if (settings == null) {
+            AndroidSqliteConnection(android.database.sqlite.SQLiteDatabase.create(null))
+        } else {
+            AndroidSqliteConnection.open(settings.context, settings.name)
+        }
+        openDelegate()?.let { delegate ->
+            val statement = connection.prepare("PRAGMA user_version")
+            val version = try {
+                if (statement.step()) statement.getLong(0).toInt() else 0
+            } finally {
+                statement.close()
+            }
+            if (version == 0) {
+                delegate.createAllTables(connection)
+                delegate.onCreate(connection)
+                SqlExec.execSQL(connection, "PRAGMA user_version = ${delegate.version}")
+            }
+            delegate.onOpen(connection)
+        }
+        opened = connection
+        return connection
+    }
+
     /**
      * internalInitInvalidationTracker(connection), called by the open delegate's onOpen: makes the temporary table in
      * which Room's invalidation tracker marks the tables changed since its last check.

@@ -184,7 +184,7 @@ public class CollectionUtils {
         return CollectionsKt.toSet(source);
     }
 
-    public static Set union(Iterable first, Iterable second) {
+    public static <T> Set<T> union(Iterable<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.union(first, second);
     }
 }

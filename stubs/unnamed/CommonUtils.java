@@ -26,6 +26,11 @@ public final class CommonUtils extends ObjectEquality {
         checkOffsetAndCount((long) size, offset, byteCount);
     }
 
+    /** Room's SQLiteStatementUtil.getColumnIndex: the column's index in the statement's result, or -1. */
+    public static int getColumnIndex(QueryStatement statement, String name) {
+        return CursorUtil.getColumnIndex(statement, name);
+    }
+
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

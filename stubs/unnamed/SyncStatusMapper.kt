@@ -2,4 +2,11 @@
 // call its conversions statically): see SyncStatusConverter.
 package unnamed
 
-class SyncStatusMapper : SyncStatusConverter()
+import io.getstream.chat.android.models.SyncStatus
+
+class SyncStatusMapper : SyncStatusConverter() {
+    companion object {
+        @JvmStatic
+        fun fromInt(data: Int): SyncStatus = SyncStatusConverter.fromInt(data)
+    }
+}

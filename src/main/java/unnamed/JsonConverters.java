@@ -202,7 +202,7 @@ public final class JsonConverters {
         return map == null ? "{}" : this.adapter.toJson(map);
     }
 
-    public final Map parseMap(String str) {
+    public final Map<String, Object> parseMap(String str) {
         // Null, empty and the text "null" all give EmptyMaps.EMPTY, so callers must not try to add
         // entries to the result.
         return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (Map) this.adapter.fromJson(str) : EmptyMap.EMPTY;

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class MessageEntity {
     public final MessageInnerEntity messageInnerEntity;
-    public final List attachments;
-    public final List latestReactions;
-    public final List ownReactions;
+    public final List<AttachmentEntity> attachments;
+    public final List<ReactionEntity> latestReactions;
+    public final List<ReactionEntity> ownReactions;
 
     /**
      * Own reactions come before latest reactions in the parameters, the reverse of the field

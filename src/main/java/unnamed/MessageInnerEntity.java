@@ -46,7 +46,7 @@ public final class MessageInnerEntity
     public final boolean shadowed;
     public final Map i18n;
     public final boolean showInChannel;
-    public final ChannelInfo channelInfo;
+    public final ChannelInfoEntity channelInfo;
     public final boolean silent;
     public final Map extraData;
     public final String replyToId;
@@ -72,7 +72,7 @@ public final class MessageInnerEntity
      * including the Date fields, the nullable ids and the moderation, reminder, location and
      * member entities.
      */
-    public MessageInnerEntity(final String id, final String cid, final String userId, final String text, final String html, final String type, final SyncStatus syncStatus, final int replyCount, final int deletedReplyCount, final Date createdAt, final Date createdLocallyAt, final Date updatedAt, final Date updatedLocallyAt, final Date deletedAt, final List remoteMentionedUserIds, final List mentionedUsersId, final boolean mentionedHere, final boolean mentionedChannel, final List mentionedGroups, final List mentionedRoles, final Map reactionCounts, final Map reactionScores, final Map reactionGroups, final String parentId, final String command, final boolean shadowed, final Map i18n, final boolean showInChannel, final ChannelInfo channelInfo, final boolean silent, final Map extraData, final String replyToId, final boolean pinned, final Date pinnedAt, final Date pinExpires, final String pinnedByUserId, final List threadParticipantsIds, final boolean skipPushNotification, final boolean skipEnrichUrl, final ModerationDetailsEntity moderationDetails, final ModerationEntity moderation, final Date messageTextUpdatedAt, final String pollId, final List restrictedVisibility, final ReminderInfoEntity reminder, final LocationEntity sharedLocation, final MemberInfoEntity member, final boolean deletedForMe) {
+    public MessageInnerEntity(final String id, final String cid, final String userId, final String text, final String html, final String type, final SyncStatus syncStatus, final int replyCount, final int deletedReplyCount, final Date createdAt, final Date createdLocallyAt, final Date updatedAt, final Date updatedLocallyAt, final Date deletedAt, final List remoteMentionedUserIds, final List mentionedUsersId, final boolean mentionedHere, final boolean mentionedChannel, final List mentionedGroups, final List mentionedRoles, final Map reactionCounts, final Map reactionScores, final Map reactionGroups, final String parentId, final String command, final boolean shadowed, final Map i18n, final boolean showInChannel, final ChannelInfoEntity channelInfo, final boolean silent, final Map extraData, final String replyToId, final boolean pinned, final Date pinnedAt, final Date pinExpires, final String pinnedByUserId, final List threadParticipantsIds, final boolean skipPushNotification, final boolean skipEnrichUrl, final ModerationDetailsEntity moderationDetails, final ModerationEntity moderation, final Date messageTextUpdatedAt, final String pollId, final List restrictedVisibility, final ReminderInfoEntity reminder, final LocationEntity sharedLocation, final MemberInfoEntity member, final boolean deletedForMe) {
         // These checks run before any assignment, so a null argument throws NullPointerException
         // naming that field and no instance is created.
         Objects.requireNonNull(id, "id");

@@ -29,7 +29,7 @@ class MessageLoader(val database: ChatClient4) {
 
     val cacheFive = JsonConverters(13)
 
-    val cacheSix = TextNode(11)
+    val cacheSix = LocationConverter(11)
 
     val cacheSeven = JsonConverters(4)
 
@@ -80,7 +80,7 @@ class MessageLoader(val database: ChatClient4) {
         // statement. Example: 2500 ids give chunks of 999, 999 and 502, so three queries. An empty
         // list makes no query and returns an empty list.
         return CollectionUtils.chunked(messageIds, 999).fold(mutableListOf<MessageEntity>()) { acc, chunk ->
-            val idsChunk: List<String> = chunk
+            val idsChunk: List<String> = chunk as List<String>
             val sql: String = buildString {
                 append("SELECT * FROM stream_chat_message WHERE id IN (")
                 // One placeholder per id, so ids are bound as values and never spliced into the
