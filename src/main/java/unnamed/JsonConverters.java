@@ -241,4 +241,53 @@ public final class JsonConverters {
         // Null, empty or "null" input gives EmptyLists.EMPTY.
         return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (List) this.adapter.fromJson(str) : EmptyList.EMPTY;
     }
+
+    // The chat SDK's converter names for the parse methods above, as the message queries call them.
+    public final List<UserGroup> toUserGroups(String str) {
+        return parseList(str);
+    }
+
+    public final List<UserGroup> toUserGroupList(String str) {
+        return parseList(str);
+    }
+
+    public final Map<String, ReactionGroupEntity> toReactionGroups(String str) {
+        return (Map) parseMap(str);
+    }
+
+    public final Map<String, ReactionGroupEntity> toReactionGroupMap(String str) {
+        return (Map) parseMap(str);
+    }
+
+    public final Map<String, Object> toAnyMap(String str) {
+        return parseMap(str);
+    }
+
+    public final Map<String, Object> toExtraData(String str) {
+        return parseMap(str);
+    }
+
+    public final ModerationDetailsEntity toModerationDetails(String str) {
+        return parseModerationDetails(str);
+    }
+
+    public final ModerationEntity toModeration(String str) {
+        return parseModeration(str);
+    }
+
+    public final MemberInfoEntity toMemberInfo(String str) {
+        return parseMemberInfo(str);
+    }
+
+    public final ReminderInfoEntity toReminderInfo(String str) {
+        return parseReminderInfo(str);
+    }
+
+    public final ReminderInfoEntity toReminder(String str) {
+        return parseReminderInfo(str);
+    }
+
+    public final MemberInfoEntity toMember(String str) {
+        return parseMemberInfo(str);
+    }
 }

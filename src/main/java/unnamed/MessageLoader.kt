@@ -11,39 +11,39 @@ import java.util.Date
  */
 class MessageLoader(val database: ChatClient4) {
 
-    val typeConverters = SyncStatusMapper()
+    @JvmField val typeConverters = SyncStatusMapper()
 
-    val dateConverters = SharedPolicy(28)
+    @JvmField val dateConverters = SharedPolicy(28)
 
-    val ioDispatcher = TypingBuffer(0)
+    @JvmField val ioDispatcher = TypingBuffer(0)
 
-    val cacheOne = JsonConverters(15)
+    @JvmField val cacheOne = JsonConverters(15)
 
-    val defaultDispatcher = TypingBuffer(1)
+    @JvmField val defaultDispatcher = TypingBuffer(1)
 
-    val cacheTwo = JsonConverters(1)
+    @JvmField val cacheTwo = JsonConverters(1)
 
-    val cacheThree = JsonConverters(6)
+    @JvmField val cacheThree = JsonConverters(6)
 
-    val cacheFour = JsonConverters(5)
+    @JvmField val cacheFour = JsonConverters(5)
 
-    val cacheFive = JsonConverters(13)
+    @JvmField val cacheFive = JsonConverters(13)
 
-    val cacheSix = LocationConverter(11)
+    @JvmField val cacheSix = LocationConverter(11)
 
-    val cacheSeven = JsonConverters(4)
+    @JvmField val cacheSeven = JsonConverters(4)
 
-    val cacheEight = JsonConverters(12)
+    @JvmField val cacheEight = JsonConverters(12)
 
-    val onAttachmentsBatch = BatchCallback(this, 0)
+    @JvmField val onAttachmentsBatch = BatchCallback(this, 0)
 
-    val onReactionsBatch = BatchCallback(this, 1)
+    @JvmField val onReactionsBatch = BatchCallback(this, 1)
 
-    val onRelationsBatch = BatchCallback(this, 2)
+    @JvmField val onRelationsBatch = BatchCallback(this, 2)
 
-    val onSyncBatch = BatchCallback(this, 3)
+    @JvmField val onSyncBatch = BatchCallback(this, 3)
 
-    val batchRunner = SyncCallback(this)
+    @JvmField val batchRunner = SyncCallback(this)
 
     /**
      * Steps run in this order: inner entities first, then ids, then attachments and reactions,

@@ -143,7 +143,7 @@ public final class MessageQueryCallable implements Callback3 {
                     // The collections must be filled before the second pass starts, because the
                     // second loop only reads from them. Reordering these calls after the loop
                     // would hand out the empty lists from the first pass.
-                    messageLoader.fetchAttachments(database, _collectionAttachments);
+                    messageLoader.selectAttachments(database, _collectionAttachments);
                     // These two fields are used here only for their list and map converters, not
                     // for scheduling.
                     TypingBuffer defaultDispatcher = messageLoader.defaultDispatcher;
@@ -151,8 +151,8 @@ public final class MessageQueryCallable implements Callback3 {
                     // Own and latest reactions use separate maps and separate calls, so each
                     // message ends up with two distinct list objects even when both are filled the
                     // same way.
-                    messageLoader.fetchReactions(database, _collectionOwnReactions);
-                    messageLoader.fetchReactions(database, _collectionLatestReactions);
+                    messageLoader.selectReactions(database, _collectionOwnReactions);
+                    messageLoader.selectReactions(database, _collectionLatestReactions);
                     final ArrayList _result = new ArrayList();
                     while (queryStatement.step()) {
                         final String id = queryStatement.getText(_cursorIndexOfId);
@@ -342,9 +342,9 @@ public final class MessageQueryCallable implements Callback3 {
                         final MessageInnerEntity _tmpMessage = new MessageInnerEntity(id, cid, userId, text, html, type, syncStatus, replyCount, deletedReplyCount, createdAt, createdLocallyAt, updatedAt, updatedLocallyAt, deletedAt, _tmpRemoteMentionedUserIds, _tmpMentionedUserIds, _tmpMentionedHere, mentionedChannel, _tmpMentionedGroups, _tmpMentionedRoles, _tmpReactionCounts, _tmpReactionScores, _tmpReactionGroups, messageParentId, command, _tmpShadowed, _tmpI18n, _tmpShowInChannel, _tmpMessageChannel, silent, _tmpExtraData, replyToId, _tmpPinned, pinnedAt, pinExpires, pinnedByUserId, _tmpThreadParticipantsIds, _tmpSkipPushNotification, skipEnrichUrl, _tmpModerationDetails, _tmpModeration, messageTextUpdatedAt, pollId, _tmpRestrictedVisibility, _tmpReminder, _tmpSharedLocation, _tmpMember, _tmpDeletedForMe);
                         // The key was added in the first pass, so the lookup finds the list
                         // prepared for this id as long as the rows match between passes.
-                        final List attachments = (List) MapLookup.getValue(queryStatement.getText(_cursorIndexOfId), _collectionAttachments);
-                        final List ownReactions = (List) MapLookup.getValue(queryStatement.getText(_cursorIndexOfId), _collectionOwnReactions);
-                        final List latestReactions = (List) MapLookup.getValue(queryStatement.getText(_cursorIndexOfId), _collectionLatestReactions);
+                        final List attachments = (List) MapUtils.getValue(queryStatement.getText(_cursorIndexOfId), _collectionAttachments);
+                        final List ownReactions = (List) MapUtils.getValue(queryStatement.getText(_cursorIndexOfId), _collectionOwnReactions);
+                        final List latestReactions = (List) MapUtils.getValue(queryStatement.getText(_cursorIndexOfId), _collectionLatestReactions);
                         // Results keep the query's newest-first order, since rows are appended as
                         // they are stepped.
                         _result.add(new MessageEntity(_tmpMessage, attachments, ownReactions, latestReactions));
@@ -447,11 +447,11 @@ public final class MessageQueryCallable implements Callback3 {
                     // be empty.
                     queryStatement.reset();
                     // Must run before the second loop, which only reads these maps.
-                    messageLoader.fetchAttachments(database, _collectionAttachments);
+                    messageLoader.selectAttachments(database, _collectionAttachments);
                     TypingBuffer defaultDispatcher = messageLoader.defaultDispatcher;
                     TypingBuffer ioDispatcher = messageLoader.ioDispatcher;
-                    messageLoader.fetchReactions(database, _collectionOwnReactions);
-                    messageLoader.fetchReactions(database, _collectionLatestReactions);
+                    messageLoader.selectReactions(database, _collectionOwnReactions);
+                    messageLoader.selectReactions(database, _collectionLatestReactions);
                     final ArrayList _result = new ArrayList();
                     while (queryStatement.step()) {
                         final String id = queryStatement.getText(_cursorIndexOfId);
@@ -590,9 +590,9 @@ public final class MessageQueryCallable implements Callback3 {
                         final MessageInnerEntity _tmpMessage = new MessageInnerEntity(id, cid, userId, text, html, type, syncStatus, replyCount, deletedReplyCount, createdAt, createdLocallyAt, updatedAt, updatedLocallyAt, deletedAt, _tmpRemoteMentionedUserIds, _tmpMentionedUserIds, _tmpMentionedHere, mentionedChannel, _tmpMentionedGroups, _tmpMentionedRoles, _tmpReactionCounts, _tmpReactionScores, _tmpReactionGroups, messageParentId, command, _tmpShadowed, _tmpI18n, _tmpShowInChannel, _tmpMessageChannel, silent, _tmpExtraData, replyToId, _tmpPinned, pinnedAt, pinExpires, pinnedByUserId, _tmpThreadParticipantsIds, _tmpSkipPushNotification, skipEnrichUrl, _tmpModerationDetails, _tmpModeration, messageTextUpdatedAt, pollId, _tmpRestrictedVisibility, _tmpReminder, _tmpSharedLocation, _tmpMember, _tmpDeletedForMe);
                         // Each list comes from the map entry created for this id in the first
                         // pass.
-                        final List attachments = (List) MapLookup.getValue(queryStatement.getText(_cursorIndexOfId), _collectionAttachments);
-                        final List ownReactions = (List) MapLookup.getValue(queryStatement.getText(_cursorIndexOfId), _collectionOwnReactions);
-                        final List latestReactions = (List) MapLookup.getValue(queryStatement.getText(_cursorIndexOfId), _collectionLatestReactions);
+                        final List attachments = (List) MapUtils.getValue(queryStatement.getText(_cursorIndexOfId), _collectionAttachments);
+                        final List ownReactions = (List) MapUtils.getValue(queryStatement.getText(_cursorIndexOfId), _collectionOwnReactions);
+                        final List latestReactions = (List) MapUtils.getValue(queryStatement.getText(_cursorIndexOfId), _collectionLatestReactions);
                         _result.add(new MessageEntity(_tmpMessage, attachments, ownReactions, latestReactions));
                     }
                     return _result;

@@ -185,11 +185,11 @@ public final class MessageQueryFunction implements Callback3 {
                 if (mentionedRoles == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                 }
-                Map<String, Integer> reactionCounts = ((MessageLoader) this.converters).mapConverter.toIntMap(_stmt.isNull(_columnIndexOfReactionCounts) ? null : _stmt.getText(_columnIndexOfReactionCounts));
+                Map<String, Integer> reactionCounts = ((MessageLoader) this.converters).defaultDispatcher.toIntMap(_stmt.isNull(_columnIndexOfReactionCounts) ? null : _stmt.getText(_columnIndexOfReactionCounts));
                 if (reactionCounts == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.Int>', but it was NULL.");
                 }
-                Map<String, Integer> reactionScores = ((MessageLoader) this.converters).mapConverter.toIntMap(_stmt.isNull(_columnIndexOfReactionScores) ? null : _stmt.getText(_columnIndexOfReactionScores));
+                Map<String, Integer> reactionScores = ((MessageLoader) this.converters).defaultDispatcher.toIntMap(_stmt.isNull(_columnIndexOfReactionScores) ? null : _stmt.getText(_columnIndexOfReactionScores));
                 if (reactionScores == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.Int>', but it was NULL.");
                 }
@@ -201,7 +201,7 @@ public final class MessageQueryFunction implements Callback3 {
                 String parentId = _stmt.isNull(_columnIndexOfParentId) ? null : _stmt.getText(_columnIndexOfParentId);
                 String command = _stmt.isNull(_columnIndexOfCommand) ? null : _stmt.getText(_columnIndexOfCommand);
                 boolean shadowed = ((int) _stmt.getLong(_columnIndexOfShadowed)) != 0;
-                Map<String, String> i18n = ((MessageLoader) this.converters).mapConverter.toStringMap(_stmt.isNull(_columnIndexOfI18n) ? null : _stmt.getText(_columnIndexOfI18n));
+                Map<String, String> i18n = ((MessageLoader) this.converters).defaultDispatcher.toStringMap(_stmt.isNull(_columnIndexOfI18n) ? null : _stmt.getText(_columnIndexOfI18n));
                 if (i18n == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.String>', but it was NULL.");
                 }
@@ -344,7 +344,7 @@ public final class MessageQueryFunction implements Callback3 {
                 if (extraData == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.Any>', but it was NULL.");
                 }
-                _result = new DataHolder(id, cid, text, parentId, mentionedUsersIds, silent, showInChannel, replyMessageId, command, args, extraData);
+                _result = new DraftMessageEntity(id, cid, text, parentId, mentionedUsersIds, silent, showInChannel, replyMessageId, command, args, extraData);
             } else {
                 _result = null;
             }
@@ -493,11 +493,11 @@ public final class MessageQueryFunction implements Callback3 {
                 if (mentionedRoles == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                 }
-                Map<String, Integer> reactionCounts = ((MessageLoader) this.converters).mapConverter.toIntMap(_stmt.isNull(_columnIndexOfReactionCounts) ? null : _stmt.getText(_columnIndexOfReactionCounts));
+                Map<String, Integer> reactionCounts = ((MessageLoader) this.converters).defaultDispatcher.toIntMap(_stmt.isNull(_columnIndexOfReactionCounts) ? null : _stmt.getText(_columnIndexOfReactionCounts));
                 if (reactionCounts == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.Int>', but it was NULL.");
                 }
-                Map<String, Integer> reactionScores = ((MessageLoader) this.converters).mapConverter.toIntMap(_stmt.isNull(_columnIndexOfReactionScores) ? null : _stmt.getText(_columnIndexOfReactionScores));
+                Map<String, Integer> reactionScores = ((MessageLoader) this.converters).defaultDispatcher.toIntMap(_stmt.isNull(_columnIndexOfReactionScores) ? null : _stmt.getText(_columnIndexOfReactionScores));
                 if (reactionScores == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.Int>', but it was NULL.");
                 }
@@ -509,7 +509,7 @@ public final class MessageQueryFunction implements Callback3 {
                 String parentId = _stmt.isNull(_columnIndexOfParentId) ? null : _stmt.getText(_columnIndexOfParentId);
                 String command = _stmt.isNull(_columnIndexOfCommand) ? null : _stmt.getText(_columnIndexOfCommand);
                 boolean shadowed = ((int) _stmt.getLong(_columnIndexOfShadowed)) != 0;
-                Map<String, String> i18n = ((MessageLoader) this.converters).mapConverter.toStringMap(_stmt.isNull(_columnIndexOfI18n) ? null : _stmt.getText(_columnIndexOfI18n));
+                Map<String, String> i18n = ((MessageLoader) this.converters).defaultDispatcher.toStringMap(_stmt.isNull(_columnIndexOfI18n) ? null : _stmt.getText(_columnIndexOfI18n));
                 if (i18n == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.String>', but it was NULL.");
                 }
@@ -643,7 +643,7 @@ public final class MessageQueryFunction implements Callback3 {
                             if (extraData == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.Any>', but it was NULL.");
                             }
-                            result = new DataHolder(id, cid, text, parentId, mentionedUsersIds, silent, showInChannel, replyMessageId, command, args, extraData);
+                            result = new DraftMessageEntity(id, cid, text, parentId, mentionedUsersIds, silent, showInChannel, replyMessageId, command, args, extraData);
                         } else {
                             result = null;
                         }
@@ -798,12 +798,12 @@ public final class MessageQueryFunction implements Callback3 {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                             }
                             String reactionCountsJson = statement.isNull(columnIndexOfReactionCounts) ? null : statement.getText(columnIndexOfReactionCounts);
-                            Map<String, Integer> reactionCounts = this.converters.mapConverter.toIntMap(reactionCountsJson);
+                            Map<String, Integer> reactionCounts = this.converters.defaultDispatcher.toIntMap(reactionCountsJson);
                             if (reactionCounts == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.Int>', but it was NULL.");
                             }
                             String reactionScoresJson = statement.isNull(columnIndexOfReactionScores) ? null : statement.getText(columnIndexOfReactionScores);
-                            Map<String, Integer> reactionScores = this.converters.mapConverter.toIntMap(reactionScoresJson);
+                            Map<String, Integer> reactionScores = this.converters.defaultDispatcher.toIntMap(reactionScoresJson);
                             if (reactionScores == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.Int>', but it was NULL.");
                             }
@@ -816,7 +816,7 @@ public final class MessageQueryFunction implements Callback3 {
                             String command = statement.isNull(columnIndexOfCommand) ? null : statement.getText(columnIndexOfCommand);
                             boolean shadowed = ((int) statement.getLong(columnIndexOfShadowed)) != 0;
                             String i18nJson = statement.isNull(columnIndexOfI18n) ? null : statement.getText(columnIndexOfI18n);
-                            Map<String, String> i18n = this.converters.mapConverter.toStringMap(i18nJson);
+                            Map<String, String> i18n = this.converters.defaultDispatcher.toStringMap(i18nJson);
                             if (i18n == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.String>', but it was NULL.");
                             }

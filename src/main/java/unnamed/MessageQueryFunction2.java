@@ -165,14 +165,14 @@ public final class MessageQueryFunction2 implements Callback3 {
                 statement.reset();
                 // Relations are loaded once for every collected id, between the two passes. They
                 // must be in the maps before the second pass reads them.
-                loader.loadAttachments(connection, attachmentsById);
+                loader.selectAttachments(connection, attachmentsById);
                 // The converters are read once, outside the row loop, and reused for every row.
                 TypingBuffer defaultDispatcher = loader.defaultDispatcher;
                 TypingBuffer ioDispatcher = loader.ioDispatcher;
                 // Own and latest reactions are loaded into separate maps, so each message gets its
                 // own list of each kind.
-                loader.loadReactions(connection, ownReactionsById);
-                loader.loadReactions(connection, latestReactionsById);
+                loader.selectReactions(connection, ownReactionsById);
+                loader.selectReactions(connection, latestReactionsById);
                 result = new ArrayList();
 
                 while (statement.step()) {
@@ -404,16 +404,16 @@ public final class MessageQueryFunction2 implements Callback3 {
                     );
                     // Each lookup uses the current row's id. That id was added to the map in the
                     // first pass, provided both passes see the same rows.
-                    value = CallableStatement.getValue(statement.getText(idIndex), attachmentsById);
+                    value = MapUtils.getValue(statement.getText(idIndex), attachmentsById);
                     // Throws NullPointerException if the lookup returns null, so MessageEntity
                     // never receives a null list.
                     value.getClass();
                     List attachments = (List) value;
 
-                    value = CallableStatement.getValue(statement.getText(idIndex), ownReactionsById);
+                    value = MapUtils.getValue(statement.getText(idIndex), ownReactionsById);
                     value.getClass();
                     List ownReactions = (List) value;
-                    value =CallableStatement.getValue( statement.getText(idIndex),latestReactionsById);
+                    value =MapUtils.getValue( statement.getText(idIndex),latestReactionsById);
                     value.getClass();
                     List latestReactions = (List) value;
                     result.add(new MessageEntity(messageInner, attachments, ownReactions, latestReactions));

@@ -77,11 +77,11 @@ public final class MessagesQuery implements Function1 {
         QueryStatement statement = database.prepare(query);
         try {
             statement.bindText(1, cid);
-            SharedPolicy dateConverters = loader.dateConverter;
+            SharedPolicy dateConverters = loader.dateConverters;
             // defaultDispatcher holds the map converter and ioDispatcher the list converter. The
             // row mapping passes them to the map and list helpers respectively.
-            TypingBuffer defaultDispatcher = loader.mapConverter;
-            TypingBuffer ioDispatcher = loader.listConverter;
+            TypingBuffer defaultDispatcher = loader.defaultDispatcher;
+            TypingBuffer ioDispatcher = loader.ioDispatcher;
             Long dateEpoch = SharedPolicy.toEpochMillis(date);
             // Binding indices are 1-based and follow the placeholders in order: 1 cid, 2 and 3 the
             // date bound, 4 the limit. If the conversion gives null, NULL is bound and no row can
@@ -251,14 +251,14 @@ public final class MessagesQuery implements Function1 {
                         stringToList(ioDispatcher, statement.isNull(columnThreadParticipantsIds) ? null : statement.getText(columnThreadParticipantsIds)),
                         (int) statement.getLong(columnSkipPushNotification) != 0,
                         (int) statement.getLong(columnSkipEnrichUrl) != 0,
-                        loader.moderationDetailsConverter.toModerationDetails(statement.isNull(columnModerationDetails) ? null : statement.getText(columnModerationDetails)),
-                        loader.moderationConverter.toModeration(statement.isNull(columnModeration) ? null : statement.getText(columnModeration)),
+                        loader.cacheThree.toModerationDetails(statement.isNull(columnModerationDetails) ? null : statement.getText(columnModerationDetails)),
+                        loader.cacheFour.toModeration(statement.isNull(columnModeration) ? null : statement.getText(columnModeration)),
                         SharedPolicy.toDate(statement.isNull(columnMessageTextUpdatedAt) ? null : statement.getLong(columnMessageTextUpdatedAt)),
                         statement.isNull(columnPollId) ? null : statement.getText(columnPollId),
                         stringToList(ioDispatcher, statement.isNull(columnRestrictedVisibility) ? null : statement.getText(columnRestrictedVisibility)),
-                        loader.reminderConverter.toReminder(statement.isNull(columnReminder) ? null : statement.getText(columnReminder)),
-                        loader.locationConverter.toLocation(statement.isNull(columnSharedLocation) ? null : statement.getText(columnSharedLocation)),
-                        loader.memberConverter.toMember(statement.isNull(columnMember) ? null : statement.getText(columnMember)),
+                        loader.cacheFive.toReminder(statement.isNull(columnReminder) ? null : statement.getText(columnReminder)),
+                        loader.cacheSix.toLocation(statement.isNull(columnSharedLocation) ? null : statement.getText(columnSharedLocation)),
+                        loader.cacheSeven.toMember(statement.isNull(columnMember) ? null : statement.getText(columnMember)),
                         (int) statement.getLong(columnDeletedForMe) != 0
                 );
                 // Every id read here was added as a key in the first pass, so each lookup finds
@@ -300,9 +300,9 @@ public final class MessagesQuery implements Function1 {
         QueryStatement statement = database.prepare(query);
         try {
             statement.bindText(1, cid);
-            SharedPolicy dateConverters = loader.dateConverter;
-            TypingBuffer defaultDispatcher = loader.mapConverter;
-            TypingBuffer ioDispatcher = loader.listConverter;
+            SharedPolicy dateConverters = loader.dateConverters;
+            TypingBuffer defaultDispatcher = loader.defaultDispatcher;
+            TypingBuffer ioDispatcher = loader.ioDispatcher;
             Long dateEpoch = SharedPolicy.toEpochMillis(date);
             // If the date converts to null, both bounds are NULL and the strictly-later query
             // returns no rows.
@@ -446,14 +446,14 @@ public final class MessagesQuery implements Function1 {
                         stringToList(ioDispatcher, statement.isNull(columnThreadParticipantsIds) ? null : statement.getText(columnThreadParticipantsIds)),
                         (int) statement.getLong(columnSkipPushNotification) != 0,
                         (int) statement.getLong(columnSkipEnrichUrl) != 0,
-                        loader.moderationDetailsConverter.toModerationDetails(statement.isNull(columnModerationDetails) ? null : statement.getText(columnModerationDetails)),
-                        loader.moderationConverter.toModeration(statement.isNull(columnModeration) ? null : statement.getText(columnModeration)),
+                        loader.cacheThree.toModerationDetails(statement.isNull(columnModerationDetails) ? null : statement.getText(columnModerationDetails)),
+                        loader.cacheFour.toModeration(statement.isNull(columnModeration) ? null : statement.getText(columnModeration)),
                         SharedPolicy.toDate(statement.isNull(columnMessageTextUpdatedAt) ? null : statement.getLong(columnMessageTextUpdatedAt)),
                         statement.isNull(columnPollId) ? null : statement.getText(columnPollId),
                         stringToList(ioDispatcher, statement.isNull(columnRestrictedVisibility) ? null : statement.getText(columnRestrictedVisibility)),
-                        loader.reminderConverter.toReminder(statement.isNull(columnReminder) ? null : statement.getText(columnReminder)),
-                        loader.locationConverter.toLocation(statement.isNull(columnSharedLocation) ? null : statement.getText(columnSharedLocation)),
-                        loader.memberConverter.toMember(statement.isNull(columnMember) ? null : statement.getText(columnMember)),
+                        loader.cacheFive.toReminder(statement.isNull(columnReminder) ? null : statement.getText(columnReminder)),
+                        loader.cacheSix.toLocation(statement.isNull(columnSharedLocation) ? null : statement.getText(columnSharedLocation)),
+                        loader.cacheSeven.toMember(statement.isNull(columnMember) ? null : statement.getText(columnMember)),
                         (int) statement.getLong(columnDeletedForMe) != 0
                 );
                 // Each id was put into the maps in the first pass, so every lookup finds its list.
@@ -488,9 +488,9 @@ public final class MessagesQuery implements Function1 {
         QueryStatement statement = database.prepare(query);
         try {
             statement.bindText(1, cid);
-            SharedPolicy dateConverters = loader.dateConverter;
-            TypingBuffer defaultDispatcher = loader.mapConverter;
-            TypingBuffer ioDispatcher = loader.listConverter;
+            SharedPolicy dateConverters = loader.dateConverters;
+            TypingBuffer defaultDispatcher = loader.defaultDispatcher;
+            TypingBuffer ioDispatcher = loader.ioDispatcher;
             Long dateEpoch = SharedPolicy.toEpochMillis(date);
             // If the date converts to null, both bounds are NULL and the on-or-after query returns
             // no rows.
@@ -634,14 +634,14 @@ public final class MessagesQuery implements Function1 {
                         stringToList(ioDispatcher, statement.isNull(columnThreadParticipantsIds) ? null : statement.getText(columnThreadParticipantsIds)),
                         (int) statement.getLong(columnSkipPushNotification) != 0,
                         (int) statement.getLong(columnSkipEnrichUrl) != 0,
-                        loader.moderationDetailsConverter.toModerationDetails(statement.isNull(columnModerationDetails) ? null : statement.getText(columnModerationDetails)),
-                        loader.moderationConverter.toModeration(statement.isNull(columnModeration) ? null : statement.getText(columnModeration)),
+                        loader.cacheThree.toModerationDetails(statement.isNull(columnModerationDetails) ? null : statement.getText(columnModerationDetails)),
+                        loader.cacheFour.toModeration(statement.isNull(columnModeration) ? null : statement.getText(columnModeration)),
                         SharedPolicy.toDate(statement.isNull(columnMessageTextUpdatedAt) ? null : statement.getLong(columnMessageTextUpdatedAt)),
                         statement.isNull(columnPollId) ? null : statement.getText(columnPollId),
                         stringToList(ioDispatcher, statement.isNull(columnRestrictedVisibility) ? null : statement.getText(columnRestrictedVisibility)),
-                        loader.reminderConverter.toReminder(statement.isNull(columnReminder) ? null : statement.getText(columnReminder)),
-                        loader.locationConverter.toLocation(statement.isNull(columnSharedLocation) ? null : statement.getText(columnSharedLocation)),
-                        loader.memberConverter.toMember(statement.isNull(columnMember) ? null : statement.getText(columnMember)),
+                        loader.cacheFive.toReminder(statement.isNull(columnReminder) ? null : statement.getText(columnReminder)),
+                        loader.cacheSix.toLocation(statement.isNull(columnSharedLocation) ? null : statement.getText(columnSharedLocation)),
+                        loader.cacheSeven.toMember(statement.isNull(columnMember) ? null : statement.getText(columnMember)),
                         (int) statement.getLong(columnDeletedForMe) != 0
                 );
                 // Each id was put into the maps in the first pass, so every lookup finds its list.
@@ -678,9 +678,9 @@ public final class MessagesQuery implements Function1 {
         QueryStatement statement = database.prepare(query);
         try {
             statement.bindText(1, cid);
-            SharedPolicy dateConverters = loader.dateConverter;
-            TypingBuffer defaultDispatcher = loader.mapConverter;
-            TypingBuffer ioDispatcher = loader.listConverter;
+            SharedPolicy dateConverters = loader.dateConverters;
+            TypingBuffer defaultDispatcher = loader.defaultDispatcher;
+            TypingBuffer ioDispatcher = loader.ioDispatcher;
             Long dateEpoch = SharedPolicy.toEpochMillis(date);
             // If the date converts to null, both bounds are NULL and the strictly-before query
             // returns no rows.
@@ -824,14 +824,14 @@ public final class MessagesQuery implements Function1 {
                         stringToList(ioDispatcher, statement.isNull(columnThreadParticipantsIds) ? null : statement.getText(columnThreadParticipantsIds)),
                         (int) statement.getLong(columnSkipPushNotification) != 0,
                         (int) statement.getLong(columnSkipEnrichUrl) != 0,
-                        loader.moderationDetailsConverter.toModerationDetails(statement.isNull(columnModerationDetails) ? null : statement.getText(columnModerationDetails)),
-                        loader.moderationConverter.toModeration(statement.isNull(columnModeration) ? null : statement.getText(columnModeration)),
+                        loader.cacheThree.toModerationDetails(statement.isNull(columnModerationDetails) ? null : statement.getText(columnModerationDetails)),
+                        loader.cacheFour.toModeration(statement.isNull(columnModeration) ? null : statement.getText(columnModeration)),
                         SharedPolicy.toDate(statement.isNull(columnMessageTextUpdatedAt) ? null : statement.getLong(columnMessageTextUpdatedAt)),
                         statement.isNull(columnPollId) ? null : statement.getText(columnPollId),
                         stringToList(ioDispatcher, statement.isNull(columnRestrictedVisibility) ? null : statement.getText(columnRestrictedVisibility)),
-                        loader.reminderConverter.toReminder(statement.isNull(columnReminder) ? null : statement.getText(columnReminder)),
-                        loader.locationConverter.toLocation(statement.isNull(columnSharedLocation) ? null : statement.getText(columnSharedLocation)),
-                        loader.memberConverter.toMember(statement.isNull(columnMember) ? null : statement.getText(columnMember)),
+                        loader.cacheFive.toReminder(statement.isNull(columnReminder) ? null : statement.getText(columnReminder)),
+                        loader.cacheSix.toLocation(statement.isNull(columnSharedLocation) ? null : statement.getText(columnSharedLocation)),
+                        loader.cacheSeven.toMember(statement.isNull(columnMember) ? null : statement.getText(columnMember)),
                         (int) statement.getLong(columnDeletedForMe) != 0
                 );
                 // Each id was put into the maps in the first pass, so every lookup finds its list.
@@ -871,7 +871,7 @@ public final class MessagesQuery implements Function1 {
      * Wraps the user group converter from the loader; the same non-null rule applies.
      */
     private static List stringToGroupList(MessageLoader loader, String value) {
-        List result = loader.userGroupConverter.toUserGroups(value);
+        List result = loader.cacheOne.toUserGroups(value);
         if (result == null) {
             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<io.getstream.chat.android.models.UserGroup>', but it was NULL.");
         }
@@ -894,7 +894,7 @@ public final class MessagesQuery implements Function1 {
      * Wraps the reaction group converter from the loader; a null result aborts the query.
      */
     private static Map stringToReactionGroups(MessageLoader loader, String value) {
-        Map result = loader.reactionGroupConverter.toReactionGroups(value);
+        Map result = loader.cacheEight.toReactionGroups(value);
         if (result == null) {
             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, io.getstream.chat.android.client.`internal`.offline.repository.domain.message.`internal`.ReactionGroupEntity>', but it was NULL.");
         }
@@ -916,7 +916,7 @@ public final class MessagesQuery implements Function1 {
      * Wraps the extra data converter from the loader; a null result aborts the query.
      */
     private static Map stringToAnyMap(MessageLoader loader, String value) {
-        Map result = loader.extraDataConverter.toExtraData(value);
+        Map result = loader.cacheTwo.toExtraData(value);
         if (result == null) {
             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, kotlin.Any>', but it was NULL.");
         }
