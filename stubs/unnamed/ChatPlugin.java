@@ -14,4 +14,14 @@ public interface ChatPlugin {
     default Object onMessage(io.getstream.chat.android.models.Message message, Object result, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The replies results (newer replies, replies around a message, more replies); a plugin that does not handle them does nothing. */
+    default void onGetNewerRepliesResult(Object result, String parentId, int limit, String lastId) {
+    }
+
+    default void onGetRepliesAroundResult(Object result, String parentId, int limit, String messageId) {
+    }
+
+    default void onGetRepliesMoreResult(Object result, String parentId, int limit, String firstId) {
+    }
 }
