@@ -26,6 +26,10 @@ open class CallSuccess(value: Any?) : DraftSuccess(value), CallResult
 class Success(value: Any?) : CallSuccess(value)
 
 open class DraftFailure(@JvmField val error: UploadError) : DraftResult() {
+    /** The SDK's name of the error a failure holds. */
+    val value: UploadError
+        get() = error
+
     override fun equals(other: Any?) = other is DraftFailure && other.error == error
     override fun hashCode() = error.hashCode()
     override fun toString() = "Failure(error=$error)"

@@ -24,4 +24,18 @@ public interface ChatPlugin {
 
     default void onGetRepliesMoreResult(Object result, String parentId, int limit, String firstId) {
     }
+
+    /**
+     * The createChannel and sendMessage results (Plugin.onCreateChannelResult, onMessageSendResult), called with the
+     * caller's continuation last as in the compiled suspend form; a plugin that does not handle them does nothing.
+     */
+    default Object onCreateChannelResult(String channelType, String channelId, java.util.List members, Object result,
+            Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object onMessageSendResult(Object result, String channelType, String channelId,
+            io.getstream.chat.android.models.Message message, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,5 +8,12 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
 
     fun getLogger(): ChatLogger = logger
 
-    companion object
+    /** The client's logger, as the plugin loops call it. */
+    fun logger(): ChatLogger = logger
+
+    companion object {
+        /** The companion itself, as the decompiled plugin loops touch it before logging. */
+        val companion: Companion
+            get() = this
+    }
 }

@@ -12,7 +12,7 @@ class PluginSendMessageLoop(
     @JvmField val argument: Any?,
     completion: Continuation3?,
     @JvmField val caseId: Int
-) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), SuspendFunction2 {
     /**
      * The saved fields keep the loop locals across a suspension in a plugin call; label 1 restores
      * them and carries on with the same iterator.
@@ -103,7 +103,7 @@ class PluginSendMessageLoop(
                     ChatPluginHost.companion
                     val logger = pluginHost.logger()
                     val validator = logger.validator
-                    val level = LogLevel.VERBOSE
+                    val level = LogPriority.VERBOSE
                     if (validator.isLoggable(level, logger.tag)) {
                         val delegate = logger.delegate
                         val tag = logger.tag
@@ -166,18 +166,18 @@ class PluginSendMessageLoop(
                     ChatPluginHost.companion
                     val logger = resultHost.logger()
                     val validator = logger.validator
-                    val level = LogLevel.INFO
+                    val level = LogPriority.INFO
                     if (validator.isLoggable(level, logger.tag)) {
                         val delegate = logger.delegate
                         val tag = logger.tag
                         val text: String
                         // The result is logged at INFO only for a success or failure result; any
                         // other type ends the case through noMatch before any plugin runs.
-                        if (scope is SuccessResult) {
+                        if (scope is DraftSuccess) {
                             // A success result is expected to hold a Message, or this cast throws.
                             text = (scope.value as Message).toString()
                         } else {
-                            if (scope !is FailureResult) {
+                            if (scope !is DraftFailure) {
                                 WhenBranches.noMatch()
                                 return outcome
                             }
@@ -202,7 +202,7 @@ class PluginSendMessageLoop(
                     ChatPluginHost.companion
                     val logger = pluginHost.logger()
                     val validator = logger.validator
-                    val level = LogLevel.VERBOSE
+                    val level = LogPriority.VERBOSE
                     if (validator.isLoggable(level, logger.tag)) {
                         val delegate = logger.delegate
                         val tag = logger.tag
