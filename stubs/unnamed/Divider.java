@@ -10,4 +10,8 @@ public final class Divider {
             Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
         LazyLists.emit(composer, "LazyColumn", modifier, state, content);
     }
+
+    /** Compose UI's invalidateDraw(node): the stand-in does not draw, so there is nothing to redraw. */
+    public static void requestLayoutIfSet(NodeBase node) {
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a Compose UI/material type under the decompiled name NestedScrollDelegateNode: the files only name it (no member is used).
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollNode under the decompiled name
+// NestedScrollDelegateNode: the node that joins a NestedScrollConnection to the nested-scroll chain, with its dispatcher
+// (null: none). The stand-in UI delivers no scroll events, so a run calls the connection itself.
 package unnamed;
 
-public interface NestedScrollDelegateNode {
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+public class NestedScrollDelegateNode extends NodeBase {
+    public NestedScrollConnection connection;
+    public Object dispatcher;
+
+    public NestedScrollDelegateNode(NestedScrollConnection connection, Object dispatcher) {
+        this.connection = connection;
+        this.dispatcher = dispatcher;
+    }
 }

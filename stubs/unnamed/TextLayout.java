@@ -25,5 +25,8 @@ public final class TextLayout {
     public static void showLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         UiNodes.generic(p4, "TextLayout.showLayout", p0, p1, p2, p3, p4, p5);
     }
-}
 
+    /** Compose UI's invalidateSemantics(node): the stand-in keeps no semantics tree apart from its nodes. */
+    public static void refresh(NodeBase node) {
+    }
+}

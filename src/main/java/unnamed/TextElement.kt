@@ -6,7 +6,7 @@ package unnamed
  */
 class TextElement(
     val text: String,
-    val style: TextStyle,
+    val style: TextStyleSpec,
     val fontFamily: FontLoaderInterface,
     val overflow: Int,
     val softWrap: Boolean,

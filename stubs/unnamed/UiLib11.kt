@@ -1,0 +1,41 @@
+// Stand-ins for small Compose UI/foundation pieces under their decompiled names (text style comparisons, the font
+// resolver, invalidation of a node's measure), used by the first commit's element and node files.
+package unnamed
+
+/** androidx.compose.ui.text.font.FontFamily.Resolver under the decompiled name FontLoaderInterface. */
+typealias FontLoaderInterface = FontFamilyResolver
+
+/** The part of a text style that affects drawing only (TextStyle.spanStyle in Compose). */
+val TextStyleSpec.paintStyle: TextStyleSpec
+    get() = this
+
+/** Same colour: the one draw-only attribute of the stand-in's text style. */
+fun TextStyleSpec.hasSameDrawAttributes(other: TextStyleSpec): Boolean = color == other.color
+
+/** Same size, weight, family, letter spacing, alignment and line height: what a text layout depends on. */
+fun TextStyleSpec.hasSameLayoutAttributes(other: TextStyleSpec): Boolean =
+    fontSize == other.fontSize && fontWeight == other.fontWeight && fontFamily == other.fontFamily &&
+        letterSpacing == other.letterSpacing && textAlign == other.textAlign && lineHeight == other.lineHeight
+
+/** Compose UI's invalidateMeasurement(node) under the decompiled name MeasureInvalidator. */
+object MeasureInvalidator {
+    /** The stand-in UI does not measure, so there is no measurement to redo. */
+    @JvmStatic
+    fun invalidate(node: NodeBase) {
+    }
+}
+
+/** androidx.compose.runtime.MutableFloatState under the decompiled name SnapshotFloatState. */
+typealias SnapshotFloatState = FloatState
+
+/** The layout node of a modifier node as far as the files read it: the density it lays out with. */
+class NodeLayout(val density: androidx.compose.ui.unit.Density)
+
+/**
+ * DelegatableNode.requireLayoutNode() under the decompiled name CoroutineUtils.requireLayoutNode: the stand-in UI keeps
+ * no layout node per modifier node, so the node's layout has the density of the device's display.
+ */
+fun CoroutineUtils.requireLayoutNode(node: NodeBase): NodeLayout {
+    val metrics = android.content.res.Resources.getSystem().displayMetrics
+    return NodeLayout(androidx.compose.ui.unit.Density(metrics.density, metrics.scaledDensity / metrics.density))
+}
