@@ -1,5 +1,5 @@
 // Stand-ins for small Compose UI/foundation pieces under their decompiled names (text style comparisons, the font
-// resolver, invalidation of a node's measure), used by the first commit's element and node files.
+// resolver, a float state, the layout node's density), used by the first commit's element and node files.
 package unnamed
 
 /** androidx.compose.ui.text.font.FontFamily.Resolver under the decompiled name FontLoaderInterface. */
@@ -17,19 +17,8 @@ fun TextStyleSpec.hasSameLayoutAttributes(other: TextStyleSpec): Boolean =
     fontSize == other.fontSize && fontWeight == other.fontWeight && fontFamily == other.fontFamily &&
         letterSpacing == other.letterSpacing && textAlign == other.textAlign && lineHeight == other.lineHeight
 
-/** Compose UI's invalidateMeasurement(node) under the decompiled name MeasureInvalidator. */
-object MeasureInvalidator {
-    /** The stand-in UI does not measure, so there is no measurement to redo. */
-    @JvmStatic
-    fun invalidate(node: NodeBase) {
-    }
-}
-
 /** androidx.compose.runtime.MutableFloatState under the decompiled name SnapshotFloatState. */
 typealias SnapshotFloatState = FloatState
-
-/** The layout node of a modifier node as far as the files read it: the density it lays out with. */
-class NodeLayout(val density: androidx.compose.ui.unit.Density)
 
 /**
  * DelegatableNode.requireLayoutNode() under the decompiled name CoroutineUtils.requireLayoutNode: the stand-in UI keeps

@@ -9,10 +9,10 @@ internal class ModifierElement(
     val topEnd: EndSpec,
     val bottomStart: () -> Any?,
     val bottomEnd: LayerBlock,
-) : BaseNodeHolder() {
+) : ModifierNodeElement<NodeBase>() {
 
     override fun create(): NodeBase {
-        return ModifierNode(origin, target, controlPoint1, controlPoint2, topStart, topEnd, bottomStart, bottomEnd)
+        return EnterExitNode(origin, target, controlPoint1, controlPoint2, topStart, topEnd, bottomStart, bottomEnd)
     }
 
     /**
@@ -36,7 +36,7 @@ internal class ModifierElement(
      * the cast throw ClassCastException.
      */
     override fun update(node: NodeBase) {
-        val modifierNode = node as ModifierNode
+        val modifierNode = node as EnterExitNode
         modifierNode.origin = origin
         modifierNode.target = target
         modifierNode.controlPoint1 = controlPoint1

@@ -14,7 +14,7 @@ class TextElement(
     val minLines: Int
 ) : BaseNodeHolder() {
     override fun getNode(): NodeBase {
-        val baseNode = TextNode()
+        val baseNode = TextStringSimpleNode()
         baseNode.text = text
         baseNode.style = style
         baseNode.fontFamily = fontFamily
@@ -43,7 +43,7 @@ class TextElement(
     }
 
     override fun setNode(node: NodeBase) {
-        val textNode = node as TextNode
+        val textNode = node as TextStringSimpleNode
         val oldStyle = textNode.style
         // Reference-equal styles skip the paint comparison; otherwise only a difference in draw
         // attributes marks a redraw.

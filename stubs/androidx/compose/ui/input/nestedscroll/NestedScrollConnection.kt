@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection and NestedScrollSource by their real
-// names: the hooks a node gets before and after its child scrolls or flings; by default it consumes nothing.
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection by its real name: the hooks a node gets
+// before and after its child scrolls or flings; by default it consumes nothing.
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.geometry.Offset
@@ -13,10 +13,4 @@ interface NestedScrollConnection {
     suspend fun onPreFling(available: Velocity): Velocity = Velocity.Zero
 
     suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity.Zero
-}
-
-/** Where a scroll delta comes from: the user's drag, or a side effect such as a fling or an animation. */
-enum class NestedScrollSource {
-    UserInput,
-    SideEffect,
 }
