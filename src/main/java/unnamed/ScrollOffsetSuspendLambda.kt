@@ -12,11 +12,11 @@ class ScrollOffsetSuspendLambda(
         // Variant 0 snaps by amount relative to the current value. Otherwise amount is an absolute
         // animation target.
         if (variant == 0) {
-            val animatable = state.animatables.get(index)
-            val target = state.animatables.get(index).valueState.value + amount
+            val animatable = state.itemOffsetAnimators.get(index)
+            val target = state.itemOffsetAnimators.get(index).valueState.value + amount
             animatable.snapTo(target)
         } else {
-            val animatable = state.animatables.get(index)
+            val animatable = state.itemOffsetAnimators.get(index)
             animatable.animateTo(amount, ScrollAnimationDefaults.spec)
         }
     }

@@ -14,6 +14,12 @@ class Animatable<T>(initialValue: T) {
     val value: T
         get() = state.value as T
 
+    /** The value as a state (what Compose's asState() gives), read by the reorderable list's drag steps. */
+    val valueState: androidx.compose.runtime.State<T> = object : androidx.compose.runtime.State<T> {
+        override val value: T
+            get() = this@Animatable.value
+    }
+
     /** Always false: an animation ends within the call that starts it. */
     val isRunning: Boolean
         get() = false
