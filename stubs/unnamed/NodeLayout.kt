@@ -1,5 +1,9 @@
-// Stand-in for the part of androidx.compose.ui.node.LayoutNode that a modifier node reads through requireLayoutNode: the
-// density it lays out with.
+// Stand-in for the part of androidx.compose.ui.node.LayoutNode that a modifier node reaches through requireLayoutNode:
+// the density it lays out with, and a relayout request (the stand-in UI neither measures nor places, so there is no
+// placement to redo).
 package unnamed
 
-class NodeLayout(val density: androidx.compose.ui.unit.Density)
+class NodeLayout(val density: androidx.compose.ui.unit.Density) {
+    fun requestRelayout(forceRequest: Boolean) {
+    }
+}

@@ -8,4 +8,7 @@ public class OffsetNode extends NodeBase {
     public int cachedWidth = -1;
     public int cachedHeight = -1;
     public boolean invalidateMeasurements;
+    /** The offset in dp, as Modifier.offset(x, y) gives it. */
+    public float offsetX;
+    public float offsetY;
 }

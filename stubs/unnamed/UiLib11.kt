@@ -28,3 +28,6 @@ fun CoroutineUtils.requireLayoutNode(node: NodeBase): NodeLayout {
     val metrics = android.content.res.Resources.getSystem().displayMetrics
     return NodeLayout(androidx.compose.ui.unit.Density(metrics.density, metrics.scaledDensity / metrics.density))
 }
+
+/** androidx.compose.ui.unit.Dp.equals on an unboxed Dp (its float value) under the decompiled name isEqualTo. */
+fun Float.isEqualTo(other: Float): Boolean = compareTo(other) == 0
