@@ -5,10 +5,12 @@ import java.util.List;
 
 public final class ax0 {
     public final bx0 channelConfigInnerEntity;
-    public final List<?> commands;
+    public final List<CommandInnerEntity> commands;
 
     public ax0(bx0 channelConfigInnerEntity, List<?> commands) {
         this.channelConfigInnerEntity = channelConfigInnerEntity;
-        this.commands = commands;
+        @SuppressWarnings("unchecked")
+        List<CommandInnerEntity> rows = (List<CommandInnerEntity>) commands;
+        this.commands = rows;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Collections
  */
 class ChannelConfigRepository(
     /** Store for retrieving data. */
-    val source: ChannelSource
+    val source: ChannelConfigDao
 ) : ChannelConfigStore {
     /** Latest known channel configs. */
     val configsByType: MutableMap<String, ChannelConfig> =
@@ -25,7 +25,7 @@ class ChannelConfigRepository(
 
 
     override suspend fun fetch() {
-        ChannelSource.fetch(source)
+        ChannelConfigDao.fetch(source)
     }
 
     /** Loads the stored channel configs into memory. */
@@ -92,6 +92,6 @@ class ChannelConfigRepository(
         // written.
         val byType = configs.associateBy { it.type }
         configsByType.putAll(byType)
-        ChannelSource.insertAll(source, byType.values.map(ChannelConfigMapper::toRecord))
+        ChannelConfigDao.insertAll(source, byType.values.map(ChannelConfigMapper::toRecord))
     }
 }

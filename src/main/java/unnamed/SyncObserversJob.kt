@@ -12,7 +12,7 @@ suspend fun CheckInvalidatedJob(scope: LoaderHolder, reply: ReplyScope): Any? {
  * fails with an SQLException.
  */
 suspend fun RefreshInvalidatedJob(scope: LoaderHolder, reply: ReplyContext): Set<*> {
-    val ok = AnimationSpec.IMMEDIATE
+    val ok = TransactionMode.IMMEDIATE
     if (reply.inTransaction()) {
         return emptySet<Any?>()
     }
@@ -68,6 +68,6 @@ suspend fun SyncObserversJob(scope: LoaderHolder, reply: ReplyContext) {
     }
     // The ops are applied outside the lock, inside a transaction.
     if (ops != null) {
-        reply.withTransaction(AnimationSpec.IMMEDIATE, ObserverOpsBlock(ops, scope, reply, null))
+        reply.withTransaction(TransactionMode.IMMEDIATE, ObserverOpsBlock(ops, scope, reply, null))
     }
 }
