@@ -9,4 +9,9 @@ public final class HashCodes {
     public static int addBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** (hash + value.hashCode()) * multiplier, as a data class folds in a non-null String field. */
+    public static int addString(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

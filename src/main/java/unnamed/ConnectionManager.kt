@@ -24,7 +24,7 @@ internal class ConnectionManager(
     private val heartbeat: HeartbeatTimer,
 ) {
 
-    internal var webSocket: WebSocketConnection? = null
+    internal var webSocket: StreamWebSocket? = null
     internal var connectionConf: UserConnectionConf? = null
     internal var connectJob: ConnectionJob? = null
     internal val logger: PluginLogger by taggedLogger("Chat:Socket")
@@ -107,7 +107,7 @@ internal class ConnectionManager(
         // Without a network no socket is opened; only the state service is told.
         if (networkMonitor.isConnected()) {
             heartbeat.startTime = heartbeat.clock()
-            val requestBuilder = RequestBuilder(16)
+            val requestBuilder = okhttp3.Request.Builder()
             val userDetails = mutableMapOf<String, Any>("id" to connectionConf.id)
             // A reconnection only sends the user id.
             if (!connectionConf.isReconnection) {
@@ -190,7 +190,7 @@ internal class ConnectionManager(
                 val loggedUrl = request.url.toString().replace(Regex("authorization=[^&]*"), "authorization=***")
                 socketLogger.delegate.log(LogPriority.INFO, socketLogger.tag, "new web socket: $loggedUrl", null)
             }
-            val webSocket = WebSocketConnection(socketFactory.parser, SocketCallback(16, socketFactory, request))
+            val webSocket = StreamWebSocket(socketFactory.parser, SocketCallback(16, socketFactory, request))
             // The event job is kept in jobHolder so the next connect can cancel it.
             jobHolder.job = FlowStage(ChannelEventFlow(webSocket.events), SocketEventBlock(this, null, 1), 2)
                 .launchIn(scope)
