@@ -8,3 +8,8 @@ import kotlin.coroutines.CoroutineContext
 fun EncoderRef.toJson(value: Any): String = encode(value)
 
 val DispatcherProvider.observerContext: CoroutineContext get() = Dispatchers.Main
+
+/** Firebase sessions' SessionsSettings sources under the names the session repository reads them by. */
+val CombinedStore.primarySource: StoreSource get() = primary
+
+val CombinedStore.secondarySource: StoreSource get() = fallback

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class SessionController(
-    val settingsSource: TimeoutSettings,
+    val settingsSource: CombinedStore,
     val settingsCache: SettingsCache,
     val reportWriter: ReportWriter,
     val clock: WallClock,
@@ -18,13 +18,13 @@ internal class SessionController(
 )
 {
 
-    var currentState: SessionState? = null
+    var currentState: SharedSessionData? = null
     var active: Boolean = false
     var sessionId: String = ""
 
     init
     {
-        CoroutineScope(scope).launch(block = SessionTask(this, null, 0))
+        CoroutineScope(scope).launch(block = SessionDataTask(this, null, 0))
     }
 
     suspend fun updateSessionId(sessionId: String, origin: UpdateOrigin)
@@ -34,7 +34,7 @@ internal class SessionController(
 
         this.sessionId = sessionId
 
-        val sessionFromConfig = SettingsSource.get()
+        val sessionFromConfig = SessionSubscribers.get()
 
         for (options in sessionFromConfig.values)
         {
@@ -73,10 +73,10 @@ internal class SessionController(
 
         identifierResolver.processKey()
 
-        CoroutineScope(scope).launch(block = SessionTask(this, null, 1))
+        CoroutineScope(scope).launch(block = SessionDataTask(this, null, 1))
     }
 
-    fun needsIdentifierUpdate(settings: SessionState): Boolean
+    fun needsIdentifierUpdate(settings: SharedSessionData): Boolean
     {
         val entries = settings.processMap
         // Missing map always counts as needing an update.
@@ -98,7 +98,7 @@ internal class SessionController(
         }
         return changed
     }
-    fun isStaleSession(settings: SessionState): Boolean
+    fun isStaleSession(settings: SharedSessionData): Boolean
     {
         val cheat = settings.timestamp
         // With no timestamp the session is never treated as stale.
