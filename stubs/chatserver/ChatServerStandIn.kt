@@ -65,6 +65,12 @@ class ChatServerStandIn(val apiKey: String = "stand-in-key", port: Int = 0) {
 
     fun stop() = server.stop(0)
 
+    /** The socket connect (ChatSocketStandIn's GET connect?json=): the same checks and answer as POST /connect. */
+    fun connectSocket(apiKey: String?, user: Map<String, Any?>, token: String): Map<String, Any?> = synchronized(lock) {
+        if (apiKey != this.apiKey) throw ApiException(401, "api_key not valid")
+        connect(mapOf("user" to user), token)
+    }
+
     /** Issues [token] for [userId]; a connect with that user must then present it. */
     fun allowToken(userId: String, token: String) = synchronized(lock) { tokens[userId] = token }
 
