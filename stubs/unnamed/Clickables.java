@@ -22,5 +22,10 @@ public final class Clickables {
         return Modifiers.clickable(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
+
+    /** combinedClickable(enabled, onLongClick, onClick) as the market cards' number grid calls it. */
+    public static am5 combinedClickable(Modifier2 modifier, boolean enabled, Object onLongClick, Object onClick) {
+        return Modifiers.add(modifier, "clickable", onClick, onLongClick, enabled);
+    }
 }
 

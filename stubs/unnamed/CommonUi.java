@@ -14,4 +14,9 @@ public final class CommonUi {
         return ResourcePainter.of(id, composer);
     }
 
+
+    /** The chat SDK's image URL with its CDN and resizing applied; neither is enabled by default, so the URL as is. */
+    public static String resolveUrl(String url, ImageResizing resizing, ImageCdn cdn) {
+        return url;
+    }
 }

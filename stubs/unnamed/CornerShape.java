@@ -4,6 +4,11 @@ package unnamed;
 public class CornerShape extends RoundedShape {
     public static final ShapeToken CornerFull = new ShapeToken(50.0F, 50.0F, 50.0F, 50.0F, true);
 
+    /** RoundedCornerShape(CornerSize...) with each corner a CornerSizeDp. */
+    public CornerShape(CornerSizeDp topStart, CornerSizeDp topEnd, CornerSizeDp bottomEnd, CornerSizeDp bottomStart) {
+        this(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size);
+    }
+
     public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

@@ -8,4 +8,9 @@ public final class ProgressIndicators {
     public static void indicator(IndicatorSize size, Modifier2 modifier, Object color, Object composer, int changed, int defaults) {
         UiNodes.emit(composer, "LoadingIndicator", modifier, UiNodes.props("size", size, "color", color));
     }
+
+    /** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+    public static void circular(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
+        UiNodes.emit(composer, "CircularProgressIndicator", modifier, UiNodes.props("color", color, "strokeWidth", strokeWidth));
+    }
 }

@@ -7,4 +7,14 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    private static ImageVector infoIcon;
+
+    /** Icons.Outlined.Info. */
+    public static ImageVector infoIcon() {
+        if (infoIcon == null) {
+            infoIcon = new ImageVector("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 16L, 5, false, java.util.Collections.emptyList());
+        }
+        return infoIcon;
+    }
 }

@@ -23,6 +23,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import okhttp3.Headers
 
 abstract class GameComposables {
 
@@ -30,10 +31,10 @@ abstract class GameComposables {
 
     companion object {
         @JvmField
-        val horizontalStart = HorizontalBias(-1.0f)
+        val horizontalStart = oi0(-1.0f)
 
         @JvmField
-        val horizontalEnd = HorizontalBias(1.0f)
+        val horizontalEnd = oi0(1.0f)
 
         @JvmField
         val verticalTop = VerticalBias(-1.0f)
@@ -45,10 +46,10 @@ abstract class GameComposables {
         val defaultEnqueueHandler = CallLambda(15)
 
         @JvmField
-        val firstSingletonContent = ComposableLambda(ContentBodyLambda(4), false, 1661498874)
+        val firstSingletonContent = ComposableLambda2(ContentBodyLambda(4), false, 1661498874)
 
         @JvmField
-        val secondSingletonContent = ComposableLambda(NodeSetterLambda(14), false, -325955754)
+        val secondSingletonContent = ComposableLambda2(NodeSetterLambda(14), false, -325955754)
 
         @JvmField
         val defaultMarker = DefaultMarker()
@@ -162,7 +163,7 @@ abstract class GameComposables {
 
         @JvmStatic
         fun showBidSummary(
-            market: Market,
+            market: Game,
             open: MarketResult?,
             close: MarketResult?,
             composer: Composer,
@@ -264,7 +265,7 @@ abstract class GameComposables {
 
         // Renders "open-jodi-close", e.g. "123-68-567", with "***" for a missing panna
         @JvmStatic
-        fun showBidAmounts(market: Market, hideBids: Boolean, modifier: Modifier?, composer: Composer, changed: Int) {
+        fun showBidAmounts(market: Game, hideBids: Boolean, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1284746714)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.changed(market) else composer.changedInstance(market)) 4 else 2) or changed
@@ -403,7 +404,7 @@ abstract class GameComposables {
         }
 
         @JvmStatic
-        fun showBidsSection(market: Market, composer: Composer, changed: Int) {
+        fun showBidsSection(market: Game, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1225540071)
             val dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.changed(market) else composer.changedInstance(market)) 4 else 2) or changed
@@ -590,7 +591,7 @@ abstract class GameComposables {
         }
 
         @JvmStatic
-        fun createExecutorDispatcher(executor: Executor?): Dispatcher =
+        fun createExecutorDispatcher(executor: Executor?): kotlinx.coroutines.CoroutineDispatcher =
             ExecutorDispatcher(executor)
 
         // Splits a slash-separated class string at the last '/' before any backtick;
@@ -702,14 +703,14 @@ abstract class GameComposables {
 
         @JvmStatic
         fun getJavaClass(kotlinClass: KotlinClass): Class<*> {
-            return (kotlinClass as ClassReference).jClass
+            return (kotlinClass as ClassRef).jClass
         }
 
         // Maps a primitive class to its boxed class; any non-primitive class is returned
         // unchanged.
         @JvmStatic
         fun getWrapperClass(kotlinClass: KotlinClass): Class<*> {
-            val originalType = (kotlinClass as ClassReference).jClass
+            val originalType = (kotlinClass as ClassRef).jClass
 
             if (!originalType.isPrimitive) {
                 return originalType
@@ -735,7 +736,7 @@ abstract class GameComposables {
             maxBet: TextResource?,
             maxProfit: TextResource?,
             onChange: Callback1,
-            field: ComposableLambda,
+            field: ComposableLambda2,
             composer: Composer,
             changed: Int
         ) {
@@ -817,7 +818,7 @@ abstract class GameComposables {
         // for any other class.
         @JvmStatic
         fun getPrimitiveClass(kotlinClass: KotlinClass): Class<*>? {
-            val originalType = (kotlinClass as ClassReference).jClass
+            val originalType = (kotlinClass as ClassRef).jClass
 
             if (originalType.isPrimitive) {
                 return originalType
@@ -1208,7 +1209,7 @@ abstract class GameComposables {
 
         @JvmStatic
         fun Headers.parseCacheControl(): CacheControl {
-            val size = this.size()
+            val size = this.size
             var canUseHeaderValue = true
             var headerValue: String? = null
             var noCache = false
@@ -1431,7 +1432,7 @@ abstract class GameComposables {
             // otherwise the default predicate filters frames.
             val decoder = if (fillBuffer) null else TagDecoder.defaultFramePredicate
             // Holds exactly one 10-byte ID3 header at a time.
-            val id3Header = ByteReader(10)
+            val id3Header = BinaryReader(10)
             var tag: TagMetadata? = null
             var totalBytes = 0
 
@@ -1482,7 +1483,7 @@ abstract class GameComposables {
 
         @JvmStatic
         fun showMarketCard(
-            market: Market,
+            market: Game,
             onOpenBet: Callback0?,
             onCloseBet: Callback0?,
             onPlay: Callback0?,
@@ -1608,7 +1609,7 @@ abstract class GameComposables {
 
         // Each seek point takes 18 bytes; a -1 offset marks a placeholder that ends the table
         @JvmStatic
-        fun readSeekPoints(reader: ByteReader): IndexedSeekData {
+        fun readSeekPoints(reader: BinaryReader): IndexedSeekData {
             // Skips the one-byte block type ahead of the 24-bit length.
             reader.skipBytes(1)
             val length = reader.readUnsignedInt24()
@@ -1697,7 +1698,7 @@ abstract class GameComposables {
                     composer.updateRememberedValue(stateValue)
                 }
                 val selectedMarketState = stateValue as MutableStateHolder
-                val selectedMarket = selectedMarketState.getValue() as Market?
+                val selectedMarket = selectedMarketState.getValue() as Game?
                 if (selectedMarket == null) {
                     composer.startReplaceGroup(447494301)
                     composer.endGroup(false)
@@ -1769,14 +1770,14 @@ abstract class GameComposables {
                                 }
                                 kept = ArrayList()
                                 for (item in allBids) {
-                                    if (!(item as Market).flagged) {
+                                    if (!(item as Game).flagged) {
                                         kept.add(item)
                                     }
                                 }
                             } else {
                                 kept = ArrayList()
                                 for (item in allBids) {
-                                    if ((item as Market).flagged) {
+                                    if ((item as Game).flagged) {
                                         kept.add(item)
                                     }
                                 }
@@ -1844,7 +1845,7 @@ abstract class GameComposables {
         fun unwrapIfPresent(o: Any?): Any? = if (o is FailedOutcome) SharedUtils.createFailure(o.cause) else o
 
         @JvmStatic
-        fun showAdPlaceholder(content: ComposableLambda, composer: Composer, changed: Int) {
+        fun showAdPlaceholder(content: ComposableLambda2, composer: Composer, changed: Int) {
             composer.startRestartGroup(986209083)
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val base = EmptyModifier.INSTANCE
@@ -1906,7 +1907,7 @@ abstract class GameComposables {
         ): LimitedCall = LimitedCall(callFactory, scope, ConverterWrapper(request))
 
         @JvmStatic
-        fun showSpacedContent(content: ComposableLambda, composer: Composer, changed: Int) {
+        fun showSpacedContent(content: ComposableLambda2, composer: Composer, changed: Int) {
             composer.startRestartGroup(1771796441)
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val padded = LayoutModifiers.paddingSymmetric(
@@ -2090,7 +2091,7 @@ abstract class GameComposables {
         // Vertical lazy list; the "defaults" bits mark the arguments to replace with their defaults
         @JvmStatic
         fun showTextField(
-            modifier: Modifier?,
+            modifier: Modifier2?,
             state: LazyListState?,
             filter: ContentPadding?,
             enabled: Boolean,
@@ -2107,7 +2108,7 @@ abstract class GameComposables {
             composer.startRestartGroup(53695811)
             val modifierDefault = defaults and 1
             var dirty: Int
-            var actualModifier: Modifier?
+            var actualModifier: Modifier2?
             if (modifierDefault != 0) {
                 dirty = changed or 6
                 actualModifier = modifier
@@ -2213,7 +2214,7 @@ abstract class GameComposables {
                         dirtyAll = dirtyAll and 0x70.inv()
                     }
                     if (paddingDefault != 0) {
-                        actualPadding = PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f)
+                        actualPadding = PaddingValues(0.0f, 0.0f, 0.0f, 0.0f)
                     }
                     if (reverseDefault != 0) {
                         reverse = false
@@ -2274,7 +2275,7 @@ abstract class GameComposables {
             scope: TaskContext,
             body: Any?,
             thisRef: Any?,
-            extra: Callback2?
+            extra: SuspendFunction2?
         ): Any? {
             val oldValue = ThreadContexts.updateThreadContext(scope, thisRef)
             try {
@@ -2301,7 +2302,7 @@ abstract class GameComposables {
             state: LazyListState?,
             filter: ContentPadding?,
             enabled: HorizontalArrangementBase?,
-            pressedController: VerticalAlignment?,
+            pressedController: VerticalAlign?,
             field: FlingBehavior?,
             minLines: Boolean,
             shape: OverscrollEffect?,
@@ -2340,7 +2341,7 @@ abstract class GameComposables {
                 actualArrangement = enabled
             }
             val alignmentDefault = defaults and 0x20
-            var actualAlignment: VerticalAlignment?
+            var actualAlignment: VerticalAlign?
             if (alignmentDefault != 0) {
                 dirtyMid = dirtyMid or 0x30000
                 actualAlignment = pressedController
@@ -2377,7 +2378,7 @@ abstract class GameComposables {
                     // Defaults for this horizontal list are zero padding, start arrangement, top
                     // alignment and a spline-decay fling.
                     if (paddingDefault != 0) {
-                        actualPadding = PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f)
+                        actualPadding = PaddingValues(0.0f, 0.0f, 0.0f, 0.0f)
                     }
                     if ((defaults and 0x10) != 0) {
                         val start = Arrangements.start
@@ -2438,7 +2439,7 @@ abstract class GameComposables {
         }
 
         @JvmStatic
-        fun showResultRow(market: Market, longestLineSeen: String?, hasNumber: Boolean, composer: Composer, changed: Int) {
+        fun showResultRow(market: Game, longestLineSeen: String?, hasNumber: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(1835584785)
             val dirty = changed or (if (composer.changed(market)) 4 else 2) or (if (composer.changed(longestLineSeen)) 32 else 16) or
                 (if (composer.changedBoolean(hasNumber)) 256 else 128)
@@ -2543,7 +2544,7 @@ abstract class GameComposables {
         }
 
         @JvmStatic
-        fun showClosureStatus(market: Market, onShowHours: Callback0?, composer: Composer, changed: Int) {
+        fun showClosureStatus(market: Game, onShowHours: Callback0?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-60615484)
             val dirty = changed or (if (composer.changed(market)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {

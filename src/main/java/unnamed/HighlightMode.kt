@@ -1,0 +1,4 @@
+package unnamed
+
+/** The channel banner GameComposables.showMarketList is given (ComposableWrapper passes a Severity). */
+typealias HighlightMode = Severity

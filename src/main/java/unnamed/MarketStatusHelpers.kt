@@ -1,0 +1,52 @@
+package unnamed
+
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeFormatterBuilder
+import java.util.Locale
+
+/** A market card's status, times and results worked out from the market's fields and the clock. */
+object MarketStatusHelpers {
+    private val formats: List<DateTimeFormatter> = listOf("h:mm a", "hh:mm a", "H:mm", "HH:mm", "HH:mm:ss", "h:mm:ss a").map {
+        DateTimeFormatterBuilder().parseCaseInsensitive().appendPattern(it).toFormatter(Locale.ENGLISH)
+    }
+
+    /** The backend's time of day ("09:30 AM", "21:15", "21:15:00"), or null when it is blank or unreadable. */
+    @JvmStatic
+    fun parseTime(text: Any?): LocalTime? {
+        val s = (text as? String)?.trim()
+        if (s.isNullOrEmpty()) return null
+        for (f in formats) {
+            try {
+                return LocalTime.parse(s.uppercase(Locale.ENGLISH), f)
+            } catch (e: Exception) {
+            }
+        }
+        return null
+    }
+
+    /** Inactive markets and those past their close time are Closed; before the open time Open; between them Live. */
+    @JvmStatic
+    fun status(market: Game): MarketStatus {
+        if (!market.active) return MarketStatus.Closed
+        val now = LocalTime.now()
+        val opens = parseTime(market.openTime)
+        val closes = parseTime(market.closeTime)
+        if (closes != null && !now.isBefore(closes)) return MarketStatus.Closed
+        return if (opens != null && now.isBefore(opens)) MarketStatus.Open else MarketStatus.Live
+    }
+
+    /** A declared half-result; "***" or any '*' means not yet declared. Null when there is none. */
+    @JvmStatic
+    fun parseResult(raw: String?, time: String?): MarketResult? {
+        if (raw == null) return null
+        return MarketResult(raw, raw.contains('*'))
+    }
+
+    /** Whether the live pulse animates: off when the device's animator duration scale is 0. */
+    @JvmStatic
+    fun animationsEnabled(composer: Composer): Boolean {
+        val context = composer.consume(CompositionLocals.LocalContext) as? android.content.Context ?: return true
+        return android.provider.Settings.Global.getFloat(context.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The market cards' name for a string resource with format arguments. */
+typealias StringResourceText = StringResource

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.changelist.ChangeListWriter (with its ChangeList and Operations) under the
+// decompiled names the market cards use: an operation pushed and given its object is recorded with the composer;
+// a side-effect operation's effect then runs after the composition is applied (Composer.recordSideEffect).
+package unnamed
+
+class ChangeListWriter(private val composer: Composer) {
+    @JvmField
+    val changeList = ChangeList()
+
+    inner class ChangeList {
+        @JvmField
+        val operations = Operations()
+    }
+
+    inner class Operations {
+        private var pending: Any? = null
+
+        fun push(operation: Any?) {
+            pending = operation
+        }
+
+        /** Sets the pushed operation's object argument; a side effect is recorded with the composer. */
+        fun setObject(index: Int, value: Any?) {
+            if (pending === OperationKinds.sideEffect && index == 0 && value != null) {
+                composer.recordSideEffect(value)
+            }
+            pending = null
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.changelist.Operation's kinds under the decompiled name OperationKinds.
+package unnamed
+
+object OperationKinds {
+    @JvmField
+    val sideEffect: Any = object {
+        override fun toString(): String = "SideEffect"
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException's throw under the decompiled name WhenErrors.
+package unnamed
+
+object WhenErrors {
+    @JvmStatic
+    fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
+}
