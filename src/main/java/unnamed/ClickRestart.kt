@@ -2,7 +2,7 @@ package unnamed
 
 /** Restart lambda of GameComposables' one-callback buttons: 3 showChartButton, 4 showPlayButton, 5 showMarketHours. */
 class ClickRestart(
-    @JvmField val onClick: Callback0?,
+    @JvmField val onClick: Function0<Any?>?,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {

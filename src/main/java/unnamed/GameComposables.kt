@@ -209,7 +209,7 @@ abstract class GameComposables {
         }
 
         @JvmStatic
-        fun showPlayButton(onClick: Callback0?, composer: Composer, changed: Int) {
+        fun showPlayButton(onClick: Function0<Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1118138266)
             val dirty = if ((changed and 6) == 0) {
                 changed or (if (composer.changedInstance(onClick)) 4 else 2)
@@ -756,7 +756,7 @@ abstract class GameComposables {
                     effectValue = FocusEffect(focusRequester, null, 0)
                     composer.updateRememberedValue(effectValue)
                 }
-                rememberKeyedCallback(effectValue as Callback2, composer, Keys.unitKey)
+                rememberKeyedCallback(effectValue as SuspendFunction2, composer, Keys.unitKey)
                 val base = EmptyModifier.INSTANCE
                 val card = LayoutModifiers.paddingSymmetric(
                     DrawModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0f), AppTheme.colors().cardBackground, UiDefaults.rectangleShape),
@@ -877,7 +877,7 @@ abstract class GameComposables {
         }
 
         @JvmStatic
-        fun showChartButton(onClick: Callback0?, composer: Composer, changed: Int) {
+        fun showChartButton(onClick: Function0<Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1936616984)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(onClick)) 4 else 2) or changed
@@ -1973,7 +1973,7 @@ abstract class GameComposables {
 
         @JvmStatic
         fun rememberKeyedCallback(
-            effect: Callback2?,
+            effect: SuspendFunction2?,
             composer: Composer,
             key: Any?
         ) {
@@ -2016,7 +2016,7 @@ abstract class GameComposables {
         fun rememberTwoKeyCallback(
             key1: Any?,
             key2: Any?,
-            effect: Callback2?,
+            effect: SuspendFunction2?,
             composer: Composer
         ) {
             val context = composer.applyCoroutineContext
@@ -2038,7 +2038,7 @@ abstract class GameComposables {
             key1: Any?,
             key2: Any?,
             key3: Any?,
-            effect: Callback2?,
+            effect: SuspendFunction2?,
             composer: Composer
         ) {
             val context = composer.applyCoroutineContext
@@ -2058,7 +2058,7 @@ abstract class GameComposables {
         @JvmStatic
         fun rememberArrayCallbackSimple(
             keys: Array<Any?>,
-            effect: Callback2?,
+            effect: SuspendFunction2?,
             composer: Composer
         ) {
             val context = composer.applyCoroutineContext
@@ -2508,7 +2508,7 @@ abstract class GameComposables {
         }
 
         @JvmStatic
-        fun showMarketHours(onClick: Callback0?, composer: Composer, changed: Int) {
+        fun showMarketHours(onClick: Function0<Any?>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1366889680)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(onClick)) 4 else 2) or changed

@@ -25,15 +25,15 @@ object MarketStatusHelpers {
         return null
     }
 
-    /** Inactive markets and those past their close time are Closed; before the open time Open; between them Live. */
+    /**
+     * Closed when the market is inactive or the backend takes bets for neither session (market_status and
+     * open_market_status); otherwise Open before the open time and Live after it.
+     */
     @JvmStatic
     fun status(market: Game): MarketStatus {
-        if (!market.active) return MarketStatus.Closed
-        val now = LocalTime.now()
+        if (!market.active || !(market.marketStatus || market.openMarketStatus)) return MarketStatus.Closed
         val opens = parseTime(market.openTime)
-        val closes = parseTime(market.closeTime)
-        if (closes != null && !now.isBefore(closes)) return MarketStatus.Closed
-        return if (opens != null && now.isBefore(opens)) MarketStatus.Open else MarketStatus.Live
+        return if (opens != null && LocalTime.now().isBefore(opens)) MarketStatus.Open else MarketStatus.Live
     }
 
     /** A declared half-result; "***" or any '*' means not yet declared. Null when there is none. */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The passbook's view model as WalletUiKt names it: MessageSearchLoader, which loads WalletPassbookState. */
+typealias WalletViewModel = MessageSearchLoader
