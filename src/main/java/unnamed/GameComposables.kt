@@ -9,6 +9,7 @@ import android.util.Log
 import com.renvato.R
 import io.getstream.chat.android.client.call.RetrofitCall
 import io.getstream.chat.android.models.Attachment
+import io.ktor.http.ContentType
 import java.io.EOFException
 import java.lang.annotation.Annotation
 import java.time.DayOfWeek
