@@ -12,4 +12,9 @@ public class rv3 extends ImageVectorBuilder {
     public static ImageVectorBuilder a(ImageVectorBuilder builder, List<?> nodes, Object fill) {
         return addPath(builder, nodes, fill);
     }
+
+    /** ImageVector.Builder.build() under its R8 name. */
+    public sv3 b() {
+        return build();
+    }
 }

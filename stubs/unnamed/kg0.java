@@ -1,0 +1,25 @@
+// Stand-in for R8-outlined helpers under the obfuscated name kg0: the Compose node's composite-key-hash update
+// (Updater.set(compositeKeyHash) with its reuse check, as InlineHelpers.setKeyHash) and string concatenations.
+package unnamed;
+
+public final class kg0 {
+    private kg0() {
+    }
+
+    public static void q(int hash, Composer composer, Object setter, Composer composer2) {
+        InlineHelpers.setKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** builder + a + b, as a String. */
+    public static String k(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String C(String a, String b, String c) {
+        return a + b + c;
+    }
+}

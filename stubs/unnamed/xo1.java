@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder of a lazily built Material icon under the obfuscated name xo1: s caches the
+// ImageVector once built (WalletUiKt's transaction and range icons).
+package unnamed;
+
+public final class xo1 {
+    public static sv3 s;
+
+    private xo1() {
+    }
+}
