@@ -36,6 +36,11 @@ public class AnimatedValue {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateTo$default as a suspending Kotlin caller calls it (its continuation passed by the compiler). */
+    public static Object animateTo(Object animatable, Object target, Object spec, Object initialVelocity, Object block, int defaults) {
+        return animateTo(animatable, target, spec, initialVelocity, block, null, defaults);
+    }
+
     public static Object animateToDefault(Object animatable, Object target, Object spec, Object initialVelocity, Object block,
             Object continuation, int defaults) {
         return animateTo(animatable, target, spec, initialVelocity, block, continuation, defaults);

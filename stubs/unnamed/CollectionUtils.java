@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public class CollectionUtils {
+    /** A server message as text for the UI, or null when there is none. */
+    public static GameSelection errorTextOf(String message) {
+        return message == null || message.trim().isEmpty() ? null : new GameSelectionState(message);
+    }
+
     protected CollectionUtils() {
     }
 

@@ -6,4 +6,7 @@ public interface DialogHolder {
     void dismiss();
 
     void performAction();
+
+    /** What the snackbar shows. */
+    SnackbarVisuals visuals();
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ScrollDelta {
+    /** Whether the scroll runs against the axis. */
+    boolean getReversed();
+
+    float getAmount();
 }

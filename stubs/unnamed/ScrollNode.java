@@ -4,7 +4,7 @@ package unnamed;
 public class ScrollNode extends NodeBase {
     public Object state;
     public boolean enabled;
-    public Object scroller;
+    public ScrollLogic scroller;
 
     public ScrollNode(int flags) {
     }

@@ -12,4 +12,9 @@ public interface SnackbarVisuals {
     }
 
     DialogDuration getDuration();
+
+    /** getActionLabel under the name some callers give it. */
+    default String actionLabel() {
+        return getActionLabel();
+    }
 }

@@ -21,14 +21,14 @@ class CoroutineTask(
 
 	private suspend fun cancelWithdraw(): Any? {
 		val request = second as WithdrawRequest
-		val viewModel = first as WithdrawViewModel
+		val viewModel = first as WithdrawHistoryViewModel
 		val state = viewModel.uiState
 		// Records the request being canceled before the network call starts, so the UI knows which
 		// request is in flight.
 		state.update(WithdrawUiState.copy(state.value as WithdrawUiState, null, false, false, null, null, request.id, 7))
 		val useCase = viewModel.cancelWithdrawUseCase
-		val result = (useCase.repository as WithdrawRepository).cancelWithdraw(request.id) as ApiResponse
-		if (result is ApiSuccess) {
+		val result = (useCase.repository as WithdrawRepository).cancelWithdraw(request.id) as ApiResult<*>
+		if (result is ApiSuccess<*>) {
 			val response = result.data as CancelWithdrawResponse
 			viewModel.applyUpdate(ReplaceRequestBlock(15, request, response.updatedRequest))
 			val message = response.message
@@ -44,7 +44,7 @@ class CoroutineTask(
 			viewModel.reload(true)
 		} else if (result is ApiError) {
 			// The other result branches update state only through compareAndSet.
-			state.compareAndSet(null, WithdrawUiState.copy(state.value as WithdrawUiState, null, false, false, null, null, null, 31))
+			state.updateState(null, WithdrawUiState.copy(state.value as WithdrawUiState, null, false, false, null, null, null, 31))
 			val message = result.message
 			val code = result.code
 			// A 409 means the withdrawal is already being handled. It gets its own event and a
@@ -58,7 +58,7 @@ class CoroutineTask(
 				viewModel.reload(true)
 			}
 		} else {
-			state.compareAndSet(null, WithdrawUiState.copy(state.value as WithdrawUiState, null, false, false, null, null, null, 31))
+			state.updateState(null, WithdrawUiState.copy(state.value as WithdrawUiState, null, false, false, null, null, null, 31))
 		}
 		return Unit
 	}
@@ -68,7 +68,7 @@ class CoroutineTask(
 			0 -> {
 				// The result is delivered on the callback dispatcher, not the caller's context.
 				val result = (first as AsyncCall).await() as CallResult
-				CoroutineUtils.withContext(CallbackDispatchers.dispatcher, DeliverResultBlock(second as ResultCallback, result, null, 29))
+				CoroutineUtils.withContext(CallbackDispatchers.dispatcher, DeliverResultBlock(second as CoroutineContextHolder, result, null, 29))
 				Unit
 			}
 			1 -> {
@@ -106,25 +106,25 @@ class CoroutineTask(
 				Unit
 			}
 			5 -> {
-				val pinState = second as MpinUiState
-				val viewModel = first as MpinViewModel
+				val pinState = second as MpinChangeState
+				val viewModel = first as MpinSettings
 				val state = viewModel.uiState
-				state.compareAndSet(null, MpinUiState.copy(state.value as MpinUiState, null, null, null, null, true, null, false, 159))
-				val result = (viewModel.mpinService as MpinRepository).setMpin(pinState.pin, pinState.confirmation) as ApiResponse
-				if (result is ApiSuccess) {
+				state.updateState(null, MpinChangeState.copy(state.value as MpinChangeState, null, null, null, null, true, null, false, 159))
+				val result = (viewModel.mpinService as MpinRepository).setMpin(pinState.pin, pinState.confirmation) as ApiResult<*>
+				if (result is ApiSuccess<*>) {
 					// Tags the event as a change or a first-time set, based on the submitted
 					// state.
 					val params = Collections.singletonMap("kind", if (pinState.isChange) "change" else "first")
 					viewModel.analytics.track("mpin_set", params)
-					state.compareAndSet(null, MpinUiState.copy(state.value as MpinUiState, null, null, null, null, false, null, false, 207))
+					state.updateState(null, MpinChangeState.copy(state.value as MpinChangeState, null, null, null, null, false, null, false, 207))
 				} else if (result is ApiError) {
-					val value = state.value as MpinUiState
+					val value = state.value as MpinChangeState
 					val error = CollectionUtils.errorTextOf(result.message)
 					val code = result.code
 					// A 401 sends the user back to the credential step. Any other error keeps the
 					// current step and shows the message.
 					val step = if (code == null || code != 401) value.step else MpinStep.Credential
-					state.compareAndSet(null, MpinUiState.copy(value, step, null, null, null, false, error, false, 158))
+					state.updateState(null, MpinChangeState.copy(value, step, null, null, null, false, error, false, 158))
 				}
 				Unit
 			}
@@ -151,7 +151,7 @@ class CoroutineTask(
 				Unit
 			}
 			7 -> {
-				(first as StateSource).state.collect(ListenerCollector(15, second as StateListener))
+				(first as StateSource<*>).state.collect(ListenerCollector(15, second as StateListener))
 			}
 			8 -> {
 				val worker = second as ChannelWorker
@@ -211,33 +211,33 @@ class CoroutineTask(
 			10 -> {
 				val viewModel = first as SelectionViewModel
 				val state = viewModel.uiState
-				state.compareAndSet(null, SelectionUiState.copy(state.value as SelectionUiState, null, null, null, 0, null, null, true, null, false,
+				state.updateState(null, SelectionUiState.copy(state.value as SelectionUiState, null, null, null, 0, null, null, true, null, false,
 					false, null, 0, 0, 65023))
-				val result = (viewModel.loadSelection.repository as SelectionRepository).loadSelected(second as String) as ApiResponse
-				if (result is ApiSuccess) {
+				val result = (viewModel.loadSelection.repository as SelectionRepository).loadSelected(second as String) as ApiResult<*>
+				if (result is ApiSuccess<*>) {
 					val selected = IterableUtils.toSet(result.data as Iterable<*>)
 					val value = state.value as SelectionUiState
 					// The loaded ids are merged into the current items, so item data already held
 					// is combined with the new selection.
-					state.compareAndSet(null, SelectionUiState.copy(value, null, null, null, 0, null, selected, false,
+					state.updateState(null, SelectionUiState.copy(value, null, null, null, 0, null, selected, false,
 						SelectionViewModel.mergeSelection(value.items, selected), false, false, null, 0, 0, 63743))
 				} else {
-					state.compareAndSet(null, SelectionUiState.copy(state.value as SelectionUiState, null, null, null, 0, null, null, false, null, false,
+					state.updateState(null, SelectionUiState.copy(state.value as SelectionUiState, null, null, null, 0, null, null, false, null, false,
 						false, null, 0, 0, 65023))
 				}
 				Unit
 			}
 			11 -> {
-				val animator = (first as AnimationHost).animator as FloatAnimator
-				FloatAnimator.animateTo(animator, 0.0f, second as MotionSpec, null, null, 12)
+				val animator = (first as AnimationHost).animator as AnimatedValue
+				AnimatedValue.animateTo(animator, 0.0f, second as MotionSpec, null, null, 12)
 				Unit
 			}
 			12 -> {
 				val settings = second as RemoteSettings
 				// Any fetch exception or non-success response leads to the fallback value instead
 				// of propagating.
-				val response = runCatching { settings.api.fetch() as ApiResponse }.getOrNull()
-				((response as? ApiSuccess)?.data as SettingsResponse?)?.value ?: ""
+				val response = runCatching { settings.api.fetch() as ApiResult<*> }.getOrNull()
+				((response as? ApiSuccess<*>)?.data as SettingsResponse?)?.value ?: ""
 			}
 			13 -> {
 				RemoteSettings.update(first as RemoteSettings, second as Int?)
@@ -261,7 +261,7 @@ class CoroutineTask(
 				val logger = handler.logger()
 				val filter = logger.filter
 				val tag = logger.tag
-				val level = LogLevel.INFO
+				val level = LogPriority.INFO
 				if (filter.isLoggable(level, tag)) {
 					logger.sink.log(level, tag, "[onEvent] MarkAllReadEvent received", null)
 				}
@@ -276,7 +276,7 @@ class CoroutineTask(
 					val logger = handler.logger()
 					val filter = logger.filter
 					val tag = logger.tag
-					val level = LogLevel.DEBUG
+					val level = LogPriority.DEBUG
 					if (filter.isLoggable(level, tag)) {
 						logger.sink.log(level, tag, "[removeMessage] message.id: " + message.id, null)
 					}
@@ -299,7 +299,7 @@ class CoroutineTask(
 					if (thread != null) {
 						thread.state.remove(message)
 					}
-					val doneLevel = LogLevel.VERBOSE
+					val doneLevel = LogPriority.VERBOSE
 					if (filter.isLoggable(doneLevel, tag)) {
 						logger.sink.log(doneLevel, tag, "[removeMessage] completed: " + message.id, null)
 					}
@@ -308,7 +308,7 @@ class CoroutineTask(
 					val logger = handler.logger()
 					val filter = logger.filter
 					val tag = logger.tag
-					val level = LogLevel.ERROR
+					val level = LogPriority.ERROR
 					if (filter.isLoggable(level, tag)) {
 						logger.sink.log(level, tag, "[removeMessage] failed(" + message.id + "): " + e, null)
 					}
@@ -323,7 +323,7 @@ class CoroutineTask(
 					val logger = handler.logger()
 					val filter = logger.filter
 					val tag = logger.tag
-					val level = LogLevel.DEBUG
+					val level = LogPriority.DEBUG
 					if (filter.isLoggable(level, tag)) {
 						logger.sink.log(level, tag, "[removeReaction] reaction.id: " + reaction.id, null)
 					}
@@ -342,7 +342,7 @@ class CoroutineTask(
 							ReactionUtils.removeReaction(message, reaction)
 						}
 					}
-					val doneLevel = LogLevel.VERBOSE
+					val doneLevel = LogPriority.VERBOSE
 					if (filter.isLoggable(doneLevel, tag)) {
 						logger.sink.log(doneLevel, tag, "[removeReaction] completed: " + reaction.id, null)
 					}
@@ -351,7 +351,7 @@ class CoroutineTask(
 					val logger = handler.logger()
 					val filter = logger.filter
 					val tag = logger.tag
-					val level = LogLevel.ERROR
+					val level = LogPriority.ERROR
 					if (filter.isLoggable(level, tag)) {
 						logger.sink.log(level, tag, "[removeReaction] failed(" + reaction.id + "): " + e, null)
 					}
@@ -393,7 +393,7 @@ class CoroutineTask(
 				Unit
 			}
 			22 -> {
-				val callback = second as ResultCallback
+				val callback = second as CoroutineContextHolder
 				val call = first as QueuedCall
 				val result = call.execute.invoke() as CallResult
 				when (result) {
@@ -413,7 +413,7 @@ class CoroutineTask(
 				// Both parts start before either is awaited, so they run concurrently in the given
 				// scope. The first result is always read first, whichever part finishes earlier.
 				val firstPart = CoroutineUtils.async(scope, null, ZipPartBlock(call, null, 0), 3)
-				val secondPart: DeferredResult = CoroutineUtils.async(scope, null, ZipPartBlock(call, null, 1), 3)
+				val secondPart: LaunchedJob = CoroutineUtils.async(scope, null, ZipPartBlock(call, null, 1), 3)
 				val firstResult = firstPart.await() as CallResult
 				// Cancellation wins over any result. A call canceled while the first part ran
 				// fails with this message even if that part succeeded.
@@ -423,7 +423,7 @@ class CoroutineTask(
 				// If the first part fails, the second is canceled unawaited and the first error is
 				// returned, so the second error is never seen.
 				if (firstResult is CallFailure) {
-					(secondPart as DeferredTask).cancel(null)
+					(secondPart as LaunchedJob).cancel(null)
 					return CallFailure(firstResult.error)
 				}
 				val secondResult = secondPart.await() as CallResult

@@ -6,13 +6,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DismissWithdrawJob(
-    private val owner: ResettableStateHolder,
+    private val target: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") caseIndex: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        return suspend { if (target is WithdrawHistoryViewModel) dismiss(target) else load() }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
+    private val owner get() = target as ResettableStateHolder
+
+    /** After a cancel in the withdrawal history (CoroutineTask case 23): the cancel confirmation is closed. */
+    private fun dismiss(history: WithdrawHistoryViewModel) {
+        history.applyUpdate { WithdrawUiState.copy(it, null, false, false, null, null, null, 47) }
     }
 
     private suspend fun load() {

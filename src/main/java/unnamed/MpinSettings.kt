@@ -20,7 +20,37 @@ data class MpinChangeState(
     @JvmField val error: String? = null,
     @JvmField val saving: Boolean = false,
     @JvmField val done: Boolean = false,
-)
+) {
+    /** The names CoroutineTask case 5 (the first commit's submit) reads these by. */
+    val pin: String get() = mpin
+    val confirmation: String get() = confirmMpin
+    /** A change of an MPIN the user has (confirmed with the current one), not a first set. */
+    val isChange: Boolean get() = usingCredential
+
+    companion object {
+        /**
+         * copy$default as CoroutineTask case 5 calls it: a set bit of [mask] keeps the field. Its bits: 0 step,
+         * 1 usingCredential (not an argument), 2 credential, 3 mpin, 4 confirmMpin, 5 saving, 6 error, 7 done.
+         */
+        @JvmStatic
+        fun copy(
+            s: MpinChangeState, step: MpinStep?, credential: String?, mpin: String?, confirmMpin: String?, saving: Boolean,
+            error: Any?, done: Boolean, mask: Int,
+        ): MpinChangeState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return MpinChangeState(
+                if (keep(0)) s.step else step ?: s.step,
+                s.usingCredential,
+                if (keep(2)) s.credential else credential.orEmpty(),
+                if (keep(3)) s.mpin else mpin.orEmpty(),
+                if (keep(4)) s.confirmMpin else confirmMpin.orEmpty(),
+                if (keep(6)) s.error else (error as? GameSelectionState)?.message ?: error?.toString(),
+                if (keep(5)) s.saving else saving,
+                if (keep(7)) s.done else done,
+            )
+        }
+    }
+}
 
 /** Set or change the MPIN (POST set_mpin), after checking the current MPIN or password by signing in again. */
 class MpinSettings(
@@ -28,6 +58,10 @@ class MpinSettings(
     @JvmField val analytics: AnalyticsTracker,
 ) : ViewModel() {
     @JvmField val state = StateFlowImpl(initial())
+
+    /** The same state and gateway under the names the first commit's submit (CoroutineTask case 5) reads. */
+    @JvmField val uiState = state
+    val mpinService: AuthGateway get() = authGateway
 
     private val repository get() = authGateway as AuthRepository
 
@@ -69,13 +103,9 @@ class MpinSettings(
                     }
                 }
                 MpinStep.NewMpin -> {
-                    val result = repository.setMpin(now.mpin, now.confirmMpin)
-                    if (result is ApiError) {
-                        update { it.copy(saving = false, error = result.message) }
-                    } else {
-                        analytics.track("mpin_set", emptyMap<String, Any?>())
-                        update { it.copy(saving = false, done = true) }
-                    }
+                    // The first commit's submit: setMpin, event mpin_set, or the error (a 401 back to the first step).
+                    CoroutineTask(this@MpinSettings, now, 5).invoke(null)
+                    if (current().error == null && current().step == MpinStep.NewMpin) update { it.copy(done = true) }
                 }
             }
         }

@@ -45,7 +45,13 @@ data class AddFundsRequest(
 
 /** Answer of POST withdraw_requests/{id}/cancel; code is the points after the refund. */
 @Serializable
-data class CancelWithdrawResponse(val success: Boolean = false, val message: String? = null, @SerialName("points") val code: Int = 0)
+data class CancelWithdrawResponse(
+    val success: Boolean = false,
+    val message: String? = null,
+    @SerialName("points") val code: Int = 0,
+    /** The cancelled withdrawal as it now stands. */
+    @SerialName("data") val updatedRequest: WithdrawHistoryItem? = null,
+)
 
 /** Answer of POST withdraw_funds. */
 @Serializable

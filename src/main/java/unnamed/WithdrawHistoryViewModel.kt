@@ -22,6 +22,30 @@ class WithdrawHistoryViewModel(@JvmField val useCase: DepositGateway) : StateVie
         loadJob = Check.launch(Check.scopeOf(this), null, StateUpdateCoroutine(this, refresh, null, 12), 3)
     }
 
+    /** The use case a cancel goes through (its repository cancels), under the name CoroutineTask case 23 reads. */
+    @JvmField
+    val cancelWithdrawUseCase: DepositGateway = useCase
+
+    private val eventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** One-off messages for the screen: WithdrawErrorEvent, WithdrawAlreadyProcessingEvent. */
+    val events: kotlinx.coroutines.flow.SharedFlow<Any?> = eventFlow
+
+    fun sendEvent(event: Any?) {
+        eventFlow.tryEmit(event)
+    }
+
+    fun applyUpdate(block: (WithdrawUiState) -> WithdrawUiState) {
+        state.updateState(null, block(state.value as WithdrawUiState))
+    }
+
+    fun showError(message: String?) = reportError(message)
+
+    /** Cancels a requested withdrawal (POST withdraw_requests/{id}/cancel) by the first commit's CoroutineTask case 23. */
+    fun cancel(request: WithdrawRequest) {
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, CoroutineTask(this, request, 23), 3)
+    }
+
     /** Pull to refresh. */
     fun refresh() = reload(true)
 

@@ -21,7 +21,7 @@ data class WithdrawUiState(
             refreshing: Boolean,
             error: GameSelection?,
             cancelTarget: Any?,
-            cancellingId: Int?,
+            cancellingId: Any?,
             mask: Int,
         ): WithdrawUiState = WithdrawUiState(
             (if (mask and 1 != 0) state.items else items) ?: EmptyItems.INSTANCE,
@@ -29,7 +29,8 @@ data class WithdrawUiState(
             if (mask and 4 != 0) state.refreshing else refreshing,
             if (mask and 8 != 0) state.error else error,
             if (mask and 16 != 0) state.cancelTarget else cancelTarget,
-            if (mask and 32 != 0) state.cancellingId else cancellingId,
+            // The history items keep their id as text (WithdrawRequestItem.id); the screen compares it as a number.
+            if (mask and 32 != 0) state.cancellingId else cancellingId as? Int ?: (cancellingId as? String)?.toIntOrNull(),
         )
 
         /** The same copy, under the name StateUpdateCoroutine calls it by. */

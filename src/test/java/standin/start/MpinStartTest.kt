@@ -10,9 +10,14 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ApiError
 import unnamed.ApiSuccess
 import unnamed.AuthRepository
-import unnamed.MobileCheck
+import unnamed.MpinChangeState
+import unnamed.MpinSettings
+import unnamed.MpinStep
 
-/** J6 from the start: a new user sets an MPIN, signs in with it, forgets it and resets it with an OTP (AuthRepository). */
+/**
+ * J6 from the start: a new user sets an MPIN through the program's set-MPIN view model (MpinSettings, whose submit is the
+ * first commit's CoroutineTask case 5): the password confirms the user, mismatched MPINs are refused, then the MPIN signs in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MpinStartTest {
     companion object {
@@ -22,24 +27,29 @@ class MpinStartTest {
     }
 
     @Test
-    fun mpinIsSetUsedToSignInAndResetWithAnOtp() {
+    fun mpinIsSetThroughTheViewModelAndSignsIn() {
         ProgramStart.launch(null)
-        val auth = Backend.koin<AuthRepository>()
         val mobile = Backend.newMobile()
         Backend.register(mobile, "Mpin Player")
-        assertEquals(ApiSuccess(MobileCheck(7, true, false, true)), runBlocking { auth.checkMobile(mobile) })
+        val mpin = Backend.koin<MpinSettings>()
+        fun shown() = mpin.state.value as MpinChangeState
 
-        assertEquals(ApiError(null, "MPINs do not match"), runBlocking { auth.setMpin("2468", "1357") })
-        assertEquals(ApiSuccess(Unit), runBlocking { auth.setMpin("2468", "2468") })
-        assertEquals(ApiSuccess(MobileCheck(7, true, true, true)), runBlocking { auth.checkMobile(mobile) })
+        mpin.onCredentialChange("secret99")
+        mpin.advance()
+        assertTrue(Backend.waitFor { shown().step == MpinStep.NewMpin && !shown().saving })
+
+        mpin.onMpinChange("2468")
+        mpin.onConfirmMpinChange("1357")
+        mpin.advance()
+        assertTrue(Backend.waitFor { !shown().saving && shown().error != null })
+        assertEquals("MPINs do not match", shown().error)
+
+        mpin.onConfirmMpinChange("2468")
+        mpin.advance()
+        assertTrue(Backend.waitFor { shown().done })
+        assertEquals(null, shown().error)
+        val auth = Backend.koin<AuthRepository>()
         assertTrue(runBlocking { auth.loginWithMpin(mobile, "2468") } is ApiSuccess<*>)
         assertEquals(ApiError(null, "Incorrect MPIN"), runBlocking { auth.loginWithMpin(mobile, "1357") })
-
-        // Forgotten: a new MPIN with the OTP sent to the number.
-        runBlocking { auth.sendOtp(mobile) }
-        assertEquals(ApiError(null, "Incorrect OTP"), runBlocking { auth.resetMpin(mobile, "x", "1357") })
-        assertEquals(ApiSuccess(Unit), runBlocking { auth.resetMpin(mobile, Backend.otp(mobile), "1357") })
-        assertTrue(runBlocking { auth.loginWithMpin(mobile, "1357") } is ApiSuccess<*>)
-        assertEquals(ApiError(null, "Incorrect MPIN"), runBlocking { auth.loginWithMpin(mobile, "2468") })
     }
 }

@@ -1,0 +1,4 @@
+// The withdrawal calls under the decompiled name WithdrawRepository (cancelWithdraw): the wallet data source.
+package unnamed
+
+typealias WithdrawRepository = WalletDataSource

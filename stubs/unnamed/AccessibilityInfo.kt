@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.AccessibilityManager under the decompiled name AccessibilityInfo.
+package unnamed
+
+interface AccessibilityInfo

@@ -1,0 +1,4 @@
+// Stand-in for the chat SDK's ChatEvent under the decompiled name ClientEvent.
+package unnamed
+
+typealias ClientEvent = ChatEvent
