@@ -5,6 +5,8 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 fun <E : CoroutineContext.Element> CoroutineContext.elementFor(key: CoroutineContext.Key<E>): E? = this[key]
 
@@ -13,3 +15,12 @@ suspend fun Channel.Factory.receive(channel: Channel<Any?>): Any? = channel.rece
 fun StateFlowImpl.update(value: Any?) {
     updateState(null, value)
 }
+
+/** A failure's reason as text for the UI (ResultSupport.textOf), or null when there is none. */
+fun ResultSupport.textOf(reason: String?): GameSelection? = CollectionUtils.errorTextOf(reason)
+
+
+/** Runs [body] as a suspend call whose compiled caller passed [continuation] itself (COROUTINE_SUSPENDED or the value). */
+@Suppress("UNCHECKED_CAST")
+fun runCps(continuation: Any?, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -6,6 +6,11 @@ public class ChannelUtils {
     ChannelUtils() {
     }
 
+    /** coroutineScope(block) with the caller's continuation (the compiled form of a suspend call). */
+    public static Object withScope(Object block, Object continuation) {
+        return CoroutineUtils.scoped(block, continuation);
+    }
+
     /** CoroutineScope.cancel(cause): cancels the scope's job and with it every coroutine launched on it. */
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);

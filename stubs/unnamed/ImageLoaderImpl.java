@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface ImageLoaderImpl {
+    /** coil's RealImageLoader.Options as its engine reads them: the application the loader runs in. */
+    interface Options {
+        android.app.Application getApplication();
+    }
+
+    Options getOptions();
 }

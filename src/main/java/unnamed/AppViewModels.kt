@@ -28,6 +28,9 @@ object AppViewModels {
         // Registration's OTP step (its resend is OtpResendCoroutine) and the code requests it makes; by their constructors.
         module.a(mz7(yf0(gt7.C, OtpRepository::class, null, ProviderFactory(-1), id4.Singleton)))
         module.a(mz7(yf0(gt7.C, OtpViewModel::class, null, ProviderFactory(-1), id4.Factory)))
+        // Sign-up's account request (its submit is the first commit's FlowCollector4 kind 5); no first-commit factory builds
+        // it, so by its constructor.
+        module.a(mz7(yf0(gt7.C, SignupViewModel::class, null, ProviderFactory(-1), id4.Factory)))
         // The read state of the alerts (read_announcement_ids); not in the first commit's modules, made by its constructor.
         module.a(mz7(yf0(gt7.C, ReadAnnouncementStore::class, null, ProviderFactory(-1), id4.Singleton)))
         kotlin.Unit

@@ -15,7 +15,7 @@ public final class CacheKey {
         if (this == other) {
             return true;
         }
-        if ((other instanceof CacheKey) && ObjectChecks.areEqual(this.cacheKey, ((CacheKey) other).cacheKey)) {
+        if ((other instanceof CacheKey) && ObjectEquality.areEqual(this.cacheKey, ((CacheKey) other).cacheKey)) {
             return true;
         }
         return false;

@@ -11,6 +11,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import com.renvato.domain.model.InfoPopup
 
 // One class backs seven suspend lambdas: `kind` selects the body, `label` is the
 // resume point and the spill fields carry captured values across suspensions.
@@ -76,7 +77,7 @@ class FlowCollector4 private constructor(
     constructor(
         priority: PollId,
         holder: Any,
-        block: SuspendBlock,
+        block: OneArgFunction,
         yo: Continuation3?,
         kind: Int,
     ) : this(kind, null, holder, null, block, null, null, priority, yo)
@@ -133,12 +134,12 @@ class FlowCollector4 private constructor(
             3 -> {
                 // For kind 3, spillD is read back as AtomicHolder. For kind 4 it is read back as
                 // MutationManager, since the shared constructor takes either as `holder`.
-                val lambda = FlowCollector4(spillI as PollId, spillD as AtomicHolder, spillF as SuspendBlock, completion, 3)
+                val lambda = FlowCollector4(spillI as PollId, spillD as AtomicHolder, spillF as OneArgFunction, completion, 3)
                 lambda.spillH = value
                 lambda
             }
             4 -> {
-                val lambda = FlowCollector4(spillI as PollId, spillD as MutationManager, spillF as SuspendBlock, completion, 4)
+                val lambda = FlowCollector4(spillI as PollId, spillD as MutationManager, spillF as OneArgFunction, completion, 4)
                 lambda.spillH = value
                 lambda
             }
@@ -272,7 +273,7 @@ class FlowCollector4 private constructor(
                     extras["coil#disk_cache_key"] = diskCacheKey
                 }
                 val image = executeResult.image
-                val immutableExtras = ChatHelpersKt.immutableMapCopy(extras)
+                val immutableExtras = MapCopies.copyOf(extras)
                 synchronized(memoryCache.lock) {
                     // Size is read under the cache lock. A negative size throws before anything is
                     // stored.
@@ -307,7 +308,7 @@ class FlowCollector4 private constructor(
         val pendingState: MutableStateHolder
         val shown: Any?
         val flagStore: FlagStore
-        val announcement: Announcement
+        val announcement: InfoPopup
         if (step != 0) {
             if (step != 1) {
                 if (step == 2) {
@@ -319,7 +320,7 @@ class FlowCollector4 private constructor(
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            announcement = spillH as Announcement
+            announcement = spillH as InfoPopup
             pendingState = spillG as MutableStateHolder
             flagStore = spillC as FlagStore
             ResultSupport.throwOnFailure(result)
@@ -332,7 +333,7 @@ class FlowCollector4 private constructor(
             // With no config yet, the body returns without marking done, so a later run can still
             // show the announcement.
             val config = (spillD as MutableStateHolder).value as AppConfig? ?: return unit
-            var candidate: Announcement? = config.announcement
+            var candidate: InfoPopup? = config.infoPopup
             val message = candidate?.message
             // A missing or blank message counts as no announcement and finishes the run.
             if (candidate == null || message == null || StringUtils2.isBlank(message)) {
@@ -392,7 +393,7 @@ class FlowCollector4 private constructor(
                 failure = e
             }
         } else {
-            val block: SuspendBlock
+            val block: OneArgFunction
             if (step == 0) {
                 ResultSupport.throwOnFailure(result)
                 val scope = spillH as CoroutineScope
@@ -423,7 +424,7 @@ class FlowCollector4 private constructor(
                     } while (current.get() === previous)
                 }
                 val mutex = holder.mutex
-                block = spillF as SuspendBlock
+                block = spillF as OneArgFunction
                 spillH = mutation
                 spillC = mutex
                 spillE = block
@@ -437,7 +438,7 @@ class FlowCollector4 private constructor(
                 lock = mutex
             } else if (step == 1) {
                 holder = spillG as AtomicHolder
-                block = spillE as SuspendBlock
+                block = spillE as OneArgFunction
                 lock = spillC as MutexLock
                 mutation = spillH as PriorityMutation
                 ResultSupport.throwOnFailure(result)
@@ -496,14 +497,14 @@ class FlowCollector4 private constructor(
         var manager = spillD as MutationManager
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val step = label
-        val mutation: Mutation
+        val mutation: MutationEntry
         val lock: MutexLock
         var outcome: Any? = null
         var failure: Throwable? = null
         if (step == 2) {
             manager = spillE as MutationManager
             lock = spillC as MutexLock
-            mutation = spillH as Mutation
+            mutation = spillH as MutationEntry
             try {
                 ResultSupport.throwOnFailure(result)
                 outcome = result
@@ -511,18 +512,18 @@ class FlowCollector4 private constructor(
                 failure = e
             }
         } else {
-            val block: SuspendBlock
+            val block: OneArgFunction
             if (step == 0) {
                 ResultSupport.throwOnFailure(result)
                 val scope = spillH as CoroutineScope
                 val priority = spillI as PollId
                 val job = scope.currentContext().get(ByteStrings.jobKey)
-                mutation = Mutation(priority, job as DeferredJob)
+                mutation = MutationEntry(priority, job as DeferredJob)
                 // Claiming the slot is left to tryMutate. The release below is the same
                 // compare-and-clear used by kind 3.
-                MutationManager.tryMutate(manager, mutation)
-                val mutex = manager.mutex
-                block = spillF as SuspendBlock
+                MutationManager.enqueueMutation(manager, mutation)
+                val mutex = manager.scope
+                block = spillF as OneArgFunction
                 spillH = mutation
                 spillC = mutex
                 spillE = block
@@ -534,9 +535,9 @@ class FlowCollector4 private constructor(
                 lock = mutex
             } else if (step == 1) {
                 manager = spillG as MutationManager
-                block = spillE as SuspendBlock
+                block = spillE as OneArgFunction
                 lock = spillC as MutexLock
-                mutation = spillH as Mutation
+                mutation = spillH as MutationEntry
                 ResultSupport.throwOnFailure(result)
             } else {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -558,7 +559,7 @@ class FlowCollector4 private constructor(
         }
         if (failure != null) {
             try {
-                val current = manager.current
+                val current = manager.currentMutation
                 while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
                 }
                 throw failure
@@ -568,7 +569,7 @@ class FlowCollector4 private constructor(
             }
         }
         try {
-            val current = manager.current
+            val current = manager.currentMutation
             while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
             }
         } catch (e: Throwable) {
@@ -682,10 +683,10 @@ class FlowCollector4 private constructor(
             }
             response = outcome
         }
-        val authResult = response as AuthResult
+        val authResult = response as AuthResult<*>
         // A result that is neither success nor error leaves the UI state untouched, including the
         // flag set at the start.
-        if (authResult !is AuthSuccess) {
+        if (authResult !is AuthSuccess<*>) {
             if (authResult is AuthError) {
                 val reason = authResult.message
                 val properties = Collections.singletonMap("reason", reason)

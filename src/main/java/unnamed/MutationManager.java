@@ -29,6 +29,6 @@ public final class MutationManager {
 
     public static Object mutate(MutationManager manager, OneArgFunction block, kotlin.coroutines.Continuation continuation) {
         manager.getClass();
-        return ChannelUtils.withScope(new MutateBlock(PollId.Default, manager, block, null, 4), continuation);
+        return ChannelUtils.withScope(new FlowCollector4(PollId.Default, manager, block, null, 4), continuation);
     }
 }

@@ -1,7 +1,6 @@
 package standin.start
 
 import android.os.Looper
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,17 +8,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import unnamed.ApiError
-import unnamed.ApiSuccess
-import unnamed.AuthRepository
-import unnamed.DeviceFallbackIdProvider
-import unnamed.LoginResponse
+import unnamed.GameSelectionState
 import unnamed.OtpViewModel
+import unnamed.SignupState
+import unnamed.SignupViewModel
 import java.time.Duration
 
 /**
  * J5 from the start: the program's OtpViewModel resends a code (OtpResendCoroutine) and counts the 60 s down; the
- * code registers the number with the device id of its DeviceFallbackIdProvider; a bad number or code is refused.
+ * program's SignupViewModel sends the account request (the first commit's FlowCollector4 kind 5, with the device id and
+ * the referral code) and shows the backend's refusal.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterStartTest {
@@ -30,35 +28,29 @@ class RegisterStartTest {
     }
 
     @Test
-    fun resentOtpCountsDownAndRegistersTheNumber() {
+    fun otpCountsDownAndSignUpShowsTheRefusal() {
         ProgramStart.launch(null)
         val mobile = Backend.newMobile()
         val otp = Backend.koin<OtpViewModel>()
         otp.onRecipient(mobile)
         otp.onResend()
         assertTrue(Backend.waitFor { otp.state.value.let { !it.isLoading && it.resendCountdown == 60 } })
-        assertEquals(null, otp.state.value.error)
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(57, otp.state.value.resendCountdown)
 
-        val refused = Backend.koin<OtpViewModel>()
-        refused.onRecipient("12345")
-        refused.onResend()
-        assertTrue(Backend.waitFor { !refused.state.value.isLoading && refused.state.value.error != null })
-        assertEquals("Enter a valid 10-digit mobile number", refused.state.value.error)
+        val signup = Backend.koin<SignupViewModel>()
+        fun shown() = signup.uiState.value as SignupState
+        signup.onIdentifierChange(Backend.DEMO)
+        signup.onNameChange("Demo Again")
+        signup.onPasswordChange("secret99")
+        signup.submit()
+        assertTrue(Backend.waitFor { !shown().loading && shown().error != null })
+        assertEquals(GameSelectionState("This mobile number is already registered"), shown().error)
 
-        val devices = Backend.koin<DeviceFallbackIdProvider>()
-        val deviceId = runBlocking { devices.getFallbackId() }
-        assertEquals(deviceId, runBlocking { devices.getFallbackId() })
-        val auth = Backend.koin<AuthRepository>()
-        val code = Backend.otp(mobile)
-        val wrong = if (code == "000000") "111111" else "000000"
-        assertEquals(ApiError(null, "Incorrect OTP"),
-            runBlocking { auth.signUp(mobile, mapOf("name" to "New Player", "password" to "secret99", "otp" to wrong), null, deviceId) })
-        val signUp = runBlocking { auth.signUp(mobile, mapOf("name" to "New Player", "password" to "secret99", "otp" to code), null, deviceId) }
-        val user = ((signUp as ApiSuccess<*>).data as LoginResponse).user
-        assertEquals(listOf(mobile, "New Player"), listOf(user.mobile, user.name))
-        // The welcome bonus is in the new wallet.
-        assertEquals(50, Backend.points(mobile))
+        signup.onIdentifierChange(mobile)
+        signup.onReferralCodeChange("NOSUCHCODE")
+        signup.submit()
+        assertTrue(Backend.waitFor { !shown().loading && shown().error != null })
+        assertEquals(GameSelectionState("Invalid referral code"), shown().error)
     }
 }

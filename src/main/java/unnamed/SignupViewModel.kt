@@ -1,0 +1,50 @@
+// The sign-up screen's view model: the fields entered, and the account request (FlowCollector4 kind 5: signUp with the
+// device id, events signup_success / signup_failed, SignedUpEvent on success).
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class SignupViewModel(
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val deviceIdProvider: DeviceFallbackIdProvider,
+    @JvmField val analytics: AnalyticsTracker,
+) : ViewModel() {
+    /** One-off events for the screen (SignedUpEvent), sent by the compiled sign-up with its continuation first. */
+    class Events {
+        private val channel = Channel<Any?>(Channel.BUFFERED)
+
+        @JvmField val flow: Flow<Any?> = channel.receiveAsFlow()
+
+        fun send(continuation: Any?, event: Any?): Any? = runCps(continuation) { channel.send(event) }
+    }
+
+    @JvmField val uiState: StateFlowImpl = StateFlowImpl(SignupState())
+
+    @JvmField val state: StateFlowImpl = uiState
+
+    @JvmField val events: Events = Events()
+
+    /** The OTP resend countdown, stopped once the account exists. */
+    @JvmField var timerJob: kotlinx.coroutines.Job? = null
+
+    private fun current() = uiState.value as SignupState
+
+    fun onIdentifierChange(value: String) = uiState.updateState(null, current().copy(identifier = value.filter(Char::isDigit).take(10), error = null))
+
+    fun onNameChange(value: String) = uiState.updateState(null, current().copy(name = value, error = null))
+
+    fun onPasswordChange(value: String) = uiState.updateState(null, current().copy(password = value, error = null))
+
+    fun onReferralCodeChange(value: String) = uiState.updateState(null, current().copy(referralCode = value.trim(), error = null))
+
+    /** Creates the account with a name and password; nothing while a request runs. */
+    fun submit() {
+        val now = current()
+        if (now.loading) return
+        analytics.track("signup_started", emptyMap<String, Any?>())
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, FlowCollector4(this, now, PasswordCredentials(now.name, now.password), null), 3)
+    }
+}
