@@ -3,6 +3,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -45,6 +50,17 @@ class SignupViewModel(
         val now = current()
         if (now.loading) return
         analytics.track("signup_started", emptyMap<String, Any?>())
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, FlowCollector4(this, now, PasswordCredentials(now.name, now.password), null), 3)
+        val request = FlowCollector4(this, now, PasswordCredentials(now.name, now.password), null)
+        viewModelScope.launch {
+            // The decompiled block takes its completion as the project's Continuation3.
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> request.invoke(this, Completion(c)) }
+        }
+    }
+
+    /** A coroutine's continuation as the Continuation3 that the decompiled block resumes when it ends. */
+    private class Completion(private val continuation: Continuation<Any?>) : Continuation3 {
+        override val context: CoroutineContext get() = continuation.context
+
+        override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
     }
 }
