@@ -1,4 +1,5 @@
-// Stand-in for a holder of an animatable value (its Animatable as animator) under the decompiled name AnimationHost.
+// Stand-in for a host of animations under the decompiled name AnimationHost: the holder of an animatable value (its
+// Animatable as animator); the enter/exit element (EnterExitNode, ModifierElement) holds its transition under this name.
 package unnamed
 
 interface AnimationHost {
