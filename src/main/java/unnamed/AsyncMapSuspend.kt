@@ -3,7 +3,7 @@ package unnamed
 // Runs transform on every item in order; yields the first Failure, or Success(Unit) if none failed.
 fun <T> collectFirstFailure(
     items: List<T>,
-    transform: suspend (T) -> Outcome
-): suspend () -> Outcome = {
-    items.map { transform(it) }.firstOrNull { it is Failure } ?: Success(Unit)
+    transform: suspend (T) -> CallResult
+): suspend () -> CallResult = {
+    items.map { transform(it) }.firstOrNull { it is CallFailure } ?: Success(Unit)
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.yield
 
 /** Sends every collected value to [flow] tagged with [index], then yields. */
 internal class IndexedFlowCollector(
-    val flow: FlowSource,
+    val flow: kotlinx.coroutines.channels.SendChannel<Any?>,
     val index: Int
 ) : FlowCollector<Any?> {
 

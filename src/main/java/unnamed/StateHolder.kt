@@ -28,7 +28,7 @@ class StateHolder(
             val current = state.value
             // Lookup is by exact runtime class, so a subclass does not match a parent's entry and
             // uses the fallback.
-            val reducer = handlers[current::class]?.get(action::class) ?: fallback
+            val reducer = handlers[current!!::class]?.get(action::class) ?: fallback
             state.publish(reducer.invoke(current, action))
         } finally {
             lock.unlock(null)
