@@ -35,4 +35,4 @@ open class DraftFailure(@JvmField val error: UploadError) : DraftResult() {
     override fun toString() = "Failure(error=$error)"
 }
 
-class CallFailure(error: UploadError) : DraftFailure(error), CallResult
+open class CallFailure(error: UploadError) : DraftFailure(error), CallResult

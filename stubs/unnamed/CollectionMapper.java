@@ -12,4 +12,9 @@ public final class CollectionMapper {
     public static int collectionSizeOrDefault(Iterable source, int fallback) {
         return CollectionUtils.collectionSizeOrDefault(source, fallback);
     }
+
+    /** collectionSizeOrDefault under the name mapList (the initial capacity of a mapped list). */
+    public static int mapList(Iterable source, int fallback) {
+        return CollectionUtils.collectionSizeOrDefault(source, fallback);
+    }
 }

@@ -502,7 +502,7 @@ public abstract class ChatHelpersKt {
      * Only IllegalArgumentException from validateCid becomes a Failure2; any other throwable still
      * propagates.
      */
-    public static final PluginScope parseCid(String cid) {
+    public static final DraftResult parseCid(String cid) {
         try {
             validateCid(cid);
             return new Success(cid);
@@ -529,7 +529,7 @@ public abstract class ChatHelpersKt {
             PendingTask pendingTask = new PendingTask();
             TaskCounter countDownTaskListener = new TaskCounter(list.size(), pendingTask);
             for (PendingTask task : (List<PendingTask>) list) {
-                DirectExecutor executor = Constants.executor;
+                CoroutineExecutor executor = Constants.executor;
                 task.addOnSuccess(executor, countDownTaskListener);
                 task.addOnFailure(executor, countDownTaskListener);
                 task.queue.enqueue(new ExecutorCallbackRelay((Executor) executor, (TaskCallback) countDownTaskListener));
@@ -942,7 +942,7 @@ public abstract class ChatHelpersKt {
                 return getTaskResult(task);
             }
             TaskWaiter waiter = new TaskWaiter();
-            DirectExecutor executor = Constants.executor;
+            CoroutineExecutor executor = Constants.executor;
             task.addOnSuccess(executor, waiter);
             task.addOnFailure(executor, waiter);
             task.queue.enqueue(new ExecutorCallbackRelay((Executor) executor, (TaskCallback) waiter));
@@ -975,7 +975,7 @@ public abstract class ChatHelpersKt {
             return getTaskResult(task);
         }
         TaskWaiter waiter = new TaskWaiter();
-        DirectExecutor executor = Constants.executor;
+        CoroutineExecutor executor = Constants.executor;
         task.addOnSuccess(executor, waiter);
         task.addOnFailure(executor, waiter);
         task.queue.enqueue(new ExecutorCallbackRelay((Executor) executor, (TaskCallback) waiter));
