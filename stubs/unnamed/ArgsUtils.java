@@ -57,4 +57,9 @@ public final class ArgsUtils {
     public static Object[] sliceRange(Object[] elements, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
     }
+
+    /** listOfNotNull / Array.filterNotNull: the non-null elements in order. */
+    public static java.util.ArrayList filterNotNull(Object[] elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
 }

@@ -27,6 +27,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 public abstract class ChatHelpersKt {
     public static String message;

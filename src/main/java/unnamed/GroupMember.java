@@ -30,7 +30,7 @@ public final class GroupMember implements ContentDescriptor {
         String id = group.getId();
         id = id.length() > 0 && !id.equals(group.getName()) ? id : null;
 
-        this.aliases = ArgsUtils.toList(new String[]{name, id});
+        this.aliases = ArgsUtils.filterNotNull(new String[]{name, id});
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class GroupMember implements ContentDescriptor {
     }
 
     @Override
-    public final List getChildren() {
+    public final List getEntries() {
         return this.aliases;
     }
 
