@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Sizes extends SizeModifiers {
+    /** The chat SDK's spacing tokens (dp) that its mention suggestion item reads under this name. */
+    public static final float paddingLarge = 16.0F;
+    public static final float paddingMedium = 8.0F;
+    public static final float spacing = 2.0F;
+
     private Sizes() {
     }
 }
