@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime helpers under the decompiled name TextHelpers: Updater.set of the composite key hash, string
+// concatenation (Intrinsics.stringPlus) and running a composable block before closing its node.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    public static void setNodeValue(int hash, Composer composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** Runs block(composer, changed), then ends the node (composer.q(isNode)). */
+    public static void invokeBlock(int changed, Function2 block, Composer composer, boolean isNode) {
+        block.invoke(composer, Integer.valueOf(changed));
+        composer.q(isNode);
+    }
+}
