@@ -832,7 +832,7 @@ public abstract class ChatHelpersKt {
                 remembered = new SwitchFunction1(11, onSuggestedItemClicked);
                 composer.j0(remembered);
             }
-            Modifier2 clickableModifier = SetFactory.clickable(wrappedModifier, false, false, null, null, (NoArgAction) remembered, 15);
+            Modifier2 clickableModifier = Clickables.clickable(wrappedModifier, false, false, null, null, (NoArgAction) remembered, 15);
             float verticalPadding = Sizes.paddingMedium;
             Modifier2 taggedModifier = TestTags.testTag(Modifier2Helper.paddingSymmetric(clickableModifier, Sizes.paddingLarge, verticalPadding), "Stream_SuggestionItem");
             VerticalBias alignment = LayoutSpec.CENTER_VERTICALLY;
