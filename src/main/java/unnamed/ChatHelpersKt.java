@@ -27,6 +27,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 public abstract class ChatHelpersKt {
     public static String message;
@@ -502,7 +503,7 @@ public abstract class ChatHelpersKt {
      * Only IllegalArgumentException from validateCid becomes a Failure2; any other throwable still
      * propagates.
      */
-    public static final PluginScope parseCid(String cid) {
+    public static final DraftResult parseCid(String cid) {
         try {
             validateCid(cid);
             return new Success(cid);
@@ -529,7 +530,7 @@ public abstract class ChatHelpersKt {
             PendingTask pendingTask = new PendingTask();
             TaskCounter countDownTaskListener = new TaskCounter(list.size(), pendingTask);
             for (PendingTask task : (List<PendingTask>) list) {
-                DirectExecutor executor = Constants.executor;
+                CoroutineExecutor executor = Constants.executor;
                 task.addOnSuccess(executor, countDownTaskListener);
                 task.addOnFailure(executor, countDownTaskListener);
                 task.queue.enqueue(new ExecutorCallbackRelay((Executor) executor, (TaskCallback) countDownTaskListener));
@@ -831,7 +832,7 @@ public abstract class ChatHelpersKt {
                 remembered = new SwitchFunction1(11, onSuggestedItemClicked);
                 composer.j0(remembered);
             }
-            Modifier2 clickableModifier = SetFactory.clickable(wrappedModifier, false, false, null, null, (NoArgAction) remembered, 15);
+            Modifier2 clickableModifier = Clickables.clickable(wrappedModifier, false, false, null, null, (NoArgAction) remembered, 15);
             float verticalPadding = Sizes.paddingMedium;
             Modifier2 taggedModifier = TestTags.testTag(Modifier2Helper.paddingSymmetric(clickableModifier, Sizes.paddingLarge, verticalPadding), "Stream_SuggestionItem");
             VerticalBias alignment = LayoutSpec.CENTER_VERTICALLY;
@@ -942,7 +943,7 @@ public abstract class ChatHelpersKt {
                 return getTaskResult(task);
             }
             TaskWaiter waiter = new TaskWaiter();
-            DirectExecutor executor = Constants.executor;
+            CoroutineExecutor executor = Constants.executor;
             task.addOnSuccess(executor, waiter);
             task.addOnFailure(executor, waiter);
             task.queue.enqueue(new ExecutorCallbackRelay((Executor) executor, (TaskCallback) waiter));
@@ -975,7 +976,7 @@ public abstract class ChatHelpersKt {
             return getTaskResult(task);
         }
         TaskWaiter waiter = new TaskWaiter();
-        DirectExecutor executor = Constants.executor;
+        CoroutineExecutor executor = Constants.executor;
         task.addOnSuccess(executor, waiter);
         task.addOnFailure(executor, waiter);
         task.queue.enqueue(new ExecutorCallbackRelay((Executor) executor, (TaskCallback) waiter));
