@@ -30,6 +30,9 @@ object AppViewModels {
         module.a(mz7(yf0(gt7.C, OtpViewModel::class, null, ProviderFactory(-1), id4.Factory)))
         // The read state of the alerts (read_announcement_ids); not in the first commit's modules, made by its constructor.
         module.a(mz7(yf0(gt7.C, ReadAnnouncementStore::class, null, ProviderFactory(-1), id4.Singleton)))
+        // The regular markets' bid history (My Bids, BidsUiHelpers.showBidsScreen); no first-commit factory builds it, so by
+        // its constructor.
+        module.a(mz7(yf0(gt7.C, BidsViewModel::class, null, ProviderFactory(-1), id4.Factory)))
         kotlin.Unit
     }
 }

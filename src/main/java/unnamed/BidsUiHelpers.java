@@ -2335,7 +2335,7 @@ public abstract class BidsUiHelpers {
                 composer.endReplaceGroup(false);
             } else if (((BidsState) stateVal.getValue()).bids.isEmpty() && ((BidsState) stateVal.getValue()).error != null) {
                 composer.startReplaceGroup(-1187260974);
-                ErrorInfo error = ((BidsState) stateVal.getValue()).error;
+                GameSelection error = ((BidsState) stateVal.getValue()).error;
                 error.getClass();
                 String errorMessage = ErrorMessages.describe(error, composer);
                 boolean retryChanged = composer.changedInstance(viewModel);

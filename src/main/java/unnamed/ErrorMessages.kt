@@ -30,6 +30,18 @@ object ErrorMessages {
 
     @JvmStatic
     fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** The text of a UI message: given as is, or read from its string/plurals resource with its arguments resolved. */
+    @JvmStatic
+    fun describe(text: GameSelection, composer: Composer): String = when (text) {
+        is GameSelectionState -> text.message
+        is StringResource -> ErrorText2.textWithArgs(text.id, resolveArgs(text.args, composer), composer)
+        is PluralStringResource -> ErrorText2.plural(text.id, text.count, resolveArgs(text.args, composer), composer)
+        else -> text.toString()
+    }
+
+    private fun resolveArgs(args: List<Any?>, composer: Composer): Array<Any?> =
+        args.map { if (it is GameSelection) describe(it, composer) else it }.toTypedArray()
 }
 
 /** A message fit to show for this failure, or [fallback] (ErrorMessages.userMessage). */
