@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The bid history of the regular markets ("My Bids", GET bids_history, 20 a page): the first page and the market list
  * load when built; [loadNextPage] appends, [refresh] reloads keeping the rows shown, new filters start again from page 1.
  */
-class BidsViewModel(@JvmField val repository: GameDataSource) : StateViewModel() {
+class BidsViewModel(@JvmField val repository: GameDataSource) : StateViewModel(), DismissCallbackHolder {
     private var loadJob: Job? = null
 
     init {
@@ -47,7 +47,7 @@ class BidsViewModel(@JvmField val repository: GameDataSource) : StateViewModel()
     fun clearFilters() = applyFilters(TypeFilters())
 
     /** The filter sheet's reset: the same as [clearFilters]. */
-    fun dismiss() = clearFilters()
+    override fun dismiss(): Any? = clearFilters()
 
     private fun load(kind: LoadKind) {
         loadJob?.cancel()

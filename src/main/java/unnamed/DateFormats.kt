@@ -1,0 +1,54 @@
+package unnamed
+
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * The app's date and amount formats: ISO dates for requests (DEFAULT), dates as shown (DISPLAY_FORMAT, "13 Dec 2026"),
+ * the passbook's day and time, and rupee amounts with English digit grouping.
+ */
+object DateFormats {
+    @JvmField
+    val DEFAULT: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
+
+    @JvmField
+    val defaultFormat: DateTimeFormatter = DEFAULT
+
+    @JvmField
+    val DISPLAY_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)
+
+    @JvmField
+    val dayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH)
+
+    @JvmField
+    val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)
+
+    private val TIMESTAMP_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", Locale.ENGLISH)
+
+    /** 1234 -> "1,234"; a fractional amount keeps two decimals ("1,234.50"). */
+    @JvmStatic
+    fun formatAmount(amount: Double): String =
+        if (amount == Math.floor(amount) && !amount.isInfinite()) String.format(Locale.ENGLISH, "%,d", amount.toLong())
+        else String.format(Locale.ENGLISH, "%,.2f", amount)
+
+    /** A server time (instant, offset or local date-time, 'T' or ' ' between) in the device zone as "13 Dec 2026, 10:30 AM"; other text as is. */
+    @JvmStatic
+    fun formatTimestamp(value: String?): String {
+        val raw = value?.trim() ?: return ""
+        if (raw.isEmpty()) return ""
+        return parse(raw)?.format(TIMESTAMP_FORMAT) ?: raw
+    }
+
+    private fun parse(raw: String): ZonedDateTime? {
+        val zone = ZoneId.systemDefault()
+        return runCatching { Instant.parse(raw).atZone(zone) }.getOrNull()
+            ?: runCatching { OffsetDateTime.parse(raw).atZoneSameInstant(zone) }.getOrNull()
+            ?: runCatching { LocalDateTime.parse(raw).atZone(zone) }.getOrNull()
+            ?: runCatching { LocalDateTime.parse(raw.replace(' ', 'T')).atZone(zone) }.getOrNull()
+    }
+}
