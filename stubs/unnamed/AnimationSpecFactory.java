@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class AnimationSpecFactory {
+    /** Also the holder of the cached Icons.Filled.FilterList vector (its _filterList backing field). */
+    public static VectorImage filterListIcon;
+
     private AnimationSpecFactory() {
     }
 
