@@ -59,11 +59,14 @@ class AuthRepository(
 
     /** The same call for decompiled callers that pass their continuation last. */
     fun signUp(identifier: String?, credentials: Credentials, referral: String?, deviceId: String, continuation: Continuation<Any?>): Any? {
-        val fields = when (credentials) {
-            is PasswordCredentials -> mapOf("name" to credentials.name, "password" to credentials.password)
-            else -> emptyMap()
-        }
+        val fields = fieldsOf(credentials)
         return suspend { signUp(identifier ?: "", fields, referral, deviceId) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private fun fieldsOf(credentials: Credentials): Map<String, String> = when (credentials) {
+        is PasswordCredentials -> mapOf("name" to credentials.name, "password" to credentials.password)
+        is OtpCredentials -> fieldsOf(credentials.credentials) + ("otp" to credentials.otp)
+        else -> emptyMap()
     }
 
     /** POST login/reset_mpin {mobile, otp, mpin}: sets a new MPIN after a forgotten one. */

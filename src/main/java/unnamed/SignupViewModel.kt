@@ -43,14 +43,17 @@ class SignupViewModel(
 
     fun onPasswordChange(value: String) = uiState.updateState(null, current().copy(password = value, error = null))
 
+    /** The one-time code sent to the number (the register screen's Code step). */
+    fun onOtpChange(value: String) = uiState.updateState(null, current().copy(otp = value.filter(Char::isDigit).take(6), error = null))
+
     fun onReferralCodeChange(value: String) = uiState.updateState(null, current().copy(referralCode = value.trim(), error = null))
 
-    /** Creates the account with a name and password; nothing while a request runs. */
+    /** Creates the account with a name, a password and the OTP; nothing while a request runs. */
     fun submit() {
         val now = current()
         if (now.loading) return
         analytics.track("signup_started", emptyMap<String, Any?>())
-        val request = FlowCollector4(this, now, PasswordCredentials(now.name, now.password), null)
+        val request = FlowCollector4(this, now, OtpCredentials(PasswordCredentials(now.name, now.password), now.otp), null)
         viewModelScope.launch {
             // The decompiled block takes its completion as the project's Continuation3.
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> request.invoke(this, Completion(c)) }

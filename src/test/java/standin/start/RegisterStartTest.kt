@@ -16,8 +16,8 @@ import java.time.Duration
 
 /**
  * J5 from the start: the program's OtpViewModel resends a code (OtpResendCoroutine) and counts the 60 s down; the
- * program's SignupViewModel sends the account request (the first commit's FlowCollector4 kind 5, with the device id and
- * the referral code) and shows the backend's refusal.
+ * program's SignupViewModel sends the account request (the first commit's FlowCollector4 kind 5, with the device id, the
+ * referral code and the OTP in the credentials), shows the backend's refusals, then creates the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterStartTest {
@@ -28,7 +28,7 @@ class RegisterStartTest {
     }
 
     @Test
-    fun otpCountsDownAndSignUpShowsTheRefusal() {
+    fun otpCountsDownAndSignUpCreatesTheAccount() {
         ProgramStart.launch(null)
         val mobile = Backend.newMobile()
         val otp = Backend.koin<OtpViewModel>()
@@ -52,5 +52,12 @@ class RegisterStartTest {
         signup.submit()
         assertTrue(Backend.waitFor { !shown().loading && shown().error != null })
         assertEquals(GameSelectionState("Invalid referral code"), shown().error)
+
+        signup.onReferralCodeChange("")
+        signup.onOtpChange(Backend.otp(mobile))
+        signup.submit()
+        assertTrue(Backend.waitFor { !shown().loading && runCatching { Backend.account(mobile) }.isSuccess })
+        assertEquals(null, shown().error)
+        assertEquals("Demo Again", Backend.call(Backend.account(mobile), "getName"))
     }
 }
