@@ -77,8 +77,14 @@ class AuthRepository(
         return call("set_mpin", { put("mpin", pin); put("mpin_confirmation", confirmation) }) { sessionStore.setHasMpin(true); rememberLockMpin(pin) }
     }
 
-    /** POST logout, then the session is cleared whatever the server said. */
+    /**
+     * Signs out: while the session still signs the calls, DELETE fcm_token (the TokenRefresher that Koin hands this
+     * repository) and the support chat's Stream user is disconnected; then POST logout, and the session is cleared
+     * whatever the server said.
+     */
     suspend fun logout(): ApiResult<Unit> {
+        (fcmRegistrar as? TokenRefresher)?.unregister()
+        (ComposeColors.koinInstance?.let { runCatching { it.get(LiveChatController::class, null, null) }.getOrNull() } as? LiveChatController)?.disconnect(true)
         val result = call("logout", { }) { }
         sessionStore.clear()
         return result

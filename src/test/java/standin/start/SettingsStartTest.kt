@@ -10,25 +10,41 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ApiSuccess
+import unnamed.AuthApi
+import unnamed.AuthRepository
 import unnamed.ChatCapability
+import unnamed.ClientBootstrap
 import unnamed.ItemSelectionFactory
+import unnamed.LiveChatController
+import unnamed.LiveChatState
 import unnamed.MessagingTokenManager
 import unnamed.NotificationSettingsState
-import unnamed.TokenRefresher
 import unnamed.TopicSyncer
+import unnamed.signOut
 
-/** J25 from the start: a notification category switches its FCM topic through the program's TopicSyncer, and sign-out drops the push token. */
+/**
+ * J25 from the start: a notification category switches its FCM topic through the program's TopicSyncer, and the
+ * program's sign-out (the lock's sessionManager.signOut()) drops the push token, disconnects the support chat and ends the session.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStartTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startBackend() = ProgramStart.startBackend()
+        fun startServers() {
+            ProgramStart.startBackend()
+            if (System.getProperty("chat.server.url") == null) {
+                val server = ClassLoader.getSystemClassLoader().loadClass("chatserver.ChatServerStandIn")
+                server.getMethod("start").invoke(server.getConstructor(String::class.java, Int::class.java).newInstance("YOUR_API_KEY", 0))
+            }
+            ClientBootstrap.initialized = false
+        }
     }
 
     @Test
-    fun switchingACategoryMovesItsTopicAndSignOutRemovesThePushToken() {
+    fun switchingACategoryMovesItsTopicAndSignOutRemovesThePushTokenAndTheChat() {
         ProgramStart.launch(null)
         Backend.signIn()
         val syncer = Backend.koin<TopicSyncer>()
@@ -45,7 +61,15 @@ class SettingsStartTest {
 
         assertEquals(ApiSuccess(Unit), runBlocking { Backend.koin<MessagingTokenManager>().registerToken("push-token-settings") })
         assertEquals("push-token-settings", Backend.call(Backend.account(Backend.DEMO), "getFcmToken"))
-        runBlocking { Backend.koin<TokenRefresher>().unregister() }
+        val chat = Backend.koin<LiveChatController>()
+        assertTrue("chat ${chat.state.value}", Backend.waitFor { chat.state.value is LiveChatState.Connected })
+
+        runBlocking { Backend.koin<AuthRepository>().signOut() }
         assertNull(Backend.call(Backend.account(Backend.DEMO), "getFcmToken"))
+        assertFalse(Backend.koin<AuthApi>().fetchAccount().isLoggedIn)
+        assertNull(Backend.koin<AuthApi>().accessToken())
+        // Disconnected (Idle), then the signed-out account leaves the controller Unavailable; the Stream user is forgotten.
+        assertTrue("chat ${chat.state.value}", Backend.waitFor { chat.state.value == LiveChatState.Unavailable })
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("stream_app", 0).getString("user_id", null))
     }
 }
