@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
-public final class AppMeasurementEventForwarder implements EventHandler {
+public final class AppMeasurementEventForwarder implements MeasurementEventListener {
     public final AppMeasurementDynamiteService service;
     public final ServiceListener listener;
 
