@@ -12,7 +12,7 @@ public final class NetworkInfoEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        NetworkDetails info = (NetworkDetails) value;
+        NetworkInfo2 info = (NetworkInfo2) value;
         FieldEncoder encoder = (FieldEncoder) context;
         encoder.encodeObject(NETWORK_TYPE_KEY, ((NetworkConnectionInfo) info).networkType);
         encoder.encodeObject(MOBILE_SUBTYPE_KEY, ((NetworkConnectionInfo) info).mobileSubtype);
