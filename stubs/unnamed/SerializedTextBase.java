@@ -3,4 +3,8 @@
 package unnamed;
 
 public abstract class SerializedTextBase {
+    /** A primitive's content; SerializedText prints as its text. */
+    public String content() {
+        return toString();
+    }
 }

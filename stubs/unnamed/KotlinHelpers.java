@@ -1,0 +1,12 @@
+// Stand-in for top-level functions of Kotlin libraries that the decompiled files call through KotlinHelpers;
+// primitiveDescriptor is kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind).
+package unnamed;
+
+public final class KotlinHelpers {
+    private KotlinHelpers() {
+    }
+
+    public static NamedDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind) {
+        return new PrimitiveSerialDescriptor(serialName, kind);
+    }
+}
