@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ObservableValue implements MutableStateHolder, MutableStateHolderImpl {
+public class ObservableValue implements MutableStateHolder, MutableStateHolderImpl, TrackedState {
     /** Called after every changing write to any state (snapshotFlow and apply observers). */
     static final CopyOnWriteArrayList<Runnable> writeObservers = new CopyOnWriteArrayList<>();
 
@@ -27,6 +27,7 @@ public class ObservableValue implements MutableStateHolder, MutableStateHolderIm
     @Override
     public Object getValue() {
         Composer.readState(this);
+        SnapshotRegistry.reportRead(this);
         return value;
     }
 

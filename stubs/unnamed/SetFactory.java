@@ -9,6 +9,13 @@ public final class SetFactory {
     private SetFactory() {
     }
 
+    /** androidx.compose.runtime.derivedStateObservers(): the calculation observers registered on this thread. */
+    private static final ThreadLocal<ObserverVector> DERIVED_OBSERVERS = ThreadLocal.withInitial(ObserverVector::new);
+
+    public static ObserverVector derivedStateObservers() {
+        return DERIVED_OBSERVERS.get();
+    }
+
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }

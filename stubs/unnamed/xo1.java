@@ -4,6 +4,8 @@ package unnamed;
 
 public final class xo1 {
     public static sv3 s;
+    /** The absent-value marker of the keyed value maps (a slot holding it has no value). */
+    public static final Object m = new Object();
 
     private xo1() {
     }

@@ -32,7 +32,7 @@ public final class DatePickerPane implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object composer, Object int0) {
         PaneScope paneScope = (PaneScope) obj;
-        ComposerState composer2 = (ComposerState) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) int0).intValue();
         String strStringResource = ComposeUtils.stringResource(R.string.m3c_date_picker_year_picker_pane_title, composer2);
         boolean changed = composer2.changed(strStringResource);

@@ -23,7 +23,7 @@ public final class KeyboardActionLambda implements Function2Base {
 
     @Override
     public final Object invoke(Object obj, Object intObj) {
-        ComposerState composer = (ComposerState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) intObj).getClass();
         // The changed flags are rebuilt from 1, ignoring the incoming integer, which is only
         // type-checked.

@@ -25,12 +25,12 @@ public final class TwoArgLambda implements Function2Base {
     public final Object invoke(Object composerObj, Object intObj) {
         switch (this.kind) {
             case 0:
-                ComposerState composer = (ComposerState) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) intObj).intValue();
                 BetFormUi.countBadge(this.first, composer, ComposerUtil.updateChangedFlags(this.second | 1));
                 return UnitResult.INSTANCE;
             default:
-                ComposerState rangeComposer = (ComposerState) composerObj;
+                Composer rangeComposer = (Composer) composerObj;
                 ((Integer) intObj).getClass();
                 // Both ints are passed as the range, and the changed flags are rebuilt from 1
                 // alone.
