@@ -38,4 +38,8 @@ public interface ChatPlugin {
             io.getstream.chat.android.models.Message message, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The queryChannel result (Plugin.onQueryChannelResult); a plugin that does not handle it does nothing. */
+    default void onQueryResult(Object result, String channelType, String channelId, Object request) {
+    }
 }
