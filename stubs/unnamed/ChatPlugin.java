@@ -42,4 +42,9 @@ public interface ChatPlugin {
     /** The queryChannel result (Plugin.onQueryChannelResult); a plugin that does not handle it does nothing. */
     default void onQueryResult(Object result, String channelType, String channelId, Object request) {
     }
+
+    /** The queryMembers result (Plugin.onQueryMembersResult); a plugin that does not handle it does nothing. */
+    default void onQueryMembersResult(Object result, String channelType, String channelId, int offset, int limit,
+            io.getstream.chat.android.models.FilterObject filter, Object sort, java.util.List<io.getstream.chat.android.models.Member> members) {
+    }
 }

@@ -18,7 +18,7 @@ public class QueryMembersAction(
      * Plugins are handled one at a time, each call awaited before the next; an exception from one
      * plugin stops the rest.
      */
-    public suspend operator fun invoke(result: CallResult<*>) {
+    public suspend operator fun invoke(result: CallResult) {
         for (plugin in client.plugins) {
             val logger = client.logger
             // The check comes first so the message string is only built when VERBOSE is loggable.
@@ -37,8 +37,8 @@ public class QueryMembersAction(
                 // A successful result must hold a List; only its size is logged, never the
                 // members.
                 val description = when (result) {
-                    is CallSuccess<*> -> "Members(count=${(result.value as List<*>).size})"
-                    is CallFailure -> result.error.toString()
+                    is CallSuccess -> "Members(count=${(result.value as List<*>).size})"
+                    else -> (result as CallFailure).error.toString()
                 }
                 resultLogger.delegate.log(
                     LogPriority.VERBOSE,
