@@ -38,4 +38,32 @@ public interface ChatPlugin {
             io.getstream.chat.android.models.Message message, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+    /** The delete/update message request hooks (Plugin.onDeleteMessageRequest, delete-for-me, onUpdateMessageRequest); no-ops unless handled. */
+    default void onDeleteMessage(String messageId) {
+    }
+
+    default void onDeleteMessageForMe(String messageId) {
+    }
+
+    default void onUpdateMessage(io.getstream.chat.android.models.Message message) {
+    }
+
+    /** The sendReaction and deleteReaction results (Plugin.onSendReactionResult, onDeleteReactionResult); no-ops unless handled. */
+    default void onSendReaction(String messageId, io.getstream.chat.android.models.Reaction reaction, boolean enforceUnique,
+            User user, Object result) {
+    }
+
+    default void onDeleteReactionResult(String cid, String messageId, String reactionType, User user, Object result) {
+    }
+    /** The getReplies request hook (Plugin.onGetRepliesRequest: parent message id, limit) under the decompiled name run; a no-op unless handled. */
+    default void run(String messageId, int limit) {
+    }
+    /**
+     * A query result hook with a count, a values map and two flags, called with the caller's continuation last as in the
+     * compiled suspend form (PluginDispatchLoop); a plugin that does not handle it does nothing.
+     */
+    default Object onQueryResult(Object result, Integer number, java.util.Map values, boolean first, boolean second,
+            Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

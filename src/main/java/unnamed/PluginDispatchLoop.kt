@@ -11,7 +11,7 @@ class PluginDispatchLoop(
     @JvmField val firstOption: Boolean,
     @JvmField val secondOption: Boolean,
     completion: Continuation3?
-) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), SuspendFunction2 {
     @JvmField var savedNumber: Int? = null
     @JvmField var savedValues: Map<*, *>? = null
     @JvmField var savedIterator: Iterator<*>? = null

@@ -15,9 +15,9 @@ internal class PluginStartLoop(
         for (chatPlugin in iterable) {
             plugin.logger().apply {
                 // The check skips building the message string when verbose logging is off.
-                if (filter.isLoggable(LogLevel.VERBOSE, tag)) {
+                if (filter.isLoggable(LogPriority.VERBOSE, tag)) {
                     logger.log(
-                        LogLevel.VERBOSE,
+                        LogPriority.VERBOSE,
                         tag,
                         "[getReplies] #doOnStart; plugin: ${chatPlugin::class.qualifiedName}",
                         null,
