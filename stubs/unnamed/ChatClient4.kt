@@ -25,20 +25,7 @@ abstract class ChatClient4 {
         } else {
             AndroidSqliteConnection.open(settings.context, settings.name)
         }
-        openDelegate()?.let { delegate ->
-            val statement = connection.prepare("PRAGMA user_version")
-            val version = try {
-                if (statement.step()) statement.getLong(0).toInt() else 0
-            } finally {
-                statement.close()
-            }
-            if (version == 0) {
-                delegate.createAllTables(connection)
-                delegate.onCreate(connection)
-                SqlExec.execSQL(connection, "PRAGMA user_version = ${delegate.version}")
-            }
-            delegate.onOpen(connection)
-        }
+        openDelegate()?.let { RoomConnectionManager.openSchema(it, connection) }
         opened = connection
         return connection
     }

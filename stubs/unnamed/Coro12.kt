@@ -11,8 +11,7 @@ internal fun uploadEntryStatusEquals(): CancellationException =
     CancellationException("Child of the scoped flow was cancelled")
 
 /** The same cause for the transformLatest variant of the operator. */
-internal fun uploadEntryStatusEquals2(): CancellationException =
-    CancellationException("Child of the scoped flow was cancelled")
+internal fun uploadEntryStatusEquals2(): CancellationException = uploadEntryStatusEquals()
 
 /** Sets the state flow's value (the new value is seen by every collector). */
 fun MutableStateFlow<Any?>.publish(value: Any?) {

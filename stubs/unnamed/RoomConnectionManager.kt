@@ -22,7 +22,13 @@ open class RoomConnectionManager(
                 SqlExec.execSQL(connection, "PRAGMA synchronous = FULL")
             }
             applyConnectionDefaults(connection)
-            val delegate = manager.openDelegate as OpenDelegate
+            openSchema(manager.openDelegate as OpenDelegate, connection)
+            manager.isInitialized = true
+        }
+
+        /** The schema steps of an open: tables made on a new file (user_version 0), then the delegate's onOpen. */
+        @JvmStatic
+        fun openSchema(delegate: OpenDelegate, connection: DbConnection) {
             val statement = connection.prepare("PRAGMA user_version")
             val version = try {
                 if (statement.step()) statement.getLong(0).toInt() else 0
@@ -35,7 +41,6 @@ open class RoomConnectionManager(
                 SqlExec.execSQL(connection, "PRAGMA user_version = ${delegate.version}")
             }
             delegate.onOpen(connection)
-            manager.isInitialized = true
         }
 
         @JvmStatic
