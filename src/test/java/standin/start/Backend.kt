@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows
 import unnamed.ApiSuccess
 import unnamed.AuthRepository
+import unnamed.ClientBootstrap
 import unnamed.ComposeColors
 import unnamed.LoginResponse
 
@@ -41,6 +42,18 @@ object Backend {
         val signUp = runBlocking { auth.signUp(mobile, fields, referral, "test-device") }
         assertTrue("expected an account, got $signUp", signUp is ApiSuccess<*>)
         return (signUp as ApiSuccess<*>).data as LoginResponse
+    }
+
+    /**
+     * Starts the chat server stand-in (from the system class loader, like the backend) for the key the app builds its
+     * chat client with, unless one runs already, and lets the app build its chat client again, against it, when it starts.
+     */
+    fun startChatServer() {
+        if (System.getProperty("chat.server.url") == null) {
+            val server = ClassLoader.getSystemClassLoader().loadClass("chatserver.ChatServerStandIn")
+            server.getMethod("start").invoke(server.getConstructor(String::class.java, Int::class.java).newInstance("YOUR_API_KEY", 0))
+        }
+        ClientBootstrap.initialized = false
     }
 
     /** Idles the main looper until [done] holds (10 s at most). */

@@ -15,7 +15,6 @@ import unnamed.ApiSuccess
 import unnamed.AuthApi
 import unnamed.AuthRepository
 import unnamed.ChatCapability
-import unnamed.ClientBootstrap
 import unnamed.ItemSelectionFactory
 import unnamed.LiveChatController
 import unnamed.LiveChatState
@@ -35,11 +34,7 @@ class SettingsStartTest {
         @JvmStatic
         fun startServers() {
             ProgramStart.startBackend()
-            if (System.getProperty("chat.server.url") == null) {
-                val server = ClassLoader.getSystemClassLoader().loadClass("chatserver.ChatServerStandIn")
-                server.getMethod("start").invoke(server.getConstructor(String::class.java, Int::class.java).newInstance("YOUR_API_KEY", 0))
-            }
-            ClientBootstrap.initialized = false
+            Backend.startChatServer()
         }
     }
 

@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ClientBootstrap
 import unnamed.LiveChatController
 import unnamed.LiveChatState
 
@@ -20,13 +19,7 @@ class SupportChatStartTest {
         @JvmStatic
         fun startServers() {
             ProgramStart.startBackend()
-            // The chat server stand-in, from the system class loader like the backend, for the key the app builds its client with.
-            if (System.getProperty("chat.server.url") == null) {
-                val server = ClassLoader.getSystemClassLoader().loadClass("chatserver.ChatServerStandIn")
-                server.getMethod("start").invoke(server.getConstructor(String::class.java, Int::class.java).newInstance("YOUR_API_KEY", 0))
-            }
-            // App builds its chat client again at start, against this server.
-            ClientBootstrap.initialized = false
+            Backend.startChatServer()
         }
     }
 
