@@ -5,7 +5,6 @@ package unnamed
 import com.renvato.domain.model.JackpotBidHistoryItem
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
-import java.time.format.DateTimeFormatterBuilder
 import java.util.Locale
 
 /** The game's name: the bid's session, else the game itself. */
@@ -38,20 +37,8 @@ val JackpotBidHistoryItem.timeText: String? get() = time
 fun JackpotBidHistoryItem.toMark(): String =
     listOfNotNull(digit?.takeIf { it.isNotBlank() }, pana?.takeIf { it.isNotBlank() }).joinToString("-")
 
-private val TIME_INPUTS: List<DateTimeFormatter> = listOf(
-    DateTimeFormatter.ISO_LOCAL_TIME,
-    DateTimeFormatterBuilder().parseCaseInsensitive().appendPattern("h:mm[:ss] a").toFormatter(Locale.ENGLISH),
-    DateTimeFormatterBuilder().parseCaseInsensitive().appendPattern("h:mm[:ss]a").toFormatter(Locale.ENGLISH),
-)
-
 /** A time of day as the backend writes it ("14:30", "14:30:00", "2:30 PM"); null when it is none of these. */
-fun String?.parseTimeOfDay(): LocalTime? {
-    val text = this?.trim()?.takeIf { it.isNotEmpty() } ?: return null
-    for (format in TIME_INPUTS) {
-        runCatching { return LocalTime.parse(text, format) }
-    }
-    return null
-}
+fun String?.parseTimeOfDay(): LocalTime? = MarketStatusHelpers.parseTime(this)
 
 /** A round time as the list shows it ("2:30 PM"); the text itself when it is not a time of day. */
 fun String.toDisplayName(): String =

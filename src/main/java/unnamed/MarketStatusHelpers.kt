@@ -7,11 +7,12 @@ import java.util.Locale
 
 /** A market card's status, times and results worked out from the market's fields and the clock. */
 object MarketStatusHelpers {
-    private val formats: List<DateTimeFormatter> = listOf("h:mm a", "hh:mm a", "H:mm", "HH:mm", "HH:mm:ss", "h:mm:ss a").map {
-        DateTimeFormatterBuilder().parseCaseInsensitive().appendPattern(it).toFormatter(Locale.ENGLISH)
-    }
+    private val formats: List<DateTimeFormatter> = listOf(DateTimeFormatter.ISO_LOCAL_TIME) +
+        listOf("h:mm[:ss] a", "h:mm[:ss]a", "H:mm[:ss]").map {
+            DateTimeFormatterBuilder().parseCaseInsensitive().appendPattern(it).toFormatter(Locale.ENGLISH)
+        }
 
-    /** The backend's time of day ("09:30 AM", "21:15", "21:15:00"), or null when it is blank or unreadable. */
+    /** The backend's time of day ("09:30 AM", "9:30PM", "21:15", "21:15:00"), or null when it is blank or unreadable. */
     @JvmStatic
     fun parseTime(text: Any?): LocalTime? {
         val s = (text as? String)?.trim()
