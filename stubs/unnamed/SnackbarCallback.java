@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name SnackbarCallback: the files only name it (no member is used).
+// Stand-in for com.google.android.material.snackbar.SnackbarManager.Callback: what the manager shows or dismisses, the bar it belongs to.
 package unnamed;
 
 public interface SnackbarCallback {
+    TransientBar getBar();
 }

@@ -99,8 +99,8 @@ class ViewModelHolder(
                 root.define("runtime.counter", NumberValue(0.0))
             }
             else -> {
-                first = ByteReader()
-                second = ByteReader()
+                first = BinaryReader()
+                second = BinaryReader()
                 third = PgsCueBuilder()
             }
         }
@@ -796,8 +796,8 @@ class ViewModelHolder(
      */
     override fun parse(data: ByteArray, offset: Int, length: Int, options: ParseOptions, output: ResultConsumer) {
         val cueBuilder = third as PgsCueBuilder
-        val inflatedBuffer = second as ByteReader
-        val buffer = first as ByteReader
+        val inflatedBuffer = second as BinaryReader
+        val buffer = first as BinaryReader
         buffer.reset(offset + length, data)
         buffer.setPosition(offset)
         // The inflater is created on first use and kept in the fourth slot for reuse by later
@@ -1026,7 +1026,7 @@ class ViewModelHolder(
             }
         }
         // Both times are left unset; the cues carry no timing of their own.
-        output.accept(TimedCues(-9223372036854775807L, -9223372036854775807L, cues))
+        output.accept(CuesWithTiming(-9223372036854775807L, -9223372036854775807L, cues))
     }
 
     /**
@@ -1049,8 +1049,8 @@ class ViewModelHolder(
     fun build(): RestClient? {
         val converterFactories = third as ArrayList<Any?>
         if (second as WebUrl? != null) {
-            val client = first as HttpClient?
-            val callFactory = client ?: HttpClient()
+            val client = first as okhttp3.OkHttpClient?
+            val callFactory = client ?: okhttp3.OkHttpClient()
             val executor = RuntimePlatform.callbackExecutor
             val platform = RuntimePlatform.current
             val adapterFactories = fourth as ArrayList<Any?>

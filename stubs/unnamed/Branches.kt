@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin compiler's no-branch-matched thrower under the decompiled name Branches.
+package unnamed
+
+object Branches {
+    @JvmStatic
+    fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
+}
