@@ -7,6 +7,14 @@ public final class CommonUtils extends ObjectEquality {
     private CommonUtils() {
     }
 
+    /** androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY: the extras key under which a factory finds the key of the model it creates. */
+    public static final ExtrasKey MODEL_KEY = new ExtrasKey("androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY");
+
+    /** Room's CursorUtil.getColumnIndexOrThrow: the column's index in the cursor, or IllegalArgumentException. */
+    public static int columnIndexOrThrow(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
     public static void checkArgument(boolean condition) {
         Check.checkArgument(condition);
     }

@@ -7,7 +7,14 @@ public final class PackedFloats {
     /** Offset.Unspecified / Size.Unspecified (two NaNs). */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
+    /** The boxed form (an Offset or Size object): the packed value it holds. */
+    public long value;
+
     private PackedFloats() {
+    }
+
+    public PackedFloats(long value) {
+        this.value = value;
     }
 
     public static long pack(float x, float y) {

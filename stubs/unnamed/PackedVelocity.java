@@ -4,7 +4,14 @@ package unnamed;
 public final class PackedVelocity {
     public static final long packedValue = 0L;
 
+    /** The boxed form (a Velocity object): the packed value it holds. */
+    public long value;
+
     private PackedVelocity() {
+    }
+
+    public PackedVelocity(long value) {
+        this.value = value;
     }
 
     public static float x(long velocity) {

@@ -3,8 +3,8 @@ package unnamed
 internal class CallbackNodeElement(
     val callback: ViewEventHandler,
 ) : BaseNodeHolder() {
-    override val node: NodeBase
-        get() = CallbackNode(callback)
+    override fun getNode(): NodeBase =
+        CallbackNode(callback)
 
     override fun setNode(node: NodeBase) {
         val callbackNode = node as CallbackNode

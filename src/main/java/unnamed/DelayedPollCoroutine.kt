@@ -4,12 +4,12 @@ package unnamed
  * Both switchIndex values run the same body. switchIndex is only carried through create.
  */
 class DelayedPollCoroutine(
-    val invoker: Function3,
+    val invoker: Function3<Any?, Any?, Any?, Any?>,
     val target: CallTarget,
     val timeouts: TimeoutHolder,
     completion: Continuation<Any?>?,
     val switchIndex: Int
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -11,9 +11,9 @@ class SuspendAdapterImpl(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // variant only picks the wrapper tag, 18 or 19. Both collect the same source.
         if (variant == 0) {
-            source.collect(ContinuationWrapper(collector, 18))
+            source.collect(TaggedCollector(collector, 18))
         } else {
-            source.collect(ContinuationWrapper(collector, 19))
+            source.collect(TaggedCollector(collector, 19))
         }
     }
 }

@@ -1,4 +1,11 @@
-// Stand-in for WorkManager's Room-generated database androidx.work.impl.WorkDatabase_Impl (named only).
+// Stand-in for WorkManager's Room-generated database androidx.work.impl.WorkDatabase_Impl: the SqlDatabase stand-in
+// with the SystemIdInfo table.
 package androidx.work.impl
 
-open class WorkDatabase_Impl
+import android.database.sqlite.SQLiteDatabase
+
+open class WorkDatabase_Impl : unnamed.SqlDatabase() {
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `SystemIdInfo` (`work_spec_id` TEXT NOT NULL, `generation` INTEGER NOT NULL DEFAULT 0, `system_id` INTEGER NOT NULL, PRIMARY KEY(`work_spec_id`, `generation`))")
+    }
+}

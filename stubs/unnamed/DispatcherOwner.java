@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigationevent.NavigationEventDispatcherOwner: what gives the navigation-event dispatcher.
+package unnamed;
+
+public interface DispatcherOwner {
+    Object dispatcher();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose pager/lazy-layout scroll state as the scroll helpers use it: the current page, scrolling to
+// a page or by an offset, waiting for the next layout, and an item's offset from the current position.
+package unnamed
+
+interface PagerLayoutState {
+    fun currentPage(): Int
+
+    suspend fun scrollToPage(index: Int)
+
+    suspend fun awaitLayout()
+
+    suspend fun scrollBy(x: Float, y: Float, isAnimated: Boolean)
+
+    fun offsetOf(index: Int): Float
+}

@@ -1,0 +1,4 @@
+// Stand-in for a service-component dependency under the decompiled name ResultCache (named only; the files pass it on).
+package unnamed
+
+open class ResultCache
