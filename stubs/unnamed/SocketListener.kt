@@ -7,4 +7,8 @@ abstract class SocketListener {
     open fun onEvent(event: Map<String, Any?>) {}
 
     open fun onError(error: SocketError) {}
+
+    open fun onConnecting() {}
+
+    open fun onDisconnected(cause: Any?) {}
 }
