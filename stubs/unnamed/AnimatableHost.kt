@@ -19,6 +19,13 @@ class AnimatableHost @JvmOverloads constructor(
     var targetValue: Any? = initialValue
         private set
 
+    /** The target as a state (Animatable.targetValue read through its state). */
+    @JvmField
+    val target = ObservableValue(initialValue, null)
+
+    /** The current value (Animatable.value). */
+    fun current(): Any? = value
+
     val value: Any?
         get() = offset.value
 
@@ -34,6 +41,15 @@ class AnimatableHost @JvmOverloads constructor(
 
     suspend fun snapTo(targetValue: Any?) {
         this.targetValue = targetValue
+        target.value = targetValue
         offset.value = targetValue
+    }
+
+    companion object {
+        /** animateTo$default from compiled callers that pass their continuation and the defaults mask. */
+        @JvmStatic
+        fun animateTo(host: AnimatableHost, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?, block: Any?,
+                      continuation: Any?, mask: Int): Any? =
+            runCps(continuation) { host.animateTo(targetValue, animationSpec, initialVelocity, block) }
     }
 }

@@ -7,6 +7,13 @@ import java.util.Map;
 public final class Maps {
     public static final Map EMPTY = Collections.emptyMap();
 
+    /** kotlin.collections.mapOf(vararg pairs): the pairs in order, a later key replacing an earlier one. */
+    public static Map<Object, Object> of(Pair2... pairs) {
+        Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (Pair2 pair : pairs) map.put(pair.first, pair.second);
+        return map;
+    }
+
     private Maps() {
     }
 }

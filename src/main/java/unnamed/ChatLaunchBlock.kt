@@ -101,7 +101,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
             ResultHelper.throwOnFailure(o)
         } else {
             ResultHelper.throwOnFailure(o)
-            if ((first as StateHolder).getValue() as Boolean) {
+            if ((first as MutableValue).getValue() as Boolean) {
                 val list = third as List<*>
                 val bn = fourth as ListState
                 val u = FlowUtils.snapshotFlow(ItemsProducer(0, list, bn))
@@ -1144,7 +1144,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                     }
                     val gi2 = second as AnimValue
                     val o3 = first
-                    val value = (third as StateHolder).getValue() as SpecValue?
+                    val value = (third as MutableValue).getValue() as SpecValue?
                     label = 1
                     if (AnimValue.animateTo(gi2, o3, value, null, null, this, 12) === tq) {
                         return tq
@@ -1152,7 +1152,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                 }
                 // The listener is read after the animation, so the latest one gets the final
                 // value.
-                val value = (fourth as StateHolder).getValue() as Invokable1?
+                val value = (fourth as MutableValue).getValue() as Invokable1?
                 if (value != null) {
                     value.invoke(gi1.current())
                 }
@@ -1263,7 +1263,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                         tn1 = null
                         break
                     }
-                    val x = (iterator.next() as ValuePair).second as ApiResult?
+                    val x = (iterator.next() as ValuePair).second as ApiResult<*>?
                     tn1 = if (x is ApiFailure) x else null
                 } while (tn1 == null)
                 if (tn1 != null) {
@@ -1274,8 +1274,8 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                 } else {
                     for (eb in iterable as Iterable<ValuePair>) {
                         val w = eb.first as String?
-                        val x = eb.second as ApiResult?
-                        val xn1 = if (x is ApiSuccess) x else null
+                        val x = eb.second as ApiResult<*>?
+                        val xn1 = if (x is ApiSuccess<*>) x else null
                         if (xn1 != null) {
                             // Successes are stored under the key combined with the id from fourth.
                             // Other results are skipped without error.
@@ -1301,11 +1301,11 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                 if (i1 == 4) {
                     ResultHelper.throwOnFailure(o)
                 } else {
-                    val yn1: ApiResult?
+                    val yn1: ApiResult<*>?
                     if (i1 != 0) {
                         if (i1 == 1 || i1 == 2 || i1 == 3) {
                             ResultHelper.throwOnFailure(o)
-                            yn1 = o as ApiResult?
+                            yn1 = o as ApiResult<*>?
                         } else {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return o1
@@ -1334,7 +1334,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                             if (o3 === tq) {
                                 return tq
                             }
-                            yn1 = o3 as ApiResult?
+                            yn1 = o3 as ApiResult<*>?
                         } else if (ordinal == 18 || ordinal == 11 || ordinal == 12) {
                             val n1 = sh.pairPlacer
                             val hb = PairBetRequest(b, s1 ?: s, list)
@@ -1343,7 +1343,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                             if (o4 === tq) {
                                 return tq
                             }
-                            yn1 = o4 as ApiResult?
+                            yn1 = o4 as ApiResult<*>?
                         } else {
                             val l = sh.groupPlacer
                             val list1 = ArrayList<Any?>(Collections2.sizeOrDefault(h, 10))
@@ -1356,10 +1356,10 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                             if (o5 === tq) {
                                 return tq
                             }
-                            yn1 = o5 as ApiResult?
+                            yn1 = o5 as ApiResult<*>?
                         }
                     }
-                    if (yn1 !is ApiSuccess) {
+                    if (yn1 !is ApiSuccess<*>) {
                         if (yn1 is ApiFailure) {
                             val q = sh.analytics
                             val s2 = zh.name

@@ -1,0 +1,6 @@
+// kotlinx.coroutines' StateFlow.value under the getter name the decompiled Kotlin callers use (getValue()).
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+fun <T> StateFlow<T>.getValue(): T = value
