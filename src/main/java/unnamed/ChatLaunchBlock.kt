@@ -1056,7 +1056,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                 le1
             }
             28 -> ChatLaunchBlock(third as ClassifierHolder?, o1 as Invokable2?, yo, 28)
-            else -> ChatLaunchBlock(first as Endpoint?, second as Map<*, *>?, third as SuspendTask?, o1 as ErrorCallback?, yo, 29)
+            else -> ChatLaunchBlock(first as Endpoint?, second as Map<*, *>?, third as TwoArgCallable?, o1 as TwoArgCallable?, yo, 29)
         }
     }
 
@@ -1862,7 +1862,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
             28 -> return classifyWithTimeout(o)
             else -> {
                 val a: Any = UnitMarker.INSTANCE
-                val qs1 = fourth as ErrorCallback
+                val qs1 = fourth as TwoArgCallable
                 val tq = SuspendState.COROUTINE_SUSPENDED
                 val i1 = label
                 val e: Exception
@@ -1912,7 +1912,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                             reader.close()
                             inputStream.close()
                             val jsonObject = JSONObject(builder.toString())
-                            val b = third as SuspendTask
+                            val b = third as TwoArgCallable
                             label = 1
                             if (b.invoke(jsonObject, this) === tq) {
                                 return tq
