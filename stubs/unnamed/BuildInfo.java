@@ -6,4 +6,7 @@ public final class BuildInfo {
 
     private BuildInfo() {
     }
+
+    /** The same SDK level under the name MutexKt reads. */
+    public static final int level = android.os.Build.VERSION.SDK_INT;
 }

@@ -22,4 +22,9 @@ public final class StringConcat {
         sb.append(end);
         return sb.toString();
     }
+
+    /** prefix followed by value (the same as concatInt). */
+    public static String appendInt(int value, String prefix) {
+        return concatInt(value, prefix);
+    }
 }

@@ -137,4 +137,9 @@ public class StringUtils2 {
     public static String withPrefix(Object prefix, Object text) {
         return String.valueOf(prefix) + text;
     }
+
+    /** kotlin.text.lines: the lines of text, split at \r\n, \n or \r. */
+    public static java.util.List<String> lines(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed
 object WhenErrors {
     @JvmStatic
     fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }

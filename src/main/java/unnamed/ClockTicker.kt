@@ -4,7 +4,7 @@ import java.time.Instant
 import kotlinx.coroutines.delay
 
 internal class ClockTicker(
-    private val clock: MutableStateHolder<Any?>,
+    private val clock: MutableStateHolder,
     private val kind: Int,
 ) {
     /**

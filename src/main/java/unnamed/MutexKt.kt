@@ -32,11 +32,11 @@ public var debugEnabled: Boolean = false
 public var retryCount: Int = 0
 public var localProvider: ImageVector? = null
 
-public val emptyFlagsA: ComposableContent = ComposableContent(IndexedLambda(26), false, 2065093866)
+public val emptyFlagsA: ComposableBlockImpl = ComposableBlockImpl(IndexedLambda(26), false, 2065093866)
 
-public val emptyFlagsB: ComposableContent = ComposableContent(IndexedLambda(27), false, 886498081)
+public val emptyFlagsB: ComposableBlockImpl = ComposableBlockImpl(IndexedLambda(27), false, 886498081)
 
-public val emptyFlagsC: ComposableContent = ComposableContent(IndexedFunction(13), false, -388063089)
+public val emptyFlagsC: ComposableBlockImpl = ComposableBlockImpl(IndexedFunction(13), false, -388063089)
 
 public val defaultSize: ValueHolder = ValueHolder(1f, 1f)
 
@@ -268,7 +268,7 @@ public fun betConfigFor(type: BetType): BetConfig? {
     val motorFilter: BetLayout = BetLayout.MotorFilter
     val empty: EmptyList = EmptyList.INSTANCE
     return when (ordinal) {
-        0 -> BetConfig(true, ListFactory.listOf(BetField(R.string.field_digit, 1)), IndexedCallback(28), BetLambda(0), null, 0, null,
+        0 -> BetConfig(true, ListFactory.listOf(BetField(R.string.field_digit, 1)), BetFormLambda(28), BetLambda(0), null, 0, null,
             false, null, 2032)
         1 -> BetConfig(true, empty, BetLambda(29), BetRuleLambda(0), digitStrip, R.plurals.bet_unit_bid, null, true, null, 1184)
         2 -> BetConfig(false, ListFactory.listOf(BetField(R.string.field_jodi, 2)), BetLambda(12), BetLambda(24), null, 0, null,
@@ -322,16 +322,16 @@ public fun betConfigFor(type: BetType): BetConfig? {
         }
         18 -> BetConfig(true,
             ListFactory.listOfElements(arrayOf(BetField(R.string.field_digit_1, 1), BetField(R.string.field_digit_2, 1))),
-            BetRuleLambda(9), IndexedCallback(29), BetLayout.DigitPairPannas, R.plurals.bet_unit_panna, null, false, null, 1952)
+            BetRuleLambda(9), BetFormLambda(29), BetLayout.DigitPairPannas, R.plurals.bet_unit_panna, null, false, null, 1952)
         19 -> {
             val fields = ListFactory.listOfElements(arrayOf(BetField(R.string.field_open_ank, 1),
                 BetField(R.string.field_close_pana, 3)))
-            BetConfig(false, fields, BetLambda(19), BetLambda(21), null, 0, null, false, Session.Open, 1008)
+            BetConfig(false, fields, BetLambda(19), BetLambda(21), null, 0, null, false, BalanceDetails.Open, 1008)
         }
         20 -> {
             val fields = ListFactory.listOfElements(arrayOf(BetField(R.string.field_open_pana, 3),
                 BetField(R.string.field_close_ank, 1)))
-            BetConfig(false, fields, BetLambda(22), BetLambda(23), null, 0, null, false, Session.Close, 1008)
+            BetConfig(false, fields, BetLambda(22), BetLambda(23), null, 0, null, false, BalanceDetails.Close, 1008)
         }
         21 -> BetConfig(false,
             ListFactory.listOfElements(arrayOf(BetField(R.string.field_open_panna, 3), BetField(R.string.field_close_panna, 3))),
