@@ -31,6 +31,10 @@ object ErrorMessages {
     @JvmStatic
     fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 
+    /** check's failure: an IllegalStateException whose message is the parts joined. */
+    @JvmStatic
+    fun fail(vararg parts: Any?): Nothing = throw IllegalStateException(parts.joinToString(""))
+
     /** The text of a UI message: given as is, or read from its string/plurals resource with its arguments resolved. */
     @JvmStatic
     fun describe(text: GameSelection, composer: Composer): String = when (text) {

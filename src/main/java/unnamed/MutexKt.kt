@@ -62,7 +62,7 @@ public val pairDigitIndices: IntArray = intArrayOf(3, 6)
 
 public val defaultDigitIndices: IntArray = intArrayOf(1, 2, 4, 5, 7, 8)
 
-public val noOwnerKey: CacheKey = CacheKey("NO_OWNER", false, 13)
+public val noOwnerKey: Symbol = Symbol("NO_OWNER", false, 13)
 
 public val savedStateKey: WrappedSortedMap2 = WrappedSortedMap2(12)
 
@@ -540,7 +540,7 @@ public fun attachmentPickerActions(
         if (pickedDefault != 0) {
             var value: Any? = composer.rememberedValue()
             if (value === empty) {
-                value = IndexedCallback(2)
+                value = NoOpLambda(2)
                 composer.updateRememberedValue(value)
             }
             currentPicked = value as (Any?) -> Any?
@@ -548,7 +548,7 @@ public fun attachmentPickerActions(
         if (captureDefault != 0) {
             var value: Any? = composer.rememberedValue()
             if (value === empty) {
-                value = IndexedCallback(3)
+                value = NoOpLambda(3)
                 composer.updateRememberedValue(value)
             }
             currentCapture = value as (Any?) -> Any?
@@ -1002,7 +1002,7 @@ public fun String?.nullIfBlank(): String? {
  * attached.
  */
 public suspend fun LifecycleRegistry.awaitStarted() {
-    if (state.compareTo(State.STARTED) >= 0) {
+    if (state.compareTo(LifecycleStage.STARTED) >= 0) {
         return
     }
     val observerRef = ObjectRef()
@@ -1151,8 +1151,8 @@ public fun createHashTable(buckets: Int): Any? {
  * the provider already registered and does nothing.
  */
 public fun SavedStateRegistryOwner.enableSavedStateHandles() {
-    val state: State = getLifecycle().state
-    if (state != State.INITIALIZED && state != State.CREATED) {
+    val state: LifecycleStage = getLifecycle().state
+    if (state != LifecycleStage.INITIALIZED && state != LifecycleStage.CREATED) {
         ErrorMessages.fail("Failed to enable `SavedStateHandle` for `", this, "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state, "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.")
         return
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner.
+package unnamed
+
+interface ActivityResultRegistryOwner {
+    fun getActivityResultRegistry(): ActivityResultRegistry
+}
