@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
  * One class implementing several small interfaces; which behaviour applies depends on kind, set
  * once at construction and read by provideValue and toString.
  */
-public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, AdapterProvider, ParserFactory, SharedStrategy {
+public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, AdapterProvider, SubtitleParserFactory, SharedStrategy {
     public static ValueProvider instance;
     /**
      * The shared providers use kinds 20 through 29, each mapped to one setting in provideValue;
