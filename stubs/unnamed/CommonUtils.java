@@ -69,4 +69,8 @@ public final class CommonUtils extends ObjectEquality {
     public static boolean isHardware(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+    /** withContext for the attachment cache: runs the task on the dispatcher's threads and waits for its result. */
+    public static Object runOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 task) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, task);
+    }
 }

@@ -30,6 +30,11 @@ public abstract class ContinuationBase extends Continuation<Object> {
         return (Continuation3) create((kotlin.coroutines.Continuation) completion, value);
     }
 
+    /** The form for lambdas that take their completion as CoroutineContinuation (MultiCaseSuspendLambda). */
+    public Continuation create(CoroutineContinuation completion, Object value) {
+        return create((Continuation) completion, value);
+    }
+
     /** create under its obfuscated name. */
     public kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         return create(completion, value);

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
  * One class serves many roles; kind decides what source, state and cache hold, and each method
  * casts them for its own role.
  */
-class AttachmentFileCache : ValueProvider, LazyProvider, UploadCallback, BatchUploadCallback {
+class AttachmentFileCache : ValueProvider, Provider, UploadCallback, BatchUploadCallback {
     @JvmField val kind: Int
     @JvmField var source: Any? = null
     @JvmField var state: Any? = null
@@ -54,7 +54,7 @@ class AttachmentFileCache : ValueProvider, LazyProvider, UploadCallback, BatchUp
         this.cache = method
     }
 
-    constructor(callback: StateHolder, declaringClass: AttachmentFileCache?) {
+    constructor(callback: FloatSupplier, declaringClass: AttachmentFileCache?) {
         this.kind = 5
         this.source = callback
         this.state = declaringClass
@@ -79,7 +79,7 @@ class AttachmentFileCache : ValueProvider, LazyProvider, UploadCallback, BatchUp
             else -> {
                 val store = AttachmentFileStore(14)
                 val helper = DownloadHelper(13)
-                val settings = SyncSettings()
+                val settings = FileCacheSettings()
                 this.source = store
                 this.state = helper
                 this.cache = settings
@@ -93,7 +93,7 @@ class AttachmentFileCache : ValueProvider, LazyProvider, UploadCallback, BatchUp
         // The store lookup runs on the IO dispatcher so disk access stays off the caller's thread.
         val lookup = CommonUtils.runOn(AppDispatchers.io, FileStoreTask(store, context, key, null, 1)) as OperationResult
         return when (lookup) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val file = lookup.value as File
                 val expectedSize = attachment.fileSize.toLong()
                 // A size mismatch with the attachment's declared size is treated as a partial
@@ -140,7 +140,7 @@ class AttachmentFileCache : ValueProvider, LazyProvider, UploadCallback, BatchUp
 
     fun addCaptionTracks(
         builder: WaiterListener,
-        format: HeaderSink,
+        format: TrackIdGenerator,
     ) {
         // Every output slot is filled, one per caption track, in the same order as the track list.
         val outputs = this.state as Array<SampleOutput?>
@@ -183,7 +183,7 @@ class AttachmentFileCache : ValueProvider, LazyProvider, UploadCallback, BatchUp
         // The key joins the prefix, the URL hash and the name, using the asset URL first and then
         // the image URL. With neither URL the hash part is 0, so two attachments with the same
         // name share a key.
-        return (this.cache as SyncSettings).prefix + (str?.hashCode() ?: 0) + attachment.name
+        return (this.cache as FileCacheSettings).prefix + (str?.hashCode() ?: 0) + attachment.name
     }
 
     fun isChainComplete(): Boolean {
@@ -273,7 +273,7 @@ class AttachmentFileCache : ValueProvider, LazyProvider, UploadCallback, BatchUp
                 val logger = (component.scope as ServiceContainer).logger
                 ServiceContainer.checkInitialized(logger)
                 logger.info.logValue(rowData.id, "[sgtm] Upload succeeded for row_id")
-                DraftResult.SUCCESS
+                UploadStatus.SUCCESS
             } else {
                 val logger = (component.scope as ServiceContainer).logger
                 ServiceContainer.checkInitialized(logger)
@@ -289,9 +289,9 @@ class AttachmentFileCache : ValueProvider, LazyProvider, UploadCallback, BatchUp
                         code.toString(),
                     )
                 ) {
-                    DraftResult.BACKOFF
+                    UploadStatus.BACKOFF
                 } else {
-                    DraftResult.FAILURE
+                    UploadStatus.FAILURE
                 }
             }
         val atomicReference = this.state as AtomicReference<Any?>
@@ -299,7 +299,7 @@ class AttachmentFileCache : ValueProvider, LazyProvider, UploadCallback, BatchUp
         val client = (component.scope as ServiceContainer).worker()
         val identifier = rowData.id
 
-        val draft = DraftFailure(result.code, identifier, rowData.createdAt)
+        val draft = UploadStatusRecord(result.code, identifier, rowData.createdAt)
 
         client.flush()
         client.start()

@@ -16,7 +16,7 @@ import java.util.ArrayList
  * caseNumber
  */
 @Suppress("UNCHECKED_CAST")
-class MultiCaseSuspendLambda : SuspendBlock, TwoArgCallable {
+class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
 
     @JvmField
     val caseNumber: Int

@@ -1,0 +1,9 @@
+// Stand-in for Firebase measurement's stored upload status under the name UploadStatusRecord: outcome code, row id
+// and the row's creation time; run() records it in the list of all statuses.
+package unnamed
+
+class UploadStatusRecord(@JvmField val code: Int, @JvmField val rowId: Long, @JvmField val createdAt: Long) {
+    companion object {
+        @JvmField val recorded = ArrayList<UploadStatusRecord>()
+    }
+}
