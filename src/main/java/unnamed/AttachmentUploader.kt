@@ -16,8 +16,8 @@ class AttachmentUploader(
     var lastProgressAt: Long = 0
 
     override fun onSuccess(url: String?) {
-        if (ChatLog.validator.isLoggable(LogLevel.INFO, "Chat:UploadWorker")) {
-            ChatLog.writer.log(LogLevel.INFO, "Chat:UploadWorker", "[Progress.onSuccess] #uploader; url: $url", null)
+        if (ChatLog.validator.isLoggable(LogPriority.INFO, "Chat:UploadWorker")) {
+            ChatLog.writer.log(LogPriority.INFO, "Chat:UploadWorker", "[Progress.onSuccess] #uploader; url: $url", null)
         }
 
         updateAttachmentState(
@@ -28,8 +28,8 @@ class AttachmentUploader(
     }
 
     override fun onError(error: UploadError) {
-        if (ChatLog.validator.isLoggable(LogLevel.ERROR, "Chat:UploadWorker")) {
-            ChatLog.writer.log(LogLevel.ERROR, "Chat:UploadWorker", "[Progress.onError] #uploader; error: $error", null)
+        if (ChatLog.validator.isLoggable(LogPriority.ERROR, "Chat:UploadWorker")) {
+            ChatLog.writer.log(LogPriority.ERROR, "Chat:UploadWorker", "[Progress.onError] #uploader; error: $error", null)
         }
 
         updateAttachmentState(

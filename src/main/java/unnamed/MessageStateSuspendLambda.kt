@@ -36,7 +36,7 @@ class MessageStateSuspendLambda private constructor(
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         0 -> {
             // Emits the transformed value.
-            val collector = first as ValueCollector<Any?>
+            val collector = first as ValueCollector
             // Here captured is a one-argument transform applied to second before the collector
             // receives it.
             collector.emit((captured as suspend (Any?) -> Any?)(second))
@@ -44,7 +44,7 @@ class MessageStateSuspendLambda private constructor(
         }
         1 -> {
             // Emits the value combined from three sources.
-            val collector = first as ValueCollector<Any?>
+            val collector = first as ValueCollector
             val args = second as Array<Any?>
             // The array must hold at least three values; extra values are ignored and fewer throw
             // an index error.
@@ -53,7 +53,7 @@ class MessageStateSuspendLambda private constructor(
         }
         2 -> {
             // Emits the value combined from four sources.
-            val collector = first as ValueCollector<Any?>
+            val collector = first as ValueCollector
             val args = second as Array<Any?>
             collector.emit(
                 (captured as suspend (Any?, Any?, Any?, Any?) -> Any?)(args[0], args[1], args[2], args[3]),
@@ -62,7 +62,7 @@ class MessageStateSuspendLambda private constructor(
         }
         3 -> {
             // Emits the value combined from five sources.
-            val collector = first as ValueCollector<Any?>
+            val collector = first as ValueCollector
             val args = second as Array<Any?>
             collector.emit(
                 (captured as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(
@@ -77,7 +77,7 @@ class MessageStateSuspendLambda private constructor(
         }
         4 -> {
             // Emits the value combined from two sources.
-            val collector = first as ValueCollector<Any?>
+            val collector = first as ValueCollector
             val args = second as Array<Any?>
             collector.emit((captured as suspend (Any?, Any?) -> Any?)(args[0], args[1]))
             Unit
@@ -122,7 +122,7 @@ class MessageStateSuspendLambda private constructor(
         // Rebuilds the channel list state from thirteen combined sources in a fixed order;
         // reordering them breaks the casts.
         7 -> {
-            val collector = first as ValueCollector<Any?>
+            val collector = first as ValueCollector
             val args = second as Array<Any?>
             val viewModel = host as ChatViewModel
             val channel = captured as Channel
@@ -180,7 +180,7 @@ class MessageStateSuspendLambda private constructor(
         // Builds the search result list from eleven sources; this path passes true, no position
         // policy, no unread highlight and no channel.
         8 -> {
-            val collector = first as ValueCollector<Any?>
+            val collector = first as ValueCollector
             val args = second as Array<Any?>
             val viewModel = host as ChatViewModel
             val messages = args[0] as List<Message>
@@ -219,7 +219,7 @@ class MessageStateSuspendLambda private constructor(
         }
         9 -> {
             // Loads the newest votes of the selected poll option and emits them.
-            val collector = first as ValueCollector<Any?>
+            val collector = first as ValueCollector
             val request = captured as PollVotesRequest
             val option = request.option
             val poll = request.poll

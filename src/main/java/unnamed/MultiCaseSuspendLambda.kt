@@ -578,11 +578,11 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                         }
                     }
 
-                    val draft = response as ApiResult
+                    val draft = response as ApiResult<*>
 
                     // A non-success result ends the flow here: an error result publishes the
                     // error, any other result just clears loading.
-                    if (draft !is ApiSuccess) {
+                    if (draft !is ApiSuccess<*>) {
                         if (draft is ApiError) {
                             val state = holder.state
                             val failed = ChannelState.copy(
@@ -1078,9 +1078,9 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                     }
                 }
 
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
 
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     withdrawViewModel.dispatch(
                         WithdrawUpdate(withdrawViewModel, withdrawState, apiResult, 25)
                     )
