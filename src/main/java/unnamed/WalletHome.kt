@@ -3,6 +3,9 @@ package unnamed
 
 /** The user's points balance (GET wallet_points through WithdrawService). */
 class CreditService(private val source: WalletDataSource) {
+    /** The data source itself, for callers that make the call themselves (the withdraw submit). */
+    val repository: WalletDataSource get() = source
+
     suspend fun balance(): ApiResult<Int> = source.fetchWalletPoints()
 }
 
