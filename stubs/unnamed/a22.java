@@ -11,4 +11,14 @@ public final class a22 {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Icons.Filled.ArrowDownward (the passbook's deposit badge), merged into this class by R8. */
+    public static sv3 S() {
+        return FilledIcons.named("Filled.ArrowDownward");
+    }
+
+    /** Modifier.border(width, color, shape): a border element on the chain. */
+    public static am5 L(Modifier2 modifier, float width, long color, Object shape) {
+        return Modifiers.add(modifier, "border", width, color, shape);
+    }
 }

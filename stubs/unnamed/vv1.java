@@ -57,4 +57,9 @@ public final class vv1 {
         int style = bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
         return android.graphics.Typeface.defaultFromStyle(style);
     }
+
+    /** Icons.Filled.ArrowUpward (the passbook's withdrawal badge), merged into this class by R8. */
+    public static sv3 v() {
+        return FilledIcons.named("Filled.ArrowUpward");
+    }
 }

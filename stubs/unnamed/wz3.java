@@ -13,4 +13,14 @@ public final class wz3 {
         }
         return ((LocalKey) local).getDefaultValue();
     }
+
+    /** Icons.Filled.EmojiEvents (the passbook's bet-win badge), merged into this class by R8. */
+    public static sv3 t() {
+        return FilledIcons.named("Filled.EmojiEvents");
+    }
+
+    /** kotlin.text's Char.isWhitespace(). */
+    public static boolean C(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
 }

@@ -20,4 +20,9 @@ public final class z14 {
         return new AndroidImageBitmap(android.graphics.Bitmap.createBitmap(width, height,
                 config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** Icons.Filled.KeyboardArrowDown (the passbook's dropdown arrow), merged into this class by R8. */
+    public static sv3 H() {
+        return FilledIcons.named("Filled.KeyboardArrowDown");
+    }
 }

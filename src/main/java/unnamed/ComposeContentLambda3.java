@@ -64,7 +64,7 @@ public final class ComposeContentLambda3 implements yc3 {
                 // result is 18: bit 16 set, the scope marked 2 and bit 1 clear. For example,
                 // changed 0x12 gives false and changed 0x14 gives true.
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    yx6.a.a(target, false, scope.a(modifierRoot, lk7.y), go.a().d, go.a().n, 0.0F, composer, 1572864, 32);
+                    yx6.a.a(target, false, scope.a(modifierRoot, lk7.y), AppTheme.a().d, AppTheme.a().n, 0.0F, composer, 1572864, 32);
                 } else {
                     composer.T();
                 }

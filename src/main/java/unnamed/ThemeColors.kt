@@ -108,6 +108,19 @@ open class ThemeColors {
     @JvmField val otherPollTrack: Long = themeColor(0xFFE3E5EA)
     @JvmField val otherPollIndicator: Long = themeColor(0xFF3D2C8D)
 
+    // The palette under the letters that the wallet hub and passbook (WalletUiKt.kt) and ComposeContentLambda3's
+    // refresh indicator read through go.a(): a screen background, d card/chip background, g card border, n selected chip, retry button and
+    // progress, s text on those, t credit amounts and badges, x title text, y secondary text, z muted text.
+    @JvmField val a: Long = background
+    @JvmField val d: Long = surface
+    @JvmField val g: Long = border
+    @JvmField val n: Long = primary
+    @JvmField val s: Long = onPrimary
+    @JvmField val t: Long = success
+    @JvmField val x: Long = textPrimary
+    @JvmField val y: Long = textSecondary
+    @JvmField val z: Long = textMuted
+
     /** The palette as the theme's colour set. */
     @JvmField val colors: ThemeColors = this
 
@@ -136,7 +149,12 @@ open class ThemeColors {
     }
 }
 
+/** AppTheme under its decompiled name go (go.a() gives the palette). */
+typealias go = AppTheme
+
 object AppTheme {
+    @JvmStatic fun a(): ThemeColors = ThemeColors.palette
+
     @JvmStatic fun colors(): ThemeColors = ThemeColors.palette
 
     @JvmStatic fun current(): ThemeColors = ThemeColors.palette

@@ -23,6 +23,10 @@ data class WalletStatementEntry(
         get() = reason?.takeIf { it.isNotBlank() }
             ?: labelFor(type.orEmpty())
 
+    /** The server's text for the entry (its reason), as the passbook row shows it under the type label. */
+    val description: String?
+        get() = reason
+
     /** Money in: a positive amount, or, when the server sends none, a kind that adds to the balance. */
     val isCredit: Boolean
         get() = amount?.let { it > 0 } ?: (type in CREDIT_TYPES)
@@ -35,6 +39,10 @@ data class WalletStatementEntry(
         private val CREDIT_TYPES = setOf(
             "deposit", "withdraw_cancelled", "bet_win", "bet_refund", "welcome_bonus", "referral_reward", "admin_credit"
         )
+
+        /** The label of a statement entry type as the passbook row titles it; a null type gives an empty label. */
+        @JvmStatic
+        fun typeLabel(type: String?): String = labelFor(type.orEmpty())
 
         /** Human-readable label for a statement entry type; unknown types are prettified. */
         fun labelFor(type: String): String =

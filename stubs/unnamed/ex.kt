@@ -1,0 +1,16 @@
+// Stand-in for helpers that R8 merged under the obfuscated name ex: Y is kotlin.jvm.JvmClassMappingKt.getJavaClass
+// (KClass.java), g0 parses a server time for the passbook rows (DateFormats.parseTimestamp).
+package unnamed
+
+import java.time.ZonedDateTime
+import kotlin.reflect.KClass
+
+object ex {
+    /** The Java class of [kClass]. */
+    @JvmStatic
+    fun Y(kClass: KClass<*>): Class<*> = kClass.java
+
+    /** A server time in the device zone, null when it does not parse. */
+    @JvmStatic
+    fun g0(value: String): ZonedDateTime? = DateFormats.parseTimestamp(value)
+}
