@@ -44,6 +44,16 @@ public class Padding {
         return bottom;
     }
 
+    /** calculateBottomPadding() under its obfuscated name (PaddingValues.a). */
+    public float a() {
+        return bottom;
+    }
+
+    /** calculateTopPadding() under its obfuscated name (PaddingValues.d). */
+    public float d() {
+        return top;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Padding && ((Padding) other).start == start && ((Padding) other).top == top

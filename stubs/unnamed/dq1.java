@@ -22,4 +22,9 @@ public final class dq1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelType, "channelType");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
     }
+
+    /** Compose's Updater.set of a node's composite key hash (stores the value and applies the setter). */
+    public static void v(int hash, Composer composer, int value, Object setter) {
+        Updater.setKeyHash(hash, composer, value, setter);
+    }
 }

@@ -8,4 +8,7 @@ public final class zp9 {
     public static am5 m(Modifier2 modifier, long color, Object shape) {
         return Modifiers.add(modifier, "background", color, shape);
     }
+
+    /** The passbook's bet-placed icon (Filled.Casino), built by its caller on first use and kept here. */
+    public static sv3 n;
 }

@@ -802,7 +802,7 @@ fun transactionIcon(entry: WalletStatementEntry, composer: og3, changed: Int) {
             }
             else -> {
                 // Unknown tags fall back to the credit/debit flag.
-                if (entry.isCredit()) {
+                if (entry.isCredit) {
                     val color = go.a().t
                     val tint = dd1(color)
                     val icon = a22.S()
@@ -1207,7 +1207,7 @@ fun transactionRow(entry: WalletStatementEntry, composer: og3, changed: Int) {
         kg0.q(columnHash, composer, setCompositeHash, composer)
         ra5.F(setModifier, composer, columnContent)
         val type = entry.type
-        val balanceAfter = entry.balanceAfter
+        val balanceAfter = entry.balanceAfter ?: 0.0
         val description = entry.description
         wo8.d(
             WalletStatementEntry.typeLabel(type), null, go.a().x, w35.B(15), m93.D, 0L, null, 0L, 0, false, 1, 0,
@@ -1283,8 +1283,8 @@ fun transactionRow(entry: WalletStatementEntry, composer: og3, changed: Int) {
         kg0.q(amountHash, composer, setCompositeHash, composer)
         ra5.F(setModifier, composer, amountContent)
         wo8.d(
-            kg0.C(if (entry.isCredit()) "+" else "\u2212", " \u20b9", ie9.a(entry.amount)), null,
-            if (entry.isCredit()) go.a().t else go.a().x, w35.B(15), m93.E, 0L, null, 0L, 0, false, 0, 0, null,
+            kg0.C(if (entry.isCredit) "+" else "\u2212", " \u20b9", ie9.a(entry.amount)), null,
+            if (entry.isCredit) go.a().t else go.a().x, w35.B(15), m93.E, 0L, null, 0L, 0, false, 0, 0, null,
             composer, 1597440, 0, 262058,
         )
         val createdAt = entry.createdAt
@@ -1621,7 +1621,7 @@ fun walletTransactionsScreen(
             ra5.F(setLocalMap, composer, loadingLocalMap)
             kg0.q(loadingHash, composer, setCompositeHash, composer)
             ra5.F(setModifier, composer, loadingContent)
-            bs6.a(null, go.a().n, 3.0F, 0L, 0, 0.0F, composer, 384, 57)
+            ProgressIndicators.circular(null, go.a().n, 3.0F, 0L, 0, 0.0F, composer, 384, 57)
             composer.q(true)
             composer.q(false)
         } else if ((uiState.value as WalletUiState).transactions.isEmpty() && (uiState.value as WalletUiState).error != null) {
@@ -1642,7 +1642,7 @@ fun walletTransactionsScreen(
             kg0.q(errorHash, composer, setCompositeHash, composer)
             ra5.F(setModifier, composer, errorContent)
             val error = (uiState.value as WalletUiState).error!!
-            val message = q85.z(error, composer)
+            val message = ErrorMessages.describe(error, composer)
             val retryChanged = composer.h(vm)
             var onRetry = composer.L()
             if (retryChanged || onRetry == empty) {

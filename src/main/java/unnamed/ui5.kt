@@ -92,11 +92,11 @@ internal object MessageUtils2 {
      * Success means the DeleteMessage API may be called; either failure means the deletion stays
      * on the device.
      */
-    fun validateLocalDeletion(message: Message, currentUserId: String?): ResultHolder4 {
+    fun validateLocalDeletion(message: Message, currentUserId: String?): DraftResult {
         // Bounced error messages of the current user are reported with their own error, checked
         // before the local-only case.
         if (isFailedModerationForUser(message, currentUserId)) {
-            return ResultHolder4.Failure2(
+            return Failure2(
                 ThrowableError(
                     "Message with failed moderation has been deleted locally: ${message.id}",
                     ChatException("Message with failed moderation has been deleted locally: ${message.id}", 0),
@@ -112,10 +112,10 @@ internal object MessageUtils2 {
             message.syncStatus == SyncStatus.FAILED_PERMANENTLY
 
         if (shouldOnlyDeleteLocally) {
-            val error = GenericError(message = "Message is local-only, don't call DeleteMessage API")
-            return ResultHolder4.Failure2(error)
+            val error = GenericError("Message is local-only, don't call DeleteMessage API")
+            return Failure2(error)
         }
 
-        return ResultHolder4.Success(Unit)
+        return Success(Unit)
     }
 }
