@@ -9,6 +9,10 @@ public final class Checks {
     private Checks() {
     }
 
+    public static boolean isTraceEnabled(org.slf4j.Logger logger) {
+        return logger.isTraceEnabled();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

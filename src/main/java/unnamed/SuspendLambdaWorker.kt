@@ -158,7 +158,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
             }
             7 -> SuspendLambdaWorker(receiver as StateHolder?, extra as TargetValue?, captured as DoneCallback?, completion, 7)
             8 -> SuspendLambdaWorker(captured as SignalChannel?, completion, 8)
-            9 -> SuspendLambdaWorker(receiver as Long?, extra as RequestInfo?, captured as CancellableJob?, completion, 9)
+            9 -> SuspendLambdaWorker(receiver as Long?, extra as RequestInfo?, captured as kotlinx.coroutines.Job?, completion, 9)
             10 -> SuspendLambdaWorker(receiver as PrefRepository?, extra as PrefKey?, captured as Long?, completion, 10)
             11 -> SuspendLambdaWorker(receiver as DismissState?, extra as AnimSpec?, captured as ProgressListener?, completion, 11)
             12 -> SuspendLambdaWorker(receiver as ScrollerState?, extra as OneArgFunction?, captured as OneArgFunction?, completion, 12)
@@ -666,7 +666,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 if (Checks.isTraceEnabled(logger)) {
                     logger.trace("Request timeout: " + url)
                 }
-                val job = argument as CancellableJob
+                val job = argument as kotlinx.coroutines.Job
                 val message = timeoutError.message!!
                 // The job is cancelled with a cancellation exception whose cause is the timeout
                 // error, so callers can tell a timeout from an ordinary cancel.
