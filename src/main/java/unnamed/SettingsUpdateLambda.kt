@@ -66,7 +66,7 @@ public class SettingsUpdateLambda : SuspendLambda, SuspendFunction2 {
                 }
                 1 -> ResultChecks.throwOnFailure(result)
                 else -> {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -89,7 +89,7 @@ public class SettingsUpdateLambda : SuspendLambda, SuspendFunction2 {
                 }
                 1 -> ResultChecks.throwOnFailure(result)
                 else -> {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
