@@ -2,4 +2,9 @@
 package unnamed;
 
 public class DragNode extends NodeBase {
+    /** Called with the scope and the stop velocity along the drag axis, in the decompiled suspend form. */
+    public kotlin.jvm.functions.Function3<Object, Object, Object, Object> onStopped;
+
+    /** The drag axis. */
+    public AxisOrientation orientation = AxisOrientation.Vertical;
 }

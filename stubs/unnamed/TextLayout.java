@@ -26,6 +26,11 @@ public final class TextLayout {
         UiNodes.generic(p4, "TextLayout.showLayout", p0, p1, p2, p3, p4, p5);
     }
 
+    /** Compose UI's invalidateMeasurement(node), as MeasureInvalidator. */
+    public static void invalidate(NodeBase node) {
+        MeasureInvalidator.invalidate(node);
+    }
+
     /** Compose UI's invalidateSemantics(node): the stand-in keeps no semantics tree apart from its nodes. */
     public static void refresh(NodeBase node) {
     }
