@@ -20,3 +20,12 @@ fun kotlinx.coroutines.channels.SendChannel<Any?>.send(continuation: Continuatio
 
 /** Runs the callback (the decompiled name of its single method). */
 fun DoneCallback.run() = invoke()
+
+/** androidx.compose.runtime.snapshotFlow under the decompiled name StateFlows.fromState. */
+fun StateFlows.fromState(block: Any): kotlinx.coroutines.flow.Flow<Any?> = SnapshotFlows.snapshotFlowOf(block)
+
+/** ByteWriteChannel.flushAndClose in the decompiled calling form (continuation). */
+fun io.ktor.utils.io.ByteWriteChannel.flushAndClose(continuation: Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return (suspend { flushAndClose() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
