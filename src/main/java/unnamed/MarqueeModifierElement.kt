@@ -6,7 +6,7 @@ internal class MarqueeModifierElement(
     val velocity: Float,
 ) : BaseNodeHolder() {
 
-    override fun create(): NodeBase {
+    override fun getNode(): NodeBase {
         val nodeSpacing = spacing
         val nodeVelocity = velocity
         val delay = initialDelayMillis
@@ -39,7 +39,7 @@ internal class MarqueeModifierElement(
     }
 
 
-    override fun update(node: NodeBase) {
+    override fun setNode(node: NodeBase) {
         val target = node as MarqueeNode
         // Spacing and a fresh MarqueeState are set on every update. The animation restarts only
         // when the delay or velocity changes.
