@@ -16,6 +16,9 @@ public final class Dimens {
         return value;
     }
 
+    /** The margin around the message list's overlays (new-messages banner, jump-to-latest button). */
+    public static final androidx.compose.ui.unit.Dp overlayMargin = new androidx.compose.ui.unit.Dp(16.0F);
+
     /** The space between a deleted message's icon and text. */
     public static final float deletedSpacing = 4.0F;
 }

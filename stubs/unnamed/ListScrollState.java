@@ -11,9 +11,18 @@ public class ListScrollState {
     /** Set by a layout that measures the list; none does in the stand-in. */
     public Remeasurement remeasurement;
 
+    /** The items the last LazyColumn pass laid out (androidx.compose.foundation.lazy.LazyColumn writes it). */
+    public final ObservableValue layoutInfoState =
+            new ObservableValue(androidx.compose.foundation.lazy.LazyListLayoutInfo.Companion.getEmpty(), null);
+
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** A state read of layoutInfoState. */
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo getLayoutInfo() {
+        return (androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfoState.getValue();
     }
 
     public int getFirstVisibleItemIndex() {

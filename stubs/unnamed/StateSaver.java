@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.saveable's list Saver (SaverKt.Saver / ListSaverKt.listSaver's result) under the
+// decompiled name StateSaver: save is a kotlin Function2 (SaverScope, value) and restore a Function1 (saved form).
+package unnamed;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class StateSaver implements Saver<Object, Object> {
+    public final Object save;
+    public final Object restore;
+
+    public StateSaver(Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object save(SaverScope scope, Object value) {
+        return ((Function2<Object, Object, Object>) save).invoke(scope, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object restore(Object value) {
+        return ((Function1<Object, Object>) restore).invoke(value);
+    }
+}
