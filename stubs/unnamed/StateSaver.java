@@ -16,6 +16,11 @@ public class StateSaver implements Saver<Object, Object> {
         this.restore = restore;
     }
 
+    /** The form the decompiled callers build directly; kind and the flag select nothing here. */
+    public StateSaver(int kind, Object save, Object restore, boolean flag) {
+        this(save, restore);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object save(SaverScope scope, Object value) {
