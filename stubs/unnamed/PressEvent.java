@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI/material type under the decompiled name PressEvent: the files only name it (no member is used).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction under the decompiled name PressEvent: a press
+// interaction (PressStart, PressRelease, PressCancel).
 package unnamed;
 
 public interface PressEvent {
