@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-fun <T> StateFlow<T>.getValue(): T = value
+fun StateFlow<*>.getValue(): Any? = value
