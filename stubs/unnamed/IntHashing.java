@@ -49,4 +49,9 @@ public final class IntHashing {
     public static String concatSuffix(StringBuilder sb, int value, String close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** The decompiled cast of a reflectively made loader to protobuf's GeneratedExtensionRegistryLoader. */
+    public static GeneratedExtensionRegistryLoader checkCast(Object loader) {
+        return (GeneratedExtensionRegistryLoader) loader;
+    }
 }

@@ -30,6 +30,23 @@ public final class SavedStateHandles {
             this.registry = registry;
         }
 
+        /** androidx's SavedStateHandlesProvider(registry, viewModelStoreOwner); the owner's handles are not kept here. */
+        public Provider(SavedStateRegistry registry, ViewModelStoreOwner owner) {
+            this(registry);
+        }
+
+        /** The state restored for the handles and not yet taken (null before the restore or once cleared). */
+        public Bundle getRestoredState() {
+            return restored ? handles : null;
+        }
+
+        public void setRestoredState(Bundle state) {
+            handles.clear();
+            if (state != null) {
+                handles.putAll(state);
+            }
+        }
+
         /** Reads the state restored for the handles, once, when the registry has restored. */
         public void performRestore() {
             if (restored || !registry.isRestored()) {

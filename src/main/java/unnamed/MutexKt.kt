@@ -36,9 +36,9 @@ public val emptyFlagsA: ComposableBlockImpl = ComposableBlockImpl(IndexedLambda(
 
 public val emptyFlagsB: ComposableBlockImpl = ComposableBlockImpl(IndexedLambda(27), false, 886498081)
 
-public val emptyFlagsC: ComposableBlockImpl = ComposableBlockImpl(IndexedFunction(13), false, -388063089)
+public val emptyFlagsC: ComposableBlockImpl = ComposableBlockImpl(IndexedLambda(13), false, -388063089)
 
-public val defaultSize: ValueHolder = ValueHolder(1f, 1f)
+public val defaultSize: ScalePair = ScalePair(1f, 1f)
 
 /**
  * Index i holds 10^i. 10^9 is the largest power of ten that fits in an Int.
@@ -64,11 +64,11 @@ public val defaultDigitIndices: IntArray = intArrayOf(1, 2, 4, 5, 7, 8)
 
 public val noOwnerKey: Symbol = Symbol("NO_OWNER", false, 13)
 
-public val savedStateKey: WrappedSortedMap2 = WrappedSortedMap2(12)
+public val savedStateKey: ExtrasKey = SharedHelpers.OWNER_KEY
 
-public val viewModelKey: KeyValue2 = KeyValue2(12)
+public val viewModelKey: ExtrasKey = SharedHelpers.VIEW_MODEL_KEY
 
-public val savedStateArgsKey: BoxHolder = BoxHolder(12)
+public val savedStateArgsKey: ExtrasKey = SharedHelpers.SAVED_STATE_KEY
 
 public val lock: Any = Any()
 
@@ -395,7 +395,7 @@ public val ChannelCapabilities.toCapabilityNames: Set<String>
             "delete-own-message", "flag-message", "freeze-channel", "leave-channel", "mute-channel", "pin-message",
             "quote-message", "read-events", "search-messages", "send-custom-events", "send-links", "send-message",
             "send-reaction", "send-reply", "set-channel-cooldown", "send-typing-events", "typing-events",
-            "update-any-message", "update-channel", "update-channel-members", "update-own-message", "upload-file"))
+            "update-any-message", "update-channel", "update-channel-members", "update-own-message", "upload-file")) as Set<String>
     }
 
 /**
@@ -729,7 +729,7 @@ public fun attachmentPickerActions(
         var mimeTypesValue: Any? = composer.rememberedValue()
         if (mimeTypesValue === empty) {
             val resolver = MimeTypeResolver(3)
-            val fallback: Collection<String> = ListFactory.listOf("*/*")
+            val fallback: Collection<String> = ListFactory.listOf("*/*") as Collection<String>
             val client: StreamClient = resolver.client as StreamClient
             val fileUploadConfig: FileUploadConfig = client.getAppSettings().app.fileUploadConfig
             val imageUploadConfig: FileUploadConfig = client.getAppSettings().app.imageUploadConfig
@@ -745,7 +745,7 @@ public fun attachmentPickerActions(
                     supported.add(mimeType)
                 }
             }
-            val logger: TaggedLogger = (resolver.logger as LazyValue).value as TaggedLogger
+            val logger: TaggedLogger = (resolver.logger as LazyValue<*>).value as TaggedLogger
             val validator: LogValidator = logger.validator
             val tag: String = logger.tag
             val priority: LogPriority = LogPriority.DEBUG
@@ -771,7 +771,7 @@ public fun attachmentPickerActions(
             composer.updateRememberedValue(actionValue)
         }
         val onAction: (Any?) -> Any? = actionValue as (Any?) -> Any?
-        val slot: ComposableContent = AttachmentSlots.defaultContent
+        val slot: ComposableBlockImpl = AttachmentSlots.defaultContent
         composer.startReplaceGroup(600865628)
         AttachmentButtons.render(channel, state, onAction, slot, composer, 0, 0)
         composer.end(false)
@@ -887,7 +887,7 @@ public fun cooldownIndicator(
         }
         Updaters.set(NodeSetters.SetMeasurePolicy, composer, measurePolicy)
         Updaters.set(NodeSetters.SetResolvedCompositionLocals, composer, localMap)
-        val setKeyHash: IndexedFunction = NodeSetters.SetCompositeKeyHash
+        val setKeyHash: SetterLambda = NodeSetters.SetCompositeKeyHash
         // The key hash is written on insert and afterwards only when it differs from the stored
         // value.
         if (composer.inserting || !SharedDefinitions.areEqual(composer.rememberedValue(), hashCode)) {
@@ -1005,7 +1005,7 @@ public suspend fun LifecycleRegistry.awaitStarted() {
     if (state.compareTo(LifecycleStage.STARTED) >= 0) {
         return
     }
-    val observerRef = ObjectRef()
+    val observerRef = ObjectRef<Any?>()
     try {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             val cancellable = CancellableContinuationImpl(1, PlatformUtils.intercepted(continuation))
@@ -1018,20 +1018,20 @@ public suspend fun LifecycleRegistry.awaitStarted() {
     } finally {
         // The finally block removes the observer whether the call resumes or is cancelled.
         // observerRef stays null if suspension never added an observer.
-        val observer: LifecycleObserver? = observerRef.element as LifecycleObserver?
+        val observer: LifecycleListener? = observerRef.element as LifecycleListener?
         if (observer != null) {
             removeObserver(observer)
         }
     }
 }
 
-public fun Modifier2.withOnClick(onClick: ClickHandler): Modifier2 {
+public fun Modifier2.withOnClick(onClick: Any?): Modifier2 {
     return then(ClickModifier(onClick))
 }
 
 public fun computeMagnitude(closestCurveMeasurer: FloatBox2, x: Float, y: Float): Float {
     val measurer: CurveMeasurer = closestCurveMeasurer.measurer
-    val vector = FloatVector(0.0f)
+    val vector = FloatBox(0.0f)
     val size: Int = vector.size()
     for (i in 0 until size) {
         vector.set(i, measurer.measure(if (i == 0) x else 0.0f, if (i == 0) y else 0.0f))
@@ -1058,7 +1058,7 @@ public fun copyStream(stream: InputStream, output: OutputStream) {
  * Needs the registry owner, the store owner and the view model key in the extras. Any missing one
  * reports an illegal argument and returns null.
  */
-public fun CreationExtras.createSavedStateHandle(): ComposeState? {
+public fun CreationExtras.createSavedStateHandle(): SavedStateHandle? {
     val extras: LinkedHashMap<Any?, Any?> = map
     val registryOwner: SavedStateRegistryOwner = extras[savedStateKey] as SavedStateRegistryOwner? ?: run {
         Errors2.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
@@ -1080,10 +1080,10 @@ public fun CreationExtras.createSavedStateHandle(): ComposeState? {
         Errors2.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
         return null
     }
-    val handles: LinkedHashMap<String, ComposeState> = storeOwner.getSavedStateHandlesVM().handles
+    val handles: LinkedHashMap<String, SavedStateHandle> = storeOwner.getSavedStateHandlesVM().handles
     // Handles are cached per key in the store owner's view model, so repeated calls return the
     // same handle.
-    val existing: ComposeState? = handles[key]
+    val existing: SavedStateHandle? = handles[key]
     if (existing != null) {
         return existing
     }
@@ -1109,11 +1109,11 @@ public fun CreationExtras.createSavedStateHandle(): ComposeState? {
     if (restored != null) {
         defaultArgs = restored
     }
-    val handle: ComposeState
+    val handle: SavedStateHandle
     if (defaultArgs == null) {
-        handle = ComposeState()
+        handle = SavedStateHandle()
     } else {
-        val classLoader: ClassLoader? = ComposeState::class.java.classLoader
+        val classLoader: ClassLoader? = SavedStateHandle::class.java.classLoader
         // The class loader is set before any value is read, so stored values are read with this
         // loader.
         defaultArgs.setClassLoader(classLoader)
@@ -1121,7 +1121,7 @@ public fun CreationExtras.createSavedStateHandle(): ComposeState? {
         for (entryKey in defaultArgs.keySet()) {
             builder.put(entryKey, defaultArgs.get(entryKey))
         }
-        handle = ComposeState(builder.build())
+        handle = SavedStateHandle(builder.build())
     }
     handles[key] = handle
     return handle
