@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 public class LayoutParamsImpl extends ViewGroup.MarginLayoutParams {
     public final Rect insets = new Rect();
+    /** The adapter position the child was last laid out for (RecyclerView.LayoutParams.getViewLayoutPosition). */
+    public int viewLayoutPosition = -1;
 
     public LayoutParamsImpl(int width, int height) {
         super(width, height);

@@ -3,6 +3,10 @@
 package unnamed
 
 open class TextValue(@JvmField val text: String) : CharSequence by text {
+    /** The text under AnnotatedString's obfuscated field name x. */
+    @JvmField
+    val x: String = text
+
     override fun toString(): String = text
 
     override fun equals(other: Any?): Boolean = other is TextValue && other.text == text

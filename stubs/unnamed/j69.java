@@ -11,4 +11,9 @@ public final class j69 {
     public static final SpacedArrangement f = Arrangements.spaceEvenly;
     public static final SpacedArrangement g = Arrangements.spaceBetween;
     public static final SpacedArrangement h = Arrangements.spaceAround;
+
+    /** kotlin-reflect's KotlinType.isError(), which R8 also put under j69. */
+    public static boolean B(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        return kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(type);
+    }
 }

@@ -34,4 +34,11 @@ public final class ri5 {
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>)
                         (block instanceof ResumeHandle ? ResumeBridge.wrap((kotlin.jvm.functions.Function2) block) : block));
     }
+
+    /** mutableListOf(element): a new ArrayList holding the element. */
+    public static java.util.ArrayList T(Object element) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(element);
+        return list;
+    }
 }

@@ -16,4 +16,9 @@ public final class zy4 {
         }
         return value;
     }
+
+    /** toMutableMap(): a LinkedHashMap copy of the map. */
+    public static Map<Object, Object> q0(Map<?, ?> map) {
+        return new java.util.LinkedHashMap<Object, Object>(map);
+    }
 }
