@@ -13,4 +13,8 @@ object ex {
     /** A server time in the device zone, null when it does not parse. */
     @JvmStatic
     fun g0(value: String): ZonedDateTime? = DateFormats.parseTimestamp(value)
+
+    /** LaunchedEffect(key) { effect } (androidx.compose.runtime.EffectsKt), which R8 also put under ex. */
+    @JvmStatic
+    fun m(effect: Any?, composer: Composer, key: Any?) = Effects.launchedEffect(effect, composer, key)
 }
