@@ -12,17 +12,17 @@ class CommandLoader(val dispatcher: ChatDatabase) {
     val commandStore = ChannelStore()
 
     suspend fun refreshAll() {
-        DbUtil.performSuspending(SqlAction(18), dispatcher, false, true)
-        DbUtil.performSuspending(SqlAction(19), dispatcher, false, true)
+        DbUtil.performSuspending(CaseCallback(18), dispatcher, false, true)
+        DbUtil.performSuspending(CaseCallback(19), dispatcher, false, true)
     }
 
     suspend fun refreshChannel(config: ChannelConfigInner) {
 
         val channelConfig = config.channelConfig
-        DbUtil.performSuspending(QueryExecutor(20, this, channelConfig), dispatcher, false, true)
+        DbUtil.performSuspending(DispatchingLambda4(20, this, channelConfig), dispatcher, false, true)
 
         val commands = config.commands
-        DbUtil.performSuspending(QueryExecutor(21, this, commands), dispatcher, false, true)
+        DbUtil.performSuspending(DispatchingLambda4(21, this, commands), dispatcher, false, true)
     }
 
     suspend fun refreshChannels(channels: ArrayList<ChannelConfigInner>) {
@@ -30,10 +30,10 @@ class CommandLoader(val dispatcher: ChatDatabase) {
         // All channel configs go in one action, followed by every channel's commands flattened
         // into one list.
         val channelConfigs = channels.map { it.channelConfig }
-        DbUtil.performSuspending(QueryExecutor(19, this, channelConfigs), dispatcher, false, true)
+        DbUtil.performSuspending(DispatchingLambda4(19, this, channelConfigs), dispatcher, false, true)
 
         val commands = channels.flatMap { it.commands }
-        DbUtil.performSuspending(QueryExecutor(21, this, commands), dispatcher, false, true)
+        DbUtil.performSuspending(DispatchingLambda4(21, this, commands), dispatcher, false, true)
 
     }
 
@@ -49,7 +49,7 @@ class CommandLoader(val dispatcher: ChatDatabase) {
         }
         // large key sets are fetched in chunks
         if (specificCommandCache.y > 999) {
-            RelationUtil.recursiveFetchMap(specificCommandCache, QueryExecutor(18, this, database))
+            RelationUtil.recursiveFetchMap(specificCommandCache, DispatchingLambda4(18, this, database))
             return
         }
         val stringBuilder = StringBuilder()
