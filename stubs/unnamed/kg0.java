@@ -15,6 +15,11 @@ public final class kg0 {
         return builder.append(a).append(b).toString();
     }
 
+    /** The same where the first part is already a String (cx2.o gives one). */
+    public static String k(String first, String a, String b) {
+        return first + a + b;
+    }
+
     public static String h(String a, String b, String c) {
         return a + b + c;
     }
