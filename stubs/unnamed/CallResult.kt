@@ -30,6 +30,10 @@ open class DraftFailure(@JvmField val error: UploadError) : DraftResult() {
     val value: UploadError
         get() = error
 
+    /** The error under its obfuscated name (we7.a). */
+    val a: UploadError
+        get() = error
+
     override fun equals(other: Any?) = other is DraftFailure && other.error == error
     override fun hashCode() = error.hashCode()
     override fun toString() = "Failure(error=$error)"

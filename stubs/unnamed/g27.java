@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under the obfuscated name g27 (d = Color(argb int)).
+// Stand-in for androidx.compose.ui.graphics.ColorKt under the obfuscated name g27 (d = Color(argb int)); R8 also merged
+// the chat SDK's Error.isPermanent() into it (G).
 package unnamed;
 
 public final class g27 {
@@ -7,5 +8,18 @@ public final class g27 {
 
     public static long d(int argb) {
         return ColorValue.pack(argb);
+    }
+
+    /**
+     * The chat SDK's Error.isPermanent() (merged here by R8): a request the chat server refused with a 4xx status
+     * other than 408 (timeout) and 429 (rate limit) will fail the same way again; network failures, thrown
+     * exceptions and 5xx answers may pass on a later try.
+     */
+    public static boolean G(UploadError error) {
+        if (error instanceof ChatServerError) {
+            int status = ((ChatServerError) error).statusCode;
+            return status >= 400 && status < 500 && status != 408 && status != 429;
+        }
+        return false;
     }
 }
