@@ -189,7 +189,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                     }
                 }
                 val callResult = a as CallResult
-                val b = secondArgument0 as ResultCallback
+                val b = secondArgument0 as CoroutineContextHolder
                 // Cleared before the last suspension so the call is not retained while the
                 // callback is notified.
                 this.receiver0 = null
@@ -311,7 +311,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                 val context: ContextDispatcher = CallbackContexts.callbackContext
                 // The mapped result is delivered on the callback context, so the callback never
                 // runs on the mapping thread.
-                val delivery = CallbackDelivery(secondArgument0 as ResultCallback, mappedResult, null, 5)
+                val delivery = CallbackDelivery(secondArgument0 as CoroutineContextHolder, mappedResult, null, 5)
                 this.label = 2
                 return if (Coroutines.withContext(context, delivery, this) !== coroutine_suspended) {
                     unit
@@ -1016,7 +1016,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                     0 -> {
                         Results.throwOnFailure(result)
                         val callResult = this.firstArgument0 as CallResult
-                        val callback = this.secondArgument0 as ResultCallback
+                        val callback = this.secondArgument0 as CoroutineContextHolder
                         this.label = 1
                         val res = Coroutines.withContext(
                             CallbackContexts.callbackContext,
