@@ -2,4 +2,4 @@
 // name OperationResult: a SuccessResult or a FailureResult.
 package unnamed
 
-interface OperationResult
+sealed interface OperationResult
