@@ -282,10 +282,10 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                 when (this.label) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        val receiver = receiver0 as ResultMapper
+                        val receiver = receiver0 as MappedCall
                         val callResult = firstArgument0 as CallResult
                         this.label = 1
-                        mapped = ResultMapper.map(receiver, callResult, this)
+                        mapped = MappedCall.map(receiver, callResult, this)
                         if (mapped === coroutine_suspended) {
                             return coroutine_suspended
                         }
