@@ -9,6 +9,12 @@ public final class Checks {
     private Checks() {
     }
 
+    /** A script statement as the value it evaluates from; it must not be null. */
+    public static Value toValue(Object statement) {
+        Intrinsics.checkNotNull(statement);
+        return (Value) statement;
+    }
+
     public static boolean isTraceEnabled(org.slf4j.Logger logger) {
         return logger.isTraceEnabled();
     }

@@ -9,6 +9,8 @@ class LogChannel(private val tag: String, private val priority: Int) {
 
     fun logValue(value: Any?, message: String) = write(message, value)
 
+    fun log(message: String) = write(message)
+
     fun logPair(message: String, first: Any?, second: Any?) = write(message, first, second)
 
     fun logTriple(message: String, first: Any?, second: Any?, third: Any?) = write(message, first, second, third)

@@ -8,4 +8,5 @@ class MeasurementLogger(@JvmField val tag: String = "FA") {
     @JvmField val info = LogChannel(tag, Log.INFO)
     @JvmField val warn = LogChannel(tag, Log.WARN)
     @JvmField val error = LogChannel(tag, Log.ERROR)
+    @JvmField val warning = warn
 }

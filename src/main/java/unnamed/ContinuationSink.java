@@ -8,9 +8,9 @@ public interface ContinuationSink {
 
     void completeResume(Object token);
 
-    void resumeWith(ClassIdHolder value, EntryKey callback);
+    void resumeWith(ClassIdHolder value, kotlin.jvm.functions.Function1 callback);
 
-    void invokeOnCancellation(CancellationCallback handler);
+    void invokeOnCancellation(kotlin.jvm.functions.Function1 handler);
 
     void dispose();
 }

@@ -4,15 +4,15 @@ public interface SlotHandler {
     /**
      * Contract keyed by the name object passed in.
      */
-    void apply(ys5 name, Object value);
+    void visit(NameValue name, Object value);
 
-    qf4 create(ys5 name);
+    ContinuationSink visitArray(NameValue name);
 
-    void dispatch(ys5 name, fa1 value);
+    void visitClassLiteral(NameValue name, ClassLiteral value);
 
-    SlotHandler next(aa1 classId, ys5 name);
+    SlotHandler visitAnnotation(ClassRef classId, NameValue name);
 
-    void reset();
+    void visitEnd();
 
-    void update(ys5 name, aa1 classId, ys5 entryName);
+    void visitEnum(NameValue name, ClassRef classId, NameValue entryName);
 }

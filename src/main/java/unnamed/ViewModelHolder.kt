@@ -72,7 +72,7 @@ class ViewModelHolder(
 
     constructor(client: ChatClientCore, scope: ClientScope) : this(client, scope, null, null, 3) {
         third = Loggers.taggedLogger(this, "Chat:ClientStateCalls")
-        fourth = CoroutineBuilders.async(scope, null, SuspendBlock(this, null, 10), 1)
+        fourth = CoroutineBuilders.async(scope, null, ClientStateBlock(this, null, 10), 1)
     }
 
     constructor(kind: Int) : this(null, null, null, null, kind) {
@@ -91,7 +91,7 @@ class ViewModelHolder(
                 val root = CallContext(null, evaluator)
                 third = root
                 second = root.createChild()
-                val modules = TypedBundleMap(4)
+                val modules = ModuleRegistry(4)
                 fourth = modules
                 root.define("require", RequireFunction(modules))
                 val platform = InternalPlatform.DEFAULT
@@ -329,7 +329,7 @@ class ViewModelHolder(
         }
         val client = first as ChatClientCore
         val call = client.queryChannelCall(channelType, channelId, request, false)
-        CoroutineBuilders.launch(second as ClientScope, null, SuspendBlock(call, null, 8), 3)
+        CoroutineBuilders.launch(second as ClientScope, null, ClientStateBlock(call, null, 8), 3)
         // Waits until the state registry exists before reading channel state, while the query
         // itself runs on the client scope.
         val registry = (fourth as DeferredResult<*>).await() as StateRegistry
@@ -534,7 +534,7 @@ class ViewModelHolder(
     }
 
     fun evaluateAll(context: CallContext, vararg statements: ScriptStatement): ScriptValue {
-        var result = ScriptValue.UNDEFINED
+        var result: ScriptValue = ScriptValue.UNDEFINED
         for (statement in statements) {
             result = Checks.toValue(statement)
             Guards.ensureNotNull(third as CallContext)
@@ -750,7 +750,7 @@ class ViewModelHolder(
     fun addHandler(handler: PriorityHandler, priority: Int) {
         // Only priorities 0 and 1 are accepted.
         if (priority != 1 && priority != 0) {
-            Errors.illegalArgument(Strings.concat(priority, "Unsupported priority value: "))
+            Errors.throwIllegalArgument(Strings.concat(priority, "Unsupported priority value: "))
             return
         }
         // A handler added twice is registered only once, since the set rejects duplicates.
@@ -1234,7 +1234,7 @@ class ViewModelHolder(
             log.delegate.log(priority, tag, "[getReplies] messageId: " + messageId + ", messageLimit: " + limit, null)
         }
         val call = getReplies(limit, messageId)
-        CoroutineBuilders.launch(second as ClientScope, null, SuspendBlock(call, null, 8), 3)
+        CoroutineBuilders.launch(second as ClientScope, null, ClientStateBlock(call, null, 8), 3)
         val registry = (fourth as DeferredResult<*>).await() as StateRegistry
         // A thread state is created once per message id and reused after.
         return (registry.threads as ConcurrentHashMap<String, ThreadState>).getOrPut(messageId) {
