@@ -20,6 +20,11 @@ public final class SerializationHelper implements FlowHolder.OnExitAnimationList
         provider.remove();
     }
 
+    /** error(message): an IllegalStateException with the message. */
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

@@ -34,4 +34,14 @@ public final class ri5 {
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>)
                         (block instanceof ResumeHandle ? ResumeBridge.wrap((kotlin.jvm.functions.Function2) block) : block));
     }
+
+    /** withContext(context, block) with the caller's continuation. */
+    public static Object f0(Object context, Object block, Object continuation) {
+        return CoroutineBuilders.withContext(context, block, continuation);
+    }
+
+    /** async(scope, context, start, block) with the arguments of mask defaulted (1 context, 2 start). */
+    public static LaunchedJob l(Object scope, Object context, Object block, int mask) {
+        return CoroutineUtils.async(scope, context, block, mask);
+    }
 }
