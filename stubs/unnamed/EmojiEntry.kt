@@ -2,8 +2,8 @@
 // metadata list (the repo's first slot).
 package unnamed
 
-class EmojiEntry(@JvmField val repo: Any, @JvmField val index: Int) {
-    fun metadataList(): MetadataList = repo.javaClass.getField("first").get(repo) as MetadataList
+class EmojiEntry(@JvmField val repo: ViewModelHolder, @JvmField val index: Int) {
+    fun metadataList(): MetadataList = repo.first as MetadataList
 
     fun metadataItem(): MetadataList = metadataList().item(index)
 

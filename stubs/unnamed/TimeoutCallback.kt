@@ -5,14 +5,13 @@ package unnamed
 import android.os.Handler
 import android.os.Message
 
-class TimeoutCallback(@JvmField val kind: Int, @JvmField val manager: Any) : Handler.Callback {
+class TimeoutCallback(@JvmField val kind: Int, @JvmField val manager: ViewModelHolder) : Handler.Callback {
     override fun handleMessage(message: Message): Boolean {
         if (message.what != 0) return false
         val record = message.obj as SnackbarRecord
-        val type = manager.javaClass
-        synchronized(type.getField("first").get(manager)!!) {
-            if (type.getField("third").get(manager) === record || type.getField("fourth").get(manager) === record) {
-                type.getMethod("cancel", SnackbarRecord::class.java, Int::class.javaPrimitiveType).invoke(manager, record, 2)
+        synchronized(manager.first!!) {
+            if (manager.third === record || manager.fourth === record) {
+                manager.cancel(record, 2)
             }
         }
         return true

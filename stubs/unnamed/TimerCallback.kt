@@ -2,8 +2,8 @@
 // entry from the owner (its removeTyping(userId)).
 package unnamed
 
-class TimerCallback(@JvmField val kind: Int, @JvmField val owner: Any) : (String) -> Unit {
+class TimerCallback(@JvmField val kind: Int, @JvmField val owner: ViewModelHolder) : (String) -> Unit {
     override fun invoke(userId: String) {
-        owner.javaClass.getMethod("removeTyping", String::class.java).invoke(owner, userId)
+        owner.removeTyping(userId)
     }
 }
