@@ -19,6 +19,8 @@ public interface CompletableResult extends CompletableDeferred<Object> {
 
     /** completeWith(result): a failed Result completes exceptionally, any other value completes with it. */
     default boolean completeWith(Object result) {
+        if (result instanceof ResultBox) return completeWith(((ResultBox) result).value);
+        if (result instanceof Failure) return completeExceptionally(((Failure) result).exception);
         return result instanceof kotlin.Result.Failure
                 ? completeExceptionally(((kotlin.Result.Failure) result).exception) : complete(result);
     }

@@ -8,9 +8,10 @@ public final class Maps {
     public static final Map EMPTY = Collections.emptyMap();
 
     /** kotlin.collections.mapOf(vararg pairs): the pairs in order, a later key replacing an earlier one. */
-    public static Map<Object, Object> of(Pair2... pairs) {
-        Map<Object, Object> map = new java.util.LinkedHashMap<>();
-        for (Pair2 pair : pairs) map.put(pair.first, pair.second);
+    @SuppressWarnings("unchecked")
+    public static <K> Map<K, Object> of(Pair2... pairs) {
+        Map<K, Object> map = new java.util.LinkedHashMap<>();
+        for (Pair2 pair : pairs) map.put((K) pair.first, pair.second);
         return map;
     }
 

@@ -1,5 +1,13 @@
-// Stand-in for a Compose UI/material type under the decompiled name TransitionState: the files only name it (no member is used).
+// Stand-in for a Compose Transition's state under the decompiled name TransitionState: its target value and total duration
+// (in nanoseconds), both readable as states.
 package unnamed;
 
-public interface TransitionState {
+public class TransitionState {
+    public final ObservableValue targetValue;
+    public final ObservableValue durationNanos;
+
+    public TransitionState(Object targetValue, long durationNanos) {
+        this.targetValue = new ObservableValue(targetValue, null);
+        this.durationNanos = new ObservableValue(durationNanos, null);
+    }
 }

@@ -240,7 +240,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                 if (current != null && !current.isDestroyed) {
                     current
                 } else {
-                    val loader = BackgroundTask(ci, null, 13)
+                    val loader = ClassifierLoader(ci, null, 13)
                     first = ls
                     second = null
                     label = 2
@@ -318,7 +318,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
             }
         }
         if (gm != null) {
-            val a = fourth as IntHolder
+            val a = fourth as IntCell
             val integer = gm.index()
             // A counted entry with a null index leaves the stored index unchanged.
             a.value = integer ?: a.value
@@ -333,18 +333,18 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
     private fun emitLast(o: Any?): Any? {
         val o1 = first
         val i = label
-        val c: ObjectHolder
+        val c: ValueRef
         if (i != 0) {
             if (i != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            c = second as ObjectHolder
+            c = second as ValueRef
             ResultHelper.throwOnFailure(o)
             c.value = Symbols.DONE
         } else {
             ResultHelper.throwOnFailure(o)
-            c = third as ObjectHolder
+            c = third as ValueRef
             // A non-failure result only replaces the held value and emits nothing. Emission
             // happens only when the channel reports a failure, that is, when it closes.
             val z = o1 is ChannelFailure
@@ -491,13 +491,13 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
     private fun collectFirst(o: Any?): Any? {
         val kf2 = fourth as CompletableResult
         val i = label
-        val c: ObjectHolder
+        val c: ValueRef
         if (i != 0) {
             if (i != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            c = second as ObjectHolder
+            c = second as ValueRef
             try {
                 ResultHelper.throwOnFailure(o)
             } catch (e: Throwable) {
@@ -510,7 +510,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
             ResultHelper.throwOnFailure(o)
             val o1: Any?
             try {
-                c = ObjectHolder()
+                c = ValueRef()
                 val n = third as FlowSource
                 val dk1 = CollectorBlock(c, first as Scope?, kf2, 4)
                 first = null
@@ -972,7 +972,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                 le1
             }
             1 -> ChatLaunchBlock(first, second as AnimValue?, third as StateHolder?, o1 as StateHolder?, yo, 1)
-            2 -> ChatLaunchBlock(first as Message?, second as ObjectHolder?, third as BooleanHolder?, o1 as Tracker?, yo, 2)
+            2 -> ChatLaunchBlock(first as Message?, second as ValueRef?, third as BooleanHolder?, o1 as Tracker?, yo, 2)
             3 -> ChatLaunchBlock(second as String?, third as BetViewModel?, o1 as String?, yo, 3)
             4 -> {
                 val le1 = ChatLaunchBlock(second as BetViewModel?, third as ArrayList<*>?, o1 as String?, yo, 4)
@@ -992,21 +992,21 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                 le1
             }
             9 -> {
-                val le1 = ChatLaunchBlock(second as SocketManager?, third as Scope?, o1 as ObjectHolder?, yo, 9)
+                val le1 = ChatLaunchBlock(second as SocketManager?, third as Scope?, o1 as ValueRef?, yo, 9)
                 le1.first = o
                 le1
             }
             10 -> ChatLaunchBlock(second as String?, third as Context?, o1 as ImageStyle?, yo, 10)
             11 -> ChatLaunchBlock(first as ScrollCaptureHelper?, second as ScrollCaptureSession?, third as Rect?, o1 as Consumer<*>?, yo, 11)
             12 -> ChatLaunchBlock(first as ListState?, second as Invokable1?, third as ItemCallbacks?, o1 as ItemBounds?, yo, 12)
-            13 -> ChatLaunchBlock(first as ObjectHolder?, second as View?, third as Context?, o1 as Attachment?, yo, 13)
+            13 -> ChatLaunchBlock(first as ValueRef?, second as View?, third as Context?, o1 as Attachment?, yo, 13)
             14 -> {
-                val le1 = ChatLaunchBlock(third as KeyChecker?, o1 as IntHolder?, yo, 14)
+                val le1 = ChatLaunchBlock(third as KeyChecker?, o1 as IntCell?, yo, 14)
                 le1.first = o
                 le1
             }
             15 -> {
-                val le1 = ChatLaunchBlock(third as ObjectHolder?, o1 as Emitter?, yo, 15)
+                val le1 = ChatLaunchBlock(third as ValueRef?, o1 as Emitter?, yo, 15)
                 // Variant 15 receives a channel result box and keeps only its value.
                 le1.first = (o as ChannelResultBox).value
                 le1
@@ -1089,7 +1089,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
             15 -> {
                 val a1 = (o as ChannelResultBox).value
                 val yo = o1 as Cont?
-                val le1 = ChatLaunchBlock(third as ObjectHolder?, fourth as Emitter?, yo, 15)
+                val le1 = ChatLaunchBlock(third as ValueRef?, fourth as Emitter?, yo, 15)
                 le1.first = a1
                 le1.invokeSuspend(a)
             }
@@ -1177,7 +1177,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                         val o3 = MessageFlows.flows.get(id)
                         (if (o3 == null) StateFlows.of(EmptyValues.NONE) else o3) as FlowSource
                     }
-                    val gz1 = MessageCollector(second as ObjectHolder?, first as Message?, third as BooleanHolder?, fourth as Tracker?)
+                    val gz1 = MessageCollector(second as ValueRef?, first as Message?, third as BooleanHolder?, fourth as Tracker?)
                     label = 1
                     val o3 = n.collect(CollectorAdapter(gz1, 1), this)
                     if ((if (o3 !== tq) UnitMarker.INSTANCE else o3) === tq) {
@@ -1552,7 +1552,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                                     return o1
                                 }
                                 val a = second as SocketManager
-                                val c1 = fourth as ObjectHolder
+                                val c1 = fourth as ValueRef
                                 val a1 = s.conf
                                 a1.isReconnection = true
                                 first = null
@@ -1562,7 +1562,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                                 }
                             } else {
                                 val a = second as SocketManager
-                                val c1 = fourth as ObjectHolder
+                                val c1 = fourth as ValueRef
                                 val a1 = s.conf
                                 a1.isReconnection = true
                                 first = null
@@ -1573,7 +1573,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                             }
                         } else {
                             val a = second as SocketManager
-                            val c1 = fourth as ObjectHolder
+                            val c1 = fourth as ValueRef
                             val a1 = s.conf
                             first = null
                             label = 2
@@ -1716,7 +1716,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                             }
                         }
                     }
-                    val gv = RequestBuilder(context)
+                    val gv = ImageRequestBuilder(context)
                     gv.data = s1
                     if (i2 !is PlainStyle) {
                         if (i2 !is TransformedStyle) {
@@ -1726,7 +1726,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                         val gs = arrayOf(ImageTransform())
                         val list = Arrays2.toList(gs)
                         gv.extras().set(TransformationsKey.KEY, Immutables.copyOf(list))
-                        val a1 = IntHolder()
+                        val a1 = IntCell()
                         val s2 = Joiner.join(list, null, null, null, KeyFormatter(4, a1), 31)
                         // The transformation list is written into the key extras, so requests with
                         // it are keyed apart from plain ones.
@@ -1833,7 +1833,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                         return tq
                     }
                 }
-                val c = first as ObjectHolder
+                val c = first as ValueRef
                 // Shows 0 of the attachment's size as downloaded. The holder keeps the snackbar so
                 // it can be reached after this block returns.
                 val r = SnackbarView.make(second as View?,

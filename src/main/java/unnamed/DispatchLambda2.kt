@@ -182,17 +182,17 @@ class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3 {
 			}
 			11 -> {
 				val metadata = payload as Metadata
-				val segment = o as Segment
+				val segment = o as LinkResult
 				val annotation = segment.item
 				if (annotation is UrlLink) {
 					// Only links that have no metadata get this metadata; other segments come back
 					// unchanged.
 					if (annotation.metadata == null) {
-						return Segment.withItem(segment, UrlLink(annotation.target, metadata), 0, 14)
+						return LinkResult.withItem(segment, UrlLink(annotation.target, metadata), 0, 14)
 					}
 				}
 				return if (annotation is ClickLink && annotation.metadata == null) {
-					Segment.withItem(segment, ClickLink(annotation.target, metadata), 0, 14)
+					LinkResult.withItem(segment, ClickLink(annotation.target, metadata), 0, 14)
 				} else segment
 			}
 			12 -> {

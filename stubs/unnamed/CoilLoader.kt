@@ -1,0 +1,24 @@
+// Stand-in for Coil's ImageLoader: executes a request off the main thread, fetching the bytes with the first component
+// that handles the address, decoding them into a bitmap and applying the request's transformations.
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CoilLoader(@JvmField val context: Context, @JvmField val components: List<LoaderComponent>) {
+    suspend fun execute(request: CoilRequest): ImageResult = withContext(Dispatchers.IO) {
+        val bitmap: Bitmap? = try {
+            val component = components.firstOrNull { it.handles(request.data) } ?: LoaderComponent()
+            component.fetch(context, request.data)?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        } catch (e: Exception) {
+            null
+        }
+        ImageResult(bitmap?.let { request.transformations.fold(it) { b, t -> t.transform(b) } }, request)
+    }
+
+    /** execute in its compiled form, for decompiled callers that pass their continuation. */
+    fun execute(request: CoilRequest, continuation: Any?): Any? = cps(continuation) { execute(request) }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Coil's ImageRequest.Builder under the decompiled name ImageRequestBuilder: the address, the extras (the
+// transformations among them) and the memory-cache key extras of the request it builds.
+package unnamed
+
+import android.content.Context
+
+class ImageRequestBuilder(@JvmField val context: Context) {
+    @JvmField var data: Any? = null
+    private val extras = RequestExtras()
+    private val keyExtras = LinkedHashMap<String, String>()
+
+    fun extras(): RequestExtras = extras
+
+    fun keyExtras(): MutableMap<String, String> = keyExtras
+
+    @Suppress("UNCHECKED_CAST")
+    fun build(): CoilRequest = CoilRequest(
+        data,
+        (extras[TransformationsKey.KEY] as List<*>?)?.filterIsInstance<ImageTransform>() ?: emptyList(),
+        LinkedHashMap(keyExtras),
+    )
+}

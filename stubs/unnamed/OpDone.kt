@@ -1,0 +1,4 @@
+// Stand-in for a chat action that succeeded (see OpResult).
+package unnamed
+
+object OpDone : OpResult

@@ -1,0 +1,18 @@
+// Stand-in for Compose material3's SheetState (the bottom sheet's anchored state) under the decompiled name SheetState: the
+// current anchor value, the progress towards the target, the running transition and the mutex that moves run under.
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+class SheetState @JvmOverloads constructor(
+    @JvmField val skipPartiallyExpanded: Boolean = false,
+    initialValue: Any? = null,
+) {
+    @JvmField val currentValue: ObservableValue = ObservableValue(initialValue, null)
+    @JvmField val progress: FloatState = FloatState(1.0f)
+    @JvmField var transition: TransitionState? = null
+    @JvmField val mutex: Mutex = Mutex()
+
+    /** The anchored state: in the stand-in the sheet itself. */
+    val anchoredState: SheetState get() = this
+}
