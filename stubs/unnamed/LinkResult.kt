@@ -12,4 +12,11 @@ class LinkResult(@JvmField val value: Any?, @JvmField val start: Int, @JvmField 
     override fun hashCode(): Int = ((value?.hashCode() ?: 0) * 31 + start) * 31 + end
 
     override fun toString(): String = "Range(item=$value, start=$start, end=$end)"
+
+    companion object {
+        /** copy$default(range, item, start, end, tag, mask) with the item given: bit 2 of mask keeps start, bit 4 end. */
+        @JvmStatic
+        fun withItem(range: LinkResult, item: Any?, start: Int, mask: Int): LinkResult =
+            LinkResult(item, if (mask and 2 != 0) range.start else start, range.end)
+    }
 }
