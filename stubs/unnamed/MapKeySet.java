@@ -13,24 +13,7 @@ public final class MapKeySet extends AbstractSet<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        Iterator<?> it = map.entries.keySet().iterator();
-        return new Iterator<Object>() {
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return it.next();
-            }
-
-            @Override
-            public void remove() {
-                it.remove();
-                map.y = map.entries.size();
-            }
-        };
+        return new IndexBasedArrayIterator(map);
     }
 
     @Override

@@ -4,4 +4,12 @@ package unnamed;
 public class ObjectUtils extends ObjectEquality {
     protected ObjectUtils() {
     }
+
+    /** CompositionLocalAccessorScope.currentValue: what the locals hold for key, else the key's default. */
+    public static Object current(Object locals, LocalKey key) {
+        if (locals instanceof CompositionLocalMap && ((CompositionLocalMap) locals).containsLocal(key)) {
+            return ((CompositionLocalMap) locals).getLocal(key);
+        }
+        return key.getDefaultValue();
+    }
 }

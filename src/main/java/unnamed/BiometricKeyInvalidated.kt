@@ -1,4 +1,7 @@
 package unnamed
 
-/** The app-lock key was invalidated because the enrolled fingerprints changed. */
-object BiometricKeyInvalidated
+/**
+ * The app-lock key can't be used (fingerprints changed, or no key or prompt on this device): the outcome that
+ * AppUtil.authenticateWithBiometrics gives as BiometricUnavailable, under the name the settings screen checks.
+ */
+typealias BiometricKeyInvalidated = BiometricUnavailable

@@ -42,7 +42,7 @@ class CommandLoader(val dispatcher: ChatDatabase) {
         database: DatabaseConnection,
         specificCommandCache: ArrayMap<String, List<CommandInnerEntity>>,
     ) {
-        val channelTypes = specificCommandCache.keySet() as MapKeySet
+        val channelTypes = specificCommandCache.keys as MapKeySet
         val backingMap = channelTypes.map
         if (backingMap.isEmpty()) {
             return
@@ -63,7 +63,7 @@ class CommandLoader(val dispatcher: ChatDatabase) {
         // bind indices 1 to 3.
         var forIndex = 1
         while (true) {
-            val returnedIndex = mapIterator as IndexIterator
+            val returnedIndex = mapIterator as IndexBasedArrayIterator
             if (!returnedIndex.hasNext()) {
                 break
             }
@@ -97,7 +97,7 @@ class CommandLoader(val dispatcher: ChatDatabase) {
                         channelType,
                     )
                     // The id is read as a Long and narrowed, so values outside the Int range wrap.
-                    entity.id = finalStatement.getLong(5).toInt()
+                    entity.hash = finalStatement.getLong(5).toInt()
                     (replacement as MutableList<CommandInnerEntity?>).add(entity)
                 }
             }

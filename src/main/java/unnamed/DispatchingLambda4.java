@@ -728,7 +728,7 @@ public final class DispatchingLambda4 implements Callback3 {
             }
             case 20: {
                CommandLoader loader = (CommandLoader)firstArg;
-               ChannelConfigInner config = (ChannelConfigInner)secondArg;
+               bx0 config = (bx0)secondArg;
                DatabaseConnection db = (DatabaseConnection)arg;
                db.getClass();
                loader.channelStore.upsert(db, config);

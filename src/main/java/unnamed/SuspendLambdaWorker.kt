@@ -147,7 +147,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 lambda
             }
             5 -> {
-                val lambda = SuspendLambdaWorker(extra as ScopedHandler?, captured as HandlerInput?, completion, 5)
+                val lambda = SuspendLambdaWorker(extra as ThreeArgAction?, captured as HandlerInput?, completion, 5)
                 lambda.receiver = value
                 lambda
             }
@@ -190,7 +190,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
             }
             25 -> SuspendLambdaWorker(receiver as TextFieldModel?, extra as SelectionState?, captured as InputCell?, completion, 25)
             26 -> SuspendLambdaWorker(receiver as LifecycleOwnerRef?, extra as ResultLauncher?, captured as MutableCell?, completion, 26)
-            27 -> SuspendLambdaWorker(extra as ValueHolder?, captured as SuspendProvider?, completion, 27)
+            27 -> SuspendLambdaWorker(extra as ValueRef?, captured as SuspendProvider?, completion, 27)
             28 -> SuspendLambdaWorker(receiver as ChannelScreenModel?, extra as String?, captured as Channel?, completion, 28)
             else -> {
                 val lambda = SuspendLambdaWorker(extra as UploadService?, captured as UploadRequest?, completion, 29)
@@ -492,7 +492,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val handler = extra as ScopedHandler
+                        val handler = extra as ThreeArgAction
                         val input = argument as HandlerInput?
                         receiver = null
                         label = 1
@@ -782,13 +782,13 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                         return null
                     }
                 }
-                val outcome = authResult as AuthResult?
-                if (Checks.areEqual(outcome, AuthSucceeded.INSTANCE)) {
+                val outcome = authResult as Any?
+                if (Checks.areEqual(outcome, BiometricSuccess)) {
                     Launchers.launch(Launchers.scopeOf(viewModel), null, LockActionLambda(viewModel, null, 1), 3)
-                } else if (Checks.areEqual(outcome, AuthFallback.INSTANCE)) {
+                } else if (Checks.areEqual(outcome, BiometricKeyInvalidated)) {
                     Launchers.launch(Launchers.scopeOf(viewModel), null, LockActionLambda(viewModel, null, 0), 3)
-                } else if (!Checks.areEqual(outcome, AuthCancelled.INSTANCE)) {
-                    if (outcome !is AuthError) {
+                } else if (!Checks.areEqual(outcome, BiometricDismissed)) {
+                    if (outcome !is BiometricError) {
                         WhenGuards.noBranchMatched()
                         return null
                     }
@@ -1282,12 +1282,12 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
             }
             27 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val holder: ValueHolder
+                val holder: ValueRef
                 val value: Any?
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        holder = extra as ValueHolder
+                        holder = extra as ValueRef
                         val provider = argument as SuspendProvider
                         // The holder is kept in receiver so that a resumed run can store the
                         // provided value into it.
@@ -1299,7 +1299,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                         }
                     }
                     1 -> {
-                        holder = receiver as ValueHolder
+                        holder = receiver as ValueRef
                         ResultUtils.throwOnFailure(result)
                         value = result
                     }

@@ -20,6 +20,7 @@ data class ChannelData(
     val ownCapabilities: Set<String> = emptySet(),
     val membership: Member? = null,
     val lastMessageAt: Date? = null,
+    val messageCount: Int? = null,
 ) {
     val cid: String get() = "$type:$id"
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under the decompiled name LifecycleOwnerRef: the same as LifecycleSource.
+package unnamed
+
+typealias LifecycleOwnerRef = LifecycleSource
