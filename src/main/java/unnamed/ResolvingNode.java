@@ -9,7 +9,7 @@ public final class ResolvingNode extends NodeBase implements ValueResolver2 {
    public StateSlot secondary;
 
    @Override
-   public Object resolve(Density ds, Object object) {
+   public Object resolve(DensityInfo ds, Object object) {
       return this;
    }
 }

@@ -21,7 +21,7 @@ internal class PlaybackPositionTracker(
     val volume = mutableFloatStateOf(player.volume)
     val seeking = mutableStateOf(false)
 
-    val listener = BaseNodeHolder(this)
+    val listener = PlaybackStateListener(this)
 
     fun isPlaying(): Boolean = playing.value
 

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics under the decompiled name TypeHelpers: casts to Kotlin's mutable
+// collection types, delegating to the real TypeIntrinsics.
+package unnamed;
+
+import java.util.Map;
+
+public final class TypeHelpers {
+    private TypeHelpers() {
+    }
+
+    public static Map asMutableMap(Object obj) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(obj);
+    }
+}
