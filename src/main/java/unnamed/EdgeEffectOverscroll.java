@@ -14,7 +14,7 @@ public final class EdgeEffectOverscroll extends BaseEdgeEffectNode implements Ov
     public final EdgeEffects edgeEffects;
     public RenderNode overscrollNode;
 
-    public EdgeEffectOverscroll(ModifierNode node, StretchOverscrollEffect state, EdgeEffects edgeEffects) {
+    public EdgeEffectOverscroll(zl5 node, StretchOverscrollEffect state, EdgeEffects edgeEffects) {
         this.state = state;
         this.edgeEffects = edgeEffects;
         delegate(node);

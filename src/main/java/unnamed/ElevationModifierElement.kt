@@ -6,7 +6,7 @@ class ElevationModifierElement(
     val interactionSource: Function0<Unit>,
     val colors: ColorSet,
     val elevation: Float,
-) : BaseNodeHolder() {
+) : ModifierNodeElement<NodeBase>() {
 
     override fun create(): NodeBase {
         val nodeColors = colors

@@ -3,7 +3,7 @@ package unnamed
 internal class ResolverElement(
     val source: PointerInputState,
     val resolver: Resolver,
-) : BaseNodeHolder() {
+) : ModifierNodeElement<NodeBase>() {
 
     /**
      * The delegate is kept on the node so that update can undelegate exactly this one.

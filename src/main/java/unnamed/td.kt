@@ -160,7 +160,7 @@ public class StretchOverscrollEffect(
 
     var containerSize: Long = 0L
 
-    val overscrollState = ObservableValue<Unit>(Unit, StatePolicies.neverEqual)
+    val overscrollState = ObservableValue(Unit, StatePolicies.neverEqual)
 
     val overscrollNode: EdgeEffectOverscroll = run {
         val invalidator = OwnerCallback(0, this)
