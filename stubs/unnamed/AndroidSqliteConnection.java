@@ -19,8 +19,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class AndroidSqliteConnection implements Database, ReplyContext, SqliteDatabaseHandle {
+public final class AndroidSqliteConnection implements Database, ReplyContext, SqliteDatabaseHandle, RawConnectionProvider {
     public final SQLiteDatabase db;
+
+    /** RawConnectionAccessor: the raw connection is this connection itself. */
+    @Override
+    public Object connection() {
+        return this;
+    }
 
     public AndroidSqliteConnection(SQLiteDatabase db) {
         this.db = db;

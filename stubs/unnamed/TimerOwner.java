@@ -9,6 +9,7 @@ public class TimerOwner {
     public static final LambdaDispatcher defaultDispatcher = new LambdaDispatcher(14);
 
     public Object listener;
+    public final TimerTimeSource timeSource = new TimerTimeSource();
     private final Handler handler;
 
     public TimerOwner(Handler handler, Object listener) {

@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal data class CallFactoryNetworkClient(
-    val callFactory: HttpClient
+    val callFactory: okhttp3.OkHttpClient
 )
 {
     companion object
     {
         // Suspends until the enqueued call's callback resumes with a response.
         suspend fun <T> execute(
-            client: HttpClient,
+            client: okhttp3.OkHttpClient,
             req: HttpRequestSpec,
             block: suspend (HttpResponseView) -> T
         ): T
