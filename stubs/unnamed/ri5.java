@@ -41,4 +41,14 @@ public final class ri5 {
         list.add(element);
         return list;
     }
+
+    /** withContext(context, block) with the caller's continuation. */
+    public static Object f0(Object context, Object block, Object continuation) {
+        return CoroutineBuilders.withContext(context, block, continuation);
+    }
+
+    /** async(scope, context, start, block) with the arguments of mask defaulted (1 context, 2 start). */
+    public static LaunchedJob l(Object scope, Object context, Object block, int mask) {
+        return CoroutineUtils.async(scope, context, block, mask);
+    }
 }

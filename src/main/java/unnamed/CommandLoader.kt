@@ -12,17 +12,17 @@ class CommandLoader(val dispatcher: ChatDatabase) {
     val commandStore = ChannelStore()
 
     suspend fun refreshAll() {
-        DbUtil.performSuspending(SqlAction(18), dispatcher, false, true)
-        DbUtil.performSuspending(SqlAction(19), dispatcher, false, true)
+        DbUtil.performSuspending(CaseCallback(18), dispatcher, false, true)
+        DbUtil.performSuspending(CaseCallback(19), dispatcher, false, true)
     }
 
     suspend fun refreshChannel(config: ChannelConfigInner) {
 
         val channelConfig = config.channelConfig
-        DbUtil.performSuspending(QueryExecutor(20, this, channelConfig), dispatcher, false, true)
+        DbUtil.performSuspending(DispatchingLambda4(20, this, channelConfig), dispatcher, false, true)
 
         val commands = config.commands
-        DbUtil.performSuspending(QueryExecutor(21, this, commands), dispatcher, false, true)
+        DbUtil.performSuspending(DispatchingLambda4(21, this, commands), dispatcher, false, true)
     }
 
     suspend fun refreshChannels(channels: ArrayList<ChannelConfigInner>) {
@@ -30,10 +30,10 @@ class CommandLoader(val dispatcher: ChatDatabase) {
         // All channel configs go in one action, followed by every channel's commands flattened
         // into one list.
         val channelConfigs = channels.map { it.channelConfig }
-        DbUtil.performSuspending(QueryExecutor(19, this, channelConfigs), dispatcher, false, true)
+        DbUtil.performSuspending(DispatchingLambda4(19, this, channelConfigs), dispatcher, false, true)
 
         val commands = channels.flatMap { it.commands }
-        DbUtil.performSuspending(QueryExecutor(21, this, commands), dispatcher, false, true)
+        DbUtil.performSuspending(DispatchingLambda4(21, this, commands), dispatcher, false, true)
 
     }
 
@@ -42,14 +42,14 @@ class CommandLoader(val dispatcher: ChatDatabase) {
         database: DatabaseConnection,
         specificCommandCache: ArrayMap<String, List<CommandInnerEntity>>,
     ) {
-        val channelTypes = specificCommandCache.keySet() as MapKeySet
+        val channelTypes = specificCommandCache.keys as MapKeySet
         val backingMap = channelTypes.map
         if (backingMap.isEmpty()) {
             return
         }
         // large key sets are fetched in chunks
         if (specificCommandCache.y > 999) {
-            RelationUtil.recursiveFetchMap(specificCommandCache, QueryExecutor(18, this, database))
+            RelationUtil.recursiveFetchMap(specificCommandCache, DispatchingLambda4(18, this, database))
             return
         }
         val stringBuilder = StringBuilder()
@@ -63,7 +63,7 @@ class CommandLoader(val dispatcher: ChatDatabase) {
         // bind indices 1 to 3.
         var forIndex = 1
         while (true) {
-            val returnedIndex = mapIterator as IndexIterator
+            val returnedIndex = mapIterator as IndexBasedArrayIterator
             if (!returnedIndex.hasNext()) {
                 break
             }
@@ -97,7 +97,7 @@ class CommandLoader(val dispatcher: ChatDatabase) {
                         channelType,
                     )
                     // The id is read as a Long and narrowed, so values outside the Int range wrap.
-                    entity.id = finalStatement.getLong(5).toInt()
+                    entity.hash = finalStatement.getLong(5).toInt()
                     (replacement as MutableList<CommandInnerEntity?>).add(entity)
                 }
             }
