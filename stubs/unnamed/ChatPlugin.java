@@ -19,6 +19,10 @@ public interface ChatPlugin {
     default void onGetNewerRepliesResult(Object result, String parentId, int limit, String lastId) {
     }
 
+    /** The getReplies result (Plugin.onGetRepliesResult): result, parent message id, limit. */
+    default void onRepliesResult(Object result, String messageId, int limit) {
+    }
+
     default void onGetRepliesAroundResult(Object result, String parentId, int limit, String messageId) {
     }
 

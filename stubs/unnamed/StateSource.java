@@ -7,4 +7,14 @@ public interface StateSource<T> {
     default kotlinx.coroutines.flow.Flow<T> getState() {
         throw new UnsupportedOperationException(getClass().getName() + " does not publish its states as a flow");
     }
+
+    /** The current state (Compose's State.value): the value of the state flow it publishes. */
+    @SuppressWarnings("unchecked")
+    default T getValue() {
+        kotlinx.coroutines.flow.Flow<T> states = getState();
+        if (states instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ((kotlinx.coroutines.flow.StateFlow<T>) states).getValue();
+        }
+        throw new UnsupportedOperationException(getClass().getName() + " does not hold a current state");
+    }
 }

@@ -9,7 +9,7 @@ class BearerAuthProvider(
     val requestCallback: (Any?) -> Any?,
 ) {
 
-    val refreshProvider: TokenProvider = TokenProvider(fallbackSource)
+    val refreshProvider: AuthTokenHolder = AuthTokenHolder(fallbackSource)
 
     suspend fun applyBearerHeader(request: RequestBuilder) {
         // With no token loaded the request is left untouched, including any existing Authorization

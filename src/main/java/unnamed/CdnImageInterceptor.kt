@@ -5,7 +5,7 @@ import io.getstream.log.taggedLogger
 /**
  * Image interceptor that passes the request on unchanged when no CDN is available.
  */
-class CdnImageInterceptor : Interceptor {
+class CdnImageInterceptor : ImageInterceptor {
     private val logger by taggedLogger("Chat:CDNImageInterceptor")
     private val cdn: () -> Any? = ClientLambda(8)
 

@@ -7,7 +7,7 @@ import io.getstream.chat.android.models.User
 import java.util.Date
 
 class ChannelStateFunction(
-    val channelState: ChannelStateHolder,
+    val channelState: ChannelMutableState,
     val operator: Int,
 ) : Function2<Any?, Any?, Any?> {
     /**

@@ -3,7 +3,7 @@ package unnamed
 class ToggleableElement(
     val onCheckedChange: (SemanticsConfig) -> Unit,
     val checked: Boolean
-) : BaseNodeHolder(), SemanticsProvider {
+) : BaseNodeHolder(), SemanticsConfigSource {
 
     override fun getNode(): NodeBase {
         return ToggleableNode(

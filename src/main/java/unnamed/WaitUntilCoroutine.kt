@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun waitUntilExpired(
     clockHolder: StateSource<ExpiryState>,
-    progressSink: ProgressSink,
+    progressSink: ClockSink,
 ) {
     while (true) {
         // Re-read on every pass, so a deadline moved while waiting is honoured at the next 500 ms
@@ -24,7 +24,7 @@ private suspend fun waitUntilExpired(
 
 private suspend fun waitUntilMpinExpired(
     clockHolder: StateSource<MpinStatus>,
-    progressSink: ProgressSink,
+    progressSink: ClockSink,
 ) {
     while (true) {
         val deadline = clockHolder.value.expiresAt
