@@ -26,6 +26,9 @@ class AuthTokenHolder(private val loadTokens: suspend () -> SessionKey?) {
         }
     }
 
+    /** loadToken as the decompiled refresh lambda calls it. */
+    suspend fun run(): SessionKey? = loadToken()
+
     /** Runs a refresh and keeps what it returns (null included). */
     suspend fun setToken(block: suspend () -> SessionKey?): SessionKey? = mutex.withLock {
         val next = block()
