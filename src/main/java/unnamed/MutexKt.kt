@@ -1159,7 +1159,7 @@ public fun SavedStateRegistryOwner.enableSavedStateHandles() {
     if (getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
         val provider: SavedStateProvider = SavedStateProvider(getSavedStateRegistry(), this as ViewModelStoreOwner)
         getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider)
-        getLifecycle().addObserver(LifecycleObserverAdapter(4, provider))
+        getLifecycle().addObserver(SavedStateHandleAttacher(provider))
     }
 }
 
