@@ -5,8 +5,13 @@ package unnamed
 
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToInt
 
 object FloatRounding {
+    // kotlin.math.roundToInt for Java callers (EdgeEffectOverscroll)
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
     private fun toPx(value: Int, scale: ScaleMode): Int =
         if (value != RealSizeSingleton.UNDEFINED) value
         else if (scale == ScaleMode.FILL) Int.MIN_VALUE else Int.MAX_VALUE

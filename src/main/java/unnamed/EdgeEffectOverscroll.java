@@ -106,11 +106,11 @@ public final class EdgeEffectOverscroll extends BaseEdgeEffectNode implements Ov
         // Only a change from an earlier non-zero size counts. The first size after zero does not
         // call onSizeChanged.
         if (!wasEmpty && !sizeUnchanged) {
-            stretchOverscrollEffect.onSizeChanged();
+            stretchOverscrollEffect.releaseEdgeEffects();
         }
         Canvas nativeCanvas = StucoAddExternalContentKt.getNativeCanvas(drawContext.context.getCanvas());
         // read so that changes to the signal trigger a redraw
-        stretchOverscrollEffect.redrawSignal.getValue();
+        stretchOverscrollEffect.getOverscrollState().getValue();
         // An empty area has nothing to stretch, so the content is drawn directly.
         if (PackedVector.isEmpty(drawContext.getSize())) {
             drawScope.drawContent();
@@ -195,7 +195,7 @@ public final class EdgeEffectOverscroll extends BaseEdgeEffectNode implements Ov
             invalidate |= drawEdgeEffect(270.0f, left, canvas);
             if (EdgeEffects.isStretched(effects.leftEffect)) {
                 // The low 32 bits of the pointer position hold y and the high 32 bits hold x.
-                float pointerY = Float.intBitsToFloat((int) (stretchOverscrollEffect.getPointerPosition() & 4294967295L));
+                float pointerY = Float.intBitsToFloat((int) (stretchOverscrollEffect.getSize() & 4294967295L));
                 EdgeEffect leftNegation = effects.leftEffectNegation;
                 if (leftNegation == null) {
                     leftNegation = effects.createEdgeEffect(Orientation.Horizontal);
@@ -231,7 +231,7 @@ public final class EdgeEffectOverscroll extends BaseEdgeEffectNode implements Ov
             EdgeEffect top = effects.getOrCreateTopEffect();
             invalidate |= drawEdgeEffect(0.0f, top, canvas);
             if (EdgeEffects.isStretched(effects.topEffect)) {
-                float pointerX = Float.intBitsToFloat((int) (stretchOverscrollEffect.getPointerPosition() >> 32));
+                float pointerX = Float.intBitsToFloat((int) (stretchOverscrollEffect.getSize() >> 32));
                 EdgeEffect topNegation = effects.topEffectNegation;
                 if (topNegation == null) {
                     topNegation = effects.createEdgeEffect(Orientation.Vertical);
@@ -262,7 +262,7 @@ public final class EdgeEffectOverscroll extends BaseEdgeEffectNode implements Ov
             EdgeEffect right = effects.getOrCreateRightEffect();
             invalidate |= drawEdgeEffect(90.0f, right, canvas);
             if (EdgeEffects.isStretched(effects.rightEffect)) {
-                float pointerY = Float.intBitsToFloat((int) (stretchOverscrollEffect.getPointerPosition() & 4294967295L));
+                float pointerY = Float.intBitsToFloat((int) (stretchOverscrollEffect.getSize() & 4294967295L));
                 EdgeEffect rightNegation = effects.rightEffectNegation;
                 if (rightNegation == null) {
                     rightNegation = effects.createEdgeEffect(Orientation.Horizontal);
@@ -293,7 +293,7 @@ public final class EdgeEffectOverscroll extends BaseEdgeEffectNode implements Ov
             EdgeEffect bottom = effects.getOrCreateBottomEffect();
             invalidate |= drawEdgeEffect(180.0f, bottom, canvas);
             if (EdgeEffects.isStretched(effects.bottomEffect)) {
-                float pointerX = Float.intBitsToFloat((int) (stretchOverscrollEffect.getPointerPosition() >> 32));
+                float pointerX = Float.intBitsToFloat((int) (stretchOverscrollEffect.getSize() >> 32));
                 EdgeEffect bottomNegation = effects.bottomEffectNegation;
                 if (bottomNegation == null) {
                     bottomNegation = effects.createEdgeEffect(Orientation.Vertical);
@@ -314,7 +314,7 @@ public final class EdgeEffectOverscroll extends BaseEdgeEffectNode implements Ov
         }
         // Set when any main effect reported that it still needs frames.
         if (invalidate) {
-            stretchOverscrollEffect.invalidateOverscroll();
+            stretchOverscrollEffect.invalidate();
         }
         // Content is shifted by the margin only on the axis whose node was widened, so it sits in
         // the middle of the padded node.

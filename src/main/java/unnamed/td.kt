@@ -12,7 +12,7 @@ public class StretchOverscrollEffect(
     val density: Path2,
     edgeColor: Long
 ) {
-    val edgeEffects = EdgeEffects(context, ColorInts.toArgb(edgeColor))
+    @JvmField val edgeEffects = EdgeEffects(context, ColorInts.toArgb(edgeColor))
 
     var computedViewportSize: Long = 9205357640488583168L
 
@@ -158,7 +158,7 @@ public class StretchOverscrollEffect(
 
     var released: Boolean = false
 
-    var containerSize: Long = 0L
+    @JvmField var containerSize: Long = 0L
 
     val overscrollState = ObservableValue(Unit, StatePolicies.neverEqual)
 
