@@ -7,6 +7,7 @@ import io.getstream.chat.android.models.ChannelData
 import io.getstream.chat.android.models.ChannelUserRead
 import io.getstream.chat.android.models.Message
 import java.io.File
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * One callback type serves many call sites; caseIndex picks the branch, and indexes without a case
@@ -101,7 +102,7 @@ class CaseCallback(@JvmField val caseIndex: Int) : Callback2 {
             }
         }
         14 -> {
-            SinkOps.finish(p1 as Sink, 0)
+            SinkOps.finish(p1 as SendChannel<*>, 0)
             Unit
         }
         15 -> Unit
@@ -168,6 +169,6 @@ class CaseCallback(@JvmField val caseIndex: Int) : Callback2 {
         }
         27 -> Uri.fromFile(p1 as File).toString()
         28 -> (p1 as RequestConfig).value.length
-        else -> (p1 as Holder).value
+        else -> (p1 as State).value
     }
 }
