@@ -40,9 +40,9 @@ public final class MultiKeyComparator implements Comparator {
 			case 4: {
 				// orders by the position of the bet type among the jackpot types; unknown types go last
 				StarlineRate starlineRate = (StarlineRate) obj;
-				EnumList xr = JackpotType.ENTRIES;
+				java.util.List xr = JackpotType.ENTRIES;
 				xr.getClass();
-				IndexedListIterator it = new IndexedListIterator(0, xr);
+				EnumListIterator it = new EnumListIterator(0, xr);
 				int indexOf = 0;
 				int indexOf2;
 				while (true) {
@@ -67,7 +67,7 @@ public final class MultiKeyComparator implements Comparator {
 				Integer valueOf = valueOf2 != null ? valueOf2.intValue() : Integer.MAX_VALUE;
 				StarlineRate starlineRate2 = (StarlineRate) obj2;
 				xr.getClass();
-				IndexedListIterator it2 = new IndexedListIterator(0, xr);
+				EnumListIterator it2 = new EnumListIterator(0, xr);
 				int position = 0;
 				while (it2.hasNext()) {
 					if (((JackpotType) it2.next()).key.equals(starlineRate2.betType)) {
@@ -90,7 +90,7 @@ public final class MultiKeyComparator implements Comparator {
 			case 7:
 				return qc.p(((IndexedEntry) obj).index, ((IndexedEntry) obj2).index);
 			case 8:
-				return qc.p(((KeyedEntry) obj).key, ((KeyedEntry) obj2).key);
+				return qc.p((Comparable) ((KeyedEntry) obj).key, (Comparable) ((KeyedEntry) obj2).key);
 			case 9: {
 				// Arguments are swapped, so the most recent participant sorts first. A null date
 				// counts as Long.MIN_VALUE and goes last.
