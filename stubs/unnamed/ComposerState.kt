@@ -18,4 +18,5 @@ class ComposerState(
     @JvmField val currentUser: Any? = null,
     @JvmField val recording: Any? = null,
     @JvmField val pollsEnabled: Boolean = false,
+    @JvmField val sendEnabled: Boolean = true,
 )

@@ -31,4 +31,18 @@ object ResultSupport {
 /** Obfuscated ResultKt: B is throwOnFailure. */
 object q85 {
     @JvmStatic fun B(result: Any?) = ResultKt.throwOnFailure(result)
+
+    /** ScopeUtilsKt.listOfNonEmptyScopes (kotlin-reflect), which R8 also put under q85. */
+    @JvmStatic fun v(scopes: Iterable<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>) =
+        kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes(scopes)
+
+    /** Tasks.await (Play services), which R8 also put under q85: waits for [task]; its error comes as ExecutionException. */
+    @JvmStatic fun i(task: TaskResult): Any? {
+        val latch = java.util.concurrent.CountDownLatch(1)
+        task.addCompletionListener { latch.countDown() }
+        latch.await()
+        if (task.isCanceled) throw java.util.concurrent.CancellationException("Task is already canceled")
+        task.exception?.let { throw java.util.concurrent.ExecutionException(it) }
+        return task.result
+    }
 }

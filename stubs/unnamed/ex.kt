@@ -10,6 +10,12 @@ object ex {
     @JvmStatic
     fun Y(kClass: KClass<*>): Class<*> = kClass.java
 
+    /** ClassId.fromString(name, isLocal) (kotlin-reflect), which R8 also put under ex. */
+    @JvmStatic
+    fun T(name: String, isLocal: Boolean): kotlin.reflect.jvm.internal.impl.name.ClassId = classIds.fromString(name, isLocal)
+
+    private val classIds: kotlin.reflect.jvm.internal.impl.name.ClassId.Companion = kotlin.reflect.jvm.internal.impl.name.ClassId.Companion
+
     /** A server time in the device zone, null when it does not parse. */
     @JvmStatic
     fun g0(value: String): ZonedDateTime? = DateFormats.parseTimestamp(value)

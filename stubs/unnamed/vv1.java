@@ -6,6 +6,24 @@ public final class vv1 {
     private vv1() {
     }
 
+    /** AutoCloseableKt.closeFinally (R8 merged it here): closes; a close error is added to cause as suppressed. */
+    public static void p(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                if (closeError instanceof Error) {
+                    throw (Error) closeError;
+                }
+                throw closeError instanceof RuntimeException ? (RuntimeException) closeError : new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
     public static am5 M(Object p0, Modifier2 p1) {
         return Modifiers.of(p1);
     }

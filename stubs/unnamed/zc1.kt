@@ -20,4 +20,16 @@ object zc1 {
     @JvmStatic fun <T, A : Appendable> C0(items: Iterable<T>, buffer: A, separator: CharSequence, prefix: CharSequence,
         postfix: CharSequence?, transform: ((T) -> CharSequence)?, mask: Int): A =
         items.joinTo(buffer, separator, prefix, postfix ?: "", transform = transform)
+
+    /** joinToString(separator, prefix, postfix, transform = transform)$default: mask bit 2 = default prefix, 4 = default postfix. */
+    @JvmStatic fun <T> D0(items: Iterable<T>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+        transform: Function1<*, *>?, mask: Int): String {
+        @Suppress("UNCHECKED_CAST")
+        val each = transform as ((T) -> Any?)?
+        return items.joinToString(separator, if (mask and 2 != 0) "" else prefix ?: "", if (mask and 4 != 0) "" else postfix ?: "",
+            transform = each?.let { f -> { item: T -> f(item).toString() } })
+    }
+
+    /** sortedWith(comparator). */
+    @JvmStatic fun <T> W0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
 }

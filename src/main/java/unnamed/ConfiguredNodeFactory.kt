@@ -6,7 +6,7 @@ internal class ConfiguredNodeFactory(
     val enabled: Boolean,
     val visible: Boolean,
     val label: String?,
-    val size: Size?,
+    val size: Role?,
     val attrs: NodeAttributes,
 ) : BaseNodeHolder() {
     override fun getNode(): NodeBase {
@@ -42,7 +42,7 @@ internal class ConfiguredNodeFactory(
         val labelHash = flags + (label?.hashCode() ?: 0)
         // Only the millis of size feed the hash, while equals compares the whole size; equal sizes
         // still give equal hashes.
-        val sizeHash = labelHash * 31 + (size?.let { Integer.hashCode(it.millis) } ?: 0)
+        val sizeHash = labelHash * 31 + (size?.let { Integer.hashCode(it.value) } ?: 0)
         return attrs.hashCode() + sizeHash * 31
     }
 }

@@ -158,7 +158,7 @@ object SqlExecutor {
     }
 
     @JvmStatic
-    fun keyFromString(source: zs5, index: Int): ys5 = ys5.d(source.getString(index))
+    fun keyFromString(source: zs5, index: Int): ys5 = ys5.guessByFirstCharacter(source.getString(index))
 
     @JvmStatic
     fun mergeUsers(user: User, other: User): User {

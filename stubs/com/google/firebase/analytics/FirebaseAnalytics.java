@@ -15,6 +15,9 @@ public final class FirebaseAnalytics {
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (unnamed.FirebaseAppContext19.context == null && context != null) {
+            unnamed.FirebaseAppContext19.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        }
         if (instance == null) {
             instance = new FirebaseAnalytics(new AnalyticsInstance());
         }

@@ -1,0 +1,20 @@
+// Stand-in for an R8 merged-lambda class ha5 (the lambda chosen by id). Id 2 is FCM's datatransport Transformer of a
+// MessagingClientEventExtension (oj5): apply gives the event's bytes.
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+public final class ha5 {
+    public final int id;
+
+    public ha5(int id) {
+        this.id = id;
+    }
+
+    public byte[] apply(Object value) {
+        if (id == 2) {
+            return ((oj5) value).toByteArray();
+        }
+        throw new IllegalStateException("ha5 lambda " + id + " is not a transformer");
+    }
+}
