@@ -32,18 +32,18 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
   @JvmField
   val captured: Any?
 
-  constructor(first: Any?, second: Any?, completion: ContinuationHandle?, caseIndex: Int) : super(2, completion) {
+  constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : super(2, completion) {
     this.caseIndex = caseIndex
     spill1 = first
     captured = second
   }
 
-  constructor(first: Any?, completion: ContinuationHandle?, caseIndex: Int) : super(2, completion) {
+  constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : super(2, completion) {
     this.caseIndex = caseIndex
     captured = first
   }
 
-  constructor(first: Any?, second: Any?, third: Any?, completion: ContinuationHandle?, caseIndex: Int) : super(2, completion) {
+  constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : super(2, completion) {
     this.caseIndex = caseIndex
     spill0 = first
     spill1 = second
@@ -83,7 +83,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
     }
     // The state flow obtained from stateIn is collected into the sink until it is cancelled.
     // Normal completion reaches the unreachable failure.
-    val stateFlow: FlowSource = source as StateSource
+    val stateFlow: FlowSource = source as FlowSource
     val sink = captured as FlowSink
     spill0 = null
     label = 2
@@ -98,7 +98,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
    * Builds a fresh instance for the same case, copying the spill fields that case reads. For some
    * cases the incoming value is placed in spill0 or spill1 instead.
    */
-  override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+  override fun create(completion: kotlin.coroutines.Continuation<*>?, value: Any?): kotlin.coroutines.Continuation<*> {
     val third = captured
     return when (caseIndex) {
       0, 8, 9, 12, 13, 14, 17, 20, 26 -> SuspendStateMachine5(spill0, spill1, third, completion, caseIndex)
@@ -115,10 +115,10 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
     val unit = UnitValue.INSTANCE
     return when (caseIndex) {
       28 -> {
-        (create(completion as ContinuationHandle?, value) as SuspendStateMachine5).invokeSuspend(unit)
+        (create(completion as kotlin.coroutines.Continuation<*>?, value) as SuspendStateMachine5).invokeSuspend(unit)
         SuspendMarker.COROUTINE_SUSPENDED
       }
-      else -> (create(completion as ContinuationHandle?, value) as SuspendStateMachine5).invokeSuspend(unit)
+      else -> (create(completion as kotlin.coroutines.Continuation<*>?, value) as SuspendStateMachine5).invokeSuspend(unit)
     }
   }
 
@@ -534,7 +534,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             // The loading flag is set in the UI state before the repository call suspends. The
             // trailing int is the copy mask that marks which fields are kept from the current
             // state.
-            val loading = ScreenState.copy(uiState.value as ScreenState, null, 0, false, null, null, null, null, null, 0, null,
+            val loading = BidState.copy(uiState.value as BidState, null, 0, false, null, null, null, null, null, 0, null,
                 null, true, null, null, EmptyCollections.LIST, "", null, null, null, null, null, 0, null, false,
                 false, null, 67053567)
             uiState.updateState(null, loading)
@@ -563,12 +563,12 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
           viewModel.cache.put(key, item)
           viewModel.sendEvent(CapturingLambda(11, key, item))
         } else if (outcome is OutcomeFailure) {
-          val failed = ScreenState.copy(uiState.value as ScreenState, null, 0, false, null, null, null, null, null, 0, null,
+          val failed = BidState.copy(uiState.value as BidState, null, 0, false, null, null, null, null, null, 0, null,
               null, false, ResultUtils.messageOf(outcome.error), null, null, null, null, null, null, null, null, 0,
               null, false, false, null, 67102719)
           uiState.updateState(null, failed)
         } else {
-          val idle = ScreenState.copy(uiState.value as ScreenState, null, 0, false, null, null, null, null, null, 0, null,
+          val idle = BidState.copy(uiState.value as BidState, null, 0, false, null, null, null, null, null, 0, null,
               null, false, null, null, null, null, null, null, null, null, null, 0, null, false,
               false, null, 67106815)
           uiState.updateState(null, idle)
@@ -582,7 +582,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
         when (label) {
           0 -> {
             ResultUtils.throwOnFailure(result)
-            val loading = ScreenState.copy(uiState.value as ScreenState, null, 0, false, null, null, null, null, null, 0, null,
+            val loading = BidState.copy(uiState.value as BidState, null, 0, false, null, null, null, null, null, 0, null,
                 null, true, null, null, null, null, null, null, null, null, null, 0, null, false,
                 false, null, 67102719)
             uiState.updateState(null, loading)
@@ -608,12 +608,12 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
           val callback = third as ItemCallback
           viewModel.sendEvent(CapturingLambda(12, outcome, callback))
         } else if (outcome is OutcomeFailure) {
-          val failed = ScreenState.copy(uiState.value as ScreenState, null, 0, false, null, null, null, null, null, 0, null,
+          val failed = BidState.copy(uiState.value as BidState, null, 0, false, null, null, null, null, null, 0, null,
               null, false, ResultUtils.messageOf(outcome.error), null, null, null, null, null, null, null, null, 0,
               null, false, false, null, 67102719)
           uiState.updateState(null, failed)
         } else {
-          val idle = ScreenState.copy(uiState.value as ScreenState, null, 0, false, null, null, null, null, null, 0, null,
+          val idle = BidState.copy(uiState.value as BidState, null, 0, false, null, null, null, null, null, 0, null,
               null, false, null, null, null, null, null, null, null, null, null, 0, null, false,
               false, null, 67106815)
           uiState.updateState(null, idle)
