@@ -9,6 +9,9 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
 class PreferenceDelegate(val name: String) {
+    /** preferencesDataStore(name, corruptionHandler, produceMigrations, scope): the stand-in keeps one store per name. */
+    constructor(name: String, corruptionHandler: Any?, produceMigrations: Any?, scope: Any?) : this(name)
+
     @Volatile
     private var instance: CoroutineContextProvider? = null
 

@@ -9,4 +9,10 @@ public final class a75 {
     public static ObservableValue t(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** ModeratedMessageDialogOptions(message, options, modifier, onDismissRequest, onOptionSelected, itemContent). */
+    public static void b(Object message, java.util.List<?> options, Modifier2 modifier, Object onDismiss,
+            Object onOptionSelected, Object itemContent, Object composer, int changed) {
+        ModeratedMessageOptions19.options(message, options, modifier, onDismiss, onOptionSelected, itemContent, composer, changed);
+    }
 }

@@ -27,4 +27,12 @@ public final class kg0 {
     public static String C(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the slot the caller just read. */
+    public static MutableInteractionSource d(Object composer) {
+        MutableInteractionSource source = new MutableInteractionSource() {
+        };
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }

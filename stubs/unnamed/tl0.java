@@ -22,4 +22,15 @@ public final class tl0 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel/role, onClick) with its default mask. */
+    public static am5 l(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return Modifiers.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    /** StateFlow.collectAsState(): the flow's value as a state that follows it. */
+    public static ObservableValue p(Object flow, Object composer) {
+        return StateFactory.collectAsState(flow, (Composer) composer);
+    }
 }

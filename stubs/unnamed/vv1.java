@@ -1,5 +1,6 @@
 // Stand-in for the Compose modifier factory functions (size, padding, clip, background, clickable, semantics) under the decompiled name vv1:
-// each one appends a named element to the chain, so a run can read it off the node.
+// each one appends a named element to the chain, so a run can read it off the node. s is coroutineScope and a CoroutineScope(context)
+// (merged in by R8).
 package unnamed;
 
 public final class vv1 {
@@ -61,5 +62,18 @@ public final class vv1 {
     /** Icons.Filled.ArrowUpward (the passbook's withdrawal badge), merged into this class by R8. */
     public static sv3 v() {
         return FilledIcons.named("Filled.ArrowUpward");
+    }
+
+    /** kotlinx.coroutines.coroutineScope(block) in its compiled shape (block, continuation). */
+    @SuppressWarnings("unchecked")
+    public static Object s(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
+                (kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
+
+    /** kotlinx.coroutines.CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Material icon accessor merged by R8 under the obfuscated name y05: E is Icons.Filled.CardGiftcard
-// (the passbook's referral-reward badge).
+// (the passbook's referral-reward badge); e is the chat SDK's MessageThreadFooter.
 package unnamed;
 
 public final class y05 {
@@ -8,5 +8,12 @@ public final class y05 {
 
     public static sv3 E() {
         return FilledIcons.named("Filled.CardGiftcard");
+    }
+
+    /** The chat SDK's MessageThreadFooter(participants, text, messageAlignment, modifier, textColor). */
+    public static void e(java.util.List<?> participants, String text, Object alignment, Modifier2 modifier, long color,
+            Object composer, int changed) {
+        UiNodes.emit(composer, "MessageThreadFooter", modifier,
+                UiNodes.props("text", text, "participants", participants, "alignment", alignment, "color", color));
     }
 }

@@ -25,4 +25,9 @@ public final class z14 {
     public static sv3 H() {
         return FilledIcons.named("Filled.KeyboardArrowDown");
     }
+
+    /** The default CreationExtras of a view model store owner (none beyond the empty set in the stand-in). */
+    public static androidx.lifecycle.viewmodel.CreationExtras y(Object owner) {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

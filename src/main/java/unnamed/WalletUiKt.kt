@@ -1080,8 +1080,8 @@ fun moderatedMessageDialog(
             // shown in the dialog.
             options = ri5.Q(arrayOf(ta2.d, ta2.c, ta2.b))
             dirtyAfterDefaults = dirty and 0xe000.inv()
-            val defaultTitle = z14.c
-            val defaultDescription = z14.d
+            val defaultTitle = WalletUiSingletons.c
+            val defaultDescription = WalletUiSingletons.d
             val defaultOptions = uc0.C(1928190368, vl5(message, options, onOptionSelected, onDismiss), composer)
             descriptionContent = defaultDescription
             optionsContent = defaultOptions

@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the obfuscated name ft4:
+// a(composer) is the view model store owner of the composition: the activity behind LocalContext, or null.
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class ft4 {
+    private ft4() {
+    }
+
+    public static StoreOwner a(Object composer) {
+        Object context = ((Composer) composer).consume(rc.b);
+        while (context instanceof Context) {
+            if (context instanceof StoreOwner) {
+                return (StoreOwner) context;
+            }
+            if (!(context instanceof ContextWrapper)) {
+                break;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

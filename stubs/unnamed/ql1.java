@@ -1,0 +1,12 @@
+// Stand-in for org.koin's view model resolution (resolveViewModel) under the obfuscated name ql1: U0(class, store,
+// extras, scope) is the view model kept in the store, made through Koin on first use (see ScopeFactory).
+package unnamed;
+
+public final class ql1 {
+    private ql1() {
+    }
+
+    public static Object U0(kotlin.reflect.KClass type, Object store, Object extras, Object scope) {
+        return ScopeFactory.resolveViewModel(type, store, extras, scope instanceof DiScope ? (DiScope) scope : null);
+    }
+}
