@@ -4,11 +4,16 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class AndroidCanvas {
+public class AndroidCanvas implements Canvas2 {
     public final Canvas a;
 
     public AndroidCanvas(Canvas a) {
         this.a = a;
+    }
+
+    @Override
+    public Canvas nativeCanvas() {
+        return a;
     }
 
     public void h() {

@@ -76,4 +76,17 @@ public class DrawTarget implements di4 {
     public void drawImage(AndroidImageBitmap image, long topLeft, kk0 colorFilter) {
         canvasScope.drawImage(image, topLeft, colorFilter);
     }
+
+    /** The canvas of the DrawContext (as DrawTransform reaches it). */
+    public Canvas2 canvas() {
+        return canvasScope.w.c;
+    }
+
+    public long packedSize() {
+        return canvasScope.w.d;
+    }
+
+    public void setPackedSize(long size) {
+        canvasScope.w.d = size;
+    }
 }

@@ -28,4 +28,12 @@ public final class ListUtils extends CollectionUtils {
     public static int[] toIntArray(java.util.Collection elements) {
         return CollectionsKt.toIntArray(elements);
     }
+
+    /** The snackbar action of the permission prompt: opens the app's settings screen. */
+    public static void onAction(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

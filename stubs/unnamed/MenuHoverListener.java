@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/material type under the decompiled name MenuHoverListener: the files only name it (no member is used).
+// Stand-in for androidx.appcompat.widget.MenuItemHoverListener under the decompiled name MenuHoverListener: told when the
+// pointer enters an item and when a pending dismissal for a menu is to be cancelled.
 package unnamed;
 
+import android.view.MenuItem;
+
 public interface MenuHoverListener {
+    void cancelPendingDismiss(MenuModel menu, MenuItem item);
+
+    void onItemHoverEnter(MenuModel menu, MenuEntry item);
 }

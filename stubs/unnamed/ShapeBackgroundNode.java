@@ -7,4 +7,19 @@ public class ShapeBackgroundNode extends NodeBase {
     public float alpha = 1.0F;
     public Object shape;
     public long cachedSize = PackedFloats.UNSPECIFIED;
+    public Object outline;
+    public int drawInvalidations;
+
+    /** Drops the cached outline, so the next draw makes it again for the new shape. */
+    public void invalidateOutline() {
+        cachedSize = PackedFloats.UNSPECIFIED;
+        outline = null;
+    }
+
+    /** Asks for a new draw pass while the node is attached. */
+    public void requestLayoutIfSet() {
+        if (isAttached()) {
+            drawInvalidations++;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * reset the flag.
  */
 class ClearFlagCoroutine(
-    val service: MutableStateHolder,
+    val service: MutexGuardedLoader,
     val name: String,
     val type: String,
     val appContext: Context,
@@ -85,7 +85,7 @@ class ClearFlagCoroutine(
 
                         label = 1
 
-                        outcome = MutableStateHolder.show(
+                        outcome = SnackbarCalls.show(
                             holder,
                             event,
                             provider,
@@ -133,7 +133,7 @@ class ClearFlagCoroutine(
 
                         label = 1
 
-                        outcome = MutableStateHolder.show(holder, event, provider, this, 4)
+                        outcome = SnackbarCalls.show(holder, event, provider, this, 4)
 
 
                         if (outcome === COROUTINE_SUSPENDED) {

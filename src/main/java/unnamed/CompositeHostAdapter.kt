@@ -32,7 +32,7 @@ import org.json.JSONObject
  * ClassCastException.
  */
 open class CompositeHostAdapter : MenuPresenterCallback, MenuBuilderCallback, ConnectionReportCallback, HostCallback,
-    InsetsListener, BreadcrumbSource, AnalyticsEventReceiver, MenuHoverListener {
+    ApplyInsetsListener, BreadcrumbSource, AnalyticsEventReceiver, MenuHoverListener {
 
     @JvmField
     var target: Any? = null
@@ -148,13 +148,13 @@ open class CompositeHostAdapter : MenuPresenterCallback, MenuBuilderCallback, Co
 
     /** Runs [StateStore.applyUpdate] while holding the store's lock. */
     open suspend fun updateLocked(update: StoreUpdate) {
-        val store = target as StateStore
+        val store = target as LockedStore
         val lock = store.lock
         // The lock is released in finally, so it is released even when applyUpdate throws or the
         // coroutine is cancelled.
         lock.acquire()
         try {
-            StateStore.applyUpdate(store, update)
+            LockedStore.applyUpdate(store, update)
         } finally {
             lock.release(null)
         }
@@ -275,6 +275,8 @@ open class CompositeHostAdapter : MenuPresenterCallback, MenuBuilderCallback, Co
         val builder = target as DrawTarget
         builder.canvas().translate(x, y)
     }
+
+    open fun translate(left: Float, top: Float) = moveTo(left, top)
 
     open fun translateAroundPivot(dx: Float, dy: Float, xyBits: Long) {
         val host = target as DrawTarget

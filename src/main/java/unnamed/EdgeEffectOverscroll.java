@@ -337,7 +337,7 @@ public final class EdgeEffectOverscroll extends BaseEdgeEffectNode implements Ov
         long recordingSize = drawContext.getSize();
         TransformScope context = drawContext.context;
         DrawParams drawParams = ((DrawContext) context.owner).drawParams;
-        Density previousDensity = drawParams.density;
+        ScreenDensity previousDensity = drawParams.density;
         LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
         Canvas2 previousCanvas = context.getCanvas();
         long previousSize = drawContext.context.getSize();
