@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/material type under the decompiled name PointerInputHost: the files only name it (no member is used).
+// Stand-in for a Compose UI/material type under the decompiled name PointerInputHost: a pointer-input scope with the handler run
+// in it (CoroutineRunner case 20).
 package unnamed;
 
-public interface PointerInputHost {
+public interface PointerInputHost extends androidx.compose.ui.input.pointer.PointerInputScope {
+    androidx.compose.ui.input.pointer.PointerInputEventHandler getPointerInputHandler();
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface TaskHolder {
+    /** The launched action, a PendingWork when it is run from CoroutineRunner case 6. */
+    Object getTask();
 }

@@ -16,12 +16,15 @@ internal class CoroutineRunner(
     private val caseIndex: Int,
     private val capture: Any?,
     private var stateLabel: Int = 0,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the Java callers use: (capture, completion, caseIndex). */
+    constructor(capture: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, capture)
+
     /**
      * Runs the suspend body selected by [caseIndex] on [capture]. Cases 11 and 19 also take
      * [stateLabel] as their argument. Returns the body's result, or [Unit].
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // Any caseIndex outside 0..28 falls to the else branch, so capture must then be an
         // ActionRunner.
         when (caseIndex) {
@@ -64,7 +67,7 @@ internal class CoroutineRunner(
                 return lambda.collectConnection()
             }
             4 -> {
-                val lambda = capture as AnimatedState
+                val lambda = capture as AnimatedReveal
                 lambda.animation.animateTo(0.0f)
                 return Unit
             }
@@ -218,7 +221,7 @@ internal class CoroutineRunner(
                 return lambda.await()
             }
             15 -> {
-                val lambda: AwaitableResult = capture as CompletableResult
+                val lambda: CompletableResult = capture as CompletableResult
                 return lambda.awaitResult()
             }
             16 -> {
@@ -267,7 +270,7 @@ internal class CoroutineRunner(
                 return Unit
             }
             22 -> {
-                val lambda = capture as SuspendBlock
+                val lambda = capture as Callback2
                 lambda.invoke()
                 return Unit
             }

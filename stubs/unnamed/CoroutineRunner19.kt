@@ -1,0 +1,18 @@
+// The calls CoroutineRunner makes in another form (h19-5): a one-argument Scopes.runScoped inside a coroutine, awaiting
+// a CompletableResult, and running a Callback2 or PointerInputHost from a coroutine.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+suspend fun Scopes.runScoped(block: Function2<Any?, Any?, Any?>): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> Scopes.runScoped(block, c) }
+
+suspend fun Scopes.runScoped(block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?): Any? =
+    runScoped(block as Function2<Any?, Any?, Any?>)
+
+suspend fun CompletableResult.awaitResult(): Any? = await()
+
+suspend operator fun Callback2.invoke(): Any? = suspendCoroutineUninterceptedOrReturn { c -> invoke(c) }
+
+suspend operator fun PointerInputHost.invoke(): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> pointerInputHandler.invoke(this, ContinuationBridge.asContinuation3(c)!!) }
