@@ -4,11 +4,9 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun Scopes.runScoped(block: Function2<Any?, Any?, Any?>): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> Scopes.runScoped(block, c) }
-
+@Suppress("UNCHECKED_CAST")
 suspend fun Scopes.runScoped(block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?): Any? =
-    runScoped(block as Function2<Any?, Any?, Any?>)
+    suspendCoroutineUninterceptedOrReturn { c -> Scopes.runScoped(block as Function2<Any?, Any?, Any?>, c) }
 
 suspend fun CompletableResult.awaitResult(): Any? = await()
 

@@ -6,9 +6,10 @@ import android.view.MotionEvent;
 import java.util.List;
 
 public class UpdateContext {
-    public final List changes;
+    public final List<InputChange> changes;
     public final Object source;
 
+    @SuppressWarnings("unchecked")
     public UpdateContext(List changes, Object source) {
         this.changes = changes;
         this.source = source;

@@ -82,9 +82,9 @@ internal class CoroutineRunner(
                 return Unit
             }
             7 -> {
-                val lambda = capture as EventConsumer
+                val lambda = capture as EventFeed
                 lambda.source.events.collect(
-                    EventCollector(
+                    EventFeedCollector(
                         13,
                         lambda
                     )
