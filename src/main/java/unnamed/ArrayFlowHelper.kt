@@ -7,7 +7,7 @@ import java.io.InputStream
  * invokeSuspend. label is the resume point inside that body: 0 means not started, and 1 or 2 means
  * resumed after that suspension.
  */
-class ArrayFlowHelper : SuspendLambda, Function3 {
+class ArrayFlowHelper : SuspendLambda, SuspendFunction3 {
     public var label: Int = 0
         set(value: Int) {
             field = value
@@ -61,15 +61,15 @@ class ArrayFlowHelper : SuspendLambda, Function3 {
                 next.arg0 = p1
             }
             4 -> {
-                next = ArrayFlowHelper(arg1 as Function4, p3 as Continuation<Any?>, 4)
+                next = ArrayFlowHelper(arg1 as SuspendFunction4, p3 as Continuation<Any?>, 4)
                 next.arg0 = p1
             }
             5 -> {
-                next = ArrayFlowHelper(arg1 as Function2, p3 as Continuation<Any?>, 5)
+                next = ArrayFlowHelper(arg1 as BinaryAction, p3 as Continuation<Any?>, 5)
                 next.arg0 = p1
             }
             6 -> {
-                next = ArrayFlowHelper(arg1 as Function5, p3 as Continuation<Any?>, 6)
+                next = ArrayFlowHelper(arg1 as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, p3 as Continuation<Any?>, 6)
                 next.arg0 = p1
             }
             else -> {
@@ -132,7 +132,7 @@ class ArrayFlowHelper : SuspendLambda, Function3 {
                     if (body is String) {
                         // Only text falls back to DefaultMimeType.instance when no content type is
                         // set. The other kinds pass type through as it is, possibly null.
-                        content = TextBody(body, type ?: DefaultMimeType.instance)
+                        content = TextContent(body, type ?: DefaultMimeType.instance)
                     } else if (body is ByteArray) {
                         content = ByteArrayBody(type, body)
                     } else if (body is ByteSource) {
@@ -185,8 +185,8 @@ class ArrayFlowHelper : SuspendLambda, Function3 {
                     // other response passes through untouched, and Unit is returned.
                     if (response is ByteSource && info.type == InputStream::class) {
                         (scope.context as ClientCall).coroutineContext().get(JobKey.instance)
-                        val adapter = ChannelAdapter(0, response)
-                        val wrapped = ChannelAdapter(2, adapter)
+                        val adapter = SourceInputStream(0, response)
+                        val wrapped = SourceInputStream(2, adapter)
                         // The container keeps the same expected type; only the response object is
                         // replaced.
                         val replacement = ResponseContainer(info, wrapped)
@@ -246,7 +246,7 @@ class ArrayFlowHelper : SuspendLambda, Function3 {
                 } else {
                     ResultKt.throwOnFailure(outcome)
                     val scope = arg0 as PipelineStage
-                    val hook = arg1 as Function4
+                    val hook = arg1 as SuspendFunction4
                     val hookScope = SendHookScope()
                     val context = scope.context
                     // The subject is read before arg0 is cleared. arg1, the hook, stays set.
@@ -270,7 +270,7 @@ class ArrayFlowHelper : SuspendLambda, Function3 {
                 } else {
                     ResultKt.throwOnFailure(outcome)
                     val scope = arg0 as PipelineStage
-                    val hook = arg1 as Function2
+                    val hook = arg1 as BinaryAction
                     val context = scope.context
                     arg0 = null
                     label = 1
@@ -296,7 +296,7 @@ class ArrayFlowHelper : SuspendLambda, Function3 {
                     ResultKt.throwOnFailure(outcome)
                 } else {
                     ResultKt.throwOnFailure(outcome)
-                    val hook = arg1 as Function5
+                    val hook = arg1 as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
                     val hookScope = TransformHookScope()
                     val context = scope!!.context
                     val subject = scope.subject()

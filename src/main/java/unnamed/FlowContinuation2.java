@@ -8,11 +8,11 @@ public final class FlowContinuation2 extends ap1 {
     public int label;
     public final SuspendFunctionAdapter owner;
     public Iterator iterator;
-    public o53 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public int count;
     public int index;
 
-    public FlowContinuation2(SuspendFunctionAdapter owner, Continuation3 resumeWith) {
+    public FlowContinuation2(SuspendFunctionAdapter owner, kotlin.coroutines.Continuation resumeWith) {
         super(resumeWith);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class FlowContinuation2 extends ap1 {
     public final Object k(Object resumeWith) {
         this.result = resumeWith;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.call(null, this);
+        return this.owner.produce(this.collector, this);
     }
 }

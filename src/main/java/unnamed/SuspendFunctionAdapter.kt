@@ -9,10 +9,10 @@ import java.util.Objects
 class SuspendFunctionAdapter(
     @JvmField val kind: Int,
     @JvmField val source: Any?,
-) : FlowProducer {
+) : CompiledFlow19 {
     override fun produce(
-        scope: Invokable,
-        continuation: ResumeHandle
+        scope: FlowCollector,
+        continuation: kotlin.coroutines.Continuation<Any?>
     ): Any? {
         val kind = this.kind
         var outcome: Any? = null
@@ -21,19 +21,19 @@ class SuspendFunctionAdapter(
         val source = this.source
         when (kind) {
             0 -> {
-                val collected = (source as ChannelSource).produce(ChatStateTransform(scope, 4), continuation)
+                val collected = (source as FlowProducer).produce(ChatStateTransform(scope, 4), continuation)
                 // Returns the suspend marker unchanged, and anything else as Unit.
                 return if (collected === suspended) collected else unit
             }
 
             1 -> {
-                val collected = (source as ChannelSource).produce(ChatStateTransform(scope, 6), continuation)
+                val collected = (source as FlowProducer).produce(ChatStateTransform(scope, 6), continuation)
                 return if (collected === suspended) collected else unit
             }
 
             2 -> {
                 val task = FixedPhase(source as ChannelFlowSource, scope, null, 5)
-                val coroutine = FlowScopeCoroutine(continuation, continuation.getContext())
+                val coroutine = FlowScopeCoroutine(continuation, continuation.context)
                 val started = StartHelpers.startUndispatched(coroutine, true, coroutine, task)
                 return if (started === suspended) started else unit
             }
@@ -85,7 +85,7 @@ class SuspendFunctionAdapter(
                     frame.savedIndex = savedIndex
                     frame.savedCount = savedCount
                     frame.label = 1
-                    if (collector.invoke(item, frame) === suspended) {
+                    if (collector.emit(item, frame) === suspended) {
                         outcome = suspended
                         break
                     }
@@ -131,7 +131,7 @@ class SuspendFunctionAdapter(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scopeHandle = ScopeHandle(scope, Objects.requireNonNull(frame.savedContext))
+                    val scopeHandle = SafeCollector(scope, Objects.requireNonNull(frame.savedContext))
                     val produced: Any?
                     try {
                         frame.handle = scopeHandle
@@ -184,7 +184,7 @@ class SuspendFunctionAdapter(
             }
 
             8 -> {
-                val collected = (source as WrappedSource).produce(ChatStateTransform(scope, 24), continuation)
+                val collected = (source as FlowProducer).produce(ChatStateTransform(scope, 24), continuation)
                 return if (collected === suspended) collected else unit
             }
 
