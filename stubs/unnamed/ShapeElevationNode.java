@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/material type under the decompiled name ShapeElevationNode: the files only name it (no member is used).
+// Stand-in for the Compose material node that casts a shape's shadow (graphicsLayer with shape and shadow elevation)
+// under the decompiled name ShapeElevationNode: it keeps the shape and elevation its element sets; the stand-in tree
+// is not drawn.
 package unnamed;
 
-public interface ShapeElevationNode {
+public class ShapeElevationNode extends NodeBase {
+    public ShapeSpec shape;
+    public float elevation;
 }

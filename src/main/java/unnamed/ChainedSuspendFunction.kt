@@ -37,11 +37,11 @@ class ChainedSuspendFunction(
             }
             5 -> {
                 val flow3 = delegate as SharedStream
-                flow3.collect(ChatStateTransform(collector, argument as ChannelState))
+                flow3.collect(ChatStateTransform(collector, argument as MessageStateHolder))
             }
             6 -> {
                 val flow4 = delegate as DataStream
-                flow4.collect(ChannelCallback(6, collector, argument as SingleIdService))
+                flow4.collect(ChannelCallback(6, collector, argument as Callback3))
             }
             7 -> {
                 val flow5 = delegate as UpstreamStream
@@ -64,11 +64,11 @@ class ChainedSuspendFunction(
                 val flow6 = delegate as Array<DataStream>
                 // Kinds 8 and 9 combine every stream in the array instead of collecting a single
                 // delegate.
-                CombineSupport.combineInternal(collector, ArrayFactories.EMPTY, MessageStateSuspendLambda(null, argument as ConnectionState, 1), flow6)
+                CombineSupport.combineInternal(collector, ArrayFactories.EMPTY, MessageStateSuspendLambda(null, argument as suspend (Any?, Any?, Any?) -> Any?, 1), flow6)
             }
             9 -> {
                 val flow7 = delegate as Array<DataStream>
-                CombineSupport.combineInternal(collector, ArrayFactories.EMPTY, MessageStateSuspendLambda(null, argument as NetworkState, 2), flow7)
+                CombineSupport.combineInternal(collector, ArrayFactories.EMPTY, MessageStateSuspendLambda(null, argument as suspend (Any?, Any?, Any?, Any?) -> Any?, 2), flow7)
             }
             10 -> {
                 val bufferedFlow = delegate as BufferedStream

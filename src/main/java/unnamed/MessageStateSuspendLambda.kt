@@ -22,7 +22,7 @@ class MessageStateSuspendLambda private constructor(
 
     constructor(captured: Any?, kind: Int) : this(kind, null, captured)
 
-    constructor(viewModel: ChatViewModel, captured: Any?, kind: Int) : this(kind, viewModel, captured)
+    constructor(viewModel: ChatViewModel?, captured: Any?, kind: Int) : this(kind, viewModel, captured)
 
     constructor(
         block: suspend (RequestSender, RequestBuilder) -> Any?,

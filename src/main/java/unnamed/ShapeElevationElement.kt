@@ -7,15 +7,15 @@ package unnamed
 private class ShapeElevationElement(
     @JvmField val shape: ShapeSpec,
     @JvmField val elevation: Float
-) : NodeBase() {
-    override fun getNode(): BaseNodeHolder {
+) : BaseNodeHolder() {
+    override fun getNode(): NodeBase {
         val node = ShapeElevationNode()
         node.shape = shape
         node.elevation = elevation
         return node
     }
 
-    override fun update(holder: BaseNodeHolder) {
+    override fun setNode(holder: NodeBase) {
         val node = holder as ShapeElevationNode
         node.shape = shape
         node.elevation = elevation
