@@ -4,7 +4,7 @@ internal class OffsetModifierElement(
     @JvmField val density: DensityValue,
     @JvmField val x: Int,
     @JvmField val y: Int,
-) : NodeElement<OffsetNode>() {
+) : ModifierNodeElement<OffsetNode>() {
     override fun create(): OffsetNode {
         val node = OffsetNode()
         node.density = density

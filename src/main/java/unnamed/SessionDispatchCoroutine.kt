@@ -8,7 +8,7 @@ class SessionDispatchCoroutine(
     val owner: SessionHost,
     completion: Continuation<Any?>?,
     val switchIndex: Int
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
