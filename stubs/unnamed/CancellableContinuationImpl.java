@@ -25,6 +25,11 @@ public class CancellableContinuationImpl<T> implements Continuation<T> {
         return impl.isActive();
     }
 
+    /** Runs handler once when this continuation is cancelled. */
+    public void invokeOnCancellation(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        impl.invokeOnCancellation(handler);
+    }
+
     public boolean cancel(Throwable cause) {
         return impl.cancel(cause);
     }

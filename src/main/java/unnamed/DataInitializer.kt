@@ -6,7 +6,7 @@ package unnamed
 internal class DataInitializer(
     private val dataStore: SuspendingSlot,
     private val dataStoreFile: ResultHolder3,
-    private val dataHolder: SuspendScope<Any?>,
+    private val dataHolder: SuspendScope,
     private val lock: ValueUpdater,
 ) {
     /**

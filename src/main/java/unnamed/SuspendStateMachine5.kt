@@ -11,6 +11,8 @@ import java.util.HashSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
+import kotlin.coroutines.resume
+
 /**
  * One suspend lambda class shared by many call sites; [caseIndex] selects which body runs.
  */
