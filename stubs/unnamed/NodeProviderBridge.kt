@@ -1,6 +1,5 @@
-// Stand-in for androidx.core AccessibilityNodeProviderCompat's platform provider under the decompiled name NodeProviderBridge: the platform AccessibilityNodeProvider of a compat provider.
+// Stand-in for AccessibilityNodeProviderCompat's platform provider under the decompiled name NodeProviderBridge: the
+// first commit's NodeProviderAdapter.
 package unnamed
 
-import android.view.accessibility.AccessibilityNodeProvider
-
-class NodeProviderBridge(@JvmField val compat: Any?) : AccessibilityNodeProvider()
+typealias NodeProviderBridge = NodeProviderAdapter

@@ -146,6 +146,10 @@ open class CompositeHostAdapter : MenuPresenterCallback, MenuBuilderCallback, Co
         return null
     }
 
+    open fun findTabAt(id: Int): NodeInfoWrapper? = createNodeInfo(id)?.let { it as? NodeInfoWrapper ?: NodeInfoWrapper(it.info) }
+
+    open fun findTabForPosition(focus: Int): NodeInfoWrapper? = findFocus(focus)?.let { it as? NodeInfoWrapper ?: NodeInfoWrapper(it.info) }
+
     /** Runs [StateStore.applyUpdate] while holding the store's lock. */
     open suspend fun updateLocked(update: StoreUpdate) {
         val store = target as LockedStore
