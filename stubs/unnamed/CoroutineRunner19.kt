@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @Suppress("UNCHECKED_CAST")
 suspend fun Scopes.runScoped(block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?): Any? =
@@ -14,3 +15,18 @@ suspend operator fun Callback2.invoke(): Any? = suspendCoroutineUninterceptedOrR
 
 suspend operator fun PointerInputHost.invoke(): Any? =
     suspendCoroutineUninterceptedOrReturn { c -> pointerInputHandler.invoke(this, ContinuationBridge.asContinuation3(c)!!) }
+
+/** kotlinx.coroutines' StateFlowImpl.updateState: a null expected value sets unconditionally, else compare-and-set. */
+fun MutableStateFlow<Any?>.replace(expected: Any?, newValue: Any?): Boolean =
+    if (expected == null) {
+        value = newValue
+        true
+    } else {
+        compareAndSet(expected, newValue)
+    }
+
+/** The failure of a load as an exception (ApiError carries a message). */
+val ApiError.error: Throwable get() = java.io.IOException(message)
+
+/** The text a screen shows for a failure. */
+fun Failures.wrap(error: Throwable?): String? = error?.message ?: error?.toString()

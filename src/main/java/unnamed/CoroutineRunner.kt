@@ -231,14 +231,14 @@ internal class CoroutineRunner(
             }
             17 -> {
                 val lambda = capture as SettingsModel
-                val result2 = (lambda.source as SettingsRepository).store.read() as UserPreferences
+                val result2 = (lambda.source as PreferencesSource).store.read() as UserPreferences
                 val state = lambda.state
                 // Only the enabled flag from stored preferences replaces fields here; the rest of
                 // the current settings state is kept.
-                val value5 = state.value as SettingsState
+                val value5 = state.value as PreferenceSettingsState
                 val booleanValue = result2.enabled
                 val updated =
-                    SettingsState.copy(value5, null, null, null, null, false, null, booleanValue, 127)
+                    PreferenceSettingsState.copy(value5, null, null, null, null, false, null, booleanValue, 127)
                 state.replace(null, updated)
                 return Unit
             }
