@@ -10,7 +10,7 @@ interface StreamLoader {
     val source: Source
     val buffer: Buffer
     val completion: CompletableJob
-    var state: LoadState
+    var state: StreamReadState
 
     fun pendingError(): Throwable?
 }

@@ -157,7 +157,7 @@ internal class CoroutineRunner(
                         throw error
                     }
                     // state becomes COMPLETE only when no pending error was recorded.
-                    lambda.state = LoadState.COMPLETE
+                    lambda.state = StreamReadState.COMPLETE
                 }
                 return Unit
             }
