@@ -8,4 +8,9 @@ public final class CommonHelpers {
     public static int combineHash(int accumulator, Object value, int multiplier) {
         return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The chat SDK's UserAvatar(user, modifier, onlineIndicator, showBorder): emits an avatar node for the user. */
+    public static void userAvatar(Object user, Object modifier, OnlineIndicator indicator, boolean showBorder, Object composer, int changed) {
+        UiNodes.generic(composer, "CommonHelpers.userAvatar", user, modifier, indicator, showBorder, changed);
+    }
 }

@@ -20,4 +20,8 @@ public final class cx2 {
     public static String o(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String i(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -6,4 +6,9 @@ public final class ix9 {
 
     private ix9() {
     }
+
+    /** LayoutCoordinates.findRootCoordinates(): the stand-in coordinators keep no parent, so a coordinator is its root. */
+    public static NodeCoordinator G(NodeCoordinator coordinator) {
+        return coordinator;
+    }
 }

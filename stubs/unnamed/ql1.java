@@ -9,4 +9,14 @@ public final class ql1 {
     public static Object U0(kotlin.reflect.KClass type, Object store, Object extras, Object scope) {
         return ScopeFactory.resolveViewModel(type, store, extras, scope instanceof DiScope ? (DiScope) scope : null);
     }
+
+    /** DelegatableNode.requireCoordinator(kind): the node's coordinator (see NodeCoordinators). */
+    public static NodeCoordinator Q0(Object node, int kind) {
+        return NodeCoordinators.requireCoordinator(node, kind);
+    }
+
+    /** DelegatableNode.requireLayoutNode() of a uq7 node (a NodeBase). */
+    public static NodeLayout S0(uq7 node) {
+        return DelegatableNodes.requireLayoutNode((NodeBase) node);
+    }
 }

@@ -693,7 +693,7 @@ object SqlExecutor {
             val colorsLocal = g81.b
             val avatarModifier = vv1.O(zp9.m(avatarSize, (composer.j(colorsLocal) as ga8).I, kh7.a), 2.0f)
             composer.Z(102599964)
-            b15.l(user, avatarModifier, ob0.None, false, composer, 0)
+            CommonHelpers.userAvatar(user, avatarModifier, OnlineIndicator.None, false, composer, 0)
             composer.q(false)
             val weight = qi4(1.0f, true)
             val name = user.name
