@@ -17,4 +17,9 @@ public final class CollectionMapper {
     public static int mapList(Iterable source, int fallback) {
         return CollectionUtils.collectionSizeOrDefault(source, fallback);
     }
+
+    /** Kotlin's toMutableList/ArrayList(collection): a new ArrayList holding the same elements in order. */
+    public static java.util.ArrayList copyOf(java.util.List source) {
+        return new java.util.ArrayList(source);
+    }
 }

@@ -15,6 +15,11 @@ public final class Maps {
         return map;
     }
 
+    /** kotlin.collections.mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        return MapUtils.mapCapacity(expectedSize);
+    }
+
     private Maps() {
     }
 }

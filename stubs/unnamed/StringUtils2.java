@@ -142,4 +142,11 @@ public class StringUtils2 {
     public static java.util.List<String> lines(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
     }
+
+    /** kotlin.text.toSet(CharSequence): the distinct characters of text in first-seen order. */
+    public static java.util.Set<Character> splitWords(String text) {
+        java.util.Set<Character> chars = new java.util.LinkedHashSet<>();
+        for (int i = 0; i < text.length(); i++) chars.add(text.charAt(i));
+        return chars;
+    }
 }

@@ -522,27 +522,27 @@ public final class DispatchingLambda4 implements Callback3 {
                Object[] formatArgs = new Object[2];
                SuspendScope scope = (SuspendScope)firstArg;
                String family = (String)secondArg;
-               BidStateMutation mutation = (BidStateMutation)arg;
+               BidState mutation = (BidState)arg;
                mutation.getClass();
                // Both format arguments go into the err_family_mix message, which is stored in the
                // copied mutation.
                formatArgs[0] = scope.value;
                formatArgs[1] = family;
-               return BidStateMutation.copy(mutation, null, 0, false, null, null, null, null, null, 0, new StringResource(R.string.err_family_mix, ArgsUtils.formatArgs(formatArgs)), null, false, null, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67108351);
+               return BidState.copy(mutation, null, 0, false, null, null, null, null, null, 0, new StringResource(R.string.err_family_mix, ArgsUtils.formatArgs(formatArgs)), null, false, null, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67108351);
             }
             case 11: {
                String number = (String)firstArg;
-               NumberFamily family = (NumberFamily)secondArg;
-               BidStateMutation mutation = (BidStateMutation)arg;
+               FamilyNumbers family = (FamilyNumbers)secondArg;
+               BidState mutation = (BidState)arg;
                // If the first input is not the given number, which includes an empty inputs list,
                // only the first copy is made. Otherwise the family's numbers and name are copied
                // into the mutation as well.
-               return !ObjectEquality.equals(CollectionUtils.firstOrNull(mutation.inputs), number) ? BidStateMutation.copy(mutation, null, 0, false, null, null, null, null, null, 0, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67106815) : BidStateMutation.copy(mutation, null, 0, false, null, null, null, null, null, 0, null, null, false, null, null, family.numbers, family.name, null, null, null, null, null, 0, null, false, false, null, 67053567);
+               return !ObjectEquality.equals(CollectionUtils.firstOrNull(mutation.inputs), number) ? BidState.copy(mutation, null, 0, false, null, null, null, null, null, 0, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67106815) : BidState.copy(mutation, null, 0, false, null, null, null, null, null, 0, null, null, false, null, null, family.numbers, family.name, null, null, null, null, null, 0, null, false, false, null, 67053567);
             }
             case 12: {
                ApiSuccess response = (ApiSuccess)firstArg;
                ChatAttachmentState attachmentState = (ChatAttachmentState)secondArg;
-               BidStateMutation mutation = (BidStateMutation)arg;
+               BidState mutation = (BidState)arg;
                Iterable groups = (List)response.data;
                String expectedKind = attachmentState.expectedKind;
                // Both values are checked for null up front, so a missing response list or expected
@@ -657,7 +657,7 @@ public final class DispatchingLambda4 implements Callback3 {
                   numbersByGroup.put(groupKey, CollectionUtils.sortedCopy(CollectionUtils.toMutableList(CollectionUtils.toSet(matching))));
                }
 
-               return BidStateMutation.copy(mutation, null, 0, false, null, null, null, null, null, 0, null, null, false, null, null, null, null, null, null, null, numbersByGroup, null, 0, null, false, false, null, 66578431);
+               return BidState.copy(mutation, null, 0, false, null, null, null, null, null, 0, null, null, false, null, null, null, null, null, null, null, numbersByGroup, null, 0, null, false, false, null, 66578431);
             }
             case 13: {
                Placeable placeable = (Placeable)firstArg;
