@@ -808,24 +808,24 @@ public final class DispatchingLambda4 implements Callback3 {
             }
             case 28: {
                ConnectionManager manager = (ConnectionManager)firstArg;
-               UiState state = (UiState)secondArg;
+               SocketState state = (SocketState)secondArg;
                ConnectionChange change = (ConnectionChange)arg;
                // The captured UiState must be a ConnectionState, or this cast throws
                // ClassCastException.
-               ConnectionState connectionState = (ConnectionState)state;
+               SocketState connectionState = (SocketState)state;
                manager.getClass();
                DisconnectReason reason;
                // Connecting and DisconnectedStopped both map to the plain disconnected reason.
-               if (!(connectionState instanceof Connecting) && !(connectionState instanceof DisconnectedStopped)) {
-                  if (connectionState instanceof NetworkUnavailable) {
+               if (!(connectionState instanceof DisconnectedByRequest) && !(connectionState instanceof DisconnectedStopped)) {
+                  if (connectionState instanceof DisconnectedNetworkLost) {
                      reason = NetworkNotAvailableError.INSTANCE;
-                  } else if (connectionState instanceof ErrorState) {
-                     reason = new ErrorDetail(((ErrorState)connectionState).error);
-                  } else if (connectionState instanceof FailedState) {
-                     reason = new ErrorResult(((FailedState)connectionState).error);
+                  } else if (connectionState instanceof DisconnectedPermanently) {
+                     reason = new ErrorDetail(((DisconnectedPermanently)connectionState).error);
+                  } else if (connectionState instanceof DisconnectedTemporarily) {
+                     reason = new ErrorResult(((DisconnectedTemporarily)connectionState).error);
                   } else {
                      // Any other state is handled as unreachable, and no event is emitted.
-                     if (!(connectionState instanceof StoppedState)) {
+                     if (!(connectionState instanceof DisconnectedWebSocketClosed)) {
                         UnreachableStateHandler.handle();
                         return null;
                      }
@@ -847,17 +847,17 @@ public final class DispatchingLambda4 implements Callback3 {
             default: {
                // Resets the holder to the initial state and rebuilds its handler registry: one map
                // per state class, each keyed by event class.
-               UiState initialState = (UiState)firstArg;
-               ViewUpdate viewUpdate = (ViewUpdate)secondArg;
-               RegistryHolder holder = (RegistryHolder)arg;
+               SocketState initialState = (SocketState)firstArg;
+               SocketStateService viewUpdate = (SocketStateService)secondArg;
+               StateMachineBuilder holder = (StateMachineBuilder)arg;
                holder.getClass();
                // State and updater are set before the registry is filled.
-               holder.state = initialState;
-               holder.updater = new ViewUpdater(viewUpdate, 0);
-               Map registry = holder.registry;
+               holder.initialState = initialState;
+               holder.fallback = new ViewUpdater(viewUpdate, 0);
+               Map registry = holder.transitions;
                x87 reflection = w87.a;
 
-               ta4 setAmountKey = reflection.getOrCreateKotlinClass(SetAmount.class);
+               ta4 setAmountKey = reflection.getOrCreateKotlinClass(StateNeedsReconnect.class);
                // LinkedHashMap keeps the handlers in registration order inside each state.
                Map setAmountHandlers = new LinkedHashMap<>();
                new ArrayList<>();
@@ -871,26 +871,26 @@ public final class DispatchingLambda4 implements Callback3 {
                BuiltinSerializersKt.setArity(2, setAmountClickTwoX);
                setAmountHandlers.put(setAmountClickTwoXKey, setAmountClickTwoX);
                ActionDispatcher setAmountOnAmountChange = new ActionDispatcher(20);
-               ta4 setAmountOnAmountChangeKey = reflection.getOrCreateKotlinClass(OnAmountChange.class);
+               ta4 setAmountOnAmountChangeKey = reflection.getOrCreateKotlinClass(SocketLostEvent.class);
                BuiltinSerializersKt.setArity(2, setAmountOnAmountChange);
                setAmountHandlers.put(setAmountOnAmountChangeKey, setAmountOnAmountChange);
-               StateDispatcher setAmountClickOnePlus = new StateDispatcher(1);
+               StateTransition setAmountClickOnePlus = new StateTransition(1);
                ta4 setAmountClickOnePlusKey = reflection.getOrCreateKotlinClass(ClickOnePlus.class);
                BuiltinSerializersKt.setArity(2, setAmountClickOnePlus);
                setAmountHandlers.put(setAmountClickOnePlusKey, setAmountClickOnePlus);
-               StateDispatcher setAmountClickTwoPlus = new StateDispatcher(7);
-               ta4 setAmountClickTwoPlusKey = reflection.getOrCreateKotlinClass(ClickTwoPlus.class);
+               StateTransition setAmountClickTwoPlus = new StateTransition(7);
+               ta4 setAmountClickTwoPlusKey = reflection.getOrCreateKotlinClass(UnrecoverableErrorEvent.class);
                BuiltinSerializersKt.setArity(2, setAmountClickTwoPlus);
                setAmountHandlers.put(setAmountClickTwoPlusKey, setAmountClickTwoPlus);
-               StateDispatcher setAmountClickOne = new StateDispatcher(8);
-               ta4 setAmountClickOneKey = reflection.getOrCreateKotlinClass(ClickOne.class);
+               StateTransition setAmountClickOne = new StateTransition(8);
+               ta4 setAmountClickOneKey = reflection.getOrCreateKotlinClass(NetworkErrorEvent.class);
                BuiltinSerializersKt.setArity(2, setAmountClickOne);
                setAmountHandlers.put(setAmountClickOneKey, setAmountClickOne);
-               StateDispatcher setAmountClickTwo = new StateDispatcher(9);
+               StateTransition setAmountClickTwo = new StateTransition(9);
                ta4 setAmountClickTwoKey = reflection.getOrCreateKotlinClass(ClickTwo.class);
                BuiltinSerializersKt.setArity(2, setAmountClickTwo);
                setAmountHandlers.put(setAmountClickTwoKey, setAmountClickTwo);
-               StateDispatcher setAmountSubmit = new StateDispatcher(10);
+               StateTransition setAmountSubmit = new StateTransition(10);
                ta4 setAmountSubmitKey = reflection.getOrCreateKotlinClass(Submit.class);
                BuiltinSerializersKt.setArity(2, setAmountSubmit);
                setAmountHandlers.put(setAmountSubmitKey, setAmountSubmit);
@@ -898,10 +898,10 @@ public final class DispatchingLambda4 implements Callback3 {
                // does not leave stale handlers.
                registry.put(setAmountKey, setAmountHandlers);
 
-               ta4 loadedKey = reflection.getOrCreateKotlinClass(Loaded.class);
+               ta4 loadedKey = reflection.getOrCreateKotlinClass(StateConnecting.class);
                Map loadedHandlers = new LinkedHashMap<>();
                new ArrayList<>();
-               StateDispatcher loadedClickOneX = new StateDispatcher(11);
+               StateTransition loadedClickOneX = new StateTransition(11);
                ta4 loadedClickOneXKey = reflection.getOrCreateKotlinClass(ClickOneX.class);
                BuiltinSerializersKt.setArity(2, loadedClickOneX);
                loadedHandlers.put(loadedClickOneXKey, loadedClickOneX);
@@ -909,33 +909,33 @@ public final class DispatchingLambda4 implements Callback3 {
                ta4 loadedClickTwoXKey = reflection.getOrCreateKotlinClass(ClickTwoX.class);
                BuiltinSerializersKt.setArity(2, loadedClickTwoX);
                loadedHandlers.put(loadedClickTwoXKey, loadedClickTwoX);
-               StateDispatcher loadedOnAmountChange = new StateDispatcher(5);
-               ta4 loadedOnAmountChangeKey = reflection.getOrCreateKotlinClass(OnAmountChange.class);
+               StateTransition loadedOnAmountChange = new StateTransition(5);
+               ta4 loadedOnAmountChangeKey = reflection.getOrCreateKotlinClass(SocketLostEvent.class);
                BuiltinSerializersKt.setArity(2, loadedOnAmountChange);
                loadedHandlers.put(loadedOnAmountChangeKey, loadedOnAmountChange);
-               StateDispatcher loadedClickOnePlus = new StateDispatcher(12);
+               StateTransition loadedClickOnePlus = new StateTransition(12);
                ta4 loadedClickOnePlusKey = reflection.getOrCreateKotlinClass(ClickOnePlus.class);
                BuiltinSerializersKt.setArity(2, loadedClickOnePlus);
                loadedHandlers.put(loadedClickOnePlusKey, loadedClickOnePlus);
-               StateDispatcher loadedClickTwoPlus = new StateDispatcher(13);
-               ta4 loadedClickTwoPlusKey = reflection.getOrCreateKotlinClass(ClickTwoPlus.class);
+               StateTransition loadedClickTwoPlus = new StateTransition(13);
+               ta4 loadedClickTwoPlusKey = reflection.getOrCreateKotlinClass(UnrecoverableErrorEvent.class);
                BuiltinSerializersKt.setArity(2, loadedClickTwoPlus);
                loadedHandlers.put(loadedClickTwoPlusKey, loadedClickTwoPlus);
-               StateDispatcher loadedClickOne = new StateDispatcher(14);
-               ta4 loadedClickOneKey = reflection.getOrCreateKotlinClass(ClickOne.class);
+               StateTransition loadedClickOne = new StateTransition(14);
+               ta4 loadedClickOneKey = reflection.getOrCreateKotlinClass(NetworkErrorEvent.class);
                BuiltinSerializersKt.setArity(2, loadedClickOne);
                loadedHandlers.put(loadedClickOneKey, loadedClickOne);
-               StateDispatcher loadedClickTwo = new StateDispatcher(15);
+               StateTransition loadedClickTwo = new StateTransition(15);
                ta4 loadedClickTwoKey = reflection.getOrCreateKotlinClass(ClickTwo.class);
                BuiltinSerializersKt.setArity(2, loadedClickTwo);
                loadedHandlers.put(loadedClickTwoKey, loadedClickTwo);
-               StateDispatcher loadedSubmit = new StateDispatcher(16);
+               StateTransition loadedSubmit = new StateTransition(16);
                ta4 loadedSubmitKey = reflection.getOrCreateKotlinClass(Submit.class);
                BuiltinSerializersKt.setArity(2, loadedSubmit);
                loadedHandlers.put(loadedSubmitKey, loadedSubmit);
                registry.put(loadedKey, loadedHandlers);
 
-               ta4 waitingKey = reflection.getOrCreateKotlinClass(WaitingForResponse.class);
+               ta4 waitingKey = reflection.getOrCreateKotlinClass(StateConnected.class);
                Map waitingHandlers = new LinkedHashMap<>();
                new ArrayList<>();
                FunctionDispatcher waitingClickTwoX = new FunctionDispatcher(25);
@@ -943,7 +943,7 @@ public final class DispatchingLambda4 implements Callback3 {
                BuiltinSerializersKt.setArity(2, waitingClickTwoX);
                waitingHandlers.put(waitingClickTwoXKey, waitingClickTwoX);
                FunctionDispatcher waitingOnAmountChange = new FunctionDispatcher(26);
-               ta4 waitingOnAmountChangeKey = reflection.getOrCreateKotlinClass(OnAmountChange.class);
+               ta4 waitingOnAmountChangeKey = reflection.getOrCreateKotlinClass(SocketLostEvent.class);
                BuiltinSerializersKt.setArity(2, waitingOnAmountChange);
                waitingHandlers.put(waitingOnAmountChangeKey, waitingOnAmountChange);
                FunctionDispatcher waitingClickOnePlus = new FunctionDispatcher(27);
@@ -951,11 +951,11 @@ public final class DispatchingLambda4 implements Callback3 {
                BuiltinSerializersKt.setArity(2, waitingClickOnePlus);
                waitingHandlers.put(waitingClickOnePlusKey, waitingClickOnePlus);
                FunctionDispatcher waitingClickTwoPlus = new FunctionDispatcher(29);
-               ta4 waitingClickTwoPlusKey = reflection.getOrCreateKotlinClass(ClickTwoPlus.class);
+               ta4 waitingClickTwoPlusKey = reflection.getOrCreateKotlinClass(UnrecoverableErrorEvent.class);
                BuiltinSerializersKt.setArity(2, waitingClickTwoPlus);
                waitingHandlers.put(waitingClickTwoPlusKey, waitingClickTwoPlus);
                ActionDispatcher waitingClickOne = new ActionDispatcher(0);
-               ta4 waitingClickOneKey = reflection.getOrCreateKotlinClass(ClickOne.class);
+               ta4 waitingClickOneKey = reflection.getOrCreateKotlinClass(NetworkErrorEvent.class);
                BuiltinSerializersKt.setArity(2, waitingClickOne);
                waitingHandlers.put(waitingClickOneKey, waitingClickOne);
                ActionDispatcher waitingClickTwo = new ActionDispatcher(1);
@@ -985,7 +985,7 @@ public final class DispatchingLambda4 implements Callback3 {
                disconnectedHandlers.put(disconnectedExitScreenKey, disconnectedExitScreen);
                registry.put(disconnectedKey, disconnectedHandlers);
 
-               ta4 networkKey = reflection.getOrCreateKotlinClass(NetworkUnavailable.class);
+               ta4 networkKey = reflection.getOrCreateKotlinClass(DisconnectedNetworkLost.class);
                Map networkHandlers = new LinkedHashMap<>();
                new ArrayList<>();
                ActionDispatcher networkClickOneX = new ActionDispatcher(6);
@@ -997,11 +997,11 @@ public final class DispatchingLambda4 implements Callback3 {
                BuiltinSerializersKt.setArity(2, networkClickTwoX);
                networkHandlers.put(networkClickTwoXKey, networkClickTwoX);
                ActionDispatcher networkClickTwoPlus = new ActionDispatcher(8);
-               ta4 networkClickTwoPlusKey = reflection.getOrCreateKotlinClass(ClickTwoPlus.class);
+               ta4 networkClickTwoPlusKey = reflection.getOrCreateKotlinClass(UnrecoverableErrorEvent.class);
                BuiltinSerializersKt.setArity(2, networkClickTwoPlus);
                networkHandlers.put(networkClickTwoPlusKey, networkClickTwoPlus);
                ActionDispatcher networkClickOne = new ActionDispatcher(10);
-               ta4 networkClickOneKey = reflection.getOrCreateKotlinClass(ClickOne.class);
+               ta4 networkClickOneKey = reflection.getOrCreateKotlinClass(NetworkErrorEvent.class);
                BuiltinSerializersKt.setArity(2, networkClickOne);
                networkHandlers.put(networkClickOneKey, networkClickOne);
                ActionDispatcher networkClickTwo = new ActionDispatcher(11);
@@ -1022,7 +1022,7 @@ public final class DispatchingLambda4 implements Callback3 {
                networkHandlers.put(networkExitScreenKey, networkExitScreen);
                registry.put(networkKey, networkHandlers);
 
-               ta4 stoppedKey = reflection.getOrCreateKotlinClass(StoppedState.class);
+               ta4 stoppedKey = reflection.getOrCreateKotlinClass(DisconnectedWebSocketClosed.class);
                Map stoppedHandlers = new LinkedHashMap<>();
                new ArrayList<>();
                ActionDispatcher stoppedClickOneX = new ActionDispatcher(15);
@@ -1038,11 +1038,11 @@ public final class DispatchingLambda4 implements Callback3 {
                BuiltinSerializersKt.setArity(2, stoppedClickOnePlus);
                stoppedHandlers.put(stoppedClickOnePlusKey, stoppedClickOnePlus);
                ActionDispatcher stoppedClickTwoPlus = new ActionDispatcher(18);
-               ta4 stoppedClickTwoPlusKey = reflection.getOrCreateKotlinClass(ClickTwoPlus.class);
+               ta4 stoppedClickTwoPlusKey = reflection.getOrCreateKotlinClass(UnrecoverableErrorEvent.class);
                BuiltinSerializersKt.setArity(2, stoppedClickTwoPlus);
                stoppedHandlers.put(stoppedClickTwoPlusKey, stoppedClickTwoPlus);
                ActionDispatcher stoppedClickOne = new ActionDispatcher(19);
-               ta4 stoppedClickOneKey = reflection.getOrCreateKotlinClass(ClickOne.class);
+               ta4 stoppedClickOneKey = reflection.getOrCreateKotlinClass(NetworkErrorEvent.class);
                BuiltinSerializersKt.setArity(2, stoppedClickOne);
                stoppedHandlers.put(stoppedClickOneKey, stoppedClickOne);
                ActionDispatcher stoppedClickTwo = new ActionDispatcher(21);
@@ -1055,7 +1055,7 @@ public final class DispatchingLambda4 implements Callback3 {
                stoppedHandlers.put(stoppedSubmitKey, stoppedSubmit);
                registry.put(stoppedKey, stoppedHandlers);
 
-               ta4 connectingKey = reflection.getOrCreateKotlinClass(Connecting.class);
+               ta4 connectingKey = reflection.getOrCreateKotlinClass(DisconnectedByRequest.class);
                Map connectingHandlers = new LinkedHashMap<>();
                new ArrayList<>();
                // Only this handler is tied to the captured viewUpdate; the other handlers are
@@ -1072,7 +1072,7 @@ public final class DispatchingLambda4 implements Callback3 {
                // current state find no handler in the registry.
                registry.put(connectingKey, connectingHandlers);
 
-               ta4 failedKey = reflection.getOrCreateKotlinClass(FailedState.class);
+               ta4 failedKey = reflection.getOrCreateKotlinClass(DisconnectedTemporarily.class);
                Map failedHandlers = new LinkedHashMap<>();
                new ArrayList<>();
                ActionDispatcher failedClickOneX = new ActionDispatcher(25);
@@ -1088,35 +1088,35 @@ public final class DispatchingLambda4 implements Callback3 {
                BuiltinSerializersKt.setArity(2, failedClickOnePlus);
                failedHandlers.put(failedClickOnePlusKey, failedClickOnePlus);
                ActionDispatcher failedOnAmountChange = new ActionDispatcher(28);
-               ta4 failedOnAmountChangeKey = reflection.getOrCreateKotlinClass(OnAmountChange.class);
+               ta4 failedOnAmountChangeKey = reflection.getOrCreateKotlinClass(SocketLostEvent.class);
                BuiltinSerializersKt.setArity(2, failedOnAmountChange);
                failedHandlers.put(failedOnAmountChangeKey, failedOnAmountChange);
                ActionDispatcher failedClickTwoPlus = new ActionDispatcher(29);
-               ta4 failedClickTwoPlusKey = reflection.getOrCreateKotlinClass(ClickTwoPlus.class);
+               ta4 failedClickTwoPlusKey = reflection.getOrCreateKotlinClass(UnrecoverableErrorEvent.class);
                BuiltinSerializersKt.setArity(2, failedClickTwoPlus);
                failedHandlers.put(failedClickTwoPlusKey, failedClickTwoPlus);
-               StateDispatcher failedClickOne = new StateDispatcher(0);
-               ta4 failedClickOneKey = reflection.getOrCreateKotlinClass(ClickOne.class);
+               StateTransition failedClickOne = new StateTransition(0);
+               ta4 failedClickOneKey = reflection.getOrCreateKotlinClass(NetworkErrorEvent.class);
                BuiltinSerializersKt.setArity(2, failedClickOne);
                failedHandlers.put(failedClickOneKey, failedClickOne);
-               StateDispatcher failedClickTwo = new StateDispatcher(2);
+               StateTransition failedClickTwo = new StateTransition(2);
                ta4 failedClickTwoKey = reflection.getOrCreateKotlinClass(ClickTwo.class);
                BuiltinSerializersKt.setArity(2, failedClickTwo);
                failedHandlers.put(failedClickTwoKey, failedClickTwo);
-               StateDispatcher failedSubmit = new StateDispatcher(3);
+               StateTransition failedSubmit = new StateTransition(3);
                ta4 failedSubmitKey = reflection.getOrCreateKotlinClass(Submit.class);
                BuiltinSerializersKt.setArity(2, failedSubmit);
                failedHandlers.put(failedSubmitKey, failedSubmit);
                registry.put(failedKey, failedHandlers);
 
-               ta4 errorKey = reflection.getOrCreateKotlinClass(ErrorState.class);
+               ta4 errorKey = reflection.getOrCreateKotlinClass(DisconnectedPermanently.class);
                Map errorHandlers = new LinkedHashMap<>();
                new ArrayList<>();
-               StateDispatcher errorClickOneX = new StateDispatcher(4);
+               StateTransition errorClickOneX = new StateTransition(4);
                ta4 errorClickOneXKey = reflection.getOrCreateKotlinClass(ClickOneX.class);
                BuiltinSerializersKt.setArity(2, errorClickOneX);
                errorHandlers.put(errorClickOneXKey, errorClickOneX);
-               StateDispatcher errorClickTwo = new StateDispatcher(6);
+               StateTransition errorClickTwo = new StateTransition(6);
                ta4 errorClickTwoKey = reflection.getOrCreateKotlinClass(ClickTwo.class);
                BuiltinSerializersKt.setArity(2, errorClickTwo);
                errorHandlers.put(errorClickTwoKey, errorClickTwo);
