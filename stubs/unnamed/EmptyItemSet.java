@@ -7,6 +7,7 @@ import java.util.Iterator;
 
 public final class EmptyItemSet extends AbstractSet<Object> implements java.io.Serializable {
     public static final EmptyItemSet INSTANCE = new EmptyItemSet();
+    public static final java.util.Set EMPTY = INSTANCE;
 
     private EmptyItemSet() {
     }

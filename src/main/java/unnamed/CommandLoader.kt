@@ -8,8 +8,8 @@ import java.util.ArrayList
  */
 class CommandLoader(val dispatcher: ChatDatabase) {
 
-    val channelStore = ChannelStore(0, this)
-    val commandStore = ChannelStore()
+    @JvmField val channelStore = ChannelStore(0, this)
+    @JvmField val commandStore = ChannelStore()
 
     suspend fun refreshAll() {
         DbUtil.performSuspending(CaseCallback(18), dispatcher, false, true)

@@ -6,6 +6,7 @@ import com.renvato.R;
 import com.squareup.moshi.JsonAdapter;
 
 import io.getstream.chat.android.client.internal.offline.repository.domain.channel.member.internal.MemberEntity;
+import io.getstream.chat.android.models.Poll;
 import io.getstream.chat.android.models.SyncStatus;
 import io.getstream.chat.android.models.User;
 
@@ -298,11 +299,11 @@ public final class DispatchingLambda4 implements Callback3 {
             if (_tmp_16 != null && _tmp_16.length() != 0 && !ObjectEquality.equals(_tmp_16, "null")) {
                ownCapabilities = (Set)setConverter.adapter.fromJson(_tmp_16);
             } else {
-               ownCapabilities = EmptySet.EMPTY;
+               ownCapabilities = EmptyItemSet.EMPTY;
             }
 
             if (ownCapabilities == null) {
-               ownCapabilities = EmptySet.EMPTY;
+               ownCapabilities = EmptyItemSet.EMPTY;
             }
 
             String _tmp_17;
@@ -814,7 +815,7 @@ public final class DispatchingLambda4 implements Callback3 {
                // ClassCastException.
                SocketState connectionState = (SocketState)state;
                manager.getClass();
-               DisconnectReason reason;
+               ConnectivityState reason;
                // Connecting and DisconnectedStopped both map to the plain disconnected reason.
                if (!(connectionState instanceof DisconnectedByRequest) && !(connectionState instanceof DisconnectedStopped)) {
                   if (connectionState instanceof DisconnectedNetworkLost) {
@@ -822,7 +823,7 @@ public final class DispatchingLambda4 implements Callback3 {
                   } else if (connectionState instanceof DisconnectedPermanently) {
                      reason = new ErrorDetail(((DisconnectedPermanently)connectionState).error);
                   } else if (connectionState instanceof DisconnectedTemporarily) {
-                     reason = new ErrorResult(((DisconnectedTemporarily)connectionState).error);
+                     reason = new DisconnectError(((DisconnectedTemporarily)connectionState).error);
                   } else {
                      // Any other state is handled as unreachable, and no event is emitted.
                      if (!(connectionState instanceof DisconnectedWebSocketClosed)) {

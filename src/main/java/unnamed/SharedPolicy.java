@@ -145,6 +145,11 @@ public class SharedPolicy implements FlushTarget, DensityProvider, ItemProvider,
         return null;
     }
 
+    // The date converter's read under the name the channel-state reader calls it by.
+    public static Date getDate(Long millis) {
+        return toDate(millis);
+    }
+
     @Override
     public void collectInto(ClientHost client, SuspendBlock coroutine) {
         ComposeFunction3 composeFunction = (ComposeFunction3) coroutine;
