@@ -206,4 +206,17 @@ public class ChannelUtils {
     public static am5 withSemantics(Modifier2 p0, boolean p1, Object p2) {
         return Modifiers.add(p0, "withSemantics", p1, p2);
     }
+
+    /**
+     * The chat SDK's last-message time of a channel after [message]: a shadowed message, a thread reply not shown in the
+     * channel and (when skipSystem) a system message leave it as it is; otherwise the later of it and the message's time.
+     */
+    public static java.util.Date computeLastMessageAt(io.getstream.chat.android.models.Message message, java.util.Date current, boolean skipSystem) {
+        if (message.getShadowed()) return current;
+        if (message.getParentId() != null && !message.getShowInChannel()) return current;
+        if (skipSystem && "system".equals(message.getType())) return current;
+        java.util.Date createdAt = message.getCreatedAt() != null ? message.getCreatedAt() : message.getCreatedLocallyAt();
+        if (createdAt == null) return current;
+        return current == null || createdAt.after(current) ? createdAt : current;
+    }
 }

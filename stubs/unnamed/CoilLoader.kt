@@ -8,15 +8,24 @@ import android.graphics.BitmapFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CoilLoader(@JvmField val context: Context, @JvmField val components: List<LoaderComponent>) {
-    suspend fun execute(request: CoilRequest): ImageResult = withContext(Dispatchers.IO) {
+class CoilLoader(
+    @JvmField val context: Context,
+    @JvmField val components: List<LoaderComponent>,
+    @JvmField val interceptors: List<ImageInterceptor> = emptyList(),
+) {
+    /** Runs the request through the interceptors, the last of which goes on to load it. */
+    suspend fun execute(request: CoilRequest): ImageResult =
+        ImageChain(request, interceptors, 0) { load(it) }.proceed() as ImageResult
+
+    private suspend fun load(request: CoilRequest): ImageResult = withContext(Dispatchers.IO) {
         val bitmap: Bitmap? = try {
             val component = components.firstOrNull { it.handles(request.data) } ?: LoaderComponent()
             component.fetch(context, request.data)?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         } catch (e: Exception) {
             null
         }
-        ImageResult(bitmap?.let { request.transformations.fold(it) { b, t -> t.transform(b) } }, request)
+        val image = bitmap?.let { request.transformations.fold(it) { b, t -> t.transform(b) } }
+        if (image != null) SuccessfulResult(image, request) else ImageResult(null, request)
     }
 
     /** execute in its compiled form, for decompiled callers that pass their continuation. */

@@ -18,5 +18,7 @@ class ImageRequestBuilder(@JvmField val context: Context) {
         data,
         (extras[TransformationsKey.KEY] as List<*>?)?.filterIsInstance<ImageTransform>() ?: emptyList(),
         LinkedHashMap(keyExtras),
+        context,
+        extras.toMap(),
     )
 }

@@ -3,6 +3,6 @@ package unnamed
 
 import android.graphics.Bitmap
 
-class ImageResult(@JvmField val bitmap: Bitmap?, @JvmField val request: CoilRequest) {
+open class ImageResult(@JvmField val bitmap: Bitmap?, @JvmField val request: CoilRequest) {
     fun image(): Bitmap? = bitmap
 }

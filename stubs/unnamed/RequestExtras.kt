@@ -9,4 +9,6 @@ class RequestExtras {
     }
 
     operator fun get(key: Any): Any? = values[key]
+
+    fun toMap(): Map<Any, Any?> = LinkedHashMap(values)
 }

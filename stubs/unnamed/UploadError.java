@@ -7,4 +7,9 @@ public abstract class UploadError {
     public final String message() {
         return getMessage();
     }
+
+    /** The message under its obfuscated accessor name. */
+    public final String a() {
+        return getMessage();
+    }
 }

@@ -9,7 +9,7 @@ class ConnectionEventCoroutine(
     val controller: MessageController,
     completion: Continuation<Any?>?,
     val switchIndex: Int
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -28,7 +28,7 @@ class ConnectionEventCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val info = LogLevel.INFO
+        val info = LogPriority.INFO
         var done: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (switchIndex) {
@@ -79,7 +79,7 @@ class ConnectionEventCoroutine(
                 val logger = controller.logger()
                 val filter = logger.filter
                 val tag = logger.id
-                val debug = LogLevel.DEBUG
+                val debug = LogPriority.DEBUG
                 if (filter.isLoggable(debug, tag)) {
                     logger.sink.log(debug, tag, "[scheduleLiveLocationMessageUpdates] no args", null)
                 }
@@ -128,7 +128,7 @@ class ConnectionEventCoroutine(
                     val logger = controller.logger()
                     val filter = logger.filter
                     val tag = logger.id
-                    val verbose = LogLevel.VERBOSE
+                    val verbose = LogPriority.VERBOSE
                     if (filter.isLoggable(verbose, tag)) {
                         logger.sink.log(verbose, tag, "[onEvent] HealthEvent received", null)
                     }

@@ -13,7 +13,7 @@ public class MessageAttachmentViewModel(
     private val chatClient: ConnectionProvider,
     private val channelId: String,
     private val ephemeral: Boolean,
-) : ViewModelBase2() {
+) : ViewModelBase() {
 
     /**
      * Read once at construction and held for the view model's life.

@@ -4,10 +4,10 @@ package unnamed
  * Loads the primary data of a [RedirectBody] and, when that load does not succeed,
  * its fallback data, marked as a fallback attempt.
  */
-public class RedirectInterceptor : Interceptor {
+public class RedirectInterceptor : ImageInterceptor {
 
-    override suspend fun intercept(chain: RequestContext): LoadResult {
-        val requestInfo = chain.request as RequestInfo
+    override suspend fun intercept(chain: InterceptorChain): Any? {
+        val requestInfo = chain.request as CoilRequest
         val body = requestInfo.data as? RedirectBody ?: return chain.proceed()
         val primary = body.primary
         val fallback = body.fallback
@@ -24,7 +24,7 @@ public class RedirectInterceptor : Interceptor {
         return if (fallback != null) {
             // Built from the incoming request, not the primary one, and flagged so loaders can
             // tell a fallback attempt.
-            val builder = (chain.request as RequestInfo).newBuilder()
+            val builder = (chain.request as CoilRequest).newBuilder()
             builder.data = fallback
             builder.extras().set(RequestExtraKeys.fallback, true)
             chain.withRequest(builder.build()).proceed()

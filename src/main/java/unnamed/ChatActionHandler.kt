@@ -1,0 +1,22 @@
+package unnamed
+
+import com.renvato.MainActivity
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector of an event stream for the owner its [kind] selects. Kind 7 is MainActivity's collector of the
+ * session-ended events (AuthApi.events): the back stack starts over at the auth gate. Kinds whose step is not known
+ * here fail when a value arrives.
+ */
+class ChatActionHandler(
+    @JvmField val kind: Int,
+    @JvmField val owner: Any?,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            7 -> (owner as MainActivity).getNavigationState().resetTo(Route.AuthGate)
+            else -> throw UnsupportedOperationException("ChatActionHandler kind $kind has no known step")
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's SuccessResult: an ImageResult whose image was loaded.
+package unnamed
+
+import android.graphics.Bitmap
+
+class SuccessfulResult(bitmap: Bitmap, request: CoilRequest) : ImageResult(bitmap, request)
