@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ChannelRepository {
+    /** The channel state logic (its current channel data), which ChannelCapabilityFiller reads. */
+    public final ChannelDataLogic channelLogic = new ChannelDataLogic();
 }

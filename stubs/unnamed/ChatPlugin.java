@@ -80,4 +80,19 @@ public interface ChatPlugin {
             Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+    /**
+     * Three single-id request hooks that SuspendingStringCall.kt's wrappers call in suspend form (the continuation last,
+     * as the compiled form); a plugin that does not handle them does nothing.
+     */
+    default Object resolveName(String name, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object lookupName(String name, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object findName(String name, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI/material type under the decompiled name FlingScrollScope: the files only name it (no member is used).
+// Stand-in for androidx.compose.foundation's ScrollScope that a scrollable node hands to its fling behavior, under the
+// decompiled name FlingScrollScope: the node it scrolls and the drag scope it scrolls through.
 package unnamed;
 
-public interface FlingScrollScope {
+public class FlingScrollScope {
+    public final int kind;
+    public final Object node;
+    public final FlingDragScope dragScope;
+
+    public FlingScrollScope(int kind, Object node, FlingDragScope dragScope) {
+        this.kind = kind;
+        this.node = node;
+        this.dragScope = dragScope;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ProxyNodeElement(private val source: ProxyNode) : BaseNodeHolder<NodeBase>() {
+internal class ProxyNodeElement(private val source: ProxyNode) : ModifierNodeElement<NodeBase>() {
     override fun create() = source.node
 
     override fun update(node: NodeBase) {

@@ -20,7 +20,7 @@ class SessionSettingsFetcher(
 
     if (settingsReference.get() == null) {
       val fetchSettings = FetchSettingsLambda(this, null, 1)
-      val settings = Check.runBlocking(CoroutineContexts.EMPTY, fetchSettings)
+      val settings = Check.runBlocking(CoroutineContexts.EMPTY, fetchSettings) as SessionSettings
       // Another thread may fill the cache first; the loop exits once any non-null value is stored,
       // so the first stored settings win.
       while (settingsReference.compareAndSet(null, settings).not() && settingsReference.get() == null) {
@@ -37,7 +37,7 @@ class SessionSettingsFetcher(
     // trusted indefinitely.
     return getSettings().fetchedAt == null ||
         getSettings().maxAge == null ||
-        Clock.current().now - getSettings().fetchedAt!! >= getSettings().maxAge!!.toInt()
+        clock.current().now - getSettings().fetchedAt!! >= getSettings().maxAge!!.toInt()
   }
 
   suspend fun updateSettings(settings: SessionSettings) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  */
 internal class SuspendCallbackLambda(
     private val caseId: Int,
-    private val repository: AnimationTarget,
+    private val repository: CompletionAwaiter,
     private val onComplete: NoArgAction,
 ) {
     suspend operator fun invoke() {
