@@ -5,7 +5,19 @@ package unnamed;
 import io.getstream.chat.android.models.User;
 
 public interface ChatPlugin {
-    boolean matches(User user);
+    /** The typing/mention participant check; a plugin that does not check (a result hook only) matches no user. */
+    default boolean matches(User user) {
+        return false;
+    }
+
+    /**
+     * The queryChannel result hook in suspend form (Plugin.onQueryChannelResult: result, channel type, channel id,
+     * request; the caller's continuation last); a plugin that does not handle it does nothing.
+     */
+    default Object onChannelResult(DraftResult result, String channelType, String channelId, ActionRequest request,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     /**
      * The plugin hook the client calls with a call's result (partialUpdateMessage's doOnResult); the continuation is the

@@ -11,7 +11,20 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
     /** The client's logger, as the plugin loops call it. */
     fun logger(): ChatLogger = logger
 
+    /** The channels that queryChannel results deliver (ChannelEventHandler sends each unpaginated result's channel). */
+    @JvmField
+    val channelEvents = kotlinx.coroutines.channels.Channel<List<Any?>>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
     companion object {
+        /** The process-wide client (ChatClient.instance), set when the client is built. */
+        @JvmField
+        @Volatile
+        var instance: ChatPluginHost? = null
+
+        /** ChatClient.instance(): the built client; throws when none has been built yet. */
+        @JvmStatic
+        fun instance(): ChatPluginHost = instance ?: throw IllegalStateException("ChatClient instance was not built yet")
+
         /** The companion itself, as the decompiled plugin loops touch it before logging. */
         val companion: Companion
             get() = this

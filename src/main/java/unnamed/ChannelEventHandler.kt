@@ -14,7 +14,7 @@ internal class ChannelEventHandler : ChatPlugin {
     private val channelEvents by ChatPluginHost.instance().let { host -> lazy { host.channelEvents } }
 
     override suspend fun onChannelResult(
-        result: Response<Channel, *>,
+        result: DraftResult,
         channelType: String,
         channelId: String,
         request: ActionRequest,
