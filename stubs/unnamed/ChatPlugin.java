@@ -5,7 +5,19 @@ package unnamed;
 import io.getstream.chat.android.models.User;
 
 public interface ChatPlugin {
-    boolean matches(User user);
+    /** The typing/mention participant check; a plugin that does not check (a result hook only) matches no user. */
+    default boolean matches(User user) {
+        return false;
+    }
+
+    /**
+     * The queryChannel result hook in suspend form (Plugin.onQueryChannelResult: result, channel type, channel id,
+     * request; the caller's continuation last); a plugin that does not handle it does nothing.
+     */
+    default Object onChannelResult(DraftResult result, String channelType, String channelId, ActionRequest request,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     /**
      * The plugin hook the client calls with a call's result (partialUpdateMessage's doOnResult); the continuation is the
@@ -78,6 +90,21 @@ public interface ChatPlugin {
      */
     default Object onQueryResult(Object result, Integer number, java.util.Map values, boolean first, boolean second,
             Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+    /**
+     * Three single-id request hooks that SuspendingStringCall.kt's wrappers call in suspend form (the continuation last,
+     * as the compiled form); a plugin that does not handle them does nothing.
+     */
+    default Object resolveName(String name, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object lookupName(String name, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object findName(String name, kotlin.coroutines.Continuation<? super Object> continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
