@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged-lambda class ha5 (the lambda chosen by id). Id 2 is FCM's datatransport Transformer of a
-// MessagingClientEventExtension (oj5): apply gives the event's bytes.
+// MessagingClientEventExtension (oj5): apply gives the event's bytes. x is kotlin.require's failure.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -9,6 +9,11 @@ public final class ha5 {
 
     public ha5(int id) {
         this.id = id;
+    }
+
+    /** kotlin.require's failure: IllegalArgumentException(message + value). */
+    public static void x(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 
     public byte[] apply(Object value) {

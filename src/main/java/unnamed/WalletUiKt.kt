@@ -39,7 +39,7 @@ fun serializerForType(module: kf2, type: ec4, failOnMissing: Boolean): dc4? {
         // Interface roots are registered with the module before the cache lookup, so polymorphic
         // serialization can find them.
         if (ex.Y(rootClass).isInterface) {
-            kf2.m(module, rootClass)
+            SerializerLookup.m(module, rootClass)
         }
         // Nullable and non-null types are cached apart, so each lookup returns the wrapper that
         // matches the nullability.
@@ -66,9 +66,9 @@ fun serializerForType(module: kf2, type: ec4, failOnMissing: Boolean): dc4? {
     if (argumentTypes.isEmpty()) {
         // No type arguments: resolve the class directly, and fall back to a polymorphic serializer
         // only for interfaces.
-        resolved = i55.N(rootClass)
+        resolved = SerializerLookup.N(rootClass)
         if (resolved == null) {
-            kf2.m(module, rootClass)
+            SerializerLookup.m(module, rootClass)
             if (ex.Y(rootClass).isInterface) {
                 resolved = sn6(rootClass)
             } else {
@@ -78,13 +78,13 @@ fun serializerForType(module: kf2, type: ec4, failOnMissing: Boolean): dc4? {
     } else {
         // Argument serializers must all resolve first; if one is missing the whole type is
         // unresolvable and null comes back.
-        val argumentSerializers = i55.O(module, argumentTypes, failOnMissing)
+        val argumentSerializers = SerializerLookup.O(module, argumentTypes, failOnMissing)
         if (argumentSerializers == null) {
             return null
         }
         // Serializers are built from the argument serializers; the type list is passed as well,
         // for cases that need the argument types themselves.
-        resolved = i55.J(rootClass, argumentSerializers, at7(0, argumentTypes))
+        resolved = SerializerLookup.J(rootClass, argumentSerializers, at7(0, argumentTypes))
         if (resolved == null) {
             if (ex.Y(rootClass).isInterface) {
                 resolved = sn6(rootClass)

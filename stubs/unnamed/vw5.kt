@@ -1,0 +1,22 @@
+// Stand-in for R8-merged helpers under the obfuscated name vw5: L is kotlinx.serialization's internal
+// Platform_commonKt.kclass (the KClass a KType names).
+package unnamed
+
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeParameter
+
+object vw5 {
+    /** The class [type] names; a type parameter cannot be serialized by its KType alone. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun L(type: KType): KClass<Any> = when (val classifier = type.classifier) {
+        is KClass<*> -> classifier as KClass<Any>
+        is KTypeParameter -> throw IllegalArgumentException(
+            "Captured type parameter $classifier from generic non-reified function. " +
+                "Such functionality cannot be supported because $classifier is erased, either specify serializer explicitly or make " +
+                "calling function inline with reified $classifier."
+        )
+        else -> throw IllegalArgumentException("Only KClass supported as classifier, got $classifier")
+    }
+}
