@@ -161,8 +161,8 @@ public class CollectionUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static ArrayList toArrayList(Collection source) {
-        return new ArrayList(source);
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> source) {
+        return new ArrayList<T>(source);
     }
 
     public static Collection toCollection(Iterable source, Collection destination) {

@@ -4,11 +4,11 @@ import io.getstream.chat.android.models.Attachment
 import io.getstream.chat.android.models.Message
 
 class AttachmentUploadObserver(
-    val messageState: ValueHolder<Message>,
+    val messageState: androidx.compose.runtime.MutableState<Message>,
     val message: Message,
-    val flagState: FlagHolder,
+    val flagState: androidx.compose.runtime.MutableState<Boolean>,
     val uploadStore: UploadJobRegistry,
-) : Invokable {
+) : SuspendInvokable {
     override suspend fun invoke2(data: Any?): Any? {
         val attachments = data as List<Attachment>
         val targetId = message.id

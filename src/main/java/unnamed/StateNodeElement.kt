@@ -3,8 +3,8 @@ package unnamed
 internal class StateNodeElement(
     val value: Callback3,
 ) : BaseNodeHolder() {
-    override val node: NodeBase
-        get() = StateNode().apply {
+    override fun getNode(): NodeBase
+        = StateNode().apply {
             callback = value
         }
 

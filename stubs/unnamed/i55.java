@@ -1,0 +1,16 @@
+// Stand-in for the chat SDK's MessageFocusState (io.getstream.chat.android.ui.common.state.messages.list) under the
+// obfuscated name i55: whether a message item is focused (le5) or its focus was removed (REMOVED).
+package unnamed;
+
+public abstract class i55 {
+    /** MessageFocusRemoved. */
+    public static final i55 REMOVED = new i55() {
+        @Override
+        public String toString() {
+            return "MessageFocusRemoved";
+        }
+    };
+
+    protected i55() {
+    }
+}
