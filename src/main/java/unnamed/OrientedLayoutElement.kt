@@ -5,7 +5,7 @@ package unnamed
  */
 internal class OrientedLayoutElement<T>(
     val key: ElementState,
-    val block: Function2
+    val block: Function2<*, *, *>
 ) : BaseNodeHolder() {
     override fun getNode(): NodeBase {
         val node = OrientedLayoutNode()
