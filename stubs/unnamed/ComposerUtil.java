@@ -37,4 +37,9 @@ public class ComposerUtil {
             Object composer, Object changed) {
         UiNodes.generic(composer, "MenuComposables.itemContent", text, onClick, modifier, enabled, colors, contentPadding, composer, changed);
     }
+
+    /** ObserverModifierNodeKt.observeReads(node, block) as FocusRequesterNode calls it: runs block now. */
+    public static void attachLambda(FocusEventModifier node, NoArgAction block) {
+        block.invoke();
+    }
 }

@@ -16,7 +16,7 @@ public final class FocusRequesterNode extends FocusNodeBase implements FocusEven
     @Override
     public final void updateFocus() {
         // The lambda is expected to store the item read during observation into box.
-        MutableState box = new MutableState();
+        SuspendScope box = new SuspendScope();
         ComposerUtil.attachLambda(this, new SwitchedLambda(7, box, this));
 
         PinnableItem request = (PinnableItem) box.value;
