@@ -2,7 +2,7 @@
 // offset. Every item is composed in the stand-in, so scrolling only moves these numbers.
 package unnamed;
 
-public class ListScrollState {
+public class ListScrollState implements ScrollListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     /** The same index and offset as the scroll position scrollToItem's body moves. */

@@ -895,7 +895,7 @@ public abstract class BidsUiHelpers {
                 composer.updateValue(rememberedValue);
             }
             GameComposables.rememberTwoKeyCallback(listState, boxedHasMore, (SuspendBlock) rememberedValue, composer);
-            RefreshState refreshState = RefreshUi.rememberRefreshState(composer);
+            PullRefresh.State refreshState = RefreshUi.rememberRefreshState(composer);
             RefreshUi.refreshBox(isRefreshing, onRefresh, ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), refreshState, null, AppUtil.updateRememberedState(-777459145, new RefreshIndicatorLambda(refreshState, isRefreshing, 3), composer),
                     AppUtil.updateRememberedState(-1451525930, new BidListLambda(listState, list, hasActiveFilters, action, isLoadingMore, hasMore, 1), composer), composer,
                     bitsTextRow >> 3 & 0xe | 0x1b0180 | bitsTextRow >> 15 & 0x70);

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class Defaults3 extends IconFacade {
    public static final Defaults3 INSTANCE = new Defaults3();
-   public static final Style DEFAULT_STYLE = Style.DEFAULT;
+   public static final TextStyleSpec DEFAULT_STYLE = TextStyleSpec.DEFAULT;
 }
