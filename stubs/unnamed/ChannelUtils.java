@@ -206,4 +206,19 @@ public class ChannelUtils {
     public static am5 withSemantics(Modifier2 p0, boolean p1, Object p2) {
         return Modifiers.add(p0, "withSemantics", p1, p2);
     }
+
+    /** Modifier.clip(shape) as BidsUiHelpers reaches it under this name. */
+    public static am5 padding(Modifier2 modifier, ShapeToken shape) {
+        return Modifiers.add(modifier, "clip", shape);
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static am5 paddingWith(Modifier2 modifier, PaddingSpec padding) {
+        return Modifiers.add(modifier, "padding", padding);
+    }
+
+    /** Compose's KeyEvent.key: the Android key code in the upper 32 bits, as Key(nativeKeyCode) packs it. */
+    public static long eventKeyData(android.view.KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
 }

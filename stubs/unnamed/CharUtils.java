@@ -22,4 +22,9 @@ public final class CharUtils {
     public static String titlecase(char c) {
         return CharsKt.titlecase(c);
     }
+
+    /** Icons.Filled.Clear (the date field's clear button), merged into this class by R8. */
+    public static VectorImage clearIcon() {
+        return FilledIcons.named("Filled.Clear");
+    }
 }

@@ -21,4 +21,11 @@ public final class Dimens {
 
     /** The space between a deleted message's icon and text. */
     public static final float deletedSpacing = 4.0F;
+
+    /** CircleShape (RoundedCornerShape(50%)) as BidsUiHelpers reaches it under this name. */
+    public static final ShapeToken CIRCLE = ShapeSpec.circle;
+
+    public static ShapeToken fullyRounded() {
+        return ShapeSpec.circle;
+    }
 }

@@ -23,4 +23,9 @@ public class IntegerParser extends StringUtils2 {
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    /** kotlin.text's ByteArray.decodeToString(0, endIndex) in its compiled default form (mask 5: start 0, no throw). */
+    public static String decodeBytes(byte[] bytes, int endIndex, int mask) {
+        return new String(bytes, 0, endIndex, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -64,4 +64,9 @@ public class ObjectEquality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Icons.Filled.ArrowDropDown (the bid filters' dropdowns), merged into this class by R8. */
+    public static VectorImage dropdownIcon() {
+        return FilledIcons.named("Filled.ArrowDropDown");
+    }
 }
