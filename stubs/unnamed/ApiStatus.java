@@ -40,5 +40,9 @@ public final class ApiStatus implements kotlin.jvm.functions.Function1<Object, O
         return Modifiers.clickable(p0, p1, p2, p3, p4);
     }
 
-}
 
+    /** StateFlow.collectAsState(composer) as BidsUiHelpers reaches it under this name: see StateFactory. */
+    public static ObservableValue collectAsState(Object flow, Composer composer) {
+        return StateFactory.collectAsState(flow, composer);
+    }
+}

@@ -98,6 +98,10 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /** Koin's resolveViewModel as BidsUiHelpers reaches it under this name: see ScopeFactory. */
+    @JvmStatic fun getViewModel(type: kotlin.reflect.KClass<*>, store: Any?, extras: Any?, scope: DiScope?): Any? =
+        ScopeFactory.resolveViewModel(type, store, extras, scope)
+
     /** kotlin.collections.listOf(vararg elements), under this decompiled name. */
     @JvmStatic fun listOf(vararg elements: Any?): List<Any?> = elements.asList()
 

@@ -3,6 +3,9 @@
 package unnamed
 
 class DateValue(@JvmField val value: java.time.LocalDate) : Comparable<DateValue> {
+    /** The same date under the name Java callers read (BidsUiHelpers). */
+    @JvmField val date: java.time.LocalDate = value
+
     override fun compareTo(other: DateValue): Int = value.compareTo(other.value)
 
     override fun equals(other: Any?): Boolean = other is DateValue && other.value == value

@@ -69,4 +69,12 @@ public class ObjectEquality {
     public static VectorImage dropdownIcon() {
         return FilledIcons.named("Filled.ArrowDropDown");
     }
+
+    /** Koin's defaultExtras(owner): the owner's default creation extras, else empty ones. */
+    public static CreationExtras extrasOf(StoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        return new CreationExtras();
+    }
 }

@@ -2074,7 +2074,7 @@ public abstract class BidsUiHelpers {
                 | (composer.changedInstance(callback3) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192) | (composer.changed(emptyModifier) ? 131072 : 65536)
                 | (composer.changed(user) ? 1048576 : 524288) | (composer.changedInstance(action2) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            StateReader selection = (MutableStateHolder) composer.consume(LocalStates.LOCAL_STATE);
+            ComposeState selection = (MutableStateHolder) composer.consume(LocalStates.LOCAL_STATE);
             boolean isMine = ObjectEquality.equal(message.getUser().getId(), user != null ? user.getId() : null);
             SelectedMessageSnapshot snapshot = (SelectedMessageSnapshot) selection.getValue();
             MessagePosition position;
@@ -2235,15 +2235,15 @@ public abstract class BidsUiHelpers {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = ObjectEquality.extrasOf(owner);
+                CreationExtras extras = ObjectEquality.extrasOf(owner);
                 DiScope scope = ScopeFactory.createScope(composer);
-                viewModel = (BidsViewModel) CoroutineUtils.getViewModel(Reflections.FACTORY.getOrCreateKotlinClass(BidsViewModel.class), owner.store(), extras, scope);
+                viewModel = (BidsViewModel) CoroutineUtils.getViewModel(Reflection.factory.getOrCreateKotlinClass(BidsViewModel.class), owner.store(), extras, scope);
                 resolvedBits = bitsRemember & ~0x70;
                 // Bit 2 of defaults means no back action was passed, which hides the top bar.
                 bidHistoryHeader = backDefault != 0 ? null : bidHistoryHeader;
             }
             composer.endDefaults();
-            StateReader stateVal = ApiStatus.collectAsState(viewModel.state, composer);
+            ComposeState stateVal = ApiStatus.collectAsState(viewModel.state, composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = FallbackHolder.defaultValue;
             if (rememberedValue == empty) {
