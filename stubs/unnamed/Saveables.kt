@@ -6,4 +6,9 @@ object Saveables {
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, init: () -> Any?, composer: Composer, changed: Int): Any? =
         SaverUtils.rememberSaveable(inputs, null, { init() }, composer, changed)
+
+    /** rememberSaveable(inputs, saver, init) as Java callers pass it. */
+    @JvmStatic
+    fun remember(inputs: Array<Any?>, saver: Any?, init: NoArgAction, composer: Composer, changed: Int): Any? =
+        SaverUtils.rememberSaveable(inputs, saver, init, composer, changed)
 }

@@ -159,7 +159,7 @@ public abstract class BidsUiHelpers {
         composer.startGroup(1004750376);
         int bitsTextRow = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(labelOf) ? 256 : 128);
         if (composer.shouldExecute(bitsTextRow & 1, (bitsTextRow & 0x493) != 1170)) {
-            RowLayoutPolicy rowPolicy = RippleSupport.rememberState(new EdgeSpec(8.0F, true, new CoroutineErrors(10)), LayoutSpec.TOP, composer, 6);
+            RowLayoutPolicy rowPolicy = RippleSupport.rememberState(new EdgeSpec(8.0F, true, new ArrangementAlignment(10)), LayoutSpec.TOP, composer, 6);
             int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -257,7 +257,7 @@ public abstract class BidsUiHelpers {
             LayoutUtils.box(AnimationSpecFactory.background(ChannelUtils.padding(ModifierExt.size(modifier, 46.0F), Dimens.dp(14.0F)), AppColors.current().surfaceVariant, shape), composer, 0);
             Spacers.spacer(composer, ModifierExt.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new EdgeSpec(6.0F, true, new CoroutineErrors(10)), LayoutSpec.START, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new EdgeSpec(6.0F, true, new ArrangementAlignment(10)), LayoutSpec.START, composer, 6);
             int iHashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             Modifier2 modifierMaterialize2 = ChannelUtils.materialize(composer, weight);
@@ -1951,7 +1951,7 @@ public abstract class BidsUiHelpers {
         composer.startGroup(599858056);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier2 modifierPadding = ChannelUtils.paddingSymmetric(ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 18.0F, 6.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new EdgeSpec(12.0F, true, new CoroutineErrors(10)), LayoutSpec.START, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new EdgeSpec(12.0F, true, new ArrangementAlignment(10)), LayoutSpec.START, composer, 6);
             int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 modifierMaterialize = ChannelUtils.materialize(composer, modifierPadding);
@@ -2574,7 +2574,7 @@ public abstract class BidsUiHelpers {
             float medium = Spacing.MEDIUM;
             Padding padding = new Padding(small, medium, small, medium);
             float extra = Spacing.EXTRA;
-            Cards.card(null, padding, new EdgeSpec(extra, true, new CoroutineErrors(10)), AppUtil.updateRememberedState(-1360044729, new OptionLambda(poll, totalVotes, callback3, callback32), composer), composer, 3504,
+            Cards.card(null, padding, new EdgeSpec(extra, true, new ArrangementAlignment(10)), AppUtil.updateRememberedState(-1360044729, new OptionLambda(poll, totalVotes, callback3, callback32), composer), composer, 3504,
                     1);
         } else {
             composer.skipToGroupEnd();
@@ -2599,7 +2599,7 @@ public abstract class BidsUiHelpers {
             }
             Modifier2 withSemantics = SemanticsModifiers.semantics(modifierOffsets, true, (Callback3) rememberedValue);
             float small = Spacing.SMALL;
-            EdgeSpec spacing = new EdgeSpec(small, true, new CoroutineErrors(10));
+            EdgeSpec spacing = new EdgeSpec(small, true, new ArrangementAlignment(10));
             float medium = Spacing.MEDIUM;
             Cards.card(withSemantics, new Padding(medium, medium, medium, medium), spacing, AppUtil.updateRememberedState(-1837632387, new TitleTextLambda(str, 6), composer), composer, 3504, 0);
         } else {
