@@ -64,4 +64,17 @@ public class ObjectEquality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Icons.Filled.ArrowDropDown (the bid filters' dropdowns), merged into this class by R8. */
+    public static VectorImage dropdownIcon() {
+        return FilledIcons.named("Filled.ArrowDropDown");
+    }
+
+    /** Koin's defaultExtras(owner): the owner's default creation extras, else empty ones. */
+    public static CreationExtras extrasOf(StoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        return new CreationExtras();
+    }
 }

@@ -159,7 +159,7 @@ public abstract class BidsUiHelpers {
         composer.startGroup(1004750376);
         int bitsTextRow = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(labelOf) ? 256 : 128);
         if (composer.shouldExecute(bitsTextRow & 1, (bitsTextRow & 0x493) != 1170)) {
-            RowLayoutPolicy rowPolicy = RippleSupport.rememberState(new EdgeSpec(8.0F, true, new CoroutineErrors(10)), LayoutSpec.TOP, composer, 6);
+            RowLayoutPolicy rowPolicy = RippleSupport.rememberState(new EdgeSpec(8.0F, true, new ArrangementAlignment(10)), LayoutSpec.TOP, composer, 6);
             int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -257,7 +257,7 @@ public abstract class BidsUiHelpers {
             LayoutUtils.box(AnimationSpecFactory.background(ChannelUtils.padding(ModifierExt.size(modifier, 46.0F), Dimens.dp(14.0F)), AppColors.current().surfaceVariant, shape), composer, 0);
             Spacers.spacer(composer, ModifierExt.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new EdgeSpec(6.0F, true, new CoroutineErrors(10)), LayoutSpec.START, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new EdgeSpec(6.0F, true, new ArrangementAlignment(10)), LayoutSpec.START, composer, 6);
             int iHashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             Modifier2 modifierMaterialize2 = ChannelUtils.materialize(composer, weight);
@@ -895,7 +895,7 @@ public abstract class BidsUiHelpers {
                 composer.updateValue(rememberedValue);
             }
             GameComposables.rememberTwoKeyCallback(listState, boxedHasMore, (SuspendBlock) rememberedValue, composer);
-            RefreshState refreshState = RefreshUi.rememberRefreshState(composer);
+            PullRefresh.State refreshState = RefreshUi.rememberRefreshState(composer);
             RefreshUi.refreshBox(isRefreshing, onRefresh, ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), refreshState, null, AppUtil.updateRememberedState(-777459145, new RefreshIndicatorLambda(refreshState, isRefreshing, 3), composer),
                     AppUtil.updateRememberedState(-1451525930, new BidListLambda(listState, list, hasActiveFilters, action, isLoadingMore, hasMore, 1), composer), composer,
                     bitsTextRow >> 3 & 0xe | 0x1b0180 | bitsTextRow >> 15 & 0x70);
@@ -1951,7 +1951,7 @@ public abstract class BidsUiHelpers {
         composer.startGroup(599858056);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier2 modifierPadding = ChannelUtils.paddingSymmetric(ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 18.0F, 6.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new EdgeSpec(12.0F, true, new CoroutineErrors(10)), LayoutSpec.START, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new EdgeSpec(12.0F, true, new ArrangementAlignment(10)), LayoutSpec.START, composer, 6);
             int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 modifierMaterialize = ChannelUtils.materialize(composer, modifierPadding);
@@ -2074,7 +2074,7 @@ public abstract class BidsUiHelpers {
                 | (composer.changedInstance(callback3) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192) | (composer.changed(emptyModifier) ? 131072 : 65536)
                 | (composer.changed(user) ? 1048576 : 524288) | (composer.changedInstance(action2) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            StateReader selection = (MutableStateHolder) composer.consume(LocalStates.LOCAL_STATE);
+            ComposeState selection = (MutableStateHolder) composer.consume(LocalStates.LOCAL_STATE);
             boolean isMine = ObjectEquality.equal(message.getUser().getId(), user != null ? user.getId() : null);
             SelectedMessageSnapshot snapshot = (SelectedMessageSnapshot) selection.getValue();
             MessagePosition position;
@@ -2235,15 +2235,15 @@ public abstract class BidsUiHelpers {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = ObjectEquality.extrasOf(owner);
+                CreationExtras extras = ObjectEquality.extrasOf(owner);
                 DiScope scope = ScopeFactory.createScope(composer);
-                viewModel = (BidsViewModel) CoroutineUtils.getViewModel(Reflections.FACTORY.getOrCreateKotlinClass(BidsViewModel.class), owner.store(), extras, scope);
+                viewModel = (BidsViewModel) CoroutineUtils.getViewModel(Reflection.factory.getOrCreateKotlinClass(BidsViewModel.class), owner.store(), extras, scope);
                 resolvedBits = bitsRemember & ~0x70;
                 // Bit 2 of defaults means no back action was passed, which hides the top bar.
                 bidHistoryHeader = backDefault != 0 ? null : bidHistoryHeader;
             }
             composer.endDefaults();
-            StateReader stateVal = ApiStatus.collectAsState(viewModel.state, composer);
+            ComposeState stateVal = ApiStatus.collectAsState(viewModel.state, composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = FallbackHolder.defaultValue;
             if (rememberedValue == empty) {
@@ -2574,7 +2574,7 @@ public abstract class BidsUiHelpers {
             float medium = Spacing.MEDIUM;
             Padding padding = new Padding(small, medium, small, medium);
             float extra = Spacing.EXTRA;
-            Cards.card(null, padding, new EdgeSpec(extra, true, new CoroutineErrors(10)), AppUtil.updateRememberedState(-1360044729, new OptionLambda(poll, totalVotes, callback3, callback32), composer), composer, 3504,
+            Cards.card(null, padding, new EdgeSpec(extra, true, new ArrangementAlignment(10)), AppUtil.updateRememberedState(-1360044729, new OptionLambda(poll, totalVotes, callback3, callback32), composer), composer, 3504,
                     1);
         } else {
             composer.skipToGroupEnd();
@@ -2599,7 +2599,7 @@ public abstract class BidsUiHelpers {
             }
             Modifier2 withSemantics = SemanticsModifiers.semantics(modifierOffsets, true, (Callback3) rememberedValue);
             float small = Spacing.SMALL;
-            EdgeSpec spacing = new EdgeSpec(small, true, new CoroutineErrors(10));
+            EdgeSpec spacing = new EdgeSpec(small, true, new ArrangementAlignment(10));
             float medium = Spacing.MEDIUM;
             Cards.card(withSemantics, new Padding(medium, medium, medium, medium), spacing, AppUtil.updateRememberedState(-1837632387, new TitleTextLambda(str, 6), composer), composer, 3504, 0);
         } else {
