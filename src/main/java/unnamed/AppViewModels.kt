@@ -38,6 +38,9 @@ object AppViewModels {
         // The regular markets' bid history (My Bids, BidsUiHelpers.showBidsScreen); no first-commit factory builds it, so by
         // its constructor.
         module.a(mz7(yf0(gt7.C, BidsViewModel::class, null, ProviderFactory(-1), id4.Factory)))
+        // The jackpot bet form (MultiCaseSuspendLambda cases 9-10 and its submit); no first-commit factory builds it, so by
+        // its constructor.
+        module.a(mz7(yf0(gt7.C, JackpotBetViewModel::class, null, ProviderFactory(-1), id4.Factory)))
         kotlin.Unit
     }
 }

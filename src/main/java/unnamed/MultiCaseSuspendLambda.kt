@@ -65,7 +65,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
     }
 
     constructor(
-        holder: ChannelStateHolder?,
+        holder: JackpotBetViewModel?,
         jackpotType: JackpotType?,
         index: Int,
         weight: String?,
@@ -99,7 +99,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
 
             9 ->
                 return MultiCaseSuspendLambda(
-                    receiver0 as ChannelStateHolder?,
+                    receiver0 as JackpotBetViewModel?,
                     firstArgument0 as JackpotType?,
                     label,
                     secondArgument0 as String?,
@@ -499,7 +499,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
 
             9 -> {
                 Results.throwOnFailure(result)
-                val holder = this.receiver0 as ChannelStateHolder
+                val holder = this.receiver0 as JackpotBetViewModel
                 val receiver = this.firstArgument0 as JackpotType
                 val index = this.label
                 val weight = this.secondArgument0 as String?
@@ -508,13 +508,13 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
 
                 // Nothing happens unless the jackpot type or index actually changes, so repeated
                 // selection does not reload.
-                if ((state.value as ChannelState).jackpotType !== receiver ||
-                    (state.value as ChannelState).index != index
+                if ((state.value as JackpotBetState).jackpotType !== receiver ||
+                    (state.value as JackpotBetState).index != index
                 ) {
                     // Pending work is dropped before the new selection is published.
                     holder.pending = null
-                    val value = state.value as ChannelState
-                    state.updateState(null, ChannelState(receiver, index, weight, value.retained, 65464))
+                    val value = state.value as JackpotBetState
+                    state.updateState(null, JackpotBetState(receiver, index, weight, value.retained, 65464))
 
                     // Only modes with ordinal 4, 6 and 8 start a load; other modes just update
                     // state.
@@ -538,12 +538,12 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
             }
 
             10 -> {
-                val holder = this.firstArgument0 as ChannelStateHolder
-                val owner: OwnerHolder
+                val holder = this.firstArgument0 as JackpotBetViewModel
+                val owner: JackpotBidsPlaced
                 // States 2 and 3 both resume after the follow-up step and go straight to
                 // dispatching the update.
                 if (this.label == 2 || this.label == 3) {
-                    owner = this.receiver0 as OwnerHolder
+                    owner = this.receiver0 as JackpotBidsPlaced
                     Results.throwOnFailure(result)
                 } else {
                     var response: Any? = null
@@ -553,13 +553,13 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                             val state = holder.state
                             // Before the request, state is copied with the loading flag true; the
                             // trailing number is the copy's default mask.
-                            val loading = ChannelState.copy(
-                                state.value as ChannelState, null, null, null, 0, null, null, false, null, true,
+                            val loading = JackpotBetState.copy(
+                                state.value as JackpotBetState, null, null, null, 0, null, null, false, null, true,
                                 false, null, 0, 0, 55295
                             )
                             state.updateState(null, loading)
                             val repositoryHolder = holder.repositoryHolder
-                            val timeoutHolder = this.secondArgument0 as TimeoutHolder
+                            val timeoutHolder = this.secondArgument0 as BetRequest
                             this.label = 1
                             response = (repositoryHolder.repository as GameRepository).request(timeoutHolder, this)
                             if (response === coroutine_suspended) {
@@ -585,16 +585,16 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                     if (draft !is ApiSuccess<*>) {
                         if (draft is ApiError) {
                             val state = holder.state
-                            val failed = ChannelState.copy(
-                                state.value as ChannelState, null, null, null, 0, null, null, false, null, false,
+                            val failed = JackpotBetState.copy(
+                                state.value as JackpotBetState, null, null, null, 0, null, null, false, null, false,
                                 false, Results.throwableError(draft.message), 0, 0, 55295
                             )
                             state.updateState(null, failed)
                             return unit
                         }
                         val state = holder.state
-                        val idle = ChannelState.copy(
-                            state.value as ChannelState, null, null, null, 0, null, null, false, null, false,
+                        val idle = JackpotBetState.copy(
+                            state.value as JackpotBetState, null, null, null, 0, null, null, false, null, false,
                             false, null, 0, 0, 63487
                         )
                         state.updateState(null, idle)
@@ -602,7 +602,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                     }
 
                     holder.pending = null
-                    owner = draft.data as OwnerHolder
+                    owner = draft.data as JackpotBidsPlaced
                     // A known owner id is tracked (state 2); without one a refresh runs instead
                     // (state 3). Both then dispatch the same update.
                     val ownerId = owner.owner?.id

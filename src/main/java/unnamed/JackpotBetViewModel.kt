@@ -1,0 +1,22 @@
+// The jackpot bet form's view model (Route.JackpotBetFormScreen; the first commit names it ChannelStateHolder in
+// MultiCaseSuspendLambda cases 9-10 and DispatchingAction cases 17-19): it keeps the form's JackpotBetState, posts the
+// round's bets through the game repository (TypingState.repository) and reloads the points after accepted bids.
+package unnamed
+
+class JackpotBetViewModel(
+    @JvmField val repositoryHolder: TypingState,
+    @JvmField val refresher: CreditService,
+) : BaseViewModel<JackpotBetState>() {
+    /** Reloads the points of the account the bids were charged to. */
+    @JvmField
+    val ownerTracker: BalanceWatch = BalanceWatch(refresher)
+
+    /** The request id of bets not yet accepted; a resubmission of unchanged bets repeats it, any change clears it. */
+    @JvmField
+    var pending: String? = null
+
+    override fun initialState(): JackpotBetState = JackpotBetState(null, 0, null, 0, -1)
+
+    /** Replaces the state with what [update] makes of the latest one. */
+    fun dispatch(update: Callback3) = handle(update)
+}
