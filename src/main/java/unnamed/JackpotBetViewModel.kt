@@ -1,11 +1,13 @@
 // The jackpot bet form's view model (Route.JackpotBetFormScreen; the first commit names it ChannelStateHolder in
 // MultiCaseSuspendLambda cases 9-10 and DispatchingAction cases 17-19): it keeps the form's JackpotBetState, posts the
-// round's bets through the game repository (TypingState.repository) and reloads the points after accepted bids.
+// round's bets through the game repository (TypingState.repository), loads the panna lists (numberLists) and reloads
+// the points after accepted bids.
 package unnamed
 
 class JackpotBetViewModel(
     @JvmField val repositoryHolder: TypingState,
     @JvmField val refresher: CreditService,
+    @JvmField val numberLists: NumberListRepositoryContract,
 ) : BaseViewModel<JackpotBetState>() {
     /** Reloads the points of the account the bids were charged to. */
     @JvmField
