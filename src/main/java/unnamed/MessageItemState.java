@@ -21,7 +21,7 @@ public final class MessageItemState extends bm3 {
     public final ph5 groupPosition;
     public final boolean isMessageRead;
     public final boolean isMessageDelivered;
-    public final i55 focusState;
+    public final MessageFocusState focusState;
     public final List messageReadBy;
     public final boolean showOriginalText;
     public final Set ownCapabilities;
@@ -29,7 +29,7 @@ public final class MessageItemState extends bm3 {
     public final boolean readEventsEnabled;
     public final boolean deliveryEventsEnabled;
 
-    public MessageItemState(Message message, String parentMessageId, boolean isMine, boolean isInThread, boolean showMessageFooter, User currentUser, ph5 groupPosition, boolean isMessageRead, boolean isMessageDelivered, i55 focusState, List messageReadBy, boolean showOriginalText, Set ownCapabilities, boolean isPreviewMode, boolean readEventsEnabled, boolean deliveryEventsEnabled) {
+    public MessageItemState(Message message, String parentMessageId, boolean isMine, boolean isInThread, boolean showMessageFooter, User currentUser, ph5 groupPosition, boolean isMessageRead, boolean isMessageDelivered, MessageFocusState focusState, List messageReadBy, boolean showOriginalText, Set ownCapabilities, boolean isPreviewMode, boolean readEventsEnabled, boolean deliveryEventsEnabled) {
         this.message = message;
         this.parentMessageId = parentMessageId;
         this.isMine = isMine;
@@ -89,7 +89,7 @@ public final class MessageItemState extends bm3 {
         User user = this.currentUser;
         int iHashCode3 = (iHashCode2 + (user == null ? 0 : user.hashCode())) * 31;
         int iHashCode4 = HashCombiner.combineBoolean(HashCombiner.combineBoolean((this.groupPosition.hashCode() + iHashCode3) * 31, 31, this.isMessageRead), 31, this.isMessageDelivered);
-        i55 focus = this.focusState;
+        MessageFocusState focus = this.focusState;
         // messageReadBy goes through combineHash rather than a direct hashCode call, and it must
         // stay consistent with the z14.i comparison in equals.
         int iHashCode5 = HashCombiner.combineBoolean(HashCombiner.combineHash((iHashCode4 + (focus != null ? focus.hashCode() : 0)) * 31, 31, this.messageReadBy), 31, this.showOriginalText);

@@ -107,7 +107,7 @@ class MessageStateSuspendLambda private constructor(
             try {
                 // The request must carry the new context before proceed runs so the work below
                 // sees it.
-                request.executionContext = executionContext
+                KtorRequestContext.set(request, executionContext)
                 proceed()
             } catch (cause: Throwable) {
                 // A failure completes the job with that cause before rethrowing; the finally block
@@ -224,9 +224,9 @@ class MessageStateSuspendLambda private constructor(
             val option = request.option
             val poll = request.poll
             val logger = request.logger
-            if (logger.validator.isLoggable(LogLevel.DEBUG, logger.tag)) {
+            if (logger.validator.isLoggable(LogPriority.DEBUG, logger.tag)) {
                 logger.writer.log(
-                    LogLevel.DEBUG,
+                    LogPriority.DEBUG,
                     logger.tag,
                     "[fetchPollVotes] Fetching votes for poll: ${poll.id}, option: ${option.id}, limit: 25, next: ${request.next}",
                     null,

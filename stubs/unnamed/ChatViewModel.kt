@@ -1,0 +1,95 @@
+// Stand-in for the chat SDK's compose MessageListController under the decompiled name ChatViewModel: the message
+// list's state, the search list's state and the grouping of messages into list items (MessageItemState).
+package unnamed
+
+import io.getstream.chat.android.models.Channel
+import io.getstream.chat.android.models.ChannelUserRead
+import io.getstream.chat.android.models.Member
+import io.getstream.chat.android.models.Message
+import io.getstream.chat.android.models.SyncStatus
+import io.getstream.chat.android.models.User
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ChatViewModel(
+    private val currentUser: () -> User?,
+    private val readEventsEnabled: Boolean = true,
+    private val deliveryEventsEnabled: Boolean = true,
+) {
+    @JvmField val listState: MutableStateFlow<MessageItemsState> = MutableStateFlow(MessageItemsState(isLoading = true))
+
+    @JvmField val queryListState: MutableStateFlow<MessageItemsState> = MutableStateFlow(MessageItemsState())
+
+    val logger: TaggedLogger = Loggers.taggedLogger(this, "Chat:MessageListController").value
+
+    /**
+     * The messages the list shows: thread replies only when they are also shown in the channel, and messages that
+     * failed for good only while a retry from the network is still possible.
+     */
+    fun resolveArgs(messages: List<Message>, canRetryLoadingFromNetwork: Boolean): List<Message> =
+        messages.filter { message ->
+            (message.parentId == null || message.showInChannel) &&
+                (canRetryLoadingFromNetwork || message.syncStatus != SyncStatus.FAILED_PERMANENTLY)
+        }
+
+    /** Turns messages (oldest first) into list items, applying the deleted-message, footer and grouping policies. */
+    fun buildMessageItems(
+        messages: List<Message>,
+        isInThread: Boolean,
+        reads: List<ChannelUserRead>,
+        dateSeparatorPolicy: DateSeparatorPolicy,
+        footerPolicy: FooterPolicy,
+        deletedMessagePolicy: DeletedMessagePolicy,
+        typingUsers: List<User>,
+        focusedMessage: Message?,
+        positionPolicy: MessagePositionPolicy?,
+        members: List<Member>,
+        highlightUnread: Boolean,
+        channel: Channel?,
+        ownCapabilities: Set<String>,
+        expandedIds: Set<String>,
+    ): List<bm3> {
+        val user = currentUser()
+        val shown = messages.filter { message ->
+            message.deletedAt == null || when (deletedMessagePolicy) {
+                DeletedMessagePolicy.ALWAYS_VISIBLE -> true
+                DeletedMessagePolicy.VISIBLE_FOR_CURRENT_USER -> user != null && message.user.id == user.id
+                DeletedMessagePolicy.ALWAYS_HIDDEN -> false
+            }
+        }
+        val items = ArrayList<bm3>(shown.size)
+        for ((index, message) in shown.withIndex()) {
+            val previous = shown.getOrNull(index - 1)
+            val next = shown.getOrNull(index + 1)
+            val isMine = user != null && message.user.id == user.id
+            val afterSeparator = dateSeparatorPolicy.shouldAddDateSeparator(previous, message)
+            val position = positionPolicy?.position(previous, message, next, afterSeparator) ?: ph5.NONE
+            val sentAt = message.createdAt ?: message.createdLocallyAt
+            val readBy = if (sentAt == null) {
+                emptyList()
+            } else {
+                reads.filter { it.user.id != message.user.id && !it.lastRead.before(sentAt) }
+            }
+            items.add(
+                MessageItemState(
+                    message,
+                    message.parentId,
+                    isMine,
+                    isInThread,
+                    footerPolicy.shouldShowFooter(message, next),
+                    user,
+                    position,
+                    readBy.isNotEmpty(),
+                    message.syncStatus == SyncStatus.COMPLETED,
+                    if (focusedMessage != null && focusedMessage.id == message.id) le5() else null,
+                    readBy,
+                    message.id in expandedIds,
+                    ownCapabilities,
+                    false,
+                    readEventsEnabled,
+                    deliveryEventsEnabled,
+                ),
+            )
+        }
+        return items
+    }
+}

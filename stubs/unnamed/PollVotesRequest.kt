@@ -1,0 +1,26 @@
+// Stand-in for the chat SDK's poll-votes paging request (the state of "show all votes" of one poll option): the client,
+// the poll and option, the next-page cursor and the logger.
+package unnamed
+
+import io.getstream.chat.android.models.FilterObject
+import io.getstream.chat.android.models.Option
+import io.getstream.chat.android.models.Poll
+import io.getstream.chat.android.models.Vote
+import io.getstream.chat.android.models.querysort.QuerySortByField
+
+class PollVotesRequest(
+    @JvmField val client: Client,
+    @JvmField val poll: Poll,
+    @JvmField val option: Option,
+    @JvmField var next: String? = null,
+    @JvmField val logger: TaggedLogger = Loggers.taggedLogger(poll, "Chat:PollVotes").value,
+) {
+    interface Api {
+        /** One page of the votes of pollId that match filter, at most limit, from the next cursor on. */
+        fun queryPollVotes(pollId: String, filter: FilterObject, limit: Int, next: String?, sort: QuerySortByField<Vote>): AsyncCall
+    }
+
+    interface Client {
+        val api: Api
+    }
+}
