@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
-public class LaunchedJob extends StandaloneJob implements JobHandle, DeferredJob, AwaitableJob, CoroutineJob, CancellableTask, LaunchedTask, DeferredValue, k68, SyncManager {
+public class LaunchedJob extends StandaloneJob implements JobHandle, DeferredJob, AwaitableJob, CoroutineJob, CancellableTask, LaunchedTask, DeferredValue, k68, SyncManager, j92 {
     private final boolean deferred;
     private Continuation lazyStart;
 
@@ -39,6 +39,12 @@ public class LaunchedJob extends StandaloneJob implements JobHandle, DeferredJob
 
     @Override
     public final Object awaitValue(Object continuation) {
+        return await(continuation);
+    }
+
+    /** j92.n: await. */
+    @Override
+    public final Object n(Object continuation) {
         return await(continuation);
     }
 

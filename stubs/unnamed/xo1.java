@@ -7,6 +7,11 @@ public final class xo1 {
     /** The absent-value marker of the keyed value maps (a slot holding it has no value). */
     public static final Object m = new Object();
 
+    /** intercepted(continuation): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation D(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     private xo1() {
     }
 }

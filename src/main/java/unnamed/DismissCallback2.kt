@@ -259,7 +259,7 @@ class DismissCallback2(val data: Any?, completion: yo1?, val caseIndex: Int) : f
                 }
             }
             8 -> {
-                val call = (data as RetrofitCall)
+                val call = (data as RetrofitCall<*>)
                 when (label) {
                     0 -> {
                         q85.B(result)

@@ -16,7 +16,7 @@ class SharedPrefsKeyChecker(
     val prefs: Lazy<SharedPreferences> = lazy(BoundLambda(22, context, name))
 
     // Null means every key in the preferences file is considered.
-    val keys: Set<String>? = if (keys === KeySelection.ALL) null else keys.toSet()
+    val keys: MutableSet<String>? = if (keys === KeySelection.ALL) null else keys.toMutableSet()
 
     suspend fun isEnabled(current: Any?): Boolean {
         // The condition is checked before the preferences are read. With no key list, any stored

@@ -16,6 +16,9 @@ abstract class RetrofitCall<T> : unnamed.AsyncCall {
     /** The HTTP call this call runs. */
     abstract val call: HttpCall
 
+    /** The scope await runs the HTTP call on. */
+    open val callScope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+
     /** The value of a successful response's body. */
     protected abstract fun bodyOf(body: okhttp3.ResponseBody?): T
 
