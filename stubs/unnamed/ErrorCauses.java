@@ -10,4 +10,9 @@ public final class ErrorCauses {
     public static Throwable causeOf(UploadError error) {
         return error instanceof ThrowableError ? ((ThrowableError) error).cause : null;
     }
+
+    /** Error.extractCause: the throwable an error carries, or null. */
+    public static Throwable extract(UploadError error) {
+        return causeOf(error);
+    }
 }

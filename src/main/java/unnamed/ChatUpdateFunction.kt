@@ -53,9 +53,9 @@ class ChatUpdateFunction(
             val logger = viewModel.logger
             // The check runs first so the message string is never built when ERROR logging is
             // filtered out.
-            if (logger.filter.isLoggable(LogLevel.ERROR, logger.tag)) {
+            if (logger.filter.isLoggable(LogPriority.ERROR, logger.tag)) {
                 logger.logger.log(
-                    LogLevel.ERROR,
+                    LogPriority.ERROR,
                     logger.tag,
                     "Could not delete message: ${error.a()}, " +
                         "Hard: $flag. Cause: ${ErrorCauses.extract(error)}. " +
