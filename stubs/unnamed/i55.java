@@ -1,5 +1,6 @@
 // Stand-in for the chat SDK's MessageFocusState (io.getstream.chat.android.ui.common.state.messages.list) under the
-// obfuscated name i55: whether a message item is focused (le5) or its focus was removed (REMOVED).
+// obfuscated name i55 (as WrappedSpan names it): whether a message item is focused or its focus was removed (REMOVED);
+// MessageItemState holds the Kotlin MessageFocusState family.
 package unnamed;
 
 public abstract class i55 {
