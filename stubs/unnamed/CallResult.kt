@@ -5,7 +5,7 @@ abstract class DraftResult {
     fun valueOrNull(): Any? = (this as? DraftSuccess)?.value
 }
 
-interface CallResult {
+sealed interface CallResult {
     fun valueOrNull(): Any?
 }
 

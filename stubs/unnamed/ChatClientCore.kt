@@ -20,6 +20,18 @@ abstract class ChatClientCore {
 
     open fun logger(): TaggedLogger = log.value as TaggedLogger
 
+    /** The same logger, as the disconnect call reads it. */
+    val logger: TaggedLogger get() = logger()
+
+    abstract val userStateService: UserStateService
+
+    abstract val sessionStore: ChatSessionStore
+
+    abstract fun currentUser(): io.getstream.chat.android.models.User?
+
+    /** Closes the connection and resets the user state; [flushPersistence] also clears what was stored offline. */
+    abstract suspend fun performDisconnect(flushPersistence: Boolean)
+
     abstract fun queryChannelCall(channelType: String, channelId: String, request: QueryChannelRequest, skipOnRequest: Boolean): AsyncCall
 
     /** Suspends until the client's state registry exists. */

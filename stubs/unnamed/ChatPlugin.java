@@ -80,4 +80,11 @@ public interface ChatPlugin {
             Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The createDraftMessage and deleteDraftMessages results (Plugin.onCreateDraftResult, onDeleteDraftResult); no-ops unless handled. */
+    default void onCreateDraft(Object result, String channelType, String channelId, io.getstream.chat.android.models.DraftMessage message) {
+    }
+
+    default void onDeleteDrafts(Object result, String channelType, String channelId, io.getstream.chat.android.models.DraftMessage message) {
+    }
 }

@@ -9,14 +9,14 @@ abstract class AsyncTaskRunner(
     var settings: RunnerSettings,
 ) {
     var isRunning = false
-    val holder = LayoutHolder(8)
+    val holder = ObjectList(8)
 
     suspend fun runScoped(
         task: Function2<*, *, *>,
     ) {
         // isRunning stays true while coroutineScope waits for the block and all its children.
         isRunning = true
-        val scoped = ChatCoroutine(this, task, null, 18)
+        val scoped = RunnerScopeLambda(this, task, null, 18)
         @Suppress("UNCHECKED_CAST")
         coroutineScope(scoped as suspend CoroutineScope.() -> Any?)
         isRunning = false

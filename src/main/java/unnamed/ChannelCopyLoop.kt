@@ -9,14 +9,14 @@ internal class ChannelCopyLoop(
     private val options: IContentScope,
     private val job: ChannelContent,
 ) {
-    suspend fun run(scope: CoroutineScope2) {
+    suspend fun run(scope: io.ktor.utils.io.WriterScope) {
         // The use block closes the channel even when writing throws.
         channel.use {
             val count = IntCell()
             // Stops once the count turns negative, the channel closes, or the options are
             // inactive.
             while (channel.isOpen() && ChatHelpers.isTest(options) && count.value >= 0) {
-                ZeResult.run(scope.channel, DispatchLambda(count, channel, job, options, 12))
+                ZeResult.run(scope.channel, ChannelReadBlock(count, channel, job, options, 12))
                 scope.channel.flush()
             }
         }

@@ -20,7 +20,7 @@ internal class DisconnectSuspendFunction(
     return if (client.userStateService.state is UserState.NotSet) {
       client.logger.i { "[disconnect] cannot disconnect as the user wasn't connected" }
       val message = "ChatClient can't be disconnected because user wasn't connected previously"
-      Failure(GenericError(message))
+      CallFailure(GenericError(message))
     } else {
       // flushOnly only adds clearing the stored user; the disconnect itself runs either way.
       if (flushOnly) {

@@ -20,8 +20,8 @@ internal class DraftMessageContinuation
                 // toString cost nothing otherwise.
                 if (logger.validator.isLoggable(LogPriority.INFO, logger.tag)) {
                     val description = when (result) {
-                        is SuccessResult -> (result.value as DraftMessage).toString()
-                        is FailureResult -> result.error.toString()
+                        is CallSuccess -> (result.value as DraftMessage).toString()
+                        is CallFailure -> result.error.toString()
                     }
                     logger.sink.log(LogPriority.INFO, logger.tag, "[createDraftMessage] result: $description", null)
                 }
@@ -44,8 +44,8 @@ internal class DraftMessageContinuation
                 val logger = client.logger
                 if (logger.validator.isLoggable(LogPriority.INFO, logger.tag)) {
                     val description = when (result) {
-                        is SuccessResult -> (result.value as Unit).toString()
-                        is FailureResult -> result.error.toString()
+                        is CallSuccess -> (result.value as Unit).toString()
+                        is CallFailure -> result.error.toString()
                     }
                     logger.sink.log(LogPriority.INFO, logger.tag, "[deleteDraftMessages] result: $description", null)
                 }

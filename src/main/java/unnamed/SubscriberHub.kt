@@ -1,22 +1,23 @@
 package unnamed
 
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SubscriberHub: FlowProducer, Invokable {
+class SubscriberHub: SubscriberRegistry, HubSubscriber {
     val mutex = Mutex()
-    val subscribers = HashSet<Invokable>()
+    val subscribers = HashSet<HubSubscriber>()
 
     /**
      * Suspends until cancelled; the finally block removes the subscriber even when cancellation
      * ends the wait.
      */
-    override suspend fun subscribe(subscriber: Invokable) {
+    override suspend fun subscribe(subscriber: HubSubscriber) {
         mutex.withLock {
             subscribers.add(subscriber)
         }
         try {
-            ApiStatus.suspendForever()
+            awaitCancellation()
         } finally {
             mutex.withLock {
                 subscribers.remove(subscriber)
