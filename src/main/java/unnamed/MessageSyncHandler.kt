@@ -19,14 +19,14 @@ class MessageSyncHandler(
         }
     }
 
-    override suspend fun onSyncResult(messageId: String, result: DraftResult<Message>) {
+    override suspend fun onSyncResult(messageId: String, result: DraftResult) {
         when (result) {
             is Success -> {
                 // On success the server's returned message replaces the cached one, not the cached
                 // copy.
-                saveMessage(result.value.copy(syncStatus = SyncStatus.COMPLETED))
+                saveMessage((result.value as Message).copy(syncStatus = SyncStatus.COMPLETED))
             }
-            is Failure -> {
+            is DraftFailure -> {
                 // On failure the cached copy is kept and flagged for retry; if it is no longer
                 // cached nothing is saved.
                 repository.findChannelForMessage(messageId)?.getMessage(messageId)?.also {
@@ -45,7 +45,7 @@ class MessageSyncHandler(
         // Any sync observer present makes the save throw after the channel was already updated, so
         // the thread update is skipped.
         if (observers.hasNext()) {
-            throw IterationErrors.unexpectedElement(observers)
+            throw HashCombiner.unexpectedElement(observers)
         }
         repository.findThreadForMessage(cid)?.run { updateMessage(message) }
     }
