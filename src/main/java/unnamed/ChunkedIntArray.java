@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stores ints in fixed-size chunks of 768 entries.
  */
 public final class ChunkedIntArray {
-   public ArrayList chunks;
+   public ArrayList<int[]> chunks;
 
    /**
     * Example: index 1000 maps to chunk 1, slot 232. The chunk must already exist.

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 class SequenceCollector(val source: Any, val mode: Int) : suspend (FlowIterator) -> Unit {
