@@ -5,7 +5,7 @@ abstract class DraftResult {
     fun valueOrNull(): Any? = (this as? DraftSuccess)?.value
 }
 
-sealed interface CallResult {
+interface CallResult {
     fun valueOrNull(): Any?
 }
 

@@ -21,7 +21,7 @@ internal class DraftMessageContinuation
                 if (logger.validator.isLoggable(LogPriority.INFO, logger.tag)) {
                     val description = when (result) {
                         is CallSuccess -> (result.value as DraftMessage).toString()
-                        is CallFailure -> result.error.toString()
+                        else -> (result as CallFailure).error.toString()
                     }
                     logger.sink.log(LogPriority.INFO, logger.tag, "[createDraftMessage] result: $description", null)
                 }
@@ -45,7 +45,7 @@ internal class DraftMessageContinuation
                 if (logger.validator.isLoggable(LogPriority.INFO, logger.tag)) {
                     val description = when (result) {
                         is CallSuccess -> (result.value as Unit).toString()
-                        is CallFailure -> result.error.toString()
+                        else -> (result as CallFailure).error.toString()
                     }
                     logger.sink.log(LogPriority.INFO, logger.tag, "[deleteDraftMessages] result: $description", null)
                 }
