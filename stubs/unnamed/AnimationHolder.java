@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/material type under the decompiled name AnimationHolder: the files only name it (no member is used).
+// Stand-in for the animateContentSize animation data (Compose's AnimData) under the decompiled name AnimationHolder: the
+// animatable the size runs on.
 package unnamed;
 
 public interface AnimationHolder {
+    AnimatedValue getAnimatable();
 }

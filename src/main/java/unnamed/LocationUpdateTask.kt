@@ -136,7 +136,7 @@ class LocationUpdateTask private constructor(
                 block.invoke(scope)
             }
             5 -> {
-                val node = subject as AnimationNode
+                val node = subject as SizeAnimationNode
                 val holder = extra as AnimationHolder
                 val target =
                     LongValue(timeArg)
