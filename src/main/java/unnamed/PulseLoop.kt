@@ -3,8 +3,8 @@ package unnamed
 class PulseLoop(
     val onIdle: () -> Unit,
     val progress: ProgressHolder,
-    val offset: ComposeState,
-    val visible: ComposeState
+    val offset: ComposeState<Any?>,
+    val visible: ComposeState<Any?>
 ) {
     suspend fun run(scope: EventScope) {
 
