@@ -51,14 +51,14 @@ class ChannelMembersLoader(
             if (capabilities.contains("notify-channel")) {
                 // An empty query matches every mention; otherwise the keyword has to match the
                 // query, ignoring case.
-                if (cid.isEmpty() || TextMatch.matches(ChannelMention.keyword, cid, true)) {
-                    list.add(ChannelMention)
+                if (cid.isEmpty() || TextMatch.matches(ChannelDescriptor.INSTANCE.label, cid, true)) {
+                    list.add(ChannelDescriptor.INSTANCE)
                 }
             }
 
             if (capabilities.contains("notify-here")) {
-                if (cid.isEmpty() || TextMatch.matches(HereMention.keyword, cid, true)) {
-                    list.add(HereMention)
+                if (cid.isEmpty() || TextMatch.matches(HereDescriptor.INSTANCE.label, cid, true)) {
+                    list.add(HereDescriptor.INSTANCE)
                 }
             }
 
