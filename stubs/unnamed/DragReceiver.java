@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name DragReceiver: the files only name it (no member is used).
+// Stand-in for Compose's DragScope under the decompiled name DragReceiver: what a drag moves by each delta.
 package unnamed;
 
 public interface DragReceiver {
+    void dragBy(float pixels);
 }

@@ -1,4 +1,7 @@
-// Stand-in for the text-input state a decompiled selection watcher updates, under the decompiled name InputCell: the files only name it.
+// Stand-in for the text-input state a decompiled selection watcher updates, under the decompiled name InputCell: it
+// takes each new value of the text field.
 package unnamed
 
-interface InputCell
+interface InputCell {
+    fun update(value: Any?)
+}

@@ -1,4 +1,7 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under the decompiled name ResultLauncher: the files only name it.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under the decompiled name ResultLauncher: starts the
+// request it was registered for.
 package unnamed
 
-interface ResultLauncher
+interface ResultLauncher {
+    fun launch(input: Any?)
+}

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name ScrollerState: the files only name it (no member is used).
+// Stand-in for androidx.compose.foundation.ScrollState under the decompiled name ScrollerState: the scroll position in pixels.
 package unnamed;
 
 public interface ScrollerState {
+    int getValue();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name TextFieldModel: the files only name it (no member is used).
+// Stand-in for a Compose text field's state under the decompiled name TextFieldModel: its current value (text and selection).
 package unnamed;
 
 public interface TextFieldModel {
+    Object getValue();
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI/material type under the decompiled name TimedTween: the files only name it (no member is used).
+// Stand-in for androidx.compose.animation.core.TweenSpec under the decompiled name TimedTween: duration, delay and easing.
 package unnamed;
 
-public interface TimedTween {
+public final class TimedTween {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public TimedTween(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
 }

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The lock screen's state. The field names are the decompiled callers': deviceIdentifier is the signed-in mobile
  * number (the screen shows its last four digits), caCertificateId the user's name, lastFailureTime the time the
- * current lockout ends (lock_retry_at; null with no lockout) and pftEnabled whether fingerprint unlock is on.
+ * current lockout ends (lock_retry_at; null with no lockout), pftEnabled whether fingerprint unlock is on and
+ * errorMessage what the fingerprint prompt last failed with.
  */
 data class LockUiState(
     val isLoading: Boolean = false,
@@ -14,10 +15,26 @@ data class LockUiState(
     val failedAttempts: Int = 0,
     val isLocked: Boolean = false,
     val status: ReauthStatus? = null,
+    val errorMessage: String? = null,
 ) {
     /** Seconds left of the lockout at [now], rounded up; 0 when the keypad may be used. */
     fun secondsLeft(now: Long): Long {
         val until = lastFailureTime ?: return 0L
         return if (until > now) (until - now + 999L) / 1000L else 0L
+    }
+
+    companion object {
+        /**
+         * The decompiled copy$default of the first commit's nine-field state: only its fourth field, the error
+         * message, is set by its callers (mask 503 leaves every other field as it is).
+         */
+        @JvmStatic
+        fun copyOf(
+            current: LockUiState, p0: Any?, p1: Any?, p2: Any?, errorMessage: String?, p4: Any?, p5: Any?, p6: Any?,
+            p7: Any?, mask: Int,
+        ): LockUiState {
+            require(mask or 8 == 511) { "LockUiState.copyOf sets only the error message (mask $mask)" }
+            return if (mask and 8 != 0) current else current.copy(errorMessage = errorMessage)
+        }
     }
 }

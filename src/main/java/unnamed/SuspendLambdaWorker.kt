@@ -135,11 +135,11 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 lambda
             }
             2 -> {
-                val lambda = SuspendLambdaWorker(extra as RequestQueue?, captured as CompletableSignal?, completion, 2)
+                val lambda = SuspendLambdaWorker(extra as RequestTaskQueue?, captured as CompletableSignal?, completion, 2)
                 lambda.receiver = value
                 lambda
             }
-            3 -> SuspendLambdaWorker(receiver as RequestQueue?, extra as RequestSpec?, captured as ResponseSink?, completion, 3)
+            3 -> SuspendLambdaWorker(receiver as RequestTaskQueue?, extra as RequestSpec?, captured as ResponseSink?, completion, 3)
             4 -> {
                 // label is passed as the int argument here, not as a resume point.
                 val lambda = SuspendLambdaWorker(extra as PrefKeys?, label, captured as String?, completion)
@@ -156,26 +156,26 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 lambda.receiver = value
                 lambda
             }
-            7 -> SuspendLambdaWorker(receiver as StateHolder?, extra as TargetValue?, captured as DoneCallback?, completion, 7)
+            7 -> SuspendLambdaWorker(receiver as AnchoredMoveState?, extra as TargetValue?, captured as DoneCallback?, completion, 7)
             8 -> SuspendLambdaWorker(captured as SignalChannel?, completion, 8)
             9 -> SuspendLambdaWorker(receiver as Long?, extra as RequestInfo?, captured as kotlinx.coroutines.Job?, completion, 9)
             10 -> SuspendLambdaWorker(receiver as PrefRepository?, extra as PrefKey?, captured as Long?, completion, 10)
             11 -> SuspendLambdaWorker(receiver as DismissState?, extra as AnimSpec?, captured as ProgressListener?, completion, 11)
             12 -> SuspendLambdaWorker(receiver as ScrollerState?, extra as OneArgFunction?, captured as OneArgFunction?, completion, 12)
             13 -> SuspendLambdaWorker(receiver as Activity?, extra as Context?, captured as LockViewModel?, completion, 13)
-            14 -> SuspendLambdaWorker(receiver as ChatRepository?, extra as String?, captured as ThreadState?, completion, 14)
+            14 -> SuspendLambdaWorker(receiver as ThreadMessageSource?, extra as String?, captured as ThreadState?, completion, 14)
             15 -> SuspendLambdaWorker(receiver as EventProvider?, extra as ZeroArgFunction?, captured as ZeroArgFunction?, completion, 15)
             16 -> {
                 val lambda = SuspendLambdaWorker(captured as ScrollingTextNode?, completion, 16)
                 lambda.receiver = value
                 lambda
             }
-            17 -> SuspendLambdaWorker(receiver as MeasurementClient?, extra as Uri?, captured as InputEvent?, completion, 17)
+            17 -> SuspendLambdaWorker(receiver as AdsMeasurementClient?, extra as Uri?, captured as InputEvent?, completion, 17)
             // label carries the page to compare against, as set by the variant 18 constructor.
             18 -> SuspendLambdaWorker(receiver as PagerModel?, label, extra as FloatCell?, captured as MutableCell?, completion)
             // label carries the attachment index, as set by the variant 19 constructor.
             19 -> SuspendLambdaWorker(receiver as MediaPlayerHolder?, extra as List<*>?, label, captured as IntCell?, completion)
-            20 -> SuspendLambdaWorker(receiver as PlaybackController?, extra as MediaItemRef?, captured as MediaItemRef?, completion, 20)
+            20 -> SuspendLambdaWorker(receiver as MediaQueueController?, extra as MediaItemRef?, captured as MediaItemRef?, completion, 20)
             21 -> SuspendLambdaWorker(receiver as ScreenViewModel?, extra as Context?, captured as ScreenActions?, completion, 21)
             22 -> SuspendLambdaWorker(receiver as ScrollerState?, extra as OneArgFunction?, captured as MutableCell?, completion, 22)
             23 -> {
@@ -188,12 +188,12 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 lambda.receiver = value
                 lambda
             }
-            25 -> SuspendLambdaWorker(receiver as TextFieldModel?, extra as SelectionState?, captured as InputCell?, completion, 25)
+            25 -> SuspendLambdaWorker(receiver as TextFieldModel?, extra as TextSelection?, captured as InputCell?, completion, 25)
             26 -> SuspendLambdaWorker(receiver as LifecycleOwnerRef?, extra as ResultLauncher?, captured as MutableCell?, completion, 26)
             27 -> SuspendLambdaWorker(extra as ValueRef?, captured as SuspendProvider?, completion, 27)
             28 -> SuspendLambdaWorker(receiver as ChannelScreenModel?, extra as String?, captured as Channel?, completion, 28)
             else -> {
-                val lambda = SuspendLambdaWorker(extra as UploadService?, captured as UploadRequest?, completion, 29)
+                val lambda = SuspendLambdaWorker(extra as FileUploadService?, captured as UploadRequest?, completion, 29)
                 lambda.receiver = value
                 lambda
             }
@@ -403,7 +403,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             2 -> {
-                val queue = extra as RequestQueue
+                val queue = extra as RequestTaskQueue
                 val item = receiver as QueueItem?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 // The entry label is kept because label is overwritten below. A resume at step 2
@@ -415,7 +415,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                         // The pending count goes up once, on the first entry only, before waiting
                         // for the ready signal.
                         queue.pendingCount.incrementAndGet()
-                        val ready: PendingTask = argument as CompletableSignal
+                        val ready: CompletableSignal = argument as CompletableSignal
                         // The item is stored in receiver before each suspension so that a resume
                         // at step 1 or 2 can read it back.
                         receiver = item
@@ -458,11 +458,11 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val queue = receiver as RequestQueue?
+                        val queue = receiver as RequestTaskQueue?
                         val spec = extra as RequestSpec?
                         val sink = argument as ResponseSink?
                         label = 1
-                        if (RequestQueue.process(queue, spec, sink, this) === suspended) {
+                        if (RequestTaskQueue.process(queue, spec, sink, this) === suspended) {
                             return suspended
                         }
                     }
@@ -538,7 +538,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val holder = receiver as StateHolder
+                        val holder = receiver as AnchoredMoveState
                         val target = extra as TargetValue?
                         label = 1
                         if (holder.moveTo(target, this) === suspended) {
@@ -739,7 +739,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                         val onRead = extra as OneArgFunction?
                         val flow = FlowOps.distinct(StateFlows.fromState(ReadLambda(24, scrollerState, onRead)))
                         val onItem = argument as OneArgFunction?
-                        val collector = CollectLambda(6, onItem)
+                        val collector = ItemCollectLambda(6, onItem)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
@@ -805,7 +805,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
             14 -> {
                 val thread = argument as ThreadState
                 val parentId = extra as String?
-                val repository = receiver as ChatRepository
+                val repository = receiver as ThreadMessageSource
                 val clientHolder = repository.client
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val replies: Any?
@@ -989,7 +989,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val manager = (receiver as MeasurementClient).manager
+                        val manager = (receiver as AdsMeasurementClient).manager
                         val uri = extra as Uri?
                         val event = argument as InputEvent?
                         label = 1
@@ -1049,7 +1049,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 return done
             }
             20 -> {
-                val controller = receiver as PlaybackController
+                val controller = receiver as MediaQueueController
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -1058,7 +1058,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                         label = 1
                         // The current item is prepared first. The next item is selected only after
                         // prepare completes.
-                        if (PlaybackController.prepare(controller, item, this) === suspended) {
+                        if (MediaQueueController.prepare(controller, item, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1069,7 +1069,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                     }
                 }
                 val nextItem = argument as MediaItemRef?
-                val defaults = PlaybackController.defaults
+                val defaults = MediaQueueController.defaults
                 controller.select(nextItem)
                 return UnitValue.INSTANCE
             }
@@ -1236,7 +1236,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val flow = StateFlows.fromState(StateReadLambda(model, 0))
-                        val selection = extra as SelectionState?
+                        val selection = extra as TextSelection?
                         val input = argument as InputCell?
                         val handler = ChangeHandler(model, selection, input)
                         label = 1
@@ -1318,7 +1318,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val stateUpdater = ((receiver as ChannelScreenModel).repository as ChatRepository).channelState(extra as String?)
+                        val stateUpdater = ((receiver as ChannelScreenModel).repository as ChannelStateSource).channelState(extra as String?)
                         val channel = argument as Channel
                         val size = channel.messages.size
                         label = 1
@@ -1338,7 +1338,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
             }
             else -> {
                 val request = argument as UploadRequest
-                val service = extra as UploadService
+                val service = extra as FileUploadService
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -1346,7 +1346,7 @@ class SuspendLambdaWorker : CoroutineLambda, TwoArgFunction {
                         // and the block waits for its result.
                         val task = Launchers.startAsync(
                             receiver as TaskScope?,
-                            service.environment.ioDispatcher.getValue() as ContextElement?,
+                            service.environment.ioDispatcher.getValue() as kotlin.coroutines.CoroutineContext?,
                             UploadLambda(service, request, null, 24),
                             2
                         )
