@@ -11,6 +11,21 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
     /** The client's logger, as the plugin loops call it. */
     fun logger(): ChatLogger = logger
 
+    /** The scope the client's calls do their side work in (ChatClient.userScope). */
+    @JvmField
+    val userScope: kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+
+    /** The chat API the calls go through; a client has none until one is set. */
+    @JvmField
+    var api: MemberQueryApi = MemberQueryApi.NotConnected
+
+    /** The interceptors each call passes through, in order. */
+    @JvmField
+    val interceptors: MutableList<MembersCallInterceptor> = mutableListOf()
+
+    fun callInterceptors(): List<MembersCallInterceptor> = interceptors
+
     /** The channels that queryChannel results deliver (ChannelEventHandler sends each unpaginated result's channel). */
     @JvmField
     val channelEvents = kotlinx.coroutines.channels.Channel<List<Any?>>(kotlinx.coroutines.channels.Channel.UNLIMITED)

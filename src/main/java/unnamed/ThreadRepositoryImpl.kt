@@ -1,16 +1,19 @@
 package unnamed
 
 import android.util.LruCache
+import io.getstream.chat.android.models.Channel
+import io.getstream.chat.android.models.DraftMessage
 import io.getstream.chat.android.models.Message
 import io.getstream.chat.android.models.Thread
+import io.getstream.chat.android.models.User
 
 internal class ThreadRepositoryImpl(
     private val messageDatabase: ChatDatabase2,
     private val threadDatabase: ThreadDatabase,
-    private val userRepository: ChatCoroutine,
-    private val channelRepository: DataSource,
-    private val queryRepository: DataSource,
-    private val replyRepository: DataSource
+    private val userRepository: suspend (String) -> User,
+    private val channelRepository: suspend (String) -> Message?,
+    private val queryRepository: suspend (String) -> Channel?,
+    private val replyRepository: suspend (String) -> DraftMessage?
 ) : ThreadRepository {
 
     /**

@@ -35,13 +35,14 @@ public class UserLookupRemote(
         }
         val result = call.shared(scope, CallArgsLambda(channelType, channelId, autocompleteFilter, sort, 3)).await()
         return when (result) {
-            is CallSuccess -> result.value
+            is CallSuccess -> (result.value as List<Member>)
                 .map { it.user }
                 .filter { it.name.equals(name, ignoreCase = true) }
             is CallFailure -> {
                 logger.e { "[queryMembersByUsername] failed: ${result.error.message}" }
                 emptyList()
             }
+            else -> throw IllegalStateException("[queryMembersByUsername] not a call result: $result")
         }
     }
 

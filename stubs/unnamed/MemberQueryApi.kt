@@ -1,0 +1,20 @@
+// Stand-in for the chat SDK's ChatApi as ChatClient.queryMembers reaches it (api.queryMembers) under the name
+// MemberQueryApi: the members of one channel matching a filter, in a sort order, as a call.
+package unnamed
+
+import io.getstream.chat.android.models.FilterObject
+import io.getstream.chat.android.models.Member
+import io.getstream.chat.android.models.querysort.QuerySortByField
+
+interface MemberQueryApi {
+    /** The call's result is a CallSuccess holding a List<Member>, or a CallFailure. */
+    fun queryMembers(channelType: String, channelId: String, filter: FilterObject, sort: QuerySortByField<Member>): AsyncCall
+
+    /** The API of a client that has none connected yet: every query fails with that reason. */
+    object NotConnected : MemberQueryApi {
+        override fun queryMembers(channelType: String, channelId: String, filter: FilterObject, sort: QuerySortByField<Member>): AsyncCall =
+            SuspendCall(kotlinx.coroutines.GlobalScope) {
+                CallFailure(MessageError("queryMembers $channelType:$channelId: the chat client has no API connected"))
+            }
+    }
+}
