@@ -229,10 +229,10 @@ class ArrayFlowHelper : SuspendLambda, SuspendFunction3 {
                     e
                 }
                 // Report the failure to the registered handlers, then rethrow it
-                val events = (arg1 as ClientRuntime).events
-                val event = CoroutineSupport.failureEvent
+                val events = (arg1 as ClientRuntime).monitor
+                val event = io.ktor.client.utils.HttpResponseReceiveFailed
                 (scope.context as ClientCall).response()
-                EventDispatch.dispatch((events.handlers as HandlerRegistry).lookup(event))
+                events.raise(event, io.ktor.client.utils.HttpResponseReceiveFail((scope.context as ClientCall).response, failure))
                 throw failure
             }
             4 -> {

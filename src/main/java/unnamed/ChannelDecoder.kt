@@ -12,7 +12,7 @@ class ChannelDecoder(private val converter: JsonConverter) {
         }
     }
 
-    suspend fun parseResponse(charset: Charset, type: TypeToken, handler: RetryHandler): Any? {
+    suspend fun parseResponse(charset: Charset, type: TypeToken, handler: io.ktor.utils.io.ByteReadChannel): Any? {
         val source = ByteChannels.readAll(handler)
 
         // The first interceptor returning a non-null value wins, and the converter is never
@@ -38,11 +38,11 @@ class ChannelDecoder(private val converter: JsonConverter) {
         }
     }
 
-    suspend fun encodeBody(contentType: ChannelContext, charset: Charset, type: TypeToken, value: Any): Any? {
+    suspend fun encodeBody(contentType: io.ktor.http.ContentType, charset: Charset, type: TypeToken, value: Any): Any? {
         val c = converter
         val module = c.module
 
-        val intercepted = CharsetContinuation(ViewActionHandler(3, interceptors), contentType, charset, type, value)
+        val intercepted = InterceptorSerializeFlow(interceptors, contentType, charset, type, value)
 
         val fromInterceptor = Flows.firstMatching(intercepted) { it != null }
 

@@ -8,7 +8,7 @@ class SequenceChainIterator(
     initial: Any,
     @JvmField val items: List<ContinuationProducer>,
     value: Any,
-    @JvmField val interceptor: StateSlot?
+    @JvmField val interceptor: kotlin.coroutines.CoroutineContext?
 ) : SequenceIteratorBase(initial) {
     @JvmField var index: Int = 0
     @JvmField var valueRaw: Any = value
@@ -93,5 +93,5 @@ class SequenceChainIterator(
         }
     }
 
-    override fun getContext(): StateSlot? = interceptor
+    override fun getContext(): kotlin.coroutines.CoroutineContext? = interceptor
 }
