@@ -7,4 +7,4 @@ open class AnimationSpec3 @JvmOverloads constructor(
     @JvmField val durationMillis: Int = 300,
     @JvmField val delayMillis: Int = 0,
     @JvmField val easing: Any? = null,
-)
+) : AnimSpec

@@ -33,20 +33,22 @@ object Animations {
     @JvmStatic
     suspend fun animateTo(state: ToggleOwner, target: Float, spec: AnimSpec?, sequential: Boolean, block: Any?) {
         val startValue = state.current
+        // A tween plays over its own duration; any other spec over 300 ms.
+        val tween = (spec as? AnimationSpec3)?.let { Math.max(it.durationMillis / 1000f, FRAME_SECONDS) } ?: TWEEN_SECONDS
         state.running = true
         var t = 0.0f
         try {
             while (true) {
                 kotlinx.coroutines.yield()
-                t = Math.min(t + FRAME_SECONDS, TWEEN_SECONDS)
+                t = Math.min(t + FRAME_SECONDS, tween)
                 val handle = AnimationHandle(
-                    startValue + (target - startValue) * (t / TWEEN_SECONDS),
-                    if (t >= TWEEN_SECONDS) 0.0f else (target - startValue) / TWEEN_SECONDS
+                    startValue + (target - startValue) * (t / tween),
+                    if (t >= tween) 0.0f else (target - startValue) / tween
                 )
                 state.current = handle.value
                 state.velocity = handle.velocity
                 frame(block, handle)
-                if (handle.cancelled || t >= TWEEN_SECONDS) break
+                if (handle.cancelled || t >= tween) break
             }
         } finally {
             state.running = false

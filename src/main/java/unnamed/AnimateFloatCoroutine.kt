@@ -13,7 +13,7 @@ class AnimateFloatCoroutine(
     val spec: MotionSpec,
     completion: Continuation<*>?,
     val kind: Int,
-) : SuspendingBlock(4, completion), Callback3 {
+) : SuspendingBlock(4, completion), Function4Base {
     var label: Int = 0
     var scope: Any? = null
     var anchors: Any? = null
@@ -30,7 +30,7 @@ class AnimateFloatCoroutine(
                 val valueSource = positions as ValueSource
                 val dragAnchor = anchor as DragAnchor
                 val completion = continuation as Continuation<*>
-                val wrapper = owner as Wrapper
+                val wrapper = owner as SwipeState
                 val next = AnimateFloatCoroutine(wrapper, initialVelocity, spec, completion, 0)
                 next.scope = velocityHolder
                 next.anchors = valueSource
@@ -59,7 +59,7 @@ class AnimateFloatCoroutine(
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val wrapper = owner as Wrapper
+                val wrapper = owner as SwipeState
                 val state = label
                 // Label 1 means the animation already suspended once and is resuming; any other
                 // non-zero label is an invalid resume.
@@ -91,7 +91,7 @@ class AnimateFloatCoroutine(
                         label = 1
                         // Only a suspended marker is passed up; an immediate completion returns
                         // Unit.
-                        if (FloatAnimations.animate(start, targetValue, initialVelocity, spec, step, this) == suspended) {
+                        if (SuspendAnimations.animate(start, targetValue, initialVelocity, spec, step, this) == suspended) {
                             outcome = suspended
                         }
                     }
@@ -124,7 +124,7 @@ class AnimateFloatCoroutine(
                         anchors = null
                         // Set before the call for the same resume reason as in the drag branch.
                         label = 1
-                        if (FloatAnimations.animate(start, targetValue, initialVelocity, floatSpec, step, this) == suspended) {
+                        if (SuspendAnimations.animate(start, targetValue, initialVelocity, floatSpec, step, this) == suspended) {
                             outcome = suspended
                         }
                     }

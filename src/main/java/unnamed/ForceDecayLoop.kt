@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.sign
 
-class ForceDecayLoop(val position: ResultHolder4, val velocity: SuspendScope, val target: SuspendScope, val threshold: Float, val physics: Physics, val step: Float, val spring: ErrorHandler) : suspend (CoroutineScopeData) -> Unit {
+class ForceDecayLoop(val position: ResultHolder4, val velocity: SuspendScope, val target: SuspendScope, val threshold: Float, val physics: Physics, val step: Float, val spring: AmountFlow) : suspend (CoroutineScopeData) -> Unit {
     override suspend fun invoke(savedScope: CoroutineScopeData) {
         val changed = ResultHolder3(); changed.value = true
         // Repeats while a finish callback or delayAndCheck reports a further change.

@@ -2,18 +2,18 @@ package unnamed
 
 class PressAnimation : suspend () -> Unit {
     val index: Int
-    val timeline: Timeline
+    val timeline: SeekableTimeline
     val value: Any?
     val animatable: uv8
 
-    constructor(animatable: uv8, timeline: Timeline, value: Any?) {
+    constructor(animatable: uv8, timeline: SeekableTimeline, value: Any?) {
         index = 0
         this.animatable = animatable
         this.timeline = timeline
         this.value = value
     }
 
-    constructor(timeline: Timeline, value: Any?, animatable: uv8) {
+    constructor(timeline: SeekableTimeline, value: Any?, animatable: uv8) {
         index = 1
         this.timeline = timeline
         this.value = value
@@ -22,7 +22,7 @@ class PressAnimation : suspend () -> Unit {
 
     override suspend fun invoke() {
         if (index == 0) {
-            ChannelUtils.runScoped(PresetFade(timeline, value, animatable, null))
+            Scopes.runScoped(PresetFade(timeline, value, animatable, null))
         } else {
             timeline.prepare()
             val current = timeline.currentState
@@ -40,7 +40,7 @@ class PressAnimation : suspend () -> Unit {
             timeline.applyValue(value)
             animatable.j(f)
             // Only a genuinely new value starts the animation.
-            if (f == -3f) Timeline.animate(timeline)
+            if (f == -3f) SeekableTimeline.animate(timeline)
         }
         // Runs after either branch.
         animatable.i()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 internal class ViewportSyncJob(
     private val target: Float,
     private val current: Float,
-    private val viewModel: Timeline,
+    private val viewModel: ViewportModel,
     private val page: ListingSource,
 ) {
     /**

@@ -1,0 +1,53 @@
+// Stand-in for Compose's SeekableTransitionState under the name SeekableTimeline (the decompiled files call it
+// Timeline, which is also a media timeline): its current and target state, the seek fraction, the frame time of the
+// last seek (Long.MIN_VALUE when unset) and the transition it drives. prepare ends a running animation.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.yield
+
+class SeekableTimeline(initial: Any?) {
+    @JvmField
+    val currentState: MutableState<Any?> = mutableStateOf(initial)
+
+    @JvmField
+    val targetState: MutableState<Any?> = mutableStateOf(initial)
+
+    @JvmField
+    var frameTime: Long = Long.MIN_VALUE
+
+    @JvmField
+    var fraction: Float = 0f
+
+    @JvmField
+    val transition: uv8 = uv8(initial)
+
+    @JvmField
+    var animation: Job? = null
+
+    fun setFraction(value: Float) {
+        fraction = value.coerceIn(0f, 1f)
+    }
+
+    /** Ends the running animation, if any. */
+    fun prepare() {
+        animation?.cancel()
+        animation = null
+    }
+
+    /** Makes [value] the target state. */
+    fun applyValue(value: Any?) {
+        targetState.value = value
+    }
+
+    companion object {
+        /** Waits for the composition to pick up a changed target state (one turn of the dispatcher). */
+        suspend fun animate(timeline: SeekableTimeline) {
+            if (timeline.targetState.value != timeline.currentState.value) {
+                yield()
+            }
+        }
+    }
+}
