@@ -21,10 +21,10 @@ object SuspendAnimations {
         spec: Any?,
         block: (Float, Float) -> Unit,
         continuation: Continuation<*>,
-    ): Any? = suspend { animate(initialValue, targetValue, initialVelocity, spec, block) }
+    ): Any? = suspend { play(initialValue, targetValue, initialVelocity, spec, block) }
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: Any?, block: (Float, Float) -> Unit) {
+    suspend fun play(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: Any?, block: (Float, Float) -> Unit) {
         val duration = ((spec as? AnimationSpec3)?.durationMillis?.toFloat() ?: DEFAULT_MILLIS).coerceAtLeast(0f)
         val distance = targetValue - initialValue
         if (duration == 0f || distance == 0f) {
