@@ -7,7 +7,7 @@ import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 
-@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@OptIn(kotlinx.serialization.InternalSerializationApi::class, io.ktor.utils.io.InternalAPI::class)
 object KSerializerResolver {
     @JvmStatic
     fun serializerFor(module: SerializersModule, type: TypeInfo): KSerializer<*> = module.serializerForTypeInfo(type)
