@@ -8,4 +8,8 @@ class SharedOwner {
 
     @JvmField
     var lastHolder: TimeoutHolder? = null
+
+    /** The node's interaction source (null when none is given), where presses are emitted. */
+    @JvmField
+    var flow: FlowEmitter? = null
 }

@@ -10,9 +10,9 @@ internal class SuspendActionLambda2(
         // With no flow nothing is emitted; unknown types emit an ErrorEvent.
         val flow = action.flow ?: return
         when (type) {
-            0, 1 -> flow.emit(WrappedEvent(input))
+            0, 1 -> flow.emit(TimeoutRelease(input))
             2 -> flow.emit(input)
-            else -> flow.emit(ErrorEvent(input))
+            else -> flow.emit(TimeoutCancellation(input))
         }
     }
 }
