@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * a ChatActionHandler. With any other value it waits for manager readiness and then logs.
  */
 class StartListeningLambda(
-    val controller: ContinuationOwner,
+    val controller: SequentialEventHandler,
     completion: Continuation<Unit>?,
     val `$t`: Int,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
