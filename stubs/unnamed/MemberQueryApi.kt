@@ -10,6 +10,12 @@ interface MemberQueryApi {
     /** The call's result is a CallSuccess holding a List<Member>, or a CallFailure. */
     fun queryMembers(channelType: String, channelId: String, filter: FilterObject, sort: QuerySortByField<Member>): AsyncCall
 
+    /** Sets only the given fields of one message (ChatApi.partialUpdateMessage); a client with no API connected fails. */
+    fun partialUpdateMessage(messageId: String, set: Map<String, Any>): AsyncCall =
+        SuspendCall(kotlinx.coroutines.GlobalScope) {
+            CallFailure(MessageError("partialUpdateMessage $messageId: the chat client has no API connected"))
+        }
+
     /** The API of a client that has none connected yet: every query fails with that reason. */
     object NotConnected : MemberQueryApi {
         override fun queryMembers(channelType: String, channelId: String, filter: FilterObject, sort: QuerySortByField<Member>): AsyncCall =

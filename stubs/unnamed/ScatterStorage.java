@@ -1,7 +1,8 @@
 // Stand-in for androidx.collection.MutableScatterSet: an open-addressing hash set in the Swiss-table layout its callers
 // probe directly. metadata holds one control byte per slot (0x80 empty, 0xFE deleted, 0xFF the end sentinel, 0..127
 // the low 7 hash bits of a full slot), the first 7 bytes repeated after the sentinel so a group of 8 can be read from
-// any slot; elements holds the items; mask is the capacity (2^n - 1).
+// any slot; elements holds the items; mask is the capacity (2^n - 1). links/head keep the insertion order (as
+// androidx.collection.MutableOrderedScatterSet, whose iteration callers walk them).
 package unnamed;
 
 import java.util.Arrays;
@@ -20,6 +21,12 @@ public class ScatterStorage {
     public int mask;
     public int size;
     private int growthLimit;
+    /** Insertion order (as the ordered set keeps it): per slot, the previous slot in bits 0..30 and the next in bits
+     * 31..61, NONE (Integer.MAX_VALUE) at the ends; head and tail are the first and last slots, or NONE. */
+    public long[] links;
+    public int head = NONE;
+    public int tail = NONE;
+    static final int NONE = Integer.MAX_VALUE;
 
     public ScatterStorage() {
         this(6);
@@ -47,6 +54,9 @@ public class ScatterStorage {
         elements = new Object[capacity];
         int words = (capacity + 1 + CLONED + 7) >> 3;
         metadata = new long[words];
+        links = new long[capacity];
+        head = NONE;
+        tail = NONE;
         Arrays.fill(metadata, 0x8080808080808080L);
         writeRaw(capacity, SENTINEL);
         growthLimit = (capacity == 7 ? 6 : capacity - capacity / 8) - size;
@@ -143,24 +153,51 @@ public class ScatterStorage {
         size++;
         writeMetadata(slot, h & 0x7F);
         elements[slot] = element;
+        link(slot);
         return slot;
+    }
+
+    private void link(int slot) {
+        links[slot] = ((long) NONE << 31) | (tail & 0x7FFFFFFFL);
+        if (tail != NONE) {
+            links[tail] = (links[tail] & 0x7FFFFFFFL) | ((long) slot << 31);
+        } else {
+            head = slot;
+        }
+        tail = slot;
+    }
+
+    private void unlink(int slot) {
+        int prev = (int) (links[slot] & 0x7FFFFFFFL);
+        int next = (int) ((links[slot] >>> 31) & 0x7FFFFFFFL);
+        if (prev != NONE) {
+            links[prev] = (links[prev] & 0x7FFFFFFFL) | ((long) next << 31);
+        } else {
+            head = next;
+        }
+        if (next != NONE) {
+            links[next] = (links[next] & ~0x7FFFFFFFL) | prev;
+        } else {
+            tail = prev;
+        }
     }
 
     private void resize(int newCapacity) {
         Object[] old = elements;
-        long[] oldMeta = metadata;
-        int oldCapacity = mask;
+        long[] oldLinks = links;
+        int oldHead = head;
         int count = size;
         size = 0;
         init(newCapacity);
-        for (int i = 0; i < oldCapacity; i++) {
-            long b = (oldMeta[i >> 3] >>> ((i & 7) << 3)) & 0xFFL;
-            if (b < 0x80L) {
+        // Re-inserted in insertion order, so the order survives the resize.
+        for (int i = oldHead; i != NONE; i = (int) ((oldLinks[i] >>> 31) & 0x7FFFFFFFL)) {
+            {
                 Object e = old[i];
                 int h = hash(e);
                 int slot = firstAvailable(h >>> 7);
                 writeMetadata(slot, h & 0x7F);
                 elements[slot] = e;
+                link(slot);
                 size++;
                 growthLimit--;
             }
@@ -181,6 +218,7 @@ public class ScatterStorage {
 
     public void removeElementAt(int index) {
         size--;
+        unlink(index);
         writeMetadata(index, DELETED);
         elements[index] = null;
     }
@@ -200,6 +238,8 @@ public class ScatterStorage {
         Arrays.fill(metadata, 0x8080808080808080L);
         writeRaw(mask, SENTINEL);
         Arrays.fill(elements, null);
+        head = NONE;
+        tail = NONE;
         growthLimit = mask == 7 ? 6 : mask - mask / 8;
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 class ChannelDrainer(
     private val kind: Int,
@@ -10,14 +11,14 @@ class ChannelDrainer(
         when (kind) {
             0 -> {
                 val holder = scope as PreferencesSnapshot
-                holder.set(AuthPreferenceKeys.countKey, count)
+                holder.set(AuthPreferenceKeys.COUNT, count)
             }
             1 -> {
                 val rq = scope as CoroutineScope2
                 // Loops once per frame until the scope is no longer active.
-                while (ComposeFunction3.isActive(rq.context())) {
+                while (rq.isActive) {
                     val rg = ActionDispatcher(24)
-                    FrameClocks.from(coroutineContext).awaitFrame(rg)
+                    FrameClocks.frameClockOf(coroutineContext).awaitFrame(rg)
                 }
             }
             else -> {
