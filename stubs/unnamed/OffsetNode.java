@@ -8,6 +8,8 @@ public class OffsetNode extends NodeBase {
     public int cachedWidth = -1;
     public int cachedHeight = -1;
     public boolean invalidateMeasurements;
+    /** The offset resolved with the layout density. */
+    public Object alignment;
     /** The offset in dp, as Modifier.offset(x, y) gives it. */
     public float offsetX;
     public float offsetY;
