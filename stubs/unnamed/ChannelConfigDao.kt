@@ -47,6 +47,29 @@ interface ChannelConfigDao : zw0 {
             }
         }
 
+        /** Binds a config row's 24 columns, in the column order of the stream_chat_channel_config inserts. */
+        @JvmStatic
+        fun bindConfig(statement: Cursor2, c: bx0) {
+            statement.bindText(1, c.channelType)
+            c.createdAt?.let { statement.bindLong(2, it.time) } ?: statement.bindNull(2)
+            c.updatedAt?.let { statement.bindLong(3, it.time) } ?: statement.bindNull(3)
+            statement.bindText(4, c.name)
+            val flags = listOf(
+                c.isTypingEvents, c.isReadEvents, c.deliveryEventsEnabled, c.isConnectEvents, c.isSearch,
+                c.isReactionsEnabled, c.isThreadEnabled, c.isMutes, c.uploadsEnabled, c.urlEnrichmentEnabled,
+                c.customEventsEnabled, c.pushNotificationsEnabled,
+            )
+            flags.forEachIndexed { i, flag -> statement.bindLong(5 + i, if (flag) 1L else 0L) }
+            statement.bindText(17, c.messageRetention)
+            statement.bindLong(18, c.maxMessageLength.toLong())
+            statement.bindText(19, c.automod)
+            statement.bindText(20, c.automodBehavior)
+            statement.bindText(21, c.blocklistBehavior)
+            statement.bindLong(22, if (c.messageRemindersEnabled) 1L else 0L)
+            statement.bindLong(23, if (c.markMessagesPending) 1L else 0L)
+            c.pushLevel?.let { statement.bindText(24, it) } ?: statement.bindNull(24)
+        }
+
         /** Replaces one config row and adds its commands. */
         @JvmStatic
         fun insert(connection: lj7, record: ax0) {
@@ -60,24 +83,7 @@ interface ChannelConfigDao : zw0 {
                     " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
             )
             try {
-                statement.bindText(1, c.channelType)
-                c.createdAt?.let { statement.bindLong(2, it.time) } ?: statement.bindNull(2)
-                c.updatedAt?.let { statement.bindLong(3, it.time) } ?: statement.bindNull(3)
-                statement.bindText(4, c.name)
-                val flags = listOf(
-                    c.isTypingEvents, c.isReadEvents, c.deliveryEventsEnabled, c.isConnectEvents, c.isSearch,
-                    c.isReactionsEnabled, c.isThreadEnabled, c.isMutes, c.uploadsEnabled, c.urlEnrichmentEnabled,
-                    c.customEventsEnabled, c.pushNotificationsEnabled,
-                )
-                flags.forEachIndexed { i, flag -> statement.bindLong(5 + i, if (flag) 1L else 0L) }
-                statement.bindText(17, c.messageRetention)
-                statement.bindLong(18, c.maxMessageLength.toLong())
-                statement.bindText(19, c.automod)
-                statement.bindText(20, c.automodBehavior)
-                statement.bindText(21, c.blocklistBehavior)
-                statement.bindLong(22, if (c.messageRemindersEnabled) 1L else 0L)
-                statement.bindLong(23, if (c.markMessagesPending) 1L else 0L)
-                c.pushLevel?.let { statement.bindText(24, it) } ?: statement.bindNull(24)
+                bindConfig(statement, c)
                 statement.step()
             } finally {
                 statement.close()

@@ -31,7 +31,7 @@ class ChannelStore @JvmOverloads constructor(@JvmField val kind: Int = 1, @JvmFi
         try {
             if (kind == 0) {
                 val config = entity as bx0
-                bindConfig(statement, config)
+                ChannelConfigDao.bindConfig(statement, config)
                 if (update) statement.bindText(25, config.channelType)
             } else {
                 val command = entity as CommandInnerEntity
@@ -42,27 +42,6 @@ class ChannelStore @JvmOverloads constructor(@JvmField val kind: Int = 1, @JvmFi
         } finally {
             statement.close()
         }
-    }
-
-    private fun bindConfig(statement: Cursor2, c: bx0) {
-        statement.bindText(1, c.channelType)
-        c.createdAt?.let { statement.bindLong(2, it.time) } ?: statement.bindNull(2)
-        c.updatedAt?.let { statement.bindLong(3, it.time) } ?: statement.bindNull(3)
-        statement.bindText(4, c.name)
-        val flags = listOf(
-            c.isTypingEvents, c.isReadEvents, c.deliveryEventsEnabled, c.isConnectEvents, c.isSearch,
-            c.isReactionsEnabled, c.isThreadEnabled, c.isMutes, c.uploadsEnabled, c.urlEnrichmentEnabled,
-            c.customEventsEnabled, c.pushNotificationsEnabled,
-        )
-        flags.forEachIndexed { i, flag -> statement.bindLong(5 + i, if (flag) 1L else 0L) }
-        statement.bindText(17, c.messageRetention)
-        statement.bindLong(18, c.maxMessageLength.toLong())
-        statement.bindText(19, c.automod)
-        statement.bindText(20, c.automodBehavior)
-        statement.bindText(21, c.blocklistBehavior)
-        statement.bindLong(22, if (c.messageRemindersEnabled) 1L else 0L)
-        statement.bindLong(23, if (c.markMessagesPending) 1L else 0L)
-        c.pushLevel?.let { statement.bindText(24, it) } ?: statement.bindNull(24)
     }
 
     private fun bindCommand(statement: Cursor2, command: CommandInnerEntity) {
