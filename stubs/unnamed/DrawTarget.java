@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public class DrawTarget implements di4 {
+public class DrawTarget implements di4, DrawingScope {
     public final CanvasScope canvasScope;
     public Runnable content;
 

@@ -147,7 +147,7 @@ class DismissCallback2(val data: Any?, completion: yo1?, val caseIndex: Int) : f
                 }
             }
             3 -> {
-                val function = data as SuspendBlock
+                val function = data as Callback3
                 when (label) {
                     0 -> {
                         q85.B(result)

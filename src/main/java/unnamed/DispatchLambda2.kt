@@ -12,7 +12,7 @@ import io.getstream.chat.android.client.clientstate.UserState.NotSet
 import io.getstream.chat.android.client.clientstate.UserState.UserSet
 import io.getstream.chat.android.models.Attachment
 
-class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3 {
+class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3, mc3, ValueCallback {
 	
 	constructor(target: DispatchLambda2, tag: TraverseTag) : this(9, target)
 	
@@ -60,15 +60,15 @@ class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3 {
 			}
 			2 -> {
 				// bet
-				val response = payload as ApiResponse
-				val config = o as ComposerConfig
+				val response = payload as JackpotBetViewModel
+				val config = o as JackpotBetState
 				// A minimum of 10 is used when there is no betting state.
-				val bet = (response.wallet.config.betState.value as BettingState?)?.minAmount() ?: 10
-				return ComposerConfig.copyState(
+				val bet = (response.config.limitsSource.current.value as BetLimits?)?.minBet ?: 10
+				return JackpotBetState.copy(
 					config, null, null, null, 0,
 					StringResource(
 						R.string.err_min_bet,
-						ArrayHelpers.asList(arrayOf<Any>(StringJoins.join(bet, "₹")))
+						ArrayUtils.asList(*arrayOf<Any>("₹$bet"))
 					),
 					null, false, null, false, false, null, 0, 0, 65407
 				)
@@ -110,9 +110,9 @@ class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3 {
 			}
 			6 -> {
 				val controller = payload as LiveChatController
-				o as CoroutineErrors
+				o as EffectScope
 				controller.activeCount.incrementAndGet()
-				return DisposeAction(14, controller)
+				return EffectDisposal(14, controller)
 			}
 			7 -> {
 				val drawable = payload as Drawable
@@ -161,7 +161,7 @@ class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3 {
 				return true
 			}
 			10 -> {
-				val scroll = payload as ScrollPosition
+				val scroll = payload as TextFieldScroller
 				var f = o as Float
 				val max = scroll.maxValue
 				// For example, with a value of 90 and a max of 100, a delta of 30 becomes 10; with
@@ -251,8 +251,8 @@ class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3 {
 			}
 			17 -> {
 				val owner = payload as DisposableOwner
-				o as CoroutineErrors
-				return DisposeAction(16, owner)
+				o as EffectScope
+				return EffectDisposal(16, owner)
 			}
 			else -> {
 				val owner = payload as CancelAllTracker2

@@ -8,6 +8,8 @@ class JackpotBetViewModel(
     @JvmField val repositoryHolder: TypingState,
     @JvmField val refresher: CreditService,
     @JvmField val numberLists: NumberListRepositoryContract,
+    /** The app configuration, whose bet limits (limitsSource) the amount is checked against (DispatchLambda2 kind 2). */
+    @JvmField val config: NavigationState,
 ) : BaseViewModel<JackpotBetState>() {
     /** Reloads the points of the account the bids were charged to. */
     @JvmField
