@@ -6,7 +6,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-class ScopedCall(val scope: CoroutineScope, private val block: suspend () -> Any?) {
+class ScopedCall(val scope: CoroutineScope, val block: suspend () -> Any?) {
+    /** The call's logger, made on first use. */
+    val loggerDelegate: Lazy<PluginLogger> = taggedLogger("Chat:CoroutineCall")
+
     /** Runs the block in the call's scope and waits for its result. */
     suspend fun await(): Any? = scope.async { block() }.await()
 

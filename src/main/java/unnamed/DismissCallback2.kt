@@ -71,7 +71,7 @@ class DismissCallback2(val data: Any?, completion: yo1?, val caseIndex: Int) : f
                 }
             }
             1 -> {
-                val deferred = data as DeferredCall
+                val deferred = data as ScopedCall
                 when (label) {
                     0 -> {
                         q85.B(result)

@@ -1,7 +1,7 @@
 package unnamed
 
 private class ShimmerElement(val area: ShimmerState, val effect: ShimmerEffect) :
-    BaseNodeHolder() {
+    ModifierNodeElement<NodeBase>() {
 
     override fun create(): NodeBase = ShimmerNode(area, effect)
 

@@ -15,9 +15,12 @@ class SuspendWork(
     @JvmField val label: Int
 ) : Function2<Any?, Any?, Any?> {
 
+    /** The one-argument form (DismissCallback2 cases 1 and 5). */
+    constructor(first: Any?, completion: Any?, label: Int) : this(first, null, completion, label)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val task: suspend () -> Unit = when (label) {
+        val task: suspend () -> Any? = when (label) {
             9 -> {
                 {
                     val previous = first as Job?
@@ -26,6 +29,10 @@ class SuspendWork(
                         previous.join()
                     }
                 }
+            }
+            8 -> {
+                // the work of a ScopedCall, run where DismissCallback2 case 1 switched to
+                { (first as ScopedCall).block() }
             }
             else -> throw IllegalStateException("SuspendWork has no body for label $label")
         }
