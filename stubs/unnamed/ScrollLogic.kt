@@ -3,4 +3,10 @@ package unnamed
 
 interface ScrollLogic {
     fun scrollBy(offset: Long, isFling: Boolean): Any?
+
+    /** The scrollable state's scope that the running scroll goes through (ScrollingLogic.outerStateScope). */
+    var interpolator: Interpolator2?
+
+    /** The nested-scroll scope a scroll block runs in (ScrollingLogic.nestedScrollScope). */
+    val scopeData: CoroutineScopeData
 }

@@ -375,7 +375,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                         Results.throwOnFailure(result)
                         val scopeData = this.receiver0 as CoroutineScopeData
                         val collectBlock = this.firstArgument0 as CollectBlock
-                        val handler = this.secondArgument0 as ErrorHandler
+                        val handler = this.secondArgument0 as ScrollLogic
                         // The wrapper pairs the scope data with the error handler before
                         // collection starts.
                         val callback = ScopedCallback(13, scopeData, handler)
@@ -403,7 +403,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                     0 -> {
                         Results.throwOnFailure(result)
                         val receiver = receiver0 as Interpolator2
-                        val handler = firstArgument0 as ErrorHandler
+                        val handler = firstArgument0 as ScrollLogic
                         // The handler gets the interpolator before the block runs, so the block
                         // sees it through the handler.
                         handler.interpolator = receiver
