@@ -15,6 +15,9 @@ class SuspendWork(
     @JvmField val label: Int
 ) : Function2<Any?, Any?, Any?> {
 
+    /** The form without a second captured value. */
+    constructor(first: Any?, completion: Any?, label: Int) : this(first, null, completion, label)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val task: suspend () -> Unit = when (label) {
