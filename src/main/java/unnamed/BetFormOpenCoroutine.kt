@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+
 class BetFormOpenCoroutine private constructor(
     private val caseIndex: Int,
     private val enabled: Boolean,
@@ -8,10 +11,10 @@ class BetFormOpenCoroutine private constructor(
     private val label: Int,
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(target: AnimatableHost, enabled: Boolean, argument: StateSlot<Float>) :
+    constructor(target: AnimatableHost, enabled: Boolean, argument: StateSlot) :
         this(2, enabled, target, argument, 0)
 
-    constructor(enabled: Boolean, target: FocusTarget, argument: MutableStateHolder) :
+    constructor(enabled: Boolean, target: FocusRequester, argument: MutableStateHolder) :
         this(1, enabled, target, argument, 0)
 
     constructor(target: BetEntryViewModel, argument: ChatAttachmentState, enabled: Boolean, label: Int) :
@@ -23,7 +26,7 @@ class BetFormOpenCoroutine private constructor(
             val betType = argument as ChatAttachmentState
             // Reopening the form for the current bet type does nothing, so the draft and loaded
             // lists are kept.
-            if (viewModel.uiState.value.betType != betType) {
+            if ((viewModel.uiState.value as BidState).betType != betType) {
                 viewModel.analytics.logEvent("bet_form_opened", mapOf("bet_type" to betType.name))
                 val config = betType.formConfig()
                 val defaultAmount = viewModel.defaultAmount()
@@ -48,10 +51,10 @@ class BetFormOpenCoroutine private constructor(
                 if (draft != null && draft.betType == betType.name && draft.gameId == label) {
                     viewModel.draftValues = draft.values
                     // An unknown option name gives a null option instead of an error.
-                    val option = BetTypes.entries.find { it.name == draft.optionName }
+                    val option = BalanceDetails.entries.find { it.name == draft.optionName }
                     val restoredConfig = betType.formConfig()
                     viewModel.updateState(
-                        StateUpdater(draft, restoredConfig, option, 11),
+                        BetFormDraftRestore(draft, restoredConfig, option, 11),
                     )
                 }
 
@@ -66,19 +69,19 @@ class BetFormOpenCoroutine private constructor(
                 }
                 if (redJodiKey != null) {
                     val fetchTask = ListFetchTask(viewModel, redJodiKey, null, 0)
-                    viewModel.viewModelScope.launch(block = ScopedTask(viewModel, fetchTask, null, 14))
+                    viewModel.viewModelScope.launch(block = NavigationLoader(viewModel, fetchTask, null, 14))
                 }
 
                 // Preload the shared list for categories that need it
                 if (BetFormCatalog.preloadCategories.contains(betType.formConfig().category)) {
-                    viewModel.viewModelScope.launch(block = ScopedTask(viewModel, null, 16))
+                    viewModel.viewModelScope.launch(block = NavigationLoader(viewModel, null, 16))
                 }
 
                 // Load the list that belongs to this bet type, if any
                 val listKey = BetFormCatalog.listKeyFor(betType)
                 if (listKey != null) {
                     val fetchTask = ListFetchTask(viewModel, listKey, null, 1)
-                    viewModel.viewModelScope.launch(block = ScopedTask(viewModel, fetchTask, null, 14))
+                    viewModel.viewModelScope.launch(block = NavigationLoader(viewModel, fetchTask, null, 14))
                 }
 
                 // Ordinals 5 and 7 also load a single or double variant
@@ -99,7 +102,7 @@ class BetFormOpenCoroutine private constructor(
             if (enabled && !(shownState.getValue() as Boolean)) {
                 // Short wait before requesting focus, presumably so the target is attached.
                 delay(100L)
-                (target as FocusTarget).requestFocus()
+                (target as FocusRequester).requestFocus()
                 shownState.setValue(true)
             }
             Unit
@@ -108,7 +111,7 @@ class BetFormOpenCoroutine private constructor(
             val animatable = target as AnimatableHost
             // Enabled animates to full scale 1.0, disabled shrinks to 0.8.
             val scale = if (enabled) 1.0f else 0.8f
-            animatable.animateTo(scale, argument as StateSlot<Float>)
+            animatable.animateTo(scale, argument as StateSlot)
             Unit
         }
     }
