@@ -9,6 +9,14 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 object ErrorMessages {
+    /** The lazy iterator of a set's sequence { } block (MultiIterator's kind 1). */
+    @JvmStatic
+    fun buildFlow(block: IndexScanSuspendLambda): GeneratorIterator = GeneratorIterator(iterator { with(block) { invoke() } })
+
+    /** The lazy iterator of a map's sequence { } block (MultiIterator's kind 2). */
+    @JvmStatic
+    fun buildFlow(block: MapIndexScanSuspendLambda): GeneratorIterator = GeneratorIterator(iterator { with(block) { invoke() } })
+
     /** A message fit to show for [e]: network failures get a plain explanation, others their own message. */
     @JvmStatic
     fun userMessage(e: Throwable, fallback: String): String = when (e) {

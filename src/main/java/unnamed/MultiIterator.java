@@ -25,7 +25,7 @@ public final class MultiIterator implements Iterator, CollectionMarker {
         this.current = source.items.iterator();
     }
 
-    public MultiIterator(IterableSource iterable) {
+    public MultiIterator(TakeWhileSource iterable) {
         this.kind = 5;
         this.source = ((SequenceSource) iterable.source).iterator();
         this.index = -1;
@@ -92,7 +92,7 @@ public final class MultiIterator implements Iterator, CollectionMarker {
         int state = done;
         if (hasMore) {
             Object item = ((Iterator) this.source).next();
-            Event event = (Event) item;
+            BaseEvent2 event = (BaseEvent2) item;
             event.getClass();
             if (event instanceof SpecificEvent) {
                 state = 1;
@@ -227,7 +227,7 @@ public final class MultiIterator implements Iterator, CollectionMarker {
                 // Removal acts only on the last returned position and then clears it, so a second
                 // remove does nothing.
                 if (position != -1) {
-                    ((ScatterSetWrapper) source).set.removeElementAt(position);
+                    ((ScatterSetWrapper) source).mutableStorage.removeElementAt(position);
                     this.index = -1;
                 }
                 return;

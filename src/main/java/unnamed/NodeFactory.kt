@@ -1,17 +1,17 @@
 package unnamed
 
 internal class NodeFactory<S>(
-    val type: NodeKey?,
+    val type: ChildAnimation?,
     val state: MutableStateHolder,
     val spec: NodeSpec
-) : NodeHolder() {
+) : NodeHolder<NodeBase>() {
     /**
      * Equality uses type and state only, while hashCode also mixes in spec, so two equal factories
      * with different specs hash differently.
      */
     override fun equals(other: Any?): Boolean {
         if (other is NodeFactory<*>) {
-            if (EqualityUtil.areEqual(other.type, type)) {
+            if (ObjectEquality.areEqual(other.type, type)) {
                 return other.state == state
             }
         }

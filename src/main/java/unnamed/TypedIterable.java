@@ -45,7 +45,7 @@ public final class TypedIterable implements IterableSource {
     public final Iterator iterator() {
         switch (kind) {
             case 0:
-                return new CharSequenceIterator(this);
+                return new DelimitedRangesIterator(this);
 
             case 1:
                 return new FileIterator(this);
