@@ -23,4 +23,19 @@ public final class ObserverVector {
         }
         return false;
     }
+
+    /** MutableVector.content: the backing array (the first size slots are the items). */
+    public Object[] getContent() {
+        return items;
+    }
+
+    /** MutableVector.add(index, element): inserts at index, moving the later items up. */
+    public void add(int index, Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, size * 2);
+        }
+        System.arraycopy(items, index, items, index + 1, size - index);
+        items[index] = item;
+        size++;
+    }
 }

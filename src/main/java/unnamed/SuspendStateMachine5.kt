@@ -263,7 +263,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             val service = spill1 as AppMessagingService
             val token = third as String
             try {
-              val registrar = service.tokenRegistrar.value as TokenRegistrar
+              val registrar = service.channelRegistry.value as TokenRegistrar
               spill0 = null
               label = 1
               // Any exception from registering the token is swallowed, both on the synchronous
@@ -291,8 +291,8 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
       }
       7 -> {
         val input = third as LoadInput
-        val painter = spill1 as ImagePainter
-        val owner: ImagePainter
+        val painter = spill1 as AsyncImagePainter
+        val owner: AsyncImagePainter
         val loaded: Any?
         when (label) {
           0 -> {
@@ -301,17 +301,17 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             // When a preview handler exists, it produces the painter state directly and the image
             // loader is skipped.
             if (handler != null) {
-              val request = ImagePainter.buildRequest(painter, input.request, true)
+              val request = AsyncImagePainter.buildRequest(painter, input.request, true)
               val loader = input.imageLoader
               label = 1
               val handled = handler.handle(loader, request, this)
               if (handled === suspended) {
                 return suspended
               }
-              ImagePainter.updateState(painter, handled as PainterState)
+              AsyncImagePainter.updateState(painter, handled as PainterState)
               return done
             }
-            val request = ImagePainter.buildRequest(painter, input.request, false)
+            val request = AsyncImagePainter.buildRequest(painter, input.request, false)
             val loader = input.imageLoader
             spill0 = painter
             label = 2
@@ -323,11 +323,11 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
           }
           1 -> {
             ResultUtils.throwOnFailure(result)
-            ImagePainter.updateState(painter, result as PainterState)
+            AsyncImagePainter.updateState(painter, result as PainterState)
             return done
           }
           2 -> {
-            owner = spill0 as ImagePainter
+            owner = spill0 as AsyncImagePainter
             ResultUtils.throwOnFailure(result)
             loaded = result
           }
@@ -355,7 +355,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
           }
           state = PainterStateError(painterData, imageResult)
         }
-        ImagePainter.updateState(painter, state)
+        AsyncImagePainter.updateState(painter, state)
         return done
       }
       8 -> {
@@ -465,7 +465,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             ResultUtils.throwOnFailure(result)
             try {
               val busy = true
-              val stateImpl = state as MutableStateImpl
+              val stateImpl = state as StateFlowImpl
               // The busy flag is set before the lock is acquired, so observers see the busy state
               // for the whole time input is blocked.
               stateImpl.updateState(null, busy)
@@ -557,7 +557,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             return null
           }
         }
-        val outcome = response as Outcome
+        val outcome = response as RepoOutcome
         if (outcome is OutcomeSuccess) {
           val item = outcome.data as ItemData
           // A created item is cached under its key before the event is sent, so handlers of the
@@ -605,9 +605,9 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             return null
           }
         }
-        val outcome = response as Outcome
+        val outcome = response as RepoOutcome
         if (outcome is OutcomeSuccess) {
-          val callback = third as ItemCallback
+          val callback = third as (Any?) -> Any?
           viewModel.sendEvent(CapturingLambda(12, outcome, callback))
         } else if (outcome is OutcomeFailure) {
           val failed = BidState.copy(uiState.value as BidState, null, 0, false, null, null, null, null, null, 0, null,
@@ -632,7 +632,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             val rectSource = third as RectSource
             val provider = BoundsProvider(node, layout, rectSource)
             label = 1
-            val bounds = provider.invoke() as Bounds?
+            val bounds = provider.invoke() as Rect2?
             val outcome: Any?
             if (bounds != null && !ScrollResponderNode.isFullyVisible(responder, bounds, 0L, 0L, 3)) {
               val continuation = CancellableCont(1, ContinuationUtils.intercepted(this))
@@ -640,7 +640,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
               val request = BringRequest(provider, continuation)
               val requests = responder.requests
               val items = requests.items
-              val current = provider.invoke() as Bounds?
+              val current = provider.invoke() as Rect2?
               if (current == null) {
                 continuation.resume(done)
               } else {
@@ -656,7 +656,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
                 placed@ do {
                   if (first <= index) {
                     while (true) {
-                      val other = (items.content[index] as BringRequest).boundsProvider.invoke() as Bounds?
+                      val other = (items.content[index] as BringRequest).boundsProvider.invoke() as Rect2?
                       if (other != null) {
                         val overlap = current.intersect(other)
                         // If the new bounds equal their intersection with an existing request's
@@ -725,7 +725,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             ResultUtils.throwOnFailure(result)
             val scope = spill0 as ScopeHandle
             val sink = spill1 as FlowSink
-            val channel = (third as ChannelSource).openChannel(scope)
+            val channel = (third as ChannelFlowSource).produceImpl(scope)
             spill0 = null
             label = 1
             val emitted = ContinuationUtils.emitAllFrom(sink, channel, true, this)
@@ -931,13 +931,13 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
         label = 2
         // The task result is delivered to the listener on the main dispatcher; label 2 completes
         // afterwards.
-        if (CoroutineHelpers.withContext(main, deliver, this) !== suspended) {
+        if (Coroutines.withContext(main, deliver, this) !== suspended) {
           return done
         }
         return suspended
       }
       23 -> {
-        val store = third as PreferenceStore
+        val store = third as DataStoreImpl
         var state: StoreState
         val sink: FlowSink
         // Label 2 resumes after the first emit, with the state and sink restored from the spill
@@ -954,7 +954,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
               sink = spill1 as FlowSink
               spill1 = sink
               label = 1
-              read = CoroutineHelpers.withContext(store.scope.coroutineContext(), StoreLambda(store, null, 2), this)
+              read = Coroutines.withContext(store.scope.coroutineContext(), StoreLambda(store, null, 2), this)
               if (read === suspended) {
                 return suspended
               }
@@ -1007,13 +1007,13 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
         }
         val stateFlow = store.inMemory.stateFlow
         val reader = StoreLambda(store, null, 0)
-        val transformed = FlowTransform(reader, stateFlow)
+        val transformed = StartFlow(reader, stateFlow)
         val filter = PredicateLambda(2, null, 10)
         val mapped = FlowMapLambda(7, transformed, filter)
         val startWith = MapLambda(state, null, 17)
-        val combined = FlowTransform(mapped, startWith, 1)
+        val combined = DropWhileFlow(mapped, startWith, 1)
         val wrapped = WrappedFlow(1, combined)
-        val onCompletion = CompletionLambda(store, null)
+        val onCompletion = CollectorCountLambda(store, null)
         val updates = FlowCombinator(wrapped, onCompletion, 0)
         spill1 = null
         spill0 = null
@@ -1024,7 +1024,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
         return suspended
       }
       24 -> {
-        val store = spill1 as PreferenceStore
+        val store = spill1 as DataStoreImpl
         var outcome: Any? = null
         when (label) {
           0 -> {
@@ -1055,7 +1055,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
               // coroutine. Later sends rely on that consumer draining the channel, so at most one
               // consumer is launched per busy period.
               if (((actor.remainingMessages as AtomicBox).value as AtomicInteger).getAndIncrement() == 0) {
-                CoroutineHelpers.launch(actor.scope as ScopeHandle, null, ConsumeLambda(actor, null, 8), 3)
+                Coroutines.launch(actor.scope as ScopeHandle, null, ConsumeLambda(actor, null, 8), 3)
               }
               label = 1
               val awaited = ack.await(this)
@@ -1073,7 +1073,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
         return outcome
       }
       25 -> {
-        val scrolling = (spill1 as ScrollController).isScrollingState
+        val scrolling = (spill1 as DefaultScrollableState).isScrollingState
         when (label) {
           0 -> {
             ResultUtils.throwOnFailure(result)
@@ -1112,7 +1112,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
         when (label) {
           0 -> {
             ResultUtils.throwOnFailure(result)
-            val controller = spill0 as ScrollController
+            val controller = spill0 as DefaultScrollableState
             val mutator = controller.mutator
             val scope = controller.scope
             val priority = spill1 as MutatePriorityLevel
@@ -1134,7 +1134,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
         return done
       }
       27 -> {
-        val job = third as CancellableJob
+        val job = third as kotlinx.coroutines.Job
         val source = spill1
         when (label) {
           0 -> {
@@ -1204,7 +1204,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             val listener = third as ResultListener
             val deliver = DeliverLambda(listener, taskResult, null, 2)
             label = 1
-            if (CoroutineHelpers.withContext(main, deliver, this) === suspended) {
+            if (Coroutines.withContext(main, deliver, this) === suspended) {
               // Case 29 and any unlisted index: run the listener's DeliverLambda on the main
               // dispatcher first, then invoke the runner's block with the same result; label 2
               // marks that both steps are finished.
@@ -1221,7 +1221,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             return null
           }
         }
-        val block = (spill0 as TaskRunner).block as SuspendFunction2
+        val block = (spill0 as TaskSpec).block as SuspendFunction2
         label = 2
         if (block.invoke(taskResult, this) !== suspended) {
           return done
