@@ -81,4 +81,9 @@ public final class CommonUtils extends ObjectEquality {
     public static Object runOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 task) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, task);
     }
+
+    /** androidx.compose.ui.text.TextRange(start, end) as a packed long (see TextRanges.of), under this decompiled name. */
+    public static long packRange(int start, int end) {
+        return TextRanges.of(start, end);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface IndicationNodeFactory {
     NodeBase create(MutableInteractionSource interactionSource);
+
+    /** create, under the name IndicationModifierElement's decompiled form (ResolverElement) calls it by. */
+    default NodeBase resolve(MutableInteractionSource interactionSource) {
+        return create(interactionSource);
+    }
 }

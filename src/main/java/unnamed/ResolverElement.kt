@@ -1,8 +1,8 @@
 package unnamed
 
 internal class ResolverElement(
-    val source: PointerInputState,
-    val resolver: Resolver,
+    val source: MutableInteractionSource,
+    val resolver: IndicationNodeFactory,
 ) : ModifierNodeElement<NodeBase>() {
 
     /**
