@@ -59,7 +59,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
       0 -> {
         ResultUtils.throwOnFailure(result)
         val scope = spill0 as ScopeHandle
-        val flow = FlowUtils.asFlow((spill1 as FlowHolder).source)
+        val flow = FlowUtils.asFlow((spill1 as FlowSourceHolder).source)
         // The scope reference is cleared before suspending so it is not kept alive while stateIn
         // suspends.
         spill0 = null
@@ -366,7 +366,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             val flow = ChannelFlowAdapter(events)
             val context = spill1 as Context
             val target = third as EventTarget
-            val collector = CollectLambda(3, context, target)
+            val collector = EventCollectLambda(3, context, target)
             label = 1
             if (flow.collect(collector, this) === suspended) {
               done = suspended
