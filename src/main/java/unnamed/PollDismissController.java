@@ -26,7 +26,7 @@ public final class PollDismissController {
     }
 
    public final Object load(PollId pollId, fh8 completion) {
-        DismissAction dismissAction = new DismissAction(this, null, 12);
+        DismissCallback2 dismissAction = new DismissCallback2(this, null, 12);
         SuspendWorker childSig = new SuspendWorker(this, dismissAction, pollId, null, 6);
         PollRepositoryImpl repository = this.repository;
         Object result = ChannelUtils.collect(new FlowCollector4(pollId, repository, childSig, null, 4), completion);
