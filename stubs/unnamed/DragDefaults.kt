@@ -5,4 +5,8 @@ package unnamed
 object DragDefaults {
     @JvmField
     val noOpStart: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> UnitValue.INSTANCE }
+
+    /** The spring a drag's offset settles with when it retargets a running animation (Compose's default spring). */
+    @JvmField
+    val settleSpec: AnimationSpecBase = DragSpring(1.0f, 1500.0f)
 }

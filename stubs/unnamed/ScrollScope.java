@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/material type under the decompiled name ScrollScope: the files only name it (no member is used).
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under the decompiled name ScrollScope: scrollBy scrolls by
+// a distance in pixels and returns the part consumed.
 package unnamed;
 
 public interface ScrollScope {
+    float scrollBy(float pixels);
 }

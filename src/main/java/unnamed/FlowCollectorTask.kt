@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body that runs.
  */
-class FlowCollectorTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
+class FlowCollectorTask : SuspendLambda, SuspendFunction2 {
     @JvmField var label: Int = 0
     @JvmField val caseId: Int
     @JvmField val receiver: Any?
