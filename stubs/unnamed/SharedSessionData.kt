@@ -6,4 +6,6 @@ data class SharedSessionData(
     val session: SessionRecord,
     val timestamp: WallTime? = null,
     val processMap: Map<String, ProcessData>? = null,
-)
+) {
+    companion object
+}

@@ -1,6 +1,6 @@
 package unnamed
 
-class SessionLambda(
+internal class SessionLambda(
     val mode: Int,
     val owner: SessionController
 ) {
@@ -14,7 +14,7 @@ class SessionLambda(
                     1
                 )
                 flow.collect(
-                    ScopeJob(14, owner)
+                    SessionDataCollector(14, owner)
                 )
             }
             else -> {
@@ -30,7 +30,7 @@ class SessionLambda(
                     )
                 } catch (t: Exception) {
                     t.message
-                    owner.localSessionData = FetchRequest.copyWith(owner.localSessionData, null, SessionClock.now(), null, 5)
+                    owner.localSessionData = FetchRequest.copyWith(owner.localSessionData, null, owner.clock.now(), null, 5)
                 }
             }
         }
