@@ -15,13 +15,30 @@ class AnimatableHost @JvmOverloads constructor(
     val valueState: ObservableValue
         get() = offset
 
-    /** The value the last animateTo or snapTo aimed at. */
-    var targetValue: Any? = initialValue
-        private set
-
     /** The target as a state (Animatable.targetValue read through its state). */
     @JvmField
     val target = ObservableValue(initialValue, null)
+
+    /** The value the last animateTo or snapTo aimed at. */
+    val targetValue: Any?
+        get() = target.value
+
+    val targetValueState: ObservableValue
+        get() = target
+
+    /** The value with its velocity and frame times (Animatable.internalState); its value is offset. */
+    @JvmField
+    val internalState = AnimationRunState(typeConverter, offset, null, Long.MIN_VALUE, Long.MIN_VALUE, false)
+
+    @JvmField
+    val runningState = ObservableValue(false, null)
+
+    /** Rests the value: no velocity, no last frame, not running. */
+    fun endAnimation() {
+        internalState.velocityVector = null
+        internalState.lastFrameTimeNanos = Long.MIN_VALUE
+        runningState.value = false
+    }
 
     /** The current value (Animatable.value). */
     fun current(): Any? = value
@@ -40,7 +57,6 @@ class AnimatableHost @JvmOverloads constructor(
     }
 
     suspend fun snapTo(targetValue: Any?) {
-        this.targetValue = targetValue
         target.value = targetValue
         offset.value = targetValue
     }

@@ -13,6 +13,8 @@ import java.util.LinkedHashSet
 import java.util.UUID
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * This class is responsible for sending of message attachments.
@@ -58,7 +60,7 @@ class AttachmentsSender {
         context: Context,
         attachmentsUploadNetworkType: UploadAttachmentsNetworkType,
         client: ConnectionProvider,
-        chatConfig: ChatConfig,
+        chatConfig: ClientScope,
     ) {
         this.context = context
         this.attachmentsUploadNetworkType = attachmentsUploadNetworkType
@@ -181,7 +183,7 @@ class AttachmentsSender {
             }
             // A success with a corrupted attachment becomes a failure, so callers never receive
             // that message as uploaded.
-            return Failure(GenericError("Message(${uploadedMessage.id}) contains corrupted attachment: $corruptedAttachment"))
+            return CallFailure(GenericError("Message(${uploadedMessage.id}) contains corrupted attachment: $corruptedAttachment"))
         }
         return result
     }
@@ -202,7 +204,7 @@ class AttachmentsSender {
             // constraint, but this call reports failure right away.
             enqueueUpload(message, channelType, channelId)
             logger.d { "[uploadAttachments] Chat is offline, not sending message with id ${message.id}" }
-            Failure(GenericError("Chat is offline, not sending message with id ${message.id} and text ${message.text}"))
+            CallFailure(GenericError("Chat is offline, not sending message with id ${message.id} and text ${message.text}"))
         }
 
     /**
@@ -226,11 +228,11 @@ class AttachmentsSender {
         latestMessage.element = message
         // Added before the wait job starts; the also-block removes it again whether the upload
         // succeeded or failed.
-        AttachmentCache.add(message)
+        UploadingMessages.add(message)
         // Any earlier job for this message ID was cancelled just above, so the map holds at most
         // one job per message.
         uploadJobs = (uploadJobs as Map<String, Job>) + (
-            message.id to (chatConfig as ChatConfig).launch(
+            message.id to (chatConfig as ClientScope).launch(
                 block = UploadWaitTask(message, latestMessage, uploadComplete, this@AttachmentsSender, null, 2),
             )
         )
@@ -247,14 +249,14 @@ class AttachmentsSender {
             Success(modifiedMessage)
         } else {
             i { "[waitForAttachmentsToBeSent] Could not upload attachments for message ${message.id}" }
-            Failure(GenericError("Could not upload attachments, not sending message with id ${message.id}"))
+            CallFailure(GenericError("Could not upload attachments, not sending message with id ${message.id}"))
         }.also {
             // Drop the message from the pending attachment cache.
             val messageId = message.id
             // The set is read and replaced in one step; holding the lock stops concurrent removals
             // from losing each other's changes.
-            synchronized(AttachmentCache) {
-                AttachmentCache.messageIds = SetOps.without(messageId, AttachmentCache.messageIds)
+            synchronized(UploadingMessages) {
+                UploadingMessages.messageIds = SetOps.without(messageId, UploadingMessages.messageIds)
             }
 
             // We do not need those upload IDs anymore.

@@ -17,13 +17,13 @@ class TimedRunCoroutine(
         try {
             // The velocity is written before running is set, so the copied start state sees it.
             host.internalState.velocityVector =
-                host.typeConverter.toVector.invoke(initialVelocity) as VectorValue
+                (host.typeConverter as TwoWayConverter).toVector.invoke(initialVelocity) as VectorValue
             host.targetValueState.setValue(spec.targetValue)
             host.runningState.setValue(true)
             val state = host.internalState
             // Works on a snapshot of the host state; Long.MIN_VALUE marks that no finish time is
             // known yet.
-            val startState = TimedResult(
+            val startState = AnimationRunState(
                 state.typeConverter,
                 state.valueState.getValue(),
                 copyVector(state.velocityVector),

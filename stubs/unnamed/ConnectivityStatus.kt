@@ -1,0 +1,19 @@
+// Stand-in for the chat SDK's ClientStateImpl under the decompiled names ConnectivityStatus and (typealias)
+// DefaultConnectionProvider: the current user, the connection state as a flow (statusFlow), and the device network
+// (connectivity), which also answers as connectionState for the ConnectionProvider readers.
+package unnamed
+
+import io.getstream.chat.android.models.ConnectionState
+import io.getstream.chat.android.models.User
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ConnectivityStatus(@JvmField val connectivity: NetworkMonitor) : ConnectionProvider {
+    @JvmField
+    val user = MutableStateFlow<User?>(null)
+
+    @JvmField
+    val statusFlow = MutableStateFlow<ConnectionState>(ConnectionState.Offline)
+
+    override val connectionState: NetworkMonitor
+        get() = connectivity
+}
