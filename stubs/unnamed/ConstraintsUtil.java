@@ -18,6 +18,11 @@ public final class ConstraintsUtil {
         return (long) width << 32 | height & 0xffffffffL;
     }
 
+    /** Constraints.isZero: no usable size yet (a zero maximum on either side). */
+    public static boolean isPending(long constraints) {
+        return Constraints.maxWidth(constraints) == 0 || Constraints.maxHeight(constraints) == 0;
+    }
+
     public static int maxWidth(long constraints) {
         return Constraints.maxWidth(constraints);
     }

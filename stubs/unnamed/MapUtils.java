@@ -62,11 +62,11 @@ public final class MapUtils {
         return MapsKt.plus(first, second);
     }
 
-    public static Map merge(Map first, Map second) {
+    public static <K, V> Map<K, V> merge(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
         return MapsKt.plus(first, second);
     }
 
-    public static Map removeKey(Object key, Map map) {
+    public static <K, V> Map<K, V> removeKey(K key, Map<K, ? extends V> map) {
         return MapsKt.minus(map, key);
     }
 

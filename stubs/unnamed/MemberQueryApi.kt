@@ -16,6 +16,18 @@ interface MemberQueryApi {
             CallFailure(MessageError("partialUpdateMessage $messageId: the chat client has no API connected"))
         }
 
+    /** Uploads a file to a channel (ChatApi.sendFile); a client with no API connected fails. */
+    fun sendFile(channelType: String, channelId: String, file: java.io.File, size: String?, callback: ProgressCallback?): AsyncCall =
+        SuspendCall(kotlinx.coroutines.GlobalScope) {
+            CallFailure(MessageError("sendFile ${file.name} to $channelType:$channelId: the chat client has no API connected"))
+        }
+
+    /** Uploads an image to a channel (ChatApi.sendImage); a client with no API connected fails. */
+    fun sendImage(channelType: String, channelId: String, file: java.io.File, size: String?, callback: ProgressCallback?): AsyncCall =
+        SuspendCall(kotlinx.coroutines.GlobalScope) {
+            CallFailure(MessageError("sendImage ${file.name} to $channelType:$channelId: the chat client has no API connected"))
+        }
+
     /** The API of a client that has none connected yet: every query fails with that reason. */
     object NotConnected : MemberQueryApi {
         override fun queryMembers(channelType: String, channelId: String, filter: FilterObject, sort: QuerySortByField<Member>): AsyncCall =

@@ -6,6 +6,11 @@ public final class SerialErrors extends StateFactory {
     private SerialErrors() {
     }
 
+    /** StreamLog.taggedLogger(owner, tag): the chat SDK's lazily made tagged logger (see Loggers). */
+    public static LazyValue<TaggedLogger> taggedLogger(Object owner, String tag) {
+        return Loggers.taggedLogger(owner, tag);
+    }
+
     public static Void unknownIndex(int index) {
         return SerializationHelper.throwUnknownIndex(index);
     }

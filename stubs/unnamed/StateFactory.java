@@ -74,8 +74,8 @@ public class StateFactory {
         return value;
     }
 
-    public static ObservableValue stateOf(Object value) {
-        return mutableStateOf(value);
+    public static <T> TypedObservableValue<T> stateOf(T value) {
+        return new TypedObservableValue<>(value, null);
     }
 
     public static ObservableValue collectState(Object flow, Composer composer) {

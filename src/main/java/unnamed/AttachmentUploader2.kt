@@ -13,7 +13,7 @@ class AttachmentUploader2(val chatClient: ChatPluginHost) {
       attachment: Attachment,
       file: File,
       mimeType: String,
-      attachmentType: AttachmentType,
+      attachmentType: UploadAttachmentType,
       uploadedFile: UploadedFile
     ): Attachment {
       // Converted to Int, so files of 2 GiB or more overflow; for example 3,000,000,000 bytes
@@ -56,7 +56,7 @@ class AttachmentUploader2(val chatClient: ChatPluginHost) {
     callback: ProgressCallback,
     attachment: Attachment,
     mimeType: String,
-    type: AttachmentType
+    type: UploadAttachmentType
   ): DraftResult {
         logger.d {
             "[uploadFile] #uploader; mimeType: $mimeType, attachmentType: $type, " +
@@ -100,7 +100,7 @@ class AttachmentUploader2(val chatClient: ChatPluginHost) {
     callback: ProgressCallback,
     attachment: Attachment,
     mimeType: String,
-    type: AttachmentType
+    type: UploadAttachmentType
   ): DraftResult {
         logger.d {
             "[uploadImage] #uploader; mimeType: $mimeType, attachmentType: $type, " +

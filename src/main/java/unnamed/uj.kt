@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 
 internal class AnimatedDrawableDecoder(
     val source: OwnableImage,
-    val options: Defaults7,
+    val options: DecodeOptions,
     val requireHardware: Boolean,
-) : Defaults6 {
+) : DecoderHandle {
 
-    override suspend fun decode(): ErrorResult2 {
+    override suspend fun decode(): DecodeResult {
         // Set from inside the decode callback, so it is only read after decoding has returned.
         var isSampled = false
         // runInterruptible lets cancellation interrupt the blocking decode call.
@@ -20,7 +20,7 @@ internal class AnimatedDrawableDecoder(
             source.decodeDrawable(options, requireHardware) { isSampled = it }
         }
         val image = prepareAnimatedDrawable(drawable).toImage()
-        return ErrorResult2(image, isSampled)
+        return DecodeResult(image, isSampled)
     }
 
     suspend fun prepareAnimatedDrawable(drawable: Drawable): Drawable {

@@ -4,19 +4,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal class DurationConstrainedMeasure : ChatHelpersKt, LayoutMeasurer2 {
+internal class DurationConstrainedMeasure : SuspendSizeResolver, LayoutMeasurePolicy23 {
 
-    var constraints: Long = LayoutConstants.initialConstraints
+    private var constraints: Long = LayoutConstants.initialConstraints
     var pendingWaiters: ArrayList<Continuation<Unit>> = ArrayList()
 
-    override fun measure(scope: MeasureContext, measurable: MeasurableChild, measureConstraints: Long): LayoutResult {
+    override fun measure(scope: MeasureScope, measurable: Measurable, measureConstraints: Long): MeasureResult {
         // Stores the constraints first, so any suspended getNode callers resume before this pass
         // lays out.
         setConstraints(measureConstraints)
         val measured = measurable.measure(measureConstraints)
         val w = measured.width
         val x = measured.height
-        return scope.layout(w, x, emptyMap()) { place(measured, 0, 0) }
+        return scope.layout(w, x, emptyMap<Any, Any>(), fun PlacementScope.() { place(measured, 0, 0) })
     }
 
     override suspend fun getNode(): SizeResult {
