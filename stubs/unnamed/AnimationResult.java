@@ -10,4 +10,14 @@ public class AnimationResult {
         this.remainingOffset = remainingOffset;
         this.currentAnimationState = currentAnimationState;
     }
+
+    /** The remaining offset, as FloatAnimator reads it. */
+    public float getRemaining() {
+        return remainingOffset;
+    }
+
+    /** The end state, as FloatAnimator reads it. */
+    public ToggleOwner getState() {
+        return (ToggleOwner) currentAnimationState;
+    }
 }

@@ -30,6 +30,14 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
     @JvmField
     val channelEvents = kotlinx.coroutines.channels.Channel<List<Any?>>(kotlinx.coroutines.channels.Channel.UNLIMITED)
 
+    /** The connection session; its state is set once the client connects. */
+    @JvmField
+    val session = ChatSession()
+
+    /** The client's events as they arrive (ChatClient.subscribe as a flow). */
+    @JvmField
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+
     companion object {
         /** The process-wide client (ChatClient.instance), set when the client is built. */
         @JvmField

@@ -2,7 +2,7 @@
 // velocity that falls off exponentially with the friction until it is below the threshold.
 package unnamed
 
-open class DecaySpec(frictionMultiplier: Float = 1.0f, @JvmField val absVelocityThreshold: Float = 0.1f) {
+open class DecaySpec(frictionMultiplier: Float = 1.0f, @JvmField val absVelocityThreshold: Float = 0.1f) : StoredValue {
     private val friction = -4.2f * Math.max(0.0001f, frictionMultiplier)
 
     fun valueAt(initialValue: Float, initialVelocity: Float, seconds: Float): Float =

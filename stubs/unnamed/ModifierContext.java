@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name ModifierContext: the files only name it (no member is used).
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under the decompiled name ModifierContext: the key a coroutine
+// context element (a MotionScaleElement) is looked up and removed by.
 package unnamed;
 
-public interface ModifierContext {
+public interface ModifierContext extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 }

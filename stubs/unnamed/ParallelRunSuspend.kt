@@ -23,6 +23,9 @@ abstract class ParallelRunSuspend {
 
     abstract suspend fun writeData(value: Any?): RunResult
 
+    /** The coordinator that keeps the store's version and lock (DataStoreImpl.coordinator). */
+    abstract fun versionCounter(): CounterSource
+
     companion object {
         @JvmStatic suspend fun load(runner: ParallelRunSuspend, handleCorruption: Boolean): Any? =
             runner.readData(handleCorruption)

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public class PluginLogger {
     public final String tag;
+    public final String id;
     public final LogFilter validator;
     public final LogFilter filter;
     public final LogFilter config;
@@ -16,6 +17,7 @@ public class PluginLogger {
 
     public PluginLogger(String tag, LogFilter filter, Logger2 logger) {
         this.tag = tag;
+        this.id = tag;
         this.validator = filter;
         this.filter = filter;
         this.config = filter;

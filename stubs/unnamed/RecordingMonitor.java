@@ -23,7 +23,9 @@ public class RecordingMonitor implements AudioRecorder {
     public volatile Long startedAt;
     /** Told the elapsed time once a second while recording. */
     public volatile RecordingDurationListener listener;
-    private final PluginLogger logger = new PluginLogger("Chat:DefaultStreamMediaRecorder", ChatLoggers.level, ChatLoggers.handler);
+    /** The normalized amplitudes (0..1 of full scale) sampled while recording. */
+    public final List<Float> amplitudes = new ArrayList<>();
+    public final PluginLogger logger = new PluginLogger("Chat:DefaultStreamMediaRecorder", ChatLoggers.level, ChatLoggers.handler);
 
     public RecordingMonitor(Context context, CoroutineScope scope) {
         this.context = context;
@@ -32,6 +34,16 @@ public class RecordingMonitor implements AudioRecorder {
 
     public PluginLogger logger() {
         return logger;
+    }
+
+    /** The recorder's state (MediaRecorderState), as the polling lambda reads it. */
+    public RecordingStatus getState() {
+        return recordingState;
+    }
+
+    /** The running MediaRecorder, or null. */
+    public MediaRecorder getRecorder() {
+        return mediaRecorder;
     }
 
     public RecordingStatus getStatus() {

@@ -7,4 +7,6 @@ class ToggleOwner(@JvmField var current: Float, @JvmField var velocity: Float) {
     var running: Boolean = false
 
     fun value(): Any = velocity
+
+    fun currentValue(): Any = velocity
 }

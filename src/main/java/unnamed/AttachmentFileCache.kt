@@ -304,7 +304,7 @@ class AttachmentFileCache : ValueProvider, Provider, UploadCallback, BatchUpload
         client.flush()
         client.start()
         val row = client.createRow(true)
-        client.enqueue(DeferredTask(client, row, draft, 12))
+        client.enqueue(UploadStatusTask(client, row, draft, 12))
 
         val logger2 = (component.scope as ServiceContainer).logger
         ServiceContainer.checkInitialized(logger2)
@@ -323,18 +323,18 @@ class AttachmentFileCache : ValueProvider, Provider, UploadCallback, BatchUpload
         when (this.kind) {
             1 -> {
                 return ResultUtils(
-                    (this.source as Callback2).get() as CoroutineContext,
-                    (this.state as Callback2).get() as ResultSource,
+                    (this.source as Provider).get() as CoroutineContext,
+                    (this.state as Provider).get() as ResultSource,
                     (this.cache as LazyCallback).get() as RetryPolicy,
                 )
             }
             else -> {
-                return Function4Base(
+                return TransportRuntime(
                     KindHolder(18),
                     KindMapper(18),
-                    (this.source as ValueCallback).get() as Repository,
+                    (this.source as Provider).get() as TransportScheduler,
                     (this.state as InstanceCallback).get() as DataCache,
-                    (this.cache as FactoryCallback).get() as ViewModelHolder,
+                    (this.cache as FactoryCallback).get() as WorkInitializer,
                 )
             }
         }

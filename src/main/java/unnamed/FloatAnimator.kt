@@ -4,7 +4,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.withContext
 
 class FloatAnimator(
-    val sourceState: DefaultSettings,
+    val sourceState: SnapBehavior,
     val scope: ValueHolder,
     val config: MotionSpec
 ) : FlingHandler {
@@ -15,7 +15,7 @@ class FloatAnimator(
 		return flingToValue(scrollScope, velocity, PixelWidthZero)
 	}
 	
-	suspend fun animateFling(scrollScope: Interpolator2, velocity: Float, onUpdate: Callback3): ValuePair {
+	suspend fun animateFling(scrollScope: Interpolator2, velocity: Float, onUpdate: Callback3): AnimationResult {
 		val job = withContext(coroutineContext) {
 			runAnimationBody(this@FloatAnimator, velocity, onUpdate, scrollScope)
 		}
@@ -55,7 +55,7 @@ class FloatAnimator(
 			offset: Float,
 			velocity: Float,
 			listener: ProgressListener
-		): AnimatedState {
+		): ToggleOwner {
 			// A zero offset or zero velocity leaves nothing to animate, so the given values are
 			// returned unchanged.
 			if (abs(offset) == 0f || abs(velocity) == 0f) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element with a constant value: kind 0 gives 0, and any other kind gives 1.
  */
-public final class FloatConstantOp implements ModifierElement {
+public final class FloatConstantOp implements MotionScaleElement {
     public static final FloatConstantOp ZERO = new FloatConstantOp(0);
     public static final FloatConstantOp ONE = new FloatConstantOp(1);
     public final int kind;
@@ -64,11 +64,11 @@ public final class FloatConstantOp implements ModifierElement {
     public kotlin.coroutines.CoroutineContext.Element then(kotlin.coroutines.CoroutineContext.Element element) {
         switch (this.kind) {
             case 0:
-                return AppUtil.combineContexts(this, element);
+                return (kotlin.coroutines.CoroutineContext.Element) AppUtil.combineContexts(this, element);
             case 1:
-                return AppUtil.combineContexts(this, element);
+                return (kotlin.coroutines.CoroutineContext.Element) AppUtil.combineContexts(this, element);
             default:
-                return AppUtil.combineContexts(this, element);
+                return (kotlin.coroutines.CoroutineContext.Element) AppUtil.combineContexts(this, element);
         }
     }
 }

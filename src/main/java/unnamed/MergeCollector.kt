@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 // Reads the current data, lets every pending task of the hub update it, then marks the merge as finished.
 internal class MergeCollector(
     val repository: DataRepository,
-    val hub: ChatHub
+    val hub: ViewModelHolder
 ) : suspend () -> VersionedData
 {
     override suspend fun invoke(): VersionedData

@@ -2,7 +2,7 @@ package unnamed
 
 private class ValueNodeElement(
     private val value: Value,
-) : BaseNodeHolder<NodeBase>() {
+) : ModifierNodeElement<NodeBase>() {
     override fun create(): NodeBase {
         return ValueNode(value)
     }

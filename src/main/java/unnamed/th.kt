@@ -15,7 +15,7 @@ internal fun pollMaxAmplitude(monitor: RecordingMonitor, interval: Long): suspen
     try {
         // The state is checked once per interval, so polling can stop up to one interval after
         // recording ends.
-        while (monitor.state == RecordingState.RECORDING) {
+        while (monitor.state == RecordingStatus.RECORDING) {
             val recorder: MediaRecorder? = monitor.recorder
             val maxAmplitude = recorder?.maxAmplitude
             if (maxAmplitude != null) {
