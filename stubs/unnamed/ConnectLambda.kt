@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.first
 class ConnectLambda(private val session: ChatSession, @Suppress("UNUSED_PARAMETER") completion: Any?,
                     @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = cps(continuation) {
-        session.client.connectionState.first { it is ConnectionState.Connected }
+        session.client!!.connectionState.first { it is ConnectionState.Connected }
     }
 }

@@ -9,10 +9,10 @@ import io.getstream.chat.android.models.User
 class PushRegistrar(private val session: ChatSession, @JvmField val scope: Any?) {
     /** Registers token as a Firebase device (compiled suspend form; mask is the defaults mask of the call). */
     fun register(@Suppress("UNUSED_PARAMETER") mask: Int, continuation: Any?, token: String): Any? = cps(continuation) {
-        session.client.addDevice(Device(token, PushProvider.FIREBASE)).await()
+        session.client!!.addDevice(Device(token, PushProvider.FIREBASE)).await()
     }
 
     fun addDevice(user: User, device: Device, continuation: Any?): Any? = cps(continuation) {
-        if (user.devices.contains(device)) UnitValue.INSTANCE else session.client.addDevice(device).await()
+        if (user.devices.contains(device)) UnitValue.INSTANCE else session.client!!.addDevice(device).await()
     }
 }
