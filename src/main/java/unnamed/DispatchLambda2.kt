@@ -74,8 +74,8 @@ class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3, mc3, ValueC
 				)
 			}
 			3 -> {
-				val limits = payload as Callback2
-				val config = o as ComposerConfig
+				val limits = payload as JackpotBidsPlaced
+				val config = o as JackpotBetState
 				val minChars = limits.let {
 					// A limit of zero or less counts as unset; the minimum then falls back to the
 					// entry count and the maximum to the config default.
@@ -86,7 +86,7 @@ class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3, mc3, ValueC
 					if (it.maxChars <= 0) null
 					else it.maxChars
 				}
-				return ComposerConfig.copyState(
+				return JackpotBetState.copy(
 					config, null, null, null, 0, null, null, false, null, false, true, null,
 					minChars, maxChars ?: config.defaultMaxChars(), 10239
 				)
