@@ -13,6 +13,6 @@ class DefaultScrollableState(private val onDelta: (Float) -> Float) {
     @JvmField val scope = Scope()
 
     inner class Scope : ScrollScope {
-        fun scrollBy(pixels: Float): Float = onDelta(pixels)
+        override fun scrollBy(pixels: Float): Float = onDelta(pixels)
     }
 }
