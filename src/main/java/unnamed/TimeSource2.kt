@@ -1,6 +1,6 @@
 package unnamed
 
-class TimeSource2(val clock: ErrorHandler, var enabled: Boolean) : pu5 {
+class TimeSource2(val clock: ScrollAxisLogic, var enabled: Boolean) : pu5 {
     /**
      * Returns zero when disabled; while the clock is in progress its share is zero.
      */

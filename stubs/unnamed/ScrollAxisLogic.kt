@@ -1,0 +1,37 @@
+// Stand-in for Compose's ScrollingLogic as a scrollable's nested-scroll connection reads it, under the name
+// ScrollAxisLogic: the state it scrolls, its axis (packed offset to the axis value and back), reversal, and whether a
+// fling runs. The stand-in runs no fling animation, so a fling leaves all of its velocity (as FlingBehavior's does).
+package unnamed
+
+class ScrollAxisLogic(
+    @JvmField val state: ScrollState,
+    @JvmField val vertical: Boolean,
+    @JvmField val reverse: Boolean,
+) {
+    /** A fling is running. */
+    @JvmField
+    var inProgress: Boolean = false
+
+    fun toAxis(offset: Long): Float = if (vertical) OffsetValue(offset).y else OffsetValue(offset).x
+
+    fun fromAxis(value: Float): Long = if (vertical) OffsetValue.pack(0f, value) else OffsetValue.pack(value, 0f)
+
+    /** reverseIfNeeded. */
+    fun adjust(value: Float): Float = if (reverse) -value else value
+
+    /** doFlingAnimation: the velocity left after the fling. */
+    suspend fun consume(available: Long): DelayResult {
+        inProgress = true
+        try {
+            return DelayResult(available)
+        } finally {
+            inProgress = false
+        }
+    }
+}
+
+/** isScrollInProgress: the stand-in state scrolls at once, so no scroll is ever under way between calls. */
+fun ScrollState.isBusy(): Boolean = false
+
+/** dispatchRawDelta. */
+fun ScrollState.dispatch(delta: Float): Float = dispatchRawDelta(delta)
