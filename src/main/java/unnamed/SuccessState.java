@@ -4,16 +4,16 @@ package unnamed;
  * Painter state for a finished load, pairing the painter with the result it drew.
  */
 public final class SuccessState implements PainterState {
-    public final ImagePainter painter;
+    public final PainterData painter;
     public final ImageResult result;
 
-    public SuccessState(ImagePainter painter, ImageResult result) {
+    public SuccessState(PainterData painter, ImageResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final ImagePainter getPainter() {
+    public final PainterData getPainter() {
         return this.painter;
     }
 

@@ -340,7 +340,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
         val state: PainterState
         if (imageResult is SuccessResultData) {
           val painterData = PainterUtils.toPainter(imageResult.image, imageResult.request.context, owner.filterQuality)
-          state = PainterStateSuccess(painterData, imageResult)
+          state = SuccessState(painterData, imageResult)
         } else {
           // A result that is neither success nor error reaches the no-branch-matched failure.
           if (imageResult !is ErrorResultData) {
