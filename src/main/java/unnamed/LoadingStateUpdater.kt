@@ -14,7 +14,7 @@ class LoadingStateUpdater(
     @JvmField val pressedState: ComposeState<Any?>,
     @JvmField val dragState: ComposeState<Any?>,
     completion: Continuation3?
-) : RestrictedSuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {
     @JvmField var label: Int = 0
     @JvmField var host: Any? = null
 

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/material type under the decompiled name PositionValue: the files only name it (no member is used).
-package unnamed;
-
-public interface PositionValue {
-}
