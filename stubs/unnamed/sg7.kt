@@ -1,0 +1,20 @@
+// Stand-in for androidx.room.RoomDatabase.Builder under the obfuscated name sg7 (Room.databaseBuilder's result): the
+// database class and file name, p = requireMigration, q = allow destructive migration, d = the callbacks. b() builds
+// the database as Room does, by making the generated <class>_Impl. The stand-in databases open on first use and keep
+// their callbacks without calling them.
+package unnamed
+
+import android.content.Context
+
+class sg7(@JvmField val context: Context, @JvmField val klass: Class<*>, @JvmField val name: String?) {
+    @JvmField var p: Boolean = true
+
+    @JvmField var q: Boolean = false
+
+    @JvmField val d: MutableList<Any?> = ArrayList()
+
+    fun b(): Any {
+        val implName = klass.name + "_Impl"
+        return Class.forName(implName, true, klass.classLoader).getDeclaredConstructor().newInstance()
+    }
+}
