@@ -4,6 +4,9 @@
 package unnamed
 
 class NodeLayout(val density: androidx.compose.ui.unit.Density) {
+    /** The direction the node lays out in; left to right unless set. */
+    var layoutDirection: LayoutDirection = LayoutDirection.Ltr
+
     fun requestRelayout(forceRequest: Boolean) {
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DeferredLoadCoroutine(
     completion: Continuation<*>?,
     val block: (Any?) -> Any?,
-    val expr: ComposeState,
+    val expr: ChatClient4,
     val isEnabled: Boolean,
     val isDeferred: Boolean
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
