@@ -4,4 +4,9 @@ package unnamed;
 
 public final class CancellationHolder {
     public volatile int cancelled;
+
+    /** Whether cancel() has set the flag. */
+    public boolean isCanceled() {
+        return cancelled != 0;
+    }
 }
