@@ -11,6 +11,10 @@ class TypingBuffer(
     /** Which converter of the SDK this instance was made as (0 list, 1 map); every conversion works on either. */
     @JvmField val kind: Int,
 ) : JsonAdapterGroup(kind) {
+    /** The member-map adapter (MapConverter's Map<String, MemberEntity>), whichever kind this instance was made as. */
+    @JvmField val mapAdapter: JsonAdapter<Map<String, io.getstream.chat.android.client.internal.offline.repository.domain.channel.member.internal.MemberEntity>> =
+        MoshiHolder.empty.adapter(Types.newParameterizedType(Map::class.java, String::class.java, io.getstream.chat.android.client.internal.offline.repository.domain.channel.member.internal.MemberEntity::class.java))
+
     fun toStringList(data: String?): List<String>? = if (data.isNullOrEmpty() || data == "null") emptyList() else stringList.fromJson(data)
 
     fun toList(data: String?): List<String>? = toStringList(data)

@@ -331,7 +331,7 @@ public final class DispatchingLambda4 implements Callback3 {
                _tmp_18 = statement.getString(activeLiveLocationsIndex);
             }
 
-            TextNode locationConverter = loader.locationCodec;
+            AdapterHolder locationConverter = loader.locationCodec;
             locationConverter.getClass();
             List activeLiveLocations;
             // Missing or blank locations give an empty list. Only an adapter result of null

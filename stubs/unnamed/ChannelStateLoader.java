@@ -1,0 +1,17 @@
+// Stand-in for the chat SDK's generated ChannelDao_Impl under the decompiled name ChannelStateLoader: the Room type
+// converters its stream_chat_channel_state queries read rows with, and the insert adapter its upserts write through.
+package unnamed;
+
+public final class ChannelStateLoader {
+    /** The converter set SessionHandler's channel-state branch binds rows with (the same instances as below). */
+    public final ChannelAdapters adapters = new ChannelAdapters();
+    public final SyncStatusMapper syncStatusMapper = adapters.syncStatusMapper;
+    public final TypingBuffer listCodec = new TypingBuffer(0);
+    public final TypingBuffer mapCodec = new TypingBuffer(1);
+    public final SharedPolicy dateCodec = adapters.dateConverter;
+    public final JsonConverters extraCodec = adapters.extraDataConverter;
+    public final JsonConverters setCodec = adapters.capabilitiesConverter;
+    public final JsonConverters memberCodec = adapters.memberConverter;
+    public final AdapterHolder locationCodec = adapters.liveLocationsConverter;
+    public final ChannelStateWriter channelDao = new ChannelStateWriter(new SessionHandler(0, adapters));
+}
