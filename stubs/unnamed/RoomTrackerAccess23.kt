@@ -38,12 +38,3 @@ class RoomRefresher23(private val tracker: RoomInvalidationTracker) {
         }
     }
 }
-
-/**
- * RoomDatabase.useConnection(isReadOnly, block) under its decompiled name load: runs [block] (a compiled suspend lambda
- * taking the connection and the caller's continuation) on the database's one connection.
- */
-suspend fun ChatClient4.load(isReadOnly: Boolean, block: Function2<Any?, Any?, Any?>): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
-        block.invoke(connection(), continuation)
-    }
