@@ -9,4 +9,10 @@ object ArgumentChecks {
         }
         return value
     }
+
+    /** Preconditions.checkArgument's failure: throws IllegalArgumentException with the message. */
+    @JvmStatic
+    fun reportIllegalArgument(message: String) {
+        throw IllegalArgumentException(message)
+    }
 }

@@ -58,4 +58,18 @@ public class AttachmentsFactory {
     public static ObservableValue createState(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** Kotlin's typeToString for java.lang.reflect.Type: array classes as "Name[]...", classes by name, else toString. */
+    public static String typeName(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            Class<?> c = (Class<?>) type;
+            if (c.isArray()) {
+                int dims = 0;
+                while (c.isArray()) { c = c.getComponentType(); dims++; }
+                return c.getName() + "[]".repeat(dims);
+            }
+            return c.getName();
+        }
+        return type.toString();
+    }
 }

@@ -192,4 +192,9 @@ public class CollectionUtils {
     public static <T> Set<T> union(Iterable<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.union(first, second);
     }
+
+    /** The outlined joinToString$default that passes only the separator and transform: prefix and postfix stay "". */
+    public static String join(Iterable source, CharSequence separator, Function1 transform, int mask) {
+        return joinToString(source, separator, "", "", transform, mask);
+    }
 }

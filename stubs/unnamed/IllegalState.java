@@ -24,4 +24,14 @@ public final class IllegalState {
     public static void appendPair(StringBuilder sb, Object v1, String l1, Object v2, String l2) {
         sb.append(v1).append(l1).append(v2).append(l2);
     }
+
+    /** toString tail: the last int field, then the closing char. */
+    public static String appendAndClose(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** toString tail: the last field, then the closing char. */
+    public static String appendAndClose(StringBuilder sb, Object value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -54,4 +54,24 @@ public final class IntHashing {
     public static GeneratedExtensionRegistryLoader checkCast(Object loader) {
         return (GeneratedExtensionRegistryLoader) loader;
     }
+
+    /** Data-class hashCode step for a float field: (accumulator + hash) * multiplier. */
+    public static int mix(float value, int accumulator, int multiplier) {
+        return combineFloat(value, accumulator, multiplier);
+    }
+
+    /** Opens a data-class toString: open, first int, label, second int, label in order. */
+    public static StringBuilder newBuilder(int first, int second, String a, String b, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    /** Opens a data-class toString of text parts: the five parts in order. */
+    public static StringBuilder concatenate(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** Ends a data-class toString: the last four parts appended, then the text. */
+    public static String finishConcatenate(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

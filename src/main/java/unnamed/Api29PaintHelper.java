@@ -22,6 +22,6 @@ public final class Api29PaintHelper {
     }
 
     public final void setPaintColor(Paint nativePaint, long color) {
-        nativePaint.setColor(CoroutineUtils.toArgb(color));
+        nativePaint.setColor(ColorValue.toArgb(color));
     }
 }

@@ -21,11 +21,11 @@ public final class GiphyInfo {
 
     public final int hashCode() {
         // Standard 31-based combination of url, then width, then height.
-        int iC = CodegenHelpers.hashStep(this.width, this.url.hashCode() * 31, 31);
+        int iC = IntHashing.combineInt(this.width, this.url.hashCode() * 31, 31);
         return Integer.hashCode(this.height) + iC;
     }
 
     public final String toString() {
-        return CodegenHelpers.appendAndBuild(StringHelpers.builderOf("GiphyInfo(url=", this.url, ", width=", this.width, ", height="), this.height, ")");
+        return IntHashing.concatSuffix(StringHelpers.builderOf("GiphyInfo(url=", this.url, ", width=", this.width, ", height="), this.height, ")");
     }
 }

@@ -10,7 +10,7 @@ public final class GrowableCharBuffer extends PrimitiveArrayBuilder {
     public int length;
 
     @Override
-    public final int size() {
+    public final int getPosition() {
         return this.length;
     }
 

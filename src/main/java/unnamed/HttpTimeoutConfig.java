@@ -6,7 +6,7 @@ public final class HttpTimeoutConfig {
     public Long socketTimeoutMs;
 
     static {
-        TypeReference2 kClass = ReflectionAccess.factory.getOrCreateKotlinClass(HttpTimeoutConfig.class);
+        ClassRef kClass = ReflectionAccess.factory.getOrCreateKotlinClass(HttpTimeoutConfig.class);
         try {
             ReflectionAccess.resolveType(HttpTimeoutConfig.class);
         }

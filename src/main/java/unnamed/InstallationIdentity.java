@@ -42,6 +42,6 @@ public final class InstallationIdentity {
       builder.append(this.fid);
       builder.append(", authToken=");
       // The helper appends the token and the closing parenthesis.
-      return StringBuilderTails.finish(builder, this.authToken, ')');
+      return IllegalState.appendAndClose(builder, this.authToken, ')');
    }
 }

@@ -33,7 +33,7 @@ public final class NullabilityAnnotationsStatus {
         Version version = this.sinceVersion;
         // The hash combines the report levels with the version code, or 0 when there is no
         // version.
-        return this.reportLevelAfter.hashCode() + ((hash + (version == null ? 0 : version.versionCode)) * 31);
+        return this.reportLevelAfter.hashCode() + ((hash + (version == null ? 0 : version.packed)) * 31);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PageWindowState implements FloatSupplier {
       // prefetch 5 gives 15 up to 35.
       int pageStart = index / pageSize * pageSize;
       // The lower bound is clamped at zero; the upper bound is not clamped.
-      this.range = new ObservableValue(CoreUtils.intRange(Math.max(pageStart - prefetchDistance, 0), pageStart + pageSize + prefetchDistance), SharedPolicy.POLICY_18);
+      this.range = new ObservableValue(IntRanges.intRange(Math.max(pageStart - prefetchDistance, 0), pageStart + pageSize + prefetchDistance), SharedPolicy.POLICY_18);
       this.currentIndex = index;
    }
 
@@ -28,7 +28,7 @@ public final class PageWindowState implements FloatSupplier {
          int pageSize = this.pageSize;
          int pageStart = index / pageSize * pageSize;
          int prefetchDistance = this.prefetchDistance;
-         this.range.setValue(CoreUtils.intRange(Math.max(pageStart - prefetchDistance, 0), pageStart + pageSize + prefetchDistance));
+         this.range.setValue(IntRanges.intRange(Math.max(pageStart - prefetchDistance, 0), pageStart + pageSize + prefetchDistance));
       }
 
    }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ReceiverFunctionReference extends FunctionReferenceBase {
     public ReceiverFunctionReference(int i, Class cls, String str, String str2, int i2) {
-        super(i, i2, cls, vs0.w, str, str2);
+        super(i, i2, cls, kotlin.jvm.internal.CallableReference.NO_RECEIVER, str, str2);
     }
 
     /**

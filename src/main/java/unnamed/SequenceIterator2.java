@@ -49,7 +49,7 @@ public abstract class SequenceIterator2 implements Iterator, CollectionMarker {
                 return this.nextValue;
             }
         }
-        EventListenerFactory.noSuchElement();
+        IteratorErrors.noSuchElement();
         return null;
     }
 

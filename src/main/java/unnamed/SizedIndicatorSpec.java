@@ -9,7 +9,7 @@ public interface SizedIndicatorSpec {
     }
 
     default long getDefaultSize() {
-        return FloatPacking.pack(48.0f, 48.0f);
+        return PackedFloats.pack(48.0f, 48.0f);
     }
 
     default float getMaxSize() {

@@ -16,6 +16,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Joins components with a newline plus tab, so each prints on its own indented line.
-        return HashCombiner.appendSuffix(')', "TextContextMenuData(components=", CollectionJoiner.join(this.components, "\n\t", null, 56));
+        return HashCombiner.appendSuffix(')', "TextContextMenuData(components=", CollectionUtils.join(this.components, "\n\t", null, 56));
     }
 }

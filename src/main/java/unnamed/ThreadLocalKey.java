@@ -4,7 +4,7 @@ package unnamed;
  * Context key that identifies a ThreadLocal; two keys match exactly when their ThreadLocal
  * instances are equal.
  */
-public final class ThreadLocalKey implements ContextKey
+public final class ThreadLocalKey implements kotlin.coroutines.CoroutineContext.Key
 {
     public final ThreadLocal threadLocal;
 
