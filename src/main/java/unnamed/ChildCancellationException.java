@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ChildCancellationException extends CancellationException implements CopyableException {
+public final class ChildCancellationException extends CancellationException implements kotlinx.coroutines.CopyableThrowable {
     public final transient SyncManager cause;
 
     public ChildCancellationException(String message, SyncManager child) {

@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Cancelling with false lets a task already running finish; only pending runs are stopped.
  */
-public final class ScheduledFutureHandle implements CancelHandle {
+public final class ScheduledFutureHandle implements kotlinx.coroutines.DisposableHandle {
     public final ScheduledFuture future;
 
     public ScheduledFutureHandle(ScheduledFuture future) {
