@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Kind 0 accepts map entries with a non-null key; any other kind accepts non-null strings.
  */
-public final class NonNullPredicate implements Filter {
+public final class NonNullPredicate implements com.google.common.base.Predicate {
     public final int kind;
 
     public NonNullPredicate(int i) {
