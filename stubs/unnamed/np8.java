@@ -15,4 +15,9 @@ public final class np8 {
     public static int e(long range) {
         return (int) range;
     }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean c(long range) {
+        return f(range) == e(range);
+    }
 }

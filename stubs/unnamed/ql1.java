@@ -19,4 +19,11 @@ public final class ql1 {
     public static NodeLayout S0(uq7 node) {
         return DelegatableNodes.requireLayoutNode((NodeBase) node);
     }
+
+    /** Flow.first(predicate): suspends until the flow emits a value the predicate accepts, and returns it. */
+    @SuppressWarnings("unchecked")
+    public static Object X(Object flow, Object predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) predicate, (kotlin.coroutines.Continuation) continuation);
+    }
 }

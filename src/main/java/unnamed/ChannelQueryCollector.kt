@@ -9,7 +9,7 @@ public class ChannelQueryCollector {
         DataReloader.reload(reloader)
     }
 
-    public suspend fun collectIntoState(holder: FailureHolder2): Any? {
+    public suspend fun collectIntoState(holder: ClosableReadScope): Any? {
         // A closed scope fails at once instead of starting collection.
         if (holder.closed.get()) {
             throw IllegalStateException("This scope has already been closed.")

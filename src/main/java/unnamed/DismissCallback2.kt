@@ -165,7 +165,7 @@ class DismissCallback2(val data: Any?, completion: yo1?, val caseIndex: Int) : f
                 }
             }
             4 -> {
-                val timer = data as TimerOwner
+                val timer = data as SharedJobOwner
                 when (label) {
                     0 -> {
                         q85.B(result)
@@ -173,7 +173,7 @@ class DismissCallback2(val data: Any?, completion: yo1?, val caseIndex: Int) : f
                         // Reuses the job already held in jobHolder. Otherwise it starts one and
                         // stores it, so later runs wait on the same job.
                         val job = (checker.value ?: checker.value ?: ri5.l(
-                            timer.scope, null, ChildLayoutView(
+                            timer.scope, null, SharedJobTask(
                                 timer, null, 0
                             ), 3
                         ).also { checker.value = it }) as j92
@@ -197,7 +197,7 @@ class DismissCallback2(val data: Any?, completion: yo1?, val caseIndex: Int) : f
                         q85.B(result)
                         label = 1
                         ri5.f0(
-                            call.dispatchers.context, SuspendWork(
+                            (call.state as kotlinx.coroutines.CoroutineScope).coroutineContext, SuspendWork(
                                 call, null, 16
                             ), this
                         )
@@ -233,7 +233,7 @@ class DismissCallback2(val data: Any?, completion: yo1?, val caseIndex: Int) : f
                 }
             }
             7 -> {
-                val state = (data as DualStateHolder).state
+                val state = (data as StringStateOwner).state
                 val returnUnit: Any = Unit
                 val coroutineSuspended = tq1.COROUTINE_SUSPENDED
                 val retrn: Any? = null
@@ -329,7 +329,7 @@ class DismissCallback2(val data: Any?, completion: yo1?, val caseIndex: Int) : f
                 }
             }
             11 -> {
-                val koroutineFunction: CounterState = data as CounterState
+                val koroutineFunction: ClassifyRequestState = data as ClassifyRequestState
                 val coroutineSuspended = tq1.COROUTINE_SUSPENDED
                 val retrn: Any? = null
                 when (label) {
@@ -355,7 +355,7 @@ class DismissCallback2(val data: Any?, completion: yo1?, val caseIndex: Int) : f
                         return retrn
                     }
                 }
-                val input = CounterState.pendingInput(koroutineFunction)
+                val input = ClassifyRequestState.pendingInput(koroutineFunction)
                 if (input != null) {
                     val value = input.w as String
                     val listOfType = (input.x as np8).a
@@ -370,7 +370,7 @@ class DismissCallback2(val data: Any?, completion: yo1?, val caseIndex: Int) : f
                         val outcome = if (value.length == 0 || np8.c(listOfType)) {
                             Unit
                         } else {
-                            ri5.f0(chathandler.context, ChatLaunchBlock(chathandler, Channel2(
+                            ri5.f0(chathandler.context, ChatLaunchBlock(chathandler, ClassifyTextLambda(
                                 chathandler, value, listOfType, null, 2
                             ), null, 28), this)
                         }
@@ -419,7 +419,7 @@ class DismissCallback2(val data: Any?, completion: yo1?, val caseIndex: Int) : f
                     0 -> {
                         q85.B(result)
                         val co = timer.dispatchers.context
-                        val bhandler = ProcessSuspendLambda(timer, null, 0)
+                        val bhandler = ProcessHolderTask(timer, null, 0)
                         label = 1
                         ri5.f0(co, bhandler, this)
                     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class SwitchPair {
     public final ComponentHolder controllers;
 
-    public SwitchPair(Owner lifecycleOwner, ComponentHolder controllers) {
+    public SwitchPair(EffectScope lifecycleOwner, ComponentHolder controllers) {
         this.controllers = controllers;
     }
 
