@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/material type under the decompiled name DefaultStateAction: the files only name it (no member is used).
+// Stand-in for a decompiled callback under the name DefaultStateAction: OverscrollAnimation's third choice of action
+// (never reached there). No file shows its body, so running it throws (project practice).
 package unnamed;
 
-public interface DefaultStateAction {
+public final class DefaultStateAction implements ActionCallback {
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("DefaultStateAction");
+    }
 }

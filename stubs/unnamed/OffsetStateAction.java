@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/material type under the decompiled name OffsetStateAction: the files only name it (no member is used).
+// Stand-in for a decompiled callback under the name OffsetStateAction: the action OverscrollAnimation picks when the
+// animated Dp is at the anchors' offset. No file shows its body, so running it throws (project practice).
 package unnamed;
 
-public interface OffsetStateAction {
+public final class OffsetStateAction implements ActionCallback {
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("OffsetStateAction");
+    }
 }

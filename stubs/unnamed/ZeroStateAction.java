@@ -1,5 +1,16 @@
-// Stand-in for a Compose UI/material type under the decompiled name ZeroStateAction: the files only name it (no member is used).
+// Stand-in for a decompiled kind-numbered callback under the name ZeroStateAction: the action OverscrollAnimation picks
+// when the animated Dp is at zero. No file shows its body, so running it throws (project practice for unknown kinds).
 package unnamed;
 
-public interface ZeroStateAction {
+public final class ZeroStateAction implements ActionCallback {
+    public final long value;
+
+    public ZeroStateAction(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("ZeroStateAction");
+    }
 }

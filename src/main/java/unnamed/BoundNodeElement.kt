@@ -3,11 +3,11 @@ package unnamed
 /** A [ModifierNodeElement] that creates an [AndroidOwner] for [delegate]; updates leave the node unchanged. */
 internal class BoundNodeElement(
     private val delegate: ChatView,
-) : ModifierNodeElement<AndroidOwner>() {
+) : ModifierNodeElement<ViewBoundNode>() {
 
-    override fun create(): AndroidOwner = AndroidOwner(delegate)
+    override fun create(): ViewBoundNode = ViewBoundNode(delegate)
 
-    override fun update(node: AndroidOwner) {}
+    override fun update(node: ViewBoundNode) {}
 
     override fun hashCode(): Int = delegate.hashCode()
 

@@ -101,7 +101,7 @@ class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3, mc3, ValueC
 				val helpers = o as ChatHelpersKt
 				val queue = host.queue
 				val publisher = PublisherHolder(
-					ReplyPlugin(
+					PublisherLambda(
 						11
 					), helpers
 				)

@@ -23,12 +23,12 @@ class OverscrollAnimation(val controller: AnimatableHost, val threshold: Float, 
                     } else if (bj2.b(current, 0f)) {
                         action = DefaultStateAction()
                     }
-                    SuspendFunction2.animate(controller, threshold, action, second as ActionCallback)
+                    DpAnimations.animate(controller, threshold, action, second as ActionCallback)
                 }
             }
         } else {
-            val first = first as Measure
-            val second = second as Measure
+            val first = first as MeasuredExtent
+            val second = second as MeasuredExtent
             // Limit is the larger of half the first extent and the second extent; e.g. 300 and 120
             // give 150.
             val limit = max(first.extent() / 2f, second.extent())
