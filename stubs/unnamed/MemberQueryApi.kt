@@ -28,6 +28,12 @@ interface MemberQueryApi {
             CallFailure(MessageError("sendImage ${file.name} to $channelType:$channelId: the chat client has no API connected"))
         }
 
+    /** One page of a message's reactions (ChatApi.queryReactions); a client with no API connected fails. */
+    fun queryReactions(messageId: String, filter: FilterObject?, limit: Int?, next: String?, sort: QuerySortByField<io.getstream.chat.android.models.Reaction>?): AsyncCall =
+        SuspendCall(kotlinx.coroutines.GlobalScope) {
+            CallFailure(MessageError("queryReactions $messageId: the chat client has no API connected"))
+        }
+
     /** The API of a client that has none connected yet: every query fails with that reason. */
     object NotConnected : MemberQueryApi {
         override fun queryMembers(channelType: String, channelId: String, filter: FilterObject, sort: QuerySortByField<Member>): AsyncCall =

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Skips the scroll while one is running or when the index is already current.
-fun scrollToIndexTask(chatClient: ChatClient, index: Int): suspend CoroutineScope.() -> Unit = {
+fun scrollToIndexTask(chatClient: PagerScrollTarget, index: Int): suspend CoroutineScope.() -> Unit = {
     if (!chatClient.scroller.isScrolling() && chatClient.currentIndex() != index) {
         // Runs only when no scroll is in progress and the target index differs from the current
         // one.
@@ -21,25 +21,25 @@ fun scrollToIndexTask(chatClient: ChatClient, index: Int): suspend CoroutineScop
  * Each of these factories returns a block that captures its target and index and defers the call
  * until the block is run.
  */
-fun scrollChannelTask(channelOwner: ChannelOwner, index: Int): suspend CoroutineScope.() -> Unit = {
+fun scrollChannelTask(channelOwner: ListScrollOwner, index: Int): suspend CoroutineScope.() -> Unit = {
     channelOwner.listScroller.scrollTo(index)
 }
 
-fun selectIndexTask(repository: Repository, index: Int): suspend CoroutineScope.() -> Unit = {
+fun selectIndexTask(repository: IndexSelector, index: Int): suspend CoroutineScope.() -> Unit = {
     selectIndex(repository, index)
 }
 
 /**
  * Passes the index straight to seekTo.
  */
-fun seekTask(timerHolder: TimerHolder, index: Int): suspend CoroutineScope.() -> Unit = {
+fun seekTask(timerHolder: SeekControllerOwner, index: Int): suspend CoroutineScope.() -> Unit = {
     timerHolder.controller.seekTo(index)
 }
 
 // Waits, then pulses the value towards 1 and back forever.
 fun pulseTask(
     delayMillis: Int,
-    animatable: Animatable<Float, AnimationVector1D>
+    animatable: Animatable<Float>
 ): suspend CoroutineScope.() -> Unit = {
     delay(delayMillis.toLong())
     animatable.animateTo(

@@ -16,7 +16,7 @@ class ChannelMembersLoader(
     var scope: Any? = null
 
     lateinit var notifyJob: ChildJobFactory
-    lateinit var memberJob: ChildJob
+    lateinit var memberJob: LaunchedJob
 
     lateinit var result: MutableList<Any?>
     lateinit var resultBuffer: MutableList<Any?>
@@ -36,7 +36,7 @@ class ChannelMembersLoader(
 
             val coroutineScope = scope as CoroutineScope
 
-            val ownCapabilities = (((viewModel.channelState as StateHolder).value as MessageOwner?)?.channel()?.dataSource?.invoke() as ChannelData?)?.ownCapabilities
+            val ownCapabilities = (((viewModel.channelState as StateFlowHolder).value as MessageOwner?)?.channel()?.dataSource?.invoke() as ChannelData?)?.ownCapabilities
             // A channel with no capabilities yields an empty set, so no broadcast mentions are
             // offered.
             val capabilities: Set<String> = ownCapabilities ?: emptySet()

@@ -5,13 +5,15 @@ import io.getstream.chat.android.models.Filters
 import io.getstream.chat.android.models.QueryReactionsResult
 import io.getstream.chat.android.models.Reaction
 import io.getstream.chat.android.models.querysort.QuerySortByField
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 public class SuspendingDraftLoader(
   private val messageId: String,
   initialReactions: List<Reaction>,
-) : BaseViewModel() {
+) : androidx.lifecycle.ViewModel() {
   private val client: ChatPluginHost = currentClient()
-  private val _muiState = MutableStateHolder(
+  private val _muiState = kotlinx.coroutines.flow.MutableStateFlow(
     DraftState(initialReactions, null, initialReactions.isEmpty(), false)
   )
   public val muiState: ReadOnlyHolder<DraftState> = _muiState.asReadOnly()
@@ -49,7 +51,7 @@ public class SuspendingDraftLoader(
       QuerySortByField.descByName("created_at"),
     ).await()
     when (result) {
-      is ResultSuccess -> {
+      is CallSuccess -> {
         val data = result.value as QueryReactionsResult
         // Pages append: 25 cached plus 25 fetched gives 50 shown.
         val merged = (existing?.reactions ?: emptyList()) + data.reactions
@@ -59,7 +61,7 @@ public class SuspendingDraftLoader(
         reactionsByType[reactionType] = page
         _muiState.update { it.copy(reactions = page.reactions) }
       }
-      is ResultFailure -> {}
+      is CallFailure -> {}
     }
   }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.Flow.collect called from Kotlin under its decompiled name produce (round 24).
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** Flow.collect(collector) as a suspend call under the decompiled name produce. */
+suspend fun Flow<Any?>.produce(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collect(collector)
