@@ -1,30 +1,21 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the decompiled name Builders: launch (startJob) and async
-// (startAsync) in a scope, with the named-argument form the Kotlin callers use.
+// Stand-in for kotlinx.coroutines' BuildersKt (async, launch) and the stdlib's list builder (buildList: createListBuilder
+// and build) under the decompiled name Builders, for Kotlin callers that name their block: bridges onto CoroutineUtils. Also the launch DispatchLambda2 kind 5 makes.
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
-import kotlinx.coroutines.launch
-
 object Builders {
+    /** async(scope, context) { block }: the block starts at once and the returned job's await gives its value. */
     @JvmStatic
-    fun startJob(
-        scope: CoroutineScope,
-        context: CoroutineContext = EmptyCoroutineContext,
-        start: CoroutineStart = CoroutineStart.DEFAULT,
-        block: suspend CoroutineScope.() -> Unit,
-    ): Job = scope.launch(context, start, block)
+    fun startAsync(scope: Any?, context: Any? = null, block: Any?): LaunchedJob = CoroutineUtils.async(scope, context, block, 2)
 
+    /** launch(scope, context) { block }. */
     @JvmStatic
-    fun <T> startAsync(
-        scope: CoroutineScope,
-        context: CoroutineContext = EmptyCoroutineContext,
-        start: CoroutineStart = CoroutineStart.DEFAULT,
-        block: suspend CoroutineScope.() -> T,
-    ): Deferred<T> = scope.async(context, start, block)
+    fun startJob(scope: Any?, context: Any? = null, block: Any?): LaunchedJob = CoroutineUtils.launch(scope, context, block, 2)
+
+    /** createListBuilder(): the list buildList fills. */
+    @JvmStatic
+    fun newList(): MutableList<Any?> = ArrayList()
+
+    /** build(list): the filled list, read-only. */
+    @JvmStatic
+    fun finish(list: MutableList<Any?>): List<Any?> = java.util.Collections.unmodifiableList(list)
 }
