@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/material type under the decompiled name FloatConstantOp2: the files only name it (no member is used).
+// Stand-in for Compose foundation's NoOpScrollScope (ScrollableKt) under the decompiled name FloatConstantOp2: a
+// scroll scope that consumes every delta it is given.
 package unnamed;
 
-public interface FloatConstantOp2 {
+public final class FloatConstantOp2 implements Interpolator2 {
+    @Override
+    public float scrollBy(float delta) {
+        return delta;
+    }
 }

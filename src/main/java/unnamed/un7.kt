@@ -4,7 +4,7 @@ object CoroutineHelpers {
     val ticker = AttachmentsFactory2(19)
     val scheduler = FloatConstantOp2()
     val bufferPool = FloatConstantOp(2)
-    val timer = Defaults2(1)
+    val timer = ConfigDefault(1f, 1f)
 
     /**
      * The delta is applied within one scroll transaction at default priority; only the consumed
