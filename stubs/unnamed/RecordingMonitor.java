@@ -23,6 +23,8 @@ public class RecordingMonitor implements AudioRecorder {
     public volatile Long startedAt;
     /** Told the elapsed time once a second while recording. */
     public volatile RecordingDurationListener listener;
+    /** Told each max-amplitude sample while the poll runs (OnMaxAmplitudeSampledListener); null when none is set. */
+    public volatile MaxAmplitudeListener amplitudeListener;
     /** The normalized amplitudes (0..1 of full scale) sampled while recording. */
     public final List<Float> amplitudes = new ArrayList<>();
     public final PluginLogger logger = new PluginLogger("Chat:DefaultStreamMediaRecorder", ChatLoggers.level, ChatLoggers.handler);

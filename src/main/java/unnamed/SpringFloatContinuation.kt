@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.FloatRef
  * carries past the target, otherwise with [animationSpec].
  */
 class SpringFloatContinuation(
-    private val animatable: AnimatableState,
+    private val animatable: SwipeState,
     private val velocityThreshold: Float,
     private val animationSpec: AnimationSpec,
     private val velocityHolder: FloatRef,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.media.MediaRecorder
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -45,5 +46,5 @@ internal fun animateToTarget(value: AnimatedValue, target: Long): suspend Corout
 internal fun completeAfterDelay(responder: DelayedResponder, interval: Long): suspend CoroutineScope.() -> Unit = {
     delay(interval - 8)
     delay(8)
-    responder.waiter?.complete(Failure(DelayResult(interval)))
+    responder.waiter?.complete(Failure(PointerEventTimeoutCancellationException(interval)))
 }
