@@ -1,7 +1,7 @@
 // Stand-in for the chat SDK's Result (io.getstream.result.Result: Success/Failure) under its decompiled names: DraftResult/DraftSuccess/DraftFailure, CallResult/CallSuccess/CallFailure and Success. The client makes the most derived classes, so its results match every name.
 package unnamed
 
-abstract class DraftResult {
+sealed class DraftResult {
     fun valueOrNull(): Any? = (this as? DraftSuccess)?.value
 }
 
@@ -21,7 +21,10 @@ open class DraftSuccess(@JvmField val value: Any?) : DraftResult() {
     override fun toString() = "Success(value=$value)"
 }
 
-open class CallSuccess(value: Any?) : DraftSuccess(value), CallResult
+/** A CallResult that is a CallSuccess or a CallFailure, so a when over the two is complete (a call step's result). */
+sealed interface CallOutcome : CallResult
+
+open class CallSuccess(value: Any?) : DraftSuccess(value), CallOutcome
 
 class Success(value: Any?) : CallSuccess(value)
 
@@ -39,4 +42,4 @@ open class DraftFailure(@JvmField val error: UploadError) : DraftResult() {
     override fun toString() = "Failure(error=$error)"
 }
 
-open class CallFailure(error: UploadError) : DraftFailure(error), CallResult
+open class CallFailure(error: UploadError) : DraftFailure(error), CallOutcome

@@ -6,6 +6,11 @@ public class ChannelUtils {
     ChannelUtils() {
     }
 
+    /** The compiled when's no-branch-matched throw (a result that is neither Success nor Failure). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** coroutineScope(block) with the caller's continuation (the compiled form of a suspend call). */
     public static Object withScope(Object block, Object continuation) {
         return CoroutineUtils.scoped(block, continuation);

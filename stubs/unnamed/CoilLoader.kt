@@ -18,14 +18,16 @@ class CoilLoader(
         ImageChain(request, interceptors, 0) { load(it) }.proceed() as ImageResult
 
     private suspend fun load(request: CoilRequest): ImageResult = withContext(Dispatchers.IO) {
+        var failure: Throwable? = null
         val bitmap: Bitmap? = try {
             val component = components.firstOrNull { it.handles(request.data) } ?: LoaderComponent()
             component.fetch(context, request.data)?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         } catch (e: Exception) {
+            failure = e
             null
         }
         val image = bitmap?.let { request.transformations.fold(it) { b, t -> t.transform(b) } }
-        if (image != null) SuccessfulResult(image, request) else ImageResult(null, request)
+        if (image != null) SuccessfulResult(image, request) else FailedImageResult(request, failure)
     }
 
     /** execute in its compiled form, for decompiled callers that pass their continuation. */

@@ -1,8 +1,9 @@
-// Stand-in for Coil's ImageResult: the decoded image (null when loading failed) and its request.
+// Stand-in for Coil's ImageResult: the decoded image (null when loading failed) and its request; sealed like Coil's,
+// a SuccessfulResult (SuccessResult) or a FailedImageResult (ErrorResult).
 package unnamed
 
 import android.graphics.Bitmap
 
-open class ImageResult(@JvmField val bitmap: Bitmap?, @JvmField val request: CoilRequest) {
+sealed class ImageResult(@JvmField val bitmap: Bitmap?, @JvmField val request: CoilRequest) {
     fun image(): Bitmap? = bitmap
 }

@@ -28,6 +28,18 @@ interface MemberQueryApi {
             CallFailure(MessageError("sendImage ${file.name} to $channelType:$channelId: the chat client has no API connected"))
         }
 
+    /** Sends a message to a channel (ChatApi.sendMessage, message first); a client with no API connected fails. */
+    fun sendMessage(message: Any?, channelType: String, channelId: String): AsyncCall =
+        SuspendCall(kotlinx.coroutines.GlobalScope) {
+            CallFailure(MessageError("sendMessage to $channelType:$channelId: the chat client has no API connected"))
+        }
+
+    /** Queries one page of a channel (ChatApi.queryChannel); a client with no API connected fails. */
+    fun queryChannel(channelType: String, channelId: String, request: QueryChannelPaginationRequest): AsyncCall =
+        SuspendCall(kotlinx.coroutines.GlobalScope) {
+            CallFailure(MessageError("queryChannel $channelType:$channelId: the chat client has no API connected"))
+        }
+
     /** The API of a client that has none connected yet: every query fails with that reason. */
     object NotConnected : MemberQueryApi {
         override fun queryMembers(channelType: String, channelId: String, filter: FilterObject, sort: QuerySortByField<Member>): AsyncCall =

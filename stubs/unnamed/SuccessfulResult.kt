@@ -3,4 +3,7 @@ package unnamed
 
 import android.graphics.Bitmap
 
-class SuccessfulResult(bitmap: Bitmap, request: CoilRequest) : ImageResult(bitmap, request)
+class SuccessfulResult(bitmap: Bitmap, request: CoilRequest) : ImageResult(bitmap, request) {
+    /** The loaded image (Coil's SuccessResult.image). */
+    val data: Bitmap get() = bitmap!!
+}

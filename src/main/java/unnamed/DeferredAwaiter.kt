@@ -4,10 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 maps the awaited outcome unless the call was canceled; any other variant awaits the wrapper itself.
 internal class DeferredAwaiter(
-    val wrapper: AwaitableResult,
+    val wrapper: AsyncCallWrapper,
     val variant: Int
-) : suspend CoroutineScope.() -> Any?
+) : suspend (CoroutineScope) -> Any?
 {
+    constructor(wrapper: AsyncCallWrapper, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(wrapper, variant)
+
     override suspend fun invoke(scope: CoroutineScope): Any?
     {
         return when (variant)
@@ -27,7 +29,7 @@ internal class DeferredAwaiter(
                     val m = wrapper.mapper
                     v = when (v)
                     {
-                        is DraftResult -> DraftResult(m(v.value))
+                        is DraftSuccess -> DraftSuccess(m(v.value))
                         is DraftFailure -> v
                     }
                 }

@@ -4,7 +4,7 @@ import io.getstream.chat.android.models.Channel
 import io.getstream.chat.android.models.ChannelConfig
 import io.getstream.chat.android.models.DraftMessage
 
-class DraftSender(private val client: ChatClient3) {
+class DraftSender(private val client: MessageRepository) {
 
     suspend fun saveDraft(result: DraftResult, cid: String, channelId: String, message: DraftMessage): Any? {
         // A successful save stores the returned draft, while a failure returns Unit without

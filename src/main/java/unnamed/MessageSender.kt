@@ -3,7 +3,7 @@ package unnamed
 import io.getstream.chat.android.models.Message
 
 class MessageSender(private val plugin: ChatPluginHost, private val message: Message, private val channelType: String, private val channelId: String, private val shouldSync: Boolean) {
-    suspend fun runSend(): CallResult<Message> {
+    suspend fun runSend(): CallResult {
         // For example, "messaging" and "general" give "messaging:general".
         val channelIdToUse = "${channelType}:${channelId}"
         val preparedMessage = plugin.prepareMessage(message, channelIdToUse)

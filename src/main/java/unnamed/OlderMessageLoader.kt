@@ -1,5 +1,8 @@
 package unnamed
 
+import io.getstream.chat.android.client.api.models.Pagination
+import unnamed.ChatHelpersKt.parseCid
+
 class OlderMessageLoader(
     val channelCid: String,
     val plugin: ChatPluginHost,
@@ -16,12 +19,12 @@ class OlderMessageLoader(
      */
     internal suspend fun loadFirst() = parseCid(channelCid).let {
         when (it) {
-            is Success -> {
+            is DraftSuccess -> {
                 val (channelType, channelId) = channelCid.cidToTypeAndId()
                 resolvePluginDependency(plugin).repositoryFor(channelType, channelId)
                     .fetchOlder(messageLimit, true)
             }
-            is Failure -> Failure(it.value)
+            is DraftFailure -> DraftFailure(it.value)
         }
     }
 
@@ -30,14 +33,14 @@ class OlderMessageLoader(
      */
     internal suspend fun loadSecond() = parseCid(channelCid).let {
         when (it) {
-            is Success -> {
+            is DraftSuccess -> {
                 val (type, id) = channelCid.cidToTypeAndId()
                 val repository = resolvePluginDependency(plugin).repositoryFor(type, id)
                 // This is the first message in current state. When it exists, the query asks for
                 // messages LESS_THAN its id. With no messages, the query has no anchor.
                 val messageId =
                     repository.state.messagesFlow.value.firstOrNull()?.id
-                val messageLimitOptions = QueryChannelsRequest(messageLimit)
+                val messageLimitOptions = QueryChannelPaginationRequest(messageLimit)
                 if (messageId != null) {
                     messageLimitOptions.messageId = messageId
                     messageLimitOptions.pagination = Pagination.LESS_THAN
@@ -45,7 +48,7 @@ class OlderMessageLoader(
                 // The current query state is attached before running.
                 repository.runQuery(messageLimitOptions.withQueryState(repository.queryState))
             }
-            is Failure -> it
+            is DraftFailure -> it
         }
     }
 }

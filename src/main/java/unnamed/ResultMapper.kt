@@ -7,9 +7,9 @@ object ResultMapper {
     /**
      * A failure without an error still yields a FailureState, with a null converted value.
      */
-    suspend fun execute(loader: Loader, request: Request) =
+    suspend fun execute(loader: CoilLoader, request: CoilRequest) =
         when (val result = loader.execute(request)) {
-            is Success -> SuccessState(convert(result.data, request.context, 1), result)
-            is Failure -> FailureState(result.error?.let { convert(it, request.context, 1) }, result)
+            is SuccessfulResult -> SuccessState(PainterUtils.toPainter(result.data, request.context, 1), result)
+            is FailedImageResult -> PainterStateError(result.error?.let { PainterUtils.toPainter(it, request.context, 1) }, result)
         }
 }
