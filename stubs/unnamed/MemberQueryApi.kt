@@ -28,6 +28,24 @@ interface MemberQueryApi {
             CallFailure(MessageError("sendImage ${file.name} to $channelType:$channelId: the chat client has no API connected"))
         }
 
+    /** Deletes one message, hard or soft (ChatApi.deleteMessage); a client with no API connected fails. */
+    fun deleteMessage(messageId: String, hard: Boolean): AsyncCall =
+        SuspendCall(kotlinx.coroutines.GlobalScope) {
+            CallFailure(MessageError("deleteMessage $messageId: the chat client has no API connected"))
+        }
+
+    /** One message by id (ChatApi.getMessage); a client with no API connected fails. */
+    fun getMessage(messageId: String): AsyncCall =
+        SuspendCall(kotlinx.coroutines.GlobalScope) {
+            CallFailure(MessageError("getMessage $messageId: the chat client has no API connected"))
+        }
+
+    /** Replaces one message on the server (ChatApi.updateMessage); a client with no API connected fails. */
+    fun updateMessage(message: io.getstream.chat.android.models.Message): AsyncCall =
+        SuspendCall(kotlinx.coroutines.GlobalScope) {
+            CallFailure(MessageError("updateMessage ${message.id}: the chat client has no API connected"))
+        }
+
     /** The API of a client that has none connected yet: every query fails with that reason. */
     object NotConnected : MemberQueryApi {
         override fun queryMembers(channelType: String, channelId: String, filter: FilterObject, sort: QuerySortByField<Member>): AsyncCall =

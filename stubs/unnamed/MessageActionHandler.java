@@ -12,4 +12,9 @@ public class MessageActionHandler {
     public void handle(MessageAction action) {
         listener.invoke(action);
     }
+
+    /** performMessageAction for the actions other than MessageAction (MessageUpdatedEvent = Resend): to the listener too. */
+    public void publish(Object action) {
+        listener.invoke(action);
+    }
 }

@@ -8,18 +8,18 @@ import io.getstream.chat.android.models.Message
 internal class MessageEventHandler(
     private val listenerContainer: MessageActionHandler,
     private val eventsController: RecordingComponent,
-) : (Message, MessageAction) -> Unit {
-    override fun invoke(message: Message, action: MessageAction) {
+) : (Message, ta2) -> Unit {
+    override fun invoke(message: Message, action: ta2) {
         // Only Reply, Notify and Update have an effect; every other action is dropped.
         when (action) {
-            MessageAction.Reply -> {
+            ta2.b -> {
                 listenerContainer.handle(message, keepAttachments = true)
             }
-            MessageAction.Notify -> {
+            ta2.c -> {
                 // Notify goes to the controller's view model, not to the listener container.
                 eventsController.viewModel.post(MessageEventNotice(message))
             }
-            MessageAction.Update -> {
+            ta2.d -> {
                 // The copy has both skip flags cleared
                 listenerContainer.publish(
                     MessageUpdatedEvent(message.copy(skipPushNotification = false, skipEnrichUrl = false))
