@@ -38,6 +38,15 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
     @JvmField
     val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 64)
 
+    /** The client's state (ChatClient.clientState): set when the client is built, from its ConnectivityStatus. */
+    lateinit var clientState: ConnectivityStatus
+
+    /** ChatClient.getMessage(messageId): the message as a call through the chat API. */
+    fun fetchById(messageId: String): AsyncCall = api.getMessage(messageId)
+
+    /** ChatClient.updateMessage(message): the message replaced on the server, as a call through the chat API. */
+    fun update(message: io.getstream.chat.android.models.Message): AsyncCall = api.updateMessage(message)
+
     companion object {
         /** The process-wide client (ChatClient.instance), set when the client is built. */
         @JvmField

@@ -14,6 +14,10 @@ class ConnectivityStatus(@JvmField val connectivity: NetworkMonitor) : Connectio
     @JvmField
     val statusFlow = MutableStateFlow<ConnectionState>(ConnectionState.Offline)
 
+    /** The connection state as the view models read it (ClientState.connectionState). */
+    val connection: MutableStateFlow<ConnectionState>
+        get() = statusFlow
+
     override val connectionState: NetworkMonitor
         get() = connectivity
 }
