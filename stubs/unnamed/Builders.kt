@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' BuildersKt (async, launch) and the stdlib's list builder (buildList: createListBuilder
-// and build) under the decompiled name Builders, for Kotlin callers that name their block: bridges onto CoroutineUtils. Also the launch DispatchLambda2 kind 5 makes.
+// and build) under the decompiled name Builders, for Kotlin callers that name their block (ChannelMembersLoader,
+// DispatchLambda2 kind 5): bridges onto CoroutineUtils.
 package unnamed
 
 object Builders {
