@@ -36,6 +36,10 @@ object d09 {
     /** The Java type of [type]; forceWrapper is what computeJavaType takes, the public javaType decides it itself. */
     @JvmStatic
     fun m(type: kotlin.reflect.KType, forceWrapper: Boolean): Type = type.javaType
+
+    /** A ComposableSingletons lambda: the empty composable content a slot defaults to. */
+    @JvmField
+    val e: xc3 = xc3 { _, _ -> Unit }
 }
 
 object s75 {

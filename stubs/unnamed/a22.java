@@ -21,4 +21,9 @@ public final class a22 {
     public static am5 L(Modifier2 modifier, float width, long color, Object shape) {
         return Modifiers.add(modifier, "border", width, color, shape);
     }
+
+    /** The shimmer library's Modifier.shimmer() (default shimmer), as the chat SDK's shimmer placeholder uses it. */
+    public static am5 c0(Object composer, Modifier2 modifier) {
+        return Modifiers.add(modifier, "shimmer");
+    }
 }

@@ -27,4 +27,11 @@ public final class dq1 {
     public static void v(int hash, Composer composer, int value, Object setter) {
         Updater.setKeyHash(hash, composer, value, setter);
     }
+
+    /** Composes a slot's content with its flags, then ends the node it sits in (composer.q(end)). */
+    @SuppressWarnings("unchecked")
+    public static void u(int changed, Object content, Object composer, boolean end) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        ((og3) composer).q(end);
+    }
 }

@@ -51,4 +51,9 @@ public final class ri5 {
     public static LaunchedJob l(Object scope, Object context, Object block, int mask) {
         return CoroutineUtils.async(scope, context, block, mask);
     }
+
+    /** The chat SDK's BackButton(painter, onBackPressed, modifier): an icon button that calls onBackPressed when clicked. */
+    public static void a(Object painter, Object onBackPressed, Modifier2 modifier, Object composer, int changed) {
+        UiNodes.emit(composer, "BackButton", modifier, UiNodes.props("painter", painter, "onClick", onBackPressed));
+    }
 }

@@ -98,7 +98,7 @@ object StreamComposeHelpers {
         val scope = composer.s()
         if (scope != null) {
             // The restart lambda re-invokes this function with the resolved trailing content.
-            scope.d = kd(title, onBack, content, changed, defaults, 11)
+            scope.d = BackNavigationTitleRestart(title, onBack, content, changed, defaults, 11)
         }
     }
 
