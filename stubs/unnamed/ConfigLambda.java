@@ -1,5 +1,18 @@
-// Stand-in for a Compose UI/material type under the decompiled name ConfigLambda: the files only name it (no member is used).
+// Stand-in for the decompiled numbered lambda ConfigLambda: a lambda over one captured value (LoadingStateUpdater
+// kind 6, over its VaultConfig). No file shows the kind's body, so invoke throws.
 package unnamed;
 
-public interface ConfigLambda {
+public class ConfigLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Object captured;
+
+    public ConfigLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("kind " + kind);
+    }
 }

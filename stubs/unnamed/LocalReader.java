@@ -12,4 +12,9 @@ public final class LocalReader {
         }
         return key.getDefaultValue();
     }
+
+    /** currentValueOf(node, key) under the decompiled name current: the value in the composition being run. */
+    public static Object current(NodeBase node, LocalKey key) {
+        return wz3.m(node, key);
+    }
 }

@@ -322,10 +322,10 @@ class AttachmentFileCache : ValueProvider, Provider, UploadCallback, BatchUpload
         // providers.
         when (this.kind) {
             1 -> {
-                return ResultUtils(
+                return SessionSettingsFetcher(
                     (this.source as Provider).get() as CoroutineContext,
-                    (this.state as Provider).get() as ResultSource,
-                    (this.cache as LazyCallback).get() as RetryPolicy,
+                    (this.state as Provider).get() as Clock,
+                    (this.cache as LazyCallback).get() as CoroutineContextProvider,
                 )
             }
             else -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.ProduceStateScope
 
 /**
  * Hands the current value to [block], registers an observer on the lifecycle of [scope]
@@ -12,7 +13,7 @@ class ChannelBlockCollector(
     val context: Context,
     val operator: Int,
 ) {
-    suspend fun collect(flow: StateFlowHolder) {
+    suspend fun collect(flow: ProduceStateScope<Any?>) {
         // The block gets the current value once before the observer is registered.
         block(flow.state.value)
         val observer = ChannelRunnable(context, flow, block, operator)

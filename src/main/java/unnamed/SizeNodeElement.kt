@@ -4,7 +4,7 @@ package unnamed
  * Node element that sizes a MinSizeNode from a SizeSpec; equality and hash depend only on source,
  * so equal specs can reuse the node.
  */
-internal class __SizeNodeElement(val source: SizeSpec) : NodeElement() {
+internal class __SizeNodeElement(val source: SizeSpec) : GetSetNodeElement<ElementNode>() {
     override fun getNode(): ElementNode = MinSizeNode(source)
 
     override fun equals(other: Any?): Boolean {
