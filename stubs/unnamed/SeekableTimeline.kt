@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.yield
 
@@ -26,6 +27,17 @@ class SeekableTimeline(initial: Any?) {
 
     @JvmField
     var animation: Job? = null
+
+    // rememberTransition's side (MultiCaseSuspendLambda case 16): the observer of the total duration, its recalculation
+    // (the stand-in transition uv8 holds no child animations, so the total stays 0), compositionContinuationMutex,
+    // composedTargetState (current), the target it is taken from (source) and compositionContinuation (pending).
+    @JvmField val observer: SeekableStateObserver? = SeekableStateObserver
+    @JvmField var totalDurationNanos: Long = 0L
+    @JvmField val token: () -> Unit = { totalDurationNanos = 0L }
+    @JvmField val lock: MutationLock = MutationLock()
+    @JvmField var current: Any? = initial
+    val source: MutableState<Any?> get() = targetState
+    @JvmField var pending: CancellableContinuation<Any?>? = null
 
     fun setFraction(value: Float) {
         fraction = value.coerceIn(0f, 1f)

@@ -57,7 +57,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
         secondArgument0 = secondArgument
     }
 
-    constructor(serviceScope: ServiceScope?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(serviceScope: SeekableTimeline?, completion: CoroutineContinuation?) : super(2, completion) {
         // Case 16 keeps only the scope; receiver0 and firstArgument0 are filled later, while the
         // lock is being taken.
         caseNumber = 16
@@ -107,7 +107,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                 )
 
             16 ->
-                return MultiCaseSuspendLambda(secondArgument0 as ServiceScope?, completion)
+                return MultiCaseSuspendLambda(secondArgument0 as SeekableTimeline?, completion)
 
             else ->
                 return MultiCaseSuspendLambda(receiver0, firstArgument0, secondArgument0, completion, 20)
@@ -641,7 +641,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                         val attachment = this.secondArgument0 as Attachment
 
                         this.label = 1
-                        file = AttachmentFileCache.loadFile(cache, context, attachment, this)
+                        file = cache.loadFile(context, attachment, this)
 
                         if (file === coroutine_suspended) {
                             return coroutine_suspended
@@ -916,19 +916,19 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
             }
 
             16 -> {
-                var serviceScope = this.secondArgument0 as ServiceScope
+                var serviceScope = this.secondArgument0 as SeekableTimeline
                 val mutex: AsyncLockImpl
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)
 
-                        val u1 = serviceScope as Timeline
+                        val u1 = serviceScope as SeekableTimeline
 
                         val observer = u1.observer
                         if (observer != null) {
                             // The observer is notified before the lock is taken, so it may see the
                             // timeline before the update.
-                            observer.onEvent(u1, ListUtil.marker, u1.token)
+                            observer.onEvent(u1, SeekableStateObserver.totalDurationChanged, u1.token)
                         }
 
                         mutex = u1.lock
@@ -943,7 +943,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                     }
 
                     1 -> {
-                        serviceScope = this.firstArgument0 as ServiceScope
+                        serviceScope = this.firstArgument0 as SeekableTimeline
                         mutex = this.receiver0 as AsyncLockImpl
                         Results.throwOnFailure(result)
                     }
@@ -955,7 +955,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                 }
                 val lock: AsyncLock = mutex
                 try {
-                    val u = serviceScope as Timeline
+                    val u = serviceScope as SeekableTimeline
                     // current is updated and any pending waiter is resolved with the same source
                     // value, then cleared, under the lock.
                     u.current = u.source.value
@@ -978,7 +978,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                         Results.throwOnFailure(result)
                         val receiver = this.receiver0 as TaskScope
                         val attachments = message.attachments
-                        val voters = this.secondArgument0 as ContinuationOwner
+                        val voters = this.secondArgument0 as Any?
                         // One async job is started per attachment; the list is presized to the
                         // attachment count (10 if unknown).
                         val arrayList = ArrayList<Any?>(CollectionUtils.sizeOrDefault(attachments, 10))
@@ -1117,19 +1117,19 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                 when (this.label) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        val chatHelper = receiver0 as ChatHelper
+                        val chatHelper = receiver0 as CeaCaptionTrack
                         val arrayList = ArrayList<Any?>()
 
                         // Only filters matching the settings source are turned into flows.
-                        for (e in chatHelper.filters) {
-                            if ((e as ItemFilter).matches(settingsSource)) {
+                        for (e in chatHelper.formats) {
+                            if ((e as ConstraintController).matches(settingsSource)) {
                                 arrayList.add(e)
                             }
                         }
 
                         val arrayList2 = ArrayList<Any?>(CollectionUtils.sizeOrDefault(arrayList, 10))
                         for (e in arrayList) {
-                            val work = SuspendWork(e as ItemFilter, null, 6)
+                            val work = SuspendWork(e as ConstraintController, null, 6)
                             // Each matching filter becomes a lazily started flow with a suspending
                             // buffer; -2 is passed as the capacity.
                             arrayList2.add(Lazy2(work, EmptyContext.INSTANCE, -2, OverflowMode.SUSPEND))

@@ -26,7 +26,7 @@ class SuggestSelectionLambda(private val text: CharSequence, private val offset:
             // setValue throws.
             classifierContext.mutex.lock()
             try {
-                val classificationResult = TextClassificationResult(text, selectedRange, selection.textClassification)
+                val classificationResult = CachedClassification(text, selectedRange, textClassification)
                 classifierContext.cachedResult.setValue(classificationResult)
             } finally {
                 classifierContext.mutex.unlock(null)
@@ -34,7 +34,7 @@ class SuggestSelectionLambda(private val text: CharSequence, private val offset:
         } else {
             // No classification came back with the selection, so the text is classified separately
             // for the selected range.
-            TextClassificationHelper.classifyCached(classifierContext, text, selectedRange, classifier)
+            classifierContext.classifyCached(text, selectedRange, classifier)
         }
         return CounterState(selectedRange)
     }

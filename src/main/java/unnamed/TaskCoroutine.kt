@@ -1,7 +1,7 @@
 package unnamed
 
 class TaskCoroutine(
-    private val holder: HolderState,
+    private val holder: MemberViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
     /**
