@@ -6,11 +6,11 @@ import kotlin.Unit;
  * A single suspend lambda class whose kind chooses which state type it casts and which action
  * runs.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambda implements Callback3 {
+public final class MultiCaseSuspendLambda2 extends SuspendLambda implements Callback3 {
     public final int kind;
     public final Object state;
 
-    public MultiCaseSuspendLambda(Object state, Continuation3 continuation, int kind) {
+    public MultiCaseSuspendLambda2(Object state, Continuation3 continuation, int kind) {
         this.kind = kind;
         this.state = state;
         super(1, continuation);
@@ -20,13 +20,13 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Callb
     public final Continuation3 create(Continuation3 continuation) {
         switch (kind) {
             case 0:
-                return new MultiCaseSuspendLambda((AnimatableHost) state, continuation, 0);
+                return new MultiCaseSuspendLambda2((AnimatableHost) state, continuation, 0);
             case 1:
-                return new MultiCaseSuspendLambda((ViewModelBase) state, continuation, 1);
+                return new MultiCaseSuspendLambda2((ViewModelBase) state, continuation, 1);
             case 2:
-                return new MultiCaseSuspendLambda((Runnable2) state, continuation, 2);
+                return new MultiCaseSuspendLambda2((Runnable2) state, continuation, 2);
             default:
-                return new MultiCaseSuspendLambda((FlowController) state, continuation, 3);
+                return new MultiCaseSuspendLambda2((FlowController) state, continuation, 3);
         }
     }
 
@@ -36,16 +36,16 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Callb
         Continuation3 continuation = ContinuationBridge.asContinuation3(value);
         switch (kind) {
             case 0:
-                ((MultiCaseSuspendLambda) create(continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda2) create(continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((MultiCaseSuspendLambda) create(continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda2) create(continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((MultiCaseSuspendLambda) create(continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda2) create(continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((MultiCaseSuspendLambda) create(continuation)).invokeSuspend(unit);
+                ((MultiCaseSuspendLambda2) create(continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
