@@ -239,4 +239,9 @@ public class ChannelUtils {
     public static long eventKeyData(android.view.KeyEvent keyEvent) {
         return ((long) keyEvent.getKeyCode()) << 32;
     }
+
+    /** SendChannel.close(cause): no more elements may be sent; returns false when it was closed already. */
+    public static boolean close(kotlinx.coroutines.channels.SendChannel channel, Throwable cause) {
+        return channel.close(cause);
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class FlowStepCoroutine(
     private val caseIndex: Int,
-    private val controller: FlowController,
+    private val controller: FlowStepController,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
