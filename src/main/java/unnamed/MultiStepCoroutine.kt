@@ -20,7 +20,7 @@ class MultiStepCoroutine(
     /**
      * Case 2 starts with no scope or scale; the scope arrives as the create value.
      */
-    constructor(pointerState: PointerInputState, completion: Continuation<*>?) :
+    constructor(pointerState: Any, completion: Continuation<*>?) :
             this(null, 0f, pointerState, completion, 2)
 
     override fun invoke(
@@ -54,7 +54,7 @@ class MultiStepCoroutine(
             )
 
             else -> MultiStepCoroutine(
-                nodeSink as PointerInputState,
+                nodeSink as Any,
                 completion
             ).also {
                 it.propsPointer = value
@@ -77,7 +77,7 @@ class MultiStepCoroutine(
 
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val request = propsPointer as Timeline
+                        val request = propsPointer as SeekableTimeline
                         val number = statePointer
                         val filter = nodeSink as ListingSource
                         label = 1
@@ -102,9 +102,9 @@ class MultiStepCoroutine(
 
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val request = (propsPointer as FlowHolder).animation as AnimatedValue
+                        val request = (propsPointer as RippleStateLayer).animation as AnimatedValue
                         val number = statePointer
-                        val filter = nodeSink as FlowValue
+                        val filter = nodeSink as AnimationSpec
                         label = 1
                         if (AnimatedValue.animateToDefault(request, number, filter, null, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -132,7 +132,7 @@ class MultiStepCoroutine(
                         scope = propsPointer as CoroutineScope
                         // The scale is read once at start and kept in statePointer, so resumed
                         // frames reuse it.
-                        frameScale = CoroutineScope2.frameScale(scope.coroutineContext)
+                        frameScale = MotionDurationScales.frameScale(scope.coroutineContext)
                     }
 
                     1 -> {
@@ -151,7 +151,7 @@ class MultiStepCoroutine(
                 // Runs one frame callback per frame until the scope is cancelled; scope and scale
                 // are stored before each suspension so label 1 can restore them.
                 while (scope.isActive) {
-                    val pointerState = nodeSink as PointerInputState
+                    val pointerState = nodeSink
                     val onFrame = HashCombinerTask(pointerState, frameScale, 4)
                     propsPointer = scope
                     statePointer = frameScale

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class AuthFlowCoroutine(
     private val scope: CoroutineScope,
-    private val session: UserAuthenticationState,
+    private val session: Any?,
     private val onSuccess: OneArgAction,
     private val onFailure: OneArgAction,
-    private val transform: suspend (AuthUiState?, UserAuthenticationState) -> AuthUiState?,
+    private val transform: suspend (Any?, Any?) -> Any?,
     private val onCancel: OneArgAction,
 ) {
     /**
