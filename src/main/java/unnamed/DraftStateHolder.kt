@@ -30,6 +30,14 @@ public class SuspendingDraftLoader(
    */
   private val reactionsByType = LinkedHashMap<String?, ReactionPage>()
 
+  /** The state StateResetContinuation clears its flags in (compare-and-set on the live flow). */
+  internal val state: kotlinx.coroutines.flow.MutableStateFlow<DraftState> get() = _muiState
+
+  /** Loads the next page for the selected type (what StateResetContinuation runs before clearing a flag). */
+  internal suspend fun refresh() {
+    fetchReactions()
+  }
+
   init {
     scope(this).launch {
       fetchReactions()

@@ -197,11 +197,11 @@ class LocationUpdateTask private constructor(
             }
             else -> {
                 val updateDelegate =
-                    extra as FlowProducer
+                    extra as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val source =
                     subject as EventSource
                 val chatSuspendBlock =
-                    ChatSuspendBlock(timeArg, source)
+                    TimedEventValue25(timeArg, source)
                 updateDelegate.emit(chatSuspendBlock)
             }
         }

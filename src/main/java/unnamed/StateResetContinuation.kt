@@ -4,9 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Refreshes [owner] and then clears one of its state flags; [kind] selects which. */
 internal class StateResetContinuation(
-    private val owner: DraftStateHolder,
+    private val owner: SuspendingDraftLoader,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java caller DispatchingAction uses: (owner, completion, kind). */
+    constructor(owner: SuspendingDraftLoader, completion: Any?, kind: Int) : this(owner, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The refresh finishes before any flag is cleared.
@@ -18,7 +21,7 @@ internal class StateResetContinuation(
             val currentState = draftState.value
             val updatedState = when (kind) {
                 0 -> currentState.copy(isLoading = false)
-                1 -> currentState.copy(isRefreshing = false)
+                1 -> currentState.copy(isLoadingMore = false)
                 else -> currentState.copy(isLoading = false)
             }
             if (draftState.compareAndSet(currentState, updatedState)) {
