@@ -74,26 +74,22 @@ class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3, mc3, ValueC
 				)
 			}
 			3 -> {
-				// Kind 3 has no caller and its payload/state classes are unknown (the first commit named
-				// Callback2/ComposerConfig; no app class has minChars/maxChars/defaultMaxChars). Its body,
-				// kept below as a comment, reads those fields; until the classes are known it throws.
-				throw UnsupportedOperationException("kind 3")
-				// val limits = payload as JackpotBidsPlaced
-				// val config = o as JackpotBetState
-				// val minChars = limits.let {
-				// // A limit of zero or less counts as unset; the minimum then falls back to the
-				// // entry count and the maximum to the config default.
-				// if (it.minChars <= 0) null
-				// else it.minChars
-				// } ?: config.entries.size
-				// val maxChars = limits.let {
-				// if (it.maxChars <= 0) null
-				// else it.maxChars
-				// }
-				// return JackpotBetState.copy(
-				// config, null, null, null, 0, null, null, false, null, false, true, null,
-				// minChars, maxChars ?: config.defaultMaxChars(), 10239
-				// )
+				val limits = payload as JackpotBidsPlaced
+				val config = o as JackpotBetState
+				val minChars = limits.let {
+					// A limit of zero or less counts as unset; the minimum then falls back to the
+					// entry count and the maximum to the config default.
+					if (it.minChars <= 0) null
+					else it.minChars
+				} ?: config.entries.size
+				val maxChars = limits.let {
+					if (it.maxChars <= 0) null
+					else it.maxChars
+				}
+				return JackpotBetState.copy(
+					config, null, null, null, 0, null, null, false, null, false, true, null,
+					minChars, maxChars ?: config.defaultMaxChars(), 10239
+				)
 			}
 			4 -> {
 				val runner = payload as TaskRunner2
