@@ -14,13 +14,13 @@ class DelayResult(@JvmField val packed: Long) {
 
     companion object {
         @JvmStatic
-        fun getX(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+        fun getX(packed: Long): Float = VelocityMath.xOf(packed)
 
         @JvmStatic
-        fun getY(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+        fun getY(packed: Long): Float = VelocityMath.yOf(packed)
 
         /** Velocity.minus: [a] less [b], per axis. */
         @JvmStatic
-        fun combine(a: Long, b: Long): Long = OffsetValue.pack(getX(a) - getX(b), getY(a) - getY(b))
+        fun combine(a: Long, b: Long): Long = VelocityMath.pack(getX(a) - getX(b), getY(a) - getY(b))
     }
 }
