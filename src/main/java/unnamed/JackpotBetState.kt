@@ -1,7 +1,7 @@
 // The jackpot bet form's screen state (JackpotBetViewModel; MultiCaseSuspendLambda cases 9-10, DispatchingAction
 // cases 17-19 and SwitchLambda case 24 read and copy it): the chosen jackpot type with its index and weight, the amount
 // and number being typed, the bets added so far, the numbers valid for the type, the round and its close time, and the
-// loading/placed flags with the last error.
+// loading/placed flags with the last error, and the count and points of the bets last placed.
 package unnamed
 
 data class JackpotBetState(
@@ -19,9 +19,15 @@ data class JackpotBetState(
     @JvmField val loading: Boolean,
     @JvmField val placed: Boolean,
     @JvmField val error: Any?,
-    @JvmField val roundId: Int,
-    @JvmField val limit: Int,
+    @JvmField val placedCount: Int,
+    @JvmField val placedPoints: Int,
 ) {
+    /** The bets added so far (none when unset). */
+    val entries: List<*> get() = bets.orEmpty()
+
+    /** The points of the bets added so far. */
+    fun defaultMaxChars(): Int = entries.sumOf { (it as BetEntry).amount }
+
     /**
      * The decompiled defaults constructor: the type, index, weight and retained count are given, every field whose bit
      * (1 shl field number) is set in [mask] takes its default.
@@ -54,8 +60,8 @@ data class JackpotBetState(
             loading: Boolean,
             placed: Boolean,
             error: Any?,
-            roundId: Int,
-            limit: Int,
+            placedCount: Int,
+            placedPoints: Int,
             mask: Int,
         ): JackpotBetState = JackpotBetState(
             state.jackpotType,
@@ -72,8 +78,8 @@ data class JackpotBetState(
             if (mask and (1 shl 11) != 0) state.loading else loading,
             if (mask and (1 shl 12) != 0) state.placed else placed,
             if (mask and (1 shl 13) != 0) state.error else error,
-            if (mask and (1 shl 14) != 0) state.roundId else roundId,
-            if (mask and (1 shl 15) != 0) state.limit else limit,
+            if (mask and (1 shl 14) != 0) state.placedCount else placedCount,
+            if (mask and (1 shl 15) != 0) state.placedPoints else placedPoints,
         )
     }
 }

@@ -1,6 +1,11 @@
-// What the jackpot bet form gets back for accepted bids (MultiCaseSuspendLambda case 10): the account the bids were
-// charged to, when the answer names it (POST jackpot/bids answers with its success flag only, so it is null there and
-// the form reloads the points instead).
+// What the jackpot bet form gets back for accepted bids (MultiCaseSuspendLambda case 10, then DispatchLambda2 kind 3):
+// the account the bids were charged to and the count and points placed, when the answer names them (POST jackpot/bids
+// answers with its success flag only, so the owner is null and the counts 0 there: the form reloads the points and
+// counts the bets it sent).
 package unnamed
 
-class JackpotBidsPlaced(@JvmField val owner: BidOwner?)
+class JackpotBidsPlaced(
+    @JvmField val owner: BidOwner?,
+    @JvmField val minChars: Int = 0,
+    @JvmField val maxChars: Int = 0,
+)
