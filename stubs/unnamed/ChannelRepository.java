@@ -5,4 +5,9 @@ package unnamed;
 public class ChannelRepository {
     /** The channel state logic (its current channel data), which ChannelCapabilityFiller reads. */
     public final ChannelDataLogic channelLogic = new ChannelDataLogic();
+
+    /** The suspend load of one channel by cid that ChannelContinuation3 resumes; its body is not in the first commit. */
+    public Object loadChannel(String cid, ActionRequest request, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("loadChannel");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ObservableValue implements MutableStateHolder, MutableStateHolderImpl, TrackedState {
+public class ObservableValue implements MutableStateHolder, MutableStateHolderImpl, TrackedState, ObservableState {
     /** Called after every changing write to any state (snapshotFlow and apply observers). */
     static final CopyOnWriteArrayList<Runnable> writeObservers = new CopyOnWriteArrayList<>();
 
@@ -57,6 +57,19 @@ public class ObservableValue implements MutableStateHolder, MutableStateHolderIm
             return Boolean.TRUE.equals(((kotlin.jvm.functions.Function2<Object, Object, Object>) policy).invoke(a, b));
         }
         return a == b || (a != null && a.equals(b));
+    }
+
+    /** Sets update when the value still equals expect (a state flow's compareAndSet); false when it changed meanwhile. */
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        synchronized (this) {
+            Object current = value;
+            if (!(current == expect || (current != null && current.equals(expect)))) {
+                return false;
+            }
+            setValue(update);
+            return true;
+        }
     }
 
     /** The value without recording a read. */

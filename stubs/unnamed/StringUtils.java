@@ -157,4 +157,13 @@ public class StringUtils {
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         Updater.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** The bundle keys of several fields at once (media3's Util.intToStringMaxRadix for each), as a static initializer makes them. */
+    public static String[] validate(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = ArrayHelper.toKey(fields[i]);
+        }
+        return keys;
+    }
 }

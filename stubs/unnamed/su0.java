@@ -16,4 +16,9 @@ public class su0<T> extends CancellableContinuationImpl<T> {
     public final Object t() {
         return getResult();
     }
+
+    /** resumeWith under its obfuscated name. */
+    public final void d(Object result) {
+        resumeWith(result);
+    }
 }

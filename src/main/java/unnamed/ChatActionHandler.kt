@@ -19,4 +19,11 @@ class ChatActionHandler(
             else -> throw UnsupportedOperationException("ChatActionHandler kind $kind has no known step")
         }
     }
+
+    /**
+     * The suspend step that ConnectionStateContinuation resumes (it keeps a connected state); its body is not in the
+     * first commit.
+     */
+    fun handleConnectionState(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("handleConnectionState")
 }

@@ -6,10 +6,10 @@ package unnamed;
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
-    public final EventType type;
+    public final ViewEvent type;
     public final Callback structureCompat;
 
-    public ContentCaptureEvent(int i, long j, EventType eventType, Callback structureCompat) {
+    public ContentCaptureEvent(int i, long j, ViewEvent eventType, Callback structureCompat) {
         this.id = i;
         this.timestamp = j;
         this.type = eventType;

@@ -8,6 +8,6 @@ public final class NoOpVideoSink implements VideoSink {
      * No argument is checked, so null values pass without error.
      */
     @Override
-    public final void onFrame(long positionUs, long releaseTime, FrameFormat format, MediaFormat mediaFormat) {
+    public final void onFrame(long positionUs, long releaseTime, TrackFormat format, MediaFormat mediaFormat) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ResumeContinuation6 extends ContinuationImpl {
     public SuspendScope firstSlot;
     public final SuspendTask function;
-    public ScopeHandle handle;
+    public EffectScope handle;
     public int labelBits;
     public SuspendTask owner;
     public Object result;
@@ -14,8 +14,8 @@ public final class ResumeContinuation6 extends ContinuationImpl {
     public Callback3 tracker;
 
     public ResumeContinuation6(SuspendTask suspendTask, ContinuationImpl continuation) {
-        this.function = suspendTask;
         super(continuation);
+        this.function = suspendTask;
     }
 
     @Override

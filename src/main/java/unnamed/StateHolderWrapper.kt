@@ -10,4 +10,13 @@ class StateHolderWrapper(private val fn: FlowTransform<Any?>, private val type: 
             else -> fn.collect(ChatStateTransform(collector, 17))
         }
     }
+
+    /**
+     * collect resumed through ContinuationWrapper: the one inner collect it waited for has ended, so collect ends
+     * too (or rethrows the failure it ended with).
+     */
+    fun emit(collector: Any?, continuation: ContinuationWrapper): Any? {
+        ResultUtils.throwOnFailure(continuation.result)
+        return Unit
+    }
 }

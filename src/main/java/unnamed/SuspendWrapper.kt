@@ -19,4 +19,13 @@ class SuspendWrapper(val inner: FlowProducer, val kind: Int) : FlowProducer {
             else -> inner.call(ChatStateTransform(collector, 25))
         }
     }
+
+    /**
+     * collect resumed through CollectContinuation: the one inner collect it waited for has ended, so collect ends
+     * too (or rethrows the failure it ended with).
+     */
+    fun call(collector: Any?, continuation: CollectContinuation): Any? {
+        ResultUtils.throwOnFailure(continuation.value)
+        return Unit
+    }
 }
