@@ -21,6 +21,9 @@ class ChatViewModel(
 
     val logger: TaggedLogger = Loggers.taggedLogger(this, "Chat:MessageListController").value
 
+    /** The logger, as the Java callbacks (ThreadReadMarker) ask for it. */
+    fun logger(): TaggedLogger = logger
+
     /**
      * The messages the list shows: thread replies only when they are also shown in the channel, and messages that
      * failed for good only while a retry from the network is still possible.

@@ -13,7 +13,7 @@ public final class ContextElementWrapper implements kotlin.coroutines.CoroutineC
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // A single element folds by applying the operation once to it.
         return operation.invoke(initial, this);
     }

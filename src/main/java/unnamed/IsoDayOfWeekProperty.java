@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IsoDayOfWeekProperty extends PropertyBase {
+public final class IsoDayOfWeekProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     /**
      * The signature string gives the JVM descriptor of the getter, returning a boxed Integer.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes separate read and peek positions. getPosition and getPeekPosition report each one.
  */
-public interface MediaInput extends ByteReader {
+public interface MediaInput extends DataReader {
    void advancePeekPosition(int length);
 
    boolean advancePeekPosition(int length, boolean allowEndOfInput);

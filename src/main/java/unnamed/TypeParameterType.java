@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing depend only on id.
  */
-public final class TypeParameterType extends FloatRounding {
+public final class TypeParameterType extends KmClassifier {
     public final int id;
 
     public TypeParameterType(int id) {
