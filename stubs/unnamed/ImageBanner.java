@@ -6,6 +6,16 @@ public final class ImageBanner {
     private ImageBanner() {
     }
 
+    /** kotlin.collections.AbstractList.checkRangeIndexes, which SubListView calls under this name. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
     public static void animatedVisibility(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiNodes.generic(p6, "ImageBanner.animatedVisibility", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 /**
  * Read-only list base; every change method returns a new list instead of altering this one.
  */
-public abstract class ImmutableListBase extends AbstractReadOnlyList
+public abstract class ImmutableListBase extends IndexedList
 {
     public final boolean contains(Object obj)
     {
@@ -36,7 +36,7 @@ public abstract class ImmutableListBase extends AbstractReadOnlyList
      */
     public ImmutableListBase plusAll(Collection collection)
     {
-        ListBuilder builder = toBuilder();
+        PersistentListBuilder<ImmutableListBase> builder = toBuilder();
         builder.addAll(collection);
         return builder.build();
     }
@@ -46,8 +46,8 @@ public abstract class ImmutableListBase extends AbstractReadOnlyList
         return listIterator(0);
     }
 
-    public abstract ListBuilder toBuilder();
-    public abstract ImmutableListBase filter(ListPredicate predicate);
+    public abstract PersistentListBuilder<ImmutableListBase> toBuilder();
+    public abstract ImmutableListBase filter(kotlin.jvm.functions.Function1 predicate);
 
     public final ListIterator listIterator()
     {
