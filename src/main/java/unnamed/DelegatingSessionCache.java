@@ -9,10 +9,10 @@ import java.util.Map;
  * methods.
  */
 public final class DelegatingSessionCache implements SessionCache {
-    public final SessionCacheDelegate delegate;
+    public final SessionCache delegate;
     public final DeferredAction converter;
 
-    public DelegatingSessionCache(SessionCacheDelegate sessionCacheDelegate, DeferredAction converter) {
+    public DelegatingSessionCache(SessionCache sessionCacheDelegate, DeferredAction converter) {
         this.delegate = sessionCacheDelegate;
         this.converter = converter;
     }
