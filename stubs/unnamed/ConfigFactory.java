@@ -8,4 +8,11 @@ public final class ConfigFactory {
     public static am5 border(Modifier2 modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** media3's ExtractorUtil.checkContainerInput: a false expression means a malformed container. */
+    public static void checkInput(String message, boolean expression) throws MalformedDataException {
+        if (!expression) {
+            throw new MalformedDataException(message);
+        }
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyThreadLocal extends ThreadLocal {
-    public final LazyHolder initializer;
+    public final ThreadLocalFactory initializer;
 
-    public LazyThreadLocal(LazyHolder initializer) {
+    public LazyThreadLocal(ThreadLocalFactory initializer) {
         super();
         this.initializer = initializer;
     }

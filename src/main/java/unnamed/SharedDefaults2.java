@@ -7,7 +7,7 @@ public abstract class SharedDefaults2 {
     public static final LocalInspectionMode defaultConfig;
 
     static {
-        ConfigFactory block = new ConfigFactory(21);
+        LocalDefaultFactory block = new LocalDefaultFactory(21);
         defaultConfig = new LocalInspectionMode(block);
     }
 }

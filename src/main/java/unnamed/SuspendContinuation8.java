@@ -18,6 +18,6 @@ public final class SuspendContinuation8 extends Continuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke2(null, this);
+        return this.owner.emit(null, this);
     }
 }
