@@ -98,6 +98,9 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /** Compose's FastFloatParser.nextFloat as PathParser reaches it under this name: see FloatScanner. */
+    @JvmStatic fun nextFloat(start: Int, s: String, end: Int): Long = FloatScanner.nextFloat(start, s, end)
+
     /** Koin's resolveViewModel as BidsUiHelpers reaches it under this name: see ScopeFactory. */
     @JvmStatic fun getViewModel(type: kotlin.reflect.KClass<*>, store: Any?, extras: Any?, scope: DiScope?): Any? =
         ScopeFactory.resolveViewModel(type, store, extras, scope)

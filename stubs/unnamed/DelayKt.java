@@ -15,4 +15,9 @@ public final class DelayKt {
     public static am5 clickable(Modifier2 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** Duration.parseIsoString as a length in milliseconds; a malformed string throws IllegalArgumentException. */
+    public static long parseIsoDuration(String value) {
+        return IsoDurations.parseMillis(value);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Parallel arrays indexed by chunk; all must have the same length as sizes, and timeUs must be
  * ascending for the binary search.
  */
-public final class ChunkIndex implements SeekableTimeline {
+public final class ChunkIndex implements SeekMap {
     public final long durationUs;
     public final long[] durationsUs;
     public final int length;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 
 /**
  * Writes a duration as an ISO-8601 string, for example 90 seconds as "PT1M30S".
