@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/material type under the decompiled name ClosedBounds: the files only name it (no member is used).
+// Stand-in for kotlin.ranges.ClosedRange under the decompiled name ClosedBounds: a range's bounds, both inclusive
+// (IntSpan gives them boxed).
 package unnamed;
 
 public interface ClosedBounds {
+    Comparable getStart();
+
+    Comparable getEndInclusive();
 }

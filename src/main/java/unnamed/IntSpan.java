@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntSpan extends IntStepRange implements ClosedBounds {
+public final class IntSpan extends NumberProgression implements ClosedBounds {
     /**
      * first greater than last makes EMPTY empty; every empty span equals it and hashes to -1.
      */
