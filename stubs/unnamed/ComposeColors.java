@@ -6,6 +6,13 @@ package unnamed;
 public class ComposeColors {
     public static final Object lock = new Object();
     public static volatile KoinContainer koinInstance;
+    /** Kotlin's UNINITIALIZED_VALUE marker of a lazy value not computed yet (SafeLazy). */
+    public static final Object UNINITIALIZED = new Object() {
+        @Override
+        public String toString() {
+            return "UNINITIALIZED_VALUE";
+        }
+    };
 
     protected ComposeColors() {
     }

@@ -14,4 +14,19 @@ public final class HashCodes {
     public static int addString(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The same step for a String field, under the other decompiled name. */
+    public static int mixString(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier for a Map field. */
+    public static int mixMap(java.util.Map value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier for a List field. */
+    public static int mixList(int hash, int multiplier, java.util.List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

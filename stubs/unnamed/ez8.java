@@ -8,6 +8,11 @@ public class ez8 implements iz6 {
         this.a = value;
     }
 
+    /** The Koin TypeQualifier form: the value is the class's full name. */
+    public ez8(ClassRef type) {
+        this.a = type.getJClass().getName();
+    }
+
     public final String getValue() {
         return a;
     }

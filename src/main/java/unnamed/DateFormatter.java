@@ -12,7 +12,7 @@ public final class DateFormatter {
             return null;
         }
         // The cache is shared across calls.
-        return DefaultClock.formatPattern(l, z ? "yMMMMEEEEd" : "yMMMd", locale, this.formatterCache);
+        return SkeletonDateFormat.formatPattern(l, z ? "yMMMMEEEEd" : "yMMMd", locale, this.formatterCache);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SafeLazy implements ValueHolder4, Serializable {
     public volatile Object x;
 
     @Override
-    public final boolean isSet() {
+    public final boolean isInitialized() {
         return x != ComposeColors.UNINITIALIZED;
     }
 
@@ -49,6 +49,6 @@ public final class SafeLazy implements ValueHolder4, Serializable {
 
     @Override
     public final String toString() {
-        return isSet() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -4,5 +4,5 @@ public interface Transformer {
    /**
     * Produces a result from a source and its accompanying data.
     */
-   TransformResult transform(TransformSource source, TransformData data);
+   DecoderHandle transform(SourceResult source, DecodeOptions data);
 }

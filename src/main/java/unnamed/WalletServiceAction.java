@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class WalletServiceAction {
-    public final ServiceAction action;
+    public final ServiceActionType action;
     public final int label;
-    public final ServiceIcon icon;
+    public final ImageVector icon;
 
-    public WalletServiceAction(ServiceAction action, int label, ServiceIcon icon) {
+    public WalletServiceAction(ServiceActionType action, int label, ImageVector icon) {
         this.action = action;
         this.label = label;
         this.icon = icon;
