@@ -13,7 +13,7 @@ public final class IntValueHolder implements OverlayProvider {
     }
 
     @Override
-    public final Map getAttributes() {
+    public final Map getHeaders() {
         switch (this.variant) {
             case 0:
                 return EmptyMaps.INSTANCE;
