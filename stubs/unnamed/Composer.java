@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
+    /** Derived-state reads in progress while composing (ComposerImpl.childrenComposing); ReferenceCounter kind 0 counts it. */
+    public int pendingCount;
+
     /** Marks a slot that holds nothing yet (Composer.Empty): the decompiled FallbackHolder.EMPTY, one EmptyMarker. */
     public static final EmptyMarker EMPTY = FallbackHolder.EMPTY;
 

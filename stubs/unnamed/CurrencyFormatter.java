@@ -28,6 +28,11 @@ public class CurrencyFormatter extends StringUtils {
         return open + value + close;
     }
 
+    /** The same one-String-field toString under its short decompiled name. */
+    public static String h(String open, String value, String close) {
+        return wrap(open, value, close);
+    }
+
     /** The same outline with the (non-String) value passed first: open, value, close. */
     public static String wrap(Object value, String open, String close) {
         return open + value + close;

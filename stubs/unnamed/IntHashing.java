@@ -74,4 +74,14 @@ public final class IntHashing {
     public static String finishConcatenate(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** Opens a data-class toString builder with its first labels and values (the outlined StringBuilder start). */
+    public static StringBuilder builderOf(String open, String first, String label, String second, String nextLabel) {
+        return new StringBuilder(open).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** Ends a toString builder with an int field and the closing text. */
+    public static String finishWithInt(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -6,6 +6,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtil extends CollectionUtils {
+    /** The cached Icons.Filled.ArrowDropDown vector (built once by DatePickerSwitchIcon). */
+    public static VectorIcon arrowDropDownIcon;
+
     private ListUtil() {
     }
 

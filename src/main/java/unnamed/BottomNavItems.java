@@ -20,7 +20,7 @@ public abstract class BottomNavItems {
         navItemArr[2] = navItem3;
         NavItem navItem4 = new NavItem(R.string.nav_wallet, R.drawable.wallet);
         navItemArr[3] = navItem4;
-        String route = AppConfig.supportKey;
+        String route = ClientBootstrap.apiKey;
         // A blank support key is swapped for a placeholder before the blank check, so the settings
         // branch only runs if that placeholder is blank; in practice the support entry is chosen.
         if (StringUtils.isNullOrBlank(StringUtils.isNullOrBlank(route) ? "YOUR_APP_KEY" : route)) {

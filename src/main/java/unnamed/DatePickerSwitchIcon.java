@@ -37,10 +37,10 @@ public final class DatePickerSwitchIcon implements ComposableFunction {
                 SolidColorBrush brush = new SolidColorBrush(ColorLong.Black);
                 ArrayList arrayList = new ArrayList<>(32);
                 // Traces a 24x24 triangle from (7,10) down to (12,15) and up to (17,10).
-                arrayList.add(new MoveToCommand(7.0f, 10.0f));
-                arrayList.add(new RelativeLineToCommand(5.0f, 5.0f));
-                arrayList.add(new RelativeLineToCommand(5.0f, -5.0f));
-                arrayList.add(ClosePathCommand.INSTANCE);
+                arrayList.add(new MoveToSegment(7.0f, 10.0f));
+                arrayList.add(new RelativeLineTo(5.0f, 5.0f));
+                arrayList.add(new RelativeLineTo(5.0f, -5.0f));
+                arrayList.add(CloseSegment.INSTANCE);
                 VectorIconBuilder.addPath(builder, arrayList, brush);
                 icon = builder.build();
                 ListUtil.arrowDropDownIcon = icon;

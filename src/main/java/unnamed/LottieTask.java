@@ -41,9 +41,9 @@ public final class LottieTask {
         this.handler = new Handler(Looper.getMainLooper());
         this.result = null;
         Executor executor = LottieTask.executor;
-        LottieFutureTask futureTask = new LottieFutureTask(callable);
+        CallbackFutureTask futureTask = new CallbackFutureTask(callable);
         // The future task holds this task so it can set the result when the callable ends.
-        futureTask.task = this;
+        futureTask.callback = this;
         executor.execute(futureTask);
     }
 
