@@ -38,18 +38,18 @@ public final class BidValidator implements Callback3 {
                 }
                 // The mask keeps every field except the ones passed, which here are the input text
                 // and the error.
-                return BidState.copy$default(state, null, 0, false, null, null, input, error, null, 0, null, null, false, null, null, null,
+                return BidState.copy(state, null, 0, false, null, null, input, error, null, 0, null, null, false, null, null, null,
                         null, null, null, null, null, null, 0, null, false, false, null, 67108255);
             }
             default: {
                 BidState state = (BidState) o;
                 // The round is re-resolved only when this input already is the first selection.
                 // Otherwise only the masked field is reset.
-                return !ObjectEquality.areEqual(IterableUtils.firstOrNull(state.selection), this.input)
-                        ? BidState.copy$default(state, null, 0, false, null, null, null, null, null, 0, null, null, false, null, null,
+                return !ObjectEquality.areEqual(IterableUtils.firstOrNull(state.inputs), this.input)
+                        ? BidState.copy(state, null, 0, false, null, null, null, null, null, 0, null, null, false, null, null,
                         null, null, null, null, null, null, null, 0, null, false, false, null, 67106815)
-                        : BidState.copy$default(state, null, 0, false, null, null, null, null, null, 0, null, null, false, null, null,
-                        viewModel.resolveRound(state), null, null, null, null, null, null, 0, null, false, false, null, 67086335);
+                        : BidState.copy(state, null, 0, false, null, null, null, null, null, 0, null, null, false, null, null,
+                        viewModel.getPairCandidates(state), null, null, null, null, null, null, 0, null, false, false, null, 67086335);
             }
         }
     }
