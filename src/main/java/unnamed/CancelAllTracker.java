@@ -4,23 +4,23 @@ package unnamed;
  * Clears stored entries when everything is cancelled.
  */
 public final class CancelAllTracker extends ViewModelBase2 {
-    public final ArrayMap entries;
+    public final ScatterMap entries;
 
     public CancelAllTracker() {
         long[] emptyMetadata = ScatterMaps.EMPTY_METADATA;
-        entries = new ArrayMap();
+        entries = new ScatterMap();
     }
 
     @Override
     public final void cancelAll() {
-        ArrayMap entries = this.entries;
+        ScatterMap entries = this.entries;
         // walk a snapshot of the entries
-        ArrayMap snapshot;
+        ScatterMap snapshot;
         // The walk runs over a copy, so cancelKey cannot alter the map being iterated.
         if (entries.isEmpty()) {
             snapshot = ScatterMaps.EMPTY;
         } else {
-            snapshot = new ArrayMap(entries.size);
+            snapshot = new ScatterMap(entries.size);
             snapshot.putAll(entries);
         }
         Object[] values = snapshot.values;

@@ -22,7 +22,7 @@ public final class CssTokenReader {
     public static String readToken(BinaryReader binaryReader, StringBuilder sb) {
         sb.setLength(0);
         int i = binaryReader.position;
-        byte[] bArr = binaryReader.buffer;
+        byte[] bArr = binaryReader.data;
         int i2 = i;
         boolean z = false;
         while (i2 < binaryReader.limit && !z) {
@@ -60,7 +60,7 @@ public final class CssTokenReader {
         boolean z = true;
         while (binaryReader.remaining() > 0 && z) {
             int i = binaryReader.position;
-            byte[] bArr = binaryReader.buffer;
+            byte[] bArr = binaryReader.data;
             char c = (char) bArr[i];
             if (c != '\t' && c != '\n' && c != '\f' && c != '\r' && c != ' ') {
                 int i2 = binaryReader.limit;

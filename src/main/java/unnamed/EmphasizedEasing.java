@@ -66,7 +66,7 @@ public abstract class EmphasizedEasing {
         // it returns value 1 and velocity 0.
         float velocity = 0.0F;
         float value = 1.0F;
-        float t = CoreUtils.coerceIn(fraction, 0.0F, 1.0F);
+        float t = CoreUtils.coerceInFloat(fraction, 0.0F, 1.0F);
         int i = (int) (100.0F * t);
         if (i < 100) {
             float start = i / 100.0F;

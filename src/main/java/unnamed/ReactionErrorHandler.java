@@ -11,10 +11,10 @@ import java.util.Objects;
  */
 public final class ReactionErrorHandler implements Callback3 {
     public final int kind;
-    public final ChatViewModel client;
+    public final MessageController client;
     public final Reaction reaction;
 
-    public ReactionErrorHandler(ChatViewModel chatViewModel, Reaction reaction, int kind) {
+    public ReactionErrorHandler(MessageController chatViewModel, Reaction reaction, int kind) {
         this.kind = kind;
         this.client = chatViewModel;
         this.reaction = reaction;

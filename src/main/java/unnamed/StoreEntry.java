@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StoreEntry {
    public final Object key;
-   public final ScopedStore store;
+   public final ViewModelStore store;
    public int refCount;
    public boolean isDisposable;
 
@@ -10,7 +10,7 @@ public final class StoreEntry {
     * A new entry starts with its own empty store, no references and not disposable.
     */
    public StoreEntry(Object key) {
-      ScopedStore store = new ScopedStore();
+      ViewModelStore store = new ViewModelStore();
       this.key = key;
       this.store = store;
       this.refCount = 0;
