@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib helpers under the decompiled name CommonUtils: the equality helpers of ObjectEquality, and kotlin-stdlib checks.
+// Stand-in for kotlin-stdlib helpers under the decompiled name CommonUtils: the equality helpers of ObjectEquality, and kotlin-stdlib checks;
+// nullable is kotlinx.serialization's KSerializer.nullable (BuiltinSerializer.nullable), as MarketSerializer names it.
 package unnamed;
 
 import java.util.Set;
@@ -85,5 +86,9 @@ public final class CommonUtils extends ObjectEquality {
     /** androidx.compose.ui.text.TextRange(start, end) as a packed long (see TextRanges.of), under this decompiled name. */
     public static long packRange(int start, int end) {
         return TextRanges.of(start, end);
+    }
+
+    public static BuiltinSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return BuiltinSerializer.nullable(serializer);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/material type under the decompiled name SuspendOwner: the files only name it (no member is used).
+// Stand-in for a Compose UI/material type under the decompiled name SuspendOwner: the owner of suspending calls whose
+// state machines resume through SuspendContinuationImpl (execute) and SuspendingContinuation2 (runSuspend); each takes
+// the continuation last, as a compiled suspend fun does.
 package unnamed;
 
 public interface SuspendOwner {
+    Object execute(Object argument, Object continuation);
+
+    Object runSuspend(Object continuation);
 }

@@ -9,6 +9,7 @@ internal data class CallFactoryNetworkClient(
     companion object
     {
         // Suspends until the enqueued call's callback resumes with a response.
+        @JvmStatic
         suspend fun <T> execute(
             client: okhttp3.OkHttpClient,
             req: HttpRequestSpec,
