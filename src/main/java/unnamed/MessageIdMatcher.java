@@ -37,7 +37,7 @@ public final class MessageIdMatcher implements Callback3 {
                 KeyProvider2 keyProvider2 = new KeyProvider2(6);
                 int size = list.size();
                 ItemRenderer itemRenderer = new ItemRenderer(11, keyProvider2, list);
-                SuspendBackgroundItemScope$1 suspendBackgroundItemScope$1 = new SuspendBackgroundItemScope$1(list, 8, false);
+                ItemsProvider suspendBackgroundItemScope$1 = new ItemsProvider(list, 8, false);
                 ItemLookup itemLookup = new ItemLookup(0, list);
                 // Each row is keyed and rendered from items at its index, so size must match the
                 // list at this point.
