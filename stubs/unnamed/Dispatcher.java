@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Dispatcher {
+    /** The companion object itself (ComposeUiNode.Companion), as ComposeUiNode's static Companion field holds it. */
+    public static final Dispatcher DEFAULT = new Dispatcher();
+
     public static final SetterLambda SET_MODIFIER = SetterLambda.MODIFIER;
     public static final SetterLambda MODIFIER = SET_MODIFIER;
     public static final SetterLambda modifier = SET_MODIFIER;

@@ -13,6 +13,14 @@ public final class IntHashing {
         return (accumulator + Float.hashCode(value)) * multiplier;
     }
 
+    public static int hashFloat(float value, int accumulator, int multiplier) {
+        return combineFloat(value, accumulator, multiplier);
+    }
+
+    public static int hashInt(int value, int accumulator, int multiplier) {
+        return combineInt(value, accumulator, multiplier);
+    }
+
     public static int combine(int value, int accumulator, int multiplier) {
         return combineInt(value, accumulator, multiplier);
     }

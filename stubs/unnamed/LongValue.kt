@@ -8,4 +8,10 @@ class LongValue() {
     constructor(value: Long) : this() {
         this.value = value
     }
+
+    companion object {
+        /** Whether two packed values (an IntSize's long) are the same: IntSize.equals-impl0. */
+        @JvmStatic
+        fun areEqual(first: Long, second: Long): Boolean = first == second
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value object; equality and hashing use both fields.
  */
-public final class CaptureLayerConfig implements yj5 {
+public final class CaptureLayerConfig implements MetadataEntry {
     public final float captureFrameRate;
     public final int svcTemporalLayerCount;
 

@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class ContinuationDispatch implements NoArgAction {
 
     public final Callback3 block;
-    public final Scope2 continuation;
+    public final MarketItem continuation;
     public final int kind;
 
-    public ContinuationDispatch(Callback3 block, Scope2 continuation, int kind) {
+    public ContinuationDispatch(Callback3 block, MarketItem continuation, int kind) {
         this.kind = kind;
         this.block = block;
         this.continuation = continuation;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorSignalChannel extends CancellableJob2 implements ChildJob {
+public final class ErrorSignalChannel extends CancellableJob2 implements kotlinx.coroutines.ChildJob {
     public ErrorSignalChannel(boolean active) {
         super(active);
     }
@@ -10,6 +10,6 @@ public final class ErrorSignalChannel extends CancellableJob2 implements ChildJo
      * for this attempt.
      */
     public final boolean offerError(Throwable exception) {
-        return complete(new CompletionCause(exception, false));
+        return complete(new kotlinx.coroutines.CompletedExceptionally(exception, false));
     }
 }

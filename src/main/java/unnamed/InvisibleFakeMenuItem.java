@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvisibleFakeMenuItem extends MenuItem {
+public final class InvisibleFakeMenuItem extends VisibilityKind {
     /**
      * Shared instance, created with visible set to false.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalMode extends BaseMode {
+public final class LocalMode extends VisibilityKind {
     public static final LocalMode LOCAL = new LocalMode("local", false);
 
     public LocalMode(String name, boolean flag) {

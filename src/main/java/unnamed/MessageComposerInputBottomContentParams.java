@@ -2,11 +2,11 @@ package unnamed;
 
 public final class MessageComposerInputBottomContentParams {
 
-    public final ControllerState state;
+    public final ComposerState state;
     public final Callback3 onAlsoSendToChannelChange;
     public final Modifier2 modifier;
 
-    public MessageComposerInputBottomContentParams(ControllerState state, Callback3 onAlsoSendToChannelChange) {
+    public MessageComposerInputBottomContentParams(ComposerState state, Callback3 onAlsoSendToChannelChange) {
         state.getClass();
         onAlsoSendToChannelChange.getClass();
 

@@ -6,7 +6,7 @@ public final class NeverRetryPolicy extends ScopedCoroutineBase {
         return false;
     }
 
-    public NeverRetryPolicy(Continuation3 continuation, ExecutionContext context) {
+    public NeverRetryPolicy(Continuation3 continuation, kotlin.coroutines.CoroutineContext context) {
         super(continuation, context);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface PlaybackListener extends LongPropertyListener, EventSource {
     @Override
-    default void onChanged(long value) {
+    default void onValueChanged(long value) {
     }
 
-    default void onUpdate(UpdateEvent event) {
+    default void onUpdate(androidx.compose.ui.layout.LayoutCoordinates event) {
     }
 }

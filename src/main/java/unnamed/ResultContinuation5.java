@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation5 extends SuspendContinuation {
+public final class ResultContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final GameRepository outer;
 
-    public ResultContinuation5(final GameRepository outer, final SuspendContinuation completion) {
+    public ResultContinuation5(final GameRepository outer, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

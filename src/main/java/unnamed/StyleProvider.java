@@ -6,5 +6,5 @@ package unnamed;
 public interface StyleProvider {
    kotlin.reflect.jvm.internal.impl.types.KotlinType getPrimaryStyle();
 
-   Span getSecondaryStyle();
+   kotlin.reflect.jvm.internal.impl.types.UnwrappedType getSecondaryStyle();
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public interface rt6 extends kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor, g89 {
+public interface rt6 extends kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor, kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor {
     boolean G();
 
     rt6 a();
 
-    rt6 b(kz8 substitutor);
+    rt6 b(kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor substitutor);
 
-    d03 e0();
+    kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor e0();
 
-    d03 g0();
+    kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor g0();
 
-    PropertyGetter getGetter();
+    kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor getGetter();
 
-    PropertySetter getSetter();
+    kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor getSetter();
 
     ArrayList o();
 }

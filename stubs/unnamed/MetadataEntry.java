@@ -1,0 +1,6 @@
+// Stand-in for androidx.media3.common.Metadata.Entry under the decompiled name MetadataEntry: one entry of a media
+// item's metadata (an ICY header, an SMTA capture rate...); the entries here carry no wrapped format or bytes.
+package unnamed;
+
+public interface MetadataEntry {
+}
