@@ -1,8 +1,14 @@
-// Stand-in for the coroutine-context keys the decompiled files read off a bag of constants named ByteStrings (the Job key).
+// Stand-in for the coroutine-context keys the decompiled files read off a bag of constants named ByteStrings (the Job key),
+// and for okio's ByteString encodeUtf8 under the name e.
 package unnamed
 
 object ByteStrings {
     @JvmField val jobKey: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job
 
     @JvmField val JOB_KEY: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job
+
+    /** okio's ByteString.Companion.encodeUtf8 under the decompiled name e: the UTF-8 bytes of [text] (Coil's image
+     *  header signatures). */
+    @JvmStatic
+    fun e(text: String): okio.ByteString = okio.ByteString.Companion.run { text.encodeUtf8() }
 }

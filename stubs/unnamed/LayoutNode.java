@@ -23,6 +23,8 @@ public class LayoutNode implements ComposeNodeHost {
     public final List<LayoutNode> children = new ArrayList<>();
     public final Map<String, Object> props = new LinkedHashMap<>();
     public LayoutNode parentLayout;
+    /** The owner the node is attached to (LayoutNode.owner); the stand-in UI attaches none, so it stays null. */
+    public Owner owner;
     public int depth;
     public Modifier2 modifier = EmptyModifier.INSTANCE;
     public Object measurePolicy;

@@ -9,6 +9,11 @@ public final class ListUtil extends CollectionUtils {
     private ListUtil() {
     }
 
+    /** Compose's Density(1f) (a layout node's default density, font scale 1) under the decompiled name createPool. */
+    public static ConfigDefault createPool() {
+        return new ConfigDefault(1.0f, 1.0f);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -46,6 +46,12 @@ public abstract class NodeBase {
         }
     }
 
+    /** Modifier.Node.shouldAutoInvalidate under the decompiled name autoInvalidates: whether an update of the
+     *  node's element invalidates it; true unless a node says otherwise. */
+    public boolean autoInvalidates() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

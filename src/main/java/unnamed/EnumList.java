@@ -6,12 +6,12 @@ import java.util.RandomAccess;
 /**
  * Read-only list view over an enum values array, in ordinal order.
  */
-public final class EnumList extends BaseList implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
+public final class EnumList extends kotlin.collections.AbstractList implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
 
     public final Enum[] values;
 
     public EnumList(Enum[] enumArr) {
-        super(0);
+        super();
         this.values = enumArr;
     }
 
