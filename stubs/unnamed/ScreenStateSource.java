@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.runtime's SnapshotMutableIntStateImpl (what mutableIntStateOf makes) under the decompiled
+// name ScreenStateSource: an int state (IntStateCell) that the decompiled callers build themselves and read or write
+// under several names (get/set, getIntValue/setIntValue, select, getMode, getPhase, getLimit/updateCount,
+// getScreenHeight), all the same int value.
+package unnamed;
+
+public class ScreenStateSource extends IntStateCell {
+    public ScreenStateSource(int value) {
+        super(value);
+    }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    /** The selected index (a bottom-bar tab) set to [index]. */
+    public void select(int index) {
+        setIntValue(index);
+    }
+
+    public int getMode() {
+        return getIntValue();
+    }
+
+    public int getPhase() {
+        return getIntValue();
+    }
+
+    /** The count last stored (a previous attachment count). */
+    public int getLimit() {
+        return getIntValue();
+    }
+
+    public void updateCount(int count) {
+        setIntValue(count);
+    }
+
+    public int getScreenHeight() {
+        return getIntValue();
+    }
+}
