@@ -5,4 +5,9 @@ public abstract class SuspendFrame extends ContinuationBase {
     public SuspendFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
+
+    /** For frames declared without a constructor (TimestampedOwner): no completion. */
+    public SuspendFrame() {
+        super(null);
+    }
 }

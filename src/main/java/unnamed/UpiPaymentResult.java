@@ -6,11 +6,11 @@ package unnamed;
 public final class UpiPaymentResult {
     public final String approvalRef;
     public final String responseCode;
-    public final UpiPaymentStatus status;
+    public final PaymentStatus status;
     public final String transactionId;
     public final String transactionRef;
 
-    public UpiPaymentResult(UpiPaymentStatus status, String str, String str2, String str3, String str4) {
+    public UpiPaymentResult(PaymentStatus status, String str, String str2, String str3, String str4) {
         this.status = status;
         this.transactionId = str;
         this.transactionRef = str2;
@@ -56,7 +56,7 @@ public final class UpiPaymentResult {
         sb.append(", transactionId=");
         sb.append(this.transactionId);
         sb.append(", transactionRef=");
-        BuilderAppends.appendFields(sb, this.transactionRef, ", approvalRef=", this.approvalRef, ", responseCode=");
+        FieldHelpers.appendFields(sb, this.transactionRef, ", approvalRef=", this.approvalRef, ", responseCode=");
         return CurrencyFormatter.appendAndBuild(sb, this.responseCode, ")");
     }
 }
