@@ -17,4 +17,8 @@ class ChannelJob(
 
     override fun invokeSuspend(result: Any?): Any? =
         throw IllegalStateException("ChannelJob has no known body")
+
+    /** The same body entered with a continuation of its own (StateMachineContinuation3 resumes through it). */
+    fun process(value: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("ChannelJob has no known body")
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/material type under the decompiled name OffsetHolder: the files only name it (no member is used).
+// Stand-in for ExoPlayer's StartOffsetExtractorOutput under the decompiled name OffsetHolder: the byte offset at which
+// the extracted stream starts, which OffsetBoundsTransform adds to every seek position.
 package unnamed;
 
-public interface OffsetHolder {
+public class OffsetHolder {
+    public long startOffset;
+
+    public OffsetHolder(long startOffset) {
+        this.startOffset = startOffset;
+    }
 }

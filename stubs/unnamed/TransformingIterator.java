@@ -1,33 +1,33 @@
 // Stand-in for Guava's TransformedIterator under the decompiled name TransformingIterator: walks the backing iterator
-// and hands each element through transform (MapValuesIterator maps entries to their values).
+// (delegate) and hands each element through transform (MapValuesIterator maps entries to their values).
 package unnamed;
 
 import java.util.Iterator;
 
-public abstract class TransformingIterator implements Iterator<Object> {
-    public final Iterator backingIterator;
+public abstract class TransformingIterator implements Iterator {
+    public final Iterator delegate;
 
-    public TransformingIterator(Iterator backingIterator) {
-        if (backingIterator == null) {
-            throw new NullPointerException("backingIterator");
+    public TransformingIterator(Iterator delegate) {
+        if (delegate == null) {
+            throw new NullPointerException("delegate");
         }
-        this.backingIterator = backingIterator;
+        this.delegate = delegate;
     }
 
     public abstract Object transform(Object from);
 
     @Override
     public final boolean hasNext() {
-        return backingIterator.hasNext();
+        return delegate.hasNext();
     }
 
     @Override
     public final Object next() {
-        return transform(backingIterator.next());
+        return transform(delegate.next());
     }
 
     @Override
     public final void remove() {
-        backingIterator.remove();
+        delegate.remove();
     }
 }

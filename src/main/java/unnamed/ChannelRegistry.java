@@ -14,7 +14,7 @@ public final class ChannelRegistry implements SessionKeysProvider {
      * NullPointerException in ConcurrentHashMap.get.
      */
     @Override
-    public final synchronized SessionKeys keysFor(String channelId) {
+    public final synchronized org.slf4j.Logger keysFor(String channelId) {
         ChannelSession session = (ChannelSession) channels.get(channelId);
         if (session == null) {
             session = new ChannelSession(channelId, eventQueue, closed);

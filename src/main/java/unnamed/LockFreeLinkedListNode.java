@@ -78,7 +78,7 @@ public abstract class LockFreeLinkedListNode {
 
     // Marks the node as closed if it has no next node yet
     public final boolean close() {
-        MarkerSymbol marker = ListMarkers.CLOSED;
+        Symbol marker = ListMarkers.CLOSED;
         Unsafe unsafe;
         do {
             unsafe = UnsafeHolder.UNSAFE;

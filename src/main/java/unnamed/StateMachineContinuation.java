@@ -14,6 +14,6 @@ public final class StateMachineContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.state = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.call(null, this);
+        return this.owner.collect(null, this);
     }
 }

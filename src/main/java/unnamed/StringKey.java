@@ -26,7 +26,7 @@ public final class StringKey extends ConstantValue {
             return false;
         }
         StringKey stringKey = (StringKey) obj;
-        return Objects.areEqual(this.value, stringKey.value);
+        return ObjectEquality.areEqual(this.value, stringKey.value);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class SuspendingContinuation3 extends ap1 {
         // Setting the sign bit marks the label so process sees a resumed call rather than a fresh
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.transform.process(null, this);
+        return this.transform.emit(null, this);
     }
 }
