@@ -74,4 +74,9 @@ public final class IntHashing {
     public static String finishConcatenate(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** The outlined warning of ExoPlayer's parsers: logs message and value at warning level under tag. */
+    public static void logWarning(String message, int value, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }
