@@ -92,4 +92,9 @@ public final class IntHashing {
     public static String finishWithInt(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The outlined warning of ExoPlayer's parsers: logs message and value at warning level under tag. */
+    public static void logWarning(String message, int value, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }
