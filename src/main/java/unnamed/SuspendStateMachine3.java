@@ -24,6 +24,6 @@ public final class SuspendStateMachine3 extends ContinuationBase {
         // Setting the sign bit marks a resumption so sync continues from label instead of starting
         // over.
         this.label = i | Integer.MIN_VALUE;
-        return this.owner.sync(null, false, this);
+        return this.owner.applyAndStore(null, false, this);
     }
 }
