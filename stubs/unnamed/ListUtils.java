@@ -1,4 +1,6 @@
-// Stand-in for kotlin-stdlib helpers under the decompiled name ListUtils: see CollectionUtils; listOf/asList as in kotlin.collections.
+// Stand-in for kotlin-stdlib helpers under the decompiled name ListUtils: see CollectionUtils; listOf/asList as in kotlin.collections;
+// log is the outlined null check of an AutoValue builder (throw new NullPointerException(message)), as TokenHandler
+// reaches it for Firebase's InstallationTokenResult ("Null token").
 package unnamed;
 
 import java.util.List;
@@ -35,5 +37,9 @@ public final class ListUtils extends CollectionUtils {
                 android.net.Uri.fromParts("package", context.getPackageName(), null));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    public static void log(String message) {
+        throw new NullPointerException(message);
     }
 }

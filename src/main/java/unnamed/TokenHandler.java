@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TokenHandler implements TokenListener {
    public final TokenFilter filter;
-   public final CompletionSink resultSink;
+   public final TaskResult resultSink;
 
-   public TokenHandler(TokenFilter filter, CompletionSink sink) {
+   public TokenHandler(TokenFilter filter, TaskResult sink) {
       this.filter = filter;
       this.resultSink = sink;
    }
