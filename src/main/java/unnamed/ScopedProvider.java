@@ -4,12 +4,12 @@ package unnamed;
  * This wraps a provider so that it runs at most once, using double-checked locking, and caches the
  * result.
  */
-public final class ScopedProvider implements ValueProvider {
+public final class ScopedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile DelegateProvider provider;
+    public volatile Supplier provider;
     public volatile Object instance;
 
-    public static ValueProvider of(DelegateProvider provider) {
+    public static Provider of(Supplier provider) {
         // Providers that are already scoped are returned as they are, which avoids wrapping them
         // twice.
         if ((Object) provider instanceof ScopedProvider) {
