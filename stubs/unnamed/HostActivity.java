@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModelStore;
 
 public class HostActivity extends Activity implements LifecycleSource, StoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    /** ComponentActivity's fullyDrawnReporter, made on first use (DrawDeadlineScheduler reads whether it reported). */
+    public final kotlin.Lazy<ActivityStateHolder> stateFlow = kotlin.LazyKt.lazy(ActivityStateHolder::new);
     private ViewModelStore viewModelStore;
 
     @Override
