@@ -51,4 +51,13 @@ class ChannelCallback(
             else -> throw UnsupportedOperationException("ChannelCallback kind $kind has no known step")
         }
     }
+
+    /**
+     * emit resumed through SuspendContinuationB (the frame keeps the resumed value in result): every kind ends with
+     * the downstream emit it waited for, so emit ends too (or rethrows the failure that emit ended with).
+     */
+    fun dispatch(value: Any?, continuation: SuspendContinuationB): Any? {
+        ResultUtils.throwOnFailure(continuation.result)
+        return Unit
+    }
 }

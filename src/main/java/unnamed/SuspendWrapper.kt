@@ -28,4 +28,13 @@ class SuspendWrapper(val inner: FlowProducer, val kind: Int) : FlowProducer {
         ResultUtils.throwOnFailure(continuation.value)
         return Unit
     }
+
+    /**
+     * collect resumed through ContinuationWrapper2 (the frame kept in its result field): as with
+     * CollectContinuation, the inner collect it waited for has ended, so collect ends too.
+     */
+    fun call(collector: Any?, continuation: ContinuationWrapper2): Any? {
+        ResultUtils.throwOnFailure(continuation.result)
+        return Unit
+    }
 }
