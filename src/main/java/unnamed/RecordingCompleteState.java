@@ -23,7 +23,7 @@ public final class RecordingCompleteState extends RecordingState {
         }
         RecordingCompleteState recordingCompleteState = (RecordingCompleteState) other;
         // Equality rests only on the attachment.
-        return EqualityChecks.areEqual(this.attachment, recordingCompleteState.attachment);
+        return ObjectEquality.areEqual(this.attachment, recordingCompleteState.attachment);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class RecordingCompleteState extends RecordingState {
     public final String toString() {
         Attachment attachment = this.attachment;
         // The attachment field in the text shows its upload rather than the whole attachment.
-        return "Recording.Complete(duration=" + DurationCalculator.durationOf(attachment) + ", attachment=" + attachment.getUpload() + ")";
+        return "Recording.Complete(duration=" + io.getstream.chat.android.client.extensions.AttachmentExtensionsKt.getDurationInMs(attachment) + ", attachment=" + attachment.getUpload() + ")";
     }
 }

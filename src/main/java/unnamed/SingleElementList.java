@@ -36,6 +36,6 @@ public final class SingleElementList extends ListBase {
 
     @Override
     public final Iterator iterator() {
-        return new SingleElementIterator(2, this);
+        return new SingleElementIterator(this.element);
     }
 }
