@@ -49,6 +49,6 @@ public final class ResourceFont {
 	sb.append(this.weight);
 	sb.append(", style=");
 	// The style is always reported as "Normal".
-	return StringBuilderUtil.appendAndBuild(sb, "Normal", ", loadingStrategy=Blocking)");
+	return StringBuilders.appendAndBuild(sb, "Normal", ", loadingStrategy=Blocking)");
     }
 }
