@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/material type under the decompiled name ShaderPaintBrush: the files only name it (no member is used).
+// Stand-in for a Compose UI/material type under the decompiled name ShaderPaintBrush (Compose's ShaderBrush, a Brush: BrushFill): the files only name it (no member is used).
 package unnamed;
 
-public interface ShaderPaintBrush {
+public interface ShaderPaintBrush extends BrushFill {
 }

@@ -1,7 +1,7 @@
-// Stand-in for the chat SDK's Error (io.getstream.result.Error) base class under the decompiled name UploadError.
+// Stand-in for the chat SDK's Error (io.getstream.result.Error) base class under the decompiled name UploadError. It is what an ErrorResult carries (ErrorPayload).
 package unnamed;
 
-public abstract class UploadError {
+public abstract class UploadError implements ErrorPayload {
     public abstract String getMessage();
 
     public final String message() {

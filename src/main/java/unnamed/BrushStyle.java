@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class BrushStyle implements BrushSpec {
-    public final Brush brush;
+public final class BrushStyle implements ForegroundStyle {
+    public final BrushFill brush;
     public final float alpha;
 
-    public BrushStyle(Brush brush, float f) {
+    public BrushStyle(BrushFill brush, float f) {
         this.brush = brush;
         this.alpha = f;
     }
@@ -17,7 +17,7 @@ public final class BrushStyle implements BrushSpec {
     }
 
     @Override // unnamed.BrushSpec
-    public final ShaderValue getShaderValue() {
+    public final BrushFill getShaderValue() {
         return this.brush;
     }
 

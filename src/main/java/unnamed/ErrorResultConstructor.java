@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ErrorResultConstructor extends AdaptedFunctionReference implements Callback3 {
+public final class ErrorResultConstructor extends AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     /**
      * Function reference to the ErrorResult constructor, which takes one Error argument; arity 1.
      */
     public static final ErrorResultConstructor ERROR_CONSTRUCTOR = new ErrorResultConstructor(1, ErrorResult.class, "<init>", "<init>(Lio/getstream/result/Error;)V", 0);
 
-    @Override // unnamed.Callback3
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // An argument that is not an UploadError throws ClassCastException.
         UploadError uploadError = (UploadError) obj;

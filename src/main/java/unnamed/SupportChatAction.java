@@ -63,9 +63,9 @@ public final class SupportChatAction implements NoArgAction {
                 }
             } else {
                 MutableStateHolder mutableStateHolder = this.userState;
-                Number userId = ((ChannelConfigState) mutableStateHolder.getValue()).userId;
-                String userName = ((ChannelConfigState) mutableStateHolder.getValue()).userName;
-                String mobile = ((ChannelConfigState) mutableStateHolder.getValue()).mobile;
+                Number userId = ((ProfileUiState) mutableStateHolder.getValue()).userId;
+                String userName = ((ProfileUiState) mutableStateHolder.getValue()).userName;
+                String mobile = ((ProfileUiState) mutableStateHolder.getValue()).mobile;
                 Context context = this.context;
                 // Lookup failures are captured, not thrown; a failed version name or code just
                 // leaves that value null.
@@ -124,7 +124,7 @@ public final class SupportChatAction implements NoArgAction {
                         // Each detail line is added only when present and not blank, so the
                         // message never holds empty fields.
                         Set linkEntries = TelegramLinks.entries;
-                        LineList lines = Check.createList();
+                        java.util.List lines = Check.createList();
                         if (userName != null) {
                             String trimmedName = StringUtils2.trim(userName).toString();
                             if (trimmedName != null) {
@@ -207,7 +207,7 @@ public final class SupportChatAction implements NoArgAction {
                         if (screen != null) {
                             lines.add("Screen: " + screen);
                         }
-                        LineList builtLines = Check.buildList(lines);
+                        java.util.List builtLines = Check.buildList(lines);
                         // Without details only the greeting is sent. The whole text is cut to 700
                         // characters before it is put in the link.
                         String message = StringUtils2.take(700, builtLines.isEmpty() ? "Hi, I need help with my account." : "Hi, I need help with my account.\n\nPlease keep these details:\n" + CollectionUtils.joinToString(builtLines, "\n", null, null, new TextLambdas(16), 30));

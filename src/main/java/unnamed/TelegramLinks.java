@@ -1,11 +1,15 @@
 // Telegram links of the app config: a t.me / telegram.me link or a tg:// deep link as given.
 package unnamed;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Set;
 
 public final class TelegramLinks {
     public static final Set<String> hosts = Set.of("t.me", "telegram.me", "telegram.dog");
+    /** hosts, under the name SupportChatAction reads it by. */
+    public static final Set<String> entries = hosts;
 
     private TelegramLinks() {
     }
@@ -22,5 +26,18 @@ public final class TelegramLinks {
             return null;
         }
         return lower.startsWith("http") ? value : "https://" + value;
+    }
+
+    /**
+     * The chat link for a Telegram username, @handle or link (null when blank), with text put in the message box when
+     * given: t.me/<username>?text=<text>.
+     */
+    public static String buildLink(String target, String text) {
+        String link = AppConfig.normalizeTelegramLink(target);
+        if (link == null || text == null || text.isBlank()) {
+            return link;
+        }
+        String encoded = URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
+        return link + (link.indexOf('?') >= 0 ? "&" : "?") + "text=" + encoded;
     }
 }

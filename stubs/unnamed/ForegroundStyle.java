@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle under the decompiled name ForegroundStyle: what a
+// text span paints with, a solid colour or a brush at an alpha (BrushStyle is its brush form).
+package unnamed;
+
+public interface ForegroundStyle {
+    /** The solid colour as a packed Color, or ColorLong.Unspecified when a brush paints. */
+    long getColorValue();
+
+    /** The brush, or null for a solid colour. */
+    BrushFill getShaderValue();
+
+    float getAlpha();
+}
