@@ -2,7 +2,7 @@
 // Row hands to its content.
 package unnamed;
 
-public final class RowScopeHolder {
+public final class RowScopeHolder implements RowScope {
     public static final RowScopeHolder INSTANCE = new RowScopeHolder();
 
     private RowScopeHolder() {
