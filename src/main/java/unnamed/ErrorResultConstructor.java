@@ -6,7 +6,7 @@ public final class ErrorResultConstructor extends AdaptedFunctionReference imple
      */
     public static final ErrorResultConstructor ERROR_CONSTRUCTOR = new ErrorResultConstructor(1, ErrorResult.class, "<init>", "<init>(Lio/getstream/result/Error;)V", 0);
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.Callback3
     public final Object invoke(Object obj) {
         // An argument that is not an UploadError throws ClassCastException.
         UploadError uploadError = (UploadError) obj;
