@@ -28,7 +28,7 @@ public final class PaddedContentLambda implements ComposableFunction {
             // The bottom padding is 24 plus the caller's padding, so content clears that extra
             // space; the other sides stay fixed.
             PaddingValues add = new PaddingValues(18.0f, 12.0f, 18.0f, 24.0f + this.padding);
-            Border border = new Border(12.0f, true, new CoroutineErrors(10));
+            SpacedArrangement border = new SpacedArrangement(12.0f, true, new ArrangementAlignment(10));
             composer = composer2;
             // A bitwise OR is used so both changed checks always run and record their state in the
             // composer.
@@ -41,7 +41,7 @@ public final class PaddedContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The two trailing ints are passed to showTextField unchanged as its flag arguments.
-            GameComposables.showTextField(modifier, null, add, false, border, null, null, false, null, (Callback3) rememberedValue, composer, 24582, 490);
+            GameComposables.showTextField(modifier, null, add, false, border, null, null, false, null, (Callback1) rememberedValue, composer, 24582, 490);
         } else {
             composer2.skipToGroupEnd();
         }
