@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResultConstructor extends AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
+public final class ErrorResultConstructor extends AdaptedFunctionReference implements Callback3 {
     /**
      * Function reference to the ErrorResult constructor, which takes one Error argument; arity 1.
      */
