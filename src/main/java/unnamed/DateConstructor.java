@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Date;
 
-public final class DateConstructor extends FunctionReferenceBase implements kotlin.jvm.functions.Function0 {
+public final class DateConstructor extends FunctionReferenceBase implements NoArgAction {
    /**
     * Shared instance of a zero-arity reference to the no-argument Date constructor.
     */

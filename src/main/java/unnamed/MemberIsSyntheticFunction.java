@@ -5,7 +5,7 @@ import java.lang.reflect.Member;
 /**
  * Function reference to {@link Member#isSynthetic()}.
  */
-public final class MemberIsSyntheticFunction extends AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
+public final class MemberIsSyntheticFunction extends AdaptedFunctionReference implements Callback2 {
 
     public static final MemberIsSyntheticFunction IS_SYNTHETIC;
 
