@@ -15,6 +15,6 @@ public interface ColorSpaceTransform extends AnimationSpec {
 
     @Override
     default VectorizedSpec vectorize(TwoWayConverter twoWayConverter) {
-        return new CallContext(this);
+        return new VectorizedFloatAnimationSpec(this);
     }
 }

@@ -69,14 +69,14 @@ public final class TimestampReader {
                 this.scratch.writeBytes(bArr.length, bArr);
                 // The header flag is set before flushing, so it is already true if flush throws.
                 this.headerWritten = true;
-                mediaInput.flush();
+                mediaInput.resetPeekPosition();
                 return;
             default:
                 byte[] bArr2 = ArrayHelper.PADDING;
                 this.scratch.getClass();
                 this.scratch.writeBytes(bArr2.length, bArr2);
                 this.headerWritten = true;
-                mediaInput.flush();
+                mediaInput.resetPeekPosition();
                 return;
         }
     }
