@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name LabelMeasure: the files only name it (no member is used).
+// Stand-in for a Compose UI/material type under the decompiled name LabelMeasure: the measure scope of a
+// label layout (LabelPlacementLambda reads its layout direction).
 package unnamed;
 
-public interface LabelMeasure {
+public interface LabelMeasure extends LayoutScope {
 }

@@ -15,7 +15,7 @@ public final class BetEntryFilter implements Callback2 {
         this.keys = keys;
     }
 
-    public BetEntryFilter(BetEntryLogic logic, Set<Character> keys) {
+    public BetEntryFilter(BetEntryViewModel logic, Set<Character> keys) {
         this.caseId = 0;
         this.keys = keys;
     }
@@ -26,19 +26,19 @@ public final class BetEntryFilter implements Callback2 {
         boolean allowed = true;
         switch (caseId) {
             case 0: {
-                BetEntryState state = (BetEntryState) obj;
+                BidState state = (BidState) obj;
                 // An empty entry list is treated as empty text.
-                String text = (String) CollectionUtils.firstOrNull(state.entries);
+                String text = (String) CollectionUtils.firstOrNull(state.inputs);
                 if (text == null) {
                     text = "";
                 }
-                EntryConfig config = state.config;
+                BalanceInfo config = state.betTypeSummary;
                 Set<Character> keys = this.keys;
                 // The final integer is the copy call's defaults mask; it must change whenever the
                 // set of arguments passed changes.
-                return BetEntryState.copy(state, null, 0, false, null, null, null, null, null, 0, null, keys, false, null,
-                        config != null && config.suggestionsEnabled ? BetEntryLogic.filterSuggestions(text, keys) : EmptyItems.INSTANCE,
-                        BetEntryLogic.buildSelection(state, keys, text), null, null, null, null, null,
+                return BidState.copy(state, null, 0, false, null, null, null, null, null, 0, null, keys, false, null,
+                        config != null && config.filterFirst ? BetEntryViewModel.filterByPrefix(text, keys) : EmptyItems.INSTANCE,
+                        BetEntryViewModel.resolveOptions(state, keys, text), null, null, null, null, null,
                         null, 0, null, false, false, null, 67077119);
             }
             default: {

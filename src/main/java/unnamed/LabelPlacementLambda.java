@@ -34,8 +34,8 @@ public final class LabelPlacementLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object p1) {
-        Placement paramPlacementScope = (Placement) p1;
-        Placement.placeDefault(paramPlacementScope, this.background, 0, 0);
+        PlacementScope paramPlacementScope = (PlacementScope) p1;
+        PlacementScope.placeDefault(paramPlacementScope, this.background, 0, 0);
         paramPlacementScope.place(this.leading, 0, 0, 0.0F);
         Placeable labelPlaceable = this.label;
         int labelWidth = labelPlaceable.width;
