@@ -34,4 +34,13 @@ public final class IllegalState {
     public static String appendAndClose(StringBuilder sb, Object value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    /**
+     * The error a generated firebase encoder throws for a type that never has instances (ProtoEncoderDoNotUse is abstract
+     * with a private constructor): reading the value's field is a null dereference, so the encoder throws a
+     * NullPointerException whatever it is given.
+     */
+    public static RuntimeException create(Object value) {
+        return new NullPointerException();
+    }
 }

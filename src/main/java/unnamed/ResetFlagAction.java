@@ -22,10 +22,10 @@ public final class ResetFlagAction implements Function0 {
         ToggleOwner owner = this.owner;
         switch (action) {
             case 0:
-                owner.enabled = false;
+                owner.running = false;
                 return unit;
             default:
-                owner.enabled = false;
+                owner.running = false;
                 return unit;
         }
     }

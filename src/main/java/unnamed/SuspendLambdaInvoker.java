@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendLambdaInvoker extends SuspendContinuation
+public final class SuspendLambdaInvoker extends ContinuationBase
 {
     public final Continuation3 receiver;
 

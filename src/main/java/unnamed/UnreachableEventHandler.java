@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handler that rejects every value it is given by throwing.
  */
-public final class UnreachableEventHandler implements EventHandler {
+public final class UnreachableEventHandler implements ObjectEncoder {
 
     /**
      * Shared stateless instance.
@@ -15,7 +15,7 @@ public final class UnreachableEventHandler implements EventHandler {
     }
 
     @Override
-    public final void handleEvent(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Always throws, whatever value and context are passed; it never returns normally.
         throw IllegalState.create(value);
     }
