@@ -1,5 +1,5 @@
 // Stand-in for coil3.decode.ImageSource as the animated decoder reads it (decompiled name OwnableImage): the encoded
-// bytes of one image, decoded to a drawable through android.graphics.ImageDecoder.
+// bytes of one image, decoded to a drawable through android.graphics.ImageDecoder, and readable as an okio source.
 package unnamed
 
 import android.graphics.ImageDecoder
@@ -7,6 +7,12 @@ import android.graphics.drawable.Drawable
 import java.nio.ByteBuffer
 
 class OwnableImage(@JvmField val bytes: ByteArray) {
+    /**
+     * A fresh okio source over the encoded bytes (coil's ImageSource.source()), for header sniffing; typed as the
+     * in-memory okio.Buffer, whose reads declare no IOException to the Java callers.
+     */
+    fun bufferedSource(): okio.Buffer = okio.Buffer().write(bytes)
+
     /**
      * Decodes at full size, with a hardware allocation when [hardware] is set; [onSampled] is told whether the result is
      * below the source's size (never here, since no target size is applied).

@@ -1,4 +1,5 @@
 // Stand-in for coil's SourceFetchResult (what a fetcher gave to decode) under the decompiled name SourceResult.
 package unnamed
 
-interface SourceResult
+/** The encoded image a fetcher produced; [source] is read by the decoder factories. */
+class SourceResult(@JvmField val source: OwnableImage)

@@ -13,7 +13,7 @@ public final class PrefixCheckStrategy implements Transformer {
 
     @Override
     public final DecoderHandle transform(SourceResult resource, DecodeOptions options) {
-        ByteSource source = resource.source.bufferedSource();
+        okio.Buffer source = resource.source.bufferedSource();
         // For WebP the animation flag is bit 1 of byte 20 in the VP8X header, so 21 bytes must be
         // buffered before that byte is read.
         if (!source.rangeEquals(0L, ImageSignatures.gif89Signature) &&
