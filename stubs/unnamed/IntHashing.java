@@ -97,4 +97,9 @@ public final class IntHashing {
     public static void logWarning(String message, int value, String tag) {
         android.util.Log.w(tag, message + value);
     }
+
+    /** Ends a toString builder with an int value and the closing text (the outlined tail of media3 entries' toString). */
+    public static String appendTail(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

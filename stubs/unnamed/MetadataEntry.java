@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface MetadataEntry {
+    /** Copies what this entry knows into the item's media metadata (media3 populateMediaMetadata); by default nothing. */
+    default void applyTo(MediaMetadataBuilder builder) {
+    }
 }

@@ -14,7 +14,7 @@ public final class IcyMetadata implements MetadataEntry {
     }
 
     @Override
-    public final void applyTo(ApiCallBuilder apiCallBuilder) {
+    public final void applyTo(MediaMetadataBuilder apiCallBuilder) {
         String currentTitle = this.title;
         if (currentTitle != null) {
             apiCallBuilder.key = currentTitle;
