@@ -272,7 +272,7 @@ public final class ActionLambda2 implements Callback3 {
     }
 
     private final Object launchAndInvoke(Object obj) {
-        ScopeHandle scopeHandle = (ScopeHandle) this.first;
+        EffectScope scopeHandle = (EffectScope) this.first;
         Callback3 callback3 = (Callback3) this.second;
         LaunchTarget launchTarget = (LaunchTarget) this.third;
         Route route = (Route) obj;
@@ -542,7 +542,7 @@ public final class ActionLambda2 implements Callback3 {
                 }
                 case 8: {
                     String label = (String) first;
-                    ScopeHandle scopeHandle = (ScopeHandle) second;
+                    EffectScope scopeHandle = (EffectScope) second;
                     PollDismissController pollDismissController = (PollDismissController) third;
                     SemanticsBuilder.e((SemanticsReceiver) obj, label, new CardLambda(14, scopeHandle, pollDismissController));
                     return UnitValue.a;
@@ -941,7 +941,7 @@ public final class ActionLambda2 implements Callback3 {
                 case 21:
                     return findFocusParent(obj);
                 case 22: {
-                    ScopeHandle scopeHandle = (ScopeHandle) first;
+                    EffectScope scopeHandle = (EffectScope) first;
                     GameStateRepository gameStateRepository = (GameStateRepository) second;
                     LaunchTarget launchTarget = (LaunchTarget) third;
                     String value = (String) obj;

@@ -191,7 +191,7 @@ public final class AppHelpers {
      */
     public static final jo4 getOrCreateStore(ro4 owner) {
         owner.getClass();
-        uo4 lifecycle = owner.h();
+        LifecycleRegistry lifecycle = owner.h();
         lifecycle.getClass();
         gy4 holder = lifecycle.a;
         // Each pass first returns an instance that is already stored. A thread that loses the race
@@ -1098,7 +1098,7 @@ public final class AppHelpers {
             } else if (((BidHistoryUiState) uiState.getValue()).items.isEmpty()
                     && ((BidHistoryUiState) uiState.getValue()).error != null) {
                 composer.Z(1187205673);
-                UiText error = ((BidHistoryUiState) uiState.getValue()).error;
+                GameSelection error = ((BidHistoryUiState) uiState.getValue()).error;
                 error.getClass();
                 String errorMessage = q85.z(error, composer);
                 int retryChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -1220,7 +1220,7 @@ public final class AppHelpers {
                 id = ((TypeFilter) match).id;
             } while (selectedType == null || id != selectedType.intValue());
             TypeFilter selected = (TypeFilter) match;
-            UiText label;
+            GameSelection label;
             if (selected != null) {
                 label = selected.label;
             } else {
@@ -1370,7 +1370,7 @@ public final class AppHelpers {
             kg0.q(badgeKeyHash, composer, setKeyHash, composer);
             ra5.F(setModifier, composer, badgeMaterialized);
             String badge = order.badge;
-            UiText subtitle = order.subtitle;
+            GameSelection subtitle = order.subtitle;
             long accent = GameComposables.colors().accent;
             long badgeTextSize = w35.B(15);
             m93 bold = m93.E;
@@ -1632,7 +1632,7 @@ public final class AppHelpers {
      * Same lookup as resolveClassifier, but keeps only a q91 result. Any other classifier, or
      * nothing found, gives null.
      */
-    public static final q91 findClassDescriptor(km5 module, aa1 classId) {
+    public static final q91 findClassDescriptor(km5 module, ClassId classId) {
         module.getClass();
         classId.getClass();
         ra1 resolvedClassifier = resolveClassifier(module, classId);
@@ -1647,7 +1647,7 @@ public final class AppHelpers {
      * scope, and each later name inside the scope of the class found before it. Any step that does
      * not give a q91 makes the result null.
      */
-    public static final ra1 resolveClassifier(km5 module, aa1 classId) {
+    public static final ra1 resolveClassifier(km5 module, ClassId classId) {
         module.getClass();
         classId.getClass();
         // The lookup runs only when module.K(nx9.r) is null. Otherwise ha5.b() is called and null
@@ -1658,11 +1658,11 @@ public final class AppHelpers {
             relativeName.getClass();
             List nameSegments = oa3.e(relativeName);
             gn4 memberScope = ((en4) packageView).D;
-            ys5 firstName = (ys5) zc1.w0(nameSegments);
+            kotlin.reflect.jvm.internal.impl.name.Name firstName = (kotlin.reflect.jvm.internal.impl.name.Name) zc1.w0(nameSegments);
             xw5 location = xw5.FROM_DESERIALIZATION;
             ra1 contributedClassifier = memberScope.getContributedClassifier(firstName, location);
             if (contributedClassifier != null) {
-                for (ys5 name : (List<ys5>) nameSegments.subList(1, nameSegments.size())) {
+                for (kotlin.reflect.jvm.internal.impl.name.Name name : (List<kotlin.reflect.jvm.internal.impl.name.Name>) nameSegments.subList(1, nameSegments.size())) {
                     if (!(contributedClassifier instanceof q91)) {
                         return null;
                     }
@@ -1689,7 +1689,7 @@ public final class AppHelpers {
      * Never returns a missing descriptor. When the class is not found, fallbackTypeResolver builds
      * one from the class id and its sequence of outer ids.
      */
-    public static final q91 resolveClassOrFallback(km5 module, aa1 classId, gt7 fallbackTypeResolver) {
+    public static final q91 resolveClassOrFallback(km5 module, ClassId classId, gt7 fallbackTypeResolver) {
         module.getClass();
         classId.getClass();
         fallbackTypeResolver.getClass();

@@ -618,7 +618,7 @@ public abstract class BetUiHelpers {
 
     public static final Object readCompositionLocal(LocalConsumer consumer, CompositionLocal local) {
         // Reading before attach throws, because the node has no local map to read from.
-        if (!((ModifierNode) consumer).node.isAttached) {
+        if (!((zl5) consumer).node.isAttached) {
             ExceptionsKt.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         final CompositionLocalMap localMap = (CompositionLocalMap) ComposeLookups.getNodeOf(consumer).localMap;

@@ -1157,7 +1157,7 @@ public abstract class BidsUiHelpers {
             BackHandling.onBack(false, (NoArgAction) rememberedValue, composer, 0, 1);
             InsetsSpec insets = ComposeDefaults.SAFE_INSETS;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierBackground = AnimationSpecFactory.background(ModifierExt.fillMaxSize(ComposeDefaults.insetsPadding(modifier, insets), 1.0F), ((ChatColors) composer.consume(AppThemeProvider.LocalColors)).barsBackground, Shapes.ROUNDED);
+            Modifier2 modifierBackground = AnimationSpecFactory.background(ModifierExt.fillMaxSize(ComposeDefaults.insetsPadding(modifier, insets), 1.0F), ((StreamColors) composer.consume(AppThemeProvider.LocalColors)).barsBackground, Shapes.ROUNDED);
             VerticalArrangement top = ComposeDefaults.VERTICAL_TOP;
             ColumnAlignment start = LayoutSpec.START;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
@@ -1233,7 +1233,7 @@ public abstract class BidsUiHelpers {
             }
             String str = (String) rememberedValue3;
             TextStyleSpec bodyStyle = ((ChatTypography) composer.consume(AppThemeProvider.LocalTypography)).body;
-            Defaults2.textWithStyle(str, modifierFillMaxWidth, ((ChatColors) composer.consume(AppThemeProvider.LocalColors)).textLowEmphasis, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+            Defaults2.textWithStyle(str, modifierFillMaxWidth, ((StreamColors) composer.consume(AppThemeProvider.LocalColors)).textLowEmphasis, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
         } else {
@@ -2119,7 +2119,7 @@ public abstract class BidsUiHelpers {
                 objRememberedValue2 = GameComposables.createCoroutineScope(composer);
                 composer.updateValue(objRememberedValue2);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) objRememberedValue2;
+            EffectScope coroutineScope = (EffectScope) objRememberedValue2;
             // The dispatch task is rebuilt when the text state, the coroutine scope or action2
             // (bits 0x1c00000 == 8388608) changes.
             boolean zChanged = composer.changed(textState2) | (dirty & 0x1c00000) == 8388608 | composer.changed(coroutineScope);
@@ -2507,7 +2507,7 @@ public abstract class BidsUiHelpers {
                 | (composer.changed(list) ? 16384 : 8192) | (composer.changedBool(z) ? 131072 : 65536) | (composer.changedInstance(action) ? 1048576 : 524288)
                 | (composer.changedInstance(action2) ? 8388608 : 4194304);
         if (composer.shouldExecute(bitsOption & 1, (0x492493 & bitsOption) != 4793490)) {
-            ChatColors colors = (ChatColors) composer.consume(AppThemeProvider.LocalColors);
+            StreamColors colors = (StreamColors) composer.consume(AppThemeProvider.LocalColors);
             PollColors pollColors = new PollColors(colors.pollAccent, colors.pollTrack, colors.pollChecked, colors.pollUnchecked);
             int shiftedBits = bitsOption << 3;
             PollOptionComposables.pollOption(poll, option, voteCount, totalVotes, list, z, pollColors, action, action2, null, null, composer,

@@ -176,7 +176,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
         }
     }
 
-    public static void updateHasMore(ReactionStore threadState, PluginScope result, int queryCount) {
+    public static void updateHasMore(ReactionStore threadState, DraftResult result, int queryCount) {
         if (result instanceof DraftSuccess) {
             List messages = (List) ((DraftSuccess) result).value;
             threadState.addMessages(messages);
@@ -660,7 +660,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     }
 
     @Override
-    public Object loadMessages(int limit, LoadNewerRepliesErrorAction action, PluginScope result, String parentId, String messageId) {
+    public Object loadMessages(int limit, LoadNewerRepliesErrorAction action, DraftResult result, String parentId, String messageId) {
         ReactionStore thread = ((ChannelCache) this.first).getThreadById(parentId);
         // Loading is cleared before the result is inspected. A DraftFailure therefore also ends
         // the loading state and leaves the thread's messages untouched.
@@ -1167,8 +1167,8 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
      * Results are forwarded only while poll settings are enabled; otherwise they are dropped.
      */
     @Override
-    public void sendResult(PluginScope result) {
-        PluginScope pending = null;
+    public void sendResult(DraftResult result) {
+        DraftResult pending = null;
         result.getClass();
         if (!((PollSettingsState) ((DeferredCall) this.second).settings).isDisabled()) {
             pending = result;

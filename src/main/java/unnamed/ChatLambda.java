@@ -102,7 +102,7 @@ public final class ChatLambda implements Callback3 {
             int channelNameColumn = CursorUtil.columnIndex(statement, "channel_infoname");
             // First pass: every row id gets an empty list in the relation map. After the reset,
             // fetchRelations fills those lists in one batch instead of one query per row.
-            RelationMap arrayMap = new RelationMap(0);
+            ArrayMap arrayMap = new ArrayMap(0);
             while (statement.step()) {
                 String key = statement.getText(idColumn);
                 if (!arrayMap.containsKey(key)) {
@@ -372,7 +372,7 @@ public final class ChatLambda implements Callback3 {
                 case 10: {
                     ReplyMessageLoader dao = (ReplyMessageLoader) this.firstCaptured;
                     DatabaseConnection databaseConnection = (DatabaseConnection) this.secondCaptured;
-                    RelationMap map = (RelationMap) obj;
+                    ArrayMap map = (ArrayMap) obj;
                     map.getClass();
                     // The relation map is filled in place, so the caller reads the results from
                     // the same map it passed in.

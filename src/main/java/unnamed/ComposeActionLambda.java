@@ -59,7 +59,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
         this.fifth = showDialog;
     }
 
-    public ComposeActionLambda(gf5 messageState, Message message,
+    public ComposeActionLambda(MessageItemState messageState, Message message,
                                Callback3 onReplyInThread, Callback3 onDelete,
                                Callback3 onReaction, Callback3 onCancelMessage,
                                Callback3 onUndo, ya5 alignment,
@@ -160,7 +160,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
                     // argument is null.
                     CoreUtils.messageItem(
                         (Message) payload,
-                        ((gf5) first).f,
+                        ((MessageItemState) first).f,
                         null,
                         (Callback3) callback,
                         (Callback3) second,

@@ -648,7 +648,7 @@ public final class ComposeContentLambda3 implements yc3 {
                         } else {
                             store.getClass();
                             fp6 fp = owner.g();
-                            uo4 uo = owner.h();
+                            LifecycleRegistry uo = owner.h();
                             fp.getClass();
                             uo.getClass();
                             remembered = new hc9(fp, store, uo, providerFactory, wt, args);

@@ -614,7 +614,7 @@ public abstract class ComposeHelper {
                 break;
             }
             candidate = iterator.next();
-        } while (((UiNode) ((Map.Entry) candidate).getKey()).semanticsId != semanticsId);
+        } while (((LayoutNode) ((Map.Entry) candidate).getKey()).semanticsId != semanticsId);
         Map.Entry entry = (Map.Entry) candidate;
         if (entry != null) {
             return (ViewHolderRef) entry.getValue();
@@ -733,15 +733,15 @@ public abstract class ComposeHelper {
      * visited element seeds the accumulator. Holes are skipped, the callback receives
      * (accumulator, element, index, array), and the first ErrorValue ends the reduce.
      */
-    public static ScriptValue reduce(ArrayValue array, EvalContext context, ArrayList args, boolean leftToRight) {
+    public static Value reduce(ArrayValue array, EvalContext context, ArrayList args, boolean leftToRight) {
         ArgChecks.requireAtLeast(1, "reduce", args);
         ArgChecks.requireAtMost(2, "reduce", args);
-        ScriptValue callbackArg = (ScriptValue) args.get(0);
-        ScriptValue callback = ((Evaluator) context.evaluator).evaluate(context, callbackArg);
+        Value callbackArg = (Value) args.get(0);
+        Value callback = ((Evaluator) context.evaluator).evaluate(context, callbackArg);
         if (callback instanceof FunctionValue) {
-            ScriptValue accumulator;
+            Value accumulator;
             if (args.size() == 2) {
-                ScriptValue initialArg = (ScriptValue) args.get(1);
+                Value initialArg = (Value) args.get(1);
                 accumulator = ((Evaluator) context.evaluator).evaluate(context, initialArg);
                 if (accumulator instanceof ErrorValue) {
                     Errors.illegalArgument("Failed to parse initial value");
@@ -776,9 +776,9 @@ public abstract class ComposeHelper {
             // 1 and 0; at -1, (0 - -1) × -1 = -1 ends the loop.
             for (; (last - index) * step >= 0; index += step) {
                 if (array.has(index)) {
-                    ScriptValue element = array.get(index);
+                    Value element = array.get(index);
                     Double position = (double) index;
-                    accumulator = function.call(context, Arrays.asList(new ScriptValue[]{accumulator, element, new NumberValue(position), array}));
+                    accumulator = function.call(context, Arrays.asList(new Value[]{accumulator, element, new NumberValue(position), array}));
                     if (accumulator instanceof ErrorValue) {
                         Errors.illegalState("Reduce operation failed");
                         return null;
@@ -817,9 +817,9 @@ public abstract class ComposeHelper {
             if (!array.has(index)) {
                 continue;
             }
-            ScriptValue element = array.get(index);
+            Value element = array.get(index);
             Double position = (double) index;
-            ScriptValue outcome = callback.call(context, Arrays.asList(new ScriptValue[]{element, new NumberValue(position), array}));
+            Value outcome = callback.call(context, Arrays.asList(new Value[]{element, new NumberValue(position), array}));
             if (outcome.truthiness().equals(stopValue)) {
                 break;
             }
@@ -886,7 +886,7 @@ public abstract class ComposeHelper {
             UiNodeCompanion.instance.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = UiNode.FACTORY;
+            NodeFactory factory = LayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1444,7 +1444,7 @@ public abstract class ComposeHelper {
             UiNodeCompanion.instance.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = UiNode.FACTORY;
+            NodeFactory factory = LayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1553,7 +1553,7 @@ public abstract class ComposeHelper {
             UiNodeCompanion.instance.getClass();
             composer.beginNode();
             if (composer.inserting) {
-                composer.createNode(UiNode.FACTORY);
+                composer.createNode(LayoutNode.FACTORY);
             } else {
                 composer.reuseNode();
             }

@@ -736,10 +736,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                     VectorConverter converter = OffsetConverters.CONVERTER;
                     long threshold = OffsetConverters.THRESHOLD;
                     PackedOffset visibilityThreshold = new PackedOffset(threshold);
-                    animatableValue = new OffsetAnimatable(initialOffset, converter, visibilityThreshold, 8);
+                    animatableValue = new AnimatableHost(initialOffset, converter, visibilityThreshold, 8);
                     composer.updateRememberedValue(animatableValue);
                 }
-                final OffsetAnimatable animatable = (OffsetAnimatable) animatableValue;
+                final AnimatableHost animatable = (AnimatableHost) animatableValue;
                 final boolean animatableChanged = composer.changedInstance(animatable);
                 Object effectValue = composer.rememberedValue();
                 if (animatableChanged || effectValue == empty) {

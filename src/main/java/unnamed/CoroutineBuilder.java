@@ -832,7 +832,7 @@ public abstract class CoroutineBuilder {
 
             // Closes the defaults group opened by startDefaults, on both branches.
             composer.endReplaceableGroup();
-            ObservedState uiState =
+            ReadableState uiState =
                     StateCollectors.collectAsState(
                             profileRepository2.profileFlow, new ProfileUiState(), null, composer, 0, 2);
             ScreenTrace profileTrace = ScreenTraces.remember("Profile", composer, 0);

@@ -132,7 +132,7 @@ public abstract class DepositScreenKt {
                             composer.Z(-741883528);
                             sv3 failedIcon = zp9.y();
                             String title = o95.u(R.string.deposit_failed_title, composer);
-                            ErrorText message = ((DepositUiState) state.getValue()).resultMessage;
+                            GameSelectionState message = ((DepositUiState) state.getValue()).resultMessage;
                             String body;
                             if (message == null) {
                                 composer.Z(-1523394229);
@@ -209,7 +209,7 @@ public abstract class DepositScreenKt {
                                 pw0.t = hourglass;
                             }
                             String title = o95.u(R.string.deposit_pending_title, composer);
-                            ErrorText message = ((DepositUiState) state.getValue()).resultMessage;
+                            GameSelectionState message = ((DepositUiState) state.getValue()).resultMessage;
                             String body;
                             if (message == null) {
                                 composer.Z(-1524257269);
@@ -254,7 +254,7 @@ public abstract class DepositScreenKt {
                         composer.Z(-741931898);
                         sv3 checkIcon = ix9.I();
                         String title = o95.u(R.string.deposit_added_title, composer);
-                        ErrorText message = ((DepositUiState) state.getValue()).resultMessage;
+                        GameSelectionState message = ((DepositUiState) state.getValue()).resultMessage;
                         String body;
                         if (message == null) {
                             composer.Z(-1524894133);

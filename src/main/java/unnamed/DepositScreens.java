@@ -144,7 +144,7 @@ public abstract class DepositScreens {
                 // is ignored and the list stays visible.
                 if (empty && ((DepositHistoryState) state.getValue()).d != null) {
                     composer.Z(1798881191);
-                    ErrorText error = ((DepositHistoryState) state.getValue()).d;
+                    GameSelectionState error = ((DepositHistoryState) state.getValue()).d;
                     String message = ChatHelpersKt.resolveStringResource(error, composer);
                     boolean changedViewModel = composer.h(currentViewModel);
                     Object cached = composer.L();

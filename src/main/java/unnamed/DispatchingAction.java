@@ -207,7 +207,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                                 return Unit.INSTANCE;
                             }
                         } else {
-                            ErrorText a10 = (ErrorText) o.validator.invoke(keys);
+                            GameSelectionState a10 = (GameSelectionState) o.validator.invoke(keys);
                             if (a10 != null) {
                                 ChannelState a9 = (ChannelState) b14.getValue();
                                 b14.n(null, ChannelState.copy$default(a9, null, null, null, 0, a10, null, false, null,

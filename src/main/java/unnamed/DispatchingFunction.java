@@ -161,7 +161,7 @@ public final class DispatchingFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListState field = (ListState) second;
+                ListScrollState field = (ListScrollState) second;
                 ListSectionKt.ListSection(field, (List) third, (Callback2) fourth, (Function0) first, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }

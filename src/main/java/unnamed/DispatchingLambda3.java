@@ -142,11 +142,11 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				TypingEvent event = (TypingEvent) p1;
 				// The global typing state takes every event, while the per-channel map is updated
 				// only when that flow exists.
-				StateFlowHolder globalTyping = ((TypingStateHolder) $this$on.second).typingEvent;
+				StateFlowImpl globalTyping = ((TypingStateHolder) $this$on.second).typingEvent;
 				globalTyping.updateState(null, event);
 				ChannelState channelState = (ChannelState) $this$on.third;
 				String channelId = (String) $this$on.first;
-				StateFlowHolder channelTyping = channelState.typingEvents;
+				StateFlowImpl channelTyping = channelState.typingEvents;
 				if (channelTyping != null) {
 					// The map is copied before editing so the flow receives a new map instead of a
 					// changed instance of its current value.

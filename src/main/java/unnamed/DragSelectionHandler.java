@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DragSelectionHandler extends SharedOwner {
-    public PointerChange touchedItem;
+    public InputChange touchedItem;
     public SelectableItem draggedItem;
 
     public DragSelectionHandler(FlowEmitter flowEmitter, Resolver resolver,
@@ -151,19 +151,19 @@ public class DragSelectionHandler extends SharedOwner {
         if (request == UpdateRequest.Main) {
             // Item already touched, check if it should be cancelled or released.
             if (touchedItem != null) {
-                List<PointerChange> changes = contexts.changes;
+                List<InputChange> changes = contexts.changes;
                 int size = changes.size();
                 // Any pointer that is not yet released means the tap has not completed. The loop
                 // then either cancels or waits, and returns on the first such pointer.
                 for (int i = 0; i < size; i++) {
-                    PointerChange change = changes.get(i);
+                    InputChange change = changes.get(i);
                     // A pointer that is not released yet: check whether the touch should be cancelled.
                     if (!SetFactory.isReleased(change)) {
                         // Abort/cancel if another pointer press/hold occurs, or hold times out.
                         long holdTime = computeHoldTime(totalTime);
                         int size2 = changes.size();
                         for (int j = 0; j < size2; j++) {
-                            PointerChange otherPointer = changes.get(j);
+                            InputChange otherPointer = changes.get(j);
                             // Cancellation happens when any pointer is already consumed or has
                             // held past the computed hold time.
                             if (otherPointer.isConsumed() ||
@@ -178,7 +178,7 @@ public class DragSelectionHandler extends SharedOwner {
 
                 // If we reach here, the user has successfully tapped/released without
                 // cancelling. The current change is the release event.
-                PointerChange releaseEvent = changes.get(0);
+                InputChange releaseEvent = changes.get(0);
                 // Consume the release event immediately.
                 releaseEvent.consume();
 
@@ -196,7 +196,7 @@ public class DragSelectionHandler extends SharedOwner {
             if (!isHoldAttempt) {
                 return;
             }
-            PointerChange holdDownEvent = contexts.changes.get(0);
+            InputChange holdDownEvent = contexts.changes.get(0);
             // Consume the press event and save it as the item awaiting a tap confirmation.
             holdDownEvent.consume();
             touchedItem = holdDownEvent;
@@ -207,10 +207,10 @@ public class DragSelectionHandler extends SharedOwner {
             }
             return;
         } else if (request == UpdateRequest.Final && touchedItem != null) {
-            List<PointerChange> changes = contexts.changes;
+            List<InputChange> changes = contexts.changes;
             int size = changes.size();
             for (int j = 0; j < size; j++) {
-                PointerChange pointer = changes.get(j);
+                InputChange pointer = changes.get(j);
                 // A consumed pointer other than the stored press means something else claimed the
                 // gesture, so the touch is dropped.
                 if (pointer.isConsumed() && pointer != touchedItem) {

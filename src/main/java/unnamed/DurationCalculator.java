@@ -1365,7 +1365,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         ColorPalette palette = (ColorPalette) composer.consume(ColorSchemes.LOCAL_SCHEME);
         ButtonColorSet defaults = palette.defaultButtonColorsCache;
         if (defaults == null) {
-            ColorToken containerToken = UiHelpers.CONTAINER_TOKEN;
+            ColorRole containerToken = UiHelpers.CONTAINER_TOKEN;
             long container = ColorSchemes.fromToken(palette, containerToken);
             long content = ColorSchemes.contentColorIn(palette, ColorSchemes.fromToken(palette, containerToken));
             long disabledBase = ColorSchemes.fromToken(palette, UiHelpers.CONTENT_TOKEN);

@@ -25,7 +25,7 @@ public abstract class FlowCollectorWrapper
 
     @Override
     public final Object collect(
-            final ProducerChannel flowCollector,
+            final kotlinx.coroutines.channels.ProducerScope flowCollector,
             final Continuation3 continuation) {
 
         final ChannelSink safeCollector =

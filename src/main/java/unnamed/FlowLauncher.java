@@ -934,7 +934,7 @@ public abstract class FlowLauncher {
      * Retry shows only when messageItemState.c is set and the message is an error or its sync
      * failed permanently.
      */
-    public static final boolean shouldShowRetry(gf5 messageItemState) {
+    public static final boolean shouldShowRetry(MessageItemState messageItemState) {
         messageItemState.getClass();
         if (messageItemState.c) {
             Message message = messageItemState.a;

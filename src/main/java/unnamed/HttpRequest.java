@@ -7,14 +7,14 @@ package unnamed;
 public final class HttpRequest implements HttpRequestBase {
 
    public final ResponseParser client;
-   public final RequestConfig method;
+   public final HttpMethod method;
    public final HttpUrl url;
    public final RequestBody body;
    public final KeyedInstanceRegistry attributes;
 
    public HttpRequest(final ResponseParser client, final Builder builder) {
       this.client = client;
-      this.method = (RequestConfig) builder.method;
+      this.method = (HttpMethod) builder.method;
       this.url = (HttpUrl) builder.url;
       this.body = (RequestBody) builder.body;
       this.attributes = (KeyedInstanceRegistry) builder.attributes;
@@ -26,7 +26,7 @@ public final class HttpRequest implements HttpRequestBase {
    }
 
    @Override
-   public final RequestConfig getMethod() {
+   public final HttpMethod getMethod() {
       return this.method;
    }
 

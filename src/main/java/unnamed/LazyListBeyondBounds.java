@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyListBeyondBounds extends ModifierNode implements MeasureNode {
+public final class LazyListBeyondBounds extends zl5 implements MeasureNode {
 	public static final NoOpFilter NO_OP_FILTER = new NoOpFilter();
 	public ItemProvider itemProvider;
 	public BeyondBoundsState state;

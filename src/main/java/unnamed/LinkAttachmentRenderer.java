@@ -21,7 +21,7 @@ public abstract class LinkAttachmentRenderer {
 
     static {
         DEFAULT_VALUE = 0;
-        CollectionsExt.joinToString(new IntStepRange(0, 50, 1), null, null, null, new DispatchLambda(18), 31);
+        CollectionsExt.joinToString(new NumberProgression(0, 50, 1), null, null, null, new DispatchLambda(18), 31);
     }
 
     /**

@@ -43,7 +43,7 @@ public final class ListItemLambda implements Function4Base {
       // Skip the body when nothing relevant changed and no forced run is pending (0x93 masked
       // equal to 146).
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         WithdrawRequest request = (WithdrawRequest)this.items.get(index);
+         com.renvato.domain.model.WithdrawRequestItem request = (com.renvato.domain.model.WithdrawRequestItem)this.items.get(index);
          composer.startReplaceGroup(-1247027207);
          int requestId = request.id;
          Integer selected = this.selectedIndex;

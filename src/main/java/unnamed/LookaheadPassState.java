@@ -16,11 +16,11 @@ public final class LookaheadPassState {
     public boolean lookaheadPlaceDependent;
     public int placeCount;
     public LookaheadPass lookaheadDelegate;
-    public final UiNode owner;
+    public final LayoutNode owner;
     public xh4 layoutState;
     public final MeasurePass nodeChain;
 
-    public LookaheadPassState(UiNode owner) {
+    public LookaheadPassState(LayoutNode owner) {
         this.owner = owner;
         this.layoutState = xh4.Idle;
         this.nodeChain = new MeasurePass(this);
@@ -64,7 +64,7 @@ public final class LookaheadPassState {
         if(delegate != null) {
             LookaheadPassState passState = delegate.state;
             passState.layoutState = xh4.LookaheadMeasuring;
-            UiNode node = passState.owner;
+            LayoutNode node = passState.owner;
             // Lookahead placement is cleared before remeasuring.
             passState.lookaheadPlaced = false;
             delegate.constraints = constraints;
@@ -95,7 +95,7 @@ public final class LookaheadPassState {
         int previous = this.measureCount;
         this.measureCount = count;
         if((previous == 0) != (count == 0)) {
-            UiNode parent = this.owner.getParentNode();
+            LayoutNode parent = this.owner.getParentNode();
             LookaheadPassState parentState = null;
             if(parent != null) {
                 parentState = parent.passState;
@@ -117,7 +117,7 @@ public final class LookaheadPassState {
         int previous = this.placeCount;
         this.placeCount = count;
         if((previous == 0) != (count == 0)) {
-            UiNode parent = this.owner.getParentNode();
+            LayoutNode parent = this.owner.getParentNode();
             LookaheadPassState parentState = null;
             if(parent != null) {
                 parentState = parent.passState;
@@ -199,15 +199,15 @@ public final class LookaheadPassState {
         MeasurePass pass = this.nodeChain;
         LookaheadPassState passState = pass.state;
         Object parentData = pass.parentData;
-        UiNode node = this.owner;
+        LayoutNode node = this.owner;
         // Parent data is refreshed only when it is marked dirty and some parent data exists. The
         // parent is then remeasured.
         if((parentData != null || passState.getLookaheadDelegate().getParentData() != null) && pass.parentDataDirty) {
             pass.parentDataDirty = false;
             pass.parentData = passState.getLookaheadDelegate().getParentData();
-            UiNode parent = node.getParentNode();
+            LayoutNode parent = node.getParentNode();
             if(parent != null) {
-                UiNode.requestRemeasure(parent, false, 7);
+                LayoutNode.requestRemeasure(parent, false, 7);
             }
         }
         LookaheadPass delegate = this.lookaheadDelegate;
@@ -225,16 +225,16 @@ public final class LookaheadPassState {
                 // A layout root asks its parent to remeasure, while other nodes ask for a
                 // relayout.
                 if(NodeChecks.isLayoutRoot(node)) {
-                    UiNode parent = node.getParentNode();
+                    LayoutNode parent = node.getParentNode();
                     if(parent != null) {
-                        UiNode.requestRemeasure(parent, false, 7);
+                        LayoutNode.requestRemeasure(parent, false, 7);
                         return;
                     }
                 }
                 else {
-                    UiNode parent = node.getParentNode();
+                    LayoutNode parent = node.getParentNode();
                     if(parent != null) {
-                        UiNode.requestRelayout(parent, false, 7);
+                        LayoutNode.requestRelayout(parent, false, 7);
                     }
                 }
             }

@@ -136,7 +136,7 @@ public abstract class MediaPermissionsKt {
             }
             // State is recollected per lifecycle, so returning to the screen can reflect
             // permissions granted elsewhere.
-            ObservedState collectAsState = SerialErrors.collectAsState(createPermissionState, context, lifecycleSource, (SuspendFunction2) nextSlot4, composer, 0);
+            ReadableState collectAsState = SerialErrors.collectAsState(createPermissionState, context, lifecycleSource, (SuspendFunction2) nextSlot4, composer, 0);
             Object nextSlot5 = composer.nextSlot();
             if (nextSlot5 == emptySlot) {
                 nextSlot5 = new MutexGuardedLoader();

@@ -317,7 +317,7 @@ public final class MultiActionLambda implements Callback2 {
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", corruptionException);
                 // A corrupt session store is logged and replaced with a freshly created empty
                 // value, so reading can carry on.
-                return new FetchRequest(sessionsDataStore.store.create(null), null, null);
+                return new SharedSessionData(sessionsDataStore.store.create(null), null, null);
             case 20:
                 FontLoader fontLoader = (FontLoader) obj2;
                 FontRequest fontRequest = (FontRequest) obj;
@@ -384,12 +384,12 @@ public final class MultiActionLambda implements Callback2 {
             case 27:
                 DatedEntryStore datedEntryStore = (DatedEntryStore) obj2;
                 MutablePrefs mutablePrefs = (MutablePrefs) obj;
-                PrefKey countKey = DatedEntryStore.COUNT_KEY;
+                PreferenceKey countKey = DatedEntryStore.COUNT_KEY;
                 long count = 0L;
                 // keeps only today's entry in every set-valued preference and counts the kept ones
                 for (Map.Entry entry : (Set<Map.Entry>) mutablePrefs.asMap().entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        PrefKey key = (PrefKey) entry.getKey();
+                        PreferenceKey key = (PreferenceKey) entry.getKey();
                         Set value = (Set) entry.getValue();
                         // The date string is recomputed for every entry, so a run that crosses
                         // midnight may compare entries against different days.

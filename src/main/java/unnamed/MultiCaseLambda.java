@@ -24,7 +24,7 @@ public final class MultiCaseLambda implements Callback3 {
                 // The high 32 bits of the packed size are the width; half of it gives a fully
                 // rounded corner.
                 float cornerRadius = Float.intBitsToFloat((int) (scope.source.getSize() >> 32)) / 2.0F;
-                OutlineShape outline = OutlineBrushes.createOutline(scope, cornerRadius);
+                Shape outline = OutlineBrushes.createOutline(scope, cornerRadius);
                 ColorTintLambda tint = new ColorTintLambda(itemId, 5);
                 return scope.drawWith(new BorderDrawLambda(cornerRadius, outline, tint, 0));
             }

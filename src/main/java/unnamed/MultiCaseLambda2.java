@@ -210,7 +210,7 @@ public final class MultiCaseLambda2 implements Action {
                 RememberedLauncher rememberedLauncher = (RememberedLauncher) third;
                 MutableStateCell stateFlow = depositViewModel.state;
                 DepositState depositState = (DepositState) stateFlow.getValue();
-                PaymentDetails paymentDetails = depositState.paymentDetails;
+                com.renvato.domain.model.PaymentDetails paymentDetails = depositState.paymentDetails;
                 String payeeVpa;
                 String upiUri;
                 if (paymentDetails != null && (payeeVpa = paymentDetails.payeeVpa()) != null) {

@@ -467,7 +467,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                         // An empty group map yields a failure message: the loading text while
                         // loading, otherwise the stored error, otherwise the unavailable text.
                         if (map.isEmpty()) {
-                            UiText message;
+                            GameSelection message;
                             if (value10.loadingNumbers) {
                                 message = new ResourceText(R.string.blk_loading_numbers, ArrayHelpers.asList(new Object[0]));
                             } else {

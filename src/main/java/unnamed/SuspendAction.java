@@ -191,7 +191,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (PluginScope) obj)).invokeSuspend(unit);
+                ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (DraftResult) obj)).invokeSuspend(unit);
                 return unit;
             case 10:
                 return ((SuspendAction) create(ContinuationBridge.asContinuation3(obj2), (CoroutineScope) obj)).invokeSuspend(unit);
@@ -303,8 +303,8 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             case 6:
                 ResultKt.throwOnFailure(obj);
                 LoadResult loadResult = (LoadResult) ((MutableStateHolder) this.ref2).getValue();
-                if (loadResult instanceof LoadSuccess) {
-                    ((Callback3) this.value).invoke(((LoadSuccess) loadResult).data);
+                if (loadResult instanceof ApiSuccess) {
+                    ((Callback3) this.value).invoke(((ApiSuccess) loadResult).data);
                 } else if (ObjectEquality.equal(loadResult, LoadEmpty.instance)) {
                     ((NoArgAction) this.ref1).invoke();
                 } else if (!ObjectEquality.equal(loadResult, LoadIdle.instance) && !(loadResult instanceof LoadError)) {
@@ -334,7 +334,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                PluginScope pluginScope = (PluginScope) this.value;
+                DraftResult pluginScope = (DraftResult) this.value;
                 ResultKt.throwOnFailure(obj);
                 ChatPluginHost chatPluginHost = (ChatPluginHost) this.ref1;
                 Message message = (Message) this.ref2;

@@ -63,7 +63,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
      * Variant 1 stores a ComposableLambda2 in callback; invoke casts it back to that type, not
      * Callback3.
      */
-    public SwitchLambda2(Modifier2 modifier2, Content content, Details details, ObservableModel observableModel, AnalyticsTracker analyticsTracker, boolean z, ComposableLambda2 composableLambda2, int i) {
+    public SwitchLambda2(Modifier2 modifier2, Content content, Object details, ObservableModel observableModel, AnalyticsTracker analyticsTracker, boolean z, ComposableLambda2 composableLambda2, int i) {
         this.variant = 1;
         this.first = modifier2;
         this.second = content;
@@ -96,7 +96,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 Modifier2 modifier22 = (Modifier2) this.first;
                 Content content = (Content) this.second;
-                Details details = (Details) this.third;
+                Object details = (Object) this.third;
                 ObservableModel observableModel = (ObservableModel) this.fourth;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.fifth;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.callback;

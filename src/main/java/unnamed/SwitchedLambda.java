@@ -116,7 +116,7 @@ public final class SwitchedLambda implements NoArgAction {
                return Unit.INSTANCE;
             }
          case 12:
-            ((EventSink) this.first).emit((ModifierNode) this.second);
+            ((EventSink) this.first).emit((zl5) this.second);
             return Unit.INSTANCE;
          case 13:
             {
@@ -341,10 +341,10 @@ public final class SwitchedLambda implements NoArgAction {
                NodeChain chain = layoutNode.nodeChain;
                // Bit 8 marks pointer-input nodes. The whole chain is skipped when the root's
                // aggregate mask shows none are present.
-               if ((((ModifierNode) chain.root).aggregateMask & 8) != 0) {
-                  for (ModifierNode node = (HeadNode) chain.start; node != null; node = node.child) {
+               if ((((zl5) chain.root).aggregateMask & 8) != 0) {
+                  for (zl5 node = (HeadNode) chain.start; node != null; node = node.child) {
                      if ((node.kindSet & 8) != 0) {
-                        ModifierNode current = node;
+                        zl5 current = node;
                         MutableVector stack = null;
 
                         while (current != null) {
@@ -365,7 +365,7 @@ public final class SwitchedLambda implements NoArgAction {
 
                               pointer.attach((ResultCallback) scope.value);
                            } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                              ModifierNode child = ((DelegatingNode) current).delegateHead;
+                              zl5 child = ((DelegatingNode) current).delegateHead;
                               int count = 0;
 
                               while (child != null) {
@@ -377,7 +377,7 @@ public final class SwitchedLambda implements NoArgAction {
                                        current = child;
                                     } else {
                                        if (stack == null) {
-                                          stack = new MutableVector(new ModifierNode[16]);
+                                          stack = new MutableVector(new zl5[16]);
                                        }
 
                                        if (current != null) {

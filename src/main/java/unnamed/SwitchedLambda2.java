@@ -244,7 +244,7 @@ public final class SwitchedLambda2 implements SuspendFunction2 {
                     // z is true only when the config, its game rules and non-blank rules text are
                     // all present.
                     AppConfig appConfig2 = (AppConfig) mutableStateHolder.getValue();
-                    GameRules gameRules;
+                    com.renvato.domain.model.GameRules gameRules;
                     String rulesText;
                     if (appConfig2 == null || (gameRules = appConfig2.gameRules) == null || (rulesText = gameRules.text) == null || StringUtils2.isBlank(rulesText)) {
                         gameRules = null;

@@ -132,7 +132,7 @@ public final class TypePredicates implements Callback3 {
                     ClassDescriptorRef classifier = (ClassDescriptorRef) member.getContainer();
                     // reading the field initialises its class
                     String name = SpecialNames.NAME;
-                    ClassId classId = ClassIds.getClassId(classifier);
+                    kotlin.reflect.jvm.internal.impl.name.ClassId classId = ClassIds.getClassId(classifier);
                     if (SpecialNames.CLASS_ID_TO_TYPE_NAME.containsKey(classId)) {
                         matched = true;
                     }

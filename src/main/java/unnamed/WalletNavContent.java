@@ -239,7 +239,7 @@ public final class WalletNavContent implements ScreenContentFunction {
                 return unit;
             case 6:
                 BoxScope boxScope = (BoxScope) first;
-                WalletUiState walletUiState = (WalletUiState) second;
+                WalletPassbookState walletUiState = (WalletPassbookState) second;
                 Composer composer7 = (Composer) third;
                 ((Integer) fourth).intValue();
                 boxScope.getClass();

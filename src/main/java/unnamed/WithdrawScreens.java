@@ -162,7 +162,7 @@ public abstract class WithdrawScreens {
         }
     }
 
-    public static final void WithdrawItem(WithdrawRequest request, String notice, Instant now, boolean isCancelling,
+    public static final void WithdrawItem(com.renvato.domain.model.WithdrawRequestItem request, String notice, Instant now, boolean isCancelling,
             Action onCancel, Composer composer, int i) {
         String requestedAt = request.requestedAt;
         composer.startRestartGroup(-74882234);
@@ -771,7 +771,7 @@ public abstract class WithdrawScreens {
             composer.end(true);
             // Read after the content box closes, so the dialog sits above the list and not inside
             // it.
-            WithdrawRequest cancelTarget = ((WithdrawUiState) uiState.getValue()).cancelTarget;
+            com.renvato.domain.model.WithdrawRequestItem cancelTarget = ((WithdrawUiState) uiState.getValue()).cancelTarget;
             if (cancelTarget == null) {
                 composer.startReplaceGroup(-796397779);
                 composer.end(false);

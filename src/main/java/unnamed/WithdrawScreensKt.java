@@ -565,7 +565,7 @@ public abstract class WithdrawScreensKt {
      * Success view after a withdrawal is submitted: check badge, title, request summary, an
      * optional notice, the new balance, a history button and a Done link.
      */
-    public static final void WithdrawSuccessContent(WithdrawRequest request, String message, int balance, NoArgAction onOpenHistory,
+    public static final void WithdrawSuccessContent(com.renvato.domain.model.WithdrawRequestItem request, String message, int balance, NoArgAction onOpenHistory,
             NoArgAction onDone, UiComposer composer, int changed) {
         composer.startRestartGroup(-1820614505);
         int dirty;
@@ -1039,7 +1039,7 @@ public abstract class WithdrawScreensKt {
                 composer.end(false);
             } else if (((ViewModelState) uiState.getValue()).submittedRequest != null) {
                 composer.startReplaceGroup(116156994);
-                WithdrawRequest request = ((ViewModelState) uiState.getValue()).submittedRequest;
+                com.renvato.domain.model.WithdrawRequestItem request = ((ViewModelState) uiState.getValue()).submittedRequest;
                 WithdrawSuccessContent(request, message, ((ViewModelState) uiState.getValue()).balance, onOpenHistory, onBack, composer,
                         dirty2 << 3 & 0x1c00);
                 composer.end(false);
