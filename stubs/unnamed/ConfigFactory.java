@@ -10,9 +10,9 @@ public final class ConfigFactory {
     }
 
     /** media3's ExtractorUtil.checkContainerInput: a false expression means a malformed container. */
-    public static void checkInput(String message, boolean expression) throws MalformedDataException {
+    public static void checkInput(String message, boolean expression) throws StreamFormatException {
         if (!expression) {
-            throw new MalformedDataException(message);
+            throw StreamFormatException.malformedContainer(message);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's SeekMap under the decompiled name SeekMapFrames, for the maps that give the seek points as
-// getSeekPoints (ConstantBitrateSeekMap); as a SeekIndex they answer seekPointsAt with it.
+// getSeekPoints (ConstantBitrateSeekMap, ChunkIndex); as a SeekIndex they answer seekPointsAt with it.
 package unnamed;
 
 public interface SeekMapFrames extends SeekIndex {

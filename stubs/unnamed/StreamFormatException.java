@@ -17,6 +17,11 @@ public class StreamFormatException extends IOException {
         this.dataType = dataType;
     }
 
+    /** createForMalformedContainer: the container's data is malformed. */
+    public static StreamFormatException malformedContainer(String message) {
+        return new StreamFormatException(message, null, true, DATA_TYPE_MEDIA);
+    }
+
     /** createForUnsupportedContainerFeature: the container uses a feature that is not supported. */
     public static StreamFormatException unsupported(String message) {
         return new StreamFormatException(message, null, false, DATA_TYPE_MEDIA);

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Parallel arrays indexed by chunk; all must have the same length as sizes, and timeUs must be
  * ascending for the binary search.
  */
-public final class ChunkIndex implements SeekMap {
+public final class ChunkIndex implements SeekMapFrames {
     public final long durationUs;
     public final long[] durationsUs;
     public final int length;
@@ -39,22 +39,22 @@ public final class ChunkIndex implements SeekMap {
         return this.durationUs;
     }
 
-    public final qo7 getSeekPoints(long time) {
+    public final SeekPointPair getSeekPoints(long time) {
         // Takes the last chunk starting at or before time; with an empty index, the lookup below
         // fails.
         int index = ArrayHelper.binarySearchFloor(this.timeUs, time, true);
         long entryTime = this.timeUs[index];
-        to7 seekPoint = new to7(entryTime, this.offsets[index]);
+        SeekPosition seekPoint = new SeekPosition(entryTime, this.offsets[index]);
         // A second seek point is returned only when time falls strictly inside a chunk that is not
         // the last one; otherwise both points are the same.
         if (entryTime < time) {
             int count = this.length;
             if (index != count - 1) {
-                to7 seekPoint2 = new to7(this.timeUs[index + 1], this.offsets[index + 1]);
-                return new qo7(seekPoint, seekPoint2);
+                SeekPosition seekPoint2 = new SeekPosition(this.timeUs[index + 1], this.offsets[index + 1]);
+                return new SeekPointPair(seekPoint, seekPoint2);
             }
         }
-        return new qo7(seekPoint, seekPoint);
+        return new SeekPointPair(seekPoint, seekPoint);
     }
 
     public final String toString() {

@@ -15,7 +15,7 @@ public final class ChunkIterator {
     public int remainingChunkEntries;
     public int currentIndex;
 
-    public ChunkIterator(BinaryReader chunkTable, BinaryReader sampleTable, boolean useLongOffsets) throws MalformedDataException {
+    public ChunkIterator(BinaryReader chunkTable, BinaryReader sampleTable, boolean useLongOffsets) throws StreamFormatException {
         this.chunkTable = chunkTable;
         this.sampleTable = sampleTable;
         this.useLongOffsets = useLongOffsets;
