@@ -18,6 +18,10 @@ public final class MapUtils {
         return new LinkedHashMap(map);
     }
 
+    public static LinkedHashMap copyToLinkedMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
     public static Map toMutableMap(Map map) {
         return new LinkedHashMap(map);
     }

@@ -22,6 +22,6 @@ public final class ErrorDelivery implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        ((LoadEventListener) obj).onLoadError(this.pair.id, this.pair.callback, this.details, this.extra, this.exception, this.retry);
+        ((LoadEventListener) obj).onLoadError(this.pair.key, this.pair.callbackHolder, this.details, this.extra, this.exception, this.retry);
     }
 }

@@ -19,7 +19,7 @@ public final class FailedResult implements ResultState {
         }
         FailedResult failedResult = (FailedResult) obj;
         // The comparison goes through a helper, so equals can handle a null message.
-        return CommonKt.areEqual(this.message, failedResult.message);
+        return ObjectEquality.areEqual(this.message, failedResult.message);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsProperty extends kr5 {
+public final class FlagsProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public static final FlagsProperty FLAGS = new FlagsProperty(pe4.class, "flags", "getFlags$kotlin_metadata()I", 0);
 
     public FlagsProperty(Class owner, String name, String signature, int flags) {

@@ -46,7 +46,7 @@ public final class ll1 {
       }
     }
     ll1 connectionTracker = c;
-    d45.I(connectionTracker);
+    java.util.Objects.requireNonNull(connectionTracker);
     return connectionTracker;
   }
 

@@ -1,0 +1,75 @@
+// Stand-in under the decompiled name HeaderSink for an R8-merged holder that the files use in several shapes, told apart
+// by how it is built: the request builder (OkHttp Request.Builder: url, method, headers, body, tags; the boolean
+// constructor), a saved-state holder (SavedStateHandle: entries, sources, stateFlows; put), a five-value record (first..fifth:
+// a version requirement, an upload's send context, plugin parts) and the kinds 2, 7, 11 and 24 that their callers pass.
+// Bodies that no file shows (setHeader on the headers builder, the suspend emit) fail for every kind.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class HeaderSink {
+    public final int kind;
+
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
+    // Request builder.
+    public Object url;
+    public Object method;
+    public Object headers;
+    public Object body;
+    public Object tags;
+
+    // Counter of the kind that MultiCaseLambda2 reads.
+    public Object counter;
+
+    // Saved-state holder: values by key, state providers by key, observed values by key.
+    public Object entries = new LinkedHashMap<String, Object>();
+    public Object sources = new LinkedHashMap<String, Object>();
+    public Object stateFlows = new LinkedHashMap<String, Object>();
+
+    public HeaderSink(int kind) {
+        this.kind = kind;
+    }
+
+    /** The request builder: starts as a GET with nothing else set. */
+    public HeaderSink(boolean unused) {
+        this.kind = -2;
+        this.method = "GET";
+    }
+
+    public HeaderSink(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, -1);
+    }
+
+    public HeaderSink(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /** Saved-state set(key, value): keeps the value and passes it on to a state flow observing that key. */
+    public void put(Object value, String key) {
+        ((Map<String, Object>) entries).put(key, value);
+        Object observed = ((Map<String, Object>) stateFlows).get(key);
+        if (observed instanceof MutableStateFlow) {
+            ((MutableStateFlow<Object>) observed).setValue(value);
+        }
+    }
+
+    public HeaderSink setHeader(String name, String value) {
+        throw new UnsupportedOperationException("kind " + kind);
+    }
+
+    public Object emit(Object value, Object continuation) {
+        throw new UnsupportedOperationException("kind " + kind);
+    }
+}
