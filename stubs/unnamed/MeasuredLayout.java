@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/material type under the decompiled name MeasuredLayout: the files only name it (no member is used).
+// Stand-in for androidx.compose.ui.layout.MeasureResult under the decompiled name MeasuredLayout: the size that a
+// measure pass gave the layout.
 package unnamed;
 
 public interface MeasuredLayout {
+    int getWidth();
+
+    int getHeight();
 }

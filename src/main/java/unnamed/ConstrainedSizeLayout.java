@@ -10,7 +10,7 @@ public final class ConstrainedSizeLayout extends NodeBase implements MeasuringNo
     public float scale;
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure(LayoutScope scope, Measurable measurable, long constraints) {
         int width;
         int height;
 
@@ -28,14 +28,14 @@ public final class ConstrainedSizeLayout extends NodeBase implements MeasuringNo
             height = Integer.MAX_VALUE;
         }
 
-        int idealWidth = width != Integer.MAX_VALUE ? width : ConstraintsOps.minWidth(constraints);
-        int idealHeight = height != Integer.MAX_VALUE ? height : ConstraintsOps.minHeight(constraints);
+        int idealWidth = width != Integer.MAX_VALUE ? width : Constraints.minWidth(constraints);
+        int idealHeight = height != Integer.MAX_VALUE ? height : Constraints.minHeight(constraints);
 
         // A capped axis gets min equal to max, which forces that exact size. An uncapped axis
         // keeps the incoming min and max.
-        MeasuredChild placeable=measurable.measure(ConstraintsFactory.create(idealWidth,
-                width == Integer.MAX_VALUE ? ConstraintsOps.maxWidth(constraints) : width, idealHeight,
-                height == Integer.MAX_VALUE ? ConstraintsOps.maxHeight(constraints) : height));
+        Placeable placeable=measurable.measure(ConstraintsFactory.create(idealWidth,
+                width == Integer.MAX_VALUE ? Constraints.maxWidth(constraints) : width, idealHeight,
+                height == Integer.MAX_VALUE ? Constraints.maxHeight(constraints) : height));
         return scope.layout(placeable.width, placeable.height, Maps.EMPTY, new PlacementLambda(placeable, 10));
     }
 }

@@ -10,11 +10,11 @@ import java.util.List;
 public interface IntrinsicMeasurePolicy {
     MeasuredLayout measure(LayoutMeasureScope measureScope, List measurables, long constraints);
 
-    default int maxIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
         List arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            MeasurableItem measurable = (MeasurableItem) list.get(i2);
+            Measurable measurable = (Measurable) list.get(i2);
             // Each child is wrapped so that it reports its max intrinsic height instead of
             // measuring normally.
             arrayList.add(new IntrinsicItem(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Height, 0));
@@ -26,33 +26,33 @@ public interface IntrinsicMeasurePolicy {
         return measure(new IntrinsicMeasureScopeImpl(scope, scope.getLayoutDirection()), arrayList, b).getHeight();
     }
 
-    default int maxIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
         List arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            MeasurableItem measurable = (MeasurableItem) list.get(i2);
+            Measurable measurable = (Measurable) list.get(i2);
             arrayList.add(new IntrinsicItem(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Width, 0));
         }
         long b = ConstraintsUtil.create(0, 0, 0, height, 7);
         return measure(new IntrinsicMeasureScopeImpl(scope, scope.getLayoutDirection()), arrayList, b).getWidth();
     }
 
-    default int minIntrinsicWidth(IntrinsicScope scope, List list, int height) {
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
         List arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            MeasurableItem measurable = (MeasurableItem) list.get(i2);
+            Measurable measurable = (Measurable) list.get(i2);
             arrayList.add(new IntrinsicItem(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Width, 0));
         }
         long b = ConstraintsUtil.create(0, 0, 0, height, 7);
         return measure(new IntrinsicMeasureScopeImpl(scope, scope.getLayoutDirection()), arrayList, b).getWidth();
     }
 
-    default int minIntrinsicHeight(IntrinsicScope scope, List list, int width) {
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
         List arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            MeasurableItem measurable = (MeasurableItem) list.get(i2);
+            Measurable measurable = (Measurable) list.get(i2);
             arrayList.add(new IntrinsicItem(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Height, 0));
         }
         long b = ConstraintsUtil.create(0, width, 0, 0, 13);

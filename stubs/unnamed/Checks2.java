@@ -1,0 +1,12 @@
+// Stand-in for the state check that kotlin-metadata's Flags.EnumLiteFlagField makes, under the decompiled name
+// Checks2: throws IllegalStateException with the message followed by the class.
+package unnamed;
+
+public final class Checks2 {
+    private Checks2() {
+    }
+
+    public static void throwWithClass(Class<?> type, String message) {
+        throw new IllegalStateException(message + type);
+    }
+}
