@@ -9,8 +9,8 @@ public final class MonotonicClock {
     lastTimestamp = Long.MIN_VALUE;
   }
 
-  public Ticker createTicker() {
-    return new Ticker(this);
+  public MonotonicTimeStamp createTicker() {
+    return new MonotonicTimeStamp(this);
   }
 
   // Leaves the timestamp at zero
