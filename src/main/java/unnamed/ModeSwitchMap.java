@@ -6,7 +6,7 @@ public abstract class ModeSwitchMap {
     static {
         // Maps Mode ordinals to switch labels starting at 1; the catch blocks tolerate constants
         // that are no longer present.
-        int[] mapping = new int[Mode.values().length];
+        int[] mapping = new int[ml3.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
