@@ -12,7 +12,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class ClassRef implements ta4, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public final class ClassRef implements ta4, TypeClassifier, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     public final kotlin.reflect.KClass<Object> real;
 
     @SuppressWarnings("unchecked")

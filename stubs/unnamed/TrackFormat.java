@@ -7,6 +7,8 @@ import java.util.List;
 public final class TrackFormat {
     public final String sampleMimeType;
     public final List initializationData;
+    /** DRM init data; null for clear content. */
+    public Object drmInitData;
 
     public TrackFormat(String sampleMimeType, List initializationData) {
         this.sampleMimeType = sampleMimeType;

@@ -17,7 +17,7 @@ public final class KTypeWrapper implements TypeReference {
          return false;
       } else {
          boolean isWrapper = other instanceof KTypeWrapper;
-         Classifier otherClassifier = null;
+         TypeClassifier otherClassifier = null;
          KTypeWrapper wrapper;
          if (isWrapper) {
             wrapper = (KTypeWrapper) other;
@@ -30,8 +30,8 @@ public final class KTypeWrapper implements TypeReference {
          if (!ObjectUtils.areEqual(type, otherType)) {
             return false;
          } else {
-            Classifier classifier = type.getClassifier();
-            if (classifier instanceof TypeReference2) {
+            TypeClassifier classifier = type.getClassifier();
+            if (classifier instanceof ClassRef) {
                TypeReference casted;
                if (other instanceof TypeReference) {
                   casted = (TypeReference)other;
@@ -43,9 +43,9 @@ public final class KTypeWrapper implements TypeReference {
                   otherClassifier = casted.getClassifier();
                }
 
-               if (otherClassifier != null && otherClassifier instanceof TypeReference2) {
-                  return GameComposables.getJavaClass((TypeReference2)classifier)
-                     .equals(GameComposables.getJavaClass((TypeReference2)otherClassifier));
+               if (otherClassifier != null && otherClassifier instanceof ClassRef) {
+                  return GameComposables.getJavaClass((ClassRef)classifier)
+                     .equals(GameComposables.getJavaClass((ClassRef)otherClassifier));
                }
             }
 
@@ -65,7 +65,7 @@ public final class KTypeWrapper implements TypeReference {
    }
 
    @Override
-   public final Classifier getClassifier() {
+   public final TypeClassifier getClassifier() {
       return this.delegate.getClassifier();
    }
 

@@ -21,9 +21,9 @@ public final class NetworkNotRoamingController extends TrackerController {
 
     @Override
     public final boolean matches(
-        final JobSpec spec) {
+        final WorkSpecification spec) {
 
-        return spec.constraints.requiredNetwork == 4;
+        return spec.constraints.requiredNetworkType == 4;
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface TrackRenderer {
     default void onStart() {
     }
 
-    SampleStream createSampleStream(ListenerRegistry listenerRegistry, Format format);
+    SampleStream createSampleStream(ListenerRegistry listenerRegistry, TrackFormat format);
 
     default void onStop() {
     }
@@ -22,5 +22,5 @@ public interface TrackRenderer {
     /**
      * Returns an int capability code for the format, not a boolean.
      */
-    int supportsFormat(Format format);
+    int supportsFormat(TrackFormat format);
 }
