@@ -4,11 +4,16 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public abstract class TypeProviderBase {
+public abstract class TypeProviderBase extends ConstantValue {
     public final int value;
 
     public TypeProviderBase(int value) {
         this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
     }
 
     public abstract KotlinType getIntType(ModuleRef module);

@@ -5,13 +5,13 @@ public final class ArrayRoutes
 
     public final Snapshot2[] primary;
 
-    public final Record[] secondary;
+    public final TypeReplacement[] secondary;
 
     public final boolean strict;
 
     public ArrayRoutes(
         final Snapshot2[] primaryRoutes,
-        final Record[] sorted_authors,
+        final TypeReplacement[] sorted_authors,
         final boolean permissive) {
 
         super();
@@ -39,8 +39,8 @@ public final class ArrayRoutes
     }
 
     @Override
-    public final Record getReplacement(final kotlin.reflect.jvm.internal.impl.types.KotlinType targetRef) {
-        final Classifier targetType = targetRef.getTypeHead().getDeclaration();
+    public final TypeReplacement getReplacement(final kotlin.reflect.jvm.internal.impl.types.KotlinType targetRef) {
+        final kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor targetType = targetRef.getConstructor().getDeclarationDescriptor();
 
         Snapshot2 route = null;
 
