@@ -25,10 +25,4 @@ public abstract class TrackerController extends ConstraintController {
     public boolean isConstrained(Object value) {
         return isAcceptable(value);
     }
-
-    /** Whether the work of this spec is held back by the tracker's current value. */
-    public boolean isConstrained(WorkSpecification spec) {
-        Object value = tracker.getState();
-        return value != null && matches(spec) && isAcceptable(value);
-    }
 }
