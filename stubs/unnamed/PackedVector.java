@@ -4,9 +4,12 @@ package unnamed;
 
 public final class PackedVector {
     public final long packedValue;
+    /** The same packed value under the name PackedVectorUpdater reads (an Offset's x high, y low). */
+    public final long bits;
 
     public PackedVector(long packedValue) {
         this.packedValue = packedValue;
+        this.bits = packedValue;
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name ScaleSource: the files only name it (no member is used).
+// Stand-in for a Compose UI/material type under the decompiled name ScaleSource: a readable state (PackedVectorUpdater
+// keeps it as a FloatSupplier); the files use no member of its own.
 package unnamed;
 
-public interface ScaleSource {
+public interface ScaleSource extends FloatSupplier {
 }

@@ -8,7 +8,7 @@ public abstract class HttpRequestLifecyclePlugin {
         // Session key and plugin name must stay stable, since other code looks them up by key.
         pluginKey = SessionKeyFactory.create("io.ktor.client.plugins.HttpRequestLifecycle");
         IndexedInstaller installer = new IndexedInstaller(9);
-        IndexedFactory adapter = new IndexedFactory(7);
+        PluginConfigFactory adapter = new PluginConfigFactory(7);
         plugin = new ClientPluginDefinition("RequestLifecycle", adapter, installer);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the body lambdas of Ktor client plugins (what installs the plugin's hooks) under the decompiled name
+// IndexedInstaller; the kind picks the plugin. No kind's body is in the first commit, so installing one fails with
+// the kind.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedInstaller implements Function1<Object, Object> {
+    public final int kind;
+
+    public IndexedInstaller(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        throw new UnsupportedOperationException("kind " + kind);
+    }
+}
