@@ -1,8 +1,32 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the decompiled name DrawContext: the
-// CanvasScope stand-in with its draw parameters (drawParams) and its draw context (context), which changes them.
+// CanvasScope stand-in with its draw parameters (drawParams) and its draw context (context), which changes them;
+// drawLine is DrawScope.drawLine$default.
 package unnamed;
+
+import android.graphics.Paint;
 
 public class DrawContext extends CanvasScope {
     public final DrawParams drawParams = new DrawParams();
     public final TransformScope context = new TransformScope(this);
+
+    /**
+     * DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with the
+     * arguments that mask marks (bit 4 on: cap, then pathEffect, alpha, colorFilter, blendMode) defaulted, drawn onto
+     * the canvas of the scope's draw context when there is one.
+     */
+    public static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        DrawContext context = ((DrawScope) scope).drawContext;
+        AndroidCanvas canvas = context.w.c;
+        if (canvas == null) {
+            return;
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValue.toArgb(color));
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(strokeWidth);
+        int lineCap = (mask & 16) != 0 ? 0 : cap;
+        paint.setStrokeCap(lineCap == 1 ? Paint.Cap.ROUND : lineCap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        canvas.a.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
+    }
 }

@@ -39,4 +39,9 @@ public class DrawScope extends DrawTarget implements ScreenDensity {
     public float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** ContentDrawScope.drawContent under the name ShapeDrawer calls it. */
+    public void begin() {
+        drawContent();
+    }
 }

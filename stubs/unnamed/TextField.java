@@ -1,4 +1,4 @@
-// Stand-in for Spacer and painterResource under the decompiled name TextField.
+// Stand-in for Spacer, painterResource and a text-field composable (showField) under the decompiled name TextField.
 package unnamed;
 
 public final class TextField {
@@ -15,5 +15,9 @@ public final class TextField {
 
     public static ResourcePainter painterResource(int id, Object composer, int changed) {
         return ResourcePainter.of(id, composer);
+    }
+
+    public static void showField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        UiNodes.generic(p4, "TextField.showField", p0, p1, p2, p3, p4, p5);
     }
 }

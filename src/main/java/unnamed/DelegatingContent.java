@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class DelegatingContent implements SuspendFunction2 {
     public final int kind;
-    public final BaseFunction content;
+    public final kotlin.Function content;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final String text;
@@ -38,7 +38,7 @@ public final class DelegatingContent implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
-        BaseFunction content = this.content;
+        kotlin.Function content = this.content;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

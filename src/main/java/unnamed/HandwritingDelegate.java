@@ -11,13 +11,13 @@ import java.util.function.IntConsumer;
  * Forwards handwriting gesture calls to the inherited target when one is present.
  */
 public final class HandwritingDelegate extends BaseHandwritingDelegate {
-    public HandwritingDelegate(HandwritingTarget handwritingTarget, Consumer2 consumer2) {
+    public HandwritingDelegate(android.view.inputmethod.InputConnection handwritingTarget, Consumer2 consumer2) {
         super(handwritingTarget, consumer2);
     }
 
     @Override
     public final void performHandwritingGesture(HandwritingGesture handwritingGesture, Executor executor, IntConsumer intConsumer) {
-        HandwritingTarget handwritingTarget = this.target;
+        android.view.inputmethod.InputConnection handwritingTarget = this.target;
         if (handwritingTarget != null) {
             handwritingTarget.performHandwritingGesture(handwritingGesture, executor, intConsumer);
         }
@@ -25,7 +25,7 @@ public final class HandwritingDelegate extends BaseHandwritingDelegate {
 
     @Override
     public final boolean previewHandwritingGesture(PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
-        HandwritingTarget handwritingTarget = this.target;
+        android.view.inputmethod.InputConnection handwritingTarget = this.target;
         if (handwritingTarget != null) {
             return handwritingTarget.previewHandwritingGesture(previewableHandwritingGesture, cancellationSignal);
         }

@@ -20,7 +20,7 @@ public final class ShapeDrawer implements Callback3 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
-                DrawingScope drawingScope = (DrawingScope) obj;
+                DrawScope drawingScope = (DrawScope) obj;
                 drawingScope.begin();
                 float strokeWidth = drawingScope.toPx(1.0f);
                 DrawContext drawContext = drawingScope.drawContext;
@@ -35,7 +35,7 @@ public final class ShapeDrawer implements Callback3 {
                 return unit;
             }
             default: {
-                DrawingScope drawingScope2 = (DrawingScope) obj;
+                DrawScope drawingScope2 = (DrawScope) obj;
                 drawingScope2.begin();
                 float strokeWidth2 = drawingScope2.toPx(1.0f);
                 // a line along the top edge, inset by half the stroke width

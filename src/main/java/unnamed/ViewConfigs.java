@@ -16,7 +16,7 @@ public abstract class ViewConfigs {
 
         Object remembered = c.rememberedValue();
         if (eval || remembered == FallbackHolder.defaultValue) {
-            SessionHolder sessionHolder = new SessionHolder(density);
+            SplineDecaySpec sessionHolder = new SplineDecaySpec(density);
             ValueHolder holder = new ValueHolder(sessionHolder);
             remembered = holder;
             c.updateRememberedValue(remembered);

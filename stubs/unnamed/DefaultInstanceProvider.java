@@ -1,0 +1,13 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under the decompiled name DefaultInstanceProvider: made from
+// a message's default instance, it builds on a new mutable instance (dynamicMethod 4, ids counted from 1).
+package unnamed;
+
+public class DefaultInstanceProvider {
+    public final ProtoMessageBase defaultInstance;
+    public ProtoMessageBase instance;
+
+    public DefaultInstanceProvider(ProtoMessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = (ProtoMessageBase) defaultInstance.invokeMethod(4);
+    }
+}

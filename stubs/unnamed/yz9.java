@@ -1,0 +1,17 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite of a second shaded runtime under the obfuscated name yz9 (l =
+// registerDefaultInstance, n = dynamicMethod, method ids counted from 1): a ProtoMessageBase, whose invokeMethod is n.
+package unnamed;
+
+public abstract class yz9 extends ProtoMessageBase {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected static void l(Class type, yz9 defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public abstract Object n(int method);
+
+    @Override
+    public final Object invokeMethod(int method) {
+        return n(method);
+    }
+}
