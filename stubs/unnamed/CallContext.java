@@ -13,6 +13,8 @@ public final class CallContext {
     // The script runtime's scope (GTM's zzg) under the same name: names defined here or in a parent, a child scope.
     public final CallContext parent;
     public final Evaluator evaluator;
+    /** The evaluator as LogFunction reads it (an Interpreter over this scope's evaluator). */
+    public final Interpreter interpreter;
     public final java.util.HashMap<String, Value> names = new java.util.HashMap<>();
     /** The constants collected by an annotation-array visitor that uses this name for its context. */
     public final java.util.ArrayList<Object> values = new java.util.ArrayList<>();
@@ -20,6 +22,7 @@ public final class CallContext {
     public CallContext(CallContext parent, Evaluator evaluator) {
         this.parent = parent;
         this.evaluator = evaluator;
+        this.interpreter = new Interpreter(evaluator);
     }
 
     public CallContext createChild() {

@@ -11,6 +11,8 @@ abstract class Value {
 
     fun asString(): String = stringValue()
 
+    fun asNumber(): Double = numberValue()
+
     override fun toString(): String = stringValue()
 
     companion object {

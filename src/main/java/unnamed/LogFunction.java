@@ -41,7 +41,7 @@ public final class LogFunction extends NamedFunction {
     @Override
     public Value execute(CallContext context, List args) {
         // Rejects calls with fewer than one argument before any argument is read.
-        CoreUtils.checkArgs(1, "log", args);
+        CoreUtils.requireMinSize(1, "log", args);
         Value result = Value.UNDEFINED;
         // Shared empty list for writes without replacements.
         List<String> args2 = Collections.emptyList();
@@ -52,7 +52,7 @@ public final class LogFunction extends NamedFunction {
         } else {
             Value levelVal = (Value) args.get(0);
             // The level number is truncated to int before mapping.
-            int level = CoreUtils.toInt(((Interpreter) context.interpreter).resolveOperator(context, levelVal).asNumber());
+            int level = CoreUtils.toInt32(((Interpreter) context.interpreter).resolveOperator(context, levelVal).asNumber());
             // Map the script's level code to the writer's level; unknown codes fall back to 3
             switch (level) {
                 // Codes 2, 3, 5 and 6 map to 4, 1, 5 and 2; for example a script level 6 is

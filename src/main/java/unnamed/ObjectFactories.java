@@ -4,6 +4,6 @@ package unnamed;
  * Holds two shared factory holders built once at class load.
  */
 public abstract class ObjectFactories {
-    public static final FactoryHolder FIRST_FACTORY = new FactoryHolder(FirstFactoryFunction.INSTANCE);
-    public static final FactoryHolder SECOND_FACTORY = new FactoryHolder(MaxFunction.INSTANCE);
+    public static final BaselineAlignmentLine FIRST_FACTORY = new BaselineAlignmentLine(MinIntFunction.MIN);
+    public static final BaselineAlignmentLine SECOND_FACTORY = new BaselineAlignmentLine(MaxFunction.INSTANCE);
 }

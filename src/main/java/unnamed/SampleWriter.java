@@ -7,7 +7,7 @@ package unnamed;
 public interface SampleWriter {
     boolean canAcceptFormat(NodeBase nodeBase);
 
-    boolean canAppend(SampleBuffer sampleBuffer, TreeNode treeNode);
+    boolean canAppend(SampleBuffer sampleBuffer, LayoutNode treeNode);
 
     int getTrackType();
 
@@ -15,7 +15,7 @@ public interface SampleWriter {
         return true;
     }
 
-    boolean isSyncSample(TreeNode treeNode);
+    boolean isSyncSample(LayoutNode treeNode);
 
-    void writeSample(TreeNode treeNode, long j, SampleBuffer sampleBuffer, int i, boolean z);
+    void writeSample(LayoutNode treeNode, long j, SampleBuffer sampleBuffer, int i, boolean z);
 }
