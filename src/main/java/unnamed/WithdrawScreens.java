@@ -146,7 +146,7 @@ public abstract class WithdrawScreens {
                 | (composer.changed(cancellingId) ? 16384 : 8192) | (composer.changedInstance(onRefresh) ? 131072 : 65536)
                 | (composer.changedInstance(onCancel) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            RefreshState refreshState = PullRefresh.rememberState(composer);
+            PullRefresh.State refreshState = PullRefresh.rememberState(composer);
             // Both lambdas are remembered under fixed keys so the pull-refresh box receives stable
             // instances across recompositions.
             PullRefresh.box(isRefreshing, onRefresh, Sizes.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), refreshState, null,
