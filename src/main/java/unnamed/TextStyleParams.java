@@ -50,7 +50,7 @@ public final class TextStyleParams {
       }
 
       if ((mask & 256) != 0) {
-         int defaultValue = Defaults.DEFAULT;
+         int defaultValue = VectorDefaults.defaultFillType;
          actions = EmptyList.INSTANCE;
       }
 

@@ -85,6 +85,11 @@ public final class ViewModelState {
                 selectedPayout, submittedRequest, mask);
     }
 
+    /** The payout channel of the saved details (NONE while none are saved); the form's title reads it. */
+    public final WithdrawMethod savedMethod() {
+        return WithdrawMethod.of(payoutDetails);
+    }
+
     /** The closed-window notice when the config's withdraw window is shut now, else null. */
     public final WithdrawNotice getWithdrawNotice() {
         if (config == null) {
