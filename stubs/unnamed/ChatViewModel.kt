@@ -19,6 +19,20 @@ class ChatViewModel(
 
     @JvmField val queryListState: MutableStateFlow<MessageItemsState> = MutableStateFlow(MessageItemsState())
 
+    /** The message a focus request loaded (null when its load failed). */
+    @JvmField val messages: unnamed.MutableStateFlow = StateFlowImpl(null)
+
+    /** The message the list was last focused on: the last message item of the latest list update. */
+    @JvmField var focusedMessage: Message? = null
+
+    /** The last error or poll event that a message action reported, for the screen to show. */
+    @JvmField val events: unnamed.MutableStateFlow = StateFlowImpl(null)
+
+    /** Reports an error or poll event of a message action (see events). */
+    fun dispatch(event: Any?) {
+        events.value = event
+    }
+
     val logger: TaggedLogger = Loggers.taggedLogger(this, "Chat:MessageListController").value
 
     /** The logger, as the Java callbacks (ThreadReadMarker) ask for it. */

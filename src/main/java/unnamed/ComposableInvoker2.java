@@ -44,8 +44,8 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // Adds bit 1 to the changed flags so the restarted call runs rather than skips.
-        FlowLauncher.render(items, weight, enabled, modifier, size, selected, loading,
-                onClick, onLongClick, onValueChange, composer, ParameterHandler.updateChangedFlags(changed | 1), flags);
+        FlowLauncher.ReactionPicker(items, weight, enabled, modifier, size, selected, loading,
+                onClick, onLongClick, onValueChange, (og3) composer, ParameterHandler.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

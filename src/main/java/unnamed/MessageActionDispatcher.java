@@ -94,7 +94,7 @@ public final class MessageActionDispatcher implements Callback3 {
                     logger.delegate.log(logLevel, logger.tag, errorMessage, null);
                 }
                 // The error is mapped to a poll event by PollErrorMapper, not wrapped directly.
-                viewModel.dispatch((PollEvent) pollErrorMapper.invoke((Object) error4));
+                viewModel.dispatch((ActionError) pollErrorMapper.invoke((Object) error4));
                 return unit;
             }
             case 6: {
@@ -152,7 +152,7 @@ public final class MessageActionDispatcher implements Callback3 {
                 TaggedLogger logger = viewModel.getLogger();
                 if (logger.validator.isLoggable(logLevel, logger.tag)) {
                     // A failed retry is only logged; no event is dispatched.
-                    logger.delegate.log(logLevel, logger.tag, "(Retry) Could not send message: " + error10.getMessage() + ". Cause: " + CoroutineHelper.describe(error10), null);
+                    logger.delegate.log(logLevel, logger.tag, "(Retry) Could not send message: " + error10.getMessage() + ". Cause: " + ErrorCauses.extract(error10), null);
                 }
                 return unit;
             }

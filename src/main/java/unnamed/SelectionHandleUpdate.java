@@ -17,8 +17,8 @@ public final class SelectionHandleUpdate implements Callback3 {
 
         long currentPosition = this.position.getValue();
 
-        AnchorType anchorType = this.isStart ? AnchorType.SelectionStart : AnchorType.SelectionEnd;
-        ResolveDirection direction = this.isLeft ? ResolveDirection.Left : ResolveDirection.Right;
+        ml3 anchorType = this.isStart ? ml3.SelectionStart : ml3.SelectionEnd;
+        lq7 direction = this.isLeft ? lq7.Left : lq7.Right;
 
         // The mask clears each 32-bit half's sign bit and the result is compared with the pattern
         // that marks an unspecified position, so either sign of that pattern counts as
@@ -28,8 +28,8 @@ public final class SelectionHandleUpdate implements Callback3 {
         boolean isUnspecified = unpackedX == unpackedY;
 
         // The last flag is true only when a concrete position is known.
-        SelectionEvent event = new SelectionEvent(anchorType, currentPosition, direction, !isUnspecified);
-        callback1.accept(SelectionEvents.SELECTION_EVENT_KEY, event);
+        mq7 event = new mq7(anchorType, currentPosition, direction, !isUnspecified);
+        callback1.accept(nq7.key, event);
 
         return r29.a;
     }
