@@ -6,6 +6,10 @@ open class AnnotatedText(text: String) : TextValue(text) {
     @JvmField
     var selection: Long = 0L
 
+    /** As a TextFieldValue: its annotated text (this text itself, no spans kept), as TextBuffer reads it. */
+    @JvmField
+    val content: TextValue = this
+
     constructor(value: TextValue, selection: Long) : this(value.text) {
         this.selection = selection
     }

@@ -1,0 +1,19 @@
+// Stand-in under the decompiled name TextNode, an R8-merged holder class whose first constructor argument picks what it
+// is. Written here for the one form whose use a file shows in full: kind 21, a node of a singly linked list (value,
+// next), as TextBuffer keeps its text history. Other kinds (a type parameter, a web socket upgrade callback, a draw
+// layer cache, ...) are used by files still outside the build and get their members when those come in.
+package unnamed;
+
+public class TextNode {
+    public final int kind;
+    /** The next (older) node of the list, or null. */
+    public Object next;
+    /** The value this node holds. */
+    public Object value;
+
+    public TextNode(int kind, Object next, Object value, boolean unused) {
+        this.kind = kind;
+        this.next = next;
+        this.value = value;
+    }
+}
