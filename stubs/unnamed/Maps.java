@@ -7,6 +7,9 @@ import java.util.Map;
 public final class Maps {
     public static final Map EMPTY = Collections.emptyMap();
 
+    /** The empty alignment-line map a layout without alignment lines reports (the name its callers use). */
+    public static final Map alignmentLines = EMPTY;
+
     /** kotlin.collections.mapOf(vararg pairs): the pairs in order, a later key replacing an earlier one. */
     @SuppressWarnings("unchecked")
     public static <K> Map<K, Object> of(Pair2... pairs) {

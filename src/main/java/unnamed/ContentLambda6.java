@@ -35,7 +35,7 @@ public final class ContentLambda6 implements ComposableFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier modifier = ModifierExt.weight(emptyModifier, 1.0f);
                     PaddingValues paddingValues = new PaddingValues(18.0f, 6.0f, 18.0f, 24.0f);
-                    StrokeStyle arrangement = new StrokeStyle(12.0f, true, new CoroutineErrors(10));
+                    EdgeSpec arrangement = new EdgeSpec(12.0f, true, new ArrangementAlignment(10));
                     // The item content is recreated only when the list or content changes, or on
                     // first composition.
                     boolean changed = composer.changedInstance(list) | composer.changed(composableFunction);

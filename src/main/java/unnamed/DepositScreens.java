@@ -160,7 +160,7 @@ public abstract class DepositScreens {
                         retryAction = new FunctionReferenceImpl(0, currentViewModel, DepositViewModel.class, "retry", "retry()V", 0, 26);
                         composer.j0(retryAction);
                     }
-                    RetryContent(0, (Function0) (FunctionHolder) retryAction, composer, message);
+                    RetryContent(0, (Function0) (kotlin.reflect.KFunction) retryAction, composer, message);
                     composer.q(false);
                 } else {
                     resultViewModel = currentViewModel;
@@ -176,7 +176,7 @@ public abstract class DepositScreens {
                         composer.j0(action);
                         refreshAction = action;
                     }
-                    HistoryList(items, refreshing, (Function0) (FunctionHolder) refreshAction, composer, 0);
+                    HistoryList(items, refreshing, (Function0) (kotlin.reflect.KFunction) refreshAction, composer, 0);
                     composer.q(false);
                 }
             }

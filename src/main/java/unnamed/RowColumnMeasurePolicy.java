@@ -127,7 +127,7 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
          this.rowColumnState.measuredSize.setValue(new LongValue((long) width << 32 | height & 0xffffffffL));
       }
 
-      PlacementBlock placementBlock = new PlacementBlock(placeables, this, width, height);
+      AnimatedContentPlacement placementBlock = new AnimatedContentPlacement(placeables, this, width, height);
       return scope.layout(width, height, Maps.alignmentLines, placementBlock);
    }
 
