@@ -19,6 +19,11 @@ public final class StackPolicy implements RowPolicy, ColumnPolicy, BoxPolicy, o1
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
+    /** RowMeasurePolicy(horizontalArrangement, verticalAlignment): the Row policy, as rowMeasurePolicy (RippleSupport) builds it. */
+    public StackPolicy(Object horizontalArrangement, Object verticalAlignment) {
+        this("Row", horizontalArrangement, verticalAlignment, false);
+    }
+
     public static StackPolicy row(Object arrangement, Object alignment) {
         return new StackPolicy("Row", arrangement, alignment, false);
     }

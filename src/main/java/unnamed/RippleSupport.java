@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class RippleSupport extends RowPolicyNames {
-    public static final RippleState DEFAULT_STATE = new RippleState(NodeVisitor.DEFAULT, LayoutSpec.START);
+    public static final StackPolicy DEFAULT_STATE = new StackPolicy(ComposeDefaults.HORIZONTAL_START, AlignmentNames.START);
 
-    public static final RippleState rememberState(DurationCalculator durationCalculator, VerticalBias verticalBias, Composer composer, int i) {
+    public static final StackPolicy rememberState(HorizontalArrangement durationCalculator, RowAlignment verticalBias, Composer composer, int i) {
         // Both arguments at their defaults share one state instance.
-        if (durationCalculator.equals(NodeVisitor.DEFAULT) && ObjectEquality.areEqual(verticalBias, LayoutSpec.START)) {
+        if (durationCalculator.equals(ComposeDefaults.HORIZONTAL_START) && ObjectEquality.areEqual(verticalBias, AlignmentNames.START)) {
             composer.startGroup(-1073830487);
             composer.endGroup(false);
             return DEFAULT_STATE;
@@ -18,11 +18,11 @@ public abstract class RippleSupport extends RowPolicyNames {
         Object objRememberedValue = composer.rememberedValue();
         // Builds a new state on first use or after a change; otherwise the remembered one is
         // reused.
-        if (zChanged || objRememberedValue == EventState.Empty) {
-            objRememberedValue = new RippleState(durationCalculator, verticalBias);
+        if (zChanged || objRememberedValue == Composer.EMPTY) {
+            objRememberedValue = new StackPolicy(durationCalculator, verticalBias);
             composer.updateRememberedValue(objRememberedValue);
         }
-        RippleState rippleState = (RippleState) objRememberedValue;
+        StackPolicy rippleState = (StackPolicy) objRememberedValue;
         composer.endGroup(false);
         return rippleState;
     }
