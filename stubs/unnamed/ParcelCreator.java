@@ -1,6 +1,6 @@
 // Stands in for play-services' generated safe-parcel creators under the decompiled name ParcelCreator, one class for
 // several parcelables picked by kind: kind 27 reads a SafeParcelItem back field by field as its writeToParcel writes
-// it. Kind 23 (ParcelableIntList) waits for that class's missing ClientType2; other kinds are not shown, so they throw.
+// it; kind 23 reads a ParcelableIntList (field 1: a count, then that many ints). Other kinds are not shown, so they throw.
 package unnamed;
 
 import android.os.Parcel;
@@ -20,6 +20,9 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
         if (kind == 27) {
             return (T) readItem(parcel);
         }
+        if (kind == 23) {
+            return (T) readIntList(parcel);
+        }
         throw new UnsupportedOperationException("kind " + kind);
     }
 
@@ -29,7 +32,34 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
         if (kind == 27) {
             return (T[]) new SafeParcelItem[size];
         }
+        if (kind == 23) {
+            return (T[]) new ParcelableIntList[size];
+        }
         throw new UnsupportedOperationException("kind " + kind);
+    }
+
+    private static ParcelableIntList readIntList(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        ArrayList values = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) == 1) {
+                int size = SafeParcelReader.readSize(parcel, header);
+                int start = parcel.dataPosition();
+                if (size != 0) {
+                    int count = parcel.readInt();
+                    values = new ArrayList(count);
+                    for (int i = 0; i < count; i++) {
+                        values.add(Integer.valueOf(parcel.readInt()));
+                    }
+                    parcel.setDataPosition(start + size);
+                }
+            } else {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ParcelableIntList(values);
     }
 
     private static SafeParcelItem readItem(Parcel parcel) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownValue3 extends UnknownValue {
+public final class UnknownValue3 extends EnumValue {
     /**
      * Equality and hashing use only value, so two instances with equal strings match; a null value
      * would throw here.
