@@ -1,11 +1,10 @@
 // Stand-in for Guava's ImmutableList (as shaded into media3) under the decompiled name FixedList: a list that cannot be
-// changed once built; builder() collects the elements and ArrayFixedList holds them.
+// changed once built (hw3 is its R8 name); builder() collects the elements and ArrayFixedList holds them.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.Collection;
 
-public abstract class FixedList extends AbstractList {
+public abstract class FixedList extends hw3 {
     public static FixedListBuilder builder() {
         return new FixedListBuilder();
     }

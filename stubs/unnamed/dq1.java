@@ -34,4 +34,13 @@ public final class dq1 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         ((og3) composer).q(end);
     }
+
+    /** media3's bundle field keys 0 to 4 (Util.intToStringMaxRadix) that a class's static init makes and drops. */
+    public static void s(int a, int b, int c, int d, int e) {
+        ArrayHelper.toKey(a);
+        ArrayHelper.toKey(b);
+        ArrayHelper.toKey(c);
+        ArrayHelper.toKey(d);
+        ArrayHelper.toKey(e);
+    }
 }

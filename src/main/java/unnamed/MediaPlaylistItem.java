@@ -16,11 +16,11 @@ public final class MediaPlaylistItem {
     public MediaPlaylistItem(Uri targetUri, String requestedMimeType, PlaylistItemConfig config, List tracks, hw3 targetSegments, long startPosition) {
         this.uri = targetUri;
         // Stored in normalized form, so equals and hashCode compare normalized values.
-        this.mimeType = MimeNormalizer.normalize(requestedMimeType);
+        this.mimeType = MimeTypeUtils.normalize(requestedMimeType);
 
         this.trackList = tracks;
         this.segments = targetSegments;
-        ListBuilder builder = hw3.p();
+        FixedListBuilder builder = hw3.p();
 
         int i;
         // Each segment must be a non-null SentinelKey, or construction throws.
