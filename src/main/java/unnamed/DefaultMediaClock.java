@@ -11,7 +11,7 @@ public final class DefaultMediaClock implements RendererClock {
     public final MediaClock standaloneClock;
     public boolean useStandaloneClock;
 
-    public DefaultMediaClock(ClockListener clockListener, TimeSource timeSource) {
+    public DefaultMediaClock(ClockListener clockListener, ClockSource timeSource) {
         this.clock = clockListener;
         this.standaloneClock = new MediaClock(timeSource);
         this.useStandaloneClock = true;

@@ -19,14 +19,14 @@ public final class DelayedTimeline implements Timeline2 {
             return false;
         }
         DelayedTimeline otherTimeline = (DelayedTimeline) other;
-        if (otherTimeline.delay != this.delay || !ObjectChecks.areEqual(otherTimeline.timeline, this.timeline)) {
+        if (otherTimeline.delay != this.delay || !ObjectEquality.areEqual(otherTimeline.timeline, this.timeline)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final long getDuration(Value2 first, Value2 second, Value2 third) {
+    public final long getDuration(AnimationVector first, AnimationVector second, AnimationVector third) {
         // The total duration includes the delay, so an inner duration of 300 with a delay of 100
         // gives 400.
         return timeline.getDuration(first, second, third) + delay;
@@ -34,7 +34,7 @@ public final class DelayedTimeline implements Timeline2 {
 
     // Until the delay has passed, the third value is returned unchanged.
     @Override
-    public final Value2 getValueAfter(long time, Value2 first, Value2 second, Value2 third) {
+    public final AnimationVector getValueAfter(long time, AnimationVector first, AnimationVector second, AnimationVector third) {
         if (time < this.delay) {
             return third;
         }
@@ -45,7 +45,7 @@ public final class DelayedTimeline implements Timeline2 {
 
     // Until the delay has passed, the first value is returned unchanged.
     @Override
-    public final Value2 getValueBefore(long time, Value2 first, Value2 second, Value2 third) {
+    public final AnimationVector getValueBefore(long time, AnimationVector first, AnimationVector second, AnimationVector third) {
         if (time < this.delay) {
             return first;
         }
