@@ -10,13 +10,13 @@ import android.os.Parcelable;
  */
 public final class AccountAccessRequest extends SafeParcelBase {
     public static final Parcelable.Creator<AccountAccessRequest> CREATOR = new AccountAccessRequestCreator(3);
-    public final AccountResult account;
+    public final BindResult account;
     public final IBinder accountAccessorBinder;
     public final boolean hasAccountAccess;
     public final boolean resolveAccount;
     public final int versionCode;
 
-    public AccountAccessRequest(int i, IBinder iBinder, AccountResult account, boolean z, boolean z2) {
+    public AccountAccessRequest(int i, IBinder iBinder, BindResult account, boolean z, boolean z2) {
         this.versionCode = i;
         this.accountAccessorBinder = iBinder;
         this.account = account;
@@ -70,7 +70,7 @@ public final class AccountAccessRequest extends SafeParcelBase {
         }
         // Null on both sides compares as equal here, as long as accessorsEqual treats two nulls
         // that way.
-        if (SuspendFunctions.accessorsEqual(iAccountAccessor, iAccountAccessor2)) {
+        if (ObjectEquality.areEqual(iAccountAccessor, iAccountAccessor2)) {
             return true;
         }
         return false;
