@@ -1,11 +1,15 @@
-// Stand-in for the base of an enum-like wire value (a known constant, or UnknownValue holding a string no constant
-// matched); subclasses keep the raw string it was made from.
+// Stand-in for the sealed base of the chat SDK's generated wire enums (a known constant or Unknown(unknownValue)) under
+// the decompiled name EnumValue: it keeps the string that goes over the wire.
 package unnamed;
 
 public abstract class EnumValue {
-    public final String rawValue;
+    private final String value;
 
-    protected EnumValue(String rawValue) {
-        this.rawValue = rawValue;
+    public EnumValue(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
     }
 }
