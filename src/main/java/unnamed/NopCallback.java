@@ -4,7 +4,7 @@ package unnamed;
  * Placeholder delegate. Every hook throws IllegalStateException, so it can only be installed where
  * none of these callbacks is ever invoked.
  */
-public final class NopCallback extends RoomOpenDelegate {
+public final class NopCallback extends NamedOpenDelegate {
    @Override
    public final void onStart(DatabaseConnection connection) {
       throw new IllegalStateException("NOP delegate should never be called");
@@ -36,7 +36,7 @@ public final class NopCallback extends RoomOpenDelegate {
    }
 
    @Override
-   public final ValidationResult createState(DatabaseConnection connection) {
+   public final f7 createState(DatabaseConnection connection) {
       throw new IllegalStateException("NOP delegate should never be called");
    }
 

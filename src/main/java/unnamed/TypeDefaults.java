@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class TypeDefaults {
-    public static final DispatcherMain defaultValue;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher defaultValue;
 
     static {
         // reading this field makes ChannelDefaults initialize first
-        Dispatchers3 dispatchers = ChannelDefaults.Dispatchers;
-        defaultValue = LogLevel2.main;
+        kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
+        defaultValue = MainDispatchers.getMain();
     }
 }
