@@ -5,11 +5,12 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
 
 /**
  * ALPN support backed by Conscrypt, usable only when the library is both present and supported.
  */
-public final class ConscryptAlpnProvider implements AlpnPlatform {
+public final class ConscryptAlpnProvider implements MatchingSocketAdapter {
     public static final ConscryptSocketAdapter INSTANCE = new ConscryptSocketAdapter();
     public static final boolean conscryptAvailable;
 
@@ -53,8 +54,8 @@ public final class ConscryptAlpnProvider implements AlpnPlatform {
         // Other socket types are left untouched.
         if (isConscryptSocket(socket)) {
             Conscrypt.setUseSessionTickets(socket, true);
-            ProtocolConfig protocolConfig = ProtocolSettings.DEFAULT;
-            Conscrypt.setApplicationProtocols(socket, (String[]) ValueProvider.protocolNames(list).toArray(new String[0]));
+            okhttp3.internal.platform.Platform.Companion protocolConfig = okhttp3.internal.platform.Platform.Companion;
+            Conscrypt.setApplicationProtocols(socket, (String[]) okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(list).toArray(new String[0]));
         }
     }
 }

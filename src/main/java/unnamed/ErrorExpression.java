@@ -17,8 +17,8 @@ public final class ErrorExpression extends ConstantExpression {
         String[] args = new String[1];
         String message = this.errorMessage;
         args[0] = message;
-        ErrorKind kind = ErrorKind.ERROR_CONSTANT_VALUE;
-        kotlin.reflect.jvm.internal.impl.types.KotlinType ref = TypeDefaults2.createErrorType(kind, args);
+        kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind kind = kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.ERROR_CONSTANT_VALUE;
+        kotlin.reflect.jvm.internal.impl.types.KotlinType ref = kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kind, args);
         return ref;
     }
 

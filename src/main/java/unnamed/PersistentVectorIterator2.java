@@ -31,7 +31,7 @@ public final class PersistentVectorIterator2 extends IteratorBase {
         int shift = 5 * (levels - start);
 
         for (int i = start; i < levels; i++) {
-            nodeStack[i] = ((Object[]) nodeStack[i - 1])[ChatUtils2.extractBits(index, shift)];
+            nodeStack[i] = ((Object[]) nodeStack[i - 1])[TrieIndex.extractBits(index, shift)];
             shift -= 5;
         }
     }
@@ -41,7 +41,7 @@ public final class PersistentVectorIterator2 extends IteratorBase {
         int shift = 0;
         // Counts low 5-bit groups equal to index. E.g. moving forward to 64 matches one group, so
         // only the leaf is refilled.
-        while (ChatUtils2.extractBits(position, shift) == index) {
+        while (TrieIndex.extractBits(position, shift) == index) {
             shift += 5;
         }
 
@@ -66,7 +66,7 @@ public final class PersistentVectorIterator2 extends IteratorBase {
             }
             return element;
         } else {
-            EventListenerFactory.noSuchElement();
+            IteratorErrors.noSuchElement();
             return null;
         }
     }
@@ -84,7 +84,7 @@ public final class PersistentVectorIterator2 extends IteratorBase {
                 return currentElement();
             }
         } else {
-            EventListenerFactory.noSuchElement();
+            IteratorErrors.noSuchElement();
             return null;
         }
     }
