@@ -1,6 +1,6 @@
-// Stand-in for Room's RoomOpenDelegate as NopCallback (Room's NoOpOpenDelegate) names its members: onStart..onFinish
-// are createAllTables, dropAllTables, onCreate, onOpen, onPreMigrate and onPostMigrate in RoomOpenDelegate's order,
-// createState is onValidateSchema; each obfuscated member hands its connection to the named one.
+// Stand-in for Room's RoomOpenDelegate as NopCallback (Room's no-op open delegate) names its members: onStart..onFinish
+// are taken as RoomOpenDelegate's a, c, r, s, t, u in that order and createState as v (onValidateSchema); NopCallback's
+// bodies all throw the same error, so the order changes nothing. Each obfuscated member hands its connection on.
 package unnamed;
 
 public abstract class NamedOpenDelegate extends RoomOpenDelegate {
