@@ -19,7 +19,7 @@ public final class BoundJsonAdapter extends JsonAdapter {
    public final Set annotations;
    public final Type type;
 
-   public BoundJsonAdapter(PropertyBinding toJsonBinding, JsonAdapter delegate, AdapterContext adapterContext, PropertyBinding fromJsonBinding, Set annotations, Type type) {
+   public BoundJsonAdapter(PropertyBinding toJsonBinding, JsonAdapter delegate, com.squareup.moshi.Moshi adapterContext, PropertyBinding fromJsonBinding, Set annotations, Type type) {
       this.toJsonBinding = toJsonBinding;
       this.delegate = delegate;
       this.fromJsonBinding = fromJsonBinding;
@@ -31,7 +31,7 @@ public final class BoundJsonAdapter extends JsonAdapter {
    public final Object fromJson(JsonReader reader) throws IOException {
       if (this.fromJsonBinding == null) {
          return this.delegate.fromJson(reader);
-      } else if (!this.fromJsonBinding.nullable && reader.peek() == JsonToken.NULL) {
+      } else if (!this.fromJsonBinding.nullable && reader.peek() == JsonReader.Token.NULL) {
          reader.nextNull();
          return null;
       } else {
@@ -42,18 +42,18 @@ public final class BoundJsonAdapter extends JsonAdapter {
             if (cause instanceof IOException) {
                throw (IOException) cause;
             } else {
-               throw new IllegalArgument(cause + " at " + reader.getPath(), cause);
+               throw new com.squareup.moshi.JsonDataException(cause + " at " + reader.getPath(), cause);
             }
          }
       }
    }
 
    @Override
-   public final void toJson(JsonValueWriter writer, Object value) throws IOException {
+   public final void toJson(com.squareup.moshi.JsonWriter writer, Object value) throws IOException {
       if (this.toJsonBinding == null) {
          this.delegate.toJson(writer, value);
       } else if (!this.toJsonBinding.nullable && value == null) {
-         writer.writeNull();
+         writer.nullValue();
       } else {
          try {
             this.toJsonBinding.write(writer, value);
@@ -62,7 +62,7 @@ public final class BoundJsonAdapter extends JsonAdapter {
             if (cause instanceof IOException) {
                throw (IOException) cause;
             } else {
-               throw new IllegalArgument(cause + " at " + writer.getPath(), cause);
+               throw new com.squareup.moshi.JsonDataException(cause + " at " + writer.getPath(), cause);
             }
          }
       }
