@@ -41,8 +41,8 @@ public final class CallbackTask implements Runnable {
                     String key = (String) registry.codeToKey.get(index);
                     // A request code with no registered key is dropped silently.
                     if (key != null) {
-                        RegistryEntry entry = (RegistryEntry) registry.keyToEntry.get(key);
-                        ResultCallback2 callback;
+                        ActivityResultRegistry.Entry entry = (ActivityResultRegistry.Entry) registry.keyToEntry.get(key);
+                        kotlin.jvm.functions.Function1 callback;
                         if (entry != null) {
                             callback = entry.callback;
                         } else {
@@ -52,14 +52,14 @@ public final class CallbackTask implements Runnable {
                         // With no live callback, the result is parked under its key so it can be
                         // delivered later. The key also leaves pendingKeys.
                         if (callback == null) {
-                            registry.pendingKeys.remove(key);
+                            registry.pendingResults.remove(key);
                             registry.pendingResults.put(key, result);
                         } else {
-                            ResultCallback2 pendingCallback = callback;
+                            kotlin.jvm.functions.Function1 pendingCallback = callback;
                             // The result is delivered only if the key was still marked as
                             // launched, so a second result for the same key is dropped.
                             if (registry.launchedKeys.remove(key)) {
-                                pendingCallback.onResult(result);
+                                pendingCallback.invoke(result);
                             }
                         }
                     }
