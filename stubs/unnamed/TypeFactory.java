@@ -25,4 +25,9 @@ public interface TypeFactory {
     default ReflectedType createNode(KClass modelClass, TypeContext extras) {
         return fromClassWithContext(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
+
+    // The by-Kotlin-class create again, under the name NewInstanceFactory's copy overrides (its KClass is a ClassRef).
+    default ReflectedType fromTypeWithContext(ClassRef modelClass, TypeContext extras) {
+        return fromClassWithContext(modelClass.getJClass(), extras);
+    }
 }

@@ -8,7 +8,7 @@ public class DefaultTypeFactory implements TypeFactory {
 
     @Override
     public ReflectedType fromClass(Class cls) {
-        return AppUtil.newInstanceOf(cls);
+        return (ReflectedType) AppUtil.newInstanceOf(cls);
     }
 
     @Override
@@ -18,7 +18,7 @@ public class DefaultTypeFactory implements TypeFactory {
     }
 
     @Override
-    public final ReflectedType fromTypeWithContext(TypeReference2 typeReference, TypeContext typeContext) {
+    public final ReflectedType fromTypeWithContext(ClassRef typeReference, TypeContext typeContext) {
         // Reduces the type reference to its Java class before delegating.
         return fromClassWithContext(GameComposables.getJavaClass(typeReference), typeContext);
     }

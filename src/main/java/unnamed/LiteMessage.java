@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wraps a lite message by passing it to the base class.
  */
-public final class LiteMessage extends LiteMessageBase
+public final class LiteMessage extends DefaultInstanceProvider
 {
 
-   public LiteMessage(GeneratedMessageLite message)
+   public LiteMessage(ProtoMessageBase message)
    {
       super(message);
    }
