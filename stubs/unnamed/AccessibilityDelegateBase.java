@@ -7,6 +7,8 @@ import android.view.View;
 
 public class AccessibilityDelegateBase {
     public final View.AccessibilityDelegate originalDelegate;
+    /** The platform delegate that forwards to this compat delegate (getBridge). */
+    public final View.AccessibilityDelegate wrapped = new DelegateMarker(this);
 
     public AccessibilityDelegateBase() {
         this(new View.AccessibilityDelegate());

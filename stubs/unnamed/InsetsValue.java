@@ -23,6 +23,10 @@ public final class InsetsValue {
         return left == 0 && top == 0 && right == 0 && bottom == 0 ? NONE : new InsetsValue(left, top, right, bottom);
     }
 
+    public static InsetsValue of(Insets insets) {
+        return fromPlatform(insets);
+    }
+
     public static InsetsValue fromPlatform(Insets insets) {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }

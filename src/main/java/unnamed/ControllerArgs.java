@@ -68,10 +68,10 @@ public final class ControllerArgs {
                 impl = new GestureInsetsImpl(this, (GestureInsetsImpl) insetsImpl);
             } else if (insetsImpl instanceof DisplayCutoutInsets) {
                 impl = new DisplayCutoutInsets(this, (DisplayCutoutInsets) insetsImpl);
-            } else if (insetsImpl instanceof WindowInsetsImplBase) {
-                impl = new WindowInsetsImplBase(this, (WindowInsetsImplBase) insetsImpl);
-            } else if (insetsImpl instanceof WindowInsetsImpl) {
-                impl = new WindowInsetsImpl(this, (WindowInsetsImpl) insetsImpl);
+            } else if (insetsImpl instanceof ConsumableInsetsImpl) {
+                impl = new ConsumableInsetsImpl(this, (ConsumableInsetsImpl) insetsImpl);
+            } else if (insetsImpl instanceof LegacyInsetsImpl) {
+                impl = new LegacyInsetsImpl(this, (LegacyInsetsImpl) insetsImpl);
             } else {
                 // An unrecognized impl type gets a fresh default impl, and the source values are
                 // not copied.
@@ -133,8 +133,8 @@ public final class ControllerArgs {
     }
 
     public final WindowInsets getPlatformInsets() {
-        // Returns null unless the impl wraps platform insets as a WindowInsetsImpl.
-        return (impl instanceof WindowInsetsImpl) ? ((WindowInsetsImpl) impl).platformInsets : null;
+        // Returns null unless the impl wraps platform insets as a LegacyInsetsImpl.
+        return (impl instanceof LegacyInsetsImpl) ? ((LegacyInsetsImpl) impl).platformInsets : null;
     }
 
     @Override

@@ -22,7 +22,7 @@ public class DisplayCutoutInsets extends ConsumableInsetsImpl {
     public ControllerArgs consumeDisplayCutout() {
         // Consuming returns a new insets object wrapping the platform result; this instance is
         // left unchanged.
-        return ControllerArgs.fromPlatform(null, this.platformInsets.consumeDisplayCutout());
+        return ControllerArgs.toWindowInsetsCompat(null, this.platformInsets.consumeDisplayCutout());
     }
 
     @Override

@@ -12,7 +12,7 @@ public class GestureInsetsImpl extends DisplayCutoutInsets
      * The three gesture inset caches start empty and are filled on first read from the platform
      * insets.
      */
-    public GestureInsetsImpl(final InsetsCompat insetsCompat, final WindowInsets windowInsets) {
+    public GestureInsetsImpl(final ControllerArgs insetsCompat, final WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
         this.systemGestureInsets = null;
         this.mandatorySystemGestureInsets = null;
@@ -23,7 +23,7 @@ public class GestureInsetsImpl extends DisplayCutoutInsets
      * Copying from another instance does not reuse its caches; each value is fetched again on
      * demand.
      */
-    public GestureInsetsImpl(final InsetsCompat insetsCompat, final GestureInsetsImpl gestureInsetsImpl) {
+    public GestureInsetsImpl(final ControllerArgs insetsCompat, final GestureInsetsImpl gestureInsetsImpl) {
         super(insetsCompat, gestureInsetsImpl);
         this.systemGestureInsets = null;
         this.mandatorySystemGestureInsets = null;
@@ -56,8 +56,8 @@ public class GestureInsetsImpl extends DisplayCutoutInsets
     }
     
     @Override
-    public InsetsCompat inset(final int left, final int top, final int right, final int bottom) {
+    public ControllerArgs inset(final int left, final int top, final int right, final int bottom) {
         // Insetting returns a new wrapper around the platform result instead of changing this one.
-        return InsetsCompat.toInsetsCompat(null, this.platformInsets.inset(left, top, right, bottom));
+        return ControllerArgs.toWindowInsetsCompat(null, this.platformInsets.inset(left, top, right, bottom));
     }
 }

@@ -6,17 +6,17 @@ import java.util.WeakHashMap;
 
 public abstract class ViewCompatHelper {
 
-    public static final AttachStateListener attachListener = new AttachStateListener();
+    public static final PaneVisibilityManager attachListener = new PaneVisibilityManager();
     public static WeakHashMap accessibilityDelegates;
 
     /**
      * A null delegate restores a plain compat delegate only when the view's current delegate is
      * marked as one; otherwise the delegate is removed.
      */
-    public static void setAccessibilityDelegate(View view, AccessibilityDelegateCompat delegateCompat) {
-        AccessibilityDelegateCompat compat = delegateCompat;
+    public static void setAccessibilityDelegate(View view, AccessibilityDelegateBase delegateCompat) {
+        AccessibilityDelegateBase compat = delegateCompat;
         if (compat == null && AccessibilityDelegateGetter.getDelegate(view) instanceof DelegateMarker) {
-            compat = new AccessibilityDelegateCompat();
+            compat = new AccessibilityDelegateBase();
         }
         // Mode 0 (auto) is raised to 1 (yes) so the delegate is consulted.
         if (view.getImportantForAccessibility() == 0) {
@@ -37,7 +37,7 @@ public abstract class ViewCompatHelper {
      */
     public static void setPaneTitle(View pane, CharSequence title) {
         PaneTitleCompat.apply(pane, title);
-        AttachStateListener listener = ViewCompatHelper.attachListener;
+        PaneVisibilityManager listener = ViewCompatHelper.attachListener;
         if (title != null) {
             // Window visibility 0 means the window is visible.
             listener.visibilityMap.put(pane, pane.isShown() && pane.getWindowVisibility() == 0);
@@ -56,7 +56,7 @@ public abstract class ViewCompatHelper {
         }
     }
 
-    public static void setWindowInsetsCallback(View view, ViewHostLayout callback) {
+    public static void setWindowInsetsCallback(View view, InsetsAnimationCompatCallback callback) {
         // A null callback clears any existing insets animation callback.
         view.setWindowInsetsAnimationCallback(callback != null ? new InsetsAnimationCallbackWrapper(callback) : null);
     }

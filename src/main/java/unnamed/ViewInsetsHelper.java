@@ -17,16 +17,16 @@ public abstract class ViewInsetsHelper {
         ControllerArgs insets,
         Rect outLocalPadding
     ) {
-        WindowInsets unwrapped = insets.toWindowInsets();
+        WindowInsets unwrapped = insets.getPlatformInsets();
         if (unwrapped != null) {
             unwrapped = view.computeSystemWindowInsets(unwrapped, outLocalPadding);
-            return ControllerArgs.toCompat(view, unwrapped);
+            return ControllerArgs.toWindowInsetsCompat(view, unwrapped);
         }
         outLocalPadding.setEmpty();
         return insets;
     }
 
-    public static void setWindowInsetsListener(View view, InsetsListener listener) {
+    public static void setWindowInsetsListener(View view, CompatApplyInsetsListener listener) {
         CompatInsetsListener compatListener;
         if (listener != null) {
             compatListener = new CompatInsetsListener(view, listener);

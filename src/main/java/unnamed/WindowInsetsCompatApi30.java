@@ -7,13 +7,13 @@ public class WindowInsetsCompatApi30 extends GestureInsetsImpl {
     /**
      * Shared already-consumed insets taken from the platform constant.
      */
-    public static final InsetsCompat CONSUMED = InsetsCompat.wrap(null, WindowInsets.CONSUMED);
+    public static final ControllerArgs CONSUMED = ControllerArgs.toWindowInsetsCompat(null, WindowInsets.CONSUMED);
 
-    public WindowInsetsCompatApi30(InsetsCompat host, WindowInsets windowInsets) {
+    public WindowInsetsCompatApi30(ControllerArgs host, WindowInsets windowInsets) {
         super(host, windowInsets);
     }
 
-    public WindowInsetsCompatApi30(InsetsCompat host, WindowInsetsCompatApi30 other) {
+    public WindowInsetsCompatApi30(ControllerArgs host, WindowInsetsCompatApi30 other) {
         super(host, other);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A range that always reports a count of 0, whatever its start and end.
  */
-public final class ZeroCountRange extends ViewHostLayout {
+public final class ZeroCountRange extends CountedRange {
    @Override
    public final int count() {
       return 0;
