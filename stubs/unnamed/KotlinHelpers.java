@@ -9,4 +9,9 @@ public final class KotlinHelpers {
     public static NamedDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind) {
         return new PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    /** The `by lazyValue` delegate read (kotlin-reflect's StorageKt.getValue): computes the value on first read. */
+    public static Object getDelegateValue(LazyValue lazyValue, Object property) {
+        return lazyValue.getValue();
+    }
 }

@@ -16,6 +16,11 @@ public class LazyValue<T> extends SynchronizedLazy<T> implements ValueHolder4 {
         this(initializer);
     }
 
+    /** A storage manager's lazy value whose computation is a NoArgAction. */
+    public LazyValue(Object storage, NoArgAction compute) {
+        this(() -> (T) compute.invoke());
+    }
+
     public final T get() {
         return getValue();
     }

@@ -26,4 +26,13 @@ public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory imp
                 : types[0] instanceof Class ? ((Class<?>) types[0]).getName() : types[0].toString();
         return rendered.startsWith("kotlin.jvm.functions.") ? rendered.substring("kotlin.jvm.functions.".length()) : rendered;
     }
+
+    // The decompiled property-reference stand-ins are their own KProperty (as Reflection.property1 returns its argument).
+    public PropertyReferenceBase property1(PropertyReferenceBase reference) {
+        return reference;
+    }
+
+    public PropertyReference property1(PropertyReference reference) {
+        return reference;
+    }
 }

@@ -11,7 +11,7 @@ public final class LazyAnnotationDescriptor2 extends AnnotationDescriptorBase {
             w87.a.property1(new PropertyReferenceBase(LazyAnnotationDescriptor2.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0))
     };
 
-    public LazyAnnotationDescriptor2(AnnotationSource elementIndex, ResolutionContext mapEventToNode) {
+    public LazyAnnotationDescriptor2(kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation elementIndex, ResolutionContext mapEventToNode) {
         super(mapEventToNode, elementIndex, SourceElements.NONE);
         ValueStore storage = ((ResolverComponents) mapEventToNode.components).storage;
         ArgumentComputations computation = ArgumentComputations.COMPUTE_ARGUMENTS;

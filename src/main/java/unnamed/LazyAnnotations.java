@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Annotations whose list is computed lazily on first access.
  */
-public class LazyAnnotations implements Annotations {
+public class LazyAnnotations implements AnnotationSource {
     /**
      * Holds the property reference used as the lazy value's key.
      */
@@ -35,8 +35,8 @@ public class LazyAnnotations implements Annotations {
     /**
      * The storage manager must be a LockBasedStorage or the cast fails.
      */
-    public LazyAnnotations(ScopeRef storageManager, NoArgAction compute) {
-        this.lazyValue = new LazyValue((LockBasedStorage) storageManager, compute);
+    public LazyAnnotations(ValueStore storageManager, NoArgAction compute) {
+        this.lazyValue = new LazyValue((LockingValueStore) storageManager, compute);
     }
 
     @Override

@@ -1,0 +1,21 @@
+// Stand-in for kotlin-reflect's Annotations.DefaultImpls (findAnnotation / hasAnnotation) under the decompiled name
+// AnnotationLookup: the first annotation whose class name matches.
+package unnamed;
+
+public final class AnnotationLookup {
+    private AnnotationLookup() {
+    }
+
+    public static AnnotationDescriptor find(AnnotationSource annotations, QualifiedName fqName) {
+        for (AnnotationDescriptor annotation : annotations) {
+            if (fqName.equals(annotation.getFqName())) {
+                return annotation;
+            }
+        }
+        return null;
+    }
+
+    public static boolean contains(AnnotationSource annotations, QualifiedName fqName) {
+        return find(annotations, fqName) != null;
+    }
+}
