@@ -2,10 +2,12 @@
 // the decompiled name AnnotationDescriptor: an annotation's class name and its value arguments by parameter name.
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.Map;
 
 public interface AnnotationDescriptor {
-    QualifiedName getFqName();
+    FqName getFqName();
 
     Map getAllValueArguments();
 }

@@ -3,6 +3,8 @@
 // (may be null) and the annotation class name; no value arguments unless a subclass computes them.
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.Collections;
 import java.util.Map;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
@@ -10,16 +12,16 @@ import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 public abstract class AnnotationDescriptorBase implements AnnotationDescriptor {
     public final ResolutionContext context;
     public final JavaAnnotation annotation;
-    public final QualifiedName fqName;
+    public final FqName fqName;
 
-    public AnnotationDescriptorBase(ResolutionContext context, JavaAnnotation annotation, QualifiedName fqName) {
+    public AnnotationDescriptorBase(ResolutionContext context, JavaAnnotation annotation, FqName fqName) {
         this.context = context;
         this.annotation = annotation;
         this.fqName = fqName;
     }
 
     @Override
-    public QualifiedName getFqName() {
+    public FqName getFqName() {
         return fqName;
     }
 

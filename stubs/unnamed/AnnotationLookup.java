@@ -2,11 +2,13 @@
 // AnnotationLookup: the first annotation whose class name matches.
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class AnnotationLookup {
     private AnnotationLookup() {
     }
 
-    public static AnnotationDescriptor find(AnnotationSource annotations, QualifiedName fqName) {
+    public static AnnotationDescriptor find(AnnotationSource annotations, FqName fqName) {
         for (AnnotationDescriptor annotation : annotations) {
             if (fqName.equals(annotation.getFqName())) {
                 return annotation;
@@ -15,7 +17,7 @@ public final class AnnotationLookup {
         return null;
     }
 
-    public static boolean contains(AnnotationSource annotations, QualifiedName fqName) {
+    public static boolean contains(AnnotationSource annotations, FqName fqName) {
         return find(annotations, fqName) != null;
     }
 }

@@ -2,14 +2,16 @@
 // decompiled name AnnotationSource: the annotations on a declaration, looked up by class name.
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public interface AnnotationSource extends Iterable<AnnotationDescriptor> {
     boolean isEmpty();
 
-    AnnotationDescriptor get(QualifiedName fqName);
+    AnnotationDescriptor get(FqName fqName);
 
-    boolean contains(QualifiedName fqName);
+    boolean contains(FqName fqName);
 
-    default AnnotationDescriptor findAnnotation(QualifiedName fqName) {
+    default AnnotationDescriptor findAnnotation(FqName fqName) {
         return get(fqName);
     }
 }

@@ -2,8 +2,10 @@
 // kotlin.Deprecated that JavaDeprecatedAnnotationDescriptor passes to its base.
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class SourceElements {
-    public static final QualifiedName NONE = new QualifiedName("kotlin.Deprecated");
+    public static final FqName NONE = kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.deprecated;
 
     private SourceElements() {
     }

@@ -17,7 +17,7 @@ public final class ItemFilter implements FragmentSource {
     }
 
     @Override
-    public final boolean isEmpty(QualifiedName name) {
+    public final boolean isEmpty(kotlin.reflect.jvm.internal.impl.name.FqName name) {
         ArrayList fragments = this.fragments;
         if (!fragments.isEmpty()) {
             Iterator iterator = fragments.iterator();
@@ -31,7 +31,7 @@ public final class ItemFilter implements FragmentSource {
     }
 
     @Override
-    public final void collectFragments(QualifiedName name, ArrayList result) {
+    public final void collectFragments(kotlin.reflect.jvm.internal.impl.name.FqName name, ArrayList result) {
         Iterator iterator = fragments.iterator();
         while (iterator.hasNext()) {
             Object fragment = iterator.next();
@@ -42,7 +42,7 @@ public final class ItemFilter implements FragmentSource {
     }
 
     @Override
-    public final Collection getSubNames(QualifiedName name, NameFilter filter) {
+    public final Collection getSubNames(kotlin.reflect.jvm.internal.impl.name.FqName name, NameFilter filter) {
         SequenceWrapper source = new SequenceWrapper(1, fragments);
         MappingSequence names = new MappingSequence(source, SharedLambdas.FRAGMENT_NAME);
         NamePredicate predicate = new NamePredicate(name, 1);

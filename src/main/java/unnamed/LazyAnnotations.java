@@ -40,12 +40,12 @@ public class LazyAnnotations implements AnnotationSource {
     }
 
     @Override
-    public final AnnotationDescriptor get(QualifiedName fqName) {
+    public final AnnotationDescriptor get(kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
         return AnnotationLookup.find(this, fqName);
     }
 
     @Override
-    public final boolean contains(QualifiedName fqName) {
+    public final boolean contains(kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
         return AnnotationLookup.contains(this, fqName);
     }
 }
