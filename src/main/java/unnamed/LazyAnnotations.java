@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Annotations whose list is computed lazily on first access.
  */
-public class LazyAnnotations implements Annotations {
+public class LazyAnnotations implements AnnotationSource {
     /**
      * Holds the property reference used as the lazy value's key.
      */
@@ -35,17 +35,17 @@ public class LazyAnnotations implements Annotations {
     /**
      * The storage manager must be a LockBasedStorage or the cast fails.
      */
-    public LazyAnnotations(ScopeRef storageManager, NoArgAction compute) {
-        this.lazyValue = new LazyValue((LockBasedStorage) storageManager, compute);
+    public LazyAnnotations(ValueStore storageManager, NoArgAction compute) {
+        this.lazyValue = new LazyValue((LockingValueStore) storageManager, compute);
     }
 
     @Override
-    public final AnnotationDescriptor get(QualifiedName fqName) {
+    public final AnnotationDescriptor get(kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
         return AnnotationLookup.find(this, fqName);
     }
 
     @Override
-    public final boolean contains(QualifiedName fqName) {
+    public final boolean contains(kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
         return AnnotationLookup.contains(this, fqName);
     }
 }
