@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface PaintScope {
+    /** DrawScope.size: the packed width/height floats of the current drawing area. */
+    long getSize();
+
+    /** DrawScope.drawContext. */
+    PaintContext getDrawContext();
 }

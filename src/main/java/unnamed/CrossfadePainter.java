@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CrossfadePainter extends ErrorInfo {
     public final ErrorInfo toPainter;
-    public final ScaleMode alignment;
+    public final ContentScale alignment;
     public final long duration;
-    public final ClockSource clockFactory;
+    public final TimeProvider clockFactory;
     public final boolean reverse;
     public final ScreenStateSource invalidateState;
     public ClockMark timeSource;
@@ -18,7 +18,7 @@ public final class CrossfadePainter extends ErrorInfo {
      * Size rule: with sizeToIntrinsics, the to size, then the from size; otherwise the max of each
      * axis when both are specified, else unspecified.
      */
-    public CrossfadePainter(ErrorInfo from, ErrorInfo to, ScaleMode alignment, long duration, boolean reverse, boolean sizeToIntrinsics) {
+    public CrossfadePainter(ErrorInfo from, ErrorInfo to, ContentScale alignment, long duration, boolean reverse, boolean sizeToIntrinsics) {
         super();
 
         SharedPolicy halfGestureClockFactory = SharedPolicy.POLICY_19;
@@ -102,7 +102,7 @@ public final class CrossfadePainter extends ErrorInfo {
         // Progress is elapsed over duration, clamped for alpha; at 150 ms of 300, the target is
         // drawn at half alpha.
         float progress = ((float)DurationMath.toMillis(ClockMark.elapsed(mark.origin))) / DurationMath.toMillis(this.duration);
-        float clamped = CoreUtils.coerceIn(progress, 0f, 1f);
+        float clamped = MathUtils.coerceIn(progress, 0f, 1f);
         float fullAlpha = this.alpha;
         float currentAlpha = clamped * fullAlpha;
         // Without reverse the source stays fully opaque under the incoming painter.
@@ -140,7 +140,7 @@ public final class CrossfadePainter extends ErrorInfo {
                 size = dstSize;
             }
             else {
-                size = WalletUiKt.multiplyPackedFloats(srcSize, this.alignment.computeScaleFactor(srcSize, dstSize));
+                size = WalletUiKtKt.multiplyPacked(srcSize, this.alignment.computeScaleFactor(srcSize, dstSize));
             }
 
             if(dstSize == 9205357640488583168L || PackedVector.isEmpty(dstSize)) {

@@ -25,29 +25,29 @@ public final class EntryFilterUpdater implements Callback3 {
     @Override
     public final Object invoke(Object input) {
         BidState state = (BidState) input;
-        List<BidEntry> entries = state.entries;
+        List<BetEntry> entries = state.entries;
         String key = this.key;
-        ArrayList<BidEntry> filteredEntries = new ArrayList<>();
+        ArrayList<BetEntry> filteredEntries = new ArrayList<>();
         // Every existing entry with this key is dropped, so at most one entry per key remains when
         // pinnedId is set.
-        for (BidEntry entry : entries) {
-            if (!ObjectEquality.equal(entry.key, key)) {
+        for (BetEntry entry : entries) {
+            if (!ObjectEquality.equal(entry.digit, key)) {
                 filteredEntries.add(entry);
             }
         }
-        List<BidEntry> combinedEntries = filteredEntries;
+        List<BetEntry> combinedEntries = filteredEntries;
         Integer pinned = this.pinnedId;
         if (pinned != null) {
-            BidEntry newEntry = new BidEntry(pinned, this.timestamp, key);
+            BetEntry newEntry = new BetEntry(pinned, this.timestamp, key);
             combinedEntries = CollectionUtils.plus(combinedEntries, newEntry);
             // Resorted only when an entry was added; otherwise the filtered order is kept.
             SortComparator comparator = new SortComparator(8);
             combinedEntries = CollectionUtils.sortedWith(combinedEntries, comparator);
         }
         // entries whose position lies outside [minimum, maximum]
-        ArrayList<BidEntry> outOfRange = new ArrayList<>();
-        for (BidEntry entry : combinedEntries) {
-            int pos = entry.position;
+        ArrayList<BetEntry> outOfRange = new ArrayList<>();
+        for (BetEntry entry : combinedEntries) {
+            int pos = entry.amount;
             // A null maximum means there is no upper bound; for example, with minimum 2 and
             // maximum 5, positions 1 and 6 are out of range.
             if (pos < this.minimum || (this.maximum != null && pos > this.maximum.intValue())) {
@@ -55,8 +55,8 @@ public final class EntryFilterUpdater implements Callback3 {
             }
         }
         ArrayList<String> keys = new ArrayList<>(CollectionMapper.sizeOrDefault(outOfRange, 10));
-        for (BidEntry entry : outOfRange) {
-            keys.add(entry.key);
+        for (BetEntry entry : outOfRange) {
+            keys.add(entry.digit);
         }
         // The trailing mask selects which copy arguments are taken from state rather than from the
         // values given here.
