@@ -140,7 +140,7 @@ public final class CrossfadePainter extends ErrorInfo {
                 size = dstSize;
             }
             else {
-                size = WalletUiKtKt.multiplyPacked(srcSize, this.alignment.computeScaleFactor(srcSize, dstSize));
+                size = WalletUiKt.multiplyPackedFloats(srcSize, this.alignment.computeScaleFactor(srcSize, dstSize));
             }
 
             if(dstSize == 9205357640488583168L || PackedVector.isEmpty(dstSize)) {

@@ -1,3 +1,5 @@
+@file:JvmName("WalletUiKt")
+
 package unnamed
 
 import android.content.Context
@@ -105,6 +107,7 @@ fun serializerForType(module: kf2, type: ec4, failOnMissing: Boolean): dc4? {
 }
 
 // Multiplies two packed float pairs component by component.
+@JvmName("multiplyPackedFloats")
 fun multiplyPacked(first: Long, second: Long): Long {
     // The high 32 bits hold the x float and the low 32 bits the y float. For example, (2, 3) times
     // (4, 0.5) gives (8, 1.5).
@@ -393,6 +396,7 @@ fun moderationDialogOptions(
     }
 }
 
+@JvmName("ModerationDialogDescription")
 fun moderationDialogDescription(changed: Int, composer: og3) {
     composer.b0(943343778)
     // There are no parameters, so any nonzero changed value forces a run.
@@ -415,6 +419,7 @@ fun moderationDialogDescription(changed: Int, composer: og3) {
     }
 }
 
+@JvmName("ModerationDialogTitle")
 fun moderationDialogTitle(changed: Int, composer: og3) {
     composer.b0(-1437194434)
     if (composer.Q(changed and 1, changed != 0)) {
@@ -1154,6 +1159,7 @@ fun playbackTimeText(progress: Float, duration: Int?, color: Long, countDown: Bo
     }
 }
 
+@JvmName("TransactionRow")
 fun transactionRow(entry: WalletStatementEntry, composer: og3, changed: Int) {
     val setModifier = bh7.B
     val setCompositeHash = bh7.E
@@ -1370,6 +1376,7 @@ fun transactionList(
     }
 }
 
+@JvmName("TypeChip")
 fun typeChip(changed: Int, onClick: jc3, composer: og3, label: String, selected: Boolean) {
     composer.b0(-861003553)
     val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
@@ -1827,6 +1834,7 @@ fun viewportMainAxisSize(layoutInfo: oa6): Int {
     return (if (layoutInfo.e == w76.Vertical) layoutInfo.i() and 0xffffffffL else layoutInfo.i() shr 32).toInt()
 }
 
+@JvmName("getSystemUpdateIcon")
 fun systemUpdateIcon(): sv3 {
     // Built on first use and then cached; there is no locking, so concurrent first calls may each
     // build an equal vector.
