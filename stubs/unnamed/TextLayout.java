@@ -6,6 +6,9 @@ public final class TextLayout {
     private TextLayout() {
     }
 
+    /** Material3 DividerTokens.Thickness (1.dp), read as FloatConstants.defaultSize (DividerDefaults.Thickness). */
+    public static final float baseSize = 1.0f;
+
     public static void labelRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         UiNodes.generic(p4, "TextLayout.labelRow", p0, p1, p2, p3, p4, p5);
     }

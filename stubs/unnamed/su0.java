@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class su0<T> extends CancellableContinuationImpl<T> {
+public class su0<T> extends CancellableContinuationImpl<T> implements CancellableContinuation {
     public su0(int resumeMode, Continuation<? super T> delegate) {
         super(resumeMode, delegate);
     }
@@ -17,8 +17,12 @@ public class su0<T> extends CancellableContinuationImpl<T> {
         return getResult();
     }
 
-    /** resumeWith under its obfuscated name. */
+    /** resumeWith under its obfuscated name; a stand-in Failure (kotlin.Result.Failure) resumes with its exception. */
     public final void d(Object result) {
-        resumeWith(result);
+        if (result instanceof Failure) {
+            resumeWith(kotlin.ResultKt.createFailure(((Failure) result).exception));
+        } else {
+            resumeWith(result);
+        }
     }
 }

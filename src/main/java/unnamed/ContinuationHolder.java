@@ -19,7 +19,7 @@ public final class ContinuationHolder extends CancelHandlerBase {
         CancellableContinuation cancellableContinuation = this.handle;
         if (cancellableContinuation != null) {
             // Does nothing after disposal, since the handle is null then.
-            cancellableContinuation.d(ChatHelpersKt.wrapError(th));
+            cancellableContinuation.d(ResultKt.createFailure(th));
         }
     }
 }

@@ -12,7 +12,7 @@ public final class StylusHoverIconNode extends HoverIconNode {
     @Override
     public final void displayIcon(HoverIcon iconLocal) {
         // Does nothing when no pointer icon service is provided.
-        IconService service = (IconService) NodeUtils.currentLocalValue(this, LocalKeys.pointerIconService);
+        IconService service = (IconService) NodeLocals.currentValueOf(this, LocalKeys.pointerIconService);
         if (service != null) {
             ((IconServiceImpl) service).stylusIcon = iconLocal;
         }
