@@ -123,7 +123,7 @@ public final class DispatchingFunction3 implements Callback3 {
                                 } else {
                                     number = query.getLong(createdAtIndex);
                                 }
-                                ReceiptStore store = bridge.store;
+                                MutableStore store = bridge.store;
                                 Date date;
                                 if (number != null) {
                                     long v = number.longValue();
