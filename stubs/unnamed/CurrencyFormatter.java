@@ -62,5 +62,6 @@ public class CurrencyFormatter extends StringUtils {
     public static void checkNotNull(Object a, Object b, Object c, Object d, Object e) { requireAll(a, b, c, d, e); }
     public static StringBuilder startBuilder(String open, String text, String label, String nextLabel, java.util.Date date) { return startWithDate(open, text, label, nextLabel, date); }
     /** wrap under its obfuscated name: open, value, close. */
+    public static String joinWith(String open, String value, String close) { return open + value + close; }
     public static String g(Object value, String open, String close) { return wrap(value, open, close); }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.Arrays;
 
-public class EmptyCueGroup extends AbstractList {
+public class EmptyCueGroup extends CueGroup {
     public static final EmptyCueGroup EMPTY = new EmptyCueGroup(new Object[0]);
 
     private final Object[] elements;

@@ -2,7 +2,8 @@
 // by how it is built: the request builder (OkHttp Request.Builder: url, method, headers, body, tags; the boolean
 // constructor), a saved-state holder (SavedStateHandle: entries, sources, stateFlows; put), a five-value record (first..fifth:
 // a version requirement, an upload's send context, plugin parts) and the kinds 2, 7, 11 and 24 that their callers pass.
-// Bodies that no file shows (setHeader on the headers builder, the suspend emit) fail for every kind.
+// setHeader works on the request builder (its headers are an OkHttp Headers.Builder, HeadersBuilder kind 4); the
+// suspend emit, whose body no file shows, fails for every kind.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -41,6 +42,7 @@ public final class HeaderSink {
     public HeaderSink(boolean unused) {
         this.kind = -2;
         this.method = "GET";
+        this.headers = new HeadersBuilder(4, false);
     }
 
     public HeaderSink(Object first, Object second, Object third, Object fourth, Object fifth) {
@@ -65,8 +67,17 @@ public final class HeaderSink {
         }
     }
 
+    /** Request.Builder.header(name, value): checks both, then replaces every value of that name (any case). */
     public HeaderSink setHeader(String name, String value) {
-        throw new UnsupportedOperationException("kind " + kind);
+        if (kind != -2) {
+            throw new UnsupportedOperationException("kind " + kind);
+        }
+        HeadersBuilder builder = (HeadersBuilder) headers;
+        HeaderChecks.validateName(name);
+        HeaderChecks.validateValue(value, name);
+        builder.removeCaseInsensitive(name);
+        HeaderChecks.appendPair(builder, name, value);
+        return this;
     }
 
     public Object emit(Object value, Object continuation) {

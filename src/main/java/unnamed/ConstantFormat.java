@@ -11,9 +11,9 @@ public final class ConstantFormat extends SizeModifierNames implements CueItem {
     }
 
     @Override
-    public final FormatBuilder createEmpty() {
+    public final ConstantStringFormatter createEmpty() {
         this.text.getClass();
-        return new FormatBuilder();
+        return new ConstantStringFormatter();
     }
 
     // Leading and trailing digit runs become number sections; the rest stays a literal.
@@ -22,12 +22,12 @@ public final class ConstantFormat extends SizeModifierNames implements CueItem {
         List items;
         String str;
         String str2 = this.text;
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // An empty text yields no sections.
         if (str2.length() == 0) {
             items = emptyList;
         } else {
-            ItemListBuilder builder = Check.newBuilder();
+            List builder = Check.newBuilder();
             int i = 0;
             // The leading digit run becomes a number section; "12ab" splits into 12 and the rest
             // "ab".

@@ -153,16 +153,16 @@ public abstract class CoroutineBuilder {
         {
             SolidColor brush = new SolidColor(black);
             // The remaining three shapes are raw segment lists with the same brush. Each ends with
-            // PathClose.CLOSE so it is filled as a closed shape.
+            // CloseSegment.INSTANCE so it is filled as a closed shape.
             ArrayList list = new ArrayList<>(32);
             list.add(new MoveToSegment(17.5f, 10.5f));
             list.add(new RelativeCubicPathSegment(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-            list.add(new VerticalLineSegment(9.24f));
+            list.add(new VerticalLineTo(9.24f));
             list.add(new CubicPathSegment(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
             list.add(new RelativeCubicPathSegment(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-            list.add(new RelativeVerticalLineSegment(1.66f));
+            list.add(new RelativeVerticalLineTo(1.66f));
             list.add(new CubicPathSegment(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
-            list.add(PathClose.CLOSE);
+            list.add(CloseSegment.INSTANCE);
             ImageVectorBuilder.addPath(builder, list, brush);
         }
 
@@ -170,13 +170,13 @@ public abstract class CoroutineBuilder {
             SolidColor brush = new SolidColor(black);
             ArrayList list = new ArrayList<>(32);
             list.add(new MoveToSegment(13.0f, 12.49f));
-            list.add(new RelativeVerticalLineSegment(1.66f));
+            list.add(new RelativeVerticalLineTo(1.66f));
             list.add(new RelativeCubicPathSegment(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
             list.add(new RelativeCubicPathSegment(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-            list.add(new VerticalLineSegment(11.9f));
+            list.add(new VerticalLineTo(11.9f));
             list.add(new RelativeCubicPathSegment(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
             list.add(new CubicPathSegment(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
-            list.add(PathClose.CLOSE);
+            list.add(CloseSegment.INSTANCE);
             ImageVectorBuilder.addPath(builder, list, brush);
         }
 
@@ -185,12 +185,12 @@ public abstract class CoroutineBuilder {
             ArrayList list = new ArrayList<>(32);
             list.add(new MoveToSegment(17.5f, 14.33f));
             list.add(new RelativeCubicPathSegment(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-            list.add(new RelativeVerticalLineSegment(1.66f));
+            list.add(new RelativeVerticalLineTo(1.66f));
             list.add(new RelativeCubicPathSegment(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
             list.add(new RelativeCubicPathSegment(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-            list.add(new RelativeVerticalLineSegment(-1.52f));
+            list.add(new RelativeVerticalLineTo(-1.52f));
             list.add(new CubicPathSegment(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
-            list.add(PathClose.CLOSE);
+            list.add(CloseSegment.INSTANCE);
             ImageVectorBuilder.addPath(builder, list, brush);
         }
         ImageVector build = builder.build();
@@ -362,7 +362,7 @@ public abstract class CoroutineBuilder {
     /**
      * Runs operation synchronously on the caller's thread. It then returns the block's result or
      * the suspended marker, or it throws. A failure thrown while starting is stored as a
-     * FailedResult and takes the same completion path as a normal result. Only DispatchFailure
+     * FailedOutcome and takes the same completion path as a normal result. Only DispatchFailure
      * skips that path.
      */
     public static final Object runCoroutine(
@@ -382,10 +382,10 @@ public abstract class CoroutineBuilder {
                 }
             } catch (DispatchFailure failure) {
                 Throwable cause;
-                currentScope.completeWith(new FailedResult(cause = failure.cause, false));
+                currentScope.completeWith(new FailedOutcome(cause = failure.cause, false));
                 throw cause;
             } catch (Throwable scopeFailure) {
-                blockResult = new FailedResult(scopeFailure, false);
+                blockResult = new FailedOutcome(scopeFailure, false);
             }
 
             SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
@@ -397,23 +397,23 @@ public abstract class CoroutineBuilder {
                 // suspension even though the block itself returned.
                 if (outcome != JobMarkers.completingWaitingChildren) {
                     currentScope.finishResume();
-                    if (outcome instanceof FailedResult) {
+                    if (outcome instanceof FailedOutcome) {
                         // Outside parent context, a ChildCancellationException raised by this same
                         // scope gives way to the block's own result. That result is thrown if it
                         // failed and returned as is otherwise.
                         if (!parentContext) {
-                            Throwable cause = ((FailedResult) outcome).cause;
+                            Throwable cause = ((FailedOutcome) outcome).cause;
                             if (cause instanceof ChildCancellationException
                                     && ((ChildCancellationException) cause).source == currentScope) {
-                                if (blockResult instanceof FailedResult) {
-                                    throw ((FailedResult) blockResult).cause;
+                                if (blockResult instanceof FailedOutcome) {
+                                    throw ((FailedOutcome) blockResult).cause;
                                 }
 
                                 return blockResult;
                             }
                         }
 
-                        throw ((FailedResult) outcome).cause;
+                        throw ((FailedOutcome) outcome).cause;
                     }
 
                     blockResult = JobMarkers.unboxState(outcome);

@@ -13,7 +13,7 @@ import java.util.List;
  * One list reused in several roles: header name/value pairs, path segments, time-sorted cues,
  * keyframes, or an allowed-character set. Each instance should be used in one role only.
  */
-public final class HeadersBuilder implements LayoutHost, Timeline {
+public final class HeadersBuilder implements LayoutHost, CuesResolver {
     public final ArrayList items;
 
     public HeadersBuilder(ArrayList segments) {
@@ -52,9 +52,9 @@ public final class HeadersBuilder implements LayoutHost, Timeline {
     public void addNameValue(String name, String value) {
         name.getClass();
         value.getClass();
-        HeadersHelper.validateName(name);
-        HeadersHelper.validateValue(value, name);
-        HeadersHelper.appendPair(this, name, value);
+        HeaderChecks.validateName(name);
+        HeaderChecks.validateValue(value, name);
+        HeaderChecks.appendPair(this, name, value);
     }
 
     /**
@@ -99,8 +99,8 @@ public final class HeadersBuilder implements LayoutHost, Timeline {
     public void addPairNoValidate(String name, String value) {
         name.getClass();
         value.getClass();
-        HeadersHelper.validateName(name);
-        HeadersHelper.appendPair(this, name, value);
+        HeaderChecks.validateName(name);
+        HeaderChecks.appendPair(this, name, value);
     }
 
     public void applyToPath(Path path) {
@@ -118,15 +118,15 @@ public final class HeadersBuilder implements LayoutHost, Timeline {
         }
     }
 
-    public Headers2 toArray() {
-        Object companion = Headers2.Companion;
+    public okhttp3.Headers toArray() {
+        Object companion = okhttp3.Headers.Companion;
         // The list must hold only Strings, laid out as name, value, name, value; any other element
         // makes toArray throw.
-        return new Headers2((String[]) this.items.toArray(new String[0]));
+        return HeaderChecks.headersOf((String[]) this.items.toArray(new String[0]));
     }
 
     public void addClose() {
-        this.items.add(PathClose.INSTANCE);
+        this.items.add(CloseSegment.INSTANCE);
     }
 
     public void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
@@ -157,7 +157,7 @@ public final class HeadersBuilder implements LayoutHost, Timeline {
     }
 
     public void horizontalLineTo(float f) {
-        this.items.add(new HorizontalLineSegment(f));
+        this.items.add(new HorizontalLineTo(f));
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class HeadersBuilder implements LayoutHost, Timeline {
     public final boolean isAttached() {
         ArrayList arrayList = this.items;
         // True only for a single keyframe that is static.
-        return arrayList.size() == 1 && ((BaseKeyframe) arrayList.get(0)).isStatic();
+        return arrayList.size() == 1 && ((Keyframe) arrayList.get(0)).isStatic();
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class HeadersBuilder implements LayoutHost, Timeline {
     }
 
     public void moveTo(float f, float f2) {
-        this.items.add(new PointToSegment(f, f2));
+        this.items.add(new LineTo(f, f2));
     }
 
     public void relativeMoveTo(float f, float f2) {
@@ -232,7 +232,7 @@ public final class HeadersBuilder implements LayoutHost, Timeline {
         ArrayList arrayList = this.items;
         // A static first keyframe gets the indexed animation; otherwise the list-based one is
         // used.
-        return ((BaseKeyframe) arrayList.get(0)).isStatic() ? new IndexedKeyframeAnimation(1, arrayList) : new ListKeyframeAnimation(arrayList);
+        return ((Keyframe) arrayList.get(0)).isStatic() ? new IndexedKeyframeAnimation(1, arrayList) : new ListKeyframeAnimation(arrayList);
     }
 
     public void lineTo(float f, float f2) {
@@ -240,11 +240,11 @@ public final class HeadersBuilder implements LayoutHost, Timeline {
     }
 
     public void quadTo(float f, float f2, float f3, float f4) {
-        this.items.add(new QuadSegment(f, f2, f3, f4));
+        this.items.add(new QuadTo(f, f2, f3, f4));
     }
 
     public void relativeQuadTo(float f, float f2, float f3, float f4) {
-        this.items.add(new RelativeQuadSegment(f, f2, f3, f4));
+        this.items.add(new RelativeQuadTo(f, f2, f3, f4));
     }
 
     /**
@@ -299,15 +299,15 @@ public final class HeadersBuilder implements LayoutHost, Timeline {
     }
 
     public void verticalLineTo(float f) {
-        this.items.add(new VerticalLineSegment(f));
+        this.items.add(new VerticalLineTo(f));
     }
 
     public void relativeVerticalLineTo(float f) {
-        this.items.add(new RelativeVerticalLineSegment(f));
+        this.items.add(new RelativeVerticalLineTo(f));
     }
 
     public void relativeHorizontalLineTo(float f) {
-        this.items.add(new RelativeHorizontalLineSegment(f));
+        this.items.add(new RelativeHorizontalLineTo(f));
     }
 
     @Override
@@ -390,7 +390,7 @@ public final class HeadersBuilder implements LayoutHost, Timeline {
                 return;
             case 3:
                 // Allowed set for sanitizeKey: ASCII letters, digits, '-' and '_'.
-                this.items = CollectionUtils.plusElement(CollectionUtils.plusElement(CollectionUtils.concatWith(CollectionUtils.concat(new CharSpan('a', 'z'), new CharSpan('A', 'Z')), new CharSpan('0', '9')), '-'), '_');
+                this.items = (ArrayList) CollectionUtils.plusElement(CollectionUtils.plusElement(CollectionUtils.concatWith(CollectionUtils.concat(new kotlin.ranges.CharRange('a', 'z'), new kotlin.ranges.CharRange('A', 'Z')), new kotlin.ranges.CharRange('0', '9')), '-'), '_');
                 return;
             case 4:
                 this.items = new ArrayList(20);
