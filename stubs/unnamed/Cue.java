@@ -1,6 +1,5 @@
 // Stand-in for media3's CuesWithTiming as the cues resolver reads it (startTime, endTime, cues); the served-shape
-// CuesWithTiming stub keeps the same under the Us names, and from(...) converts one. -9223372036854775807 is
-// C.TIME_UNSET (no end).
+// CuesWithTiming stub keeps the same under the Us names. -9223372036854775807 is C.TIME_UNSET (no end).
 package unnamed;
 
 import java.util.List;
@@ -17,9 +16,5 @@ public final class Cue {
         this.duration = duration;
         this.endTime = (startTime == -9223372036854775807L || duration == -9223372036854775807L)
                 ? -9223372036854775807L : startTime + duration;
-    }
-
-    public static Cue from(CuesWithTiming timing) {
-        return new Cue(timing.cues, timing.startTimeUs, timing.durationUs);
     }
 }
