@@ -533,7 +533,7 @@ public final class ActionLambda2 implements Callback3 {
                     // fires only when the plain text actually changed and not for selection-only
                     // or style-only edits.
                     boolean unchanged = ObjectEquality.i((String) textState.getValue(), annotatedText.a.x);
-                    StyledText styledText = annotatedText.a;
+                    TextValue styledText = annotatedText.a;
                     textState.setValue(styledText.x);
                     if (!unchanged) {
                         callback3.invoke(styledText.x);

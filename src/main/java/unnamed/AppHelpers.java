@@ -1632,7 +1632,7 @@ public final class AppHelpers {
      * Same lookup as resolveClassifier, but keeps only a q91 result. Any other classifier, or
      * nothing found, gives null.
      */
-    public static final q91 findClassDescriptor(km5 module, ClassId classId) {
+    public static final q91 findClassDescriptor(km5 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
         module.getClass();
         classId.getClass();
         ra1 resolvedClassifier = resolveClassifier(module, classId);
@@ -1647,7 +1647,7 @@ public final class AppHelpers {
      * scope, and each later name inside the scope of the class found before it. Any step that does
      * not give a q91 makes the result null.
      */
-    public static final ra1 resolveClassifier(km5 module, ClassId classId) {
+    public static final ra1 resolveClassifier(km5 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
         module.getClass();
         classId.getClass();
         // The lookup runs only when module.K(nx9.r) is null. Otherwise ha5.b() is called and null
@@ -1689,7 +1689,7 @@ public final class AppHelpers {
      * Never returns a missing descriptor. When the class is not found, fallbackTypeResolver builds
      * one from the class id and its sequence of outer ids.
      */
-    public static final q91 resolveClassOrFallback(km5 module, ClassId classId, gt7 fallbackTypeResolver) {
+    public static final q91 resolveClassOrFallback(km5 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId, gt7 fallbackTypeResolver) {
         module.getClass();
         classId.getClass();
         fallbackTypeResolver.getClass();

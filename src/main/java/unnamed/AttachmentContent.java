@@ -132,7 +132,7 @@ public final class AttachmentContent implements ComposableFunction {
                                 StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ChatUiHelpers.set(setModifier, composer, materialized);
-                            long tint = ((ChatColors) composer.consume(AppThemeProvider.localColors)).iconTint;
+                            long tint = ((StreamColors) composer.consume(AppThemeProvider.localColors)).iconTint;
                             // The error icon fills 40% of the box so it sits inside the attachment
                             // area.
                             Modifier2 iconModifier = ModifierExt.fillFraction(modifier, 0.4F);

@@ -558,7 +558,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                 // runBlocking restarts the wait instead of propagating. If the state is no longer
                 // a Holder when the loop is first checked, the completed value is returned without
                 // blocking.
-                while (workJob2.getState() instanceof Holder) {
+                while (workJob2.getState() instanceof kotlinx.coroutines.Incomplete) {
                     Object result;
                     try {
                         // lets the compiler accept the InterruptedException handler below

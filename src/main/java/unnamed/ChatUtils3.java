@@ -1146,7 +1146,7 @@ public abstract class ChatUtils3 {
         Object fillableData = null;
         DataTypeValue dataType = null;
         AutofillState toggleState = null;
-        StyledText editableText = null;
+        TextValue editableText = null;
         ValueHolder fillValue = null;
         ClassSettings role = null;
         // This pass reads only the node's own, unmerged configuration. Disabled state and text are
@@ -1193,7 +1193,7 @@ public abstract class ChatUtils3 {
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.fillValue)) {
                                     fillValue = (ValueHolder) value;
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.editableText)) {
-                                    editableText = (StyledText) value;
+                                    editableText = (TextValue) value;
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.focused)) {
                                     structure.setFocused((Boolean) value);
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.maxTextLength)) {
@@ -1407,7 +1407,7 @@ public abstract class ChatUtils3 {
             // Every part, including the last, is followed by a newline, so ["a", "b"] gives
             // "a\nb\n".
             for (int index = 0; index < size; index++) {
-                String part = ((StyledText) texts.get(index)).text;
+                String part = ((TextValue) texts.get(index)).text;
                 text = text + part + "\n";
             }
             structure.setText(text);

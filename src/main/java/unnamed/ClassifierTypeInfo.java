@@ -132,7 +132,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                     while (it2.hasNext()) {
                         ClassBase classifier = (UnresolvedClass) it2.next();
                         ClassIdHolder classId = DescriptorLookup.classIdOf(classifier);
-                        QualifiedName fqName;
+                        kotlin.reflect.jvm.internal.impl.name.FqName fqName;
                         String name;
                         // Falls back to the simple name when there is no class id, no qualified
                         // name or no path value.
@@ -175,12 +175,12 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                 ArrayList result = new ArrayList<>(superJavaTypes.size());
                 ArrayList incompleteTypes = new ArrayList<>(0);
                 AnnotationSource annotations = source.annotations;
-                QualifiedName annotationName = KnownNames.SUPERTYPE_ANNOTATION;
+                kotlin.reflect.jvm.internal.impl.name.FqName annotationName = KnownNames.SUPERTYPE_ANNOTATION;
                 annotationName.getClass();
                 // A supertype name is only read from the first argument of the annotation, and
                 // only when that argument is a StringConstant.
                 AnnotationModel annotation = annotations.findAnnotation(annotationName);
-                QualifiedName commonSuperclassFqName;
+                kotlin.reflect.jvm.internal.impl.name.FqName commonSuperclassFqName;
                 parse: {
                     if (annotation != null) {
                         Object argument = CollectionUtils.firstOrNull((Iterable) annotation.arguments().values());
@@ -232,7 +232,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                                         continue;
                                     }
                                     if (wordState != afterDot) {
-                                        commonSuperclassFqName = new QualifiedName(str);
+                                        commonSuperclassFqName = new kotlin.reflect.jvm.internal.impl.name.FqName(str);
                                         break parse;
                                     }
                                     break;
@@ -250,13 +250,13 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                 VarianceKind invariant = VarianceKind.INVARIANT;
                 kotlin.reflect.jvm.internal.impl.types.KotlinType purelyImplementedType;
                 build: {
-                    QualifiedName targetName;
+                    kotlin.reflect.jvm.internal.impl.name.FqName targetName;
                     if (commonSuperclassFqName == null) {
                         LinkedHashMap forwardMap = ClassNameMapping.forwardMap;
-                        QualifiedName ownName = DescriptorLookup.fqNameOf(source);
+                        kotlin.reflect.jvm.internal.impl.name.FqName ownName = DescriptorLookup.fqNameOf(source);
                         // Without an annotated name, the class's own qualified name is looked up
                         // in reverseMap. No entry means there is no purely implemented type.
-                        targetName = (QualifiedName) ClassNameMapping.reverseMap.get(ownName);
+                        targetName = (kotlin.reflect.jvm.internal.impl.name.FqName) ClassNameMapping.reverseMap.get(ownName);
                         if (targetName == null) {
                             purelyImplementedType = null;
                             break build;

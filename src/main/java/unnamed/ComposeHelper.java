@@ -605,7 +605,7 @@ public abstract class ComposeHelper {
     /**
      * Linear scan; returns the holder of the first node whose semanticsId matches, or null.
      */
-    public static final ViewHolderRef findViewHolder(AndroidComposeHost host, int semanticsId) {
+    public static final TouchView findViewHolder(AndroidComposeHost host, int semanticsId) {
         Iterator iterator = ((Iterable) host.getLayoutNodeToHolder().entrySet()).iterator();
         Object candidate;
         do {
@@ -617,7 +617,7 @@ public abstract class ComposeHelper {
         } while (((LayoutNode) ((Map.Entry) candidate).getKey()).semanticsId != semanticsId);
         Map.Entry entry = (Map.Entry) candidate;
         if (entry != null) {
-            return (ViewHolderRef) entry.getValue();
+            return (TouchView) entry.getValue();
         }
         return null;
     }
@@ -1055,8 +1055,8 @@ public abstract class ComposeHelper {
                 composer.beginReplaceGroup(-737240526);
             }
             composer.endGroup(false);
-            ChatColors colors = (ChatColors) composer.readLocal(ThemeLocals.colors);
-            ChatTypography typography = (ChatTypography) composer.readLocal(ThemeLocals.typography);
+            StreamColors colors = (StreamColors) composer.readLocal(ThemeLocals.colors);
+            StreamTypography typography = (StreamTypography) composer.readLocal(ThemeLocals.typography);
             boolean stylesChanged = composer.hasChanged(typography) | composer.hasChanged(colors);
             Object stylesRemembered = composer.getRemembered();
             if (stylesChanged || stylesRemembered == empty) {
@@ -1604,8 +1604,8 @@ public abstract class ComposeHelper {
                 placeholder = Strings.stringInGroup(composer, -1635296727, R.string.stream_ui_message_composer_placeholder_cannot_send_messages,
                         composer, false);
             }
-            TextViews.basicText(placeholder, null, ((ChatColors) composer.readLocal(ThemeLocals.colors)).placeholderText, 0L, null, 0L, null, 0L, 2,
-                    false, 1, 0, ((ChatTypography) composer.readLocal(ThemeLocals.typography)).body, composer, 0, 3120, 55290);
+            TextViews.basicText(placeholder, null, ((StreamColors) composer.readLocal(ThemeLocals.colors)).placeholderText, 0L, null, 0L, null, 0L, 2,
+                    false, 1, 0, ((StreamTypography) composer.readLocal(ThemeLocals.typography)).body, composer, 0, 3120, 55290);
         } else {
             composer.skipGroup();
         }

@@ -23,7 +23,7 @@ public abstract class DepositScreenKt {
         presetAmounts = ri5.Q(new Integer[]{100, 500, 1000, 2000, 5000, 10000});
     }
 
-    public static final void DepositScreen(jc3 onBack, ba6 modifier2, jc3 onHistoryClick, DepositViewModel depositViewModel2,
+    public static final void DepositScreen(jc3 onBack, PaddingValues modifier2, jc3 onHistoryClick, DepositViewModel depositViewModel2,
             og3 composer, int changed) {
         // Dereferences onBack so that a null back callback fails right away, before anything is
         // composed.
@@ -31,7 +31,7 @@ public abstract class DepositScreenKt {
         composer.b0(-873084073);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x30 | (composer.h(onHistoryClick) ? 256 : 128) | 0x400;
         DepositViewModel viewModel;
-        ba6 modifier;
+        PaddingValues modifier;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.V();
             int dirtyDefaults;

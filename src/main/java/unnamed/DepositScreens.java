@@ -506,7 +506,7 @@ public abstract class DepositScreens {
         composer.b0(-891807646);
         int dirty = (composer.f(items) ? 4 : 2) | changed | (composer.g(refreshing) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            RefreshState refreshState = RefreshContainer.J(composer);
+            PullRefresh.State refreshState = RefreshContainer.J(composer);
             UiModifier fillModifier = ModifierExt.c(ColorDefaults.b, 1.0F);
             ContentLambda indicator = AppUtil.C(-2055993047, new HistoryLambda(refreshState, refreshing, 1), composer);
             ContentLambda content = AppUtil.C(1933339720, new ItemsLambda(0, items), composer);

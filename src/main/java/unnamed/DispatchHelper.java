@@ -68,7 +68,7 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
         String mappingName = CollectionMappings.NAME;
         // Only names found in the read-only-to-mutable map are accepted; any other class is
         // rejected as not a read-only collection.
-        QualifiedName mutableName = (QualifiedName) CollectionMappings.READ_ONLY_TO_MUTABLE.get(name);
+        kotlin.reflect.jvm.internal.impl.name.FqName mutableName = (kotlin.reflect.jvm.internal.impl.name.FqName) CollectionMappings.READ_ONLY_TO_MUTABLE.get(name);
         if (mutableName != null) {
             return BuiltInsLookup.builtInsOf(readOnly).classByName(mutableName);
         }

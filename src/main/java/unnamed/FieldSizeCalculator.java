@@ -60,8 +60,8 @@ public final class FieldSizeCalculator {
             // A uq0 key is sized as its bytes plus a length prefix; any other key here must be a
             // String.
             case 8:
-                if (key instanceof uq0) {
-                    size = ((uq0) key).size();
+                if (key instanceof kotlin.reflect.jvm.internal.impl.protobuf.ByteString) {
+                    size = ((kotlin.reflect.jvm.internal.impl.protobuf.ByteString) key).size();
                     lengthSize = tc1.i(size);
                     keySize = size + lengthSize;
                     break;
@@ -78,8 +78,8 @@ public final class FieldSizeCalculator {
                 keySize = size + lengthSize;
                 break;
             case 11:
-                if (key instanceof uq0) {
-                    size = ((uq0) key).size();
+                if (key instanceof kotlin.reflect.jvm.internal.impl.protobuf.ByteString) {
+                    size = ((kotlin.reflect.jvm.internal.impl.protobuf.ByteString) key).size();
                     lengthSize = tc1.i(size);
                     keySize = size + lengthSize;
                     break;
@@ -158,8 +158,8 @@ public final class FieldSizeCalculator {
                 // Nothing is assigned here; the initial 1 stands.
                 break;
             case 8:
-                if (value instanceof uq0) {
-                    size2 = ((uq0) value).size();
+                if (value instanceof kotlin.reflect.jvm.internal.impl.protobuf.ByteString) {
+                    size2 = ((kotlin.reflect.jvm.internal.impl.protobuf.ByteString) value).size();
                     lengthSize2 = tc1.i(size2);
                     valueSize = lengthSize2 + size2;
                     break;
@@ -175,8 +175,8 @@ public final class FieldSizeCalculator {
                 valueSize = lengthSize2 + size2;
                 break;
             case 11:
-                if (value instanceof uq0) {
-                    size2 = ((uq0) value).size();
+                if (value instanceof kotlin.reflect.jvm.internal.impl.protobuf.ByteString) {
+                    size2 = ((kotlin.reflect.jvm.internal.impl.protobuf.ByteString) value).size();
                     lengthSize2 = tc1.i(size2);
                     valueSize = lengthSize2 + size2;
                     break;

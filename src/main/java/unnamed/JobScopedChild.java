@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class JobScopedChild extends Node2 implements JobChild, Holder {
+public abstract class JobScopedChild extends kotlinx.coroutines.internal.LockFreeLinkedListNode implements JobChild, kotlinx.coroutines.Incomplete {
     public CancellableJob job;
 
     @Override

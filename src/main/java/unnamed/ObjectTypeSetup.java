@@ -15,7 +15,7 @@ public abstract class ObjectTypeSetup {
     static {
         ModuleHolder moduleHolder = ModuleHolder.instance;
         ModuleInfo module = ModuleHolder.module;
-        QualifiedName packageName = Builtins.packageName;
+        kotlin.reflect.jvm.internal.impl.name.FqName packageName = Builtins.packageName;
         PackageFragment fragment = new PackageFragment(module, packageName, 0);
         NameValue className = Builtins.classId.path.shortName();
         DescriptorContext context = DescriptorContexts.none;

@@ -326,7 +326,7 @@ public abstract class ParameterErrors {
                // A primitive is boxed when the type is nullable or carries the
                // enhanced-nullability annotation.
                if (!CoroutineUtils.isNullable(type)) {
-                  QualifiedName enhanced = AnnotationNames.enhancedNullability;
+                  kotlin.reflect.jvm.internal.impl.name.FqName enhanced = AnnotationNames.enhancedNullability;
                   enhanced.getClass();
                   needsBoxing = CoroutineUtils.hasAnnotation(type, enhanced);
                } else {
@@ -2215,7 +2215,7 @@ public abstract class ParameterErrors {
       SimpleName noName = NameDefaults.noName;
       String simpleName = (name == null || name.special ? NameDefaults.noNameProvided : name).identifier();
       if (container instanceof PackageFragment) {
-         QualifiedName packageName = ((PackageFragmentImpl) (PackageFragment) container).fqName;
+         kotlin.reflect.jvm.internal.impl.name.FqName packageName = ((PackageFragmentImpl) (PackageFragment) container).fqName;
          if (packageName.unsafe.isRoot()) {
             return simpleName;
          }

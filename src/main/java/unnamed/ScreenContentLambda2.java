@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements yc3 {
 				o88 gamesState = (o88) lastUserGames;
 				o88 listState = (o88) valueState;
 				o88 selection = (vr5) selectionState;
-				ba6 box = (ba6) scopeArg;
+				PaddingValues box = (PaddingValues) scopeArg;
 				og3 composer = (og3) composerArg;
 				int changed = (Integer) changedArg;
 				// When bits 6 of changed are clear, the box argument's own change state is folded

@@ -390,12 +390,12 @@ public final class SwitchLambda implements Function0 {
                         long handlePosition = handle.value;
                         ItemValue itemValue = chatState.itemValue();
                         if (itemValue != null && itemValue.text.length() != 0) {
-                            Mode mode = (Mode) chatState.modeState.getValue();
+                            ml3 mode = (ml3) chatState.modeState.getValue();
                             int match;
                             if (mode == null) {
                                 match = -1;
                             } else {
-                                match = ModeSwitchMap.modeOrdinals[mode.ordinal()];
+                                match = ModeSwitchMap.$SwitchMap$unnamed$Mode[mode.ordinal()];
                             }
 
                             if (match != -1) {
