@@ -10,4 +10,14 @@ public class DefaultInstanceProvider {
         this.defaultInstance = defaultInstance;
         this.instance = (ProtoMessageBase) defaultInstance.invokeMethod(4);
     }
+
+    /**
+     * GeneratedMessageLite.Builder.copyOnWrite: edits must go to a mutable instance. This stand-in has no build(), so
+     * nothing ever freezes {@link #instance}: the one made in the constructor stays the mutable copy.
+     */
+    public final void ensureMutable() {
+        if (instance == null) {
+            instance = (ProtoMessageBase) defaultInstance.invokeMethod(4);
+        }
+    }
 }

@@ -1,30 +1,30 @@
 package unnamed;
 
-public final class ConfigRecord extends LiteMessage {
+public final class ConfigRecord extends ProtoMessageBase {
     private static final ConfigRecord DEFAULT_INSTANCE = new ConfigRecord();
     private int bitField;
     private int status;
     private boolean flag;
     private String label = "";
-    private ItemList items = EmptyItemList.INSTANCE;
+    private RepeatedField items = RepeatedArray.EMPTY;
 
     public static ConfigRecord getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     static {
-        LiteMessage.registerDefault(ConfigRecord.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefault(ConfigRecord.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke) {
+    public final Object invokeMethod(int methodToInvoke) {
         // method ids start at 1
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ConfigStatus.VERIFIER, "", "", ""};
-                return new MessageLayout(DEFAULT_INSTANCE, "", objArr);
+                return new i1a(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ConfigRecord();
             case 4:
@@ -56,7 +56,7 @@ public final class ConfigRecord extends LiteMessage {
         return this.flag;
     }
 
-    public final ItemList getItems() {
+    public final RepeatedField getItems() {
         return this.items;
     }
 

@@ -13,17 +13,17 @@ public final class GeneratedMessageInfoFactory implements InfoFactory {
     }
 
     @Override
-    public final MessageInfo createMessageInfo(Class cls) {
+    public final MessageSchemaInfo createMessageInfo(Class cls) {
         switch (this.type) {
             case 0:
-                if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
+                if (!ProtoMessageBase.class.isAssignableFrom(cls)) {
                     // A class outside GeneratedMessageLite is rejected through Errors2.fail, and
                     // null is returned only if that call comes back.
                     Errors2.fail("Unsupported message type: " + cls.getName());
                     return null;
                 }
                 try {
-                    return (MessageInfo) GeneratedMessageLite.getDefaultInstance(cls.asSubclass(GeneratedMessageLite.class)).dynamicMethod(3);
+                    return (MessageSchemaInfo) ProtoMessageBase.getDefaultInstance(cls.asSubclass(ProtoMessageBase.class)).invokeMethod(3);
                 } catch (Exception e) {
                     // Any failure to get the info from the default instance is reported, and null
                     // is returned instead of throwing.
@@ -39,7 +39,7 @@ public final class GeneratedMessageInfoFactory implements InfoFactory {
     public final boolean isSupported(Class cls) {
         switch (this.type) {
             case 0:
-                return GeneratedMessageLite.class.isAssignableFrom(cls);
+                return ProtoMessageBase.class.isAssignableFrom(cls);
             default:
                 return false;
         }

@@ -5,10 +5,10 @@ package unnamed;
  * again.
  */
 public abstract class MessageBuilder2 implements Cloneable {
-    public final ProtoMessage defaultInstance;
-    public ProtoMessage instance;
+    public final ProtoMessageBase defaultInstance;
+    public ProtoMessageBase instance;
 
-    public MessageBuilder2(ProtoMessage defaultMessage) {
+    public MessageBuilder2(ProtoMessageBase defaultMessage) {
         this.defaultInstance = defaultMessage;
         // The default must stay immutable, since fresh copies are made from it.
         if (defaultMessage.isMutable()) {
@@ -18,21 +18,21 @@ public abstract class MessageBuilder2 implements Cloneable {
         this.instance = defaultMessage.newMutableInstance();
     }
 
-    public final ProtoMessage build() {
-        ProtoMessage buildPartial = buildPartial();
+    public final ProtoMessageBase build() {
+        ProtoMessageBase buildPartial = buildPartial();
         buildPartial.getClass();
         // Throws when required fields are missing; buildPartial does not check.
-        if (ProtoMessage.isInitialized(buildPartial, true)) {
+        if (ProtoMessageBase.isInitialized(buildPartial, true)) {
             return buildPartial;
         }
         throw new MissingFieldsException();
     }
 
-    public final ProtoMessage buildPartial() {
+    public final ProtoMessageBase buildPartial() {
         if (!this.instance.isMutable()) {
             return this.instance;
         }
-        ProtoMessage message = this.instance;
+        ProtoMessageBase message = this.instance;
         message.getClass();
         SchemaRegistry registry = SchemaRegistry.INSTANCE;
         registry.getClass();
@@ -47,8 +47,8 @@ public abstract class MessageBuilder2 implements Cloneable {
         // After a build, edits go to a new copy merged from the frozen one, so built messages
         // never change.
         if (!this.instance.isMutable()) {
-            ProtoMessage fresh = this.defaultInstance.newMutableInstance();
-            ProtoMessage message = this.instance;
+            ProtoMessageBase fresh = this.defaultInstance.newMutableInstance();
+            ProtoMessageBase message = this.instance;
             SchemaRegistry registry = SchemaRegistry.INSTANCE;
             registry.getClass();
             registry.schemaFor(fresh.getClass()).mergeFrom(fresh, message);
@@ -60,7 +60,7 @@ public abstract class MessageBuilder2 implements Cloneable {
     public final Object clone() {
         // Dispatch 5 gives a new builder; it then shares the frozen instance, so each side copies
         // it before its next edit.
-        MessageBuilder2 messageBuilder2 = (MessageBuilder2) this.defaultInstance.dispatch(5);
+        MessageBuilder2 messageBuilder2 = (MessageBuilder2) this.defaultInstance.invokeMethod(5);
         messageBuilder2.instance = buildPartial();
         return messageBuilder2;
     }

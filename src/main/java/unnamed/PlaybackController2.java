@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PlaybackController2 extends MessageBuilder {
-   public PlaybackController2(MessagePrototype prototype) {
+public final class PlaybackController2 extends DefaultInstanceProvider {
+   public PlaybackController2(ProtoMessageBase prototype) {
       super(prototype);
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProtoMessage2 extends GeneratedMessageLite {
+public final class ProtoMessage2 extends ProtoMessageBase {
 
     private static final ProtoMessage2 DEFAULT_INSTANCE =
         new ProtoMessage2();
@@ -21,7 +21,7 @@ public final class ProtoMessage2 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object newMessage(final int i) {
+    public final Object invokeMethod(final int i) {
         final Object result;
 
         switch (i - 1) {
@@ -38,7 +38,7 @@ public final class ProtoMessage2 extends GeneratedMessageLite {
                 };
 
                 result =
-                    new RawMessageInfo(
+                    new i1a(
                         DEFAULT_INSTANCE,
                         "",
                         messageInfo);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StringLongWriter
-    extends MessageBuilderBase {
+    extends DefaultInstanceProvider {
 
     public StringLongWriter(
-        final GeneratedMessageLite base) {
+        final ProtoMessageBase base) {
 
         super(base);
     }

@@ -60,7 +60,7 @@ public abstract class TextFormatPrinter {
             String str2 = (String) obj;
             // ensures ByteString is initialized
             ByteString empty = ByteString.EMPTY;
-            sb.append(TextEscaper.escape(new ByteString(str2.getBytes(Internal.UTF_8))));
+            sb.append(TextEscaper.escape(new ByteString(str2.getBytes(LiteInternal.charset))));
             sb.append('\"');
             return;
         }
@@ -70,10 +70,10 @@ public abstract class TextFormatPrinter {
             sb.append('\"');
             return;
         }
-        if (obj instanceof GeneratedMessageLite) {
+        if (obj instanceof ProtoMessageBase) {
             sb.append(" {");
             // Nested messages indent by two more spaces than their parent.
-            appendFields((GeneratedMessageLite) obj, sb, i + 2);
+            appendFields((ProtoMessageBase) obj, sb, i + 2);
             sb.append("\n");
             appendIndent(i, sb);
             sb.append("}");
@@ -94,7 +94,7 @@ public abstract class TextFormatPrinter {
         sb.append(obj);
     }
 
-    public static void appendFields(GeneratedMessageLite generatedMessageLite, StringBuilder sb, int i) {
+    public static void appendFields(ProtoMessageBase generatedMessageLite, StringBuilder sb, int i) {
         HashSet hashSet = new HashSet();
         HashMap hashMap = new HashMap();
         TreeMap treeMap = new TreeMap();
@@ -121,14 +121,14 @@ public abstract class TextFormatPrinter {
             if (substring.endsWith("List") && !substring.endsWith("OrBuilderList") && !substring.equals("List")) {
                 Method method5 = (Method) entry.getValue();
                 if (method5 != null && method5.getReturnType().equals(List.class)) {
-                    appendField(sb, i, substring.substring(0, substring.length() - 4), GeneratedMessageLite.invokeGetter(method5, generatedMessageLite));
+                    appendField(sb, i, substring.substring(0, substring.length() - 4), ProtoMessageBase.invokeGetter(method5, generatedMessageLite));
                     continue;
                 }
             }
             if (substring.endsWith("Map") && !substring.equals("Map")) {
                 Method method = (Method) entry.getValue();
                 if (method != null && method.getReturnType().equals(Map.class) && !method.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(method.getModifiers())) {
-                    appendField(sb, i, substring.substring(0, substring.length() - 3), GeneratedMessageLite.invokeGetter(method, generatedMessageLite));
+                    appendField(sb, i, substring.substring(0, substring.length() - 3), ProtoMessageBase.invokeGetter(method, generatedMessageLite));
                     continue;
                 }
             }
@@ -138,7 +138,7 @@ public abstract class TextFormatPrinter {
                 Method method3 = (Method) entry.getValue();
                 Method method4 = (Method) hashMap.get("has".concat(substring));
                 if (method3 != null) {
-                    Object invokeGetter = GeneratedMessageLite.invokeGetter(method3, generatedMessageLite);
+                    Object invokeGetter = ProtoMessageBase.invokeGetter(method3, generatedMessageLite);
                     // without a has-method, fields holding their default value are skipped
                     boolean isDefault;
                     if (method4 == null) {
@@ -155,9 +155,9 @@ public abstract class TextFormatPrinter {
                             isDefault = invokeGetter.equals("");
                         } else if (invokeGetter instanceof ByteString) {
                             isDefault = invokeGetter.equals(ByteString.EMPTY);
-                        } else if (invokeGetter instanceof AbstractMessageLite) {
+                        } else if (invokeGetter instanceof ProtoMessageBase) {
                             // A nested message counts as default when it is the default instance.
-                            isDefault = invokeGetter == ((GeneratedMessageLite) invokeGetter).dynamicMethod(6);
+                            isDefault = invokeGetter == ((ProtoMessageBase) invokeGetter).invokeMethod(6);
                         } else if (invokeGetter instanceof Enum) {
                             isDefault = ((Enum) invokeGetter).ordinal() == 0;
                         } else {
@@ -166,7 +166,7 @@ public abstract class TextFormatPrinter {
                     } else {
                         // With a has-method, presence rather than value decides whether the field
                         // prints.
-                        isDefault = !((Boolean) GeneratedMessageLite.invokeGetter(method4, generatedMessageLite)).booleanValue();
+                        isDefault = !((Boolean) ProtoMessageBase.invokeGetter(method4, generatedMessageLite)).booleanValue();
                     }
                     if (!isDefault) {
                         appendField(sb, i, substring, invokeGetter);
