@@ -11,7 +11,7 @@ public abstract class ProtoMessageBase {
     private static final ConcurrentHashMap<Class<?>, ProtoMessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     /** Fields read from the wire that this message class does not know. */
-    public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.getDefaultInstance();
+    public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.EMPTY;
 
     /** Cleared by markImmutable: a default instance and a built message are frozen; new instances start mutable. */
     private boolean mutable = true;

@@ -1,26 +1,28 @@
-// Stand-in for protobuf-lite's UnknownFieldSetLite under its real name: the fields a message read but does not know,
-// as parallel arrays of tags and values; the shared default instance is empty and immutable.
+// Stand-in for protobuf-lite's UnknownFieldSetLite under its real name (MessageSetSchema calls it UnknownFields): the
+// fields a message read but does not know, as parallel arrays of tags and values, with its memoized serialized size
+// (-1 = not computed); EMPTY is the shared empty, immutable set and create() a new mutable one.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class UnknownFieldSetLite {
-    private static final UnknownFieldSetLite DEFAULT_INSTANCE = new UnknownFieldSetLite(0, new int[0], new Object[0], false);
+    public static final UnknownFieldSetLite EMPTY = new UnknownFieldSetLite(0, new int[0], new Object[0], false);
 
     public int count;
     public int[] tags;
     public Object[] objects;
-    public boolean isMutable;
+    public boolean mutable;
+    public int memoizedSize = -1;
 
-    private UnknownFieldSetLite(int count, int[] tags, Object[] objects, boolean isMutable) {
+    private UnknownFieldSetLite(int count, int[] tags, Object[] objects, boolean mutable) {
         this.count = count;
         this.tags = tags;
         this.objects = objects;
-        this.isMutable = isMutable;
+        this.mutable = mutable;
     }
 
-    public static UnknownFieldSetLite getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+    public static UnknownFieldSetLite create() {
+        return new UnknownFieldSetLite(0, new int[8], new Object[8], true);
     }
 
     @Override

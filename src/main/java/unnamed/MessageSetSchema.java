@@ -7,9 +7,9 @@ public final class MessageSetSchema implements ProtoSchema
 {
 
     public final UnknownFieldHandler messageInfo;
-    public final ProtoMessage message;
+    public final MessageLite message;
 
-    public MessageSetSchema(UnknownFieldHandler messageInfo, ProtoMessage message)
+    public MessageSetSchema(UnknownFieldHandler messageInfo, MessageLite message)
     {
         ExtensionLookup lookup = ExtensionDefaults.lookup;
         this.messageInfo = messageInfo;
@@ -19,20 +19,20 @@ public final class MessageSetSchema implements ProtoSchema
     /**
      * Hash and equality look only at the unknown fields, matching the message-set layout.
      */
-    public final int hashCodeOf(GeneratedMessageLite generatedmessagelite)
+    public final int hashCodeOf(ProtoMessageBase generatedmessagelite)
     {
         return generatedmessagelite.unknownFields.hashCode();
     }
 
     // Creates a new message from the default instance, freezing it if it is still mutable.
-    public final GeneratedMessageLite newInstance()
+    public final ProtoMessageBase newInstance()
     {
-        ProtoMessage protoMessage = message;
-        if(protoMessage instanceof GeneratedMessageLite)
-            return (GeneratedMessageLite)((GeneratedMessageLite)protoMessage).dynamicMethod(4);
-        MessageBuilder builder = (MessageBuilder)((GeneratedMessageLite)protoMessage).dynamicMethod(5);
+        MessageLite protoMessage = message;
+        if(protoMessage instanceof ProtoMessageBase)
+            return (ProtoMessageBase)((ProtoMessageBase)protoMessage).invokeMethod(4);
+        DefaultInstanceProvider builder = (DefaultInstanceProvider)((ProtoMessageBase)protoMessage).invokeMethod(5);
         boolean mutable = builder.instance.isMutable();
-        GeneratedMessageLite instance = builder.instance;
+        ProtoMessageBase instance = builder.instance;
         // An already immutable instance is returned as is; only a mutable one is frozen first.
         if(!mutable)
             return instance;
@@ -48,7 +48,7 @@ public final class MessageSetSchema implements ProtoSchema
         SchemaUtil.mergeUnknownFields(obj, obj1);
     }
 
-    public final boolean messagesEqual(GeneratedMessageLite generatedmessagelite, GeneratedMessageLite generatedmessagelite1)
+    public final boolean messagesEqual(ProtoMessageBase generatedmessagelite, ProtoMessageBase generatedmessagelite1)
     {
         return generatedmessagelite.unknownFields.equals(generatedmessagelite1.unknownFields);
     }
@@ -61,8 +61,8 @@ public final class MessageSetSchema implements ProtoSchema
     public final void makeImmutable(Object obj)
     {
         messageInfo.getClass();
-        GeneratedMessageLite generatedmessagelite = (GeneratedMessageLite)obj;
-        UnknownFields unknownFields = generatedmessagelite.unknownFields;
+        ProtoMessageBase generatedmessagelite = (ProtoMessageBase)obj;
+        UnknownFieldSetLite unknownFields = generatedmessagelite.unknownFields;
         // The unknown-field set is frozen before the failure is thrown, so that part is left
         // immutable either way.
         if(unknownFields.mutable)
@@ -71,10 +71,10 @@ public final class MessageSetSchema implements ProtoSchema
         throw StringUtils.failure(obj);
     }
 
-    public final int getSerializedSize(ProtoMessage protoMessage)
+    public final int getSerializedSize(MessageLite protoMessage)
     {
-        GeneratedMessageLite generatedmessagelite = (GeneratedMessageLite)protoMessage;
-        UnknownFields unknownFields = generatedmessagelite.unknownFields;
+        ProtoMessageBase generatedmessagelite = (ProtoMessageBase)protoMessage;
+        UnknownFieldSetLite unknownFields = generatedmessagelite.unknownFields;
         int i = unknownFields.memoizedSize;
         // -1 means not yet computed; the total is cached in memoizedSize so later calls skip the
         // loop.
@@ -85,7 +85,7 @@ public final class MessageSetSchema implements ProtoSchema
             {
                 // The low three bits of a tag are the wire type, so the shift leaves the type id.
                 int typeId = unknownFields.tags[j] >>> 3;
-                ByteData value = (ByteData)unknownFields.objects[j];
+                ByteString value = (ByteString)unknownFields.objects[j];
                 int j1 = VarintSizes.uint32Size(8);
                 int typeIdTagSize = VarintSizes.uint32Size(16);
                 int typeIdSize = VarintSizes.uint32Size(typeId) + typeIdTagSize;
@@ -106,11 +106,11 @@ public final class MessageSetSchema implements ProtoSchema
 
     public final void mergeFromBytes(Object obj, byte abyte0[], int i, int j, ParseState parseState)
     {
-        GeneratedMessageLite generatedmessagelite = (GeneratedMessageLite)obj;
+        ProtoMessageBase generatedmessagelite = (ProtoMessageBase)obj;
         // The shared EMPTY set is swapped for a fresh one so later writes never touch the shared
         // instance.
-        if(generatedmessagelite.unknownFields == UnknownFields.EMPTY)
-            generatedmessagelite.unknownFields = UnknownFields.create();
+        if(generatedmessagelite.unknownFields == UnknownFieldSetLite.EMPTY)
+            generatedmessagelite.unknownFields = UnknownFieldSetLite.create();
         throw StringUtils.failure(obj);
     }
 
