@@ -77,8 +77,8 @@ public abstract class ChatHelpersKt {
      * converted in order. Bits 8 and 16 pick an inline or table-referenced abbreviated type, and
      * the inline form wins if both bits are set.
      */
-    public static final LayoutHolder2 convertTypeTable(TypeTemplate serializedType, TypeContext ctx) {
-        LayoutHolder2 typeTemplate = new LayoutHolder2(12);
+    public static final KmEffectExpression convertTypeTable(TypeTemplate serializedType, ReadContext ctx) {
+        KmEffectExpression typeTemplate = new KmEffectExpression();
         int tag = serializedType.tag;
         TypeProto expandedType = null;
         // Variance is read only when bit 4 is set. A null value there is reported, and an ordinal
@@ -123,7 +123,7 @@ public abstract class ChatHelpersKt {
      * The class context must be extended with the class's type parameters before anything else is
      * converted, or the type-parameter references in supertypes and members would not resolve.
      */
-    public static final ClassDescriptor convertClass(ClassProto classData, TypeContext ctx) {
+    public static final ClassDescriptor convertClass(ClassProto classData, ReadContext ctx) {
         Object defaults = ClassDescriptor.defaults;
         int flags = classData.flags;
         int nameIndex = classData.nameIndex;
@@ -134,10 +134,10 @@ public abstract class ChatHelpersKt {
         int extraFlagsB = (classData.bits & 512) == 512 ? classData.extraFlagsB : decodeAnnotations(classData.flags);
         ClassDescriptor classDescriptor = new ClassDescriptor(flags, extraFlagsA, extraFlagsB, name);
         List typeParams = classData.typeParams;
-        TypeContext classContext = ctx.withTypeParams(typeParams);
+        ReadContext classContext = ctx.withTypeParams(typeParams);
         TypeTable typeTable = (TypeTable) classContext.types;
         for (TypeParamProto typeParam : (Iterable<TypeParamProto>) classData.typeParams) {
-            TextNode parameter = convertTypeParameter(typeParam, classContext);
+            KmTypeParameter parameter = convertTypeParameter(typeParam, classContext);
             classDescriptor.typeParameters.add(parameter);
         }
         TypeProto outerType = TypeTables.getOuterType(classData, typeTable);
@@ -146,7 +146,7 @@ public abstract class ChatHelpersKt {
         }
         Iterator supertypes = TypeTables.getSupertypes(classData, typeTable).iterator();
         while (supertypes.hasNext()) {
-            TypeDescriptor descriptor = convertType((TypeProto) supertypes.next(), classContext);
+            KmType descriptor = convertType((TypeProto) supertypes.next(), classContext);
             classDescriptor.supertypes.add(descriptor);
         }
         if ((classData.bits & 128) == 128) {
@@ -162,7 +162,7 @@ public abstract class ChatHelpersKt {
         // them run, and the annotation lists stay empty.
         for (Object extension : (List) classContext.contracts) {
             StringTable stringTable = (StringTable) classContext.strings;
-            TypeInfo2 key = ClassAttribute.key;
+            ExtensionType key = ClassAttribute.key;
             ClassAttribute attributes = (ClassAttribute) AttributeLists.getOrCreate(classDescriptor.attributes, key);
             for (AnnotationProto annotation : (Iterable<AnnotationProto>) classData.annotationsA) {
                 AnnotationEntry entry = AnnotationConverter.convertAnnotation(annotation, stringTable);
@@ -194,7 +194,7 @@ public abstract class ChatHelpersKt {
             RegistryHandle registry = TypeContextHelper.registry;
             TypeContextHelper.createAbbrevInfo(classData, stringTable, typeTable, true);
             ExtensionKey aliasKey = ExtensionKeys.TYPE_ALIAS_EXT;
-            TypeAnnotationsProto typeAnnotations = (TypeAnnotationsProto) ExtensionUtils.get(classData, aliasKey);
+            TypeAnnotationsProto typeAnnotations = (TypeAnnotationsProto) ExtendableProto.get(classData, aliasKey);
             NameRef nameRef = null;
             NameRef nameLocal;
             if (typeAnnotations != null && typeAnnotations.hasNameLocal()) {
@@ -244,14 +244,14 @@ public abstract class ChatHelpersKt {
      * 32), then type parameter by name (bit 64). A type with none of these is malformed and
      * throws.
      */
-    public static final TypeDescriptor convertType(TypeProto payloadType, TypeContext registry) {
+    public static final KmType convertType(TypeProto payloadType, ReadContext registry) {
         TypeTable typeTable = (TypeTable) registry.types;
         StringTable strings = (StringTable) registry.strings;
         // The nullable flag goes in bit 0 and the remaining flags are shifted above it. For
         // example, nullable with flagsValue 3 gives 7.
-        TypeDescriptor descriptor = new TypeDescriptor((payloadType.nullable ? 1 : 0) + (payloadType.flagsValue << 1));
+        KmType descriptor = new KmType((payloadType.nullable ? 1 : 0) + (payloadType.flagsValue << 1));
         OuterType dynamicType = null;
-        Classifier classifier;
+        KmClassifier classifier;
         if (payloadType.hasClassName()) {
             String resolveName = AnnotationConverter.resolveName(strings, payloadType.classNameId);
             classifier = new ClassifierClass(resolveName);
@@ -310,10 +310,10 @@ public abstract class ChatHelpersKt {
                     if (argumentType == null) {
                         throw new ClassifierException("No type argument for non-STAR projection in Type", null);
                     }
-                    TypeDescriptor type = convertType(argumentType, registry);
-                    arguments.add(new TypeArgument(variance, type));
+                    KmType type = convertType(argumentType, registry);
+                    arguments.add(new KmTypeProjection(variance, type));
                 } else {
-                    arguments.add(TypeArgument.STAR);
+                    arguments.add(KmTypeProjection.STAR);
                 }
             } else {
                 Errors2.report("Required value was null.");
@@ -342,7 +342,7 @@ public abstract class ChatHelpersKt {
             flexibleUpperBound = null;
         }
         if (flexibleUpperBound != null) {
-            TypeDescriptor upperBound = convertType(flexibleUpperBound, registry);
+            KmType upperBound = convertType(flexibleUpperBound, registry);
             // The flexible bound's abbreviated name is stored only when bit 2 is set.
             String flexibleTypeCapabilityId = (payloadType.flags & 2) == 2 ? strings.getString(payloadType.abbrevNameId) : null;
             dynamicType = new OuterType();
@@ -351,8 +351,8 @@ public abstract class ChatHelpersKt {
         }
         descriptor.outer = dynamicType;
         for (Object extension : (List) registry.contracts) {
-            TypeInfo2 key = TypeAnnotations.key;
-            TypeAnnotations attributes = (TypeAnnotations) AttributeLists.getOrCreate(descriptor.attributes, key);
+            ExtensionType key = KmJvmTypeExtension.key;
+            KmJvmTypeExtension attributes = (KmJvmTypeExtension) AttributeLists.getOrCreate(descriptor.attributes, key);
             Object typeFlag = payloadType.getExtension(ExtensionKeys.TYPE_FLAG);
             attributes.flag = (Boolean) typeFlag;
             for (AnnotationProto annotation : (List<AnnotationProto>) payloadType.getExtension(ExtensionKeys.ARGUMENT_ANNOTATIONS)) {
@@ -367,7 +367,7 @@ public abstract class ChatHelpersKt {
      * A null variance is reported. Upper bounds are converted in declaration order, and
      * annotations are attached once per contract entry.
      */
-    public static final TextNode convertTypeParameter(TypeParamProto typeParameter, TypeContext ctx) {
+    public static final KmTypeParameter convertTypeParameter(TypeParamProto typeParameter, ReadContext ctx) {
         StringTable stringTable = (StringTable) ctx.strings;
         VarianceProto projection = typeParameter.variance;
         if (projection != null) {
@@ -386,14 +386,14 @@ public abstract class ChatHelpersKt {
                     UnreachableStateHandler.raise();
                     return null;
             }
-            TextNode parameter = new TextNode(typeParameter.reified ? 1 : 0, stringTable.getString(typeParameter.nameIndex), variance);
+            KmTypeParameter parameter = new KmTypeParameter(typeParameter.reified ? 1 : 0, stringTable.getString(typeParameter.nameIndex), variance);
             Iterable upperBounds = TypeTables.getTypeArguments(typeParameter, (TypeTable) ctx.types);
             ArrayList arrayList = (ArrayList) parameter.first;
             for (TypeProto upperBound : (Iterable<TypeProto>) upperBounds) {
                 arrayList.add(convertType(upperBound, ctx));
             }
             for (Object extension : (List) ctx.contracts) {
-                TypeInfo2 key = ItemListHolder.TYPE;
+                ExtensionType key = ItemListHolder.type;
                 ItemListHolder annotationHolder = (ItemListHolder) AttributeLists.getOrCreate((ArrayList) parameter.second, key);
                 for (AnnotationProto annotation : (List<AnnotationProto>) typeParameter.getExtension(ExtensionKeys.TYPE_PARAM_ANNOTATIONS)) {
                     ArrayList items = annotationHolder.items;
@@ -410,7 +410,7 @@ public abstract class ChatHelpersKt {
      * Bits 16 and 32 choose an inline or table expanded type. The contract is converted only when
      * bit 64 is set.
      */
-    public static final TypeAliasDescriptor convertTypeAlias(TypeAliasProto typeAlias, TypeContext ctx) {
+    public static final TypeAliasDescriptor convertTypeAlias(TypeAliasProto typeAlias, ReadContext ctx) {
         int flags = typeAlias.flags;
         int nameIndex = typeAlias.nameIndex;
         StringTable stringTable = (StringTable) ctx.strings;
@@ -1186,7 +1186,7 @@ public abstract class ChatHelpersKt {
      * Looks up the requirement by id and throws if it is absent. After that point requirement is
      * never null, so the null checks below always take the non-null branch.
      */
-    public static final HeaderSink convertVersionRequirement(int id, TypeContext ctx) {
+    public static final HeaderSink convertVersionRequirement(int id, ReadContext ctx) {
         HeaderSink result = new HeaderSink(11);
         StringTable strings = (StringTable) ctx.strings;
         RequirementTable table = (RequirementTable) ctx.requirements;
@@ -1302,7 +1302,7 @@ public abstract class ChatHelpersKt {
         int major = version.major;
         int minor = version.minor;
         int patch = version.patch;
-        result.fifth = new VersionInfo(major, minor, patch);
+        result.fifth = new KmVersion(major, minor, patch);
         return result;
     }
 
