@@ -123,7 +123,7 @@ public abstract class ChatHelpersKt {
      * The class context must be extended with the class's type parameters before anything else is
      * converted, or the type-parameter references in supertypes and members would not resolve.
      */
-    public static final ClassDescriptor convertClass(ClassProto classData, ReadContext ctx) {
+    public static final KmClass convertClass(ClassProto classData, ReadContext ctx) {
         Object defaults = ClassDescriptor.defaults;
         int flags = classData.flags;
         int nameIndex = classData.nameIndex;
@@ -132,7 +132,7 @@ public abstract class ChatHelpersKt {
         // decoded from the main flags.
         int extraFlagsA = (classData.bits & 256) == 256 ? classData.extraFlagsA : decodeAnnotations(classData.flags);
         int extraFlagsB = (classData.bits & 512) == 512 ? classData.extraFlagsB : decodeAnnotations(classData.flags);
-        ClassDescriptor classDescriptor = new ClassDescriptor(flags, extraFlagsA, extraFlagsB, name);
+        KmClass classDescriptor = new KmClass(flags, extraFlagsA, extraFlagsB, name);
         List typeParams = classData.typeParams;
         ReadContext classContext = ctx.withTypeParams(typeParams);
         TypeTable typeTable = (TypeTable) classContext.types;
@@ -681,7 +681,7 @@ public abstract class ChatHelpersKt {
                 Modifier2 avatarModifier = ModifierExt.size(modifier, 32.0f);
                 User user = ((UserDescriptor) item).user;
                 composer.Z(102599964);
-                ExtensionUtils.userAvatar(user, avatarModifier, AvatarIndicator.None, true, composer, 0);
+                CommonHelpers.userAvatar(user, avatarModifier, OnlineIndicator.None, true, composer, 0);
                 composer.q(false);
                 composer.q(false);
             } else if (item.equals(ChannelDescriptor.INSTANCE) || item.equals(HereDescriptor.INSTANCE)) {
@@ -784,9 +784,9 @@ public abstract class ChatHelpersKt {
                 remembered = new SwitchedLambda(26, onMentionListener, item);
                 composer.j0(remembered);
             }
-            e((NoArgAction) remembered, UpdateCtx.lambda(-574947458, new ComposeLambda5(item, 0), composer),
-                    UpdateCtx.lambda(1398833845, new ComposeLambda1(10, item), composer),
-                    UpdateCtx.lambda(155663131, new ComposeLambda5(item, 1), composer), composer, 28080);
+            e((NoArgAction) remembered, ComposableLambdas.rememberComposableLambda(-574947458, new ComposeLambda5(item, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(1398833845, new ComposeLambda1(10, item), composer),
+                    ComposableLambdas.rememberComposableLambda(155663131, new ComposeLambda5(item, 1), composer), composer, 28080);
             resultModifier = EmptyModifier.INSTANCE;
         } else {
             composer.T();
@@ -798,7 +798,7 @@ public abstract class ChatHelpersKt {
         }
     }
 
-    public static final void e(NoArgAction onSuggestedItemClicked, ComposableLambda leadingContent, ComposableLambda content, SuspendFunction2 itemRow, Composer composer, int changed) {
+    public static final void e(NoArgAction onSuggestedItemClicked, ComposableLambda2 leadingContent, ComposableLambda2 content, ComposableLambda2 itemRow, Composer composer, int changed) {
         composer.b0(-832514678);
         int dirty;
         if ((changed & 6) == 0) {
@@ -880,9 +880,9 @@ public abstract class ChatHelpersKt {
                 remembered = new SwitchedLambda(25, onMentionListener, user);
                 composer.j0(remembered);
             }
-            e((NoArgAction) remembered, UpdateCtx.lambda(1230245167, new ComposeLambda6(user, user2), composer),
-                    UpdateCtx.lambda(1709557528, new ComposeLambda1(9, user), composer),
-                    UpdateCtx.lambda(699623922, new ComposeLambda6(user), composer), composer, 28080);
+            e((NoArgAction) remembered, ComposableLambdas.rememberComposableLambda(1230245167, new ComposeLambda6(user, user2), composer),
+                    ComposableLambdas.rememberComposableLambda(1709557528, new ComposeLambda1(9, user), composer),
+                    ComposableLambdas.rememberComposableLambda(699623922, new ComposeLambda6(user), composer), composer, 28080);
             modifier = EmptyModifier.INSTANCE;
         } else {
             composer.T();
