@@ -601,7 +601,7 @@ public abstract class ChatHelpersKt {
             composer.q(false);
             Modifier2 paddedModifier = Modifier2Helper.padding(modifier, Sizes.paddingLarge, 0.0f, 0.0f, 0.0f, 14);
             float spacing = Sizes.spacing;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new ScrollConfig(spacing, true, new Errors2(10)), LayoutSpec.START, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new ScrollConfig(spacing, true, new Errors2(10)), Alignments.START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentMap localMap = composer.l();
             Modifier2 materializedModifier = Modifier2Helper.materialize(composer, paddedModifier);
@@ -611,13 +611,13 @@ public abstract class ChatHelpersKt {
             } else {
                 composer.m0();
             }
-            ChatUiHelpers.updateRememberedValue(NodeSetters.SET_FACTORY, composer, measurePolicy);
-            ChatUiHelpers.updateRememberedValue(NodeSetters.SET_REMEMBERED_STATE, composer, localMap);
+            Updater.set(NodeSetters.SET_FACTORY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_REMEMBERED_STATE, composer, localMap);
             SetUpdate setUpdate = NodeSetters.SET_UPDATE;
             if (composer.S || !ObjectHelpers.isEqual(composer.L(), compositeKeyHash)) {
                 TextHelpers.setNodeValue(compositeKeyHash, composer, compositeKeyHash, setUpdate);
             }
-            ChatUiHelpers.updateRememberedValue(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             // Non-user items show "@" plus their label, with a secondary line only when a subtitle
             // exists. A blank group description is treated as no subtitle.
             String label = TextHelpers.concat("@", item.getLabel());
@@ -740,7 +740,7 @@ public abstract class ChatHelpersKt {
             Modifier2 decoratedModifier = ConfigFactory.border(
                     AnimationSpecFactory.background(clippedModifier, ((TypographyColors) composer.j(colorsLocal)).backgroundColor, RectShapes.RECTANGLE),
                     1.0f, ((TypographyColors) composer.j(colorsLocal)).borderColor, circle);
-            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(LayoutSpec.CENTER, false);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentMap localMap = composer.l();
             Modifier2 materializedModifier = Modifier2Helper.materialize(composer, decoratedModifier);
@@ -750,13 +750,13 @@ public abstract class ChatHelpersKt {
             } else {
                 composer.m0();
             }
-            ChatUiHelpers.updateRememberedValue(NodeSetters.SET_FACTORY, composer, measurePolicy);
-            ChatUiHelpers.updateRememberedValue(NodeSetters.SET_REMEMBERED_STATE, composer, localMap);
+            Updater.set(NodeSetters.SET_FACTORY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_REMEMBERED_STATE, composer, localMap);
             SetUpdate setUpdate = NodeSetters.SET_UPDATE;
             if (composer.S || !ObjectHelpers.isEqual(composer.L(), compositeKeyHash)) {
                 TextHelpers.setNodeValue(compositeKeyHash, composer, compositeKeyHash, setUpdate);
             }
-            ChatUiHelpers.updateRememberedValue(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             Modifier2 iconModifier = ModifierExt.size(EmptyModifier.INSTANCE, 16.0f);
             IconComponents.icon(AnnotationConverter.resolveText(painterId, composer, dirty & 14), null, iconModifier,
                     ((TypographyColors) composer.j(colorsLocal)).primaryColor, composer, 432, 0);
@@ -823,8 +823,8 @@ public abstract class ChatHelpersKt {
         // Mask 9363 covers the low change bit of all five parameters plus the skip bit. A result
         // of 9362 means nothing changed and the body can be skipped.
         if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            Modifier2 fullWidthModifier = ModifierExt.alpha(emptyModifier, 1.0f);
-            ColorSource colorSource = ColorProviders.defaultSource;
+            Modifier2 fullWidthModifier = ModifierExt.fillMaxWidth(emptyModifier, 1.0f);
+            pi0 colorSource = Alignments.CENTER_VERTICALLY;
             Modifier2 wrappedModifier = fullWidthModifier.then(ContentSizeModifiers.wrapHeight);
             boolean invalid = (dirty & 14) == 4;
             Object remembered = composer.L();
@@ -835,7 +835,7 @@ public abstract class ChatHelpersKt {
             Modifier2 clickableModifier = Clickables.clickable(wrappedModifier, false, false, null, null, (NoArgAction) remembered, 15);
             float verticalPadding = Sizes.paddingMedium;
             Modifier2 taggedModifier = TestTags.testTag(Modifier2Helper.paddingSymmetric(clickableModifier, Sizes.paddingLarge, verticalPadding), "Stream_SuggestionItem");
-            VerticalBias alignment = LayoutSpec.CENTER_VERTICALLY;
+            pi0 alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentMap localMap = composer.l();
@@ -846,13 +846,13 @@ public abstract class ChatHelpersKt {
             } else {
                 composer.m0();
             }
-            ChatUiHelpers.updateRememberedValue(NodeSetters.SET_FACTORY, composer, measurePolicy);
-            ChatUiHelpers.updateRememberedValue(NodeSetters.SET_REMEMBERED_STATE, composer, localMap);
+            Updater.set(NodeSetters.SET_FACTORY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_REMEMBERED_STATE, composer, localMap);
             SetUpdate setUpdate = NodeSetters.SET_UPDATE;
             if (composer.S || !ObjectHelpers.isEqual(composer.L(), compositeKeyHash)) {
                 TextHelpers.setNodeValue(compositeKeyHash, composer, compositeKeyHash, setUpdate);
             }
-            ChatUiHelpers.updateRememberedValue(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             // Shifting right by 3 lines up each lambda's change bits with the slot position it
             // expects as a parameter of its own.
             int shiftedDirty = dirty >> 3;
@@ -1308,7 +1308,7 @@ public abstract class ChatHelpersKt {
 
     public static final MessagesLazyListState rememberItemScope(LazyListHolder lazyGridState, Composer composer, int changed, int flags) {
         Object[] inputs = new Object[0];
-        TextNode saver = MessagesLazyListState.SAVER;
+        StateSaver saver = MessagesLazyListState.SAVER;
         // The remembered provider is invalidated when either of the two parameters fixed at 0 or
         // lazyGridState is reported as changed, or, where its bits are uncertain, when the
         // composer sees a different value.
