@@ -1,5 +1,5 @@
-// Stand-in for kotlin metadata's JvmProtoBuf name-and-descriptor pair under the decompiled name NameRef: two string
-// table indexes, the name and its qualified form.
+// Stand-in for kotlin metadata's JvmProtoBuf.JvmFieldSignature / JvmMethodSignature under the decompiled name NameRef:
+// two string table indexes, the member's name and its JVM descriptor.
 package unnamed;
 
 public class NameRef {

@@ -1,5 +1,6 @@
-// Stand-in for a kotlin metadata JvmProtoBuf message under the decompiled name TypeAnnotationsProto: four optional name
-// references, each present when its has-bit is set in flags (1, 8, 2, 16 in the order of the fields below).
+// Stand-in for kotlin metadata's JvmProtoBuf.JvmPropertySignature under the decompiled name TypeAnnotationsProto: the
+// property's JVM members as name references, each present when its has-bit is set in flags (1 field, 8 setter,
+// 2 synthetic method, 16 delegate method, in the order of the fields below).
 package unnamed;
 
 public class TypeAnnotationsProto extends ExtendableProto {

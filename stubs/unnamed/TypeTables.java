@@ -9,23 +9,34 @@ public final class TypeTables {
     private TypeTables() {
     }
 
-    /** The class's supertypes: the inline list, or the type table entries of the id list when that is empty. */
-    public static List getSupertypes(ClassProto proto, TypeTable typeTable) {
+    /** The property's context receiver types: the inline list, or the type table entries of the id list when that is empty. */
+    public static List getSupertypes(PropertyProto proto, TypeTable typeTable) {
         if (!proto.supertypes.isEmpty()) {
             return proto.supertypes;
         }
         return byIds(proto.supertypeIds, typeTable);
     }
 
-    /** The inline class's underlying type, or null when the class carries none. */
-    public static TypeProto getOuterType(ClassProto proto, TypeTable typeTable) {
-        if (proto.inlineUnderlyingType != null) {
-            return proto.inlineUnderlyingType;
+    /** The property's receiver type (has-bits 32 inline, 64 by id), or null for a property without one. */
+    public static TypeProto getOuterType(PropertyProto proto, TypeTable typeTable) {
+        if ((proto.bits & 32) == 32) {
+            return proto.receiverType;
         }
-        if (proto.inlineUnderlyingTypeId != null) {
-            return typeTable.get(proto.inlineUnderlyingTypeId);
+        if ((proto.bits & 64) == 64) {
+            return typeTable.get(proto.receiverTypeId);
         }
         return null;
+    }
+
+    /** The property's return type (has-bits 8 inline, 16 by id); a property without one is malformed. */
+    public static TypeProto getConstructor(PropertyProto proto, TypeTable typeTable) {
+        if ((proto.bits & 8) == 8) {
+            return proto.returnType;
+        }
+        if ((proto.bits & 16) == 16) {
+            return typeTable.get(proto.returnTypeId);
+        }
+        throw new IllegalStateException("No returnType in ProtoBuf.Property");
     }
 
     /** A type parameter's upper bounds: the inline list, or the type table entries of the id list when that is empty. */

@@ -123,7 +123,7 @@ public abstract class ChatHelpersKt {
      * The class context must be extended with the class's type parameters before anything else is
      * converted, or the type-parameter references in supertypes and members would not resolve.
      */
-    public static final KmClass convertClass(ClassProto classData, ReadContext ctx) {
+    public static final KmProperty convertClass(PropertyProto classData, ReadContext ctx) {
         Object defaults = ClassDescriptor.defaults;
         int flags = classData.flags;
         int nameIndex = classData.nameIndex;
@@ -132,7 +132,7 @@ public abstract class ChatHelpersKt {
         // decoded from the main flags.
         int extraFlagsA = (classData.bits & 256) == 256 ? classData.extraFlagsA : decodeAnnotations(classData.flags);
         int extraFlagsB = (classData.bits & 512) == 512 ? classData.extraFlagsB : decodeAnnotations(classData.flags);
-        KmClass classDescriptor = new KmClass(flags, extraFlagsA, extraFlagsB, name);
+        KmProperty classDescriptor = new KmProperty(flags, extraFlagsA, extraFlagsB, name);
         List typeParams = classData.typeParams;
         ReadContext classContext = ctx.withTypeParams(typeParams);
         TypeTable typeTable = (TypeTable) classContext.types;

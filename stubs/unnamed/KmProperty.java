@@ -1,11 +1,13 @@
-// Stands in for kotlinx.metadata.KmClass (a class read from Kotlin metadata): flags, name, type parameters, supertypes,
-// version requirements (constructors, as ChatHelpersKt names that list), the extensions' data (attributes) and the
-// lists the JVM extension reader fills, under the member names ChatHelpersKt uses.
+// Stands in for kotlinx.metadata.KmProperty (a property read from Kotlin metadata): flags, getter and setter flags, name,
+// type parameters, context receiver types (supertypes, as ChatHelpersKt names them), version requirements (constructors
+// there), the extensions' data (attributes), and the annotation lists the JVM extension reader fills: the property's
+// (functions), the getter's and setter's (parameterHolder, companionHolder; no setter, no holder), the receiver's
+// (enumEntries), the backing field's (properties) and the delegate field's (fields), under the caller's member names.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class KmClass {
+public class KmProperty {
     public int flags;
     public int extraFlagsA;
     public int extraFlagsB;
@@ -21,7 +23,7 @@ public class KmClass {
     public final ArrayList properties = new ArrayList();
     public final ArrayList fields = new ArrayList();
 
-    public KmClass(int flags, int extraFlagsA, int extraFlagsB, String name) {
+    public KmProperty(int flags, int extraFlagsA, int extraFlagsB, String name) {
         this.flags = flags;
         this.extraFlagsA = extraFlagsA;
         this.extraFlagsB = extraFlagsB;
