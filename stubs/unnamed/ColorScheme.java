@@ -10,6 +10,8 @@ public class ColorScheme {
     public IconButtonColors cachedIconButtonColors;
     public IconButtonColors cachedFilledIconButtonColors;
     public IconToggleButtonColors cachedIconToggleButtonColors;
+    /** defaultCardColorsCached, under the name its callers use. */
+    public CardColors defaultButtonColorsCache;
 
     public ColorScheme() {
         for (ColorRole role : ColorRole.values()) {

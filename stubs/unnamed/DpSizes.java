@@ -13,4 +13,9 @@ public final class DpSizes {
     public static float height(long packed) {
         return PackedFloats.y(packed);
     }
+
+    /** DpSize(width, height): both floats packed into one long. */
+    public static long dpSize(float width, float height) {
+        return PackedFloats.pack(width, height);
+    }
 }

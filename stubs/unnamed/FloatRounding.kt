@@ -46,4 +46,20 @@ object FloatRounding {
         // Both sides undefined and no maximum: the source size stays.
         return if (percent.isFinite() && percent > 0.0) percent else 1.0
     }
+
+    /**
+     * androidx.profileinstaller's Encoding.read(input, length), as the profile writer reaches it under this name:
+     * exactly length bytes, or IllegalStateException when the stream ends first.
+     */
+    @JvmStatic
+    fun readBytes(input: java.io.InputStream, length: Int): ByteArray {
+        val buffer = ByteArray(length)
+        var offset = 0
+        while (offset < length) {
+            val count = input.read(buffer, offset, length - offset)
+            if (count < 0) throw IllegalStateException("Not enough bytes to read: $length")
+            offset += count
+        }
+        return buffer
+    }
 }

@@ -5,7 +5,7 @@ package unnamed
 object Saveables {
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, init: () -> Any?, composer: Composer, changed: Int): Any? =
-        SaverUtils.rememberSaveable(inputs, null, { init() }, composer, changed)
+        SaverUtils.rememberSaveable(inputs, null, NoArgAction { init() }, composer, changed)
 
     /** rememberSaveable(inputs, saver, init) as Java callers pass it. */
     @JvmStatic

@@ -36,6 +36,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+
 /**
  * Abstract only for obtain and offer. Every other member is static and can be used without an
  * instance.
@@ -238,7 +240,7 @@ public abstract class DurationCalculator extends ArrangementNames {
     public static ImageVector uploadCache;
     public static final Object lock = new Object();
     public static final ChatHelper animationSpec = new ChatHelper(9);
-    public static final StdlibClassFinder stdlibFinder = new StdlibClassFinder("StdlibClassFinder", false, 7);
+    public static final NamedSymbol stdlibFinder = new NamedSymbol("StdlibClassFinder", false, 7);
     public static ImageVector waveformCache;
     public static final TextStyleHolder textStyleA = new TextStyleHolder(10);
     public static final TextStyleHolder textStyleB = new TextStyleHolder(11);
@@ -272,7 +274,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             Object value = getMethod.invoke(null, "sys.user." + userId + ".ce_available", "false");
             ceAvailable = ((String) value).equals("true");
         } catch (Throwable th2) {
-            ThrowableUtils.addSuppressed(e, th2);
+            kotlin.ExceptionsKt.addSuppressed(e, th2);
         }
         if (ceAvailable || str == null) {
             return e;
@@ -439,7 +441,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             ProfileEntry[] entries = (ProfileEntry[]) profileTranscoder.profile;
             if (entries != null) {
                 if (!profileTranscoder.deviceSupportsAot) {
-                    Errors.fail("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    Errors.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
                 // The output is the magic, then the target version, then the body. If writeProfile
@@ -465,7 +467,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             byte[] bArr = (byte[]) profileTranscoder.transcodedProfile;
             if (bArr != null) {
                 if (!profileTranscoder.deviceSupportsAot) {
-                    Errors.fail("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    Errors.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
                 // tryLock does not wait. A null or invalid lock becomes an IOException and reports
@@ -522,12 +524,12 @@ public abstract class DurationCalculator extends ArrangementNames {
         // when all four are unchanged and bit 0 is clear, and only then is the second argument
         // false. The else branch skips the group.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            State iconTint = TextStyles.animateColor(selected ? Colors.current().accent : Colors.current().secondaryText, null, "navTint", composer, 384, 10);
-            Modifier2 clipped = ChannelUtils.clip(modifier, CornerShapes.rounded(16.0f));
+            State iconTint = TextStyles.animateColor(selected ? AppTheme.current().accent : AppTheme.current().secondaryText, null, "navTint", composer, 384, 10);
+            Modifier2 clipped = ChannelUtils.clip(modifier, ShapeSpec.rounded(16.0f));
             // ThemeHolder.EMPTY marks a slot with nothing remembered yet. The interaction source
             // is taken from the slot when one is stored there.
             Object remembered = composer.rememberedValue();
-            Modifier2 clickable = ChannelUtils.paddingWithDefaults(ApiStatus.clickable(clipped, (MutableInteractionSource) (remembered == ThemeHolder.EMPTY ? Strings2.createInteractionSource(composer) : remembered), null, false, null, onClick, 28), 0.0f, 6.0f, 1);
+            Modifier2 clickable = ChannelUtils.paddingWithDefaults(ApiStatus.clickable(clipped, (MutableInteractionSource) (remembered == ThemeHolder.EMPTY ? kg0.d(composer) : remembered), null, false, null, onClick, 28), 0.0f, 6.0f, 1);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             MeasureLayout measurePolicy = Layouts.columnMeasurePolicy(DurationCalculator.largeSink, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -551,8 +553,8 @@ public abstract class DurationCalculator extends ArrangementNames {
             VerticalSpacer.spacer(composer, ModifierExt.height(colorDefaults, 6.0f));
             int iconRes = item.iconRes;
             int labelRes = item.labelRes;
-            ImagePainter painter = VerticalSpacer.painterResource(iconRes, composer, 0);
-            String label = StreamComposeHelpers.stringResource(labelRes, composer);
+            ResourcePainter painter = VerticalSpacer.painterResource(iconRes, composer, 0);
+            String label = ResourceStrings.stringResource(labelRes, composer);
             long tint = ((ColorLong) iconTint.getValue()).packedValue;
             IconComposables.icon(painter, label, ModifierExt.size(colorDefaults, 28.0f), tint, composer, 392, 0);
             TextComposables.text(LabelHelpers.spacedLabel(4.0f, labelRes, composer, composer, colorDefaults), null, ((ColorLong) iconTint.getValue()).packedValue, ParcelUtils.sp(10), selected ? FontWeights.EMPHASIZED : FontWeights.NORMAL, 0L, null, 0L,
@@ -646,7 +648,7 @@ public abstract class DurationCalculator extends ArrangementNames {
      * On the defaults path, enabled is always true and shape always comes from SHAPE_KEY, whatever
      * was passed. The passed enabled and shape are kept only when the defaults group is skipped.
      */
-    public static final void iconToggleButton(boolean checked, Callback2 onCheckedChange, Modifier2 modifier, boolean enabled, LayoutProvider shape, ToggleColors colors, ComposableContent content, Composer composer, int i) {
+    public static final void iconToggleButton(boolean checked, Callback2 onCheckedChange, Modifier2 modifier, boolean enabled, LayoutProvider shape, IconToggleButtonColors colors, ComposableContent content, Composer composer, int i) {
         composer.startRestartGroup(-713829427);
         int dirty;
         if ((i & 6) == 0) {
@@ -693,7 +695,7 @@ public abstract class DurationCalculator extends ArrangementNames {
                 roleSetter = new RoleSetter(11);
                 composer.updateRememberedValue(roleSetter);
             }
-            Modifier2 semanticModifier = Semantics.semantics(modifier, false, (Callback2) roleSetter);
+            Modifier2 semanticModifier = SemanticsModifiers.semantics(modifier, false, (Callback2) roleSetter);
             int shifted = dirty4 << 3;
             iconToggleButtonContent(checked, onCheckedChange, semanticModifier, resolvedEnabled, resolvedShape, colors, content, composer,
                     0x180000 | dirty4 & 0xe | dirty4 & 0x70 | dirty4 & 0x1c00 | 0x70000 & dirty4 | 0x1c00000 & shifted | shifted & 0xe000000);
@@ -727,28 +729,28 @@ public abstract class DurationCalculator extends ArrangementNames {
             Modifier2 materializedModifier = ChannelUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ActionHolder setMeasurePolicy = Dispatcher.SET_MEASURE_POLICY;
+            SetterLambda setMeasurePolicy = Dispatcher.SET_MEASURE_POLICY;
             ChatUiHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            ActionHolder setLocals = Dispatcher.SET_LOCALS;
+            SetterLambda setLocals = Dispatcher.SET_LOCALS;
             ChatUiHelpers.set(setLocals, composer, currentCompositionLocalMap);
             Integer boxedHash = compoundKeyHash;
-            ActionHolder setKeyHash = Dispatcher.SET_KEY_HASH;
+            SetterLambda setKeyHash = Dispatcher.SET_KEY_HASH;
             ChatUiHelpers.set(setKeyHash, composer, boxedHash);
             ChatUiHelpers.initNode(composer);
-            ActionHolder setModifier = Dispatcher.SET_MODIFIER;
+            SetterLambda setModifier = Dispatcher.SET_MODIFIER;
             ChatUiHelpers.set(setModifier, composer, materializedModifier);
             Modifier2 dividerModifier = ModifierExt.height(ModifierExt.fillMaxWidth(colorDefaults, 1.0f), 1.0f);
-            long dividerColor = Colors.current().divider;
+            long dividerColor = AppTheme.current().divider;
             RectShape rectangle = SharedDefaults.RECTANGLE;
             LayoutUtils.emptyBox(Backgrounds.background(dividerModifier, dividerColor, rectangle), composer, 0);
-            Modifier2 rowModifier = ChannelUtils.padding(Backgrounds.background(ModifierExt.fillMaxWidth(colorDefaults, 1.0f), Colors.current().barBackground, rectangle), 12.0f, 0.0f);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Modifier2 rowModifier = ChannelUtils.padding(Backgrounds.background(ModifierExt.fillMaxWidth(colorDefaults, 1.0f), AppTheme.current().barBackground, rectangle), 12.0f, 0.0f);
+            pi0 verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(DurationCalculator.boxProvider, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -764,14 +766,14 @@ public abstract class DurationCalculator extends ArrangementNames {
             Strings2.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ChatUiHelpers.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1155762600);
-            Iterator iterator = NavItems.ALL.iterator();
+            Iterator iterator = BottomNavItems.items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index turns negative only after Integer.MAX_VALUE items, and that case throws.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 NavItem item = (NavItem) next;
@@ -986,18 +988,18 @@ public abstract class DurationCalculator extends ArrangementNames {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startReplaceGroup(977045485);
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ThemeHolder.EMPTY ? Strings2.createInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ThemeHolder.EMPTY ? kg0.d(composer) : remembered);
             composer.end(false);
             RippleConfig ripple = Ripples.DEFAULT;
             Modifier2 touchTarget = modifier.then(TouchTargets.MINIMUM);
             float padding = ComposableHolder.HORIZONTAL_PADDING;
             // The width is ICON_SIZE plus padding on both sides, and the height is fixed at 40.
-            long size = SizeFactory.dpSize(ComposableHolder.ICON_SIZE + (padding + padding), 40.0f);
+            long size = DpSizes.dpSize(ComposableHolder.ICON_SIZE + (padding + padding), 40.0f);
             FillElement fill = ModifierExt.DEFAULT_FILL;
-            Modifier2 decorated = ChatComposeUtils.decorate(ApiStatus.clickable(Backgrounds.background(ChannelUtils.clip(ModifierExt.sizeOf(touchTarget, DpSizes.width(size), DpSizes.height(size)), shape), enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
-                    Indications.ripple(0.0f, 7, false), enabled, new SemanticRole(0), onClick, 8));
+            Modifier2 decorated = ChatComposeUtils.decorate(ApiStatus.clickable(Backgrounds.background(ChannelUtils.clip(ModifierExt.size(touchTarget, DpSizes.width(size), DpSizes.height(size)), shape), enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
+                    Ripples.ripple(0.0f, 7, false), enabled, new Role(0), onClick, 8));
             BoxPolicy boxPolicy = LayoutUtils.boxPolicy(Alignments.CENTER, false);
-            int keyHash = ApiStatus.currentKeyHash(composer);
+            int keyHash = Token.currentKeyHash(composer);
             PersistentMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ChannelUtils.materialize(composer, decorated);
             composer.startReusableNode();
@@ -1008,7 +1010,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             }
             ChatUiHelpers.set(Dispatcher.SET_MEASURE_POLICY, composer, boxPolicy);
             ChatUiHelpers.set(Dispatcher.SET_LOCALS, composer, currentCompositionLocalMap);
-            ActionHolder setKeyHash = Dispatcher.SET_KEY_HASH;
+            SetterLambda setKeyHash = Dispatcher.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
@@ -1019,7 +1021,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             // dirty >> 15 & 0x70 moves content's slot (bits 19–21) into slot 1 of provide. For
             // example, a changed content 0x100000 becomes 0x20. The provided content colour
             // follows enabled.
-            ComposableHolder.provide(ContentColors.LOCAL.provides(new ColorLong(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
+            CompositionLocals.provide(ContentColors.localContentColor.provides(new ColorLong(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1049,8 +1051,8 @@ public abstract class DurationCalculator extends ArrangementNames {
                 initializer = new StateInitializer(23, store, strings);
                 composer.updateRememberedValue(initializer);
             }
-            CompositeCache themedPreview = (CompositeCache) ArrayHelpers.rememberSaveable(keys, saver, (Action) initializer, composer, 0);
-            ComposableHolder.provide(local.provides(themedPreview), ComposableLambdas.create(-412824043, new ContentWrapper(6, content, themedPreview), composer), composer, 56);
+            CompositeCache themedPreview = (CompositeCache) SaverUtils.rememberSaveable(keys, saver, (Action) initializer, composer, 0);
+            CompositionLocals.provide(local.provides(themedPreview), ComposableLambdas.create(-412824043, new ContentWrapper(6, content, themedPreview), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1096,11 +1098,11 @@ public abstract class DurationCalculator extends ArrangementNames {
         MutableStateHolder isError = (MutableStateHolder) rememberedState;
         composer.end(false);
         composer.startReplaceableGroup(185152364);
-        if (lottieUrl != null && lottieUrl.getOpacity() != 0.0f) {
+        if (lottieUrl != null && lottieUrl.getDuration() != 0.0f) {
             // The replaceable group is closed on both branches before the restart group ends.
             composer.end(false);
             Rect bounds = lottieUrl.bounds;
-            Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             int width = bounds.width();
             int height = bounds.height();
             Modifier2 sizedModifier = modifier.then(new FixedSizeModifier(width, height));
@@ -1124,7 +1126,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         composer.startRestartGroup(-1117342783);
         int dirty = i | (composer.changedInstance(mentionSuggestions) ? 4 : 2) | (composer.changed(user) ? 32 : 16) | (composer.changedInstance(onSuggestionSelected) ? 256 : 128) | (composer.changedInstance(onMentionCheckedMaxLimitError) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ListScrollState listState = ClientProvider.rememberListState(0, composer, 3);
+            ListScrollState listState = LazyStates.rememberLazyListState(0, composer, 3);
             boolean stateChanged = composer.changed(listState);
             Object effect = composer.rememberedValue();
             EmptyValue empty = ThemeHolder.EMPTY;
@@ -1135,7 +1137,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             // mentionSuggestions is passed as the effect's key. The effect object itself is
             // rebuilt only when the list state changes.
             Effects.launchedEffect((BiCallback) effect, composer, mentionSuggestions);
-            Modifier2 listModifier = ChatComposeUtils.testTag(ModifierExt.fillMaxWidth(ColorDefaults.INSTANCE, 1.0f), "Stream_MentionSuggestionList");
+            Modifier2 listModifier = TestTags.testTag(ModifierExt.fillMaxWidth(ColorDefaults.INSTANCE, 1.0f), "Stream_MentionSuggestionList");
             PaddingSpec contentPadding = ChannelUtils.paddingValues(0.0f, PannaDimens.LIST_PADDING, 1);
             // The item block is rebuilt when the list instance, the user or either callback
             // changes. The masks pick the changed value in each slot: 32 for user, 256 and 2048
@@ -1147,7 +1149,7 @@ public abstract class DurationCalculator extends ArrangementNames {
                 composer.updateRememberedValue(suggestionItems);
                 items = suggestionItems;
             }
-            Effects.lazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Callback2) items, composer, 390, 504);
+            Divider.lazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Callback2) items, composer, 390, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1189,7 +1191,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             // dirty >> 6 & 0xe hands defaultContent's slot (bits 7–9) to rememberPopupState as its
             // slot 0.
             ContentHolder contentHolder = rememberPopupState(defaultContent, composer, dirty >> 6 & 0xe);
-            ComposableHolder.provide(state.provides(contentHolder), ComposableLambdas.create(274270255, new PopupContent(modifier, popupState, themeState, contentHolder, 4), composer), composer, 56);
+            CompositionLocals.provide(state.provides(contentHolder), ComposableLambdas.create(274270255, new PopupContent(modifier, popupState, themeState, contentHolder, 4), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1238,7 +1240,7 @@ public abstract class DurationCalculator extends ArrangementNames {
                 roleSetter = new RoleSetter(13);
                 composer.updateRememberedValue(roleSetter);
             }
-            Modifier2 semanticModifier = Semantics.semantics(modifier, false, (Callback2) roleSetter);
+            Modifier2 semanticModifier = SemanticsModifiers.semantics(modifier, false, (Callback2) roleSetter);
             long containerColor = adaptive ? buttonColorsSpec.containerColor : buttonColorsSpec.disabledContainerColor;
             long contentColor = adaptive ? buttonColorsSpec.contentColor : buttonColorsSpec.disabledContentColor;
             ComposableContent wrappedContent = ComposableLambdas.create(669231714, new ButtonContentLambda(content, 0), composer);
@@ -1253,7 +1255,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         }
     }
 
-    public static final void iconToggleButtonContent(boolean checked, Callback2 onCheckedChange, Modifier2 modifier, boolean enabled, LayoutProvider shape, ToggleColors colors, ComposableContent content, Composer composer, int i) {
+    public static final void iconToggleButtonContent(boolean checked, Callback2 onCheckedChange, Modifier2 modifier, boolean enabled, LayoutProvider shape, IconToggleButtonColors colors, ComposableContent content, Composer composer, int i) {
         composer.startRestartGroup(-1118363928);
         int dirty;
         if ((i & 6) == 0) {
@@ -1292,7 +1294,7 @@ public abstract class DurationCalculator extends ArrangementNames {
                 roleSetter = new RoleSetter(12);
                 composer.updateRememberedValue(roleSetter);
             }
-            Modifier2 semanticModifier = Semantics.semantics(modifier, false, (Callback2) roleSetter);
+            Modifier2 semanticModifier = SemanticsModifiers.semantics(modifier, false, (Callback2) roleSetter);
             // Disabled wins over checked: the disabled colours are used whenever enabled is false,
             // whatever checked is.
             long containerColor = !enabled ? colors.disabledContainerColor : !checked ? colors.containerColor : colors.checkedContainerColor;
@@ -1310,16 +1312,16 @@ public abstract class DurationCalculator extends ArrangementNames {
             ElevationLocal surfaceElevation = ButtonHost.LOCAL_ELEVATION;
             composer.startReplaceGroup(643421417);
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? Strings2.createInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? kg0.d(composer) : remembered);
             composer.end(false);
             ProviderValue[] values = new ProviderValue[2];
             ElevationLocal elevationLocal = ButtonHost.LOCAL_ELEVATION;
             // The surface elevation is the surrounding LOCAL_ELEVATION plus 0. It is provided
             // again to the content together with the animated content colour.
             float elevation = ((DpValue) composer.consume(elevationLocal)).value + 0.0f;
-            values[0] = ContentColors.LOCAL.provides(new ColorLong(animatedContentColor));
+            values[0] = ContentColors.localContentColor.provides(new ColorLong(animatedContentColor));
             values[1] = elevationLocal.provides(new DpValue(elevation));
-            ComposableHolder.provideAll(values, ComposableLambdas.create(-1839065134, new SurfaceContent(semanticModifier, shape, animatedContainerColor, elevation, checked, interactionSource, enabled, onCheckedChange, wrappedContent), composer), composer, 56);
+            CompositionLocals.provide(values, ComposableLambdas.create(-1839065134, new SurfaceContent(semanticModifier, shape, animatedContainerColor, elevation, checked, interactionSource, enabled, onCheckedChange, wrappedContent), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1358,27 +1360,27 @@ public abstract class DurationCalculator extends ArrangementNames {
      * comes from this call (transparent, and the content colour at alpha 0.38) unless a value
      * equals 16L.
      */
-    public static ButtonColorSet buttonColors(long containerColor, Composer composer) {
+    public static CardColors buttonColors(long containerColor, Composer composer) {
         long contentColor = ColorSchemes.contentColorFor(containerColor, composer);
-        long disabledContainer = ColorLong.TRANSPARENT;
+        long disabledContainer = ColorLong.Transparent;
         long disabledContent = ColorLong.withAlpha(0.38f, contentColor);
-        ColorPalette palette = (ColorPalette) composer.consume(ColorSchemes.LOCAL_SCHEME);
-        ButtonColorSet defaults = palette.defaultButtonColorsCache;
+        ColorScheme palette = (ColorScheme) composer.consume(ColorSchemes.LOCAL_SCHEME);
+        CardColors defaults = palette.defaultButtonColorsCache;
         if (defaults == null) {
-            ColorRole containerToken = UiHelpers.CONTAINER_TOKEN;
+            ColorRole containerToken = UiHelpers.getSurfaceContainerHighestColor();
             long container = ColorSchemes.fromToken(palette, containerToken);
             long content = ColorSchemes.contentColorIn(palette, ColorSchemes.fromToken(palette, containerToken));
-            long disabledBase = ColorSchemes.fromToken(palette, UiHelpers.CONTENT_TOKEN);
-            long disabledContainerColor = ColorMath.compositeOver(ColorLong.withAlpha(UiHelpers.DISABLED_ALPHA, disabledBase), ColorSchemes.fromToken(palette, containerToken));
+            long disabledBase = ColorSchemes.fromToken(palette, UiHelpers.getSurfaceVariantColor());
+            long disabledContainerColor = ColorMath.compositeOver(ColorLong.withAlpha(UiHelpers.disabledAlpha, disabledBase), ColorSchemes.fromToken(palette, containerToken));
             long disabledContentColor = ColorLong.withAlpha(0.38f, ColorSchemes.contentColorIn(palette, ColorSchemes.fromToken(palette, containerToken)));
-            defaults = palette.defaultButtonColorsCache = new ButtonColorSet(container, content, disabledContainerColor, disabledContentColor);
+            defaults = palette.defaultButtonColorsCache = new CardColors(container, content, disabledContainerColor, disabledContentColor);
         }
         // 16L marks an unspecified color, which falls back to the theme default
         long resolvedContainer = containerColor != 16L ? containerColor : defaults.containerColor;
         long resolvedContent = contentColor != 16L ? contentColor : defaults.contentColor;
         long resolvedDisabledContainer = disabledContainer == 16L ? defaults.disabledContainerColor : disabledContainer;
         long resolvedDisabledContent = disabledContent == 16L ? defaults.disabledContentColor : disabledContent;
-        return new ButtonColorSet(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+        return new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
     }
     /**
      * The first value is 0 when bit 0 of i is set and 4 otherwise. The other two are fixed
@@ -1391,13 +1393,13 @@ public abstract class DurationCalculator extends ArrangementNames {
         return new ElevationValues(contentPadding, cardElevation, category);
     }
 
-    public static final Object combineAll(kotlin.coroutines.Continuation completion, Collector collector, Action arrayFactory, TriCallback transform, Source[] flows) {
+    public static final Object combineAll(kotlin.coroutines.Continuation completion, kotlinx.coroutines.flow.FlowCollector collector, Action arrayFactory, TriCallback transform, kotlinx.coroutines.flow.Flow[] flows) {
         CombineBlock block = new CombineBlock(null, collector, arrayFactory, transform, flows);
         ScopedCoroutine scope = new ScopedCoroutine(completion, completion.getContext());
         // A suspended start returns COROUTINE_SUSPENDED, so the caller suspends. Any other result
         // is replaced with UnitValue.INSTANCE.
-        Object result = Undispatched.startOrReturn(scope, true, scope, block);
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        Object result = StartHelpers.startUndispatched(scope, true, scope, block);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -1411,7 +1413,7 @@ public abstract class DurationCalculator extends ArrangementNames {
      * holder must be a RepositorySet whose items is a Collection of strings. Anything else throws.
      * An empty collection gives an empty array.
      */
-    public static final String[] toTypedArray(Holder holder) {
+    public static final String[] toTypedArray(SetContainer holder) {
         Collection array = (Collection) ((RepositorySet) holder).items;
         return (String[]) array.toArray(new String[0]);
     }
