@@ -13,4 +13,7 @@ public final class Strings extends StringUtils {
     public static io.ktor.http.URLBuilder appendPath(io.ktor.http.URLBuilder url, String path) {
         return UrlParsing.applyUrl(url, path);
     }
+
+    /** Ktor's ROOT_PATH: the path segments of "/" (one empty segment). */
+    public static final java.util.List<String> ROOT_PATH = java.util.Collections.singletonList("");
 }

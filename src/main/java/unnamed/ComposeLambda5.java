@@ -174,7 +174,7 @@ public final class ComposeLambda5 implements Function4Base {
                         composer.startGroup(-132787204);
                     }
 
-                    FlowLauncher.showReaction(
+                    FlowLauncher.ReactionItem(
                         id,
                         title,
                         ItemSize.ExtraLarge,

@@ -106,12 +106,12 @@ public final class ContentLambda5 implements yc3 {
             int index = this.selectedIndex;
             boolean highlighted = this.highlighted;
             float fraction = this.fraction;
-            FlowLauncher.drawItems(itemsModifier, list, index, highlighted, fraction, composer, 6);
+            FlowLauncher.AvatarStack(itemsModifier, list, index, highlighted, fraction, composer, 6);
             // The indicator is drawn only when interactive; both branches open a keyed group so
             // the slot layout stays consistent.
             if (interactive) {
                 composer.Z(584273724);
-                FlowLauncher.drawIndicator(fraction, width, 6, composer, this.active);
+                FlowLauncher.ChipBackground(fraction, width, 6, composer, this.active);
             } else {
                 composer.Z(579644990);
             }

@@ -13,14 +13,14 @@ import java.util.Set;
  */
 public class FilteredSet<E> extends AbstractCollection<E> implements Set<E> {
    public final Set<E> delegate;
-   public final Predicate2 predicate;
+   public final com.google.common.base.Predicate predicate;
 
    @Override
    public final Object[] toArray(Object[] array) {
-      return tl0.N(this.iterator()).toArray(array);
+      return com.google.common.collect.Lists.newArrayList(this.iterator()).toArray(array);
    }
 
-   public FilteredSet(Set<E> delegate, Predicate2 predicate) {
+   public FilteredSet(Set<E> delegate, com.google.common.base.Predicate predicate) {
       this.delegate = (Set)delegate;
       this.predicate = predicate;
    }
@@ -31,7 +31,7 @@ public class FilteredSet<E> extends AbstractCollection<E> implements Set<E> {
       if (this.predicate.apply(element)) {
          return this.delegate.add(element);
       } else {
-         Checks2.fail();
+         com.google.common.base.Preconditions.checkArgument(false);
          return false;
       }
    }
@@ -48,7 +48,7 @@ public class FilteredSet<E> extends AbstractCollection<E> implements Set<E> {
          }
       } while(this.predicate.apply(iterator.next()));
 
-      Checks2.fail();
+      com.google.common.base.Preconditions.checkArgument(false);
       return false;
    }
 
@@ -58,7 +58,7 @@ public class FilteredSet<E> extends AbstractCollection<E> implements Set<E> {
    @Override
    public final void clear() {
       Iterable elements = this.delegate;
-      Predicate2 predicate = this.predicate;
+      com.google.common.base.Predicate predicate = this.predicate;
 
       if (elements instanceof RandomAccess && elements instanceof List) {
          List list = (List)elements;
@@ -139,13 +139,13 @@ public class FilteredSet<E> extends AbstractCollection<E> implements Set<E> {
 
    @Override
    public final int hashCode() {
-      return FlowLauncher.setHashCode(this);
+      return FlowLauncher.sumHashCodes(this);
    }
 
    @Override
    public final boolean isEmpty() {
       Iterator iterator = this.delegate.iterator();
-      Predicate2 predicate = this.predicate;
+      com.google.common.base.Predicate predicate = this.predicate;
       CoreUtils.checkNotNull(predicate, "predicate");
       boolean found = false;
       int index = 0;
@@ -169,9 +169,9 @@ public class FilteredSet<E> extends AbstractCollection<E> implements Set<E> {
    public final Iterator<E> iterator() {
       Iterator iterator = this.delegate.iterator();
       iterator.getClass();
-      Predicate2 predicate = this.predicate;
+      com.google.common.base.Predicate predicate = this.predicate;
       predicate.getClass();
-      return (Iterator)(new FilteredIterator(iterator, predicate));
+      return (Iterator)(com.google.common.collect.Iterators.filter(iterator, predicate));
    }
 
    @Override
@@ -232,6 +232,6 @@ public class FilteredSet<E> extends AbstractCollection<E> implements Set<E> {
 
    @Override
    public final Object[] toArray() {
-      return tl0.N(this.iterator()).toArray();
+      return com.google.common.collect.Lists.newArrayList(this.iterator()).toArray();
    }
 }

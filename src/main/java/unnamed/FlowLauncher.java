@@ -9,6 +9,9 @@ import com.renvato.R;
 import io.getstream.chat.android.models.Message;
 import io.getstream.chat.android.models.SyncStatus;
 import io.getstream.chat.android.models.TimeDuration;
+import com.google.common.base.Predicate;
+
+import io.ktor.http.URLBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +32,7 @@ public abstract class FlowLauncher {
      * is split on '/' and copied into a new ArrayList, so the stored list is a separate instance
      * from the split result.
      */
-    public static final void setPath(ParsedUri parsedUri, String str) {
+    public static final void setPath(URLBuilder parsedUri, String str) {
         parsedUri.getClass();
         str.getClass();
         List segments;
@@ -42,7 +45,7 @@ public abstract class FlowLauncher {
             segments = new ArrayList(parts);
         }
         segments.getClass();
-        parsedUri.pathSegments = segments;
+        parsedUri.setEncodedPathSegments(segments);
     }
 
     /**
@@ -322,7 +325,7 @@ public abstract class FlowLauncher {
             if ((defaults & 128) != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new ConstantLambda(24);
+                    remembered = new NoOpLambda(24);
                     composer.j0(remembered);
                 }
                 onClick = (Callback3) remembered;
@@ -330,7 +333,7 @@ public abstract class FlowLauncher {
             if ((defaults & 256) != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new ConstantLambda(24);
+                    remembered = new NoOpLambda(24);
                     composer.j0(remembered);
                 }
                 onLongClick = (Callback3) remembered;
@@ -338,7 +341,7 @@ public abstract class FlowLauncher {
             if ((defaults & 512) != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new ConstantLambda(24);
+                    remembered = new NoOpLambda(24);
                     composer.j0(remembered);
                 }
                 onMoreClick = (Callback3) remembered;
@@ -352,7 +355,7 @@ public abstract class FlowLauncher {
         ScopeUpdate scope = composer.s();
         if (scope != null) {
             // The record keeps defaults alongside the raw parameters.
-            scope.block = new ReactionPickerRecord(list, height, isEnabled, modifier, maxCount, isExpanded, isScrollable, onClick, onLongClick, onMoreClick, changed, defaults);
+            scope.block = new ComposableInvoker2(list, height, isEnabled, modifier, maxCount, isExpanded, isScrollable, onClick, onLongClick, onMoreClick, changed, defaults);
         }
     }
 
@@ -360,7 +363,7 @@ public abstract class FlowLauncher {
      * The constant 176 sets both low bits of the modifier group and bit 7 of the formatters group
      * without checking either. Defaults bit 8 also sets the timestampStyle group (3072).
      */
-    public static final void MessageTimestamp(Date date, Modifier2 modifier, TimeFormatters timeFormatters, TimestampStyle timestampStyle, Wrapper2Color textStyle, og3 composer, int changed, int defaults) {
+    public static final void MessageTimestamp(Date date, Modifier2 modifier, TimeFormatters timeFormatters, mz1 timestampStyle, Wrapper2Color textStyle, og3 composer, int changed, int defaults) {
         composer.b0(-1834819615);
         int base = (composer.h(date) ? 4 : 2) | changed;
         int dirty = base | 176;
@@ -371,7 +374,7 @@ public abstract class FlowLauncher {
         }
         int allDirty = dirty | (composer.f(textStyle) ? 16384 : 8192);
         TimeFormatters formatters;
-        TimestampStyle style;
+        mz1 style;
         Modifier2 current;
         if (composer.Q(allDirty & 1, (allDirty & 9363) != 9362)) {
             composer.V();
@@ -386,7 +389,7 @@ public abstract class FlowLauncher {
             } else {
                 formatters = (TimeFormatters) composer.j(AppThemeProvider.LocalLocaleSettings);
                 flags = allDirty & -897;
-                style = (defaults & 8) != 0 ? TimestampStyle.DATE : timestampStyle;
+                style = (defaults & 8) != 0 ? mz1.DATE : timestampStyle;
                 current = EmptyModifier.INSTANCE;
             }
             composer.r();
@@ -539,13 +542,13 @@ public abstract class FlowLauncher {
      * "://", the host and the path, with a '/' inserted when the path lacks one, so an empty path
      * becomes "/". Every other scheme gets "://", authority, path, query and fragment.
      */
-    public static final void appendUriString(ParsedUri parsedUri, StringBuilder builder) {
-        builder.append((CharSequence) parsedUri.scheme().name);
-        switch (parsedUri.scheme().name) {
+    public static final void appendUriString(URLBuilder parsedUri, StringBuilder builder) {
+        builder.append((CharSequence) parsedUri.getProtocol().getName());
+        switch (parsedUri.getProtocol().getName()) {
             case "mailto": {
                 StringBuilder sb2 = new StringBuilder();
-                String str = parsedUri.user;
-                String str2 = parsedUri.password;
+                String str = parsedUri.getEncodedUser();
+                String str2 = parsedUri.getEncodedPassword();
                 if (str != null) {
                     sb2.append(str);
                     if (str2 != null) {
@@ -555,26 +558,26 @@ public abstract class FlowLauncher {
                     sb2.append("@");
                 }
                 String sb3 = sb2.toString();
-                String host = parsedUri.host;
+                String host = parsedUri.getHost();
                 builder.append((CharSequence) ":");
                 builder.append((CharSequence) sb3);
                 builder.append((CharSequence) host);
                 return;
             }
             case "tel": {
-                String host2 = parsedUri.host;
+                String host2 = parsedUri.getHost();
                 builder.append((CharSequence) ":");
                 builder.append((CharSequence) host2);
                 return;
             }
             case "data": {
-                String host3 = parsedUri.host;
+                String host3 = parsedUri.getHost();
                 builder.append((CharSequence) ":");
                 builder.append((CharSequence) host3);
                 return;
             }
             case "file": {
-                String host4 = parsedUri.host;
+                String host4 = parsedUri.getHost();
                 String pathString = getPathString(parsedUri);
                 builder.append((CharSequence) "://");
                 builder.append((CharSequence) host4);
@@ -585,7 +588,7 @@ public abstract class FlowLauncher {
                 return;
             }
             case "about": {
-                String host5 = parsedUri.host;
+                String host5 = parsedUri.getHost();
                 builder.append((CharSequence) ":");
                 builder.append((CharSequence) host5);
                 return;
@@ -596,12 +599,12 @@ public abstract class FlowLauncher {
         builder.append((CharSequence) "://");
         builder.append((CharSequence) buildAuthority(parsedUri));
         String path = getPathString(parsedUri);
-        HeaderCollection query = parsedUri.query;
-        boolean hasEmptyQuery = parsedUri.hasEmptyQuery;
+        io.ktor.http.ParametersBuilder query = parsedUri.getEncodedParameters();
+        boolean hasEmptyQuery = parsedUri.getTrailingQuery();
         path.getClass();
         query.getClass();
         // Only a non-empty path gets a leading '/', so an authority with no path stays bare.
-        if (!StringUtils2.isNullOrEmpty(path) && !PrefixUtils.startsWith(path, "/", false)) {
+        if (!StringUtils2.isNullOrEmpty(path) && !StringUtils2.startsWith(path, "/", false)) {
             builder.append('/');
         }
         builder.append((CharSequence) path);
@@ -630,9 +633,9 @@ public abstract class FlowLauncher {
         }
         CollectionUtils.joinTo(arrayList, builder, "&", null, null, new SwitchFunction2(14), 60);
         // The '#' and fragment are written only when the fragment is non-empty.
-        if (parsedUri.fragment.length() > 0) {
+        if (parsedUri.getEncodedFragment().length() > 0) {
             builder.append('#');
-            builder.append((CharSequence) parsedUri.fragment);
+            builder.append((CharSequence) parsedUri.getEncodedFragment());
         }
     }
 
@@ -733,25 +736,25 @@ public abstract class FlowLauncher {
      * PredicateChain. The result therefore wraps w directly instead of the qu7 itself. SortedSet
      * input takes the ru7 branches.
      */
-    public static qu7 filterSet(Set set, SetPredicate predicate) {
+    public static FilteredSet filterSet(Set set, Predicate predicate) {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
-            if (sortedSet instanceof qu7) {
-                qu7 filtered = (qu7) sortedSet;
-                SetPredicate existing = filtered.x;
+            if (sortedSet instanceof FilteredSet) {
+                FilteredSet filtered = (FilteredSet) sortedSet;
+                Predicate existing = filtered.predicate;
                 existing.getClass();
-                return new ru7((SortedSet) filtered.w, new PredicateChain(Arrays.asList(new SetPredicate[]{existing, predicate})));
+                return new ru7((SortedSet) filtered.delegate, new PredicateChain(Arrays.asList(new Predicate[]{existing, predicate})));
             }
             return new ru7(sortedSet, predicate);
         }
-        if (set instanceof qu7) {
-            qu7 filtered2 = (qu7) set;
-            SetPredicate existing2 = filtered2.x;
+        if (set instanceof FilteredSet) {
+            FilteredSet filtered2 = (FilteredSet) set;
+            Predicate existing2 = filtered2.predicate;
             existing2.getClass();
-            return new qu7((Set) filtered2.w, new PredicateChain(Arrays.asList(new SetPredicate[]{existing2, predicate})));
+            return new FilteredSet((Set) filtered2.delegate, new PredicateChain(Arrays.asList(new Predicate[]{existing2, predicate})));
         }
         set.getClass();
-        return new qu7(set, predicate);
+        return new FilteredSet(set, predicate);
     }
 
     /**
@@ -776,14 +779,14 @@ public abstract class FlowLauncher {
      */
     public static MimeType parseMimeType(String str) {
         str.getClass();
-        PatternMatch typeMatch = MimeType.TYPE_PATTERN.matchAt(0, str);
+        kotlin.text.MatchResult typeMatch = MimeType.TYPE_PATTERN.matchAt(0, str);
         if (typeMatch != null) {
-            String lowerCase = ((String) typeMatch.groups().get(1)).toLowerCase(Locale.ROOT);
+            String lowerCase = ((String) typeMatch.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
             lowerCase.getClass();
-            String lowerCase2 = ((String) typeMatch.groups().get(2)).toLowerCase(Locale.ROOT);
+            String lowerCase2 = ((String) typeMatch.getGroupValues().get(2)).toLowerCase(Locale.ROOT);
             lowerCase2.getClass();
             ArrayList arrayList = new ArrayList();
-            int end = typeMatch.range().end;
+            int end = typeMatch.getRange().getLast();
             int start;
             while (true) {
                 // end + 1 skips the single separator character after the previous match. Once that
@@ -792,33 +795,33 @@ public abstract class FlowLauncher {
                 if (start >= str.length()) {
                     return new MimeType(str, lowerCase, lowerCase2, (String[]) arrayList.toArray(new String[0]));
                 }
-                PatternMatch parameterMatch = MimeType.PARAMETER_PATTERN.matchAt(start, str);
+                kotlin.text.MatchResult parameterMatch = MimeType.PARAMETER_PATTERN.matchAt(start, str);
                 if (parameterMatch == null) {
                     break;
                 }
-                MatchGroups groups = parameterMatch.matchGroups;
-                i05 nameGroup = groups.get(1);
-                String name = nameGroup != null ? nameGroup.a : null;
+                kotlin.text.MatchGroupCollection groups = parameterMatch.getGroups();
+                kotlin.text.MatchGroup nameGroup = groups.get(1);
+                String name = nameGroup != null ? nameGroup.getValue() : null;
                 // A match without a name group is skipped and adds nothing.
                 if (name == null) {
-                    end = parameterMatch.range().end;
+                    end = parameterMatch.getRange().getLast();
                     continue;
                 }
-                i05 valueGroup = groups.get(2);
-                String value = valueGroup != null ? valueGroup.a : null;
+                kotlin.text.MatchGroup valueGroup = groups.get(2);
+                String value = valueGroup != null ? valueGroup.getValue() : null;
                 // With no plain value, the quoted group must be present and supplies it. A plain
                 // value in single quotes loses them only when something lies between them: "'abc'"
                 // becomes "abc", while "''" stays as is.
                 if (value == null) {
-                    i05 quotedGroup = groups.get(3);
+                    kotlin.text.MatchGroup quotedGroup = groups.get(3);
                     quotedGroup.getClass();
-                    value = quotedGroup.a;
+                    value = quotedGroup.getValue();
                 } else if (StringUtils2.startsWithChar(value, '\'') && StringUtils2.endsWithChar(value, '\'') && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                 }
                 arrayList.add(name);
                 arrayList.add(value);
-                end = parameterMatch.range().end;
+                end = parameterMatch.getRange().getLast();
             }
             String message = "Parameter is not formatted correctly: \"" + str.substring(start) + "\" for: \"" + str + "\"";
             throw new IllegalArgumentException(message.toString());
@@ -827,12 +830,12 @@ public abstract class FlowLauncher {
         return null;
     }
 
-    public static final String buildAuthority(ParsedUri parsedUri) {
+    public static final String buildAuthority(URLBuilder parsedUri) {
         parsedUri.getClass();
         StringBuilder sb = new StringBuilder();
         StringBuilder sb2 = new StringBuilder();
-        String str2 = parsedUri.user;
-        String str3 = parsedUri.password;
+        String str2 = parsedUri.getEncodedUser();
+        String str3 = parsedUri.getEncodedPassword();
         if (str2 != null) {
             sb2.append(str2);
             if (str3 != null) {
@@ -843,12 +846,12 @@ public abstract class FlowLauncher {
         }
         String sb3 = sb2.toString();
         sb.append(sb3);
-        sb.append(parsedUri.host);
-        int port = parsedUri.port;
+        sb.append(parsedUri.getHost());
+        int port = parsedUri.getPort();
         // the default port of the scheme is left out
-        if (port != 0 && port != parsedUri.scheme().defaultPort) {
+        if (port != 0 && port != parsedUri.getProtocol().getDefaultPort()) {
             sb.append(":");
-            sb.append(String.valueOf(parsedUri.port));
+            sb.append(String.valueOf(parsedUri.getPort()));
         }
         return sb.toString();
     }
@@ -869,9 +872,9 @@ public abstract class FlowLauncher {
      * No segments give "". A single empty segment gives "/". Otherwise segments are joined with
      * '/', so ["", "a", "b"] gives "/a/b".
      */
-    public static final String getPathString(ParsedUri parsedUri) {
+    public static final String getPathString(URLBuilder parsedUri) {
         parsedUri.getClass();
-        List list = parsedUri.pathSegments;
+        List list = parsedUri.getEncodedPathSegments();
         if (list.isEmpty()) {
             return "";
         }
@@ -924,7 +927,7 @@ public abstract class FlowLauncher {
         return i;
     }
 
-    public static UnionSet unionSets(Set set, OtherSet otherSet) {
+    public static UnionSet unionSets(Set set, Set otherSet) {
         CoreUtils.checkNotNull(set, "set1");
         CoreUtils.checkNotNull(otherSet, "set2");
         return new UnionSet(set, otherSet);

@@ -5,6 +5,12 @@ import io.getstream.chat.android.models.Location;
 import io.getstream.chat.android.models.Member;
 import io.getstream.chat.android.models.Message;
 import io.getstream.chat.android.models.User;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -34,7 +40,7 @@ public final class SortComparator implements Comparator {
      * extension receiver 6, extension properties 5, then declarations, functions, values, and 0
      * for anything else.
      */
-    public static int typeRank(Descriptor descriptor) {
+    public static int typeRank(DeclarationDescriptor descriptor) {
         if (descriptor == null) {
             DescriptorUtils.throwNullParameter(36);
             throw null;
@@ -48,24 +54,24 @@ public final class SortComparator implements Comparator {
         }
         if (descriptor instanceof PropertyDescriptor) {
             PropertyDescriptor p = (PropertyDescriptor) descriptor;
-            if (p.getExtensionReceiver() == null) {
+            if (p.getExtensionReceiverParameter() == null) {
                 return 6;
             } else {
                 return 5;
             }
         }
-        if (descriptor instanceof Declaration) {
-            Declaration f = (Declaration) descriptor;
-            if (f.getExtensionReceiver() == null) {
+        if (descriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) {
+            kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor f = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) descriptor;
+            if (f.getExtensionReceiverParameter() == null) {
                 return 4;
             } else {
                 return 3;
             }
         }
-        if (descriptor instanceof FunctionDescriptor) {
+        if (descriptor instanceof ClassDescriptor) {
             return 2;
         }
-        if (descriptor instanceof ValueDescriptor) {
+        if (descriptor instanceof TypeAliasDescriptor) {
             return 1;
         }
         return 0;
@@ -147,8 +153,8 @@ public final class SortComparator implements Comparator {
                 }
                 return compare;
             case 2:
-                Descriptor descriptor = (Descriptor) obj;
-                Descriptor descriptor2 = (Descriptor) obj2;
+                DeclarationDescriptor descriptor = (DeclarationDescriptor) obj;
+                DeclarationDescriptor descriptor2 = (DeclarationDescriptor) obj2;
                 // Reversed subtraction puts the higher rank first; ranks lie in 0 to 8, so it
                 // cannot overflow.
                 Integer a = typeRank(descriptor2) - typeRank(descriptor);
@@ -159,7 +165,7 @@ public final class SortComparator implements Comparator {
                     if (DescriptorUtils.isKind(descriptor, classKind) && DescriptorUtils.isKind(descriptor2, classKind)) {
                         a = 0;
                     } else {
-                        a = descriptor.getName().value.compareTo(descriptor2.getName().value);
+                        a = descriptor.getName().asString().compareTo(descriptor2.getName().asString());
                         if (a == 0) {
                             a = null;
                         }
@@ -210,21 +216,21 @@ public final class SortComparator implements Comparator {
             case 7:
                 return Integer.valueOf(((Segment) obj).index).compareTo(((Segment) obj2).index);
             case 8:
-                return ValueComparisons.compareNullable(((OrderedValue) obj).value, ((OrderedValue) obj2).value);
+                return qc.p(((OrderedValue) obj).value, ((OrderedValue) obj2).value);
             case 9:
-                return ValueComparisons.compareNullable(MessageSortKeys.sortKey((Message) obj), MessageSortKeys.sortKey((Message) obj2));
+                return qc.p(MessageKeys.sortKey((Message) obj), MessageKeys.sortKey((Message) obj2));
             case 10:
-                return ValueComparisons.compareNullable(MessageSortKeys.sortKey((Message) obj), MessageSortKeys.sortKey((Message) obj2));
+                return qc.p(MessageKeys.sortKey((Message) obj), MessageKeys.sortKey((Message) obj2));
             case 11:
-                return ValueComparisons.compareNullable(((Message) obj).getPinnedAt(), ((Message) obj2).getPinnedAt());
+                return qc.p(((Message) obj).getPinnedAt(), ((Message) obj2).getPinnedAt());
             case 12:
-                return ValueComparisons.compareNullable(((Member) obj).getCreatedAt(), ((Member) obj2).getCreatedAt());
+                return qc.p(((Member) obj).getCreatedAt(), ((Member) obj2).getCreatedAt());
             case 13:
-                return ValueComparisons.compareNullable(((ChannelUserRead) obj).getLastRead(), ((ChannelUserRead) obj2).getLastRead());
+                return qc.p(((ChannelUserRead) obj).getLastRead(), ((ChannelUserRead) obj2).getLastRead());
             case 14:
-                return ValueComparisons.compareNullable(MessageSortKeys.sortKey((Message) obj), MessageSortKeys.sortKey((Message) obj2));
+                return qc.p(MessageKeys.sortKey((Message) obj), MessageKeys.sortKey((Message) obj2));
             case 15:
-                return ValueComparisons.compareNullable(((User) obj).getCreatedAt(), ((User) obj2).getCreatedAt());
+                return qc.p(((User) obj).getCreatedAt(), ((User) obj2).getCreatedAt());
             case 16:
                 String name1 = (String) obj;
                 String name2 = (String) obj2;
@@ -254,13 +260,13 @@ public final class SortComparator implements Comparator {
                 // before "abcdxyz".
                 return l1 < l2 ? -1 : 1;
             case 17:
-                return ValueComparisons.compareNullable(FunctionUtils.unwrap((FunctionDescriptor) obj).holder.name, FunctionUtils.unwrap((FunctionDescriptor) obj2).holder.name);
+                return qc.p(FunctionUtils.unwrap((FunctionDescriptor) obj).holder.name, FunctionUtils.unwrap((FunctionDescriptor) obj2).holder.name);
             case 18:
                 // Messages without a sort key count as the epoch, so they sort before every dated
                 // message.
-                return MessageSortKeys.sortKeyOrDefault((Message) obj, MessageUtils.EPOCH).compareTo(MessageSortKeys.sortKeyOrDefault((Message) obj2, MessageUtils.EPOCH));
+                return MessageTimes.createdAtOr((Message) obj, MessageUtils.EPOCH).compareTo(MessageTimes.createdAtOr((Message) obj2, MessageUtils.EPOCH));
             case 19:
-                return ValueComparisons.compareNullable((String) ((Pair2) obj).second, (String) ((Pair2) obj2).second);
+                return qc.p((String) ((Pair2) obj).second, (String) ((Pair2) obj2).second);
             case 20:
                 LayoutNode layoutNode5 = (LayoutNode) obj;
                 LayoutNode layoutNode6 = (LayoutNode) obj2;
@@ -304,13 +310,13 @@ public final class SortComparator implements Comparator {
                 return name.compareTo(otherName);
             case 23:
                 // Arguments swapped so larger Float values sort first.
-                return ValueComparisons.compareNullable((Float) ((Pair2) obj2).second, (Float) ((Pair2) obj).second);
+                return qc.p((Float) ((Pair2) obj2).second, (Float) ((Pair2) obj).second);
             case 24:
                 return ((Comparable) obj).compareTo((Comparable) obj2);
             case 25:
-                return ValueComparisons.compareNullable(((ChannelUserRead) obj).getLastRead(), ((ChannelUserRead) obj2).getLastRead());
+                return qc.p(((ChannelUserRead) obj).getLastRead(), ((ChannelUserRead) obj2).getLastRead());
             case 26:
-                return ValueComparisons.compareNullable(((Location) obj).getMessageId(), ((Location) obj2).getMessageId());
+                return qc.p(((Location) obj).getMessageId(), ((Location) obj2).getMessageId());
             case 27:
                 // Swapped arguments give descending index order, as in the default branch for
                 // positions.
