@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp under the obfuscated name bj2 (w = the value; b = equals of two values).
+// Stand-in for androidx.compose.ui.unit.Dp under the obfuscated name bj2 (w = the value; b = equals of two values;
+// ordered by value like Dp.compareTo).
 package unnamed;
 
-public final class bj2 {
+public final class bj2 implements Comparable<bj2> {
     public final float w;
 
     public bj2(float w) {
@@ -20,5 +21,10 @@ public final class bj2 {
     @Override
     public int hashCode() {
         return Float.hashCode(w);
+    }
+
+    @Override
+    public int compareTo(bj2 other) {
+        return Float.compare(w, other.w);
     }
 }

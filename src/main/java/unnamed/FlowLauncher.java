@@ -13,6 +13,10 @@ import com.google.common.base.Predicate;
 
 import io.ktor.http.URLBuilder;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -69,7 +73,7 @@ public abstract class FlowLauncher {
      * the a() string with "()".
      */
     public static final String formatDescriptor(os7 descriptor) {
-        return CollectionUtils.joinToString(CoreUtils.createRangeUntil(0, descriptor.f()), ", ", descriptor.a() + "(", ")", new Consumer2(29, descriptor), 24);
+        return CollectionUtils.joinToString(kotlin.ranges.RangesKt.until(0, descriptor.f()), ", ", descriptor.a() + "(", ")", new ElementDescription(29, descriptor), 24);
     }
 
     /**
@@ -128,7 +132,7 @@ public abstract class FlowLauncher {
             ComposeState.set(Dispatcher.setLocalMap, composer, localMap);
             NodeSetter keyHashSetter = Dispatcher.setCompositeKeyHash;
             if (composer.S || !ObjectEquality.areEqual(composer.L(), keyHash)) {
-                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeState.set(Dispatcher.setModifier, composer, materialized);
             int labelRes;
@@ -209,7 +213,7 @@ public abstract class FlowLauncher {
                 composer.Z(-1900381699);
                 composer.Z(-1900387837);
                 if (isSelected) {
-                    current = MessageItemContent.background(modifier, ((ThemeValues) composer.j(AppThemeProvider.LocalTypography)).selectedBackgroundColor, ShapeSpec.circle);
+                    current = DrawModifiers.background(modifier, ((ThemeValues) composer.j(AppThemeProvider.LocalTypography)).selectedBackgroundColor, ShapeSpec.circle);
                 }
                 composer.q(false);
                 // Without onClick the item gets neither click handling nor the selection
@@ -395,7 +399,7 @@ public abstract class FlowLauncher {
             composer.r();
             String text;
             // Inspection mode shows the fixed text "13:49" instead of formatting date.
-            if ((Boolean) composer.j(PreviewState.inspectionMode)) {
+            if ((Boolean) composer.j(PlatformLocals.inspectionMode)) {
                 text = "13:49";
             } else {
                 // Ordinal 0 formats the time, ordinal 1 the date, and ordinal 2 a relative text.
@@ -475,7 +479,7 @@ public abstract class FlowLauncher {
             Modifier2 thumb = ModifierExt.squareSize(tl0.Q(aligned, offset, 0.0f), 14.0f);
             long borderColor = ((ThemeValues) composer.j(token)).borderColor;
             CornerShape shape = ShapeSpec.circle;
-            LayoutUtils.provideContent(MessageItemContent.background(ConfigFactory.border(thumb, 2.0f, borderColor, shape), color, shape), composer, 0);
+            LayoutUtils.provideContent(DrawModifiers.background(ConfigFactory.border(thumb, 2.0f, borderColor, shape), color, shape), composer, 0);
         } else {
             composer.T();
         }
@@ -517,7 +521,7 @@ public abstract class FlowLauncher {
                 rememberedDirection = new BooleanAdapter(3, isRtl);
                 composer.j0(rememberedDirection);
             }
-            Modifier2 drawModifier = StreamUiHelpers.drawBehind(modifier, (Callback3) rememberedDirection);
+            Modifier2 drawModifier = DrawModifiers.drawWith(modifier, (Callback3) rememberedDirection);
             // (dirty & 112) == 32 detects the high value in the list group (bits 4–6).
             boolean inputsChanged = composer.d(count) | composer.c(clamped) | composer.d(visibleCount) | composer.f(mutableStateHolder) | ((dirty & 112) == 32) | composer.e(accent) | composer.e(track);
             Object rememberedDraw = composer.L();
@@ -612,7 +616,7 @@ public abstract class FlowLauncher {
         if (!query.isEmpty() || hasEmptyQuery) {
             builder.append((CharSequence) "?");
         }
-        Iterable<Map.Entry> entries = (Iterable<Map.Entry>) query.entries();
+        Iterable<Map.Entry> entries = (Iterable<Map.Entry>) (Iterable) query.entries();
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : entries) {
             String key = (String) entry.getKey();
@@ -860,12 +864,12 @@ public abstract class FlowLauncher {
      * Bit 0 of defaults replaces the passed filter with DescriptorFilter.ALL. The second argument
      * is always Selector.ALL.
      */
-    public static Collection getDescriptors(DescriptorSource descriptorSource, DescriptorFilter descriptorFilter, int defaults) {
+    public static Collection getDescriptors(ResolutionScope descriptorSource, DescriptorKindFilter descriptorFilter, int defaults) {
         if ((defaults & 1) != 0) {
-            descriptorFilter = DescriptorFilter.ALL;
+            descriptorFilter = DescriptorKindFilter.ALL;
         }
-        DescriptorSource.Companion.getClass();
-        return descriptorSource.getContributedDescriptors(descriptorFilter, Selector.ALL);
+        MemberScope.Companion.getClass();
+        return descriptorSource.getContributedDescriptors(descriptorFilter, MemberScope.Companion.getALL_NAME_FILTER());
     }
 
     /**
@@ -908,7 +912,7 @@ public abstract class FlowLauncher {
         int kindsHash = 1;
         while (remainingKinds > 0) {
             int next = remainingKinds - 1;
-            CoreUtils kind = descriptor.i(descriptor.f() - remainingKinds).getKind();
+            kotlinx.serialization.descriptors.SerialKind kind = descriptor.i(descriptor.f() - remainingKinds).getKind();
             kindsHash = (kindsHash * 31) + (kind == null ? 0 : kind.hashCode());
             remainingKinds = next;
         }
@@ -1001,6 +1005,6 @@ public abstract class FlowLauncher {
                 linkedHashMap2.put(entry.getKey(), entry.getValue());
             }
         }
-        return MapUtils.plus(defaults, linkedHashMap2);
+        return (LinkedHashMap) MapUtils.plus(defaults, linkedHashMap2);
     }
 }

@@ -85,8 +85,8 @@ public final class SortComparator implements Comparator {
         int i2 = 0;
         switch (i) {
             case 0:
-                FocusTarget focusModifier = (FocusTarget) obj;
-                FocusTarget focusModifier2 = (FocusTarget) obj2;
+                FocusObserver focusModifier = (FocusObserver) obj;
+                FocusObserver focusModifier2 = (FocusObserver) obj2;
                 // Non-null targets sort before null ones; two nulls, or two targets on the same
                 // layout node, compare as equal.
                 if (ObjectEquality.isNotNull(focusModifier) && ObjectEquality.isNotNull(focusModifier2)) {
@@ -135,10 +135,10 @@ public final class SortComparator implements Comparator {
                 }
                 return 0;
             case 1:
-                BoundsHolder wrapper = (BoundsHolder) obj;
-                BoundsHolder wrapper2 = (BoundsHolder) obj2;
-                Rect2 rect1 = wrapper.getBounds();
-                Rect2 rect2 = wrapper2.getBounds();
+                SemanticsNode wrapper = (SemanticsNode) obj;
+                SemanticsNode wrapper2 = (SemanticsNode) obj2;
+                Rect2 rect1 = wrapper.getBoundsInWindow();
+                Rect2 rect2 = wrapper2.getBoundsInWindow();
                 // Left edge first, then top, bottom and right, so a left-to-right order of equal
                 // rows breaks ties by vertical position.
                 int compare = Float.compare(rect1.left, rect2.left);
@@ -186,10 +186,10 @@ public final class SortComparator implements Comparator {
                 }
                 return compareValues;
             case 4:
-                BoundsHolder wrapper3 = (BoundsHolder) obj;
-                BoundsHolder wrapper4 = (BoundsHolder) obj2;
-                Rect2 rect3 = wrapper3.getBounds();
-                Rect2 rect4 = wrapper4.getBounds();
+                SemanticsNode wrapper3 = (SemanticsNode) obj;
+                SemanticsNode wrapper4 = (SemanticsNode) obj2;
+                Rect2 rect3 = wrapper3.getBoundsInWindow();
+                Rect2 rect4 = wrapper4.getBoundsInWindow();
                 // Mirror of mode 1 for right-to-left order: larger right edge first, and larger
                 // left edge last as the final tie-break.
                 int compare2 = Float.compare(rect4.right, rect3.right);
@@ -276,8 +276,8 @@ public final class SortComparator implements Comparator {
                 }
                 return compareValues2;
             case 21:
-                ItemState entry = (ItemState) obj;
-                ItemState entry2 = (ItemState) obj2;
+                PrefetchTask entry = (PrefetchTask) obj;
+                PrefetchTask entry2 = (PrefetchTask) obj2;
 
                 // Entries with a view come first, then pinned ones, then higher priority, then
                 // lower position.
