@@ -4,10 +4,11 @@ package unnamed;
 
 public interface ResumeTarget extends kotlin.coroutines.Continuation<Object> {
     default void resume(Object result) {
-        if (result instanceof Failure) {
-            resumeWith(kotlin.ResultKt.createFailure(((Failure) result).exception));
-        } else {
-            resumeWith(result);
-        }
+        resumeWith(asResult(result));
+    }
+
+    /** The value to resume with: a stand-in Failure becomes a real Result failure, anything else stays. */
+    static Object asResult(Object result) {
+        return result instanceof Failure ? kotlin.ResultKt.createFailure(((Failure) result).exception) : result;
     }
 }

@@ -19,10 +19,6 @@ public class su0<T> extends CancellableContinuationImpl<T> implements Cancellabl
 
     /** resumeWith under its obfuscated name; a stand-in Failure (kotlin.Result.Failure) resumes with its exception. */
     public final void d(Object result) {
-        if (result instanceof Failure) {
-            resumeWith(kotlin.ResultKt.createFailure(((Failure) result).exception));
-        } else {
-            resumeWith(result);
-        }
+        resumeWith(ResumeTarget.asResult(result));
     }
 }
