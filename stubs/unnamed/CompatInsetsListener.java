@@ -8,9 +8,9 @@ import android.view.WindowInsets;
 
 public final class CompatInsetsListener implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public final CompatApplyInsetsListener listener;
+    public final ApplyInsetsListener listener;
 
-    public CompatInsetsListener(View view, CompatApplyInsetsListener listener) {
+    public CompatInsetsListener(View view, ApplyInsetsListener listener) {
         this.view = view;
         this.listener = listener;
     }
@@ -18,7 +18,7 @@ public final class CompatInsetsListener implements View.OnApplyWindowInsetsListe
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         ControllerArgs compat = ControllerArgs.toWindowInsetsCompat(v, insets);
-        ControllerArgs result = listener.onApplyWindowInsets(v, compat);
+        ControllerArgs result = listener.onApplyInsets(v, compat);
         return result == null ? null : result.getPlatformInsets();
     }
 }

@@ -26,7 +26,7 @@ public abstract class ViewInsetsHelper {
         return insets;
     }
 
-    public static void setWindowInsetsListener(View view, CompatApplyInsetsListener listener) {
+    public static void setWindowInsetsListener(View view, ApplyInsetsListener listener) {
         CompatInsetsListener compatListener;
         if (listener != null) {
             compatListener = new CompatInsetsListener(view, listener);

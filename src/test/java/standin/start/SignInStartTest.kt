@@ -1,5 +1,6 @@
 package standin.start
 
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +13,8 @@ import unnamed.LoginStep2
 import unnamed.LoginSucceeded
 import unnamed.OpenRegistration
 
-/** J4 from the start: the sign-in view model from Koin checks the number, then signs in with the MPIN (LoginTask). */
+/** J4 from the start: the sign-in view model from Koin checks the number, then signs in with the MPIN (LoginTask);
+ * J28: the failed and the successful sign-in reach analytics. */
 @RunWith(RobolectricTestRunner::class)
 class SignInStartTest {
     companion object {
@@ -44,6 +46,8 @@ class SignInStartTest {
         login.onMpinChange("1234")
         login.submit()
         assertEquals(LoginSucceeded(Backend.call(Backend.account(Backend.DEMO), "getId").toString()), login.nextEvent())
+        val events = FirebaseAnalytics.getInstance(null).a.events.map { it.name to it.params.getString("method") }
+        assertTrue(events.toString(), events.containsAll(listOf("login_failed" to "mpin", "login_success" to "mpin")))
 
         val unknown = Backend.newMobile()
         val other = Backend.koin<AuthViewModel>()
