@@ -15,4 +15,10 @@ object ArgumentChecks {
     fun reportIllegalArgument(message: String) {
         throw IllegalArgumentException(message)
     }
+
+    /** A failed require(...) (e.g. TextUnit arithmetic on mixed types): throws IllegalArgumentException. */
+    @JvmStatic
+    fun fail(message: String) {
+        throw IllegalArgumentException(message)
+    }
 }

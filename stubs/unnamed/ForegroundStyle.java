@@ -10,4 +10,18 @@ public interface ForegroundStyle {
     BrushFill getShaderValue();
 
     float getAlpha();
+
+    /** TextForegroundStyle.color, as SpanStyle merging reads it. */
+    default long color() {
+        return getColorValue();
+    }
+
+    /** TextForegroundStyle.brush: null for a solid colour. */
+    default BrushFill brush() {
+        return getShaderValue();
+    }
+
+    default float alpha() {
+        return getAlpha();
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for the TextUnit accessors (type, raw value, equality of packed units) under the decompiled name TextUnitValue.
+// Stand-in for androidx.compose.ui.unit.TextUnit (boxed) and its accessors (type, raw value, equality of packed units) under the decompiled name TextUnitValue.
 package unnamed;
 
 public final class TextUnitValue {
-    private TextUnitValue() {
+    /** TextUnitType's values: Unspecified, Sp, Em. */
+    public static final TextUnitKind[] KINDS = {TextUnitKind.UNSPECIFIED, TextUnitKind.SP, TextUnitKind.EM};
+
+    /** The boxed TextUnit: type bits and float value packed in one long. */
+    public final long packedValue;
+
+    public TextUnitValue(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static long kindOf(long packed) {
@@ -15,5 +22,15 @@ public final class TextUnitValue {
 
     public static boolean equalsPacked(long a, long b) {
         return a == b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextUnitValue && ((TextUnitValue) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 }

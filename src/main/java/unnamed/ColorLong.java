@@ -227,4 +227,9 @@ public final class ColorLong extends ColorNames {
     public String toString() {
         return describe(packedValue);
     }
+
+    /** Color equality: the same packed value. */
+    public static boolean equalsImpl(long first, long second) {
+        return first == second;
+    }
 }

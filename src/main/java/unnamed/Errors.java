@@ -30,4 +30,21 @@ public abstract class Errors {
     public static Void unknownField(int index) {
         return SerializationHelper.throwUnknownIndex(index);
     }
+
+    /**
+     * Fails with an IOException carrying msg (thrown unchecked, as Kotlin code throws it), for
+     * protocol and handshake values that cannot be read.
+     */
+    public static final void fail(String msg) {
+        throw Errors.<RuntimeException>sneakyThrow(new java.io.IOException(msg));
+    }
+
+    public static final void illegalArgument(String msg) {
+        throwIllegalArgument(msg);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }
