@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ColorLong extends ColorNames {
     public final long packedValue;
+    /** The same packed color, under the name the composables read it by. */
+    public final long value;
 
     public static final int Zero = 0;
     public static final long Black;
@@ -37,6 +39,7 @@ public final class ColorLong extends ColorNames {
 
     public ColorLong(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static String describe(long color) {

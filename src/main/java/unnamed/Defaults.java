@@ -1,10 +1,21 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
 /**
  * Two separate instances built from the same argument.
  */
-public abstract class Defaults
+public abstract class Defaults extends java.util.AbstractMap
 {
     public static final KeyedInstance first = new KeyedInstance(29);
     public static final KeyedInstance second = new KeyedInstance(29);
+
+    /** The empty map: no alignment lines for a layout, no extra data for a query filter. */
+    public static final Defaults EMPTY = new Defaults() {
+        @Override
+        public Set entrySet() {
+            return Collections.emptySet();
+        }
+    };
 }
