@@ -455,6 +455,12 @@ abstract class GameComposables {
             }
         }
 
+        // LaunchedEffect(key) { effect }: the suspend effect runs while key stays the same (Effects.launchedEffect).
+        @JvmStatic
+        fun launchedEffect(effect: Any?, composer: Composer, key: Any?) {
+            Effects.launchedEffect(effect, composer, key)
+        }
+
         // Accepts 0 until size, exclusive; an empty collection rejects every index.
         @JvmStatic
         fun checkIndex(index: Int, size: Int) {

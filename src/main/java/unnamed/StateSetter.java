@@ -40,10 +40,10 @@ public final class StateSetter implements Callback3 {
                 mutableStateHolder.setValue((Boolean) obj);
                 return unit;
             case 5:
-                mutableStateHolder.setValue((ItemValue) obj);
+                mutableStateHolder.setValue((PreviewState) obj);
                 return unit;
             case 6:
-                mutableStateHolder.setValue((ItemValue) obj);
+                mutableStateHolder.setValue((PreviewState) obj);
                 return unit;
             case 7:
                 Float f = (Float) obj;
