@@ -1,5 +1,5 @@
 // Stand-in for the state check that kotlin-metadata's Flags.EnumLiteFlagField makes, under the decompiled name
-// Checks2: throws IllegalStateException with the message followed by the class.
+// Checks2: throws IllegalStateException with the message followed by the class (illegalState: without a message).
 package unnamed;
 
 public final class Checks2 {
@@ -8,5 +8,10 @@ public final class Checks2 {
 
     public static void throwWithClass(Class<?> type, String message) {
         throw new IllegalStateException(message + type);
+    }
+
+    /** A state that cannot happen (protobuf's RopeByteString.equals after walking past the end). */
+    public static void illegalState() {
+        throw new IllegalStateException();
     }
 }
