@@ -1,5 +1,5 @@
-// Stand-in for the chat SDK's Error cause accessor (io.getstream.result.Error.ThrowableError.cause) under the decompiled
-// name ErrorCauses.
+// Stand-in for the chat SDK's Error cause accessor (Error.extractCause: ThrowableError.cause, NetworkError.cause) under
+// the decompiled name ErrorCauses.
 package unnamed;
 
 public final class ErrorCauses {
@@ -8,7 +8,10 @@ public final class ErrorCauses {
 
     /** The throwable an error carries, or null for an error without one. */
     public static Throwable causeOf(UploadError error) {
-        return error instanceof ThrowableError ? ((ThrowableError) error).cause : null;
+        if (error instanceof ThrowableError) {
+            return ((ThrowableError) error).cause;
+        }
+        return error instanceof ErrorEvent2 ? ((ErrorEvent2) error).error : null;
     }
 
     /** extractCause(): the same as causeOf. */

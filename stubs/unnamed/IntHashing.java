@@ -88,6 +88,11 @@ public final class IntHashing {
         return new StringBuilder(open).append(first).append(label).append(second).append(nextLabel);
     }
 
+    /** The same outlined StringBuilder start as builderOf (the five parts in order), under its other decompiled name. */
+    public static StringBuilder builder(String open, String first, String label, String second, String nextLabel) {
+        return builderOf(open, first, label, second, nextLabel);
+    }
+
     /** Ends a toString builder with an int field and the closing text. */
     public static String finishWithInt(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();

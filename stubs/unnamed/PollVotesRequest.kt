@@ -1,5 +1,5 @@
 // Stand-in for the chat SDK's poll-votes paging request (the state of "show all votes" of one poll option): the client,
-// the poll and option, the next-page cursor and the logger.
+// the poll and option, the next-page cursor and the logger (also as logger()).
 package unnamed
 
 import io.getstream.chat.android.models.FilterObject
@@ -15,6 +15,9 @@ class PollVotesRequest(
     @JvmField var next: String? = null,
     @JvmField val logger: TaggedLogger = Loggers.taggedLogger(poll, "Chat:PollVotes").value,
 ) {
+    /** The logger, as the request's callers fetch it (logger()). */
+    fun logger(): PluginLogger = logger
+
     interface Api {
         /** One page of the votes of pollId that match filter, at most limit, from the next cursor on. */
         fun queryPollVotes(pollId: String, filter: FilterObject, limit: Int, next: String?, sort: QuerySortByField<Vote>): AsyncCall
