@@ -58,6 +58,9 @@ public abstract class AppThemeProvider {
         LocalSafeArea = new Token(new LocalFactory(17));
     }
 
+    /** LocalThemeColors under the name other callers read it by (it gives the ColorPalette). */
+    public static final Token localColors = LocalThemeColors;
+
     /**
      * Bits of $default mark parameters that the caller omitted, and those get defaults inside the
      * defaults group. $changed/$changed1 pack a few bits per parameter, with 2 meaning unchanged
