@@ -3,9 +3,20 @@
 package io.getstream.chat.android.compose.ui.attachments.preview
 
 open class MediaGalleryPreviewActivity : android.app.Activity() {
-    /** The activity's view-model factory, built once from its intent (MediaGalleryPreviewFactory kind 0). */
+    /**
+     * The activity's view-model factory, built once from its intent: the client, the preview state's message id (empty
+     * when the intent has none) and the skipEnrichUrl extra (false when absent).
+     */
     @JvmField
-    val X: Lazy<Any> = lazy { unnamed.MediaGalleryPreviewFactory(this, 0).invoke() }
+    val X: Lazy<unnamed.MediaGalleryPreviewConfig> = lazy {
+        val state = intent?.let {
+            if (android.os.Build.VERSION.SDK_INT >= 33) unnamed.IntentParcelables.getPreviewState(it)
+            else @Suppress("DEPRECATION") it.getParcelableExtra<unnamed.MediaGalleryState>(unnamed.IntentParcelables.PREVIEW_STATE_KEY)
+        }
+        val messageId = state?.channelId ?: ""
+        val skipEnrichUrl = intent?.getBooleanExtra("skipEnrichUrl", false) ?: false
+        unnamed.MediaGalleryPreviewConfig(unnamed.ChatPluginHostLocator.current(), messageId, skipEnrichUrl)
+    }
 
     companion object {
         /**
