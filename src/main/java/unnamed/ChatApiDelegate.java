@@ -116,7 +116,7 @@ public final class ChatApiDelegate implements ChatApiContract {
     }
 
     @Override
-    public final ApiCall queryChannel(QueryChannelRequest2 request) {
+    public final ApiCall queryChannel(QueryOptions request) {
         // Two layers down; the request is passed on without a null check.
         return this.delegate.next.next.queryChannel(request);
     }
