@@ -6,7 +6,11 @@ public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MASK = 0xFFFF;
 
-    private Constraints() {
+    /** The packed value when a caller keeps the constraints boxed (the value class Constraints). */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     private static long part(int value) {
