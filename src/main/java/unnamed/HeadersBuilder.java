@@ -16,6 +16,9 @@ import java.util.List;
 public final class HeadersBuilder implements LayoutHost, CuesResolver {
     public final ArrayList items;
 
+    /** The path commands, in the path-builder role (kind 6) only; null in the other roles. */
+    public ArrayList nodes;
+
     public HeadersBuilder(ArrayList segments) {
         this.items = segments;
     }
@@ -310,6 +313,28 @@ public final class HeadersBuilder implements LayoutHost, CuesResolver {
         this.items.add(new RelativeHorizontalLineTo(f));
     }
 
+    /** PathBuilder.close under its own name: the same command as addClose. */
+    public void close() {
+        addClose();
+    }
+
+    /** PathBuilder.lineToRelative: a line by (dx, dy), the command that path data writes as 'l'. */
+    public void lineToRelative(float dx, float dy) {
+        this.items.add(new RelativeLineTo(dx, dy));
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        relativeVerticalLineTo(dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
     @Override
     public void removeCuesBefore(long time) {
         int insertionIndex = findInsertionIndex(time);
@@ -397,6 +422,8 @@ public final class HeadersBuilder implements LayoutHost, CuesResolver {
                 return;
             case 6:
                 this.items = new ArrayList(32);
+                // The path-builder role: its commands are read back as nodes.
+                this.nodes = this.items;
                 return;
             case 7:
                 this.items = new ArrayList();
