@@ -1,5 +1,7 @@
 // Stand-in for the state check that kotlin-metadata's Flags.EnumLiteFlagField makes, under the decompiled name
-// Checks2: throws IllegalStateException with the message followed by the class.
+// Checks2: throws IllegalStateException with the message followed by the class. fail() and fail(message) are the
+// outlined throws of the files that call them: a bare IllegalArgumentException (Retrofit's Utils: a type that is not a
+// Class, a primitive type) and NoSuchElementException (Kotlin's first() of an empty char sequence).
 package unnamed;
 
 public final class Checks2 {
@@ -8,5 +10,13 @@ public final class Checks2 {
 
     public static void throwWithClass(Class<?> type, String message) {
         throw new IllegalStateException(message + type);
+    }
+
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for LazyColumn under the decompiled name Divider: a list node whose items are all composed.
+// Stand-in for LazyColumn under the decompiled name Divider: a list node whose items are all composed; and for
+// LaunchedEffect(key) { effect } (rememberKeyedCallback), which the composer's effects run (Effects.LaunchedEffect).
 package unnamed;
 
 public final class Divider {
@@ -9,6 +10,11 @@ public final class Divider {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
         LazyLists.emit(composer, "LazyColumn", modifier, state, content);
+    }
+
+    /** LaunchedEffect(key, effect): effect is a suspend lambda launched again whenever key changes. */
+    public static void rememberKeyedCallback(kotlin.jvm.functions.Function2 effect, Composer composer, Object key) {
+        Effects.LaunchedEffect(effect, composer, key);
     }
 
     /** Compose UI's invalidateDraw(node): the stand-in does not draw, so there is nothing to redraw. */
