@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib helpers under the decompiled name ListFactory: kotlin.collections.CollectionsKt.listOf.
+// Stand-in for kotlin-stdlib helpers under the decompiled name ListFactory: kotlin.collections.CollectionsKt.listOf;
+// MARKER is the empty-list marker (ListMarker) that ContainerExtractor reads.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +7,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
+    /** The empty-list marker that ContainerExtractor reads before answering with ImmutableList.of(). */
+    public static final ListMarker MARKER = new ListMarker();
+
     private ListFactory() {
     }
 
