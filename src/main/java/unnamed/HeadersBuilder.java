@@ -192,7 +192,7 @@ public final class HeadersBuilder implements LayoutHost, CuesResolver {
     }
 
     public void moveTo(float f, float f2) {
-        this.items.add(new LineTo(f, f2));
+        this.items.add(new MoveToSegment(f, f2));
     }
 
     public void relativeMoveTo(float f, float f2) {
@@ -239,7 +239,7 @@ public final class HeadersBuilder implements LayoutHost, CuesResolver {
     }
 
     public void lineTo(float f, float f2) {
-        this.items.add(new MoveToSegment(f, f2));
+        this.items.add(new LineTo(f, f2));
     }
 
     public void quadTo(float f, float f2, float f3, float f4) {
