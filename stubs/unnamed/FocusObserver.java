@@ -21,6 +21,8 @@ public class FocusObserver extends NodeBase {
     }
 
     public final int focusability;
+    /** The layout node this target sits in (its coordinator's layout node in Compose); set when it is attached. */
+    public LayoutNode layoutNode;
     private final Object onFocusChange;
     private State state = State.Inactive;
 

@@ -5,4 +5,7 @@ package unnamed
 class SemanticsNode(@JvmField val config: SemanticsConfig = SemanticsConfig()) {
     val isEnabled: Boolean
         get() = !config.props.containsKey(SemanticsProperties.disabled)
+
+    /** The node's bounds in window pixels; the stand-in UI does not measure, so the layout that places it sets them. */
+    var boundsInWindow: Rect2 = Rect2.ZERO
 }

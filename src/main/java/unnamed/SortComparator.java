@@ -19,7 +19,7 @@ import java.util.Locale;
 
 /**
  * Each public constant fixes one mode; a mode value selects one ordering in compare, and any value
- * not matched by a case falls to the ChannelMember ordering.
+ * not matched by a case falls to the PositionedItem ordering.
  */
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -212,11 +212,11 @@ public final class SortComparator implements Comparator {
                 }
                 return compare3;
             case 6:
-                return Integer.valueOf(((Segment) obj).index).compareTo(((Segment) obj2).index);
+                return Integer.valueOf(((IndexedSegment) obj).index).compareTo(((IndexedSegment) obj2).index);
             case 7:
-                return Integer.valueOf(((Segment) obj).index).compareTo(((Segment) obj2).index);
+                return Integer.valueOf(((IndexedSegment) obj).index).compareTo(((IndexedSegment) obj2).index);
             case 8:
-                return qc.p(((OrderedValue) obj).value, ((OrderedValue) obj2).value);
+                return qc.p(((BetEntry) obj).digit, ((BetEntry) obj2).digit);
             case 9:
                 return qc.p(MessageKeys.sortKey((Message) obj), MessageKeys.sortKey((Message) obj2));
             case 10:
@@ -320,17 +320,17 @@ public final class SortComparator implements Comparator {
             case 27:
                 // Swapped arguments give descending index order, as in the default branch for
                 // positions.
-                return Integer.valueOf(((IndexedValue) obj2).index).compareTo(((IndexedValue) obj).index);
+                return Integer.valueOf(((IndexedValue2) obj2).index).compareTo(((IndexedValue2) obj).index);
             case 28:
                 // Locale.ROOT keeps lower-casing independent of the device locale, so the order
                 // does not change with the language setting.
-                String lowerCase = ((NamedValue) obj).label.toLowerCase(Locale.ROOT);
+                String lowerCase = ((NamedValue) obj).value.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                String lowerCase2 = ((NamedValue) obj2).label.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((NamedValue) obj2).value.toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return lowerCase.compareTo(lowerCase2);
             default:
-                return Integer.valueOf(((ChannelMember) obj2).position).compareTo(((ChannelMember) obj).position);
+                return Integer.valueOf(((PositionedItem) obj2).position).compareTo(((PositionedItem) obj).position);
         }
     }
 }
