@@ -204,6 +204,11 @@ public class ChannelUtils {
         return Modifiers.add(p0, "semantics", p1, p2);
     }
 
+    /** Modifier.selectable(selected, ..., onClick): the selection state and the click, kept as an element. */
+    public static am5 selectable(Modifier2 p0, boolean p1, Object p2, Object p3) {
+        return Modifiers.add(p0, "selectable", p1, p2, p3);
+    }
+
     public static am5 transformWith(Modifier2 p0, Object p1) {
         return Modifiers.add(p0, "transformWith", p1);
     }

@@ -1,16 +1,28 @@
 // Stand-in for coil's DecodeUtils.computeDstSize and computeSizeMultiplier under the decompiled name FloatRounding:
 // the target size of a decode (width in the high 32 bits, height in the low) and the factor that scales the source
-// into it for the scale mode, never past the maximum size.
+// into it for the scale mode, never past the maximum size. Also kotlin.math.roundToInt/roundToLong for Java callers and
+// foundation's Canvas(modifier, onDraw), which R8 merged under the same name.
 package unnamed
 
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 object FloatRounding {
     // kotlin.math.roundToInt for Java callers (EdgeEffectOverscroll)
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
+
+    // kotlin.math.roundToLong for Java callers (the pager's absolute scroll offset in FlowLauncher)
+    @JvmStatic
+    fun round(value: Float): Long = value.roundToLong()
+
+    /** foundation's Canvas(modifier, onDraw) as FlowLauncher.AvatarStack calls it: a node whose modifier draws with onDraw. */
+    @JvmStatic
+    fun canvas(changed: Int, onDraw: Callback3, composer: og3, modifier: Modifier2) {
+        UiNodes.emit(composer, "Canvas", DrawModifiers.drawWith(modifier, onDraw), null)
+    }
 
     private fun toPx(value: Int, scale: ScaleMode): Int =
         if (value != RealSizeSingleton.UNDEFINED) value

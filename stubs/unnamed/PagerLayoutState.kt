@@ -12,4 +12,10 @@ interface PagerLayoutState {
     suspend fun scrollBy(x: Float, y: Float, isAnimated: Boolean)
 
     fun offsetOf(index: Int): Float
+
+    /** The page size plus the spacing between pages, in pixels (PagerState.pageSizeWithSpacing). */
+    fun pageSizeWithSpacing(): Int
+
+    /** How far the current page is scrolled off its snapped position, as a fraction of a page. */
+    fun currentPageOffsetFraction(): Float
 }

@@ -12,4 +12,9 @@ public final class ThreadMapper {
     public static ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {
         return Types.newParameterizedType(rawType, typeArguments);
     }
+
+    /** The chat SDK's ReactionIcon(type, emoji, size, modifier): a node showing the emoji of the reaction type. */
+    public static void reactionIcon(String type, String emoji, TextSize size, Modifier2 modifier, Object composer, int changed) {
+        UiNodes.emit(composer, "ReactionIcon", modifier, UiNodes.props("type", type, "text", emoji, "size", size));
+    }
 }

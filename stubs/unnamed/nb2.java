@@ -5,4 +5,9 @@ public interface nb2 {
     float getDensity();
 
     float getFontScale();
+
+    /** Density.toDp(Float) under its obfuscated name S: pixels to dp. */
+    default float S(float px) {
+        return px / getDensity();
+    }
 }

@@ -98,7 +98,7 @@ public abstract class FlowLauncher {
      * from bit 1 upward: action uses bits 1–3 and modifier bits 4–6. A group left 0 in changed is
      * filled here with the high or low value from its check. A caller-set group is kept as given.
      */
-    public static final void showModerationDialog(MessageAction action, Modifier2 modifier, og3 composer, int changed) {
+    public static final void showModerationDialog(ta2 action, Modifier2 modifier, og3 composer, int changed) {
         action.getClass();
         composer.b0(-355416973);
         int dirty;
@@ -115,12 +115,12 @@ public abstract class FlowLauncher {
         // are at their low value (2 and 16) and bit 0 is clear.
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
             Token token = AppThemeProvider.LocalTypography;
-            SpacerBox.divider(null, 0.0f, ((ThemeValues) composer.j(token)).dividerColor, composer, 0, 3);
+            Dividers.divider(null, 0.0f, ((ThemeValues) composer.j(token)).dividerColor, composer, 0, 3);
             IntrinsicMeasurePolicy measurePolicy = LayoutUtils.lookupCache(LayoutSpec.CENTER, false);
             int keyHash = Long.hashCode(composer.T);
             qf6 localMap = composer.l();
             Modifier2 materialized = ChannelUtils.materialize(composer, modifier);
-            ThemeDefaults themeDefaults = ThemeDefaults.defaultSpec;
+            Dispatcher themeDefaults = ThemeDefaults.defaultSpec;
             themeDefaults.getClass();
             composer.d0();
             if (composer.S) {
@@ -475,7 +475,7 @@ public abstract class FlowLauncher {
                 composer.q(false);
                 offset = 0.0f;
             }
-            Modifier2 aligned = ShapeBuilder.INSTANCE.align(EmptyModifier.INSTANCE, LayoutSpec.CENTER_START);
+            Modifier2 aligned = BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, LayoutSpec.CENTER_START);
             Modifier2 thumb = ModifierExt.squareSize(tl0.Q(aligned, offset, 0.0f), 14.0f);
             long borderColor = ((ThemeValues) composer.j(token)).borderColor;
             CornerShape shape = ShapeSpec.circle;
@@ -938,16 +938,16 @@ public abstract class FlowLauncher {
     }
 
     /**
-     * Retry shows only when messageItemState.c is set and the message is an error or its sync
+     * Retry shows only when messageItemState.isMine is set and the message is an error or its sync
      * failed permanently.
      */
     public static final boolean shouldShowRetry(MessageItemState messageItemState) {
         messageItemState.getClass();
-        if (messageItemState.c) {
-            Message message = messageItemState.a;
-            Set set = MessageUtils2.messageTypes;
+        if (messageItemState.isMine) {
+            Message message = messageItemState.message;
+            Set set = MessageUtils2.INSTANCE.getHiddenMessageTypes();
             message.getClass();
-            if (MessageUtils2.isError(message) || message.getSyncStatus() == SyncStatus.FAILED_PERMANENTLY) {
+            if (MessageUtils2.INSTANCE.isError(message) || message.getSyncStatus() == SyncStatus.FAILED_PERMANENTLY) {
                 return true;
             }
             return false;
@@ -985,7 +985,7 @@ public abstract class FlowLauncher {
         element.getClass();
         nameValue.getClass();
         String str = ((Wrapper) element).owner.name.value;
-        nameValue.value().getClass();
+        nameValue.asString().getClass();
         str.getClass();
     }
 

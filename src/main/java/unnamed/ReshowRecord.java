@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ReshowRecord implements SuspendFunction2 {
     public final int changed;
     public final int kind;
-    public final MessageAction action;
+    public final ta2 action;
     public final Modifier2 modifier;
 
-    public ReshowRecord(int changed, int kind, MessageAction action, Modifier2 modifier) {
+    public ReshowRecord(int changed, int kind, ta2 action, Modifier2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.action = action;

@@ -1,0 +1,7 @@
+// Stand-in for the chat SDK's reaction item size (io.getstream.chat.android.compose) under the decompiled name
+// ReactionSize: FlowLauncher.ReactionItem draws a 32, 40 or 48 dp box by ordinal.
+package unnamed;
+
+public enum ReactionSize {
+    Small, Medium, Large
+}
