@@ -984,7 +984,7 @@ public abstract class FlowLauncher {
         resolveContext.getClass();
         element.getClass();
         nameValue.getClass();
-        String str = ((Wrapper) element).owner.name.value;
+        String str = ((kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor) element).getFqName().asString();
         nameValue.asString().getClass();
         str.getClass();
     }
