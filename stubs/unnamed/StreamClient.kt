@@ -145,11 +145,11 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
                 Success(parsed)
             } else {
                 logger.e { "[$method $path] failed: $status $text" }
-                CallFailure(ChatServerError(status, parsed["message"] as? String ?: "HTTP $status"))
+                CallFailure(ErrorEvent2(parsed["message"] as? String ?: "HTTP $status", (parsed["code"] as? Number)?.toInt() ?: 0, status, null))
             }
         } catch (e: Exception) {
             logger.e(e) { "[$method $path] failed" }
-            CallFailure(ChatServerError(-1, e.message ?: e.toString(), e))
+            CallFailure(ErrorEvent2(e.message ?: e.toString(), 0, -1, e))
         }
     }
 

@@ -16,8 +16,8 @@ public final class g27 {
      * exceptions and 5xx answers may pass on a later try.
      */
     public static boolean G(UploadError error) {
-        if (error instanceof ChatServerError) {
-            int status = ((ChatServerError) error).statusCode;
+        if (error instanceof ErrorEvent2) {
+            int status = ((ErrorEvent2) error).statusCode;
             return status >= 400 && status < 500 && status != 408 && status != 429;
         }
         return false;

@@ -5,7 +5,7 @@ package io.getstream.chat.android.client.call
 
 import unnamed.CallResult
 import unnamed.CallSuccess
-import unnamed.ChatServerError
+import unnamed.ErrorEvent2
 import unnamed.CoroutineContextHolder
 import unnamed.Failure2
 import unnamed.HttpCall
@@ -28,7 +28,7 @@ abstract class RetrofitCall<T> : unnamed.AsyncCall {
             CallSuccess(bodyOf(response.body))
         } else {
             val text = response.body?.string()?.takeIf { it.isNotBlank() } ?: response.message
-            Failure2(ChatServerError(response.code, text))
+            Failure2(ErrorEvent2(text, 0, response.code, null))
         }
     } catch (error: Throwable) {
         toFailedResult(error)
