@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/material type under the decompiled name DensityInfo: the files only name it (no member is used).
+// Stand-in for Compose UI's Density under the decompiled name DensityInfo: the density and font scale it holds
+// (ConfigDefault is the plain implementation).
 package unnamed;
 
 public interface DensityInfo {
+    float getDensity();
+
+    float getFontScale();
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/material type under the decompiled name DensitySource: the files only name it (no member is used).
+// Stand-in for Compose UI's BuildDrawCacheParams under the decompiled name DensitySource: the size (two floats packed
+// in a long), layout direction and density a CacheDrawScope (DelegatingDensity) reads from its current params.
 package unnamed;
 
-public interface DensitySource {
+public interface DensitySource extends DensityProvider, LayoutDirectionProvider {
+    long getSize();
 }

@@ -21,4 +21,9 @@ public final class Lazies {
             }
         };
     }
+
+    /** Guava's Suppliers.memoize: the value is computed on the first get and kept. */
+    public static LazyValue memoize(Function0<?> supplier) {
+        return new LazyValue(supplier);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Adds a quarter arc from 180 to 270 degrees in a square of side 2*sign*magnitude.
  */
-public final class ArcCornerShape extends GameComposables {
+public final class ArcCornerShape extends CornerTreatment {
     @Override
-    public void onLayoutChange(PathBuilder path, float magnitude, float sign) {
+    public void onLayoutChange(MaterialShapePath path, float magnitude, float sign) {
         float arcRadius = sign * magnitude;
         float start = 180.0f;
         float sweep = 90.0f;

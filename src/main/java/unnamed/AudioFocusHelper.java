@@ -13,14 +13,14 @@ import android.os.Looper;
 public final class AudioFocusHelper {
    public PlayerAudioAttributes audioAttributes;
    public int focusGainType;
-   public FocusRequest focusRequestHolder;
+   public AudioFocusRequestCompat focusRequestHolder;
    public float volumeScale = 1.0F;
    public final LazyValue audioManagerProvider;
-   public PlaybackController player;
+   public PlayerInternal player;
    public final Handler eventHandler;
    public int audioFocusState;
 
-   public AudioFocusHelper(Context context, Looper looper, PlaybackController player) {
+   public AudioFocusHelper(Context context, Looper looper, PlayerInternal player) {
       super();
       // The AudioManager is looked up only on first use.
       this.audioManagerProvider = Lazies.memoize(new AudioManagerLoader(context, 0));
@@ -34,7 +34,7 @@ public final class AudioFocusHelper {
       // There is nothing to release in states 0 and 1, or before a request was ever built.
       if (state != 1 && state != 0 && this.focusRequestHolder != null) {
          AudioManager audioManager = (AudioManager)this.audioManagerProvider.get();
-         FocusRequest request = this.focusRequestHolder;
+         AudioFocusRequestCompat request = this.focusRequestHolder;
          // AudioFocusRequest exists from API 26; older releases abandon focus by listener.
          if (DeviceInfo.SDK_INT >= 26) {
             AudioFocusRequest frameworkRequest = request.frameworkRequest;
@@ -62,7 +62,7 @@ public final class AudioFocusHelper {
          // nothing.
          if (this.volumeScale != scale) {
             this.volumeScale = scale;
-            PlaybackController player = this.player;
+            PlayerInternal player = this.player;
             if (player != null) {
                player.handler.sendEmptyMessage(34);
             }
@@ -81,7 +81,7 @@ public final class AudioFocusHelper {
             int state = this.audioFocusState;
             if (playWhenReady) {
                if (state != 2) {
-                  FocusRequest request = this.focusRequestHolder;
+                  AudioFocusRequestCompat request = this.focusRequestHolder;
                   // The request is built once and reused on later calls.
                   if (request == null) {
                      FocusRequestBuilder builder;
@@ -105,11 +105,11 @@ public final class AudioFocusHelper {
                      FocusChangeListener listener = new FocusChangeListener(this);
                      Handler handler = this.eventHandler;
                      handler.getClass();
-                     this.focusRequestHolder = new FocusRequest(builder.focusGain, listener, handler, (PlayerAudioAttributes)builder.attributes, builder.pauseWhenDucked);
+                     this.focusRequestHolder = new AudioFocusRequestCompat(builder.focusGain, listener, handler, (PlayerAudioAttributes)builder.attributes, builder.pauseWhenDucked);
                   }
 
                   AudioManager audioManager = (AudioManager)this.audioManagerProvider.get();
-                  FocusRequest currentRequest = this.focusRequestHolder;
+                  AudioFocusRequestCompat currentRequest = this.focusRequestHolder;
                   int result;
                   if (DeviceInfo.SDK_INT >= 26) {
                      AudioFocusRequest frameworkRequest = currentRequest.frameworkRequest;

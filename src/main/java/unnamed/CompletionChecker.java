@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class CompletionChecker implements AnimationCallback {
-    public final Animatable owner;
+public final class CompletionChecker implements AnimationCompletionCallback {
+    public final ProgressAnimatable owner;
 
-    public CompletionChecker(Animatable animatable) {
+    public CompletionChecker(ProgressAnimatable animatable) {
         this.owner = animatable;
     }
 
     @Override
     public final void checkCompletion() {
-        Animatable animatable = this.owner;
+        ProgressAnimatable animatable = this.owner;
         // Complete only when progress is exactly 1.0. The drawable is invalidated only when that
         // state flips.
         boolean complete = animatable.progress.floatValue() == 1.0f;

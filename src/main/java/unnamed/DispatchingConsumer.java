@@ -23,16 +23,16 @@ public final class DispatchingConsumer implements ResultConsumer {
         if(this.mode != 0) {
             // hand the result to every callback waiting on this key, then forget them
             result = (LoadResult)obj;
-            synchronized (CallbackRegistry.LOCK) {
+            synchronized (FontRequestReplies.LOCK) {
                 // Get and remove happen under one lock, so only one caller takes the list for a
                 // key; callbacks then run outside the lock, which lets them register again without
                 // deadlock.
-                callbacks = (ArrayList)CallbackRegistry.PENDING.get(((String)this.target));
+                callbacks = (ArrayList)FontRequestReplies.PENDING.get(((String)this.target));
                 if(callbacks == null) {
                     // No callbacks are pending for this key, so the result is dropped.
                     return;
                 }
-                CallbackRegistry.PENDING.remove(((String)this.target));
+                FontRequestReplies.PENDING.remove(((String)this.target));
             }
             int index = 0;
             while (index < callbacks.size()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,27 +26,27 @@ public final class SemanticsActions implements Function1 {
       Unit unit = Unit.INSTANCE;
       Function0 action = this.action;
       String label = this.label;
-      SemanticsReceiver receiver = (SemanticsReceiver) o;
+      SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
       switch (variant) {
       case 0:
          // Null-check on the receiver; a null fails here.
          receiver.getClass();
-         SemanticsNodes.addAction(receiver, label, new ActionCallback(13, action));
+         SemanticsNodes.addAction(receiver, label, new SemanticsActionLambda(13, action));
          return unit;
       case 1:
          receiver.getClass();
-         SemanticsNodes.addAction(receiver, label, new ActionCallback(12, action));
+         SemanticsNodes.addAction(receiver, label, new SemanticsActionLambda(12, action));
          return unit;
       case 2:
          // Full alpha plus a tag; the action has no label.
          SemanticsNodes.setAlpha(receiver, 1.0F);
          SemanticsNodes.setTag(receiver, label);
-         SemanticsNodes.addAction(receiver, null, new ActionCallback(15, action));
+         SemanticsNodes.addAction(receiver, null, new SemanticsActionLambda(15, action));
          return unit;
       // Any variant above 2 takes this branch.
       default:
          SemanticsNodes.setTag(receiver, label);
-         SemanticsNodes.addAction(receiver, null, new ActionCallback(17, action));
+         SemanticsNodes.addAction(receiver, null, new SemanticsActionLambda(17, action));
          return unit;
       }
    }

@@ -17,7 +17,7 @@ import javax.net.ssl.SSLSocket;
  * One class serves many interfaces; tag picks behaviour only in areEquivalent and toString, and
  * two constants share tag 8.
  */
-public class SharedPolicy implements FlushTarget, DensityProvider, ItemProvider, ResultProducer, SocketInspector, CueDecoderFactory, EventConsumer, ItemMatcher, LayoutDirectionProvider, UnspecifiedSizeProvider, MessageParser, TimeProvider, MessageTypeChecker, ChannelCollector, Resolver, MutationPolicy, ValueParser {
+public class SharedPolicy implements FlushTarget, DensityProvider, DensitySource, ItemProvider, ResultProducer, SocketInspector, CueDecoderFactory, EventConsumer, ItemMatcher, LayoutDirectionProvider, UnspecifiedSizeProvider, MessageParser, TimeProvider, MessageTypeChecker, ChannelCollector, Resolver, MutationPolicy, ValueParser {
     public static final SharedPolicy POLICY_1 = new SharedPolicy(1);
     public static final SharedPolicy POLICY_12 = new SharedPolicy(12);
     public static final SharedPolicy POLICY_13 = new SharedPolicy(13);
@@ -210,6 +210,12 @@ public class SharedPolicy implements FlushTarget, DensityProvider, ItemProvider,
         // This fixed constant is returned as the unspecified size; callers compare against it
         // rather than reading it as a real size.
         return 9205357640488583168L;
+    }
+
+    /** The size of the empty draw-cache params: the unspecified size. */
+    @Override
+    public long getSize() {
+        return getUnspecifiedSize();
     }
 
     @Override
