@@ -14,4 +14,12 @@ public final class HeadersHelper {
     public static RootJob newJob() {
         return new RootJob(null);
     }
+
+    /**
+     * OkHttp's Headers.Builder.addLenient(name, value) as Retrofit's RequestBuilder.addHeaders calls it: the header is
+     * kept as given (value trimmed), after any earlier ones of the same name.
+     */
+    public static okhttp3.Headers.Builder add(okhttp3.Headers.Builder builder, String name, String value) {
+        return builder.addUnsafeNonAscii(name, value.trim());
+    }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 /**
  * kind 0 applies a Headers2 argument; any other kind sets the relative URL from the argument.
  */
-public final class ParameterApplier extends n95 {
+public final class ParameterApplier extends RequestParameterHandler {
     public final int kind;
     public final Method method;
     public final int index;
@@ -23,13 +23,13 @@ public final class ParameterApplier extends n95 {
         Method method = this.method;
         switch (i) {
             case 0:
-                Headers2 headers = (Headers2) obj;
+                okhttp3.Headers headers = (okhttp3.Headers) obj;
                 if (headers == null) {
                     // Null is rejected with the method and parameter index so the error names the
                     // offending argument.
                     throw ParameterErrors.parameterError(method, i2, "Headers parameter must not be null.");
                 }
-                HeaderAccumulator headers2 = requestBuilder.headersBuilder;
+                okhttp3.Headers.Builder headers2 = requestBuilder.headersBuilder;
                 headers2.getClass();
                 int size2 = headers.size();
                 // Headers are added one by one in order, so repeated names are kept rather than

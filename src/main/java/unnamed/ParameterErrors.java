@@ -2511,6 +2511,15 @@ public abstract class ParameterErrors {
    public abstract boolean casNext(ValueHolderNode node, ValueHolder expected, ValueHolder update);
 
    /**
+    * Retrofit's Utils.parameterError: the error for parameter index of method, naming the parameter (counted from 1)
+    * and the method.
+    */
+   public static RuntimeException parameterError(java.lang.reflect.Method method, int index, String message) {
+      return new IllegalArgumentException(message + " (parameter #" + (index + 1) + ")\n    for method "
+            + method.getDeclaringClass().getSimpleName() + "." + method.getName());
+   }
+
+   /**
     * Rethrows any throwable unchecked, because the cast to T is erased, so checked exceptions pass
     * without a throws clause. It never returns; the return type lets callers write throw
     * sneakyThrow(t).
