@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class CollectionSerializer extends Serializer {
+public abstract class CollectionSerializer extends AbstractCollectionSerializer {
 
     public final KSerializer elementSerializer;
 

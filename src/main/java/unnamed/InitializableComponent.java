@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Component that must be initialized exactly once before use.
  */
-public abstract class InitializableComponent extends d2a {
+public abstract class InitializableComponent extends ScionComponent {
 
     public boolean initialized;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Package visibility, which normalizes to public.
  */
-public final class PackageVisibility extends Visibility {
+public final class PackageVisibility extends VisibilityKind {
     public static final PackageVisibility INSTANCE = new PackageVisibility("package", false);
 
     public PackageVisibility(String displayName, boolean isPublic) {
@@ -11,7 +11,7 @@ public final class PackageVisibility extends Visibility {
     }
 
     @Override
-    public final Visibility normalize() {
+    public final VisibilityKind normalize() {
         return PublicVisibility.INSTANCE;
     }
 
@@ -21,7 +21,7 @@ public final class PackageVisibility extends Visibility {
     }
 
     @Override
-    public final Integer compareVisibility(Visibility visibility) {
+    public final Integer compareVisibility(VisibilityKind visibility) {
         visibility.getClass();
         if (this == visibility) {
             return 0;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Background task that runs the delegate and then always ends by throwing.
  */
-public final class ThrowingTask extends BackgroundTask {
+public final class ThrowingTask extends ExecutableTask {
    public final TaskDelegate delegate;
 
    public ThrowingTask(TaskDelegate delegate) {
