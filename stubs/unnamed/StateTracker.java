@@ -15,6 +15,11 @@ public class StateTracker {
         return state;
     }
 
+    /** The current value of the condition (ConstraintTracker.readSystemState): the value last set. */
+    public Object readState() {
+        return getState();
+    }
+
     public void setState(Object newState) {
         List<Consumer<Object>> toTell;
         synchronized (this) {

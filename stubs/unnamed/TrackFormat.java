@@ -9,9 +9,22 @@ public final class TrackFormat {
     public final List initializationData;
     /** DRM init data; null for clear content. */
     public Object drmInitData;
+    public final String language;
+    /** The caption channel (-1, Format.NO_VALUE, when none). */
+    public final int accessibilityChannel;
 
     public TrackFormat(String sampleMimeType, List initializationData) {
         this.sampleMimeType = sampleMimeType;
         this.initializationData = initializationData != null ? initializationData : Collections.emptyList();
+        this.language = null;
+        this.accessibilityChannel = -1;
+    }
+
+    /** Format.Builder.build(): the format the builder's fields describe. */
+    public TrackFormat(FormatBuilder builder) {
+        this.sampleMimeType = builder.sampleMimeType;
+        this.initializationData = builder.initializationData != null ? builder.initializationData : Collections.emptyList();
+        this.language = builder.language;
+        this.accessibilityChannel = builder.accessibilityChannel;
     }
 }

@@ -17,7 +17,7 @@ public final class CeaCaptionTrack implements TimedCues {
       trackers.getClass();
       NetworkStateTracker networkTracker = trackers.networkTracker;
       // Seven controllers over shared trackers. The network tracker backs five of them.
-      this.formats = Check.listOf(new ConstraintController[]{new TrackerController(trackers.chargingTracker, 0), new TrackerController(trackers.batteryTracker), new TrackerController(trackers.storageTracker, 4), new TrackerController(networkTracker, 2), new TrackerController(networkTracker, 3), new MeteredNetworkController(networkTracker), new NotRoamingController(networkTracker)});
+      this.formats = Check.listOf(new ConstraintController[]{new DeviceConstraintController(trackers.chargingTracker, 0), new DeviceConstraintController(trackers.batteryTracker), new DeviceConstraintController(trackers.storageTracker, 4), new DeviceConstraintController(networkTracker, 2), new DeviceConstraintController(networkTracker, 3), new MeteredNetworkController(networkTracker), new NetworkNotRoamingController(networkTracker)});
    }
 
    /**
@@ -73,13 +73,13 @@ public final class CeaCaptionTrack implements TimedCues {
     * True only if no controller both applies to the entry and finds its tracker's current state
     * constraining.
     */
-   public boolean isCompatible(WorkEntry entry) {
+   public boolean isCompatible(WorkSpecification entry) {
       ArrayList unmet = new ArrayList();
       Iterator iterator = this.formats.iterator();
 
       while(iterator.hasNext()) {
          Object item = iterator.next();
-         ConstraintController controller = (ConstraintController)item;
+         TrackerController controller = (TrackerController)item;
          controller.getClass();
          if (controller.hasConstraint(entry) && controller.isConstrained(controller.tracker.readState())) {
             unmet.add(item);
