@@ -1,6 +1,6 @@
 // Stand-in for protobuf-lite's UnknownFieldSetLite under its real name (MessageSetSchema calls it UnknownFields): the
 // fields a message read but does not know, as parallel arrays of tags and values, with its memoized serialized size
-// (-1 = not computed); EMPTY is the shared empty, immutable set and create() a new mutable one.
+// (-1 = not computed); EMPTY is the shared empty, immutable set and create() a new mutable one; store appends a field.
 package unnamed;
 
 import java.util.Arrays;
@@ -14,7 +14,7 @@ public final class UnknownFieldSetLite {
     public boolean mutable;
     public int memoizedSize = -1;
 
-    private UnknownFieldSetLite(int count, int[] tags, Object[] objects, boolean mutable) {
+    public UnknownFieldSetLite(int count, int[] tags, Object[] objects, boolean mutable) {
         this.count = count;
         this.tags = tags;
         this.objects = objects;
@@ -23,6 +23,21 @@ public final class UnknownFieldSetLite {
 
     public static UnknownFieldSetLite create() {
         return new UnknownFieldSetLite(0, new int[8], new Object[8], true);
+    }
+
+    /** UnknownFieldSetLite.storeField: appends one field, keyed by its tag, growing the arrays as needed. */
+    public void store(int tag, Object value) {
+        if (!mutable) {
+            throw new UnsupportedOperationException();
+        }
+        if (count == tags.length) {
+            int newLength = count < 4 ? 8 : count + (count >> 1);
+            tags = Arrays.copyOf(tags, newLength);
+            objects = Arrays.copyOf(objects, newLength);
+        }
+        tags[count] = tag;
+        objects[count] = value;
+        count++;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Serializes primitive arrays without boxing: elements are written by writeContents and read
  * through a builder, never through iterators.
  */
-public abstract class SerializerBase extends CollectionSerializer {
+public abstract class SerializerBase extends BuilderCollectionSerializer {
     public final PrimitiveArrayDescriptor descriptor;
 
     public SerializerBase(KSerializer primitiveSerializer) {

@@ -7,13 +7,13 @@ public final class UnknownFieldsParser {
      * Lazily swaps the shared EMPTY set for a fresh mutable set before writing, so the shared
      * instance is never modified.
      */
-    public static UnknownFieldSet getMutableUnknownFields(Object obj) {
-        UnknownFieldSet fields = ((GeneratedMessage) obj).unknownFields;
-        if (fields != UnknownFieldSet.EMPTY) {
+    public static UnknownFieldSetLite getMutableUnknownFields(Object obj) {
+        UnknownFieldSetLite fields = ((ProtoMessageBase) obj).unknownFields;
+        if (fields != UnknownFieldSetLite.EMPTY) {
             return fields;
         }
-        UnknownFieldSet created = new UnknownFieldSet(0, new int[8], new Object[8], true);
-        ((GeneratedMessage) obj).unknownFields = created;
+        UnknownFieldSetLite created = new UnknownFieldSetLite(0, new int[8], new Object[8], true);
+        ((ProtoMessageBase) obj).unknownFields = created;
         return created;
     }
 
@@ -36,7 +36,7 @@ public final class UnknownFieldsParser {
                             if (wireType == 5) {
                                 reader.requireWireType(5);
                                 int fixed32 = input.readFixed32();
-                                ((UnknownFieldSet) obj).store((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
+                                ((UnknownFieldSetLite) obj).store((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
                                 return true;
                             }
                             // Wire types 6 and 7 are not defined, so they fail parsing.
@@ -44,7 +44,7 @@ public final class UnknownFieldsParser {
                         }
                         return false;
                     }
-                    UnknownFieldSet group = new UnknownFieldSet(0, new int[8], new Object[8], true);
+                    UnknownFieldSetLite group = new UnknownFieldSetLite(0, new int[8], new Object[8], true);
                     int endTag = (fieldNumber << 3) | 4;
                     int nextDepth = depth + 1;
                     // Nesting is capped at 100 levels to stop deep recursion on group-heavy input.
@@ -64,21 +64,21 @@ public final class UnknownFieldsParser {
                     if (group.mutable) {
                         group.mutable = false;
                     }
-                    ((UnknownFieldSet) obj).store((fieldNumber << 3) | 3, group);
+                    ((UnknownFieldSetLite) obj).store((fieldNumber << 3) | 3, group);
                     return true;
                 }
                 ByteString bytes = reader.readBytes();
-                ((UnknownFieldSet) obj).store((fieldNumber << 3) | 2, bytes);
+                ((UnknownFieldSetLite) obj).store((fieldNumber << 3) | 2, bytes);
                 return true;
             }
             reader.requireWireType(1);
             long fixed64 = input.readFixed64();
-            ((UnknownFieldSet) obj).store((fieldNumber << 3) | 1, Long.valueOf(fixed64));
+            ((UnknownFieldSetLite) obj).store((fieldNumber << 3) | 1, Long.valueOf(fixed64));
             return true;
         }
         reader.requireWireType(0);
         long varint = input.readInt64();
-        ((UnknownFieldSet) obj).store(fieldNumber << 3, Long.valueOf(varint));
+        ((UnknownFieldSetLite) obj).store(fieldNumber << 3, Long.valueOf(varint));
         return true;
     }
 }
