@@ -14,6 +14,9 @@ public class ComposeColors {
         }
     };
 
+    /** The shared instance the app theme provides as its colour set (AppThemeProvider.LocalStrings). */
+    public static final ComposeColors DEFAULT = new ComposeColors();
+
     protected ComposeColors() {
     }
 

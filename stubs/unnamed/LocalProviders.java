@@ -11,4 +11,9 @@ public final class LocalProviders {
     public static void provide(Object values, Object content, Composer composer, int changed) {
         CompositionLocals.provide(values, content, composer, changed);
     }
+
+    /** CompositionLocalProvider with an array of provided values (see CompositionLocals.provide). */
+    public static void provideAll(ProvidedEntry[] values, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(values, content, composer, changed);
+    }
 }

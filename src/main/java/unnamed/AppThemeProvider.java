@@ -67,7 +67,7 @@ public abstract class AppThemeProvider {
      * and 4 meaning changed. The restart lambda at the end passes all of these masks back
      * unchanged, so the next recomposition sees the same arguments.
      */
-    public static final void AppThemeContent(boolean darkTheme, ThemeColors themeColors, ThemePalette typography, ThemeShapes shapes, SpacingConfig spacing, List iconResizeSettings, MotionConfig motion, HashCombiner elevation, LocaleSettings localizationSettings, ScreenTransition screenTransitionSettings, AlertTransition alertTransitionSettings, DispatchHelper dialogTransitionSettings, LayoutSpec pushTransitionSettings, ComposeColors colorScheme, LoaderRegistry locAlertMessage, FeatureFlags locScreenMessage, ImageResizeSettings locDialogMessage, PaddingConfig fontPrompt, ThemeState imageResizeSettings, SafeAreaProvider assetIconSet, ComposableLambda2 colorMessage, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void AppThemeContent(boolean darkTheme, ThemeColors themeColors, ThemePalette typography, ThemeShapes shapes, SpacingConfig spacing, List iconResizeSettings, MotionConfig motion, ElevationSettings elevation, LocaleSettings localizationSettings, ScreenTransition screenTransitionSettings, AlertTransition alertTransitionSettings, DialogTransition dialogTransitionSettings, PushTransition pushTransitionSettings, ComposeColors colorScheme, LoaderRegistry locAlertMessage, FeatureFlags locScreenMessage, ImageResizeSettings locDialogMessage, PaddingConfig fontPrompt, ThemeState imageResizeSettings, SafeAreaProvider assetIconSet, ComposableLambda2 colorMessage, Composer $composer, int $changed, int $changed1, int $default) {
         ThemeColors themeColors2 = themeColors;
         $composer.startRestartGroup(-552822156);
         int $dirty;
@@ -131,15 +131,15 @@ public abstract class AppThemeProvider {
         MotionConfig motion2;
         LocaleSettings localizationSettings2;
         AlertTransition alertTransitionSettings2;
-        LayoutSpec pushTransitionSettings2;
+        PushTransition pushTransitionSettings2;
         ComposeColors colorScheme2;
         FeatureFlags locScreenMessage2;
         ThemeState imageResizeSettings2;
         SafeAreaProvider assetIconSet2;
         SpacingConfig spacing2;
-        HashCombiner elevation2;
+        ElevationSettings elevation2;
         ScreenTransition screenTransitionSettings2;
-        DispatchHelper dialogTransitionSettings2;
+        DialogTransition dialogTransitionSettings2;
         LoaderRegistry locAlertMessage2;
         // Each 3-bit slot must equal 2 for a skip to happen. 306783378 is the value with 2 in
         // every slot of the 30 bits, so any changed slot forces execution.
@@ -197,7 +197,7 @@ public abstract class AppThemeProvider {
                 // says, so any caller value for these parameters is replaced.
                 spacing2 = new SpacingConfig();
                 IconSource[] iconSources = new IconSource[3];
-                LocalInspectionMode contextLocal = PlatformLocals.context;
+                LocalKey contextLocal = PlatformLocals.context;
                 Context iconContext = (Context) $composer.consume(contextLocal);
                 // getClass() is called only to force a NullPointerException when the context local
                 // yields null.
@@ -207,7 +207,7 @@ public abstract class AppThemeProvider {
                 iconSources[2] = new IconSource(iconContext, 2);
                 iconResizeSettings2 = Check.listOf(iconSources);
                 motion2 = new MotionConfig();
-                elevation2 = new HashCombiner(29);
+                elevation2 = new ElevationSettings(29);
                 Context localeContext = (Context) $composer.consume(contextLocal);
                 Locale locale = Locale.getDefault();
                 locale.getClass();
@@ -219,12 +219,12 @@ public abstract class AppThemeProvider {
                 alertTransitionSettings2 = new AlertTransition();
                 Context dispatchContext = (Context) $composer.consume(contextLocal);
                 dispatchContext.getClass();
-                dialogTransitionSettings2 = new DispatchHelper(dispatchContext);
+                dialogTransitionSettings2 = new DialogTransition(dispatchContext);
                 Context layoutContext = (Context) $composer.consume(contextLocal);
                 themeColors2.colors.getClass();
                 layoutContext.getClass();
                 shapes2.getClass();
-                pushTransitionSettings2 = new LayoutSpec(28);
+                pushTransitionSettings2 = new PushTransition(28);
                 colorScheme2 = ComposeColors.DEFAULT;
                 locAlertMessage2 = LoaderRegistry.DEFAULT;
                 locScreenMessage2 = new FeatureFlags();
@@ -308,7 +308,7 @@ public abstract class AppThemeProvider {
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
                 locAlertMessage2.getClass();
-                ResourceLoader loader;
+                CoilLoader loader;
                 if (plugins.isEmpty()) {
                     // Shared loader, created once and cached on the registry
                     loader = LoaderRegistry.cachedLoader;
@@ -334,11 +334,11 @@ public abstract class AppThemeProvider {
                 loaderValue = loader;
                 $composer.updateRememberedValue(loaderValue);
             }
-            ResourceLoader resourceLoader = (ResourceLoader) loaderValue;
+            CoilLoader resourceLoader = (CoilLoader) loaderValue;
             ProvidedEntry provide = AppThemeProvider.LocalThemeColors.provide(themeColors2);
             ProvidedEntry provide2 = AppThemeProvider.LocalTypography.provide(typography2);
             ProvidedEntry provide3 = AppThemeProvider.LocalShapes.provide(shapes2);
-            Token token = ShadowDefaults.contentColors;
+            Token token = RippleConfiguration.contentColors;
             typography2.getClass();
             SurfacePalette $this$textColor = typography2.surfaces;
             // Content colour and style follow darkTheme, not the palette, so a light palette used
@@ -351,7 +351,7 @@ public abstract class AppThemeProvider {
             entries[0] = provide;
             entries[1] = provide2;
             entries[2] = provide3;
-            entries[3] = token.provide(new ContentColors(textColor, contentStyle));
+            entries[3] = token.provide(new RippleConfiguration(textColor, contentStyle));
             entries[4] = SpecLocals.spec.provide(SpecDefaults.DEFAULT);
             entries[5] = AppThemeProvider.LocalSpacing.provide(spacing2);
             entries[6] = AppThemeProvider.LocalIconSet.provide(iconResizeSettings2);
@@ -371,7 +371,7 @@ public abstract class AppThemeProvider {
             entries[18] = LocalContentAlpha.provide(locDialogMessage2);
             entries[19] = LocalBorderStroke.provide(fontPrompt2);
             entries[20] = AppThemeProvider.LocalSafeArea.provide(assetIconSet2);
-            ParameterErrors.provideAll(entries, AppUtil.composableLambda(274931508, new ContentWrapper(colorMessage, 2), $composer), $composer, 56);
+            LocalProviders.provideAll(entries, ComposableLambdas.composableLambda(274931508, new ThemedContent(colorMessage, 2), $composer), $composer, 56);
         } else {
             // Every input is unchanged, so the body is skipped and the previous arguments are kept
             // for the restart lambda.

@@ -79,4 +79,43 @@ public abstract class ColorTokens {
     */
    public static final long COLOR_46 = ColorTokens.COLOR_45;
    public static final long COLOR_47 = Palette.TONE_37;
+
+   // The app theme's tonal ramps (AppThemeProvider.AppThemeContent builds its light and dark palettes from them):
+   // accent1 (lightest) to accent11 (darkest) around the app tint, lightSurface1..11 from the light background
+   // towards the dark text colour, darkSurface1..11 from the dark background towards the light text colour.
+   public static final long lightBase = ColorValue.pack(0xFFFFFFFF);
+   public static final long darkBase = ColorValue.pack(0xFF000000);
+   public static final long accent1 = ColorValue.pack(0xFFF3F0FD);
+   public static final long accent2 = ColorValue.pack(0xFFE8E4FA);
+   public static final long accent3 = ColorValue.pack(0xFFD2C9F4);
+   public static final long accent4 = ColorValue.pack(0xFFB8AAEC);
+   public static final long accent5 = ColorValue.pack(0xFF9B87E2);
+   public static final long accent6 = ColorValue.pack(0xFF8066DC);
+   public static final long accent7 = ColorValue.pack(0xFF6A4FD8);
+   public static final long accent8 = ColorValue.pack(0xFF5A40BE);
+   public static final long accent9 = ColorValue.pack(0xFF4B36A5);
+   public static final long accent10 = ColorValue.pack(0xFF3D2C8D);
+   public static final long accent11 = ColorValue.pack(0xFF2A1F66);
+   public static final long lightSurface1 = ColorValue.pack(0xFFF5F6FA);
+   public static final long lightSurface2 = ColorValue.pack(0xFFF0F1F5);
+   public static final long lightSurface3 = ColorValue.pack(0xFFE3E5EA);
+   public static final long lightSurface4 = ColorValue.pack(0xFFD5D8DF);
+   public static final long lightSurface5 = ColorValue.pack(0xFFC7CAD1);
+   public static final long lightSurface6 = ColorValue.pack(0xFFAEB2BA);
+   public static final long lightSurface7 = ColorValue.pack(0xFF9AA0A6);
+   public static final long lightSurface8 = ColorValue.pack(0xFF7D828A);
+   public static final long lightSurface9 = ColorValue.pack(0xFF5F6368);
+   public static final long lightSurface10 = ColorValue.pack(0xFF3C4043);
+   public static final long lightSurface11 = ColorValue.pack(0xFF1B1B1F);
+   public static final long darkSurface1 = ColorValue.pack(0xFF121214);
+   public static final long darkSurface2 = ColorValue.pack(0xFF1B1B1F);
+   public static final long darkSurface3 = ColorValue.pack(0xFF232328);
+   public static final long darkSurface4 = ColorValue.pack(0xFF2C2C32);
+   public static final long darkSurface5 = ColorValue.pack(0xFF37373E);
+   public static final long darkSurface6 = ColorValue.pack(0xFF44444C);
+   public static final long darkSurface7 = ColorValue.pack(0xFF55555E);
+   public static final long darkSurface8 = ColorValue.pack(0xFF6B6B75);
+   public static final long darkSurface9 = ColorValue.pack(0xFF8A8A94);
+   public static final long darkSurface10 = ColorValue.pack(0xFFB0B0B8);
+   public static final long darkSurface11 = ColorValue.pack(0xFFDADAE0);
 }

@@ -9,7 +9,13 @@ import io.getstream.chat.android.models.ReactionSorting
 /** A colour as the UI takes it: an sRGB ARGB value in the high 32 bits of a Long. */
 fun themeColor(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
-open class ThemeColors {
+open class ThemeColors() {
+    /**
+     * The constructor with Kotlin default arguments: each argument whose bit is set in [defaults] takes its default.
+     * The palette has one fixed set of colours, so every argument (AppThemeProvider passes all four as defaults) does.
+     */
+    constructor(colors: Any?, reactions: Any?, config: Any?, extra: Any?, defaults: Int) : this()
+
     @JvmField val accent: Long = themeColor(0xFFFFA000)
     @JvmField val accentColor: Long = themeColor(0xFFFFA000)
     @JvmField val accentContainer: Long = themeColor(0xFFFFF4DB)

@@ -1,0 +1,16 @@
+// The app theme's shapes (AppThemeProvider.LocalShapes): the corner radius of small, medium and large containers.
+package unnamed
+
+class ThemeShapes(
+    @JvmField val small: Float,
+    @JvmField val medium: Float,
+    @JvmField val large: Float,
+)
+
+object ThemeShapeFactory {
+    /** The theme's shapes; a given base radius scales the three sizes, null takes the default 4/8/16 dp. */
+    @JvmStatic fun create(baseRadius: Float?): ThemeShapes {
+        val base = baseRadius ?: 4.0f
+        return ThemeShapes(base, base * 2.0f, base * 4.0f)
+    }
+}
