@@ -61,6 +61,35 @@ public abstract class AppThemeProvider {
     /** LocalThemeColors under the name other callers read it by (it gives the ColorPalette). */
     public static final Token localColors = LocalThemeColors;
 
+    /** LocalThemeColors under the other names its readers use. */
+    public static final Token LocalColors = LocalThemeColors;
+    public static final Token LOCAL_COLORS = LocalThemeColors;
+    public static final Token colors = LocalThemeColors;
+
+    /** LocalSpacing under the names its readers use for the theme's dimensions (they read a Spacing from it). */
+    public static final Token LocalDimens = LocalSpacing;
+    public static final Token localDimens = LocalSpacing;
+
+    /** LocalTypography under the other names its readers use (text styles). */
+    public static final Token localTypography = LocalTypography;
+    public static final Token typography = LocalTypography;
+    public static final Token textStyles = LocalTypography;
+
+    /** LocalShapes under the name its readers of shape styles use. */
+    public static final Token shapeStyles = LocalShapes;
+
+    /** LocalLocaleSettings under the name its locale readers use. */
+    public static final Token localLocale = LocalLocaleSettings;
+
+    /** LocalContentAlpha, which carries the image resize settings, under the name its readers use. */
+    public static final Token localResizeSettings = LocalContentAlpha;
+
+    /** LocalFeatureFlags, which carries the feature flags that place a message, under the name its readers use. */
+    public static final Token LocalMessageAlignment = LocalFeatureFlags;
+
+    /** DefaultPadding under the name of the default the theme's callers pass for it. */
+    public static final PaddingConfig defaultTheme = DefaultPadding;
+
     /**
      * Bits of $default mark parameters that the caller omitted, and those get defaults inside the
      * defaults group. $changed/$changed1 pack a few bits per parameter, with 2 meaning unchanged
@@ -338,13 +367,13 @@ public abstract class AppThemeProvider {
             ProvidedEntry provide = AppThemeProvider.LocalThemeColors.provide(themeColors2);
             ProvidedEntry provide2 = AppThemeProvider.LocalTypography.provide(typography2);
             ProvidedEntry provide3 = AppThemeProvider.LocalShapes.provide(shapes2);
-            Token token = RippleConfiguration.contentColors;
+            Token token = RippleLocals.contentColors;
             typography2.getClass();
             SurfacePalette $this$textColor = typography2.surfaces;
             // Content colour and style follow darkTheme, not the palette, so a light palette used
             // with darkTheme=true still gets the dark content colour.
             long textColor = !darkTheme ? $this$textColor.contentLight : $this$textColor.contentDark;
-            ContentStyle contentStyle = !darkTheme ? ContentStyles.light : ContentStyles.dark;
+            RippleStyle contentStyle = !darkTheme ? ContentStyles.light : ContentStyles.dark;
             // The array length has to match the number of entries assigned below. All 21 locals
             // are provided in one scope for the content lambda.
             ProvidedEntry[] entries = new ProvidedEntry[21];
