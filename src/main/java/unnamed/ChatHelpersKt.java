@@ -124,7 +124,7 @@ public abstract class ChatHelpersKt {
      * converted, or the type-parameter references in supertypes and members would not resolve.
      */
     public static final KmProperty convertClass(PropertyProto classData, ReadContext ctx) {
-        Object defaults = ClassDescriptor.defaults;
+        Object defaults = ClassDescriptorDefaults.defaults;
         int flags = classData.flags;
         int nameIndex = classData.nameIndex;
         String name = ((StringTable) ctx.strings).getString(nameIndex);
@@ -273,7 +273,7 @@ public abstract class ChatHelpersKt {
             classifier = new TypeParameterType(id);
         }
         descriptor.classifier = classifier;
-        for (PayloadMessage argument : (List<PayloadMessage>) payloadType.arguments) {
+        for (TypeArgumentProto argument : (List<TypeArgumentProto>) payloadType.arguments) {
             ProjectionProto projection = argument.direction;
             // Ordinals 0 to 2 map to a variance and 3 is a star. A star must not carry a type,
             // while a non-star must carry one, inline (bit 2) or by table id (bit 4).
@@ -781,12 +781,12 @@ public abstract class ChatHelpersKt {
             // composition. Otherwise the remembered instance is reused, so the row below is not
             // recomposed.
             if (invalid || remembered == FallbackHolder.defaultValue) {
-                remembered = new SwitchedLambda(26, onMentionListener, item);
+                remembered = new MentionClickAction(26, onMentionListener, item);
                 composer.j0(remembered);
             }
-            e((NoArgAction) remembered, ComposableLambdas.rememberComposableLambda(-574947458, new ComposeLambda5(item, 0), composer),
+            e((NoArgAction) remembered, ComposableLambdas.rememberComposableLambda(-574947458, new SuggestionItemContent(item, 0), composer),
                     ComposableLambdas.rememberComposableLambda(1398833845, new ComposeLambda1(10, item), composer),
-                    ComposableLambdas.rememberComposableLambda(155663131, new ComposeLambda5(item, 1), composer), composer, 28080);
+                    ComposableLambdas.rememberComposableLambda(155663131, new SuggestionItemContent(item, 1), composer), composer, 28080);
             resultModifier = EmptyModifier.INSTANCE;
         } else {
             composer.T();
@@ -794,7 +794,7 @@ public abstract class ChatHelpersKt {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda4(item, onMentionListener, resultModifier, changed, 24);
+            scope.d = new SuggestionItemScope(item, onMentionListener, resultModifier, changed, 24);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class ChatHelpersKt {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchingFunction(onSuggestedItemClicked, leadingContent, content, itemRow, changed);
+            scope.d = new SuggestionRowScope(onSuggestedItemClicked, leadingContent, content, itemRow, changed);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class ChatHelpersKt {
             boolean invalid = (dirty & 896) == 256 | (dirty & 14) == 4;
             Object remembered = composer.L();
             if (invalid || remembered == FallbackHolder.defaultValue) {
-                remembered = new SwitchedLambda(25, onMentionListener, user);
+                remembered = new MentionClickAction(25, onMentionListener, user);
                 composer.j0(remembered);
             }
             e((NoArgAction) remembered, ComposableLambdas.rememberComposableLambda(1230245167, new ComposeLambda6(user, user2), composer),
@@ -890,7 +890,7 @@ public abstract class ChatHelpersKt {
         Modifier2 resultModifier = modifier;
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableLambdaImpl2(user, user2, onMentionListener, resultModifier, changed, 24);
+            scope.d = new UserSuggestionScope(user, user2, onMentionListener, resultModifier, changed, 24);
         }
     }
 
@@ -994,7 +994,7 @@ public abstract class ChatHelpersKt {
     public static PendingTask submitTask(Executor executor, Callable callable) {
         TaskPreconditions.checkNotNull(executor, "Executor must not be null");
         PendingTask task = new PendingTask();
-        executor.execute(new TaskRunnable(9, task, callable));
+        executor.execute(new CallableTaskRunnable(9, task, callable));
         return task;
     }
 
@@ -1039,7 +1039,7 @@ public abstract class ChatHelpersKt {
      * Returns COROUTINE_SUSPENDED unchanged so the coroutine machinery can resume later. Otherwise
      * the send finished synchronously and Unit is returned.
      */
-    public static final Object sendMessage(ChatRepository repository, String text, Continuation continuation) {
+    public static final Object sendMessage(PooledConnection repository, String text, Continuation continuation) {
         Object dispatch = repository.dispatch(text, new SwitchFunction2(10), continuation);
         if (dispatch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return dispatch;
@@ -1317,7 +1317,7 @@ public abstract class ChatHelpersKt {
                 | (((changed & 896 ^ 384) <= 256 || !composer.h(lazyGridState)) && (changed & 384) != 256 ? 0 : 1);
         Object remembered = composer.L();
         if (invalid != 0 || remembered == FallbackHolder.defaultValue) {
-            remembered = new ProviderHolder(0, 0, lazyGridState);
+            remembered = new MessageListStateFactory(0, 0, lazyGridState);
             composer.j0(remembered);
         }
         return (MessagesLazyListState) SaverUtils.rememberSaveable(inputs, saver, (NoArgAction) remembered, composer, 0);
