@@ -114,4 +114,11 @@ public interface ChatPlugin {
 
     default void onDeleteDrafts(Object result, String channelType, String channelId, io.getstream.chat.android.models.DraftMessage message) {
     }
+
+    /**
+     * The typing event hook (Plugin.onTypingEventRequest: event type "typing.start" or "typing.stop", cid, channel type,
+     * extra data, event time); a plugin that does not handle it does nothing, as the SDK's defaults.
+     */
+    default void onTypingEvent(String eventType, String cid, String channelType, java.util.Map extraData, java.util.Date createdAt) {
+    }
 }

@@ -7,7 +7,7 @@ import io.getstream.chat.android.models.ChannelData;
 
 import java.util.List;
 
-public final class ChannelListLoader extends SuspendLambda implements Function6 {
+public final class ChannelListLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public final MessageOwner repository;
 

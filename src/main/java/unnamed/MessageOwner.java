@@ -48,4 +48,9 @@ public interface MessageOwner {
      * Only this method takes an argument, a message id; r returns the Channel.
      */
     Message t(String messageId);
+
+    /** The channel this state describes, rebuilt from the state (r) whenever the combined channel data changes. */
+    default Channel observe() {
+        return r();
+    }
 }

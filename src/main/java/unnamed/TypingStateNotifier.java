@@ -16,16 +16,16 @@ public final class TypingStateNotifier extends SuspendBlock implements Callback3
    public final int kind;
 
    /**
-    * Fields are assigned before super, so they are set by the time the base constructor runs.
+    * The base constructor runs first; the fields are assigned after it.
     */
    public TypingStateNotifier(ChatPluginHost session, String cid, String channelType, Map extraData, Date createdAt, Continuation3 completion, int kind) {
+      super(1, completion);
       this.kind = kind;
       this.session = session;
       this.cid = cid;
       this.channelType = channelType;
       this.extraData = extraData;
       this.createdAt = createdAt;
-      super(1, completion);
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class TypingStateNotifier extends SuspendBlock implements Callback3
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Continuation3 completion = ContinuationBridge.asContinuation3(o);
       switch (kind) {
          case 0:
