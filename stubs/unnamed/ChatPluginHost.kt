@@ -60,5 +60,9 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
         /** The companion itself, as the decompiled plugin loops touch it before logging. */
         val companion: Companion
             get() = this
+
+        /** The companion as a static field of ChatClient (ChatClient.Companion), as the media gallery's factory reads it. */
+        @JvmField
+        val helpers: Companion = this
     }
 }

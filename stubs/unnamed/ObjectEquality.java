@@ -8,6 +8,9 @@ public class ObjectEquality {
     protected ObjectEquality() {
     }
 
+    /** Float.VectorConverter as the decompiled InfiniteTransition state reads it under this name. */
+    public static final TwoWayConverter policy = FloatVectorConverter.INSTANCE;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

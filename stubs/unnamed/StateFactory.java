@@ -29,6 +29,11 @@ public class StateFactory {
         return mutableStateOf(value);
     }
 
+    /** mutableStateOf(value) under the name InfiniteTransition's decompiled state calls. */
+    public static ObservableValue createState(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static ObservableValue create(Object value) {
         return mutableStateOf(value);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * getValue reads the observable state, which starts at from, not the animation target.
  */
 public final class AnimatedFloatState implements FloatSupplier {
-    public AnimatableState animation;
+    public TargetBasedAnimation animation;
     public final AnimationParent parent;
     public boolean finished;
     public Float from;
@@ -19,7 +19,7 @@ public final class AnimatedFloatState implements FloatSupplier {
         this.to = to;
         valueState = SerialErrors.createState(from);
         // The animation is built from the same from and to, compared with the equality policy.
-        this.animation = new AnimatableState(spec, ObjectEquality.policy, this.from, this.to, null);
+        this.animation = new TargetBasedAnimation(spec, ObjectEquality.policy, this.from, this.to, null);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class MediaGalleryPreviewFactory implements NoArgAction {
                 if (intent != null && (mediaGalleryPreviewState = (MediaGalleryState) (Build.VERSION.SDK_INT >= 33 ? IntentParcelables.getPreviewState(intent) : intent.getParcelableExtra("mediaGalleryPreviewActivityState"))) != null && (channelId = mediaGalleryPreviewState.channelId) != null) {
                     str = channelId;
                 }
-                ChatUiHelpers chatUiHelpers = ChatPluginHost.helpers;
+                ChatPluginHost.Companion chatUiHelpers = ChatPluginHost.helpers;
                 ChatPluginHost chatPluginHost = ChatPluginHostLocator.current();
                 Intent intent2 = mediaGalleryPreviewActivity.getIntent();
                 boolean booleanExtra = intent2 != null ? intent2.getBooleanExtra("skipEnrichUrl", false) : false;

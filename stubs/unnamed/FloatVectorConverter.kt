@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core's Float.VectorConverter: a Float as a one-value animation vector.
+package unnamed
+
+object FloatVectorConverter : TwoWayConverter {
+    override val toVector: (Any?) -> Any? = { value -> SingleFloatVector((value as Number).toFloat()) }
+
+    /** convertFromVector: the float held by a one-value vector. */
+    @JvmStatic
+    fun fromVector(vector: SingleFloatVector): Float = vector.get(0)
+}
