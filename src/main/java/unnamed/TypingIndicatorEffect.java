@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class TypingIndicatorEffect extends CoroutineImpl implements Function2 {
     // 0 emits the enter event, anything else emits the matching exit event.
     public final int mode;
-    public final SharedOwner owner;
+    public final HoverableNode owner;
 
-    public TypingIndicatorEffect(SharedOwner sharedOwner, Continuation continuation, int mode) {
+    public TypingIndicatorEffect(HoverableNode sharedOwner, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.owner = sharedOwner;
@@ -18,7 +18,7 @@ public final class TypingIndicatorEffect extends CoroutineImpl implements Functi
     public final Continuation create(Continuation continuation, Object obj) {
         // Any non-zero mode becomes 1 in the copy.
         int mode = this.mode;
-        SharedOwner sharedOwner = this.owner;
+        HoverableNode sharedOwner = this.owner;
         switch (mode) {
             case 0:
                 return new TypingIndicatorEffect(sharedOwner, continuation, 0);
@@ -33,7 +33,7 @@ public final class TypingIndicatorEffect extends CoroutineImpl implements Functi
         // nothing; create ignores it.
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Iterator it = (Iterator) obj;
+        kotlinx.coroutines.CoroutineScope it = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = ContinuationBridge.asContinuation(obj2);
         switch (mode) {
             case 0:
@@ -49,14 +49,14 @@ public final class TypingIndicatorEffect extends CoroutineImpl implements Functi
     public final Object invokeSuspend(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        SharedOwner sharedOwner = this.owner;
+        HoverableNode sharedOwner = this.owner;
         switch (mode) {
             case 0:
-                ChatHelpersKt.throwIfFailure(obj);
+                Results.throwIfFailure(obj);
                 // An enter is sent only when none is active, so repeated enters do not stack.
                 if (sharedOwner.activeEvent == null) {
                     EnterEvent y = new EnterEvent();
-                    PointerInputState pointerInputState = sharedOwner.inputState;
+                    FlowEmitter pointerInputState = sharedOwner.inputState;
                     if (pointerInputState != null) {
                         CoroutineUtils.launch(sharedOwner.getScope(), null, new ChatViewModelUtils(pointerInputState, y, null, 0), 3);
                     }
@@ -66,12 +66,12 @@ public final class TypingIndicatorEffect extends CoroutineImpl implements Functi
                 }
                 return unit;
             default:
-                ChatHelpersKt.throwIfFailure(obj);
+                Results.throwIfFailure(obj);
                 EnterEvent enterEvent = sharedOwner.activeEvent;
                 if (enterEvent != null) {
                     // The exit wraps the stored enter event, so each exit pairs with its enter.
                     ExitEvent exitEvent = new ExitEvent(enterEvent);
-                    PointerInputState inputState = sharedOwner.inputState;
+                    FlowEmitter inputState = sharedOwner.inputState;
                     if (inputState != null) {
                         CoroutineUtils.launch(sharedOwner.getScope(), null, new ChatViewModelUtils(inputState, exitEvent, null, 1), 3);
                     }
