@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class CallbackRegistry implements StorageReference3, TlsCertificateSource {
     public final HashMap callbacks = new HashMap();
     public ArrayDeque pending = new ArrayDeque();
-    public final Dispatcher dispatcher = Dispatcher.INSTANCE;
+    public final UiExecutor dispatcher = UiExecutor.INSTANCE;
 
     public CallbackRegistry() {
     }
