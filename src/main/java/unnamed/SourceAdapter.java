@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Float supplier that reads from a value source.
  */
-public final class SourceAdapter implements FloatSupplier, SourceProvider {
-    public final ValueSource source;
+public final class SourceAdapter implements FloatProducer, SourceProvider {
+    public final PropertySource source;
 
-    public SourceAdapter(ValueSource valueSource) {
+    public SourceAdapter(PropertySource valueSource) {
         this.source = valueSource;
     }
 
@@ -19,7 +19,7 @@ public final class SourceAdapter implements FloatSupplier, SourceProvider {
     public final boolean equals(Object obj) {
         // Equal to any object implementing both interfaces whose source matches, not only to
         // instances of this class.
-        if (!(obj instanceof FloatSupplier) || !(obj instanceof SourceProvider)) {
+        if (!(obj instanceof FloatProducer) || !(obj instanceof SourceProvider)) {
             return false;
         }
         return this.source.equals(((SourceProvider) obj).getSource());
