@@ -3,9 +3,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class ChatViewModelUtils extends CoroutineImpl implements Function2 {
+public final class ChatViewModelUtils extends CoroutineImpl implements SuspendFunction2 {
     public final FlowEmitter source;
     public final Object interaction;
     /** The decompiled lambda kind: 0 emits an enter, 1 an exit; both emit the same way. */

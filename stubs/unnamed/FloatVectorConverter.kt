@@ -3,8 +3,4 @@ package unnamed
 
 object FloatVectorConverter : TwoWayConverter {
     override val toVector: (Any?) -> Any? = { value -> SingleFloatVector((value as Number).toFloat()) }
-
-    /** convertFromVector: the float held by a one-value vector. */
-    @JvmStatic
-    fun fromVector(vector: SingleFloatVector): Float = vector.get(0)
 }

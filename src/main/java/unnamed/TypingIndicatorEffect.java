@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TypingIndicatorEffect extends CoroutineImpl implements Function2 {
+public final class TypingIndicatorEffect extends CoroutineImpl implements SuspendFunction2 {
     // 0 emits the enter event, anything else emits the matching exit event.
     public final int mode;
     public final HoverableNode owner;
