@@ -12,6 +12,11 @@ public class CollectorScope {
         this.client = client;
     }
 
+    /** The call's request as Ktor's HttpRequest (HttpClientCall.request), as the HttpResponse copy reads its url. */
+    public io.ktor.client.request.HttpRequest getTarget() {
+        return (io.ktor.client.request.HttpRequest) request();
+    }
+
     public Object request() {
         if (request == null) {
             throw new IllegalStateException("request has not been set");

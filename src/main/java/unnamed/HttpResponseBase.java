@@ -4,15 +4,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class HttpResponseBase implements HasSource, CoroutineScope
 {
-    public abstract CachedResponse getCacheResponse();
+    public abstract io.ktor.http.HttpProtocolVersion getCacheResponse();
 
-    public abstract HeaderSet getHeaders();
+    public abstract io.ktor.util.date.GMTDate getHeaders();
 
-    public abstract HeaderSet getTrailingHeaders();
+    public abstract io.ktor.util.date.GMTDate getTrailingHeaders();
 
     public abstract CollectorScope getRequest();
 
-    public abstract ErrorCode getProtocol();
+    public abstract io.ktor.http.HttpStatusCode getProtocol();
 
     public abstract RetryHandler getBody();
 
