@@ -52,7 +52,7 @@ public final class TypingIndicatorEffect extends CoroutineImpl implements Suspen
         HoverableNode sharedOwner = this.owner;
         switch (mode) {
             case 0:
-                Results.throwIfFailure(obj);
+                ChatHelpersKt.throwIfFailure(obj);
                 // An enter is sent only when none is active, so repeated enters do not stack.
                 if (sharedOwner.activeEvent == null) {
                     EnterEvent y = new EnterEvent();
@@ -66,7 +66,7 @@ public final class TypingIndicatorEffect extends CoroutineImpl implements Suspen
                 }
                 return unit;
             default:
-                Results.throwIfFailure(obj);
+                ChatHelpersKt.throwIfFailure(obj);
                 EnterEvent enterEvent = sharedOwner.activeEvent;
                 if (enterEvent != null) {
                     // The exit wraps the stored enter event, so each exit pairs with its enter.
