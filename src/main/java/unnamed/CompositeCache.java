@@ -12,7 +12,7 @@ public final class CompositeCache implements SaveableRegistry, SaveableStateHold
     public final ScatterSet cache;
 
     public CompositeCache(SaveableRegistry registry, Map map, SaveableStateHolder fallback) {
-        IndexedLambda saveCheck = new IndexedLambda(13, registry);
+        CanBeSavedCheck saveCheck = new CanBeSavedCheck(13, registry);
         RegistryConfig config = RegistryDefaults.DEFAULT;
         SaveableRegistryImpl delegate = new SaveableRegistryImpl(map, saveCheck);
         this.delegate = delegate;

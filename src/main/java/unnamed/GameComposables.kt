@@ -1191,6 +1191,21 @@ abstract class GameComposables {
             holder as DisposableEffectHolder
         }
 
+        /** The same effect as above for callers whose effect is typed Callback3 (CompositeCache, AlertsKt). */
+        @JvmStatic
+        fun rememberCallbackHolder(
+            key: Any?,
+            effect: Callback3?,
+            composer: Composer
+        ) {
+            val keyChanged = composer.changed(key)
+            var holder = composer.rememberedValue()
+            if (keyChanged || holder == Composers.empty) {
+                holder = DisposableEffectHolder(effect)
+                composer.updateRememberedValue(holder)
+            }
+        }
+
         @JvmStatic
         fun combineModifier(
             modifier: Modifier,

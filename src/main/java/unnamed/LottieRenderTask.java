@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class LottieRenderTask extends ArityLambda implements Callback3 {
+public final class LottieRenderTask extends Lambda implements Callback3 {
    public final Rect $bounds;
    public final Matrix $matrix;
    public final ObservableValue $playState;
@@ -34,10 +34,10 @@ public final class LottieRenderTask extends ArityLambda implements Callback3 {
 
    @Override
    public final Object invoke(Object arg) {
-      return this.render((Canvas2)arg);
+      return this.render((SizedDrawScope)arg);
    }
 
-   public final Object render(Canvas2 scope) {
+   public final Object render(SizedDrawScope scope) {
       scope.getClass();
       PortableCanvas composeCanvas = scope.drawContext().canvas();
       Rect bounds = this.$bounds;
@@ -80,7 +80,7 @@ public final class LottieRenderTask extends ArityLambda implements Callback3 {
       matrix.preTranslate((float)((int)(offset >> 32)), (float)((int)(offset & 4294967295L)));
       matrix.preScale(Float.intBitsToFloat(scaleX), Float.intBitsToFloat(scaleY));
       AnimatedDrawable drawable = this.$preparedResult;
-      FeatureFlags features = drawable.features;
+      LottieFeatureFlags features = drawable.features;
       FrameAnimator animator = drawable.animator;
       // Layers are rebuilt only if the flag was actually removed and a composition is loaded.
       boolean removed = features.enabled.remove(PathMergeMode.MergePathsApi19);
@@ -235,7 +235,7 @@ public final class LottieRenderTask extends ArityLambda implements Callback3 {
             }
          }
 
-         return VoidResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
 
       Failures.raise();

@@ -1,5 +1,6 @@
 // Stand-in for the merged restart lambdas of composables under the decompiled name RestartLambda (what a restart
-// scope runs to compose its group again with the same arguments); case 1 is the chat SDK's RecordingStateIndicator.
+// scope runs to compose its group again with the same arguments); case 1 is the chat SDK's RecordingStateIndicator,
+// case 16 a SaveableStateHolder's provide (CompositeCache).
 package unnamed
 
 class RestartLambda(
@@ -12,6 +13,7 @@ class RestartLambda(
     override fun invoke(composer: Any?, flags: Any?): Any? {
         when (caseIndex) {
             1 -> AppUtil.RecordingStateIndicator(p0 as RecordingState, p1 as Boolean, p2 as Action, composer as UiComposer, changed or 1)
+            16 -> (p0 as SaveableStateHolder).provide(p1, p2 as ComposableLambda2, composer as Composer, changed or 1)
             else -> throw IllegalArgumentException("RestartLambda case $caseIndex")
         }
         return Unit
