@@ -1073,10 +1073,10 @@ public abstract class DurationCalculator extends ArrangementNames {
         Object pathDataList = composer.rememberedValue();
         EmptyValue empty = ThemeHolder.EMPTY;
         if (pathDataList == empty) {
-            pathDataList = new PathHolder();
+            pathDataList = new AnimatedDrawable();
             composer.updateRememberedValue(pathDataList);
         }
-        PathHolder pathDataList2 = (PathHolder) pathDataList;
+        AnimatedDrawable pathDataList2 = (AnimatedDrawable) pathDataList;
         composer.end(false);
         composer.startReplaceableGroup(185152232);
         Object matrix = composer.rememberedValue();

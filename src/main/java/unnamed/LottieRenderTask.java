@@ -15,13 +15,13 @@ import java.util.concurrent.ThreadPoolExecutor;
 public final class LottieRenderTask extends Lambda implements Callback3 {
    public final Rect $bounds;
    public final Matrix $matrix;
-   public final ObservableValue $playState;
+   public final MutableStateHolder $playState;
    public final FontResult $preparedComposition;
    public final AnimatedDrawable $preparedResult;
    public final Context $this_animateLottie;
-   public final NoArgAction $this_with;
+   public final Action $this_with;
 
-   public LottieRenderTask(Rect bounds, Matrix matrix, AnimatedDrawable preparedResult, FontResult preparedComposition, Context context, NoArgAction progressProvider, ObservableValue playState) {
+   public LottieRenderTask(Rect bounds, Matrix matrix, AnimatedDrawable preparedResult, FontResult preparedComposition, Context context, Action progressProvider, MutableStateHolder playState) {
       super(1);
       this.$bounds = bounds;
       this.$matrix = matrix;
