@@ -822,7 +822,8 @@ public class Composer {
         }
     }
 
-    public void applyNodeUpdate(Object value, Object block) {
+    /** The setter first, then the value (the order ChatUiHelpers calls it in). */
+    public void applyNodeUpdate(Object block, Object value) {
         apply(value, block);
     }
 

@@ -44,6 +44,11 @@ public final class Effects {
         launch(composer, effect, key1, key2);
     }
 
+    /** LaunchedEffect(key1, key2, key3) { effect }. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        launch(composer, effect, key1, key2, key3);
+    }
+
     /** DisposableEffect(key) { ...; onDispose { } }: effect gets the effect scope and returns what to dispose. */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);

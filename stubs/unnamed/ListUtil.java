@@ -6,6 +6,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtil extends CollectionUtils {
+    /** Modifier.border(width, color, shape) as ChatUiHelpers reaches it under this name (see BorderModifiers). */
+    public static am5 border(Modifier2 modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
     /** The cached Icons.Filled.ArrowDropDown vector (built once by DatePickerSwitchIcon). */
     public static VectorIcon arrowDropDownIcon;
 

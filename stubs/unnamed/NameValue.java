@@ -14,6 +14,11 @@ public final class NameValue {
         return new NameValue(name, false);
     }
 
+    /** Name.guessByFirstCharacter: a name in <...> is special, anything else an identifier. */
+    public static NameValue of(String name) {
+        return name.startsWith("<") ? special(name) : identifier(name);
+    }
+
     public static NameValue special(String name) {
         if (!name.startsWith("<")) {
             throw new IllegalArgumentException("special name must start with '<': " + name);

@@ -70,6 +70,11 @@ public class ObjectEquality {
         return FilledIcons.named("Filled.ArrowDropDown");
     }
 
+    /** defaultExtras(owner) as ChatUiHelpers reaches it under this name. */
+    public static CreationExtras requireKey(StoreOwner owner) {
+        return extrasOf(owner);
+    }
+
     /** Koin's defaultExtras(owner): the owner's default creation extras, else empty ones. */
     public static CreationExtras extrasOf(StoreOwner owner) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -12,6 +12,11 @@ public class StringUtils {
 
     // ---- text
 
+    /** Compose's Updater.set step for the composite key hash: remember the value and apply it to the node. */
+    public static void applyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

@@ -17,6 +17,8 @@ import io.getstream.chat.android.models.Reaction;
 import io.getstream.chat.android.models.User;
 import io.getstream.chat.android.models.Vote;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -126,7 +128,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
         composer.applyNodeUpdate(new NodeLambda(16), UnitValue.INSTANCE);
     }
 
-    public static final void setNodeValue(SuspendFunction2 updater, ComposerImpl composer, Object value) {
+    public static final void setNodeValue(Updater updater, ComposerImpl composer, Object value) {
         // The updater runs when a node is first inserted or when the remembered value differs, so
         // unchanged values cause no node update.
         if (!composer.inserting && ObjectEquality.equal(composer.rememberedValue(), value)) {
@@ -136,7 +138,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
         composer.applyNodeUpdate(updater, value);
     }
 
-    public static final ParserStructure buildPaddedNumberParser(Integer minDigits, Integer maxDigits,
+    public static final ParsedFormat buildPaddedNumberParser(Integer minDigits, Integer maxDigits,
             Integer spacePadding, FieldSetter setter, String name, boolean withMinus) {
         setter.getClass();
         name.getClass();
@@ -164,8 +166,8 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
         if (minLength >= min) {
             return buildNumberParser(withMinus, setter, name, minLength, maxLength);
         }
-        ParserStructure parser = buildNumberParser(withMinus, setter, name, minLength, minLength);
-        EmptyCollections emptyList;
+        ParsedFormat parser = buildNumberParser(withMinus, setter, name, minLength, minLength);
+        List emptyList;
         // Each round adds a choice: either a number one digit longer, or a space followed by the
         // previous shorter parser. Example: minLength 1, padding 3 gives "ddd" or " dd" or "  d".
         while (true) {
@@ -173,18 +175,18 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             if (minLength >= min) {
                 break;
             }
-            parser = new ParserStructure(emptyList,
-                    ListBuilders.listOf(new ParserStructure[]{buildNumberParser(withMinus, setter, name, ++minLength, minLength),
-                            ParserConcat.concat(ListBuilders.listOf(new ParserStructure[]{
-                                    new ParserStructure(ListBuilders.singletonList(new PlainStringOperation(" ")), emptyList),
+            parser = new ParsedFormat(emptyList,
+                    ListBuilders.listOf(new ParsedFormat[]{buildNumberParser(withMinus, setter, name, ++minLength, minLength),
+                            ParserConcat.concat(ListBuilders.listOf(new ParsedFormat[]{
+                                    new ParsedFormat(ListBuilders.singletonList(new PlainStringOperation(" ")), emptyList),
                                     parser}))}));
         }
         // When padding is wider than the longest number, the extra width is always filled by a
         // fixed run of spaces before the number.
         if (padding > maxLength) {
-            ParserStructure[] parsers = new ParserStructure[2];
+            ParsedFormat[] parsers = new ParsedFormat[2];
             PlainStringOperation spaces = new PlainStringOperation(TextRepeat.repeat(padding - maxLength, " "));
-            parsers[0] = new ParserStructure(ListBuilders.singletonList(spaces), emptyList);
+            parsers[0] = new ParsedFormat(ListBuilders.singletonList(spaces), emptyList);
             parsers[1] = parser;
             return ParserConcat.concat(ListBuilders.listOf(parsers));
         }
@@ -193,11 +195,11 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
         }
         // Numbers longer than the padding width, up to maxLength, are accepted without spaces as
         // an alternative branch.
-        return new ParserStructure(emptyList,
-                ListBuilders.listOf(new ParserStructure[]{buildNumberParser(withMinus, setter, name, padding + 1, maxLength), parser}));
+        return new ParsedFormat(emptyList,
+                ListBuilders.listOf(new ParsedFormat[]{buildNumberParser(withMinus, setter, name, padding + 1, maxLength), parser}));
     }
 
-    public static final ParserStructure buildNumberParser(boolean withMinus, FieldSetter setter, String name,
+    public static final ParsedFormat buildNumberParser(boolean withMinus, FieldSetter setter, String name,
             int minLength, int maxLength) {
         // At least one digit must remain after the optional minus sign, otherwise the check fails.
         if (maxLength >= (withMinus ? 1 : 0) + 1) {
@@ -211,7 +213,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                     Integer.valueOf(minLength - (withMinus ? 1 : 0)), Integer.valueOf(maxLength - (withMinus ? 1 : 0)),
                     setter, name, withMinus))));
             ListBuilder built = ListBuilders.build(operations);
-            return new ParserStructure(built, EmptyCollections.EMPTY_LIST);
+            return new ParsedFormat(built, EmptyCollections.EMPTY_LIST);
         }
         CheckHelper.fail("Check failed.");
         return null;
@@ -387,10 +389,10 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                 AppColors buttonColors = (AppColors) composer.consume(AppThemeProvider.LocalColors);
                 long textPrimary = buttonColors.textPrimary;
                 long textSecondary = buttonColors.textSecondary;
-                ColorValue containerColor = new ColorValue(textSecondary);
+                ColorLong containerColor = new ColorLong(textSecondary);
                 long textTertiary = buttonColors.textTertiary;
-                ColorValue disabledContainerColor = new ColorValue(textSecondary);
-                ButtonStyle style = new ButtonStyle(null, textPrimary, containerColor, null, textTertiary,
+                ColorLong disabledContainerColor = new ColorLong(textSecondary);
+                StreamButtonStyle style = new StreamButtonStyle(null, textPrimary, containerColor, null, textTertiary,
                         disabledContainerColor);
                 IconAsset moreIcon = AppIcons.MORE;
                 ComposableLambda2 content = ButtonContents.MORE_REACTIONS;
@@ -448,7 +450,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                     CheckHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey extras = ObjectEquality.requireKey(owner);
+                CreationExtras extras = ObjectEquality.requireKey(owner);
                 Scope viewModelScope = ScopeFactory.create(composer);
                 resolvedViewModel = (MpinViewModel) CoroutineUtils.getViewModel(
                         ReflectionFactory.factory.getOrCreateKotlinClass(MpinViewModel.class), owner.viewModelStore(),
@@ -481,7 +483,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                 rememberedScope = GameComposables.rememberCoroutineScope(composer);
                 composer.updateValue(rememberedScope);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
+            EffectScope coroutineScope = (EffectScope) rememberedScope;
             Boolean effectKey = isChangeAllowed;
             int allowedBits = dirty3 & 0xe;
             boolean setupChanged = allowedBits == 4 | composer.changedInstance(resolvedViewModel)
@@ -499,7 +501,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                 composer.updateValue(setupEffect);
             }
             GameComposables.launchedEffect((SuspendFunction2) setupEffect, composer, effectKey);
-            MpinEvent event = ((MpinState) collectAsState.getValue()).event;
+            MpinEvent event = ((PinEntryState) collectAsState.getValue()).event;
             boolean syncChanged = composer.changed(collectAsState) | composer.changedInstance(viewModel)
                     | (dirty3 & 0x1c00) == 2048 | (0x70000 & dirty3) == 131072;
             Object rememberedSync = composer.rememberedValue();
@@ -533,9 +535,9 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                 composer.updateValue(rememberedShown);
             }
             MutableStateHolder promptShown = (MutableStateHolder) rememberedShown;
-            Boolean mpinEnabled = ((MpinState) collectAsState.getValue()).mpinEnabled;
-            Boolean biometricAvailable = ((MpinState) collectAsState.getValue()).biometricAvailable;
-            Boolean biometricEnabled = ((MpinState) collectAsState.getValue()).biometricEnabled;
+            Boolean mpinEnabled = ((PinEntryState) collectAsState.getValue()).mpinEnabled;
+            Boolean biometricAvailable = ((PinEntryState) collectAsState.getValue()).biometricAvailable;
+            Boolean biometricEnabled = ((PinEntryState) collectAsState.getValue()).biometricEnabled;
             boolean handlerChanged = composer.changed(collectAsState) | composer.changed(promptShown)
                     | composer.changed(biometricAction);
             Object rememberedHandler = composer.rememberedValue();
@@ -557,7 +559,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                 composer.updateValue(rememberedTime);
             }
             TimeHolder timeHolder = (TimeHolder) rememberedTime;
-            Long lockedUntil = ((MpinState) collectAsState.getValue()).lockedUntil;
+            Long lockedUntil = ((PinEntryState) collectAsState.getValue()).lockedUntil;
             boolean stateChanged = composer.changed(collectAsState);
             Object rememberedTimer = composer.rememberedValue();
             if (stateChanged || rememberedTimer == fallbackHolder) {
@@ -567,7 +569,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             GameComposables.launchedEffect((SuspendFunction2) rememberedTimer, composer, lockedUntil);
             // When change is not allowed or MPIN is off, no dialog is shown, but all effects above
             // were still launched.
-            if (!isChangeAllowed || !((MpinState) collectAsState.getValue()).mpinEnabled) {
+            if (!isChangeAllowed || !((PinEntryState) collectAsState.getValue()).mpinEnabled) {
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 // The restart block must be set before this early return, or the screen could not
                 // recompose later.
@@ -593,7 +595,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
         }
     }
 
-    public static final void MpinStatusMessage(MpinState state, String pinValue, String maskedMobile,
+    public static final void MpinStatusMessage(PinEntryState state, String pinValue, String maskedMobile,
             long remainingSeconds, Callback3 onKeyPress, NoArgAction onResetMpin, NoArgAction onInformation,
             NoArgAction onClose, ComposerImpl composer, int changed) {
         state.getClass();
@@ -628,7 +630,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             NodeCompanion.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = SharedConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = SharedConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -750,10 +752,10 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             MutableStateHolder textState = (MutableStateHolder) rememberedText;
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == fallbackHolder) {
-                rememberedFocus = new FocusHolder();
+                rememberedFocus = new FocusRequester();
                 composer.updateValue(rememberedFocus);
             }
-            FocusHolder focusHolder = (FocusHolder) rememberedFocus;
+            FocusRequester focusHolder = (FocusRequester) rememberedFocus;
             long surface = ((AppColors) composer.consume(AppThemeProvider.LocalColors)).surface;
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == fallbackHolder) {
@@ -775,7 +777,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
         }
     }
 
-    public static final void PollCommentsButtons(Poll poll, ButtonStyle style, NoArgAction onViewCommentsClick,
+    public static final void PollCommentsButtons(Poll poll, StreamButtonStyle style, NoArgAction onViewCommentsClick,
             NoArgAction onAddCommentClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1604454990);
         int dirty;
@@ -865,17 +867,17 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             AppColors appColors = (AppColors) composer.consume(colorsToken);
             long textPrimary = appColors.textPrimary;
             long textSecondary = appColors.textSecondary;
-            ColorValue secondaryColor = new ColorValue(textSecondary);
+            ColorLong secondaryColor = new ColorLong(textSecondary);
             long textTertiary = appColors.textTertiary;
-            ColorValue secondaryColor2 = new ColorValue(textSecondary);
+            ColorLong secondaryColor2 = new ColorLong(textSecondary);
             long accent = colors.accentColor;
-            ColorValue accentColor = new ColorValue(accent);
+            ColorLong accentColor = new ColorLong(accent);
             long contentColor = (0x3b & 2) != 0 ? textPrimary : 0L;
-            ColorValue containerColor = (0x3b & 4) != 0 ? secondaryColor : accentColor;
-            ButtonStyle primaryStyle = new ButtonStyle(null, contentColor, containerColor, null, textTertiary,
+            ColorLong containerColor = (0x3b & 4) != 0 ? secondaryColor : accentColor;
+            StreamButtonStyle primaryStyle = new StreamButtonStyle(null, contentColor, containerColor, null, textTertiary,
                     secondaryColor2);
             AppColors appColors2 = (AppColors) composer.consume(colorsToken);
-            ButtonStyle secondaryStyle = new ButtonStyle(null, appColors2.textPrimary, null, null, appColors2.textTertiary,
+            StreamButtonStyle secondaryStyle = new StreamButtonStyle(null, appColors2.textPrimary, null, null, appColors2.textTertiary,
                     null);
             float sectionSpacing = Dimens.sectionSpacing;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
@@ -1253,7 +1255,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             NodeCompanion.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = SharedConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = SharedConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1445,7 +1447,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
         }
     }
 
-    public static final void LabeledButton(String text, ButtonStyle style, NoArgAction onClick, Modifier2 modifier,
+    public static final void LabeledButton(String text, StreamButtonStyle style, NoArgAction onClick, Modifier2 modifier,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(1344932103);
         int dirty;
@@ -1531,7 +1533,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             NodeCompanion.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = SharedConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = SharedConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1712,7 +1714,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             NodeCompanion.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = SharedConstants.NODE_FACTORY;
+            NodeConstructor nodeFactory = SharedConstants.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1863,7 +1865,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
 
     public static final void RoundActionButton(int changed, NoArgAction onClick, ComposerImpl composer,
             Modifier2 modifier, boolean isUpcoming) {
-        ShapeValue rectangle = ShapeDefaults.RECTANGLE;
+        ShapeToken rectangle = ShapeDefaults.RECTANGLE;
         onClick.getClass();
         composer.startRestartGroup(-398910091);
         int dirty = changed | (composer.changedFlag(isUpcoming) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -1917,22 +1919,22 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
     }
 
     public static final AliasNameValue createHttpKey(String value) {
-        LayerKey base = LayerKeys.BASE;
-        LayerKey httpLayer = LayerKeys.HTTP;
+        FqName base = LayerKeys.BASE;
+        FqName httpLayer = LayerKeys.HTTP;
         NameValue name = NameValue.of(value);
         return new AliasNameValue(httpLayer, name);
     }
 
     public static final AliasNameValue createAlternateKey(String value) {
-        LayerKey base = LayerKeys.BASE;
-        LayerKey baseLayer = LayerKeys.BASE;
+        FqName base = LayerKeys.BASE;
+        FqName baseLayer = LayerKeys.BASE;
         NameValue name = NameValue.of(value);
         return new AliasNameValue(baseLayer, name);
     }
 
     public static final AliasNameValue createCustomKey(String value) {
-        LayerKey base = LayerKeys.BASE;
-        LayerKey customLayer = LayerKeys.CUSTOM;
+        FqName base = LayerKeys.BASE;
+        FqName customLayer = LayerKeys.CUSTOM;
         NameValue name = NameValue.of(value);
         return new AliasNameValue(customLayer, name);
     }
@@ -1951,9 +1953,9 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
     }
 
     public static final AliasNameValue buildSuffixedKey(NameValue value) {
-        LayerKey base = LayerKeys.BASE;
+        FqName base = LayerKeys.BASE;
         AliasNameValue suffixKey = LayerKeys.SUFFIX_KEY;
-        LayerKey layer = suffixKey.layer;
+        FqName layer = suffixKey.layer;
         // The suffix's short name is appended to the given name, and the result goes on the suffix
         // key's layer.
         NameValue name = NameValue.of(value.asString().concat(suffixKey.shortName().asString()));
@@ -1961,15 +1963,15 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
     }
 
     public static final AliasNameValue createBasicKey(String value) {
-        LayerKey base = LayerKeys.BASE;
-        LayerKey basicLayer = LayerKeys.BASIC;
+        FqName base = LayerKeys.BASE;
+        FqName basicLayer = LayerKeys.BASIC;
         NameValue name = NameValue.of(value);
         return new AliasNameValue(basicLayer, name);
     }
 
     public static final AliasNameValue createPrefixedKey(AliasNameValue key) {
-        LayerKey base = LayerKeys.BASE;
-        LayerKey baseLayer = LayerKeys.BASE;
+        FqName base = LayerKeys.BASE;
+        FqName baseLayer = LayerKeys.BASE;
         // The new name is "U" followed by the short name, always on the base layer.
         NameValue name = NameValue.of("U".concat(key.shortName().asString()));
         return new AliasNameValue(baseLayer, name);

@@ -461,6 +461,16 @@ abstract class GameComposables {
             Effects.launchedEffect(effect, composer, key)
         }
 
+        // LaunchedEffect(key1, key2, key3) { effect }: restarted when any of the three keys changes.
+        @JvmStatic
+        fun launchedEffect3(key1: Any?, key2: Any?, key3: Any?, effect: Any?, composer: Composer) {
+            Effects.launchedEffect3(key1, key2, key3, effect, composer)
+        }
+
+        // rememberCoroutineScope(): the scope kept at this position of the composition (Effects.rememberCoroutineScope).
+        @JvmStatic
+        fun rememberCoroutineScope(composer: Composer): EffectScope = Effects.rememberCoroutineScope(composer)
+
         // Accepts 0 until size, exclusive; an empty collection rejects every index.
         @JvmStatic
         fun checkIndex(index: Int, size: Int) {

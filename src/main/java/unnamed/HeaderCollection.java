@@ -16,6 +16,11 @@ public interface HeaderCollection {
 
     public void addAll(String name, List values);
 
+    /** addAll under the name ChatUiHelpers.copyMultiValueMap calls it by. */
+    public default void putAll(String name, List values) {
+        addAll(name, values);
+    }
+
 
     public boolean contains(String name);
 

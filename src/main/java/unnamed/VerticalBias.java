@@ -40,4 +40,15 @@ public final class VerticalBias {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * Rect(offset, size): offset and size are packed float pairs (x or width in the high 32 bits, y or height in the
+     * low 32 bits).
+     */
+    public static Rect2 rectFromOffsetSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

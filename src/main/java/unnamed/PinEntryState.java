@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * State of the MPIN entry dialogs (ChatUiHelpers.MpinSetupScreen and MpinStatusMessage; the lock screen in
+ * ParameterErrors and MessageComposeLambda read it under this name): the one-shot event the screen reacts to, whether
+ * MPIN and biometrics are on and the prompt is due, the lockout end, the digits typed so far, loading and the last
+ * error. ChatUiHelpers called it MpinState, but DispatchingComposable's MpinState (the register flow's
+ * step/mpin/confirmMpin/credential state) is another class.
+ */
+public final class PinEntryState {
+    public final MpinEvent event;
+    public final boolean mpinEnabled;
+    public final boolean biometricAvailable;
+    public final boolean biometricEnabled;
+    /** Whether the biometric prompt should be shown now. */
+    public final boolean biometricPrompt;
+    /** Epoch millis the keypad stays locked until; null when not locked. */
+    public final Long lockedUntil;
+    /** lockedUntil as MessageComposeLambda reads it: 0 when not locked. */
+    public final long retryAtMillis;
+    public final String pin;
+    public final boolean loading;
+    public final MpinError error;
+
+    public PinEntryState(MpinEvent event, boolean mpinEnabled, boolean biometricAvailable, boolean biometricEnabled,
+            boolean biometricPrompt, Long lockedUntil, String pin, boolean loading, MpinError error) {
+        this.event = event;
+        this.mpinEnabled = mpinEnabled;
+        this.biometricAvailable = biometricAvailable;
+        this.biometricEnabled = biometricEnabled;
+        this.biometricPrompt = biometricPrompt;
+        this.lockedUntil = lockedUntil;
+        this.retryAtMillis = lockedUntil != null ? lockedUntil : 0L;
+        this.pin = pin;
+        this.loading = loading;
+        this.error = error;
+    }
+
+    /** Nothing typed, nothing enabled, not loading. */
+    public PinEntryState() {
+        this(null, false, false, false, false, null, "", false, null);
+    }
+}
