@@ -5,6 +5,8 @@ package unnamed;
 
 public final class ConfigSource {
     public static final ConfigSource INSTANCE = new ConfigSource();
+    /** The same group under the name ProfileInstallerHelper's supplier kinds read it by. */
+    public static final ConfigSource SUPPLIER = INSTANCE;
 
     public ConfigSource get() {
         FlagPhenotype.ensureLoaded();

@@ -11,7 +11,7 @@ import java.util.List;
  * One class serves many single-method interfaces; the kind field chooses which value getValue
  * returns.
  */
-public final class ProfileInstallerHelper implements ConfigProvider, DelayPolicy, ResourceLookup, ResultLogger, ChannelSender, ValueProvider, UpdateListener, TimestampProvider, SessionChecker, TimeoutProvider {
+public final class ProfileInstallerHelper implements ConfigProvider, DelayPolicy, ResourceLookup, ResultLogger, ChannelSender, FlagValueProvider, UpdateListener, TimestampProvider, SessionChecker, TimeoutProvider {
     public static final ProfileInstallerHelper LONG_20_TYPE = new ProfileInstallerHelper(20);
     public static final ProfileInstallerHelper INT_21_TYPE = new ProfileInstallerHelper(21);
     public static final ProfileInstallerHelper LONG_22_TYPE = new ProfileInstallerHelper(22);
@@ -70,7 +70,7 @@ public final class ProfileInstallerHelper implements ConfigProvider, DelayPolicy
                         map = new TrieMap(newRoot, map.size - 1);
                     }
                 }
-                Marker end = Marker.END_OF_CHAIN;
+                EndOfChain end = EndOfChain.END_OF_CHAIN;
                 // Neighbours are relinked around the removed item, so previous now points to next
                 // and next back to previous.
                 if (previous != end) {
@@ -109,32 +109,32 @@ public final class ProfileInstallerHelper implements ConfigProvider, DelayPolicy
         switch (this.kind) {
             case 20: {
                 List entries = FlagDefaults.ENTRIES;
-                Settings.SUPPLIER.get();
+                ConfigSource.SUPPLIER.get();
                 return (Long) SettingsKeys.KEY_20.getValue();
             }
             case 21: {
                 List entries = FlagDefaults.ENTRIES;
-                Settings.SUPPLIER.get();
+                ConfigSource.SUPPLIER.get();
                 return Integer.valueOf((int) ((Long) SettingsKeys.KEY_21.getValue()).longValue());
             }
             case 22: {
                 List entries = FlagDefaults.ENTRIES;
-                Settings.SUPPLIER.get();
+                ConfigSource.SUPPLIER.get();
                 return (Long) SettingsKeys.KEY_22.getValue();
             }
             case 23: {
                 List entries = FlagDefaults.ENTRIES;
-                Settings.SUPPLIER.get();
+                ConfigSource.SUPPLIER.get();
                 return (Long) SettingsKeys.KEY_23.getValue();
             }
             case 24: {
                 List entries = FlagDefaults.ENTRIES;
-                Settings.SUPPLIER.get();
+                ConfigSource.SUPPLIER.get();
                 return (Long) SettingsKeys.KEY_24.getValue();
             }
             case 25: {
                 List entries = FlagDefaults.ENTRIES;
-                Settings.SUPPLIER.get();
+                ConfigSource.SUPPLIER.get();
                 return (Long) SettingsKeys.KEY_25.getValue();
             }
             case 26: {
@@ -144,12 +144,12 @@ public final class ProfileInstallerHelper implements ConfigProvider, DelayPolicy
             }
             case 27: {
                 List entries = FlagDefaults.ENTRIES;
-                Settings.SUPPLIER.get();
+                ConfigSource.SUPPLIER.get();
                 return Integer.valueOf((int) ((Long) SettingsKeys.KEY_27.getValue()).longValue());
             }
             default: {
                 List entries = FlagDefaults.ENTRIES;
-                Settings.SUPPLIER.get();
+                ConfigSource.SUPPLIER.get();
                 return (String) SettingsKeys.KEY_29.getValue();
             }
         }

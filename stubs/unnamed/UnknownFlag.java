@@ -1,0 +1,16 @@
+// Stand-in for a play-services-measurement PhenotypeFlag whose name and default no caller shows (the flags
+// ProfileInstallerHelper's supplier kinds read through SettingsKeys and BooleanKeys): it keeps the type of its value,
+// and reading it fails rather than invent a default.
+package unnamed;
+
+public final class UnknownFlag {
+    public final Class<?> type;
+
+    public UnknownFlag(Class<?> type) {
+        this.type = type;
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("no caller shows this measurement flag's name or default (" + type.getSimpleName() + ")");
+    }
+}
