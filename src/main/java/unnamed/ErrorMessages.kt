@@ -9,6 +9,14 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 object ErrorMessages {
+    /**
+     * play-services-measurement's static service context, which FlagCache checks before it loads a flag: null until
+     * the measurement service is set up, and while it is null every flag resolves to its default.
+     */
+    @JvmField
+    @Volatile
+    var handler: Any? = null
+
     /** The lazy iterator of a set's sequence { } block (MultiIterator's kind 1). */
     @JvmStatic
     fun buildFlow(block: IndexScanSuspendLambda): GeneratorIterator = GeneratorIterator(iterator { with(block) { invoke() } })

@@ -1,0 +1,14 @@
+// Stand-in for play-services-measurement's flag registry (the class that holds every measurement flag) under the
+// decompiled name ServiceTask: flags lists the FlagCache flags registered so far, which FlagCache.resolve refreshes
+// together. No caller shows the flags themselves (names, defaults, loaders), so none are registered here.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ServiceTask {
+    public static final List flags = new CopyOnWriteArrayList();
+
+    private ServiceTask() {
+    }
+}
