@@ -51,4 +51,14 @@ public final class AnimationSpecFactory {
         return new AnimationSpec4((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? null : easing);
     }
+
+    /** JobKt.getJob(context): the Job in a coroutine context (fails when it has none), as AsyncCallWrapper reads it. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** JobKt.cancel(context, null): cancels the Job of a coroutine context, if it has one. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.cancel(context, null);
+    }
 }

@@ -244,4 +244,9 @@ public class ChannelUtils {
     public static boolean close(kotlinx.coroutines.channels.SendChannel channel, Throwable cause) {
         return channel.close(cause);
     }
+
+    /** CoroutineScopeKt.plus(scope, context): a scope over the scope's context with the given one added (a ContextScope). */
+    public static Channel2 plusContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return new Channel2(scope.getCoroutineContext().plus(context));
+    }
 }

@@ -42,8 +42,13 @@ object Failures {
 }
 
 // Errors2 is also a decompiled merged-lambda class: an instance carries the tag of the lambda it stands for (only the
-// tag is read so far); its helpers stay static.
-class Errors2(@JvmField val tag: Int) {
+// tag is read so far); its helpers stay static. Tag 21 is the chat SDK's default Call.Callback (what Call.enqueue()
+// without a callback passes, AsyncCallWrapper): it drops the result.
+class Errors2(@JvmField val tag: Int) : CoroutineContextHolder {
+    override fun resumeWith(result: Any?) {
+        if (tag != 21) throw UnsupportedOperationException("Errors2 kind $tag: no caller shows it as a call callback")
+    }
+
     companion object {
         @JvmStatic fun fail(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
         @JvmStatic fun report(vararg message: Any?): Nothing = throw IllegalArgumentException(text(message))

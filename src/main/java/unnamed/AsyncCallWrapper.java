@@ -45,7 +45,7 @@ public final class AsyncCallWrapper implements AsyncCall {
     }
 
     @Override
-    public final Object await(Continuation3 continuation) {
+    public final Object await(kotlin.coroutines.Continuation continuation) {
         switch(this.mode) {
             case 0: {
                 return ScopeBuilders.runScoped(new DismissCallback2(this, null, 5), continuation);
@@ -110,11 +110,11 @@ public final class AsyncCallWrapper implements AsyncCall {
                 return;
             }
             case 1: {
-                call.enqueue(new ResultCallback(10, this, callback));
+                call.enqueue(new CallResultForwarder(10, this, callback));
                 return;
             }
             default: {
-                call.enqueue(new ResultCallback(21, this, callback));
+                call.enqueue(new CallResultForwarder(21, this, callback));
             }
         }
     }
