@@ -110,11 +110,11 @@ public final class AsyncCallWrapper implements AsyncCall {
                 return;
             }
             case 1: {
-                call.enqueue(new CallResultForwarder(10, this, callback));
+                call.enqueue(new WrapperCallCallback(10, this, callback));
                 return;
             }
             default: {
-                call.enqueue(new CallResultForwarder(21, this, callback));
+                call.enqueue(new WrapperCallCallback(21, this, callback));
             }
         }
     }

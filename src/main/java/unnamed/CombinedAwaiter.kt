@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK's ZipCall await body under the decompiled name CombinedAwaiter (kind 24, run by the mode-2
+// The chat SDK's ZipCall await body under the decompiled name CombinedAwaiter (kind 24, run by the mode-2
 // AsyncCallWrapper in the background dispatcher): awaits both calls at once and combines their results.
 package unnamed
 

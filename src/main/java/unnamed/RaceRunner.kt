@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK's ZipCall execute body under the decompiled name RaceRunner (kind 2, which the mode-2
+// The chat SDK's ZipCall execute body under the decompiled name RaceRunner (kind 2, which the mode-2
 // AsyncCallWrapper runs blocking): awaits the wrapper itself.
 package unnamed
 
