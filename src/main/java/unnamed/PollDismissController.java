@@ -6,17 +6,17 @@ public final class PollDismissController {
 
     public final PollRepositoryImpl repository;
 
-    public final VisibilityState visibilityState;
+    public final PollVisibilityState visibilityState;
 
     public PollDismissController(PollRepositoryImpl repository) {
         super();
         this.repository = repository;
 
-        this.visibilityState = new VisibilityState(Boolean.FALSE);
+        this.visibilityState = new PollVisibilityState(Boolean.FALSE);
     }
 
    public final boolean isShowing() {
-        VisibilityState state = visibilityState;
+        PollVisibilityState state = visibilityState;
         return (Boolean) state.first.getValue() || (Boolean) state.second.getValue();
     }
 
