@@ -115,8 +115,8 @@ public abstract class FlowLauncher {
         // are at their low value (2 and 16) and bit 0 is clear.
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
             Token token = AppThemeProvider.LocalTypography;
-            Dividers.divider(null, 0.0f, ((ThemeValues) composer.j(token)).dividerColor, composer, 0, 3);
-            IntrinsicMeasurePolicy measurePolicy = LayoutUtils.lookupCache(LayoutSpec.CENTER, false);
+            Dividers.divider(null, 0.0f, ((ThemePalette) composer.j(token)).dividerColor, composer, 0, 3);
+            StackPolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.T);
             qf6 localMap = composer.l();
             Modifier2 materialized = ChannelUtils.materialize(composer, modifier);
@@ -149,8 +149,8 @@ public abstract class FlowLauncher {
                     break;
             }
             String stringResource = StreamComposeHelpers.getStringResource(labelRes, composer);
-            Wrapper2Color wrapper2Color = ((ShapeValue) composer.j(AppThemeProvider.LocalShapes)).style;
-            Defaults2.text(stringResource, null, ((ThemeValues) composer.j(token)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, wrapper2Color, composer, 0, 0, 65530);
+            Wrapper2Color wrapper2Color = ((ThemeShapes) composer.j(AppThemeProvider.LocalShapes)).style;
+            Defaults2.text(stringResource, null, ((ThemePalette) composer.j(token)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, wrapper2Color, composer, 0, 0, 65530);
             composer.q(true);
         } else {
             composer.T();
@@ -213,7 +213,7 @@ public abstract class FlowLauncher {
                 composer.Z(-1900381699);
                 composer.Z(-1900387837);
                 if (isSelected) {
-                    current = DrawModifiers.background(modifier, ((ThemeValues) composer.j(AppThemeProvider.LocalTypography)).selectedBackgroundColor, ShapeSpec.circle);
+                    current = DrawModifiers.background(modifier, ((ThemePalette) composer.j(AppThemeProvider.LocalTypography)).selectedBackgroundColor, ShapeSpec.circle);
                 }
                 composer.q(false);
                 // Without onClick the item gets neither click handling nor the selection
@@ -225,7 +225,7 @@ public abstract class FlowLauncher {
                     // The handler is rebuilt only when an input changed or the slot still holds
                     // ThemeHolder.empty. Otherwise the same instance is reused.
                     if (clickChanged || remembered == empty) {
-                        remembered = new DispatchLambda(view, selectedDescription, unselectedDescription, onClick);
+                        remembered = new ReactionToggleLambda(view, selectedDescription, unselectedDescription, onClick);
                         composer.j0(remembered);
                     }
                     Callback3 clickHandler = (Callback3) remembered;
@@ -455,7 +455,7 @@ public abstract class FlowLauncher {
         int dirty = (composer.g(enabled) ? 32 : 16) | changed | (composer.c(fraction) ? 256 : 128) | (composer.c(width) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
             Token token = AppThemeProvider.LocalTypography;
-            ThemeValues themeValues = (ThemeValues) composer.j(token);
+            ThemePalette themeValues = (ThemePalette) composer.j(token);
             long color = enabled ? themeValues.accentColor : themeValues.disabledColor;
             float offset;
             // A zero or negative width leaves the thumb at offset 0.
@@ -475,11 +475,11 @@ public abstract class FlowLauncher {
                 composer.q(false);
                 offset = 0.0f;
             }
-            Modifier2 aligned = BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, LayoutSpec.CENTER_START);
+            Modifier2 aligned = BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, Alignments.centerStart);
             Modifier2 thumb = ModifierExt.squareSize(tl0.Q(aligned, offset, 0.0f), 14.0f);
-            long borderColor = ((ThemeValues) composer.j(token)).borderColor;
+            long borderColor = ((ThemePalette) composer.j(token)).borderColor;
             CornerShape shape = ShapeSpec.circle;
-            LayoutUtils.provideContent(DrawModifiers.background(ConfigFactory.border(thumb, 2.0f, borderColor, shape), color, shape), composer, 0);
+            am0.a(DrawModifiers.background(ConfigFactory.border(thumb, 2.0f, borderColor, shape), color, shape), composer, 0);
         } else {
             composer.T();
         }
@@ -499,7 +499,7 @@ public abstract class FlowLauncher {
         int dirty = changed | (composer.f(list) ? 32 : 16) | (composer.d(maxCount) ? 256 : 128) | (composer.g(useMaxCount) ? 2048 : 1024) | (composer.c(progress) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
             boolean isRtl = composer.j(CompositionLocals.LocalLayoutDirection) == lh4.Rtl;
-            ThemeValues themeValues = (ThemeValues) composer.j(AppThemeProvider.LocalTypography);
+            ThemePalette themeValues = (ThemePalette) composer.j(AppThemeProvider.LocalTypography);
             // Progress outside 0..1 is clamped before it reaches the draw lambda.
             float clamped = CoreUtils.coerceInFloat(progress, 0.0f, 1.0f);
             long accent = themeValues.accentColor;

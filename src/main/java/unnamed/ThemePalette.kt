@@ -64,7 +64,17 @@ class ThemePalette(
     @JvmField val accents: AccentPalette,
     @JvmField val surfaces: SurfacePalette,
     @JvmField val isDark: Boolean,
-)
+) {
+    // The role colours its readers take from the palette (FlowLauncher's divider, texts, selection, seek bar):
+    // surfaces run from the background towards the content colour, so a low tone is a faint line or fill on either palette.
+    @JvmField val dividerColor: Long = surfaces.surface3
+    @JvmField val textColor: Long = surfaces.onBackground
+    @JvmField val selectedBackgroundColor: Long = surfaces.surface2
+    @JvmField val accentColor: Long = accents.accent6
+    @JvmField val disabledColor: Long = surfaces.surface6
+    @JvmField val borderColor: Long = surfaces.background
+    @JvmField val trackColor: Long = surfaces.surface4
+}
 
 object Palettes {
     @JvmStatic fun lightPalette(accents: AccentPalette, surfaces: SurfacePalette): ThemePalette = ThemePalette(accents, surfaces, false)

@@ -5,7 +5,10 @@ class ThemeShapes(
     @JvmField val small: Float,
     @JvmField val medium: Float,
     @JvmField val large: Float,
-)
+) {
+    /** The caption text style its readers take along with the shapes; the theme sets none (null: Text's default style). */
+    @JvmField var style: Wrapper2Color? = null
+}
 
 object ThemeShapeFactory {
     /** The theme's shapes; a given base radius scales the three sizes, null takes the default 4/8/16 dp. */

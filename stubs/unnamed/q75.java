@@ -1,0 +1,16 @@
+// Stand-in for the pointer-input gesture modifier (Modifier.pointerInput with tap and horizontal-drag detection)
+// under the decompiled name q75: r = the press/drag/release handlers, kept as an element when enabled.
+package unnamed;
+
+public final class q75 {
+    private q75() {
+    }
+
+    /** Modifier with the press, drag and release handlers; a disabled one adds nothing. */
+    public static am5 r(Modifier2 modifier, boolean enabled, mc3 onPress, mc3 onDrag, mc3 onRelease) {
+        if (!enabled) {
+            return Modifiers.of(modifier);
+        }
+        return Modifiers.add(modifier, "pointerDrag", onPress, onDrag, onRelease);
+    }
+}
