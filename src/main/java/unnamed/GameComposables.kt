@@ -1190,15 +1190,7 @@ abstract class GameComposables {
             effect: Callback1?,
             composer: Composer
         ) {
-            // A new holder replaces the remembered one only when the key changed or nothing was
-            // remembered yet.
-            val keyChanged = composer.changed(key)
-            var holder = composer.rememberedValue()
-            if (keyChanged || holder == Composers.empty) {
-                holder = DisposableEffectHolder(effect)
-                composer.updateRememberedValue(holder)
-            }
-            holder as DisposableEffectHolder
+            rememberEffectHolder(key, effect, composer) as DisposableEffectHolder
         }
 
         /** The same effect as above for callers whose effect is typed Callback3 (CompositeCache, AlertsKt). */
@@ -1208,12 +1200,19 @@ abstract class GameComposables {
             effect: Callback3?,
             composer: Composer
         ) {
+            rememberEffectHolder(key, effect, composer)
+        }
+
+        private fun rememberEffectHolder(key: Any?, effect: Any?, composer: Composer): Any? {
+            // A new holder replaces the remembered one only when the key changed or nothing was
+            // remembered yet.
             val keyChanged = composer.changed(key)
             var holder = composer.rememberedValue()
             if (keyChanged || holder == Composers.empty) {
                 holder = DisposableEffectHolder(effect)
                 composer.updateRememberedValue(holder)
             }
+            return holder
         }
 
         @JvmStatic
