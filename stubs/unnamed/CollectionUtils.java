@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public class CollectionUtils {
+    /** Iterable.withIndex(): the elements with their indexes, lazily. */
+    public static IndexedIterable withIndex(Iterable<?> iterable) {
+        return new IndexedIterable(iterable);
+    }
+
     /** A server message as text for the UI, or null when there is none. */
     public static GameSelection errorTextOf(String message) {
         return message == null || message.trim().isEmpty() ? null : new GameSelectionState(message);

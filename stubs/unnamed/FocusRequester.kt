@@ -2,7 +2,7 @@
 // node the requester is attached to; here that marks it focused and tells the attached field.
 package unnamed
 
-class FocusRequester {
+open class FocusRequester {
     @JvmField
     var focused: Boolean = false
 

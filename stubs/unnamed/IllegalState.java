@@ -1,5 +1,6 @@
 // Stand-in for the Compose compiler's error of a when branch that cannot match, under the decompiled name IllegalState;
-// format is the string concatenation a Kotlin template compiles to.
+// format is the string concatenation a Kotlin template compiles to; raise, raiseState and raiseMissing are Kotlin's error
+// and the precondition failures (IllegalStateException).
 package unnamed;
 
 public final class IllegalState {
@@ -7,6 +8,21 @@ public final class IllegalState {
     }
 
     /** Kotlin's string template of a prefix and a value ("prefix" + value). */
+    /** Kotlin's error(message), as the type mapper calls it: throws IllegalStateException. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** checkPrecondition's failure (a required local or state missing): throws IllegalStateException. */
+    public static void raiseState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** checkPreconditionNotNull's failure: throws IllegalStateException. */
+    public static void raiseMissing(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static String format(String prefix, String value) {
         return prefix + value;
     }

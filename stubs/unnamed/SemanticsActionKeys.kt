@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions: the action keys the files read (paging).
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions: the action keys the files read (paging;
+// click, long click, focus, text and autofill for ChatUtils3's autofill structure, which reads them as AutofillTags2).
 package unnamed
 
 object SemanticsActionKeys {
@@ -6,4 +7,9 @@ object SemanticsActionKeys {
     @JvmField val pageDown = SemanticsPropertyKey("PageDown")
     @JvmField val pageLeft = SemanticsPropertyKey("PageLeft")
     @JvmField val pageRight = SemanticsPropertyKey("PageRight")
+    @JvmField val onClick = SemanticsPropertyKey("OnClick")
+    @JvmField val onLongClick = SemanticsPropertyKey("OnLongClick")
+    @JvmField val requestFocus = SemanticsPropertyKey("RequestFocus")
+    @JvmField val setText = SemanticsPropertyKey("SetText")
+    @JvmField val onAutofillText = SemanticsPropertyKey("OnAutofillText")
 }

@@ -1,5 +1,5 @@
 // Stand-in for a decompiled bag of kotlin.text helpers under the name StringUtils2: each member delegates to
-// kotlin-stdlib (StringsKt). The indexOf forms take the $default mask of the real ones.
+// kotlin-stdlib (StringsKt). The indexOf forms take the $default mask of the real ones. stringResource is Compose's.
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,11 @@ import kotlin.text.StringsKt;
 
 public class StringUtils2 {
     protected StringUtils2() {
+    }
+
+    /** Compose's stringResource(id), as ChatUtils3 reaches it through this name: the same as ComposeStrings. */
+    public static String stringResource(int id, Composer composer) {
+        return ComposeStrings.stringResource(id, composer);
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -293,7 +293,7 @@ public final class ChatLambda implements Callback3 {
                         }
                         controller.closeCause = cause;
                         StateCell state = controller.state;
-                        ControllerState shutDown = ControllerState.ShutDown;
+                        RecomposerHost.State shutDown = RecomposerHost.State.ShutDown;
                         state.getClass();
                         state.update(null, shutDown);
                     }
@@ -315,7 +315,7 @@ public final class ChatLambda implements Callback3 {
                     CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                     LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(1, component);
                     if (lifecycleSource != null) {
-                        ObserverRegistry registry = lifecycleSource.getLifecycle();
+                        LifecycleRegistry registry = lifecycleSource.getLifecycle();
                         if (registry != null) {
                             registry.addObserver(lifecycleObserverAdapter);
                         }
@@ -351,7 +351,7 @@ public final class ChatLambda implements Callback3 {
                 }
                 case 8: {
                     CacheHolder2 cacheHolder = (CacheHolder2) this.firstCaptured;
-                    ObserverRegistry registry = (ObserverRegistry) this.secondCaptured;
+                    LifecycleRegistry registry = (LifecycleRegistry) this.secondCaptured;
                     CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                     // Every caller of this case shares the single DEFAULT_KEY entry, so they all
                     // count against the same reference count.
@@ -409,7 +409,7 @@ public final class ChatLambda implements Callback3 {
                     // handler's orientation.
                     float sign = event.reversed ? -1.0f : 1.0f;
                     long delta = event.delta;
-                    long projected = handler.orientation == ScrollAxis.Horizontal ? PackedFloats.copy(delta, 0.0f, 0.0f, 1) : PackedFloats.copy(delta, 0.0f, 0.0f, 2);
+                    long projected = handler.orientation == Orientation.Horizontal ? PackedFloats.copy(delta, 0.0f, 0.0f, 1) : PackedFloats.copy(delta, 0.0f, 0.0f, 2);
                     gestureScope.dispatch(1, PackedFloats.times(sign, projected));
                     return UnitValue.INSTANCE;
                 }
@@ -452,18 +452,18 @@ public final class ChatLambda implements Callback3 {
                         List protocols = WebSocketSession.supportedProtocols;
                         protocols.getClass();
                         ArrayList mutableList = new ArrayList<>(protocols);
-                        HttpProtocol protocol = HttpProtocol.H2_PRIOR_KNOWLEDGE;
+                        okhttp3.Protocol protocol = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
                         // Protocol rules: the list must contain h2_prior_knowledge or http/1.1.
                         // h2_prior_knowledge must be the only entry. http/1.0 and null are
                         // rejected.
-                        if (!mutableList.contains(protocol) && !mutableList.contains(HttpProtocol.HTTP_1_1)) {
+                        if (!mutableList.contains(protocol) && !mutableList.contains(okhttp3.Protocol.HTTP_1_1)) {
                             ListArgumentErrors.fail(mutableList, "protocols must contain h2_prior_knowledge or http/1.1: ");
                         } else if (mutableList.contains(protocol) && mutableList.size() > 1) {
                             ListArgumentErrors.fail(mutableList, "protocols containing h2_prior_knowledge cannot use other protocols: ");
-                        } else if (!mutableList.contains(HttpProtocol.HTTP_1_0)) {
+                        } else if (!mutableList.contains(okhttp3.Protocol.HTTP_1_0)) {
                             if (!mutableList.contains(null)) {
                                 // SPDY_3 is dropped silently instead of being rejected.
-                                mutableList.remove(HttpProtocol.SPDY_3);
+                                mutableList.remove(okhttp3.Protocol.SPDY_3);
                                 // The cached routes are cleared only when the protocol list
                                 // actually changes.
                                 if (!mutableList.equals(builder.protocols)) {

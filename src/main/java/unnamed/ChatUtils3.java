@@ -629,7 +629,7 @@ public abstract class ChatUtils3 {
         }
     }
 
-    public static final void AttachmentUploadContent(ControllerState uploadState, boolean enabled, NoArgAction deleteAttachment, String label,
+    public static final void AttachmentUploadContent(AttachmentUploadState uploadState, boolean enabled, NoArgAction deleteAttachment, String label,
             UiComposer composer, int changed) {
         composer.startRestartGroup(2115821055);
         int flags = changed | (composer.changedInstance(uploadState) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -886,9 +886,9 @@ public abstract class ChatUtils3 {
      * A projection equal to the parameter's declared variance is stored as INVARIANT. With a null
      * parameter, projectionKind is kept unless it is itself null.
      */
-    public static final Timestamp createTypeProjection(kotlin.reflect.jvm.internal.impl.types.KotlinType type, ProjectionVariance projectionKind, Snapshot2 parameter) {
+    public static final Timestamp createTypeProjection(kotlin.reflect.jvm.internal.impl.types.KotlinType type, kotlin.reflect.jvm.internal.impl.types.Variance projectionKind, Snapshot2 parameter) {
         return new Timestamp(type, (parameter != null ? parameter.getVariance() : null) == projectionKind
-                ? ProjectionVariance.INVARIANT : projectionKind);
+                ? kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT : projectionKind);
     }
 
     public static void drawPath(Canvas2 canvas, PathDrawer outline, long color) {
@@ -1078,10 +1078,10 @@ public abstract class ChatUtils3 {
      * Accepts lines starting with "HTTP/1.0", "HTTP/1.1", "ICY " or "SOURCETABLE "; anything else
      * throws ProtocolException. ICY lines report HTTP/1.0, and SOURCETABLE lines report HTTP/1.1.
      */
-    public static DataHolder parseStatusLine(String statusLine) throws ProtocolException {
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         boolean isHttp = TextUtils2.startsWith(statusLine, "HTTP/1.", false);
-        HttpProtocol protocol = HttpProtocol.HTTP_1_0;
-        HttpProtocol http11 = HttpProtocol.HTTP_1_1;
+        okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
+        okhttp3.Protocol http11 = okhttp3.Protocol.HTTP_1_1;
         int codeStart;
         if (isHttp) {
             codeStart = 9;
@@ -1129,12 +1129,12 @@ public abstract class ChatUtils3 {
         } else {
             message = "";
         }
-        return new DataHolder(protocol, codeValue, message);
+        return new okhttp3.internal.http.StatusLine(protocol, codeValue, message);
     }
 
     public static final void populateAutofillStructure(ViewStructure structure, ViewNode node, AutofillId parentId, String name, ViewTree tree) {
-        AutofillKey contentDescriptionKey = AutofillTags.contentDescription;
-        AutofillKey defaultActionKey = AutofillTags2.defaultAction;
+        SemanticsPropertyKey contentDescriptionKey = AutofillTags.contentDescription;
+        SemanticsPropertyKey defaultActionKey = AutofillTags2.defaultAction;
         RequestInfo config = node.getSemanticsConfig();
         Table props;
         boolean sensitive = true;
@@ -1180,7 +1180,7 @@ public abstract class ChatUtils3 {
                                 int index = (group << 3) + slot;
                                 Object key = keys[index];
                                 Object value = values[index];
-                                AutofillKey property = (AutofillKey) key;
+                                SemanticsPropertyKey property = (SemanticsPropertyKey) key;
                                 if (ObjectUtils.areEqual(property, AutofillTags.dataType)) {
                                     dataType = (DataTypeValue) value;
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.contentDescription)) {
@@ -1288,7 +1288,7 @@ public abstract class ChatUtils3 {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    AutofillKey property = (AutofillKey) key;
+                                    SemanticsPropertyKey property = (SemanticsPropertyKey) key;
                                     if (ObjectUtils.areEqual(property, AutofillTags.disabled)) {
                                         structure.setEnabled(false);
                                     } else if (ObjectUtils.areEqual(property, AutofillTags.text)) {

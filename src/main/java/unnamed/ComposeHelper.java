@@ -263,10 +263,10 @@ public abstract class ComposeHelper {
         boolean changed2 = composer.hasChanged(null) | composer.hasChanged(productionScope2);
         Object rememberedValue2 = composer.getRemembered();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = productionScope2.get(ReflectionAccess.factory.getOrCreateKotlinClass(BettingConfig.class), null, null);
+            rememberedValue2 = productionScope2.get(ReflectionAccess.factory.getOrCreateKotlinClass(NavigationState.class), null, null);
             composer.storeRemembered(rememberedValue2);
         }
-        BettingConfig bettingConfig = (BettingConfig) rememberedValue2;
+        NavigationState bettingConfig = (NavigationState) rememberedValue2;
         Scope productionScope3 = ScopeFactory.current(composer);
         boolean changed3 = composer.hasChanged(null) | composer.hasChanged(productionScope3);
         Object rememberedValue3 = composer.getRemembered();
@@ -542,7 +542,7 @@ public abstract class ComposeHelper {
         DecorationValue resolvedDecoration = decoration == null ? DecorationValue.NONE : decoration;
         ShadowValue shadow = span.shadow;
         ShadowValue resolvedShadow = shadow == null ? ShadowValue.NONE : shadow;
-        PlatformSpanStyle platformSpan = span.platformStyle;
+        SpanStyleSpec platformSpan = span.platformStyle;
         DrawStyleValue drawStyle = span.drawStyle;
         DrawStyleValue resolvedDrawStyle = drawStyle == null ? FillStyle.instance : drawStyle;
         SpanStyleData resolvedSpan = new SpanStyleData(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis,

@@ -41,6 +41,10 @@ class NavigationState(@JvmField val loader: AppConfigLoader) {
     @JvmField
     val content: StateFlowImpl = state
 
+    /** The config under the name the withdraw screens read it by (they call this holder BettingConfig). */
+    @JvmField
+    val config: StateFlowImpl = state
+
     /** True when a load failed and there is still no config to show. */
     @JvmField
     val showEmpty = StateFlowImpl(false)

@@ -211,7 +211,7 @@ public abstract class ParameterErrors {
       return false;
    }
 
-   public static final Modifier2 kePrebindGetCostsString(ItemProviderLambda itemProvider, ScrollSemanticState state, boolean reverse, ScrollAxis orientation) {
+   public static final Modifier2 kePrebindGetCostsString(ItemProviderLambda itemProvider, ScrollSemanticState state, boolean reverse, Orientation orientation) {
       return new SemanticsElement(itemProvider, state, reverse, orientation);
    }
 

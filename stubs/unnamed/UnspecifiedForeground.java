@@ -1,0 +1,10 @@
+// Stand-in for TextForegroundStyle.Unspecified as ComposeHelper reaches it (UnspecifiedForeground.instance): the same
+// object as UnspecifiedStyle.INSTANCE.
+package unnamed;
+
+public final class UnspecifiedForeground {
+    public static final UnspecifiedStyle instance = UnspecifiedStyle.INSTANCE;
+
+    private UnspecifiedForeground() {
+    }
+}
