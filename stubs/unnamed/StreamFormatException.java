@@ -22,6 +22,11 @@ public class StreamFormatException extends IOException {
         return new StreamFormatException(message, null, true, DATA_TYPE_MEDIA);
     }
 
+    /** createForMalformedContainer(message, cause), with the cause first as the decompiled XMP parser passes it. */
+    public static StreamFormatException malformedContainer(Throwable cause, String message) {
+        return new StreamFormatException(message, cause, true, DATA_TYPE_MEDIA);
+    }
+
     /** createForUnsupportedContainerFeature: the container uses a feature that is not supported. */
     public static StreamFormatException unsupported(String message) {
         return new StreamFormatException(message, null, false, DATA_TYPE_MEDIA);

@@ -75,19 +75,19 @@ public abstract class ChatComposeUtils {
     static {
         deliveryFlag = new DeliveryFlag();
         ComposableBody firstBody = new ComposableBody(19);
-        new ComposableContent(firstBody, false, 663241987);
+        new ComposableLambda2(firstBody, false, 663241987);
 
         ComposableBody largeBody = new ComposableBody(20);
-        largeSink = new ComposableContent(largeBody, false, -502778500);
+        largeSink = new ComposableLambda2(largeBody, false, -502778500);
 
         ComposableBody rowBody = new ComposableBody(21);
-        rowProvider = new ComposableContent(rowBody, false, 1829228193);
+        rowProvider = new ComposableLambda2(rowBody, false, 1829228193);
 
         ComposableBlock columnBlock = new ComposableBlock(3);
-        columnProvider = new ComposableContent(columnBlock, false, -2004235384);
+        columnProvider = new ComposableLambda2(columnBlock, false, -2004235384);
 
         ComposableBlock defaultBlock = new ComposableBlock(4);
-        defaultSink = new ComposableContent(defaultBlock, false, 715521557);
+        defaultSink = new ComposableLambda2(defaultBlock, false, 715521557);
         primaryColor = ColorRole.Primary;
         boxProvider = TypeRole.LabelLarge;
         JsonMapper = CornerRole.CornerExtraLarge;
@@ -124,7 +124,7 @@ public abstract class ChatComposeUtils {
         // The first event after the document start must open x:xmpmeta. Anything else is reported
         // as a malformed container, not returned as null.
         if (!XmlReader.isStartTag(parser, "x:xmpmeta")) {
-            throw XmpErrors.malformedContainer(null, "Couldn't find xmp metadata");
+            throw StreamFormatException.malformedContainer(null, "Couldn't find xmp metadata");
         }
         CueGroupStub emptyStub = Collection2.EMPTY_STUB;
         AbstractCollection items = EmptyCueGroup.EMPTY;
@@ -303,7 +303,7 @@ public abstract class ChatComposeUtils {
         // Only the first entry of an operator map is read, in the map's iteration order.
         // {"$gt":1,"$lt":5} keeps just one of the two operators. An empty operator map gives null.
         if (!map.isEmpty()) {
-            Map.Entry entry = (Map.Entry) CollectionOps.first(map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionUtils.first(map.entrySet());
             String operator = (String) entry.getKey();
             Object operand = entry.getValue();
             switch (operator) {
@@ -365,10 +365,10 @@ public abstract class ChatComposeUtils {
                     // The Unreachable branch cannot be reached, because a non-null Boolean is
                     // either TRUE or FALSE.
                     Boolean exists = operand instanceof Boolean ? (Boolean) operand : null;
-                    if (ValueOps.areEqual(exists, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(exists, Boolean.TRUE)) {
                         return Filters.exists(key);
                     }
-                    if (ValueOps.areEqual(exists, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(exists, Boolean.FALSE)) {
                         return Filters.notExists(key);
                     }
                     if (exists == null) {
@@ -566,8 +566,8 @@ public abstract class ChatComposeUtils {
             NodeApplier.set(KeyframeSpec.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = KeyframeSpec.SET_KEY_HASH;
             // The key hash is written only on insert, or when it differs from the stored value.
-            if (composer.inserting || !ValueOps.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeApplier.set(KeyframeSpec.SET_MODIFIER, composer, modifier);
             MediaPermissionState permissionState = (MediaPermissionState) mediaPermissionsState.getValue();
@@ -675,8 +675,8 @@ public abstract class ChatComposeUtils {
             NodeApplier.set(KeyframeSpec.SET_MEASURE_POLICY, composer, measurePolicy);
             NodeApplier.set(KeyframeSpec.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = KeyframeSpec.SET_KEY_HASH;
-            if (composer.inserting || !ValueOps.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeApplier.set(KeyframeSpec.SET_MODIFIER, composer, modifier);
             // Separate replace-group keys keep the visible and hidden layouts apart; the hidden
@@ -836,7 +836,7 @@ public abstract class ChatComposeUtils {
                 // Collects interactions from interactionSource into the remembered list. The
                 // collector restarts when the source changes.
                 GameComposables.LaunchedEffect((SuspendFunction2) collector, composer, interactionSource);
-                InteractionEvent lastInteraction = (InteractionEvent) CollectionOps.lastOrNull(interactions);
+                InteractionEvent lastInteraction = (InteractionEvent) CollectionUtils.lastOrNull(interactions);
                 float target;
                 // The target is hoveredElevation only when the button is enabled and the last
                 // interaction is a hover. A press, no interaction, any other kind, or a disabled
@@ -1008,8 +1008,8 @@ public abstract class ChatComposeUtils {
             NodeApplier.set(KeyframeSpec.SET_MEASURE_POLICY, composer, measurePolicy);
             NodeApplier.set(KeyframeSpec.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = KeyframeSpec.SET_KEY_HASH;
-            if (composer.inserting || !ValueOps.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeApplier.set(KeyframeSpec.SET_MODIFIER, composer, materialized);
             ColorDefaults none = ColorDefaults.NONE;
@@ -1067,10 +1067,10 @@ public abstract class ChatComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorDefaults none = ColorDefaults.NONE;
             Modifier2 fullWidth = Sizes.fillWidth(none, 1.0F);
-            RoundedShape rounded = ShapeFactory.rounded(12.0F);
+            RoundedShape rounded = ShapeSpec.rounded(12.0F);
             long accent = AppTheme.colors().accent;
-            Modifier2 cardModifier = ComposeState.padding(Backgrounds.background(ComposeState.clip(Shadows.shadow(fullWidth, rounded, new ShadowSpec(12.0F, accent, 2.0F, 0.15F, 40)), ShapeFactory.rounded(12.0F)), AppTheme.colors().surface,
-                    ShapesDefaults.RECTANGLE), 8.0F, 5.0F);
+            Modifier2 cardModifier = ComposeState.padding(Backgrounds.background(ComposeState.clip(Shadows.shadow(fullWidth, rounded, new ShadowSpec(12.0F, accent, 2.0F, 0.15F, 40)), ShapeSpec.rounded(12.0F)), AppTheme.colors().surface,
+                    ShapeSpec.RECTANGLE), 8.0F, 5.0F);
             SpacedAlignment spacing = new SpacedAlignment(10);
             RowPolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(0.0F, true, spacing), LayoutSpec.HERO_ROW_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1139,7 +1139,7 @@ public abstract class ChatComposeUtils {
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FixedColumns columns = new FixedColumns(2);
-            Modifier2 modifier = LayoutDefaults.insetsPadding(Backgrounds.background(Sizes.fillSize(ColorDefaults.NONE, 1.0F), AppTheme.colors().background, ShapesDefaults.RECTANGLE), LayoutDefaults.NAVIGATION_INSETS);
+            Modifier2 modifier = LayoutDefaults.insetsPadding(Backgrounds.background(Sizes.fillSize(ColorDefaults.NONE, 1.0F), AppTheme.colors().background, ShapeSpec.RECTANGLE), LayoutDefaults.NAVIGATION_INSETS);
             FixedPadding padding = new FixedPadding(20.0F, 24.0F, 20.0F, 32.0F);
             SpacedArrangement verticalArrangement = new SpacedArrangement(12.0F, true, new SpacedAlignment(10));
             SpacedArrangement horizontalArrangement = new SpacedArrangement(12.0F, true, new SpacedAlignment(10));
@@ -1164,8 +1164,8 @@ public abstract class ChatComposeUtils {
         composer.startRestartGroup(1155111016);
         int dirty = changed | (composer.changedInt(badge.ordinal()) ? 4 : 2) | (composer.changedInstance(noArgAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = ComposeState.padding(Token.clickable(Borders.border(Backgrounds.background(ComposeState.clip(Sizes.minHeight(Sizes.fillWidth(ColorDefaults.NONE, 1.0F), 72.0F, 0.0F, 2), ShapeFactory.rounded(14.0F)), AppTheme.colors().surface,
-                    ShapesDefaults.RECTANGLE), 1.0F, AppTheme.colors().border, ShapeFactory.rounded(14.0F)), false, null, noArgAction, 15), 12.0F, 18.0F);
+            Modifier2 modifier = ComposeState.padding(Token.clickable(Borders.border(Backgrounds.background(ComposeState.clip(Sizes.minHeight(Sizes.fillWidth(ColorDefaults.NONE, 1.0F), 72.0F, 0.0F, 2), ShapeSpec.rounded(14.0F)), AppTheme.colors().surface,
+                    ShapeSpec.RECTANGLE), 1.0F, AppTheme.colors().border, ShapeSpec.rounded(14.0F)), false, null, noArgAction, 15), 12.0F, 18.0F);
             ColumnAlignment alignment = LayoutSpec.ITEM_COLUMN_ALIGNMENT;
             ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutDefaults.BADGE_ARRANGEMENT, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1199,7 +1199,7 @@ public abstract class ChatComposeUtils {
         composer.startRestartGroup(1355048464);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(noArgAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 buttonModifier = ComposeState.paddingOf(Token.clickable(ComposeState.clip(modifier, ShapeFactory.rounded(10.0F)), false, null, noArgAction, 15), 0.0F, 6.0F, 1);
+            Modifier2 buttonModifier = ComposeState.paddingOf(Token.clickable(ComposeState.clip(modifier, ShapeSpec.rounded(10.0F)), false, null, noArgAction, 15), 0.0F, 6.0F, 1);
             ColumnAlignment alignment = LayoutSpec.ITEM_COLUMN_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.HERO_BUTTON_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1224,7 +1224,7 @@ public abstract class ChatComposeUtils {
             NodeSetter setModifier = KeyframeSpec.SET_MODIFIER;
             NodeApplier.set(setModifier, composer, materialized);
             ColorDefaults none = ColorDefaults.NONE;
-            Modifier2 iconBox = ComposeState.clip(Sizes.size(none, 40.0F), ShapeFactory.rounded(12.0F));
+            Modifier2 iconBox = ComposeState.clip(Sizes.size(none, 40.0F), ShapeSpec.rounded(12.0F));
             ColorValue[] gradientColors = new ColorValue[2];
             long gradientStart = AppTheme.colors().gradientStart;
             gradientColors[0] = new ColorValue(gradientStart);
@@ -1539,8 +1539,8 @@ public abstract class ChatComposeUtils {
             NodeApplier.set(KeyframeSpec.SET_MEASURE_POLICY, composer, measurePolicy);
             NodeApplier.set(KeyframeSpec.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = KeyframeSpec.SET_KEY_HASH;
-            if (composer.inserting || !ValueOps.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeApplier.set(KeyframeSpec.SET_MODIFIER, composer, materialized);
             // tooltip's slot (bits 16-18) moves to slot 0 for emitContent.
@@ -1702,7 +1702,7 @@ public abstract class ChatComposeUtils {
         } else {
             // A single key goes straight to parseFilter, so a null from it stays null.
             if (map.size() == 1) {
-                Map.Entry entry = (Map.Entry) CollectionOps.first(map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionUtils.first(map.entrySet());
                 return parseFilter((String) entry.getKey(), entry.getValue(), fields);
             }
             // Several keys are combined with and. Keys that parse to null are dropped; a single
@@ -1716,7 +1716,7 @@ public abstract class ChatComposeUtils {
             }
             if (!filters.isEmpty()) {
                 if (filters.size() == 1) {
-                    return (FilterObject) CollectionOps.single(filters);
+                    return (FilterObject) CollectionUtils.single(filters);
                 }
                 FilterObject[] objects = (FilterObject[]) filters.toArray(new FilterObject[0]);
                 return Filters.and(Arrays.copyOf(objects, objects.length));

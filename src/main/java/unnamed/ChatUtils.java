@@ -54,10 +54,10 @@ public abstract class ChatUtils {
      */
     public static final ShapeToken cornerShape = cornerFullShape;
     public static final float spacingSmall = 6.0f;
-    public static final ComposableContent fadeInSpec = new ComposableContent(new ComposeSlot(23), false, 1062886776);
-    public static final ComposableContent fadeOutSpec = new ComposableContent(new ComposeSlot(24), false, -126249745);
-    public static final ComposableContent scaleInSpec = new ComposableContent(new WalletNavContent(5), false, 1569361386);
-    public static final ComposableContent scaleOutSpec = new ComposableContent(new ComposeSlotLambda2(5), false, 1339387013);
+    public static final ComposableContent fadeInSpec = new ComposableLambda2(new ComposeSlot(23), false, 1062886776);
+    public static final ComposableContent fadeOutSpec = new ComposableLambda2(new ComposeSlot(24), false, -126249745);
+    public static final ComposableContent scaleInSpec = new ComposableLambda2(new WalletNavContent(5), false, 1569361386);
+    public static final ComposableContent scaleOutSpec = new ComposableLambda2(new ComposeSlotLambda2(5), false, 1339387013);
     public static final ConstantValue negativeOneInt = new ConstantValue(1, Integer.valueOf(-1));
     public static final ConstantValue negativeOneLong = new ConstantValue(1, Long.valueOf(-1L));
     public static final ConstantValue negativeOneDouble = new ConstantValue(1, Double.valueOf(-1.0d));
@@ -440,7 +440,7 @@ public abstract class ChatUtils {
         // bit 0, so the body re-runs when bit 0 is set or either slot is not "unchanged".
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             // clip comes before clickable, so the press area follows the 12-corner outline.
-            Modifier2 buttonModifier = ApiStatus.clickable(CoroutineScopeHolder.clip(ModifierExt.size(ColorDefaults.INSTANCE, 48.0f), ShapeFactory.roundedCornerShape(12.0f)), false, null, function0, 15);
+            Modifier2 buttonModifier = ApiStatus.clickable(CoroutineScopeHolder.clip(ModifierExt.size(ColorDefaults.INSTANCE, 48.0f), ShapeSpec.rounded(12.0f)), false, null, function0, 15);
             IntrinsicMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.topStart, false);
             int compositionKey = Long.hashCode(composer.compositionKey);
             PersistentMap localScope = composer.currentCompositionLocalScope();
@@ -590,7 +590,7 @@ public abstract class ChatUtils {
             } else {
                 // Whenever defaults are evaluated, the shape, both colors and the modifier are
                 // taken from the theme here.
-                shapeSpecB = ShapeFactory.roundedCornerShape(99.0f);
+                shapeSpecB = ShapeSpec.rounded(99.0f);
                 j = ColorSchemeProvider.current().surface;
                 j2 = ColorSchemeProvider.current().surfaceTint;
                 i2 = i3 & ~0x7fc00;
@@ -892,7 +892,7 @@ public abstract class ChatUtils {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ColorSet colorSet = (ColorSet) composer.consume(AppThemeProvider.LocalColorSet);
             DpValue dpValue = PannaDimens.cornerSize;
-            ShapeSpec circle = ShapeFactory.circleShape;
+            ShapeSpec circle = ShapeSpec.circle;
             SurfaceFactory.surface(modifier2, new ShapeSpec(dpValue, dpValue, dpValue, dpValue), colorSet.surface, 0L, 0.0f, 4.0f, BetUiHelpers.border(1.2f, colorSet.outline),
                     ComposableLambdas.rememberLambda(714022444, new SpinnerLambda(composableContent, 3), composer), composer, i2 & 0xe | 0xc30000, 24);
         } else {
@@ -919,7 +919,7 @@ public abstract class ChatUtils {
             // The row is 250 by 40 but measured at its minimum intrinsic width.
             Modifier2 sized = IntrinsicSizing.width(ModifierExt.sizeOf(ColorDefaults.INSTANCE, 250.0f, 40.0f), ScrollState.Min);
             DpValue dpValue = PannaDimens.cornerSize;
-            ShapeSpec circle = ShapeFactory.circleShape;
+            ShapeSpec circle = ShapeSpec.circle;
             Modifier2 itemModifier = CoroutineScopeHolder.paddingWithDefaults(Clickables.clickableItem(CoroutineScopeHolder.clip(sized, new ShapeSpec(dpValue, dpValue, dpValue, dpValue)), false, true, null, null, function0, 13), PannaDimens.itemPadding, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             float itemSpacing = PannaDimens.itemSpacing;
@@ -1039,7 +1039,7 @@ public abstract class ChatUtils {
             Strings2.applyCompositeKey(compositionKey2, composer, setCompositeKey, composer);
             Tag.updateRememberedValue(setModifier, composer, materialized2);
             Modifier2 iconBoxSize = ModifierExt.size(colorDefaults, 34.0f);
-            ShapeSpec circle = ShapeFactory.circleShape;
+            ShapeSpec circle = ShapeSpec.circle;
             // The 34 circle holds a 19 icon, centered by the box.
             Modifier2 iconBox = AnimationSpecFactory.background(CoroutineScopeHolder.clip(iconBoxSize, circle), ColorSchemeProvider.current().surface, AnimationPresets.rectangleShape);
             IntrinsicMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.topStart, false);
@@ -1119,7 +1119,7 @@ public abstract class ChatUtils {
             Tag.applySpacer(composer);
             NodeProperty setModifier = NodeSetter.setModifier;
             Tag.updateRememberedValue(setModifier, composer, materialized);
-            Modifier2 menuButton = ApiStatus.clickable(CoroutineScopeHolder.clip(ModifierExt.size(colorDefaults, 40.0f), ShapeFactory.roundedCornerShape(10.0f)), false, null, function0, 15);
+            Modifier2 menuButton = ApiStatus.clickable(CoroutineScopeHolder.clip(ModifierExt.size(colorDefaults, 40.0f), ShapeSpec.rounded(10.0f)), false, null, function0, 15);
             IntrinsicMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.topStart, false);
             int compositionKey2 = Long.hashCode(composer.compositionKey);
             PersistentMap localScope2 = composer.currentCompositionLocalScope();
@@ -1509,7 +1509,7 @@ public abstract class ChatUtils {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // Order matters: clip comes before background so the fill follows the 14 corners, and
             // padding comes after clickable so the padded area still responds to taps.
-            Modifier2 buttonModifier = CoroutineScopeHolder.paddingWithDefaults(ApiStatus.clickable(AnimationSpecFactory.background(CoroutineScopeHolder.clip(ModifierExt.fillMaxWidth(ColorDefaults.INSTANCE, 1.0f), ShapeFactory.roundedCornerShape(14.0f)), ColorSchemeProvider.current().containerTint, AnimationPresets.rectangleShape), false, null, function0, 15),
+            Modifier2 buttonModifier = CoroutineScopeHolder.paddingWithDefaults(ApiStatus.clickable(AnimationSpecFactory.background(CoroutineScopeHolder.clip(ModifierExt.fillMaxWidth(ColorDefaults.INSTANCE, 1.0f), ShapeSpec.rounded(14.0f)), ColorSchemeProvider.current().containerTint, AnimationPresets.rectangleShape), false, null, function0, 15),
                     0.0f, 15.0f, 1);
             IntrinsicMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.topStart, false);
             int compositionKey = Long.hashCode(composer.compositionKey);

@@ -227,15 +227,15 @@ public abstract class DurationCalculator extends ArrangementNames {
     public static final Dispatcher rowProvider = new Dispatcher(22);
     public static final ColumnSupplier columnProvider = new ColumnSupplier(23);
     public static final Alignments boxProvider = new Alignments(22);
-    public static final ComposableContent headerState = new ComposableContent(new ComposeSlot(18), false, -171752820);
-    public static final ComposableContent borderState = new ComposableContent(new SlotLambdaHolder(27), false, -1403107585);
-    public static final ComposableContent surfaceState = new ComposableContent(new SlotLambdaHolder(28), false, 43473281);
-    public static final ComposableContent chipState = new ComposableContent(new ActionHolder(8), false, 73995334);
-    public static final ComposableContent badgeState = new ComposableContent(new SlotLambdaHolder(29), false, 491054200);
-    public static final ComposableContent avatarState = new ComposableContent(new ActionHolder2(0), false, 2142969862);
-    public static final ComposableContent iconState = new ComposableContent(new ActionHolder2(1), false, -748128248);
-    public static final ComposableContent labelState = new ComposableContent(new ActionHolder(9), false, 1104625805);
-    public static final ComposableContent dividerState = new ComposableContent(new ActionHolder(10), false, 1806560398);
+    public static final ComposableContent headerState = new ComposableLambda2(new ComposeSlot(18), false, -171752820);
+    public static final ComposableContent borderState = new ComposableLambda2(new SlotLambdaHolder(27), false, -1403107585);
+    public static final ComposableContent surfaceState = new ComposableLambda2(new SlotLambdaHolder(28), false, 43473281);
+    public static final ComposableContent chipState = new ComposableLambda2(new ActionHolder(8), false, 73995334);
+    public static final ComposableContent badgeState = new ComposableLambda2(new SlotLambdaHolder(29), false, 491054200);
+    public static final ComposableContent avatarState = new ComposableLambda2(new ActionHolder2(0), false, 2142969862);
+    public static final ComposableContent iconState = new ComposableLambda2(new ActionHolder2(1), false, -748128248);
+    public static final ComposableContent labelState = new ComposableLambda2(new ActionHolder(9), false, 1104625805);
+    public static final ComposableContent dividerState = new ComposableLambda2(new ActionHolder(10), false, 1806560398);
     public static final SortComparator tabColors = new SortComparator(20);
     public static ImageVector uploadCache;
     public static final Object lock = new Object();
@@ -1014,7 +1014,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdaters.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ChatUiHelpers.set(Dispatcher.SET_MODIFIER, composer, materializedModifier);
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;

@@ -56,7 +56,7 @@ public final class ProgressPipeline implements ScrollSource {
     }
 
     @Override // unnamed.ScrollSource
-    public final Object scroll(PollId pollId, SuspendFunction2 suspendFunction2, Continuation continuation) {
+    public final Object scroll(PollId pollId, TwoArgAction suspendFunction2, SuspendFrame continuation) {
         Object objScroll = this.gate.scroll(pollId, suspendFunction2, continuation);
         // Anything other than suspension is folded to Unit.
         return objScroll == CoroutineSingletons.COROUTINE_SUSPENDED ? objScroll : Unit.INSTANCE;
