@@ -2,7 +2,7 @@
 // No file shows its body, so invoking it throws (see UnshownLambda).
 package unnamed;
 
-public final class KeyProvider extends UnshownLambda {
+public final class KeyProvider extends UnshownLambda implements Callback3 {
     public KeyProvider(int kind) {
         super(kind);
     }

@@ -3,14 +3,14 @@
 // decompiled caller passes (2) is kept as it is; nothing reads it.
 package unnamed;
 
-import java.util.List;
+import java.util.Collection;
 
 public final class XmpMetadata {
     public final long photoPresentationTimestampUs;
-    public final List items;
+    public final Collection items;
     public final int flags;
 
-    public XmpMetadata(long photoPresentationTimestampUs, List items, int flags) {
+    public XmpMetadata(long photoPresentationTimestampUs, Collection items, int flags) {
         this.photoPresentationTimestampUs = photoPresentationTimestampUs;
         this.items = items;
         this.flags = flags;

@@ -368,7 +368,7 @@ public abstract class BetUiHelpers {
                 n4 = n3 & ~0x70000;
             }
             composer.endDefaults();
-            final StateHolder collectAsState = DelayKt.collectAsState(viewModelParam2.uiState, composer);
+            final ObservableValue collectAsState = StateFactory.collectAsState(viewModelParam2.uiState, composer);
             ComposeHelpers.messageHost(viewModelParam2.messages, null, 0L, composer, 0, 6);
             final Integer key = n;
             // (n4 & 14)==4 means n changed and (n4 & 112)==0x20 means s changed. The load work is

@@ -1183,7 +1183,7 @@ public abstract class ChatComposeUtils {
             NodeApplier.set(KeyframeSpec.SET_KEY_HASH, composer, keyHashValue);
             NodeApplier.applyKeyHash(composer);
             NodeApplier.set(KeyframeSpec.SET_MODIFIER, composer, materialized);
-            Texts.StyledText(badge.label, null, AppTheme.colors().accent, TextUnits.sp(19), FontWeights.BADGE_WEIGHT, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            Texts.StyledText(badge.label, null, AppTheme.colors().accent, TextUnits.sp(19), FontWeights.BADGE_WEIGHT, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     261034);
             composer.end(true);
         } else {
@@ -1255,7 +1255,7 @@ public abstract class ChatComposeUtils {
             LayoutHelpers.closeAndSpacer(composer, true, none, 8.0F, composer);
             String label = StreamComposeHelpers.stringResource(labelRes, composer);
             TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
-            Texts.StyledText(label, null, 0L, 0L, null, 0L, new TextAlignSpec(3), 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 113662);
+            Texts.StyledText(label, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 113662);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

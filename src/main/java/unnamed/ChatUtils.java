@@ -135,12 +135,12 @@ public abstract class ChatUtils {
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorLong.Black);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveToSegment(9.0f, 16.17f));
-        arrayList.add(new LineToSegment(4.83f, 12.0f));
+        arrayList.add(new LineTo(4.83f, 12.0f));
         arrayList.add(new RelativeLineTo(-1.42f, 1.41f));
-        arrayList.add(new LineToSegment(9.0f, 19.0f));
-        arrayList.add(new LineToSegment(21.0f, 7.0f));
+        arrayList.add(new LineTo(9.0f, 19.0f));
+        arrayList.add(new LineTo(21.0f, 7.0f));
         arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
-        arrayList.add(PathClose.INSTANCE);
+        arrayList.add(CloseSegment.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColorBrush);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         checkIconCache = imageVectorBuild;
@@ -156,7 +156,7 @@ public abstract class ChatUtils {
         // Precondition: the task must already be done. An unfinished task is reported through
         // Errors2.fail instead of blocking in get().
         if (!listenableTask.isDone()) {
-            Errors2.fail(ChatUiHelpersFormat.formatMessage("Future was expected to be done: %s", listenableTask));
+            Errors2.fail(com.google.common.base.Strings.lenientFormat("Future was expected to be done: %s", listenableTask));
             return;
         }
         // Interruptions are collected rather than obeyed. Each InterruptedException only sets the
@@ -408,7 +408,7 @@ public abstract class ChatUtils {
             pairs[0] = new KeyValue("distinct", Boolean.TRUE);
             Set<String> memberIds = ((DistinctFilterObject) filterObject).getMemberIds();
             pairs[1] = new KeyValue("members", memberIds);
-            return MapUtils2.mapOfPairs(pairs);
+            return MapUtils.mapOfPairs(pairs);
         }
         // Any FilterObject type not listed here fails through Unreachable.fail. Only the neutral
         // filter maps to Defaults.EMPTY.
@@ -507,10 +507,10 @@ public abstract class ChatUtils {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Divider.rememberKeyedCallback((Function2) objRememberedValue2, composer, visible);
-            View view = (View) composer.consume(ViewKeys.LocalView);
+            View view = (View) composer.consume(CompositionLocals.LocalView);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = TableSchemaReader.mutableStateOf(Boolean.FALSE);
+                objRememberedValue3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             ReadableState stateP2 = (State) objRememberedValue3;
@@ -522,7 +522,7 @@ public abstract class ChatUtils {
                 objRememberedValue4 = new DispatchLambda3(19, view, stateP2);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Divider.disposableEffect(view, (Callback2) objRememberedValue4, composer);
+            Effects.disposableEffect(view, (Callback2) objRememberedValue4, composer);
             Boolean value2 = (Boolean) stateP2.getValue();
             value2.getClass();
             // The suspend action is rebuilt when either state or the loader changes, and it is
@@ -778,7 +778,7 @@ public abstract class ChatUtils {
                     words = arrayList;
                 }
                 // Only the first three words count, so "oneTwoThreeFour" gives "OTT".
-                Iterable firstWords = SetUtils.take(words, 3);
+                Iterable firstWords = CollectionUtils.take(words, 3);
                 ArrayList initials = new ArrayList(CollectionMapper.sizeOrDefault(firstWords, 10));
                 for (String word : (Iterable<String>) firstWords) {
                     word.getClass();
@@ -794,7 +794,7 @@ public abstract class ChatUtils {
                 }
                 // The initials are sized at 42% of the icon size (f = 40 gives 16.8) and tinted
                 // with the same color j as the drawables.
-                Defaults2.text(SetUtils.joinToString(initials, "", null, null, null, 62), null, j, ParcelUtils.textUnit(0.42f * f, 4294967296L), FontWeight.bold, 0L, null,
+                Defaults2.text(CollectionUtils.joinToString(initials, "", null, null, null, 62), null, j, ParcelUtils.textUnit(0.42f * f, 4294967296L), FontWeight.bold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, i3 >> 3 & 0x380 | 0x180000, 0, 262058);
                 // The first endGroup closes the box node; the second closes the replace group
                 // opened for this branch.
@@ -854,7 +854,7 @@ public abstract class ChatUtils {
                 }
                 callback22 = (Callback2) defaultCallback;
             }
-            Modifier2 listModifier = TestTagHelper.withTestTag(ModifierExt.fillMaxWidth(ColorDefaults.INSTANCE, 1.0f), "Stream_CommandSuggestionList");
+            Modifier2 listModifier = TestTags.withTestTag(ModifierExt.fillMaxWidth(ColorDefaults.INSTANCE, 1.0f), "Stream_CommandSuggestionList");
             // The list content lambda is rebuilt when the list, the callback or the command kind
             // changed.
             int changedFlags = ((i3 & 0xe) == 4 ? 1 : 0) | ((i3 & 0x380) == 256 ? 1 : 0)
@@ -973,7 +973,7 @@ public abstract class ChatUtils {
             }
             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(AppThemeProvider.LocalTypography)).body;
             // The test tag is built from the label, so two items with the same label share a tag.
-            Defaults2.styledText(str, TestTagHelper.withTestTag(new SpringSpec(1.0f, true), "Stream_ContextMenu_".concat(str)), textColor, 0L, null, 0L, null, 0L, 0, false,
+            Defaults2.styledText(str, TestTags.withTestTag(new SpringSpec(1.0f, true), "Stream_ContextMenu_".concat(str)), textColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, i3 & 0xe, 0, 65528);
             composer.startReplaceGroup(-1929705811);
             composer.endGroup(false);
@@ -1336,7 +1336,7 @@ public abstract class ChatUtils {
             }
             // function0 goes through rememberUpdatedState, so the observer calls the latest lambda
             // without being registered again.
-            State stateS = TableSchemaReader.rememberUpdatedState(function0, composer);
+            State stateS = StateFactory.rememberUpdatedState(function0, composer);
             boolean eventChanged = (i3 & 0xe) == 4 ? true : z;
             boolean zF = composer.changed(stateS) | eventChanged | composer.changedInstance(lifecycleSource);
             Object objRememberedValue = composer.rememberedValue();
@@ -1346,7 +1346,7 @@ public abstract class ChatUtils {
             }
             // The observer is tied to lifecycleSource; a different source disposes the old
             // registration and creates a new one.
-            Divider.disposableEffect(lifecycleSource, (Callback2) objRememberedValue, composer);
+            Effects.disposableEffect(lifecycleSource, (Callback2) objRememberedValue, composer);
         } else {
             composer.skipToGroupEnd();
         }
