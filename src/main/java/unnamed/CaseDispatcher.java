@@ -88,7 +88,7 @@ public final class CaseDispatcher implements Callback3 {
                         if (message == null) {
                             message = "Channel was cancelled";
                         }
-                        cancellationException = DividerDefaults.cancellation(message, th);
+                        cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException(message, th);
                     }
                     // Only the first failure is kept and closes the resource; later ones are
                     // ignored.
@@ -106,7 +106,7 @@ public final class CaseDispatcher implements Callback3 {
             case 8:
                 ViewHolderScope viewHolderScope = (ViewHolderScope) obj;
                 Throwable th2 = (Throwable) arg;
-                CancellationException cause = DividerDefaults.cancellation("Recomposer effect job completed", th2);
+                CancellationException cause = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th2);
                 // Runs under stateLock so the state change and the job cancel are seen together.
                 synchronized (viewHolderScope.stateLock) {
                     SyncManager syncManager = viewHolderScope.runnerJob;
@@ -196,7 +196,7 @@ public final class CaseDispatcher implements Callback3 {
                 // lost between calls.
                 float h = progressPipeline.capacityState.get() + floatValue + progressPipeline.progress;
                 // Stored value plus delta plus carry is clamped to the range 0 to maxState.
-                float t = CoreUtils.coerceIn(h, 0.0f, progressPipeline.maxState.get());
+                float t = CoreUtils.coerceInFloat(h, 0.0f, progressPipeline.maxState.get());
                 boolean z = h == t;
                 float h2 = t - progressPipeline.capacityState.get();
                 // Only the whole part is added to capacityState; with 10 stored, delta 2.7 and
@@ -250,8 +250,8 @@ public final class CaseDispatcher implements Callback3 {
                 updateTarget.invalidate();
                 return Unit.INSTANCE;
             case 25:
-                ShadowSpec shadowSpec = (ShadowSpec) obj;
-                ScaleTarget scaleTarget = (ScaleTarget) arg;
+                ShadowElement shadowSpec = (ShadowElement) obj;
+                ReusableGraphicsLayerScope scaleTarget = (ReusableGraphicsLayerScope) arg;
                 float f4 = shadowSpec.elevation;
                 // Elevation is given in dp and is scaled here by the target's density.
                 scaleTarget.setShadowElevation(f4 * scaleTarget.graphicsDensity.getDensity());
@@ -262,7 +262,7 @@ public final class CaseDispatcher implements Callback3 {
                 return Unit.INSTANCE;
             case 26:
                 LayerSpec layerSpec = (LayerSpec) obj;
-                ScaleTarget scaleTarget2 = (ScaleTarget) arg;
+                ReusableGraphicsLayerScope scaleTarget2 = (ReusableGraphicsLayerScope) arg;
                 scaleTarget2.setScaleX(layerSpec.scaleX);
                 scaleTarget2.setScaleY(layerSpec.scaleY);
                 scaleTarget2.setAlpha(layerSpec.alpha);
@@ -320,7 +320,7 @@ public final class CaseDispatcher implements Callback3 {
                 subscription.getClass();
                 // One manager may watch only one subscription.
                 if (!ObjectUtils.equals(flowManager.subscription, subscription)) {
-                    RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Errors.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchSet watchSet = flowManager.workingWatchSet;
                 Object obj2 = flowManager.workingSoleWatchedObject;
@@ -339,7 +339,7 @@ public final class CaseDispatcher implements Callback3 {
                     }
                 } else {
                     if (obj2 != null) {
-                        RuntimeChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Errors.throwIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(arg);
                 }

@@ -1884,7 +1884,7 @@ public abstract class ComposeUtils2 {
     public static final int getElementIndex(SerialDescriptor descriptor, JsonConverter json, String name) {
         checkKind(json, descriptor);
         int index = descriptor.getElementIndex(name);
-        if (index != -3 || !json.configuration.alternativeNamesEnabled) {
+        if (index != -3 || !json.configuration.useAlternativeNames) {
             return index;
         }
         // Fall back to the cached name-to-index map of this descriptor
@@ -1928,7 +1928,7 @@ public abstract class ComposeUtils2 {
     public static final int getElementIndexOrThrow(SerialDescriptor descriptor, JsonConverter json, String name, String suffix) {
         int index = getElementIndex(descriptor, json, name);
         if (index == -3) {
-            throw new SerializationError(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
+            throw new kotlinx.serialization.SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
         }
         return index;
     }
@@ -1943,7 +1943,7 @@ public abstract class ComposeUtils2 {
             if (annotations == null || !annotations.isEmpty()) {
                 Iterator iterator = annotations.iterator();
                 while (iterator.hasNext()) {
-                    if ((Annotation) iterator.next() instanceof NameAnnotation) {
+                    if ((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonNames) {
                         return true;
                     }
                 }

@@ -10,6 +10,10 @@ class JsonConverter(@JvmField val configuration: JsonPrinterSettings, module: Se
     @JvmField
     val serializersModule: SerializersModule = requireNotNull(module)
 
+    /** DescriptorSchemaCache: values computed once per descriptor (the alternative-names index map). */
+    @JvmField
+    val schemaCache: SchemaCache = SchemaCache()
+
     @JvmField
     val json: Json = Json {
         encodeDefaults = configuration.encodeDefaults
