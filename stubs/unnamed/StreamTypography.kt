@@ -5,4 +5,6 @@ package unnamed
 class StreamTypography(
     @JvmField val bodyStyle: TextStyle = TextStyle(),
     @JvmField val buttonStyle: TextStyle = TextStyle(),
+    /** The body text style as the Java callers read it (the spec form the text composables take). */
+    @JvmField val body: TextStyleSpec = TextStyleSpec.DEFAULT,
 )

@@ -342,7 +342,7 @@ public abstract class BidsUiHelpers {
                         linkedHashSet.add(new UriEntry(flag, Objects.requireNonNull(uri)));
                     }
                 } catch (Throwable th) {
-                    ParameterErrors.closeSuppressed(objectInputStream, th);
+                    ParameterErrors.closeWithSuppressed(objectInputStream, th);
                     throw th;
                 }
                 objectInputStream.close();
@@ -350,10 +350,10 @@ public abstract class BidsUiHelpers {
                 e.printStackTrace();
             }
         } catch (Throwable th) {
-            ParameterErrors.closeSuppressed(byteArrayInputStream, th);
+            ParameterErrors.closeWithSuppressed(byteArrayInputStream, th);
             throw th;
         }
-        ParameterErrors.closeSuppressed(byteArrayInputStream, null);
+        ParameterErrors.closeWithSuppressed(byteArrayInputStream, null);
         return linkedHashSet;
     }
 
@@ -2627,11 +2627,11 @@ public abstract class BidsUiHelpers {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = FallbackHolder.defaultValue;
             if (sourceChanged != 0 || objRememberedValue == empty) {
-                objRememberedValue = ColorPalette.mutableStateOf(StateCodes.IDLE);
+                objRememberedValue = ColorPalette.mutableStateOf(AsyncImageState.Empty.INSTANCE);
                 composer.updateValue(objRememberedValue);
             }
             MutableStateHolder stateVal = (MutableStateHolder) objRememberedValue;
-            if ((WalletUiState) stateVal.getValue() instanceof ErrorStatus) {
+            if ((AsyncImageState) stateVal.getValue() instanceof AsyncImageState.Error) {
                 scope = composer.endRestartScope();
                 if (scope != null) {
                     restart = new TextLambda2(str, changed, 19);
@@ -2641,7 +2641,7 @@ public abstract class BidsUiHelpers {
                 return;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 badgeModifier = AnimationSpecFactory.background(AspectRatio.aspectRatio(ModifierExt.fillWidthFraction(modifier, 1.0F), 1.6F, false), (WalletUiState) stateVal.getValue() instanceof SuccessResult ? AppColors.current().surfaceVariant : AppColors.current().surfaceMuted,
+            Modifier2 badgeModifier = AnimationSpecFactory.background(AspectRatio.aspectRatio(ModifierExt.fillWidthFraction(modifier, 1.0F), 1.6F, false), (AsyncImageState) stateVal.getValue() instanceof AsyncImageState.Success ? AppColors.current().surfaceVariant : AppColors.current().surfaceMuted,
                     Shapes.ROUNDED);
             BoxLayoutPolicy lookupCache = LayoutUtils.lookupCache(LayoutSpec.TOP_START, false);
             int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);

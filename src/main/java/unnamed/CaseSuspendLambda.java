@@ -377,13 +377,13 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                     }
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        PollState it = (PollState) value;
+                        PollVotesState it = (PollVotesState) value;
                         // Compare-and-set retry: the copy is rebuilt from a fresh read until no
                         // concurrent update slipped in between. Fetched votes are appended to the
                         // current list, or to an empty one when reset is set. The flag passed is
                         // whether a next cursor exists. Example: 3 existing votes, reset false, 2
                         // fetched gives 5 votes.
-                        if (mutableStateFlow.compareAndSet(value, PollState.copy(it, CollectionUtils.plus(!it.reset ? it.votes : StateFlow.EMPTY, votes), request.next != null, false, 7))) {
+                        if (mutableStateFlow.compareAndSet(value, PollVotesState.copy(it, CollectionUtils.plus(!it.reset ? it.votes : StateFlow.EMPTY, votes), request.next != null, false, 7))) {
                             break;
                         }
                     }
@@ -406,7 +406,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                     request.errors.emit(new PollError(uploadError));
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value2, PollState.copy((PollState) value2, null, false, false, 55))) {
+                        if (mutableStateFlow.compareAndSet(value2, PollVotesState.copy((PollVotesState) value2, null, false, false, 55))) {
                             break;
                         }
                     }

@@ -20,8 +20,8 @@ public final class ComposeBlockWrapper implements ScreenContentFunction
 
     public final Object invoke(Object item1, Object item2, Object item3, Object item4)
     {
-        ItemScope scope = (ItemScope)item1;
-        WalletUiState params = (WalletUiState)item2;
+        SubcomposeImageScope scope = (SubcomposeImageScope)item1;
+        AsyncImageState params = (AsyncImageState)item2;
         Composer composer = (Composer)item3;
         int modifier = (Integer)item4;
         scope.getClass();

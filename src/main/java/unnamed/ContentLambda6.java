@@ -78,15 +78,15 @@ public final class ContentLambda6 implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ChatUiHelpers.updateRememberedValue(ComposeUiNodeSetters.SetMeasurePolicy, composer, columnPolicy);
-                    ChatUiHelpers.updateRememberedValue(ComposeUiNodeSetters.SetLocals, composer, currentCompositionLocalScope);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ChatUiHelpers.updateRememberedValue(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ChatUiHelpers.updateRememberedValue(NodeSetters.SET_LOCALS, composer, currentCompositionLocalScope);
+                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOUND_KEY_HASH;
                     // The key hash is rewritten only on insert or when it differs from the stored
                     // value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         StringUtils.updateCompositeKeyHash(i4, composer, i4, setCompositeKeyHash);
                     }
-                    ChatUiHelpers.updateRememberedValue(ComposeUiNodeSetters.SetModifier, composer, resolveModifier);
+                    ChatUiHelpers.updateRememberedValue(NodeSetters.SET_MODIFIER, composer, resolveModifier);
                     // Only the scope bits of the flags are passed to the children.
                     composableFunction.invoke(columnScope, composer, Integer.valueOf(intValue & 14));
                     // Closes the node opened above; it must pair with startNode.

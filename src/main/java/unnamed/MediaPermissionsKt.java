@@ -153,7 +153,7 @@ public abstract class MediaPermissionsKt {
             // shifts every later slot.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(TreeNode.Constructor);
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -243,7 +243,7 @@ public abstract class MediaPermissionsKt {
             UiModifier modifier = ChannelUtils.getModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(TreeNode.Constructor);
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -268,7 +268,7 @@ public abstract class MediaPermissionsKt {
             UiModifier modifier2 = ChannelUtils.getModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(TreeNode.Constructor);
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -329,7 +329,7 @@ public abstract class MediaPermissionsKt {
                     UiModifier modifier = ChannelUtils.getModifier(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(TreeNode.Constructor);
+                        composer.createNode(NodeConstructors.LAYOUT_NODE);
                     } else {
                         composer.useNode();
                     }
@@ -354,7 +354,7 @@ public abstract class MediaPermissionsKt {
                     UiModifier modifier2 = ChannelUtils.getModifier(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(TreeNode.Constructor);
+                        composer.createNode(NodeConstructors.LAYOUT_NODE);
                     } else {
                         composer.useNode();
                     }
@@ -379,7 +379,7 @@ public abstract class MediaPermissionsKt {
                     UiModifier modifier3 = ChannelUtils.getModifier(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(TreeNode.Constructor);
+                        composer.createNode(NodeConstructors.LAYOUT_NODE);
                     } else {
                         composer.useNode();
                     }
@@ -404,7 +404,7 @@ public abstract class MediaPermissionsKt {
                     UiModifier modifier4 = ChannelUtils.getModifier(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(TreeNode.Constructor);
+                        composer.createNode(NodeConstructors.LAYOUT_NODE);
                     } else {
                         composer.useNode();
                     }

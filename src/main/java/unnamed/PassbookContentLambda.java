@@ -52,7 +52,7 @@ public final class PassbookContentLambda implements SuspendFunction2 {
                         rv = new LambdaDispatcher(12);
                         composer.updateRememberedValue(rv);
                     }
-                    Modifier2 semantics = Selector.semantics(EmptyModifier.INSTANCE, false, (Callback3) rv);
+                    Modifier2 semantics = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (Callback3) rv);
                     // The callback is rebuilt only when positionCalculator changes, otherwise the
                     // remembered one is reused.
                     boolean invalidate = composer.changed(positionCalculator);
@@ -63,7 +63,7 @@ public final class PassbookContentLambda implements SuspendFunction2 {
                     }
                     // Content is fully transparent until a position can be calculated, but it
                     // stays in the layout.
-                    Modifier2 canBreakAsTarget = ComposeTitledSection.alpha(xo1.G(semantics, (Callback3) rv), positionCalculator.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    Modifier2 canBreakAsTarget = AlphaModifiers.alpha(xo1.G(semantics, (Callback3) rv), positionCalculator.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // Reads the state value during composition, so a change to it recomposes this
                     // block.
                     SuspendFunction2 comp = (SuspendFunction2) resultState.getValue();

@@ -388,7 +388,7 @@ public final class SwitchLambda implements Function0 {
                     long position = 9205357640488583168L;  // unspecified position
                     if (handle != null) {
                         long handlePosition = handle.value;
-                        ItemValue itemValue = chatState.itemValue();
+                        TextValue itemValue = chatState.itemValue();
                         if (itemValue != null && itemValue.text.length() != 0) {
                             ml3 mode = (ml3) chatState.modeState.getValue();
                             int match;
@@ -424,7 +424,7 @@ public final class SwitchLambda implements Function0 {
                                     if (layoutResult != null) {
                                         TextLayout currentHolder = chatState.layoutHolder;
                                         if (currentHolder != null) {
-                                            ItemValue layoutText = currentHolder.state.value;
+                                            TextValue layoutText = currentHolder.state.value;
                                             if (layoutText != null) {
                                                 // The offset is mapped through the transformation
                                                 // and clamped to the text length, so
