@@ -26,6 +26,11 @@ class BufferWriter : Metadata {
         return this
     }
 
+    /** Discards the first byteCount bytes (okio Buffer.skip). */
+    fun skip(byteCount: Long) {
+        buffer.skip(byteCount)
+    }
+
     /** Copies the bytes written so far to the end of sink; this buffer keeps them. */
     fun writeTo(sink: BufferWriter) {
         buffer.copyTo(sink.buffer, 0L, buffer.size)

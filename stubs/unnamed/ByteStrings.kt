@@ -3,6 +3,9 @@
 package unnamed
 
 object ByteStrings {
+    /** The pre-API-34 backend ApiLevelSelector picks (library not identified; no member is called on it). */
+    @JvmField val SELECTOR: SdkSelector = object : SdkSelector {}
+
     @JvmField val jobKey: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job
 
     @JvmField val JOB_KEY: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job

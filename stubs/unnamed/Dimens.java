@@ -25,6 +25,9 @@ public final class Dimens {
     /** CircleShape (RoundedCornerShape(50%)) as BidsUiHelpers reaches it under this name. */
     public static final ShapeToken CIRCLE = ShapeSpec.circle;
 
+    /** The same circle shape under the name MoneyComposables reads. */
+    public static final ShapeToken circle = CIRCLE;
+
     public static ShapeToken fullyRounded() {
         return ShapeSpec.circle;
     }

@@ -6,6 +6,14 @@ public final class IllegalState {
     private IllegalState() {
     }
 
+    /** The inlined group of a conditional vertical gap: a replace group under key holding Spacer(Modifier.height(height)). */
+    public static void spacedGroup(float height, int key, Object composer, Object composer2, Object modifier) {
+        Composer group = (Composer) composer;
+        group.startReplaceGroup(key);
+        Spacers.spacer(composer2, ModifierExt.height((Modifier2) modifier, height));
+        group.endReplaceGroup();
+    }
+
     /** Kotlin's string template of a prefix and a value ("prefix" + value). */
     public static String format(String prefix, String value) {
         return prefix + value;

@@ -35,6 +35,25 @@ public abstract class RecordMeta {
         return protectedSize();
     }
 
+    /** FileHandle.source(fileOffset): a source reading from fileOffset on; the handle stays open while it is. */
+    public final RecordSource source(long fileOffset) {
+        lock.lock();
+        try {
+            if (closed) {
+                throw new IllegalStateException("closed");
+            }
+            openStreamCount++;
+        } finally {
+            lock.unlock();
+        }
+        return new RecordSource(this, fileOffset);
+    }
+
+    /** Closes the file once the last source on a closed handle is closed. */
+    final void protectedCloseFromSource() {
+        protectedClose();
+    }
+
     public final void close() {
         lock.lock();
         try {

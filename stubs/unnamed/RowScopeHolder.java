@@ -5,6 +5,9 @@ package unnamed;
 public final class RowScopeHolder implements RowScope {
     public static final RowScopeHolder INSTANCE = new RowScopeHolder();
 
+    /** The same instance under the lower-case name MoneyComposables reads. */
+    public static final RowScopeHolder instance = INSTANCE;
+
     private RowScopeHolder() {
     }
 }

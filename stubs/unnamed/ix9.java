@@ -11,4 +11,9 @@ public final class ix9 {
     public static NodeCoordinator G(NodeCoordinator coordinator) {
         return coordinator;
     }
+
+    /** The deposit screen's success-status icon (Icons.Filled.CheckCircle), merged into this class by R8. */
+    public static sv3 I() {
+        return FilledIcons.named("Filled.CheckCircle");
+    }
 }

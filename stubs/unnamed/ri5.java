@@ -56,4 +56,9 @@ public final class ri5 {
     public static void a(Object painter, Object onBackPressed, Modifier2 modifier, Object composer, int changed) {
         UiNodes.emit(composer, "BackButton", modifier, UiNodes.props("painter", painter, "onClick", onBackPressed));
     }
+
+    /** CollectionsKt.throwIndexOverflow(): an indexed loop ran past Int.MAX_VALUE. */
+    public static void d0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

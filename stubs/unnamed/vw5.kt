@@ -19,4 +19,10 @@ object vw5 {
         )
         else -> throw IllegalArgumentException("Only KClass supported as classifier, got $classifier")
     }
+
+    /** androidx.activity.compose BackHandler(enabled, onBack) (bit 1 of [defaults]: enabled left at its default, true). */
+    @JvmStatic
+    fun c(enabled: Boolean, onBack: jc3, composer: Any?, changed: Int, defaults: Int) {
+        BackHandlers.backHandler((defaults and 1) != 0 || enabled, { onBack.invoke() }, composer as Composer, changed, defaults)
+    }
 }

@@ -5,4 +5,14 @@ package unnamed;
 
 public abstract class ze1 {
     public abstract Object B();
+
+    /** rememberScrollState(initial 0), which R8 also put under ze1. */
+    public static ScrollState I(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled), which R8 also put under ze1. */
+    public static am5 K(Modifier2 modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -11,4 +11,14 @@ public final class zp9 {
 
     /** The passbook's bet-placed icon (Filled.Casino), built by its caller on first use and kept here. */
     public static sv3 n;
+
+    /** The deposit screen's failed-status icon (Icons.Filled.Error), merged into this class by R8. */
+    public static sv3 y() {
+        return FilledIcons.named("Filled.Error");
+    }
+
+    /** The deposit screen's balance-card icon (Icons.Filled.AccountBalanceWallet), merged into this class by R8. */
+    public static sv3 x() {
+        return FilledIcons.named("Filled.AccountBalanceWallet");
+    }
 }

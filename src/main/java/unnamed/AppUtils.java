@@ -84,9 +84,9 @@ public abstract class AppUtils {
      * neither bit set, the proto is malformed. The getters below follow the same pattern with
      * their own bits.
      */
-    public static final KotlinType getReturnType(FunctionProto FunctionProto, TypeTable TypeTable) {
+    public static final TypeProto getReturnType(FunctionProto FunctionProto, TypeTable TypeTable) {
         if ((FunctionProto.flags & 8) == 8) {
-            KotlinType KotlinType = FunctionProto.returnType;
+            TypeProto KotlinType = FunctionProto.returnType;
             return KotlinType;
         }
 
@@ -99,9 +99,9 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final KotlinType getPropertyReturnType(PropertyProto Property, TypeTable TypeTable) {
+    public static final TypeProto getPropertyReturnType(PropertyProto Property, TypeTable TypeTable) {
         if ((Property.flags & 8) == 8) {
-            KotlinType KotlinType = Property.returnType;
+            TypeProto KotlinType = Property.returnType;
             return KotlinType;
         }
 
@@ -114,9 +114,9 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final KotlinType getValueParameterType(ValueParameterProto ValueParameter, TypeTable TypeTable) {
+    public static final TypeProto getValueParameterType(ValueParameterProto ValueParameter, TypeTable TypeTable) {
         if ((ValueParameter.flags & 4) == 4) {
-            KotlinType KotlinType = ValueParameter.type;
+            TypeProto KotlinType = ValueParameter.type;
             return KotlinType;
         }
 
@@ -129,9 +129,9 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final KotlinType getUnderlyingType(TypeAliasProto TypeAliasProto, TypeTable TypeTable) {
+    public static final TypeProto getUnderlyingType(TypeAliasProto TypeAliasProto, TypeTable TypeTable) {
         if ((TypeAliasProto.flags & 4) == 4) {
-            KotlinType KotlinType = TypeAliasProto.underlyingType;
+            TypeProto KotlinType = TypeAliasProto.underlyingType;
             return KotlinType;
         }
 
@@ -166,7 +166,7 @@ public abstract class AppUtils {
         return KotlinType;
     }
 
-    public static final List getUpperBounds(TypeParameterProto TypeParameterProto, TypeTable TypeTable) {
+    public static final List getUpperBounds(TypeParamProto TypeParameterProto, TypeTable TypeTable) {
         List KotlinType = TypeParameterProto.upperBounds;
         if (KotlinType.isEmpty()) {
             KotlinType = null;
@@ -207,14 +207,14 @@ public abstract class AppUtils {
         TextBuilder builder = new TextBuilder();
         for (FragmentSpec f : (List<FragmentSpec>) dStringFragments) {
             FontWeight fw;
-            LinkSpan linkSpan;
+            FontStyle linkSpan;
             long color;
             LinkType desc = null;
             if (f.bold) fw = FontWeight.BOLD;
             else fw = null;
 
             final String link = f.link;
-            if (f.italic) linkSpan = new LinkSpan(1);
+            if (f.italic) linkSpan = new FontStyle(1);
             else linkSpan = null;
 
             if (link != null)
@@ -670,7 +670,7 @@ public abstract class AppUtils {
      */
     public static final LinkedHashMap buildEntryTree(ArrayList entries) {
         final Pair2[] pairs = new Pair2[1];
-        final CacheKey root = CacheKeys.fromString("/");
+        final okio.Path root = okio.Path.Companion.get("/");
         final ZipEntry rootEntry = new ZipEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
         pairs[0] = new Pair2(root, rootEntry);
 
@@ -681,8 +681,8 @@ public abstract class AppUtils {
             if (entryMap.put(entry.canonicalPath, entry) == null) {
                 // Create missing parent directories until an existing one is reached
                 while (true) {
-                    final CacheKey child = entry.canonicalPath;
-                    final CacheKey p2 = child.parent();
+                    final okio.Path child = entry.canonicalPath;
+                    final okio.Path p2 = child.parent();
                     // Only a path with no parent stops the climb without finding an existing
                     // directory.
                     if (p2 == null) break;
@@ -1095,9 +1095,9 @@ public abstract class AppUtils {
             int xdosTime = reader.readShort() & 0xffff;
             int xdosDate = reader.readShort() & 0xffff;
             long crc = reader.readInt() & 0xffffffffL;
-            LongRef compressedSize = new LongRef();
+            kotlin.jvm.internal.Ref.LongRef compressedSize = new kotlin.jvm.internal.Ref.LongRef();
             compressedSize.element = reader.readInt() & 0xffffffffL;
-            LongRef size = new LongRef();
+            kotlin.jvm.internal.Ref.LongRef size = new kotlin.jvm.internal.Ref.LongRef();
             size.element = reader.readInt() & 0xffffffffL;
             int nameLength = reader.readShort() & 0xffff;
             int extraLength = reader.readShort() & 0xffff;
@@ -1105,7 +1105,7 @@ public abstract class AppUtils {
             // These 8 bytes are the disk number start, the internal attributes and the external
             // attributes.
             reader.skip(8L);
-            LongRef localHeaderOffset = new LongRef();
+            kotlin.jvm.internal.Ref.LongRef localHeaderOffset = new kotlin.jvm.internal.Ref.LongRef();
             localHeaderOffset.element = reader.readInt() & 0xffffffffL;
             String canonicalPath = reader.readString(nameLength);
             if (!StringsKt.contains(canonicalPath, '\0')) {
@@ -1130,7 +1130,7 @@ public abstract class AppUtils {
                 }
                 String comment = reader.readString(commentLength);
 
-                final CacheKey child = CacheKeys.fromString("/").resolve(canonicalPath);
+                final okio.Path child = okio.Path.Companion.get("/").resolve(canonicalPath);
                 // A trailing slash in the stored name is the only thing that marks a directory.
                 boolean isDirectory = StringsJvm.endsWith(canonicalPath, "/", false);
                 return new ZipEntry(child, isDirectory, comment, crc, compressedSize.element, size.element, compressionMethod, localHeaderOffset.element, xdosDate, xdosTime,
@@ -1247,7 +1247,7 @@ public abstract class AppUtils {
      * A receiver is optional: bit 32 gives it inline, bit 64 gives it by id, and with neither bit
      * the result is null.
      */
-    public static final KotlinType getReceiverType(FunctionProto FunctionProto, TypeTable TypeTable) {
+    public static final TypeProto getReceiverType(FunctionProto FunctionProto, TypeTable TypeTable) {
         if ((FunctionProto.flags & 32) == 32) {
             return FunctionProto.receiverType;
         } else {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ChatContext {
     public final Visibilities client;
-    public final Repository repository;
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor repository;
     public final Translator translator;
     public final Clock clock;
     public final ItemPredicate storage;
@@ -30,7 +30,7 @@ public final class ChatContext {
 
     // Bits 0x10000 and 0x80000 of defaults replace the network monitor and the sorter with their defaults.
     public ChatContext(final Visibilities client,
-                       final Repository repository,
+                       final kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor repository,
                        final DefaultClock clock,
                        final DefaultStorage storage,
                        final StreamTransformer logger,
@@ -64,7 +64,7 @@ public final class ChatContext {
     }
 
     public ChatContext(final Visibilities client,
-                       final Repository repository,
+                       final kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor repository,
                        final Clock clock,
                        final ItemPredicate storage,
                        final StreamTransformer logger,

@@ -44,15 +44,15 @@ public abstract class DepositScreenKt {
                 modifier = modifier2;
             } else {
                 da6 defaultModifier = vv1.d(0.0F, 0.0F, 3);
-                fc9 storeOwner = ft4.a(composer);
+                StoreOwner storeOwner = ft4.a(composer);
                 // Without a ViewModelStoreOwner in scope the view model cannot be obtained, so the
                 // screen reports the problem and returns without composing.
                 if (storeOwner == null) {
                     im2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                wt1 extras = z14.y(storeOwner);
-                um7 scope = ze4.a(composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = z14.y(storeOwner);
+                KoinScope scope = ze4.a(composer);
                 viewModel = (DepositViewModel) ql1.U0(w87.a.getOrCreateKotlinClass(DepositViewModel.class),
                         storeOwner.f(), extras, scope);
                 dirtyDefaults = dirty & ~0x1c00;
@@ -117,7 +117,7 @@ public abstract class DepositScreenKt {
             ra5.F(bh7.B, composer, materialized);
             TopAppBarHolder.TopAppBar(o95.u(R.string.deposit_title, composer), onBackPressed, null, composer, 0, 4);
             // The first two stages show the deposit form; the rest show a status screen.
-            int ordinal = ((DepositUiState) state.getValue()).stage.ordinal();
+            int ordinal = ((DepositState) state.getValue()).stage.ordinal();
             // Stages 0 and 1 show the form, 2 shows confirming, 3 shows success, 4 shows pending
             // and 5 shows failure; any other ordinal throws, so a new stage needs its own branch
             // here.
@@ -132,7 +132,7 @@ public abstract class DepositScreenKt {
                             composer.Z(-741883528);
                             sv3 failedIcon = zp9.y();
                             String title = o95.u(R.string.deposit_failed_title, composer);
-                            GameSelectionState message = ((DepositUiState) state.getValue()).resultMessage;
+                            GameSelection message = ((DepositState) state.getValue()).resultMessage;
                             String body;
                             if (message == null) {
                                 composer.Z(-1523394229);
@@ -153,7 +153,7 @@ public abstract class DepositScreenKt {
                                 composer.q(false);
                             }
                             long color = AppTheme.colors().error;
-                            String reference = ((DepositUiState) state.getValue()).reference;
+                            String reference = ((DepositState) state.getValue()).reference;
                             String primaryLabel = o95.u(R.string.deposit_try_again, composer);
                             boolean vmChanged = composer.h(viewModel);
                             Object startOverValue = composer.L();
@@ -209,7 +209,7 @@ public abstract class DepositScreenKt {
                                 pw0.t = hourglass;
                             }
                             String title = o95.u(R.string.deposit_pending_title, composer);
-                            GameSelectionState message = ((DepositUiState) state.getValue()).resultMessage;
+                            GameSelection message = ((DepositState) state.getValue()).resultMessage;
                             String body;
                             if (message == null) {
                                 composer.Z(-1524257269);
@@ -228,10 +228,10 @@ public abstract class DepositScreenKt {
                                 composer.q(false);
                             }
                             long color = AppTheme.colors().primary;
-                            String reference = ((DepositUiState) state.getValue()).reference;
+                            String reference = ((DepositState) state.getValue()).reference;
                             // While a status check is in flight the label changes, and the same
                             // submitting flag is passed as busy, which disables the button.
-                            String primaryLabel = o95.u(((DepositUiState) state.getValue()).submitting
+                            String primaryLabel = o95.u(((DepositState) state.getValue()).submitting
                                     ? R.string.deposit_checking
                                     : R.string.deposit_check_again, composer);
                             boolean vmChanged = composer.h(viewModel);
@@ -243,7 +243,7 @@ public abstract class DepositScreenKt {
                             }
                             jc3 onRefresh = (jc3) (db4) refreshValue;
                             String secondaryLabel = o95.u(R.string.deposit_back_to_wallet, composer);
-                            boolean submitting = ((DepositUiState) state.getValue()).submitting;
+                            boolean submitting = ((DepositState) state.getValue()).submitting;
                             SupportAction support = screenParams.support;
                             StatusContent(hourglass, title, body, color, reference, primaryLabel, onRefresh,
                                     secondaryLabel, onBackPressed, null, submitting,
@@ -254,7 +254,7 @@ public abstract class DepositScreenKt {
                         composer.Z(-741931898);
                         sv3 checkIcon = ix9.I();
                         String title = o95.u(R.string.deposit_added_title, composer);
-                        GameSelectionState message = ((DepositUiState) state.getValue()).resultMessage;
+                        GameSelection message = ((DepositState) state.getValue()).resultMessage;
                         String body;
                         if (message == null) {
                             composer.Z(-1524894133);
@@ -273,7 +273,7 @@ public abstract class DepositScreenKt {
                             composer.q(false);
                         }
                         long color = AppTheme.colors().success;
-                        String reference = ((DepositUiState) state.getValue()).reference;
+                        String reference = ((DepositState) state.getValue()).reference;
                         String primaryLabel = o95.u(R.string.action_done, composer);
                         String secondaryLabel = o95.u(R.string.deposit_add_more, composer);
                         boolean vmChanged = composer.h(viewModel);
@@ -287,7 +287,7 @@ public abstract class DepositScreenKt {
                         // the flow, the reverse of the failure screen where the primary action
                         // starts over.
                         StatusContent(checkIcon, title, body, color, reference, primaryLabel, onBackPressed,
-                                secondaryLabel, (jc3) (db4) startOverValue, ((DepositUiState) state.getValue()).balance,
+                                secondaryLabel, (jc3) (db4) startOverValue, ((DepositState) state.getValue()).balance,
                                 false, null, composer, 0, 3072);
                         composer.q(false);
                     }
@@ -297,13 +297,13 @@ public abstract class DepositScreenKt {
                     // labels or actions this screen has no buttons.
                     StatusContent(null, o95.u(R.string.deposit_confirming_title, composer),
                             o95.u(R.string.deposit_confirming_body, composer), AppTheme.colors().primary,
-                            ((DepositUiState) state.getValue()).reference, null, null, null, null, null, false, null,
+                            ((DepositState) state.getValue()).reference, null, null, null, null, null, false, null,
                             composer, 6, 4064);
                     composer.q(false);
                 }
             } else {
                 composer.Z(-741949952);
-                DepositBody((DepositUiState) state.getValue(), viewModel, onAction, onHistoryClick, composer,
+                DepositBody((DepositState) state.getValue(), viewModel, onAction, onHistoryClick, composer,
                         0x40 | dirtyDefaults << 3 & 0x1c00);
                 composer.q(false);
             }
@@ -324,7 +324,7 @@ public abstract class DepositScreenKt {
      * banner with retry, a history link and how-it-works steps, with the footer pinned below the
      * scrolling column.
      */
-    public static final void DepositBody(DepositUiState depositUiState, DepositViewModel depositViewModel, jc3 onAction,
+    public static final void DepositBody(DepositState depositUiState, DepositViewModel depositViewModel, jc3 onAction,
             jc3 onHistoryClick, og3 composer, int changed) {
         composer.b0(1030890822);
         int dirty;
@@ -364,7 +364,7 @@ public abstract class DepositScreenKt {
             ji1.b.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            x04 nodeFactory = bi4.o0;
+            NodeConstructor nodeFactory = bi4.o0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -399,10 +399,10 @@ public abstract class DepositScreenKt {
             }
             ra5.F(setMeasurePolicy, composer, scrollMeasurePolicy);
             ra5.F(setLocalMap, composer, scrollLocalMap);
-            Strings2.setCompositeKey(scrollHashCode, composer, setCompositeKey, composer);
+            Updater.setCompositeKeyHash(scrollHashCode, composer, setCompositeKey, composer);
             ra5.F(setModifier, composer, scrollMaterialized);
             // The notice is shown only when enabled and its text is neither blank nor "None".
-            PaymentConfig config = depositUiState.paymentConfig;
+            com.renvato.domain.model.PaymentDetails config = depositUiState.paymentDetails;
             String notice;
             if (config != null) {
                 if (!config.noticeEnabled) {
@@ -492,7 +492,7 @@ public abstract class DepositScreenKt {
             ji1.b.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            x04 nodeFactory = bi4.o0;
+            NodeConstructor nodeFactory = bi4.o0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -526,7 +526,7 @@ public abstract class DepositScreenKt {
             }
             ra5.F(setMeasurePolicy, composer, boxMeasurePolicy);
             ra5.F(setLocalMap, composer, boxLocalMap);
-            Strings2.setCompositeKey(boxHashCode, composer, setCompositeKey, composer);
+            Updater.setCompositeKeyHash(boxHashCode, composer, setCompositeKey, composer);
             ra5.F(setModifier, composer, boxMaterialized);
             String retryLabel = o95.u(R.string.action_retry, composer);
             long primaryColor = AppTheme.colors().primary;
@@ -563,7 +563,7 @@ public abstract class DepositScreenKt {
             ji1.b.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            x04 nodeFactory = bi4.o0;
+            NodeConstructor nodeFactory = bi4.o0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -571,7 +571,7 @@ public abstract class DepositScreenKt {
             }
             ra5.F(setMeasurePolicy, composer, measurePolicy);
             ra5.F(setLocalMap, composer, localMap);
-            Strings2.setCompositeKey(hashCode, composer, setCompositeKey, composer);
+            Updater.setCompositeKeyHash(hashCode, composer, setCompositeKey, composer);
             ra5.F(setModifier, composer, materialized);
             nx9.j(null, 0.0F, AppTheme.colors().divider, composer, 0, 3);
             wo8.d(StringUtils.annotatedStringResource(12.0F, R.string.deposit_how_it_works, composer, composer,
@@ -606,7 +606,7 @@ public abstract class DepositScreenKt {
                 }
                 ra5.F(setMeasurePolicy, composer, rowMeasurePolicy);
                 ra5.F(setLocalMap, composer, rowLocalMap);
-                Strings2.setCompositeKey(rowHashCode, composer, setCompositeKey, composer);
+                Updater.setCompositeKeyHash(rowHashCode, composer, setCompositeKey, composer);
                 ra5.F(setModifier, composer, rowMaterialized);
                 String numberText = String.valueOf(number);
                 long accentColor = AppTheme.colors().accent;
@@ -747,7 +747,7 @@ public abstract class DepositScreenKt {
             ji1.b.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            x04 nodeFactory = bi4.o0;
+            NodeConstructor nodeFactory = bi4.o0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -779,7 +779,7 @@ public abstract class DepositScreenKt {
                 }
                 ra5.F(setMeasurePolicy, composer, boxMeasurePolicy);
                 ra5.F(setLocalMap, composer, boxLocalMap);
-                Strings2.setCompositeKey(boxHashCode, composer, setCompositeKey, composer);
+                Updater.setCompositeKeyHash(boxHashCode, composer, setCompositeKey, composer);
                 ra5.F(setModifier, composer, boxMaterialized);
                 cu3.a(icon, null, m08.k(modifierCompanion, 38.0F), color, composer,
                         dirtyAll & 0xe | 0x1b0 | dirtyAll & 0x1c00, 0);

@@ -100,6 +100,16 @@ public final class DepositState {
      * A missing or non-positive minAmount falls back to 100, so the default range is 100 to 100000
      * inclusive. A null minAmount Integer throws on unboxing.
      */
+    /** getMinAmount() under the name the deposit form reads it by. */
+    public final int minAmount() {
+        return getMinAmount();
+    }
+
+    /** getMaxAmount() under the name the deposit form reads it by. */
+    public final int maxAmount() {
+        return getMaxAmount();
+    }
+
     public final int getMinAmount() {
         PaymentDetails paymentDetails = this.paymentDetails;
         if (paymentDetails != null) {

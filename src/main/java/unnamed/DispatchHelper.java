@@ -42,6 +42,11 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
     public static final DispatchHelper VARIANT_19 = new DispatchHelper(19);
     public static final DispatchHelper VARIANT_20 = new DispatchHelper(20);
     public static final DispatchHelper VARIANT_21 = new DispatchHelper(21);
+    /** The default metadata-decoder factory (createDecoder / isMetadataMime do not depend on type). */
+    public static final DispatchHelper DEFAULT = new DispatchHelper(0);
+    /** The API 34+ backend ApiLevelSelector picks; its library is not identified and no member is called on it. */
+    public static final SdkSelector INSTANCE_5 = new SdkSelector() {
+    };
     public final int type;
 
     public DispatchHelper(int i) {

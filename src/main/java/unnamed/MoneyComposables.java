@@ -33,13 +33,13 @@ public abstract class MoneyComposables {
         // 1170 is the "same" bit of all four slots. Only when every slot is "same" and bit 0 is
         // clear does the chip skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier chipModifier = Clickables.clickable(AnimationSpecFactory.background(ChannelUtils.clip(ModifierExt.heightIn(modifier, 44.0f, 0.0f, 2), Dimens.dp(10.0f)), selected ? AppTheme.colors().primaryContainer : AppTheme.colors().surfaceVariant, BrushDefaults.rectangleShape),
+            Modifier chipModifier = Clickables.clickable(AnimationSpecFactory.background(ChannelUtils.clip(ModifierExt.heightIn(modifier, 44.0f, 0.0f, 2), Dimens.dp(10.0f)), selected ? AppTheme.colors().primaryContainer : AppTheme.colors().surfaceVariant, ShapeDefaults.rectangle),
                     false, null, onClick, 15);
             MeasurePolicy boxPolicy = LayoutUtils.lookupCache(LayoutSpec.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ChannelUtils.materialize(composer, chipModifier);
-            UiNodeFactory.companion.getClass();
+            ThemeDefaults.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.nodeFactory);
@@ -52,7 +52,7 @@ public abstract class MoneyComposables {
             ChatUiHelpers.set(Dispatcher.setCompositeKeyHash, composer, keyHash);
             ChatUiHelpers.syncKeyHash(composer);
             ChatUiHelpers.set(Dispatcher.setModifier, composer, materialized);
-            Defaults2.text(label, null, selected ? AppTheme.colors().primary : AppTheme.colors().textMuted, DimensionsKt.sp(14), FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Defaults2.text(label, null, selected ? AppTheme.colors().primary : AppTheme.colors().textMuted, TextUnits.sp(14), FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty & 14) | 1597440, 0, 262058);
             composer.endGroup(true);
         } else {
@@ -116,11 +116,11 @@ public abstract class MoneyComposables {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierExt.fillMaxWidth(base, 1.0f);
             HorizontalAlignment centerHorizontally = LayoutSpec.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = LayoutPolicies.rememberMeasurePolicy(DurationCalculator.top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(DurationCalculator.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ChannelUtils.materialize(composer, columnModifier);
-            UiNodeFactory.companion.getClass();
+            ThemeDefaults.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = LayoutNode.nodeFactory;
@@ -141,7 +141,7 @@ public abstract class MoneyComposables {
             ChatUiHelpers.set(setModifier, composer, materialized);
             Modifier fieldModifier = ChannelUtils.clip(ModifierExt.heightIn(ModifierExt.fillMaxWidth(base, 1.0f), 76.0f, 0.0f, 2), MoneyComposables.chipShape);
             long fieldBackground = AppTheme.colors().surfaceVariant;
-            BackgroundShape rectangle = BrushDefaults.rectangleShape;
+            ShapeToken rectangle = ShapeDefaults.rectangle;
             Modifier boxModifier = AnimationSpecFactory.background(fieldModifier, fieldBackground, rectangle)
                     .then(((Boolean) focused.getValue()).booleanValue() ? AnimationSpecFactory.background(base, ColorLong.copy(0.06f, AppTheme.colors().accent), rectangle) : base);
             BiasAlignment center = LayoutSpec.center;
@@ -177,12 +177,12 @@ public abstract class MoneyComposables {
             // The currency symbol and the digits both dim to textSecondary at 0, so an empty entry
             // reads as a placeholder.
             long symbolColor = amount == 0 ? AppTheme.colors().textSecondary : AppTheme.colors().primary;
-            long symbolSize = DimensionsKt.sp(28);
+            long symbolSize = TextUnits.sp(28);
             FontWeight symbolWeight = FontWeight.semiBold;
             resultModifier = base;
             Defaults2.text("₹", null, symbolColor, symbolSize, symbolWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            Spacer.add(composer, ModifierExt.width(resultModifier, 8.0f));
-            Defaults2.text(amount == 0 ? "0" : formatAmount(amount), null, amount == 0 ? AppTheme.colors().textSecondary : AppTheme.colors().textPrimary, DimensionsKt.sp(40), FontWeight.bold, 0L, null, 0L, 0, false, 0,
+            Spacers.spacer(composer, ModifierExt.width(resultModifier, 8.0f));
+            Defaults2.text(amount == 0 ? "0" : formatAmount(amount), null, amount == 0 ? AppTheme.colors().textSecondary : AppTheme.colors().textPrimary, TextUnits.sp(40), FontWeight.bold, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
             // An amount of 0 gives the field an empty value, so typing starts from blank rather
@@ -196,7 +196,7 @@ public abstract class MoneyComposables {
                 composer.updateValue(rememberedValue4);
             }
             Modifier focusModifier = ObjectUtils.onFocusChanged(inputModifier, (Callback3) rememberedValue4);
-            TextStyleData textStyle = new TextStyleData(0L, DimensionsKt.sp(40), null, null, 0L, 3, 0L, 16744445);
+            TextStyleData textStyle = new TextStyleData(0L, TextUnits.sp(40), null, null, 0L, 3, 0L, 16744445);
             ButtonBorder keyboardOptions = new ButtonBorder(0, 3, 7, 115);
             // The done action is rebuilt when the keyboard controller changes or when the
             // onFocusClick slot bits mark it as changed (131072 within mask 458752). Otherwise the
@@ -241,7 +241,7 @@ public abstract class MoneyComposables {
             // between the two cases.
             if (message != null) {
                 composer.startReplaceableGroup(1378013090);
-                Defaults2.text(QuantityHelper.resolve(message, composer), null, AppTheme.colors().error, DimensionsKt.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Defaults2.text(QuantityHelper.resolve(message, composer), null, AppTheme.colors().error, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 composer.endGroup(false);
             } else {
@@ -279,7 +279,7 @@ public abstract class MoneyComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             composer.startReplaceableGroup(-1350418015);
-            MutableList items = Check.newList();
+            List items = Check.newList();
             // Every element must be a Number; anything else fails the cast at iteration. An empty
             // list produces the column with no rows.
             for (Number number : (ArrayList<Number>) chipValues) {
@@ -291,15 +291,15 @@ public abstract class MoneyComposables {
             }
             composer.startReplaceableGroup(-940515925);
             composer.endGroup(false);
-            MutableList members = Check.build(items);
+            List members = Check.build(items);
             composer.endGroup(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierExt.fillMaxWidth(base, 1.0f);
-            ColumnMeasurePolicy columnPolicy = LayoutPolicies.rememberMeasurePolicy(new RoundedShape(8.0f, true, new CornerRadius(10)), LayoutSpec.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new RoundedShape(8.0f, true, new CornerRadius(10)), LayoutSpec.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ChannelUtils.materialize(composer, columnModifier);
-            UiNodeFactory.companion.getClass();
+            ThemeDefaults.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = LayoutNode.nodeFactory;
@@ -320,7 +320,7 @@ public abstract class MoneyComposables {
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap localScope2 = composer.currentCompositionLocalScope();
                 Modifier materialized2 = ChannelUtils.materialize(composer, base);
-                UiNodeFactory.companion.getClass();
+                ThemeDefaults.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -355,7 +355,7 @@ public abstract class MoneyComposables {
                 int missing = 3 - chunk.size();
                 // A full row gives missing = 0, so no spacer is added.
                 for (int index = 0; index < missing; index++) {
-                    Spacer.add(composer, new WeightModifier(1.0f, true));
+                    Spacers.spacer(composer, new WeightModifier(1.0f, true));
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -397,12 +397,12 @@ public abstract class MoneyComposables {
             trailingContent = trailingDefault != 0 ? null : trailingContent;
             Arrangement top = DurationCalculator.top;
             HorizontalAlignment start = LayoutSpec.start;
-            ColumnMeasurePolicy columnPolicy = LayoutPolicies.rememberMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier materialized = ChannelUtils.materialize(composer, base);
-            UiNodeFactory.companion.getClass();
+            ThemeDefaults.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = LayoutNode.nodeFactory;
@@ -423,7 +423,7 @@ public abstract class MoneyComposables {
             ChatUiHelpers.set(setModifier, composer, materialized);
             Modifier fullWidth = ModifierExt.fillMaxWidth(base, 1.0f);
             long cardBackground = AppTheme.colors().cardBackground;
-            BackgroundShape rectangle = BrushDefaults.rectangleShape;
+            ShapeToken rectangle = ShapeDefaults.rectangle;
             Modifier rowModifier = ChannelUtils.paddingSymmetric(AnimationSpecFactory.background(fullWidth, cardBackground, rectangle), 16.0f, 14.0f);
             VerticalBias centerVertically = LayoutSpec.centerVertically;
             RowMeasurePolicy rowPolicy = RippleSupport.rememberState(DurationCalculator.start, centerVertically, composer, 48);
@@ -458,11 +458,11 @@ public abstract class MoneyComposables {
             long iconTint = AppTheme.colors().primary;
             // (dirty >> 6) & 14 moves the icon's slot bits (the third parameter) into position for
             // the icon's first parameter.
-            IconKt.draw(icon, null, ModifierExt.size(base, 22.0f), iconTint, composer, ((dirty >> 6) & 14) | 432, 0);
+            IconFacade.icon(icon, null, ModifierExt.size(base, 22.0f), iconTint, composer, ((dirty >> 6) & 14) | 432, 0);
             composer.endGroup(true);
-            Spacer.add(composer, ModifierExt.width(base, 12.0f));
+            Spacers.spacer(composer, ModifierExt.width(base, 12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy textPolicy = LayoutPolicies.rememberMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope4 = composer.currentCompositionLocalScope();
             Modifier materialized4 = ChannelUtils.materialize(composer, weight);
@@ -476,9 +476,9 @@ public abstract class MoneyComposables {
             ChatUiHelpers.set(setLocalScope, composer, localScope4);
             CurrencyFormatter.setKeyHash(hashCode4, composer, setKeyHash, composer);
             ChatUiHelpers.set(setModifier, composer, materialized4);
-            Defaults2.text(label, null, AppTheme.colors().textSecondary, DimensionsKt.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 24576, 0,
+            Defaults2.text(label, null, AppTheme.colors().textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 24576, 0,
                     262122);
-            Defaults2.text("₹".concat(formatAmount(amount)), null, AppTheme.colors().textPrimary, DimensionsKt.sp(22), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Defaults2.text("₹".concat(formatAmount(amount)), null, AppTheme.colors().textPrimary, TextUnits.sp(22), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             composer.endGroup(true);
             // Null trailing content renders nothing. Separate group keys per branch keep the slot
@@ -515,11 +515,11 @@ public abstract class MoneyComposables {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierExt.fillMaxWidth(base, 1.0f);
             Arrangement top = DurationCalculator.top;
-            ColumnMeasurePolicy columnPolicy = LayoutPolicies.rememberMeasurePolicy(top, LayoutSpec.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, LayoutSpec.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ChannelUtils.materialize(composer, columnModifier);
-            UiNodeFactory.companion.getClass();
+            ThemeDefaults.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = LayoutNode.nodeFactory;
@@ -539,7 +539,7 @@ public abstract class MoneyComposables {
             NodeSetter setModifier = Dispatcher.setModifier;
             ChatUiHelpers.set(setModifier, composer, materialized);
             ChatUtils.divider(null, 1.0f, AppTheme.colors().divider, composer, 48, 1);
-            Modifier background = AnimationSpecFactory.background(ModifierExt.fillMaxWidth(base, 1.0f), AppTheme.colors().sectionBackground, BrushDefaults.rectangleShape);
+            Modifier background = AnimationSpecFactory.background(ModifierExt.fillMaxWidth(base, 1.0f), AppTheme.colors().sectionBackground, ShapeDefaults.rectangle);
             WeakHashMap insetsCache = InsetsCache.instances;
             InsetSource navigationBars = Insets.current(composer).navigationBars;
             InsetSource ime = Insets.current(composer).ime;
@@ -547,7 +547,7 @@ public abstract class MoneyComposables {
             // above the keyboard when it opens. The 16dp/12dp padding is applied inside the
             // insets.
             Modifier contentModifier = ChannelUtils.paddingSymmetric(DividerLogic.windowInsetsPadding(background, new InsetPair(navigationBars, ime)), 16.0f, 12.0f);
-            ColumnMeasurePolicy contentPolicy = LayoutPolicies.rememberMeasurePolicy(top, LayoutSpec.centerHorizontally, composer, 48);
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(top, LayoutSpec.centerHorizontally, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = ChannelUtils.materialize(composer, contentModifier);
@@ -614,12 +614,12 @@ public abstract class MoneyComposables {
                 chipModifier = EmptyModifier.INSTANCE;
             }
             Modifier boxModifier = Clickables.clickable(AnimationSpecFactory.background(ChannelUtils.clip(ModifierExt.heightIn(ModifierExt.fillMaxWidth(chipModifier, 1.0f), 54.0f, 0.0f, 2), chipShape),
-                    selected ? AppTheme.colors().accent : AppTheme.colors().surfaceVariant, BrushDefaults.rectangleShape), selected, null, onClick, 14);
+                    selected ? AppTheme.colors().accent : AppTheme.colors().surfaceVariant, ShapeDefaults.rectangle), selected, null, onClick, 14);
             MeasurePolicy boxPolicy = LayoutUtils.lookupCache(LayoutSpec.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ChannelUtils.materialize(composer, boxModifier);
-            UiNodeFactory.companion.getClass();
+            ThemeDefaults.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.nodeFactory);
@@ -632,7 +632,7 @@ public abstract class MoneyComposables {
             ChatUiHelpers.set(Dispatcher.setCompositeKeyHash, composer, keyHash);
             ChatUiHelpers.syncKeyHash(composer);
             ChatUiHelpers.set(Dispatcher.setModifier, composer, materialized);
-            Defaults2.text(label, null, selected ? AppTheme.colors().onAccent : AppTheme.colors().textSecondary, DimensionsKt.sp(16), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Defaults2.text(label, null, selected ? AppTheme.colors().onAccent : AppTheme.colors().textSecondary, TextUnits.sp(16), FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (14 & dirty) | 1597440, 0, 262058);
             composer.endGroup(true);
         } else {
@@ -659,7 +659,7 @@ public abstract class MoneyComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ChannelUtils.materialize(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            ThemeDefaults.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.nodeFactory);
@@ -672,9 +672,9 @@ public abstract class MoneyComposables {
             ChatUiHelpers.set(Dispatcher.setCompositeKeyHash, composer, keyHash);
             ChatUiHelpers.syncKeyHash(composer);
             ChatUiHelpers.set(Dispatcher.setModifier, composer, materialized);
-            Defaults2.text(StringComposables.resolveString(R.string.money_min_limit, new Object[]{"₹".concat(formatAmount(minAmount))}, composer), null, AppTheme.colors().textSecondary, DimensionsKt.sp(12),
+            Defaults2.text(StringComposables.resolveString(R.string.money_min_limit, new Object[]{"₹".concat(formatAmount(minAmount))}, composer), null, AppTheme.colors().textSecondary, TextUnits.sp(12),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            Defaults2.text(StringComposables.resolveString(R.string.money_max_limit, new Object[]{"₹".concat(formatAmount(maxAmount))}, composer), null, AppTheme.colors().textSecondary, DimensionsKt.sp(12),
+            Defaults2.text(StringComposables.resolveString(R.string.money_max_limit, new Object[]{"₹".concat(formatAmount(maxAmount))}, composer), null, AppTheme.colors().textSecondary, TextUnits.sp(12),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
         } else {
@@ -718,7 +718,7 @@ public abstract class MoneyComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ChannelUtils.materialize(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            ThemeDefaults.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = LayoutNode.nodeFactory;
@@ -738,10 +738,10 @@ public abstract class MoneyComposables {
             NodeSetter setModifier = Dispatcher.setModifier;
             ChatUiHelpers.set(setModifier, composer, materialized);
             long iconTint = AppTheme.colors().primary;
-            IconKt.draw(icon, null, ModifierExt.size(base, 22.0f), iconTint, composer, (dirty & 14) | 432, 0);
-            Spacer.add(composer, ModifierExt.width(base, 12.0f));
+            IconFacade.icon(icon, null, ModifierExt.size(base, 22.0f), iconTint, composer, (dirty & 14) | 432, 0);
+            Spacers.spacer(composer, ModifierExt.width(base, 12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy textPolicy = LayoutPolicies.rememberMeasurePolicy(DurationCalculator.top, LayoutSpec.start, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(DurationCalculator.top, LayoutSpec.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = ChannelUtils.materialize(composer, weight);
@@ -757,12 +757,12 @@ public abstract class MoneyComposables {
             ChatUiHelpers.set(setModifier, composer, materialized2);
             // (dirty >> 3) & 14 and (dirty >> 6) & 14 forward the label and subtitle slot bits to
             // their texts.
-            Defaults2.text(label, null, AppTheme.colors().textPrimary, DimensionsKt.sp(14), FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 1597440,
+            Defaults2.text(label, null, AppTheme.colors().textPrimary, TextUnits.sp(14), FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 1597440,
                     0, 262058);
-            Defaults2.text(subtitle, null, AppTheme.colors().textSecondary, DimensionsKt.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (14 & (dirty >> 6)) | 24576,
+            Defaults2.text(subtitle, null, AppTheme.colors().textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (14 & (dirty >> 6)) | 24576,
                     0, 262122);
             composer.endGroup(true);
-            IconKt.draw(ImageBanner.trailingIcon(), null, null, AppTheme.colors().textSecondary, composer, 48, 4);
+            IconFacade.icon(ImageBanner.trailingIcon(), null, null, AppTheme.colors().textSecondary, composer, 48, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -785,12 +785,12 @@ public abstract class MoneyComposables {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = ModifierExt.fillMaxWidth(base, 1.0f);
             ShapeSpec pillShape = MoneyComposables.chipShape;
-            Modifier rowModifier = ChannelUtils.paddingSymmetric(ConfigFactory.border(AnimationSpecFactory.background(ChannelUtils.clip(fullWidth, pillShape), AppTheme.colors().primaryContainer, BrushDefaults.rectangleShape), 1.0f, AppTheme.colors().border, pillShape), 14.0f, 12.0f);
+            Modifier rowModifier = ChannelUtils.paddingSymmetric(ConfigFactory.border(AnimationSpecFactory.background(ChannelUtils.clip(fullWidth, pillShape), AppTheme.colors().primaryContainer, ShapeDefaults.rectangle), 1.0f, AppTheme.colors().border, pillShape), 14.0f, 12.0f);
             RowMeasurePolicy rowPolicy = RippleSupport.rememberState(DurationCalculator.start, LayoutSpec.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ChannelUtils.materialize(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            ThemeDefaults.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.nodeFactory);
@@ -805,10 +805,10 @@ public abstract class MoneyComposables {
             ChatUiHelpers.set(Dispatcher.setModifier, composer, materialized);
             IconRef headerIcon = BrushDefaults.headerIcon();
             long iconTint = AppTheme.colors().primary;
-            IconKt.draw(headerIcon, null, ModifierExt.size(base, 16.0f), iconTint, composer, 432, 0);
-            Spacer.add(composer, ModifierExt.width(base, 10.0f));
+            IconFacade.icon(headerIcon, null, ModifierExt.size(base, 16.0f), iconTint, composer, 432, 0);
+            Spacers.spacer(composer, ModifierExt.width(base, 10.0f));
             // An explicit 18sp line height keeps a multi-line header evenly spaced at 13sp type.
-            Defaults2.text(text, null, AppTheme.colors().textPrimary, DimensionsKt.sp(13), null, 0L, null, DimensionsKt.sp(18), 0, false, 0, 0, null, composer, (dirty & 14) | 24576,
+            Defaults2.text(text, null, AppTheme.colors().textPrimary, TextUnits.sp(13), null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, (dirty & 14) | 24576,
                     48, 260074);
             composer.endGroup(true);
             resultModifier = base;
@@ -853,11 +853,11 @@ public abstract class MoneyComposables {
             Modifier columnModifier = ModifierExt.fillMaxWidth(base, 1.0f);
             Arrangement top = DurationCalculator.top;
             HorizontalAlignment start = LayoutSpec.start;
-            ColumnMeasurePolicy columnPolicy = LayoutPolicies.rememberMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ChannelUtils.materialize(composer, columnModifier);
-            UiNodeFactory.companion.getClass();
+            ThemeDefaults.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = LayoutNode.nodeFactory;
@@ -897,7 +897,7 @@ public abstract class MoneyComposables {
             String upperLabel = label.toUpperCase(Locale.ROOT);
             upperLabel.getClass();
             long labelColor = AppTheme.colors().textSecondary;
-            long labelSize = DimensionsKt.sp(11);
+            long labelSize = TextUnits.sp(11);
             FontWeight labelWeight = FontWeight.semiBold;
             Defaults2.text(upperLabel, new WeightModifier(1.0f, true), labelColor, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             if (trailingContent == null) {
@@ -909,8 +909,8 @@ public abstract class MoneyComposables {
             }
             composer.endGroup(true);
             resultModifier = base;
-            Modifier bodyModifier = ChannelUtils.paddingAll(AnimationSpecFactory.background(ChannelUtils.clip(ModifierExt.fillMaxWidth(resultModifier, 1.0f), chipShape), AppTheme.colors().cardBackground, BrushDefaults.rectangleShape), 14.0f);
-            ColumnMeasurePolicy bodyPolicy = LayoutPolicies.rememberMeasurePolicy(top, start, composer, 0);
+            Modifier bodyModifier = ChannelUtils.paddingAll(AnimationSpecFactory.background(ChannelUtils.clip(ModifierExt.fillMaxWidth(resultModifier, 1.0f), chipShape), AppTheme.colors().cardBackground, ShapeDefaults.rectangle), 14.0f);
+            ColumnMeasurePolicy bodyPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope3 = composer.currentCompositionLocalScope();
             Modifier materialized3 = ChannelUtils.materialize(composer, bodyModifier);

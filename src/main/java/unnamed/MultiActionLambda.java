@@ -210,7 +210,7 @@ public final class MultiActionLambda implements Callback2 {
                     if (str3 == null) {
                         str3 = str2;
                     }
-                    mutableStateFlow.updateState(null, DepositState.copy$default(depositState, 0, null, false, null, pending, str3, new StringResource(R.string.deposit_no_reference, ArgsUtils.toArgs(new Object[0])), 0, false, 399));
+                    mutableStateFlow.updateState(null, DepositState.copy(depositState, 0, null, false, null, pending, str3, new StringResource(R.string.deposit_no_reference, ArgsUtils.toArgs(new Object[0])), 0, false, 399));
                     return unit;
                 } else if (i2 == 1) {
                     DepositState depositState2 = (DepositState) mutableStateFlow.getValue();
@@ -221,7 +221,7 @@ public final class MultiActionLambda implements Callback2 {
                     if (str3 == null) {
                         str3 = str2;
                     }
-                    mutableStateFlow.updateState(null, DepositState.copy$default(depositState2, 0, null, false, null, pending, str3, new StringResource(R.string.deposit_bank_processing, ArgsUtils.toArgs(new Object[0])), 0, false, 399));
+                    mutableStateFlow.updateState(null, DepositState.copy(depositState2, 0, null, false, null, pending, str3, new StringResource(R.string.deposit_bank_processing, ArgsUtils.toArgs(new Object[0])), 0, false, 399));
                     return unit;
                 } else if (i2 != 2) {
                     UnreachableStateHandler.fail();
@@ -229,7 +229,7 @@ public final class MultiActionLambda implements Callback2 {
                 } else {
                     DepositState depositState3 = (DepositState) mutableStateFlow.getValue();
                     depositState3.getClass();
-                    mutableStateFlow.updateState(null, DepositState.copy$default(depositState3, 0, null, false, null, DepositStage.FAILED, null, new StringResource(R.string.deposit_cancelled_msg, ArgsUtils.toArgs(new Object[0])), 0, false, 399));
+                    mutableStateFlow.updateState(null, DepositState.copy(depositState3, 0, null, false, null, DepositStage.FAILED, null, new StringResource(R.string.deposit_cancelled_msg, ArgsUtils.toArgs(new Object[0])), 0, false, 399));
                     return unit;
                 }
             case 13:

@@ -23,7 +23,7 @@ public final class PlaybackSeeker {
         this.bufferState = bufferState;
         this.sampleQueue = new FrameQueue(new QueueListener(this, false, 7), trackControl);
         this.pendingEvents = new ArrayDeque<>();
-        TrackFormatBuilder formatBuilder = new TrackFormatBuilder();
+        FormatBuilder formatBuilder = new FormatBuilder();
         this.outputFormat = new TrackFormat(formatBuilder);
         // Long.MIN_VALUE+1 is the "unset" value, so the first seekTo always records a seek.
         this.seekPositionUs = -9223372036854775807L;

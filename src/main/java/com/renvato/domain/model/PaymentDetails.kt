@@ -37,6 +37,11 @@ data class PaymentDetails(
     @SerialName("show_info_banner") @JvmField val showInfoBanner: Boolean = false,
     @SerialName("helper_text") @JvmField val helperText: String? = null,
 ) {
+    /** The deposit screen's notice (DepositScreenKt reads it as noticeEnabled / noticeText): the info banner flag and
+     *  the helper text it shows. */
+    @kotlinx.serialization.Transient @JvmField val noticeEnabled: Boolean = showInfoBanner
+    @kotlinx.serialization.Transient @JvmField val noticeText: String? = helperText
+
     /** The deserialization constructor of PaymentDetailsSerializer: bit n marks element n read (id, upi_id, ... helper_text). */
     constructor(
         seen: Int, id: Int, upiId: String?, businessName: String?, merchantCode: String?, minAmount: Int, maxAmount: Int,

@@ -1,0 +1,5 @@
+// Stand-in for the interface ApiLevelSelector implements (library not identified; no member is called).
+package unnamed;
+
+public interface ApiSelectorContract {
+}
