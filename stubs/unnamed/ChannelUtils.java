@@ -69,6 +69,11 @@ public class ChannelUtils {
         return Modifiers.add(p0, "padding", p1, p2, p3);
     }
 
+    /** Modifier.padding(start, top, end, bottom). */
+    public static am5 padding(Modifier2 p0, float p1, float p2, float p3, float p4) {
+        return Modifiers.add(p0, "padding", p1, p2, p3, p4);
+    }
+
     public static am5 padding(Modifier2 p0, float p1, float p2, float p3, float p4, int p5) {
         return Modifiers.add(p0, "padding", p1, p2, p3, p4, p5);
     }

@@ -20,4 +20,9 @@ public final class DelayKt {
     public static long parseIsoDuration(String value) {
         return IsoDurations.parseMillis(value);
     }
+
+    /** Flow.collectAsState(): the flow's latest value as composition state (see StateFactory.collectAsState). */
+    public static ObservableValue collectAsState(Object flow, Composer composer) {
+        return StateFactory.collectAsState(flow, composer);
+    }
 }

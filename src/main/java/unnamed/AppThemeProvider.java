@@ -58,6 +58,9 @@ public abstract class AppThemeProvider {
         LocalSafeArea = new Token(new LocalFactory(17));
     }
 
+    /** The chat UI's reaction options (supported types and their labels); the SDK's defaults when none is provided. */
+    public static final Token localReactionOptions = new Token((kotlin.jvm.functions.Function0<Object>) ReactionOptions::defaults);
+
     /** LocalThemeColors under the name other callers read it by (it gives the ColorPalette). */
     public static final Token localColors = LocalThemeColors;
 

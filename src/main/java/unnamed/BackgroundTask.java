@@ -64,12 +64,12 @@ public final class BackgroundTask implements Runnable {
             return;
          }
          case 1: {
-            TransportScheduler scheduler = (TransportScheduler)this.target;
+            DefaultTransportScheduler scheduler = (DefaultTransportScheduler)this.target;
             TransportTarget transportTarget = (TransportTarget)this.payload;
             String backendName = transportTarget.backendName;
             ScheduleCallback scheduleCallback = (ScheduleCallback)this.callback;
-            EventPayload event = (EventPayload)this.extra;
-            Logger logger = TransportScheduler.logger;
+            TransportEvent event = (TransportEvent)this.extra;
+            Logger logger = DefaultTransportScheduler.logger;
 
             try {
                TransportBackend backend = scheduler.backendRegistry.lookup(backendName);
@@ -80,7 +80,7 @@ public final class BackgroundTask implements Runnable {
                   logger.warning(message);
                   scheduleCallback.onComplete(new IllegalArgumentException(message));
                } else {
-                  EventPayload decorated = ((DecoratingBackend)backend).decorate(event);
+                  TransportEvent decorated = ((DecoratingBackend)backend).decorate(event);
                   // The callback success only means the event was queued for persisting, not that
                   // it is stored.
                   scheduler.workQueue.enqueue(new PersistEventTask(scheduler, transportTarget, decorated, 1));

@@ -19,7 +19,7 @@ public final class ComposableTextLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         int kind = this.kind;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        NodeConstructor nodeFactory = NodeFactories.layoutNode;
         String resolved = null;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.renvato.domain.model.WalletStatementEntry$Companion;
+import com.renvato.domain.model.WalletStatementEntry;
 
 import io.getstream.chat.android.models.Vote;
 
@@ -54,7 +54,7 @@ public final class ItemLookup implements zc3 {
                     // Each case brackets its row between Z and q(false) with its own constant, and
                     // the two calls must stay paired.
                     composer.Z(433671754);
-                    WalletStatementEntry$Companion companion = DepositDetail.Companion;
+                    WalletStatementEntry.Companion companion = DepositDetail.Companion;
                     DepositScreens.DepositDetailContent(entry, composer, 0);
                     composer.q(false);
                 } else {
@@ -146,7 +146,7 @@ public final class ItemLookup implements zc3 {
                 if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
                     DepositDetail entry = (DepositDetail) items.get(index);
                     composer.Z(2060429734);
-                    WalletStatementEntry$Companion companion = DepositDetail.Companion;
+                    WalletStatementEntry.Companion companion = DepositDetail.Companion;
                     WalletUiKt.TransactionRow(entry, composer, 0);
                     composer.q(false);
                 } else {

@@ -13,7 +13,8 @@ public abstract class ProviderHolder {
     /**
      * Reads the value provided under providerKey in the current composition scope.
      */
-    public static ScopeValue resolveFromScope(ComposeScope composer) {
-        return (ScopeValue)composer.consume(providerKey);
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveFromScope(Composer composer) {
+        return (T) composer.consume(providerKey);
     }
 }

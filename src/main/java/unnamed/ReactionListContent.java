@@ -190,7 +190,7 @@ public final class ReactionListContent implements SuspendFunction2 {
                             loadMoreReference = new FunctionReferenceImpl(0, viewModel, ReactionListViewModel.class, "loadMore", "loadMore()V", 0, 5);
                             composer.updateRememberedValue(loadMoreReference);
                         }
-                        SetFactory.showReactions(summaryItems, userReactions, selection, loading, loadingMore, onSelect, onClick, sendHandler,
+                        ReactionListComposables.showReactions(summaryItems, userReactions, selection, loading, loadingMore, onSelect, onClick, sendHandler,
                                 (NoArgAction) loadMoreReference, modifier, composer, 0);
                     } else {
                         Errors2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -206,7 +206,7 @@ public final class ReactionListContent implements SuspendFunction2 {
                 // Forces bit 0 so the sheet composable always runs, independent of the caller's
                 // flags.
                 int flags = ChangedFlags.update(1);
-                SetFactory.reactionsSheet(this.message, this.user, this.reactionTypes, onReactionClick, sendReactionHandler, modifier, composer, flags);
+                ReactionListComposables.reactionsSheet(this.message, this.user, this.reactionTypes, onReactionClick, sendReactionHandler, modifier, composer, flags);
                 return result;
             }
         }

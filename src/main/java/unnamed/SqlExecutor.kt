@@ -924,4 +924,13 @@ object SqlExecutor {
         }
         return supplier
     }
+
+    /**
+     * The chat SDK's poll vote row composable as ItemLookup calls it under this name (one vote of a poll's results
+     * list): a stand-in that emits a node carrying the vote and modifier (see UiNodes.generic).
+     */
+    @JvmStatic
+    fun VoteRow(vote: Vote, modifier: Any?, composer: Any?, changed: Int) {
+        UiNodes.generic(composer, "SqlExecutor.VoteRow", vote, modifier, changed)
+    }
 }

@@ -1,0 +1,37 @@
+// Stand-in for the chat SDK compose theme's reaction options (ReactionOptionsTheme / ReactionIconFactory as the
+// reaction list reads them through AppThemeProvider.localReactionOptions): the reaction types the UI supports and
+// the label shown for each.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class ReactionOptions {
+    /** The supported reaction types; reactions of other types are not shown. */
+    public final Set<String> types;
+    public final Map<String, String> labels;
+
+    public ReactionOptions(Map<String, String> labels) {
+        this.labels = Collections.unmodifiableMap(new LinkedHashMap<>(labels));
+        this.types = this.labels.keySet();
+    }
+
+    /** The SDK's default set: like, love, haha, wow and sad. */
+    public static ReactionOptions defaults() {
+        LinkedHashMap<String, String> labels = new LinkedHashMap<>();
+        labels.put("like", "Like");
+        labels.put("love", "Love");
+        labels.put("haha", "Haha");
+        labels.put("wow", "Wow");
+        labels.put("sad", "Sad");
+        return new ReactionOptions(labels);
+    }
+
+    /** The label of a reaction type; a type with no label shows as itself. */
+    public String nameOf(String type) {
+        String label = labels.get(type);
+        return label != null ? label : type;
+    }
+}
