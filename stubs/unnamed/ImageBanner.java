@@ -43,5 +43,16 @@ public final class ImageBanner {
     public static void showBanner(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
         UiNodes.generic(p7, "ImageBanner.showBanner", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-}
 
+    /**
+     * WorkManager's createDefaultExecutor(isTaskExecutor), which ExecutorHolder (its Configuration) calls under this
+     * name: a fixed pool of max(2, min(processors - 1, 4)) threads named "WM.task-N" for the task executor and
+     * "androidx.work-N" otherwise.
+     */
+    public static java.util.concurrent.ExecutorService createExecutor(boolean isTaskExecutor) {
+        int threads = Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger(0);
+        String prefix = isTaskExecutor ? "WM.task-" : "androidx.work-";
+        return java.util.concurrent.Executors.newFixedThreadPool(threads, runnable -> new Thread(runnable, prefix + count.incrementAndGet()));
+    }
+}

@@ -8,6 +8,11 @@ public final class ThemeLocals {
     public static final ThemeCompositionLocal COLORS = new ThemeCompositionLocal((Function0<Object>) ThemeColors::new);
     public static final ThemeCompositionLocal TYPOGRAPHY = new ThemeCompositionLocal((Function0<Object>) ThemeTypography::defaults);
 
+    /** The chat theme's locals under the names other callers read them by (the same keys as ChatThemeLocals). */
+    public static final ThemeCompositionLocal LOCAL_COLORS = ChatThemeLocals.LOCAL_COLORS;
+    public static final ThemeCompositionLocal LOCAL_TYPOGRAPHY = ChatThemeLocals.LOCAL_TYPOGRAPHY;
+    public static final ThemeCompositionLocal LOCAL_DIMENS = ChatThemeLocals.LOCAL_DIMENS;
+
     private ThemeLocals() {
     }
 }

@@ -84,7 +84,7 @@ public final class ComposeLambda4 implements Function2 {
             case 0:
                 {
                     NoArgAction onClick = (NoArgAction) first;
-                    MenuItem item = (MenuItem) second;
+                    MenuItem2 item = (MenuItem2) second;
                     RecordingHost host = (RecordingHost) third;
                     Composer composer = (Composer) param1;
                     // Delegating cases pass a fixed changedBits mask (1, 9, 385 or 391). The value
@@ -263,7 +263,7 @@ public final class ComposeLambda4 implements Function2 {
             case 13:
                 {
                     NoArgAction onClick = (NoArgAction) first;
-                    MenuItem item = (MenuItem) second;
+                    MenuItem2 item = (MenuItem2) second;
                     DepositViewModel viewModel = (DepositViewModel) third;
                     Composer composer = (Composer) param1;
                     DepositScreens.DepositScreen(onClick, item, viewModel, composer, ParameterHandler.changedBits(1));
@@ -281,7 +281,7 @@ public final class ComposeLambda4 implements Function2 {
             case 15:
                 {
                     NoArgAction onClick = (NoArgAction) first;
-                    MenuItem item = (MenuItem) second;
+                    MenuItem2 item = (MenuItem2) second;
                     DividerSpec spec = (DividerSpec) third;
                     Composer composer = (Composer) param1;
                     DividerDefaults.Divider(onClick, item, spec, composer, ParameterHandler.changedBits(1));

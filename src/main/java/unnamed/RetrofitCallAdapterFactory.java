@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-public final class RetrofitCallAdapterFactory extends AdapterFactory {
+public final class RetrofitCallAdapterFactory extends CallAdapterFactory {
     public final Serializer2 callbackScope;
     public final ChatConfig delegate;
 
@@ -16,7 +16,7 @@ public final class RetrofitCallAdapterFactory extends AdapterFactory {
     }
 
     @Override
-    public final ResponseAdapter get(final Type type, final Annotation[] array, final HeaderSink headerSink) {
+    public final CallAdapter get(final Type type, final Annotation[] array, final HeaderSink headerSink) {
         type.getClass();
         array.getClass();
         // Returning null for any return type other than RetrofitCall lets Retrofit try the other

@@ -118,7 +118,7 @@ public final class WalletNavContent implements ScreenContentFunction {
                         composer2.updateRememberedValue(rememberedValue7);
                     }
                     // The paused screen's only action is the callback built with value 24.
-                    ObjectEquality.showPausedMessage("Add Money", "Deposits are paused right now. Please try again later.", (NoArgAction) rememberedValue7, composer2, 54);
+                    PausedMessages.showPausedMessage("Add Money", "Deposits are paused right now. Please try again later.", (NoArgAction) rememberedValue7, composer2, 54);
                     composer2.end(false);
                 }
                 return unit;
@@ -184,7 +184,7 @@ public final class WalletNavContent implements ScreenContentFunction {
                         rememberedValue13 = new DepositCallbacks(navigationHandler3, 4);
                         composer3.updateRememberedValue(rememberedValue13);
                     }
-                    ObjectEquality.showPausedMessage("Withdraw Money", "Withdrawals are paused right now. Your balance is safe; please try again later.", (NoArgAction) rememberedValue13, composer3, 6);
+                    PausedMessages.showPausedMessage("Withdraw Money", "Withdrawals are paused right now. Your balance is safe; please try again later.", (NoArgAction) rememberedValue13, composer3, 6);
                     composer3.end(false);
                 }
                 return unit;
