@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI/material type under the decompiled name BasicShape: the files only name it (no member is used).
+// Stand-in for androidx.compose.ui.graphics.Shape under the decompiled name BasicShape (DepositScreens' card and button
+// shapes); the corner shapes (CornerShape, and so Shapes.RECTANGLE) are BasicShapes.
 package unnamed;
 
 public interface BasicShape {

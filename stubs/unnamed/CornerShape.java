@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the decompiled name CornerShape.
 package unnamed;
 
-public class CornerShape extends RoundedShape {
+public class CornerShape extends RoundedShape implements BasicShape {
     public static final ShapeToken CornerFull = new ShapeToken(50.0F, 50.0F, 50.0F, 50.0F, true);
 
     /** RoundedCornerShape(CornerSize...) with each corner a CornerSizeDp. */

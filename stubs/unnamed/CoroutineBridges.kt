@@ -105,6 +105,10 @@ object CoroutineUtils {
     @JvmStatic fun getViewModel(type: kotlin.reflect.KClass<*>, store: Any?, extras: Any?, scope: DiScope?): Any? =
         ScopeFactory.resolveViewModel(type, store, extras, scope)
 
+    /** The same resolveViewModel under the name DepositScreens.HistoryScreen reaches it by. */
+    @JvmStatic fun U0(type: kotlin.reflect.KClass<*>, store: Any?, extras: Any?, scope: DiScope?): Any? =
+        ScopeFactory.resolveViewModel(type, store, extras, scope)
+
     /** kotlin.collections.listOf(vararg elements), under this decompiled name. */
     @JvmStatic fun listOf(vararg elements: Any?): List<Any?> = elements.asList()
 

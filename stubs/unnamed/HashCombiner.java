@@ -75,4 +75,9 @@ public final class HashCombiner extends StringUtils {
     public static String join(Object first, Object second, String prefix, String separator, String postfix) {
         return prefix + first + separator + second + postfix;
     }
+
+    /** spacerThenString under the name DepositScreens reaches it by. */
+    public static String h(float height, int id, Object composer, Object spacerComposer, Modifier2 modifier) {
+        return spacerThenString(height, id, composer, spacerComposer, modifier);
+    }
 }

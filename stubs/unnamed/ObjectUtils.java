@@ -12,4 +12,14 @@ public class ObjectUtils extends ObjectEquality {
         }
         return key.getDefaultValue();
     }
+
+    /** Koin's defaultExtras(owner) as DepositScreens reaches it. */
+    public static CreationExtras y(StoreOwner owner) {
+        return extrasOf(owner);
+    }
+
+    /** The deposit card's credit icon, merged into this class by R8 (guess: Icons.Filled.ArrowDownward). */
+    public static VectorImage F() {
+        return FilledIcons.named("Filled.ArrowDownward");
+    }
 }

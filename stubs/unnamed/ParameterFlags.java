@@ -33,4 +33,9 @@ public class ParameterFlags extends ComposerUtil {
     public static am5 height(Modifier2 modifier, float height) {
         return ModifierExt.height(modifier, height);
     }
+
+    /** The screens' top bar (title, back action, actions) as DepositScreens reaches it: see TopBars.topBar. */
+    public static void d(Object title, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        TopBars.topBar(title, onBack, actions, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,8 @@ public final class RowPolicies {
         return StackPolicy.row(arrangement, alignment);
     }
 
+
+    public static StackPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return StackPolicy.row(arrangement, alignment);
+    }
 }

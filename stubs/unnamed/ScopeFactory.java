@@ -44,6 +44,11 @@ public final class ScopeFactory {
         return current();
     }
 
+    /** currentKoinScope() as DepositScreens reaches it. */
+    public static KoinScope a(Object composer) {
+        return current();
+    }
+
     public static KoinScope create(Object composer) {
         return current();
     }

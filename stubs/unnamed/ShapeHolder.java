@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI/material type under the decompiled name ShapeHolder: the files only name it (no member is used).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the decompiled name ShapeHolder (DepositScreens'
+// icons); every ImageVector of the stand-ins is one.
 package unnamed;
 
 public interface ShapeHolder {

@@ -6,6 +6,10 @@ import io.getstream.chat.android.models.Option
 import io.getstream.chat.android.models.Poll
 
 object SuspendFunctions {
+    /** The empty deposit history's icon, merged into this class by R8 (guess: Icons.Filled.History). */
+    @JvmStatic
+    fun v(): VectorImage = FilledIcons.named("Filled.History")
+
     /** A poll with three options and no votes, as the SDK's previews show. */
     @JvmStatic
     fun previewPoll(): Poll = Poll(

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name bz8: the files only name it (no member is used).
+// Stand-in for kotlin-reflect's DFS.Neighbors under the decompiled name bz8: g gives the nodes next to a node.
 package unnamed;
 
 public interface bz8 {
+    Iterable g(Object node);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name ep1: the files only name it (no member is used).
+// Stand-in for Ktor's HttpClientPlugin under the decompiled name ep1: H installs the plugin's interceptors into the client.
 package unnamed;
 
 public interface ep1 {
+    void H(nq3 client, fh8 block);
 }

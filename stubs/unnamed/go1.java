@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name go1: the files only name it (no member is used).
+// Stand-in for a one-argument callback under the decompiled name go1 (kotlin.jvm.functions.Function1's invoke as r).
 package unnamed;
 
 public interface go1 {
+    Object r(Object value);
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/material type under the decompiled name gu: the files only name it (no member is used).
+// Stand-in for Compose foundation's Arrangement.Vertical under the decompiled name gu: z places the children
+// (total size, density, sizes, out positions), b is the spacing in dp.
 package unnamed;
 
 public interface gu {
+    float b();
+
+    void z(int totalSize, q15 density, int[] sizes, int[] outPositions);
 }

@@ -12,6 +12,29 @@ public final class j69 {
     public static final SpacedArrangement g = Arrangements.spaceBetween;
     public static final SpacedArrangement h = Arrangements.spaceAround;
 
+    /**
+     * Arrangement's placeCenter under the name F: the children are packed together in the middle of totalSize;
+     * reverseInput lays them out from the last one.
+     */
+    public static void F(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+        int consumedSize = 0;
+        for (int s : size) {
+            consumedSize += s;
+        }
+        float current = (totalSize - consumedSize) / 2.0F;
+        if (!reverseInput) {
+            for (int index = 0; index < size.length; index++) {
+                outPosition[index] = Math.round(current);
+                current += size[index];
+            }
+        } else {
+            for (int index = size.length - 1; index >= 0; index--) {
+                outPosition[index] = Math.round(current);
+                current += size[index];
+            }
+        }
+    }
+
     /** kotlin-reflect's KotlinType.isError(), which R8 also put under j69. */
     public static boolean B(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         return kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(type);

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name nv1: the files only name it (no member is used).
+// Stand-in for androidx.window's WindowMetricsCalculator under the decompiled name nv1: a gives the window's current metrics.
 package unnamed;
 
 public interface nv1 {
+    fi9 a(android.content.Context context, ob2 loadMonitor);
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.comparisons.compareValues (obfuscated qc.p): null-safe compare, nulls first.
+// Stand-in for kotlin.comparisons.compareValues (obfuscated qc.p): null-safe compare, nulls first; R8 also put
+// Modifier.drawBehind (t) under qc.
 package unnamed;
 
 public final class qc {
@@ -7,5 +8,10 @@ public final class qc {
     @SuppressWarnings("unchecked")
     public static int p(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Modifier.drawBehind(onDraw). */
+    public static am5 t(Modifier2 modifier, mc3 onDraw) {
+        return DrawModifiers.drawWith(modifier, onDraw);
     }
 }

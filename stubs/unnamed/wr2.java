@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/material type under the decompiled name wr2: the files only name it (no member is used).
+// Stand-in for Compose foundation's SnapPosition under the decompiled name wr2: c gives the snap offset of an item
+// (layout size, item size, padding before, padding after).
 package unnamed;
 
 public interface wr2 {
+    int c(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding);
 }

@@ -1264,6 +1264,11 @@ public abstract class ChatUtils {
         }
     }
 
+    /** The name callers (ParameterizedContent, AlertsKt, ...) give horizontalDivider: the same divider, same arguments. */
+    public static final void SpacerBox(Modifier2 modifier2, float f, long j, Composer composer, int i, int i2) {
+        horizontalDivider(modifier2, f, j, composer, i, i2);
+    }
+
     /**
      * Shows infoPopup.text as parsed HTML in a dialog that function0 dismisses.
      */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import com.renvato.R;
+import com.renvato.domain.model.WalletStatementEntry;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -29,18 +30,18 @@ public abstract class DepositScreens {
      * view model is passed, one comes from the current ViewModelStoreOwner, so a
      * ViewModelStoreOwner must be in scope.
      */
-    public static final void HistoryScreen(Function0 onBack, ContentPadding contentPadding, DepositViewModel viewModel, Composer composer, int changed) {
+    public static final void HistoryScreen(Function0 onBack, ContentPadding contentPadding, LoadingController viewModel, Composer composer, int changed) {
         composer.b0(1587301857);
         // Bit 0x80 is forced on for the view model slot, so that parameter never counts as
         // unchanged when deciding whether this body may be skipped.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16) | 0x80;
-        DepositViewModel resultViewModel;
+        LoadingController resultViewModel;
         // The body is skipped only when the first two parameters report unchanged; (dirty & 0x93)
         // == 146 means both are unchanged and no forced flag is set.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             composer.V();
             int dirtyWithoutDefault;
-            DepositViewModel currentViewModel;
+            LoadingController currentViewModel;
             // When default-argument flags are set and the composer is not reusing a default, the
             // caller's view model is kept as passed.
             if ((changed & 1) != 0 && !composer.y()) {
@@ -58,15 +59,15 @@ public abstract class DepositScreens {
                     CoroutineErrors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ObjectUtils.y(storeOwner);
+                CreationExtras extras = ObjectUtils.y(storeOwner);
                 ComposeScope scope = ScopeFactory.a(composer);
-                currentViewModel = (DepositViewModel) CoroutineUtils.U0(Reflection.a.getOrCreateKotlinClass(DepositViewModel.class), storeOwner.f(), extras, scope);
+                currentViewModel = (LoadingController) CoroutineUtils.U0(Reflection.a.getOrCreateKotlinClass(LoadingController.class), storeOwner.f(), extras, scope);
                 dirtyWithoutDefault = dirty & ~0x380;
             }
             composer.r();
             // Reading the state here subscribes this scope, so any change to the view model's
             // state recomposes the screen.
-            State state = ApiStatus.p(currentViewModel.c, composer);
+            State state = ApiStatus.p(currentViewModel.state, composer);
 
             ColorDefaults base = ColorDefaults.b;
             UiModifier rootModifier = VerticalRow.N(AnimationSpecFactory.m(ModifierExt.c(base, 1.0F), ThemeProvider.a().a, ShapeConstants.l), contentPadding);
@@ -116,7 +117,7 @@ public abstract class DepositScreens {
             ChatUiHelpers.F(setModifier, composer, boxMaterialized);
             // Loading wins over everything else, so a stored error or old items stay hidden while
             // b is set.
-            if (((DepositHistoryState) state.getValue()).b) {
+            if (((DepositHistoryState) state.getValue()).loading) {
                 composer.Z(1798871863);
                 UiModifier loadingModifier = ModifierExt.c(base, 1.0F);
                 Layout loadingPolicy = ColumnLayout.d(LayoutSpec.B, false);
@@ -138,13 +139,13 @@ public abstract class DepositScreens {
                 composer.q(false);
                 resultViewModel = currentViewModel;
             } else {
-                boolean empty = ((DepositHistoryState) state.getValue()).a.isEmpty();
+                boolean empty = ((DepositHistoryState) state.getValue()).items.isEmpty();
                 EmptyMarker emptyMarker = ThemeHolder.a;
                 // The error view shows only when there are no items; with items present, an error
                 // is ignored and the list stays visible.
-                if (empty && ((DepositHistoryState) state.getValue()).d != null) {
+                if (empty && ((DepositHistoryState) state.getValue()).error != null) {
                     composer.Z(1798881191);
-                    GameSelectionState error = ((DepositHistoryState) state.getValue()).d;
+                    GameSelection error = ((DepositHistoryState) state.getValue()).error;
                     String message = ChatHelpersKt.resolveStringResource(error, composer);
                     boolean changedViewModel = composer.h(currentViewModel);
                     Object cached = composer.L();
@@ -157,7 +158,7 @@ public abstract class DepositScreens {
                         resultViewModel = currentViewModel;
                     } else {
                         resultViewModel = currentViewModel;
-                        retryAction = new FunctionReferenceImpl(0, currentViewModel, DepositViewModel.class, "retry", "retry()V", 0, 26);
+                        retryAction = new FunctionReferenceImpl(0, currentViewModel, LoadingController.class, "retry", "retry()V", 0, 26);
                         composer.j0(retryAction);
                     }
                     RetryContent(0, (Function0) (kotlin.reflect.KFunction) retryAction, composer, message);
@@ -165,14 +166,14 @@ public abstract class DepositScreens {
                 } else {
                     resultViewModel = currentViewModel;
                     composer.Z(1798893676);
-                    List items = ((DepositHistoryState) state.getValue()).a;
-                    boolean refreshing = ((DepositHistoryState) state.getValue()).c;
+                    List items = ((DepositHistoryState) state.getValue()).items;
+                    boolean refreshing = ((DepositHistoryState) state.getValue()).refreshing;
                     boolean changedViewModel = composer.h(currentViewModel);
                     Object refreshAction = composer.L();
                     // Same caching rule as retry: rebuild refresh only on a new view model or an
                     // empty slot.
                     if (changedViewModel || refreshAction == emptyMarker) {
-                        FunctionReferenceImpl action = new FunctionReferenceImpl(0, currentViewModel, DepositViewModel.class, "refresh", "refresh()V", 0, 27);
+                        FunctionReferenceImpl action = new FunctionReferenceImpl(0, currentViewModel, LoadingController.class, "refresh", "refresh()V", 0, 27);
                         composer.j0(action);
                         refreshAction = action;
                     }
@@ -200,8 +201,8 @@ public abstract class DepositScreens {
      * Card for one credited deposit: icon, label, date, optional copyable reference, amount, and
      * balance when it is positive.
      */
-    public static final void DepositDetailContent(DepositDetail detail, Composer composer, int changed) {
-        int balance = detail.d;
+    public static final void DepositDetailContent(WalletStatementEntry detail, Composer composer, int changed) {
+        int balance = detail.getBalanceAfter() != null ? detail.getBalanceAfter().intValue() : 0;
         composer.b0(-1485760238);
         int dirty = changed | (composer.f(detail) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -212,7 +213,7 @@ public abstract class DepositScreens {
             long cardColor = ThemeProvider.a().d;
             BasicShape rectangle = ShapeConstants.l;
             UiModifier cardModifier = VerticalRow.O(AnimationSpecFactory.m(cardShape, cardColor, rectangle), 14.0F);
-            Alignment centerVertically = LayoutSpec.H;
+            pi0 centerVertically = LayoutSpec.H;
             ContentScale horizontalStart = DurationCalculator.a;
             RowPolicy rowPolicy = RowPolicies.a(horizontalStart, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -260,7 +261,7 @@ public abstract class DepositScreens {
 
             // Weight 1 with fill lets the text column take the space left between the icon and the
             // amount column.
-            Border weight = new Border(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             Strategy verticalTop = DurationCalculator.c;
             MeasurePolicy columnPolicy = ColumnPolicies.a(verticalTop, LayoutSpec.J, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -281,7 +282,7 @@ public abstract class DepositScreens {
             Spacers.n(composer, ModifierExt.e(base, 3.0F));
             // If the date cannot be parsed, the date line renders as an empty string rather than
             // failing.
-            Instant instant = DateParser.a(detail.g, DateParser.a);
+            Instant instant = DateParser.a(detail.getCreatedAt(), DateParser.a);
             String dateText;
             if (instant == null) {
                 dateText = "";
@@ -291,7 +292,7 @@ public abstract class DepositScreens {
             TextComposables.d(dateText, null, ThemeProvider.a().y, ParcelUtils.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
             // Blank, "null" and "none" references are not shown
-            String rawReference = detail.e;
+            String rawReference = detail.getReference();
             String reference;
             // The reference is trimmed first; empty or case-insensitive "null" or "none" values
             // count as absent.
@@ -333,7 +334,7 @@ public abstract class DepositScreens {
                 long referenceSize = ParcelUtils.B(11);
                 // At most one line and two overflow mode, so a long reference cannot grow the
                 // card.
-                TextComposables.d(referenceLabel, new Border(1.0F, false), referenceColor, referenceSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
+                TextComposables.d(referenceLabel, new LayoutWeight(1.0F, false), referenceColor, referenceSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                         241640);
                 Spacers.n(composer, ModifierExt.o(base, 5.0F));
                 ShapeHolder copyIcon = CopyIcons.C();
@@ -361,7 +362,7 @@ public abstract class DepositScreens {
             ExtensionUtils.q(amountHash, composer, setHash, composer);
             ChatUiHelpers.F(setModifier, composer, amountMaterialized);
             Object[] amountArgs = new Object[1];
-            int amount = detail.c;
+            int amount = detail.getAmount() != null ? detail.getAmount().intValue() : 0;
             Locale locale = Locale.ENGLISH;
             amountArgs[0] = amount;
             // Grouped with commas in English locale, for example 125000 shows as "+₹125,000".
@@ -466,7 +467,7 @@ public abstract class DepositScreens {
             ChatUiHelpers.F(setModifier, composer, materialized);
             // dirty & 0xe passes the message's change bits on so the text can skip when the
             // message is unchanged.
-            TextComposables.d(message, null, ThemeProvider.a().y, ParcelUtils.B(14), null, 0L, new FillShape(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000,
+            TextComposables.d(message, null, ThemeProvider.a().y, ParcelUtils.B(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000,
                     0, 261098);
             Spacers.n(composer, ModifierExt.e(base, 14.0F));
             UiModifier buttonModifier = VerticalRow.P(ApiStatus.m(AnimationSpecFactory.m(VerticalRow.n(ModifierExt.f(base, 48.0F, 0.0F, 2), DimensionUtils.b(14.0F)), ThemeProvider.a().n, ShapeConstants.l), false, null,
@@ -508,8 +509,8 @@ public abstract class DepositScreens {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             PullRefresh.State refreshState = RefreshContainer.J(composer);
             UiModifier fillModifier = ModifierExt.c(ColorDefaults.b, 1.0F);
-            ContentLambda indicator = AppUtil.C(-2055993047, new HistoryLambda(refreshState, refreshing, 1), composer);
-            ContentLambda content = AppUtil.C(1933339720, new ItemsLambda(0, items), composer);
+            ComposableBlockImpl indicator = uc0.C(-2055993047, new HistoryLambda(refreshState, refreshing, 1), composer);
+            ComposableBlockImpl content = uc0.C(1933339720, new ItemsLambda(0, items), composer);
             // Shifting by 3 lines refreshing and onRefresh bits up with the container's first two
             // parameter slots.
             int shifted = dirty >> 3;

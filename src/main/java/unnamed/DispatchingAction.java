@@ -219,12 +219,12 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                         // An empty or unparsable amount counts as 0, so it always fails the
                         // minimum bet check.
                         int h35 = a8 != null ? a8.intValue() : 0;
-                        BettingState a7 = (BettingState) config.holder.flow.getValue();
+                        AppConfig a7 = (AppConfig) config.holder.flow.getValue();
                         // When no betting state is available yet, the minimum defaults to 10.
                         if (h35 < (a7 != null ? a7.getMinBet() : 10)) {
                             self.sendEvent(new DispatchLambda2(2, self));
                         } else {
-                            BettingState a6 = (BettingState) config.holder.flow.getValue();
+                            AppConfig a6 = (AppConfig) config.holder.flow.getValue();
                             Number h11;
                             if (a6 != null) {
                                 int h34 = a6.getMaxBet();

@@ -208,7 +208,7 @@ public final class LayoutSpec extends AlignmentNames implements ep1, nv1, wr2, h
         if (scope == null) {
           return;
         }
-        scope.d = new Callback3(this, icon, i, 0);
+        scope.d = new IconRestartLambda(this, icon, i, 0);
         return;
       }
       // Flag 48 is passed through as is.
@@ -218,7 +218,7 @@ public final class LayoutSpec extends AlignmentNames implements ep1, nv1, wr2, h
     }
     scope = composer.s();
     if (scope == null) return;
-    scope.d = new Callback3(this, icon, i, 1);
+    scope.d = new IconRestartLambda(this, icon, i, 1);
   }
 
   public static AudioAttributes l(i00 attributes, boolean tunneling) {

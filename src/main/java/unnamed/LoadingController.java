@@ -33,4 +33,14 @@ public final class LoadingController extends StateViewModel {
         this.job = Check.launch(Check.scopeOf(this), null, new StateUpdateCoroutine(this, force, null, 3), 3);
     }
 
+    /** The error view's retry (DepositScreens.HistoryScreen): loads again with the loading indicator. */
+    public final void retry() {
+        this.restartLoading(false);
+    }
+
+    /** Pull to refresh (DepositScreens.HistoryScreen): loads again showing the refreshing indicator. */
+    public final void refresh() {
+        this.restartLoading(true);
+    }
+
 }

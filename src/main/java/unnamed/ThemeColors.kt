@@ -119,9 +119,11 @@ open class ThemeColors() {
 
     // The palette under the letters that the wallet hub and passbook (WalletUiKt.kt) and ComposeContentLambda3's
     // refresh indicator read through go.a(): a screen background, d card/chip background, g card border, n selected chip, retry button and
-    // progress, s text on those, t credit amounts and badges, x title text, y secondary text, z muted text.
+    // progress, s text on those, t credit amounts and badges, x title text, y secondary text, z muted text; e (the deposit
+    // card's icon box behind the credit icon, a guess) the light success fill.
     @JvmField val a: Long = background
     @JvmField val d: Long = surface
+    @JvmField val e: Long = successContainer
     @JvmField val g: Long = border
     @JvmField val n: Long = primary
     @JvmField val s: Long = onPrimary

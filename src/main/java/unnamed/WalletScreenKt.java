@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import com.renvato.R;
-import com.renvato.domain.model.WalletStatementEntry$Companion;
+import com.renvato.domain.model.WalletStatementEntry;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -428,8 +428,8 @@ public abstract class WalletScreenKt {
                 composer.startReplaceGroup(-1355755108);
                 // Rows carry no per-item key and are matched by position, so inserting at the top
                 // recomposes every row below it.
-                for (DepositDetail entry : (List<DepositDetail>) transactions) {
-                    WalletStatementEntry$Companion companion = DepositDetail.Companion;
+                for (WalletStatementEntry entry : (List<WalletStatementEntry>) transactions) {
+                    WalletStatementEntry.Companion companion = WalletStatementEntry.Companion;
                     StatementEntryRow(entry, composer, 0);
                 }
                 composer.end(false);
@@ -639,7 +639,7 @@ public abstract class WalletScreenKt {
      * One statement line: a tinted circle icon, the label and date, and a signed amount. Credit
      * entries use the positive colour and a deposit icon, all others negative and withdraw.
      */
-    public static final void StatementEntryRow(DepositDetail entry, Composer composer, int changed) {
+    public static final void StatementEntryRow(WalletStatementEntry entry, Composer composer, int changed) {
         composer.startRestartGroup(-1749337108);
         int dirty = changed | (composer.changed(entry) ? 4 : 2);
         // With a single parameter the skip test reads only its slot: 2 means unchanged and not
@@ -704,11 +704,11 @@ public abstract class WalletScreenKt {
             Updater.set(setLocalMap, composer, columnLocalMap);
             Outlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
-            WalletStatementEntry$Companion companion = DepositDetail.Companion;
-            String label = entry.label;
-            Texts.text(WalletStatementEntry$Companion.toDisplayLabel(label), null, AppColors.current().text, TextUnits.sp(14), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0,
+            WalletStatementEntry.Companion companion = WalletStatementEntry.Companion;
+            String label = entry.getType();
+            Texts.text(WalletStatementEntry.typeLabel(label), null, AppColors.current().text, TextUnits.sp(14), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 1597440, 24576, 245674);
-            String dateText = entry.dateTime;
+            String dateText = entry.getCreatedAt();
             DateTimeFormatter defaultFormat = DateFormats.defaultFormat;
             // The current date is read once per composition, so a row that stays on screen past
             // midnight keeps its old relative label until it recomposes.
@@ -746,7 +746,7 @@ public abstract class WalletScreenKt {
             Spacers.spacer(composer, ModifierExt.width(modifier, 10.0F));
             // The sign comes from isCredit rather than from the amount; formatAmount gets the
             // stored amount and its own sign handling is not shown here.
-            Texts.text(Outlines.joinStrings(entry.isCredit() ? "+" : "-", "\u20b9", DateFormats.formatAmount(entry.amount)), null, amountColor, TextUnits.sp(14), FontWeights.BOLD, 0L, null, 0L, 0, false,
+            Texts.text(Outlines.joinStrings(entry.isCredit() ? "+" : "-", "\u20b9", DateFormats.formatAmount(entry.getAmount())), null, amountColor, TextUnits.sp(14), FontWeights.BOLD, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
         } else {

@@ -722,10 +722,10 @@ public abstract class WithdrawScreens {
             } else {
                 composer.startReplaceGroup(879387730);
                 List items = ((WithdrawUiState) uiState.getValue()).items;
-                BettingState profileValue = (BettingState) profile.getValue();
+                AppConfig profileValue = (AppConfig) profile.getValue();
                 String notice;
                 if (profileValue != null) {
-                    String rawNotice = profileValue.withdrawNotice;
+                    String rawNotice = profileValue.withdrawProcessingNote;
                     if (rawNotice != null) {
                         notice = StringUtils2.trim(rawNotice).toString();
                         // A notice that is blank or the literal "None" (any case) after trimming
