@@ -27,6 +27,12 @@ public class AlignmentNames {
     public static final oi0 CENTER_HORIZONTALLY = lk7.K;
     public static final oi0 centerHorizontally = CENTER_HORIZONTALLY;
 
+    // The names ContentSlot reads them by.
+    public static final oi0 alignStart = START;
+    public static final VerticalBias alignCenterVertically = new VerticalBias(0.0F);
+    public static final qi0 alignTopStart = TOP_START;
+    public static final qi0 alignBottomCenter = BOTTOM_CENTER;
+
     protected AlignmentNames() {
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class ModifierUtils extends ChannelUtils {
     private ModifierUtils() {
     }
+
+    /** The wallet's withdraw icon, merged into this class by R8 (guess: Icons.Filled.ArrowUpward). */
+    public static VectorImage withdrawIcon() {
+        return FilledIcons.named("Filled.ArrowUpward");
+    }
 }

@@ -78,6 +78,11 @@ public class ObjectEquality {
         return extrasOf(owner);
     }
 
+    /** Koin's defaultExtras(owner) under its own name (WalletScreenKt and WithdrawScreens reach it so). */
+    public static CreationExtras defaultExtras(StoreOwner owner) {
+        return extrasOf(owner);
+    }
+
     /** Koin's defaultExtras(owner): the owner's default creation extras, else empty ones. */
     public static CreationExtras extrasOf(StoreOwner owner) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -171,4 +171,9 @@ public class StringUtils {
         }
         return keys;
     }
+
+    /** GroupHelpers.invokeAndEndNode as ContentSlot reaches it: composes the content, then ends its group. */
+    public static void invokeAndEndNode(int changed, Object content, Composer composer, boolean endNode) {
+        GroupHelpers.invokeAndEndNode(changed, content, composer, endNode);
+    }
 }

@@ -352,7 +352,7 @@ public abstract class AlertsKt {
             composer.endGroup(true);
             TextField.Spacer(composer, ModifierExt.width(EmptyModifier.INSTANCE, 12.0f));
             // Weight 1 with fill, so the text column takes all width left after the badge.
-            WeightSpec weightSpec = new WeightSpec(1.0f, true);
+            LayoutWeight weightSpec = new LayoutWeight(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(DurationCalculator.boxAlignment, LayoutSpec.TOP, composer, 0);
             int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public abstract class AlertsKt {
                 strTrim2 = null;
             }
             // Unread alerts, where z is true, use bold text; read alerts use medium weight.
-            Defaults2.Text(strTrim2 == null ? "Announcement" : strTrim2, new WeightSpec(1.0f, true), AppColors.getColors().titleTextColor, ParcelUtils.sp(15), z ? FontWeight.BOLD : FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
+            Defaults2.Text(strTrim2 == null ? "Announcement" : strTrim2, new LayoutWeight(1.0f, true), AppColors.getColors().titleTextColor, ParcelUtils.sp(15), z ? FontWeight.BOLD : FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
             if (z) {
                 composer.startGroup(477687234);
                 TextField.Spacer(composer, ModifierExt.width(EmptyModifier.INSTANCE, 8.0f));

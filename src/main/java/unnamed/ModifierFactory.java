@@ -19,4 +19,9 @@ public final class ModifierFactory {
         // The modifier is chained with a weight of 1.0, and the flag is passed into WeightElement.
         return modifier2.then(new WeightElement(1.0f, z));
     }
+
+    /** RowScope.weight(1f, fill) under the name ContentSlot calls it by: the same as scaleModifier. */
+    public final Modifier2 fillWeight(Modifier2 modifier2, boolean fill) {
+        return scaleModifier(modifier2, fill);
+    }
 }

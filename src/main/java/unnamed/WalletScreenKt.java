@@ -85,35 +85,35 @@ public abstract class WalletScreenKt {
             SolidColor fill1 = new SolidColor(black);
             ArrayList nodes1 = new ArrayList<>(32);
             nodes1.add(new MoveToNode(17.5F, 10.5F));
-            nodes1.add(new RelativeCurveToNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-            nodes1.add(new VerticalToNode(9.24F));
-            nodes1.add(new CurveToNode(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-            nodes1.add(new RelativeCurveToNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-            nodes1.add(new RelativeVerticalToNode(1.66F));
-            nodes1.add(new CurveToNode(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
-            CloseNode close = CloseNode.INSTANCE;
+            nodes1.add(new RelativeCubicPathSegment(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            nodes1.add(new VerticalLineTo(9.24F));
+            nodes1.add(new CubicPathSegment(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+            nodes1.add(new RelativeCubicPathSegment(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+            nodes1.add(new RelativeVerticalLineTo(1.66F));
+            nodes1.add(new CubicPathSegment(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+            CloseSegment close = CloseSegment.INSTANCE;
             nodes1.add(close);
             ImageVectorBuilder.addPath(builder, nodes1, fill1);
             SolidColor fill2 = new SolidColor(black);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new MoveToNode(13.0F, 12.49F));
-            nodes2.add(new RelativeVerticalToNode(1.66F));
-            nodes2.add(new RelativeCurveToNode(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-            nodes2.add(new RelativeCurveToNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-            nodes2.add(new VerticalToNode(11.9F));
-            nodes2.add(new RelativeCurveToNode(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-            nodes2.add(new CurveToNode(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+            nodes2.add(new RelativeVerticalLineTo(1.66F));
+            nodes2.add(new RelativeCubicPathSegment(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+            nodes2.add(new RelativeCubicPathSegment(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            nodes2.add(new VerticalLineTo(11.9F));
+            nodes2.add(new RelativeCubicPathSegment(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+            nodes2.add(new CubicPathSegment(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
             nodes2.add(close);
             ImageVectorBuilder.addPath(builder, nodes2, fill2);
             SolidColor fill3 = new SolidColor(black);
             ArrayList nodes3 = new ArrayList<>(32);
             nodes3.add(new MoveToNode(17.5F, 14.33F));
-            nodes3.add(new RelativeCurveToNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-            nodes3.add(new RelativeVerticalToNode(1.66F));
-            nodes3.add(new RelativeCurveToNode(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-            nodes3.add(new RelativeCurveToNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-            nodes3.add(new RelativeVerticalToNode(-1.52F));
-            nodes3.add(new CurveToNode(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+            nodes3.add(new RelativeCubicPathSegment(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+            nodes3.add(new RelativeVerticalLineTo(1.66F));
+            nodes3.add(new RelativeCubicPathSegment(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+            nodes3.add(new RelativeCubicPathSegment(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            nodes3.add(new RelativeVerticalLineTo(-1.52F));
+            nodes3.add(new CubicPathSegment(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
             nodes3.add(close);
             ImageVectorBuilder.addPath(builder, nodes3, fill3);
             menuBookIcon = builder.build();
@@ -406,7 +406,7 @@ public abstract class WalletScreenKt {
             Outlines.setKeyHash(listKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, listMaterialized);
             boolean loading = state.loading;
-            List transactions = state.transactions;
+            List transactions = state.items;
             // Loading takes precedence; cached transactions are hidden while a load runs.
             if (loading) {
                 composer.startReplaceGroup(1895888450);
@@ -801,8 +801,8 @@ public abstract class WalletScreenKt {
      * remembered content block. Wallet and settings view models fall back to Koin-resolved
      * instances when not passed.
      */
-    public static final void WalletScreen(InsetValues insets, Function0 onBack, Function0 onAddMoney, Function0 onWithdraw, Function0 onPassbook, Function0 onBankDetails, WalletViewModel walletViewModel,
-            AppSettingsViewModel settingsViewModel, Composer composer, int changed, int defaults) {
+    public static final void WalletScreen(InsetValues insets, Function0 onBack, Function0 onAddMoney, Function0 onWithdraw, Function0 onPassbook, Function0 onBankDetails, MessageSearchLoader walletViewModel,
+            AppSettings settingsViewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(812579384);
         int dirty;
         if ((changed & 6) == 0) {
@@ -841,14 +841,14 @@ public abstract class WalletScreenKt {
         if ((0xc00000 & changed) == 0) {
             dirty |= 0x400000;
         }
-        AppSettingsViewModel settings;
-        WalletViewModel wallet;
+        AppSettings settings;
+        MessageSearchLoader wallet;
         // Skip only when every stable parameter slot reads "unchanged"; 0x492493 masks the low two
         // bits of each three-bit slot plus the force bit, and 4793490 is the value those bits hold
         // when every slot is in the unchanged state.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.startDefaults();
-            AppSettingsViewModel resolvedSettings;
+            AppSettings resolvedSettings;
             int dirtyAfterDefaults;
             // When the caller forces the defaults group (bit 0 set) and composition is not
             // skipping, the passed view models are reused as they are and no new ones are
@@ -874,10 +874,10 @@ public abstract class WalletScreenKt {
                     SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = CommonUtils.defaultExtras(owner);
+                CreationExtras extras = CommonUtils.defaultExtras(owner);
                 KoinScope scope = KoinScopes.current(composer);
                 ReflectionFactory reflection = ReflectionHolder.factory;
-                wallet = (WalletViewModel) ViewModelResolver.resolve(reflection.getOrCreateKotlinClass(WalletViewModel.class), owner.getViewModelStore(), extras, scope);
+                wallet = (MessageSearchLoader) ScopeFactory.resolveViewModel(reflection.getOrCreateKotlinClass(MessageSearchLoader.class), owner.getViewModelStore(), extras, scope);
                 // The owner is looked up again rather than reused; both view models still come
                 // from whichever owner is current at this point.
                 StoreOwner settingsOwner = StoreOwners.current(composer);
@@ -885,14 +885,14 @@ public abstract class WalletScreenKt {
                     SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle settingsExtras = CommonUtils.defaultExtras(settingsOwner);
+                CreationExtras settingsExtras = CommonUtils.defaultExtras(settingsOwner);
                 KoinScope settingsScope = KoinScopes.current(composer);
-                resolvedSettings = (AppSettingsViewModel) ViewModelResolver.resolve(reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope);
+                resolvedSettings = (AppSettings) ScopeFactory.resolveViewModel(reflection.getOrCreateKotlinClass(AppSettings.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope);
                 dirtyAfterDefaults = dirty & 0xfe07ffff;
             }
             composer.endDefaults();
             ObservableState walletState = ComposeExtensions.collectAsState(wallet.state, composer);
-            ObservableState settingsState = ComposeExtensions.collectAsState(resolvedSettings.state, composer);
+            ObservableState settingsState = ComposeExtensions.collectAsState(resolvedSettings.stateFlow, composer);
             // A remembered boolean state created once per composition and starting as false; it is
             // passed into the list content block.
             Object remembered = composer.rememberedValue();
@@ -947,7 +947,7 @@ public abstract class WalletScreenKt {
             // The bottom inset is added to a fixed 24 so the last row clears system navigation;
             // for an inset of 48 the padding is 72.
             float bottomPadding = insets.bottom() + 24.0F;
-            ContentPadding contentPadding = new ContentPadding(18.0F, topPadding, 18.0F, bottomPadding);
+            ContentPadding contentPadding = new PaddingValues(18.0F, topPadding, 18.0F, bottomPadding);
             SpacedArrangement spacing = new SpacedArrangement(15.0F, true, new SharedLambda(10));
             // Each mask and expected value test one parameter slot for "changed": 0xe000 is
             // onPassbook, 0x70000 onBankDetails, 0x380 onAddMoney and 0x1c00 onWithdraw. Adding a

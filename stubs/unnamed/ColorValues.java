@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color's companion (Black, White) and copy(alpha) under the decompiled name
+// ColorValues: see ColorValue and ColorNames.
+package unnamed;
+
+public final class ColorValues {
+    public static final long BLACK = ColorValue.black;
+    public static final long WHITE = ColorValue.white;
+
+    private ColorValues() {
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorNames.withAlpha(alpha, color);
+    }
+}

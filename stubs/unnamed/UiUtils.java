@@ -1,0 +1,16 @@
+// Stand-in for the helpers R8 merged under the decompiled name UiUtils: the wallet's deposit icon (guess:
+// Icons.Filled.ArrowDownward, a named icon) and Modifier.border (see Borders).
+package unnamed;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static VectorImage depositIcon() {
+        return FilledIcons.named("Filled.ArrowDownward");
+    }
+
+    public static am5 border(Modifier2 modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+}
