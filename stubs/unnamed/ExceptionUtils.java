@@ -1,5 +1,6 @@
 // Stand-in for Firebase Crashlytics' CommonUtils.sha1 and CommonUtils.hexify under the decompiled name ExceptionUtils:
-// the SHA-1 of a string as lowercase hex, and bytes as lowercase hex.
+// the SHA-1 of a string as lowercase hex, and bytes as lowercase hex; also kotlin's Throwable.addSuppressed, which ChatLambda
+// calls under this name.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -10,6 +11,13 @@ public final class ExceptionUtils {
     private static final char[] HEX = "0123456789abcdef".toCharArray();
 
     private ExceptionUtils() {
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed: adds exception to the suppressed ones of cause, unless they are the same. */
+    public static void addSuppressed(Throwable cause, Throwable exception) {
+        if (cause != exception) {
+            cause.addSuppressed(exception);
+        }
     }
 
     public static String hash(String source) {

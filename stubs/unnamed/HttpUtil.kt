@@ -1,8 +1,11 @@
 // Stand-in for okhttp3.internal's String.toNonNegativeInt(default) under the decompiled name HttpUtil: a header
-// number clamped to 0..Int.MAX_VALUE, or the default when it is not a number.
+// number clamped to 0..Int.MAX_VALUE, or the default when it is not a number; UTC is okhttp3.internal.Util's UTC time zone.
 package unnamed
 
 object HttpUtil {
+    @JvmField
+    val UTC: java.util.TimeZone = java.util.TimeZone.getTimeZone("GMT")
+
     @JvmStatic
     fun toNonNegativeInt(defaultValue: Int, value: String?): Int {
         try {

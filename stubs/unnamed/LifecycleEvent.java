@@ -22,6 +22,11 @@ public enum LifecycleEvent {
         }
     }
 
+    /** Lifecycle.Event.targetState, as ChatLambda calls it. */
+    public LifecycleStage targetState() {
+        return toState();
+    }
+
     public LifecycleStage getTargetState() {
         return toState();
     }

@@ -323,7 +323,7 @@ public final class ChatLambda implements Callback3 {
                     // With no lifecycle source there is no observer to drive the state, so it is
                     // set once to the state that ON_RESUME leads to and refreshed immediately.
                     if (lifecycleSource == null) {
-                        LifecycleEventType event = LifecycleEventType.ON_RESUME;
+                        LifecycleEvent event = LifecycleEvent.ON_RESUME;
                         component.getClass();
                         component.currentState = event.targetState();
                         component.refresh();
