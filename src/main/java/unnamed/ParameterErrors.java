@@ -2338,16 +2338,16 @@ public abstract class ParameterErrors {
     * Null cipher suites (TLS_NULL_WITH_NULL_NULL, SSL_NULL_WITH_NULL_NULL), the protocol "NONE"
     * and null values are all rejected.
     */
-   public static TlsConnection toTlsConnection(SSLSession session) {
+   public static okhttp3.Handshake toTlsConnection(SSLSession session) {
       String cipherSuite = session.getCipherSuite();
       if (cipherSuite != null) {
          if (!cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-            CipherSpec cipher = CipherSpec.companion.forName(cipherSuite);
+            okhttp3.CipherSuite cipher = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
             String protocol = session.getProtocol();
             if (protocol != null) {
                if (!"NONE".equals(protocol)) {
-                  TlsProtocol.companion.getClass();
-                  TlsProtocol tlsVersion = BaseDelegate.forJavaName(protocol);
+                  okhttp3.TlsVersion.Companion.getClass();
+                  okhttp3.TlsVersion tlsVersion = BaseDelegate.forJavaName(protocol);
                   List peerCertificates;
                   try {
                      peerCertificates = CollectionsHelper.toImmutableList(session.getPeerCertificates());
@@ -2357,7 +2357,7 @@ public abstract class ParameterErrors {
                      peerCertificates = EmptyLists.instance;
                   }
 
-                  return new TlsConnection(tlsVersion, cipher, CollectionsHelper.toImmutableList(session.getLocalCertificates()), new CertificateSupplier(1, peerCertificates));
+                  return new okhttp3.Handshake(tlsVersion, cipher, CollectionsHelper.toImmutableList(session.getLocalCertificates()), new CertificateSupplier(1, peerCertificates));
                }
 
                Errors.fail("tlsVersion == NONE");
