@@ -19,4 +19,14 @@ public interface ComposeState<T> extends MutableState {
     static am5 paddingAll(Modifier2 modifier, float all) {
         return ModifierExt.padding(modifier, all);
     }
+
+    /** Modifier.clip(shape). */
+    static am5 clip(Modifier2 modifier, Object shape) {
+        return ChannelUtils.clip(modifier, shape);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    static am5 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return ChannelUtils.padding(modifier, horizontal, vertical);
+    }
 }

@@ -39,7 +39,7 @@ public abstract class BetUiHelpers {
     public static final ComposableLambda2 composableLambda8;
     public static final ProfileInstallerHelper defaultProfileHelper;
     public static final ColorRole inverseSurfaceColorRole;
-    public static final ShapeSize cornerExtraSmallShape;
+    public static final CornerRole cornerExtraSmallShape;
     public static final ColorRole inverseOnSurfaceColor;
     public static final TextStyleToken bodySmallStyle;
     /**
@@ -68,7 +68,7 @@ public abstract class BetUiHelpers {
         composableLambda8 = new ComposableLambda2(lambda8, false, 17306245);
         defaultProfileHelper = new ProfileInstallerHelper(2);
         inverseSurfaceColorRole = ColorRole.InverseSurface;
-        cornerExtraSmallShape = ShapeSize.CornerExtraSmall;
+        cornerExtraSmallShape = CornerRole.CornerExtraSmall;
         inverseOnSurfaceColor = ColorRole.InverseOnSurface;
         bodySmallStyle = TextStyleToken.BodySmall;
         emptyLongArray = new long[0];
@@ -648,7 +648,7 @@ public abstract class BetUiHelpers {
             return campaignIcon;
         }
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int n = ImageVectorDefaults.defaultTint;
+        final int n = VectorDefaults.defaultFillType;
         final SolidColorBrush solidColorBrush = new SolidColorBrush(ColorLong.Black);
         final PathSegmentsBuilder pathBuilder = new PathSegmentsBuilder(6, false);
         pathBuilder.moveTo(18.0f, 11.0f);
@@ -699,7 +699,7 @@ public abstract class BetUiHelpers {
             return closeIcon;
         }
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int n = ImageVectorDefaults.defaultTint;
+        final int n = VectorDefaults.defaultFillType;
         final SolidColorBrush solidColorBrush = new SolidColorBrush(ColorLong.Black);
         final PathSegmentsBuilder pathBuilder = new PathSegmentsBuilder(6, false);
         pathBuilder.moveTo(19.0f, 6.41f);
@@ -726,7 +726,7 @@ public abstract class BetUiHelpers {
             return emojiEventsIcon;
         }
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int n = ImageVectorDefaults.defaultTint;
+        final int n = VectorDefaults.defaultFillType;
         final SolidColorBrush solidColorBrush = new SolidColorBrush(ColorLong.Black);
         final PathSegmentsBuilder pathBuilder = new PathSegmentsBuilder(6, false);
         pathBuilder.moveTo(19.0f, 5.0f);
@@ -794,7 +794,7 @@ public abstract class BetUiHelpers {
             return lockResetIcon;
         }
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int n = ImageVectorDefaults.defaultTint;
+        final int n = VectorDefaults.defaultFillType;
         final SolidColorBrush solidColorBrush = new SolidColorBrush(ColorLong.Black);
         final PathSegmentsBuilder startPath = SharedHelpers.startPath(13.0f, 3.0f);
         startPath.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);

@@ -597,7 +597,7 @@ public abstract class ChatComposeUtils {
             }
             // Keyed on showDialog, so the effect restarts whenever the flag changes. It is rebuilt
             // when either string or the context changes.
-            GameComposables.LaunchedEffect((SuspendFunction2) settingsEffect, composer, showDialog);
+            Effects.LaunchedEffect((SuspendFunction2) settingsEffect, composer, showDialog);
         } else {
             composer.skipToGroupEnd();
         }
@@ -835,7 +835,7 @@ public abstract class ChatComposeUtils {
                 }
                 // Collects interactions from interactionSource into the remembered list. The
                 // collector restarts when the source changes.
-                GameComposables.LaunchedEffect((SuspendFunction2) collector, composer, interactionSource);
+                Effects.LaunchedEffect((SuspendFunction2) collector, composer, interactionSource);
                 InteractionEvent lastInteraction = (InteractionEvent) CollectionUtils.lastOrNull(interactions);
                 float target;
                 // The target is hoveredElevation only when the button is enabled and the last
@@ -864,7 +864,7 @@ public abstract class ChatComposeUtils {
                     animator = elevationAnimator;
                 }
                 // Keyed on the target, so each new target restarts the animation toward it.
-                GameComposables.LaunchedEffect((SuspendFunction2) animator, composer, targetDp);
+                Effects.LaunchedEffect((SuspendFunction2) animator, composer, targetDp);
                 animation = animatedElevation.state;
                 composer.end(false);
             }

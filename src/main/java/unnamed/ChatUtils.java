@@ -44,7 +44,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class ChatUtils {
-    public static final TypeStyle labelSmallStyle = TypeStyle.LabelSmall;
+    public static final TextStyleToken labelSmallStyle = TextStyleToken.LabelSmall;
     public static final ShapeToken cornerFullShape = ShapeToken.CornerFull;
     public static final float paddingMedium = 16.0f;
     /**
@@ -893,7 +893,7 @@ public abstract class ChatUtils {
             ColorSet colorSet = (ColorSet) composer.consume(AppThemeProvider.LocalColorSet);
             DpValue dpValue = PannaDimens.cornerSize;
             ShapeSpec circle = ShapeSpec.circle;
-            SurfaceFactory.surface(modifier2, new ShapeSpec(dpValue, dpValue, dpValue, dpValue), colorSet.surface, 0L, 0.0f, 4.0f, BetUiHelpers.border(1.2f, colorSet.outline),
+            SurfaceFactory.surface(modifier2, new ShapeSpec(dpValue, dpValue, dpValue, dpValue), colorSet.surface, 0L, 0.0f, 4.0f, BetUiHelpers.createBorderStroke(1.2f, colorSet.outline),
                     ComposableLambdas.rememberLambda(714022444, new SpinnerLambda(composableContent, 3), composer), composer, i2 & 0xe | 0xc30000, 24);
         } else {
             composer.skipToGroupEnd();
@@ -968,7 +968,7 @@ public abstract class ChatUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1930132370);
-                IconDrawing.drawPainterIcon(errorInfo, null, null, iconColor, composer, 48, 4);
+                IconComposables.icon(errorInfo, null, null, iconColor, composer, 48, 4);
                 composer.endGroup(false);
             }
             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(AppThemeProvider.LocalTypography)).body;
@@ -1058,7 +1058,7 @@ public abstract class ChatUtils {
             Tag.updateRememberedValue(setModifier, composer, materialized3);
             ImageVector headerIcon = AnimationPresets.getMenuIcon();
             long surfaceTint = ColorSchemeProvider.current().surfaceTint;
-            IconDrawing.drawVectorIcon(headerIcon, null, ModifierExt.size(colorDefaults, 19.0f), surfaceTint, composer, 432, 0);
+            IconComposables.icon(headerIcon, null, ModifierExt.size(colorDefaults, 19.0f), surfaceTint, composer, 432, 0);
             composer.endGroup(true);
             WallpaperSpacer.spacer(composer, ModifierExt.width(colorDefaults, 12.0f));
             long headerTint = ColorSchemeProvider.current().headerTint;
@@ -1072,7 +1072,7 @@ public abstract class ChatUtils {
             long borderTint = ColorSchemeProvider.current().borderTint;
             // The close target is 40 with 9 padding on each side, so the icon draws at 22. Tapping
             // it calls function0.
-            IconDrawing.drawVectorIcon(closeIcon, closeLabel, CoroutineScopeHolder.paddingAll(ApiStatus.clickable(CoroutineScopeHolder.clip(ModifierExt.size(colorDefaults, 40.0f), circle), false, null, function0, 15), 9.0f), borderTint, composer, 0, 0);
+            IconComposables.icon(closeIcon, closeLabel, CoroutineScopeHolder.paddingAll(ApiStatus.clickable(CoroutineScopeHolder.clip(ModifierExt.size(colorDefaults, 40.0f), circle), false, null, function0, 15), 9.0f), borderTint, composer, 0, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1168,7 +1168,7 @@ public abstract class ChatUtils {
             }
             String menuLabel = StreamComposeHelpers.getStringResource(R.string.a11y_menu, composer);
             long titleTint = ColorSchemeProvider.current().titleTint;
-            IconDrawing.drawVectorIcon(imageVector, menuLabel, ModifierExt.size(colorDefaults, 22.0f), titleTint, composer, 384, 0);
+            IconComposables.icon(imageVector, menuLabel, ModifierExt.size(colorDefaults, 22.0f), titleTint, composer, 384, 0);
             composer.endGroup(true);
             WallpaperSpacer.spacer(composer, ModifierExt.width(colorDefaults, 3.0f));
             ImageBanner.image(WallpaperSpacer.painterResource(R.drawable.logo_h, composer, 0), "Lotus Play", ModifierExt.height(colorDefaults, 40.0f), null, NoTint.DEFAULT, 0.0f, null, composer, 25016, 104);
@@ -1624,9 +1624,9 @@ public abstract class ChatUtils {
      * Returns the decoder itself when it is a JsonDecoderImpl. Otherwise it fails with a message
      * naming the decoder's actual class.
      */
-    public static final JsonDecoderImpl asJsonDecoder(Decoder decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(Decoder decoder) {
         decoder.getClass();
-        JsonDecoderImpl jsonDecoderImpl = decoder instanceof JsonDecoderImpl ? (JsonDecoderImpl) decoder : null;
+        kotlinx.serialization.json.JsonDecoder jsonDecoderImpl = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (jsonDecoderImpl != null) {
             return jsonDecoderImpl;
         }

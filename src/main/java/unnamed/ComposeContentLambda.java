@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             remembered = new FunctionReferenceImpl(1, viewModel, ChannelPickerViewModel.class, "resolveAndSubmitUris", "resolveAndSubmitUris(Ljava/util/List;)V", 0, 2);
                             composer3.j0(remembered);
                         }
-                        Callback3 annotatedString = (Callback3) ((CallableRef) remembered);
+                        Callback3 annotatedString = (Callback3) ((CallableReference) remembered);
                         // These null checks run before the picker call, so a null channel, key,
                         // list or callback fails here instead of inside it.
                         algorithmName.getClass();
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             remembered2 = new FunctionReferenceImpl(1, viewModel, ChannelPickerViewModel.class, "setPickerMode", "setPickerMode(Lio/getstream/chat/android/compose/state/messages/attachments/AttachmentPickerMode;)V", 0, 3);
                             composer3.j0(remembered2);
                         }
-                        Callback3 statusStr2 = (Callback3) ((CallableRef) remembered2);
+                        Callback3 statusStr2 = (Callback3) ((CallableReference) remembered2);
                         ComposableLambda2 pickerContent = AttachmentsFactory.defaultContent;
                         algorithmName2.getClass();
                         scopeKey.getClass();

@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements ComposableFunction {
         Object scopeValue = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (scopeValue == empty) {
-            scopeValue = ComposeEffects.rememberCoroutineScope(composer);
+            scopeValue = Effects.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
         ScopeHolder scope = (ScopeHolder) scopeValue;
@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             disposeValue = new DisposeCallback(23, pendingState, pointerKey);
             composer.updateRememberedValue(disposeValue);
         }
-        ComposeEffects.disposableEffect(pointerKey, (Callback3) disposeValue, composer);
+        Effects.disposableEffect(pointerKey, (Callback3) disposeValue, composer);
         // The gesture handler is recreated if the scope, key or latest tap handler changes;
         // reading the tap handler through remembered updated state keeps it current.
         boolean changed = composer.changedInstance(scope) | composer.changed(pointerKey) | composer.changed(currentHandler);
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) == 18 ? false : enabled)) {
                     ObservableValue state = viewModel.state;
-                    Modifier listModifier = Semantics.semantics(ModifierExt.fillMaxWidth(CoroutineScope2.testTag(modifier, "Stream_MessagesList"), 1.0F), false, new SemanticsBlock(2, 0.0F));
+                    Modifier listModifier = Semantics.semantics(ModifierExt.fillMaxWidth(TestTags.testTag(modifier, "Stream_MessagesList"), 1.0F), false, new SemanticsBlock(2, 0.0F));
                     String highlightedId = ((MessagesState) state.getValue()).highlightedMessageId;
                     ListStateSaver saver = MessagesLazyListState.SAVER;
                     // Saver-backed list state is remembered first; if a message is highlighted, a
@@ -377,7 +377,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         }
                         caption = HashCombiner.groupedStringResource(composer, groupKey, captionRes, composer, false);
                     }
-                    Defaults2.text(caption, null, AppColors.current().textTertiary, PackedFloats.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
+                    Defaults2.text(caption, null, AppColors.current().textTertiary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
                             245738);
                     composer.endGroup(true);
                 } else {
@@ -748,7 +748,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 }
                 // The effect is keyed on Unit and starts only once, following the derived target
                 // state for as long as it is in the composition.
-                ComposeEffects.launchedEffect((Function2) effectValue, composer, unit);
+                Effects.launchedEffect((Function2) effectValue, composer, unit);
                 final AnimationValue animationState = animatable.animationState;
                 final boolean stateChanged = composer.changed(animationState);
                 Object blockValue = composer.rememberedValue();
@@ -808,11 +808,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final int changedFlags = (Integer) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    Defaults2.text(ComposeUtils.resolveText(walletRecentTransactionsState.errorMessage, composer), null, AppColors.current().textSecondary, PackedFloats.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Defaults2.text(ComposeUtils.resolveText(walletRecentTransactionsState.errorMessage, composer), null, AppColors.current().textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     final String retryText = ComposeLambda2Helper.spacedStringResource(10.0F, R.string.action_retry, composer, composer, modifier);
                     final long retryColor = AppColors.current().accent;
-                    final long retrySize = PackedFloats.sp(13);
+                    final long retrySize = TextUnits.sp(13);
                     final FontWeight retryWeight = FontWeight.MEDIUM;
                     Defaults2.text(retryText, Clickables.clickable(modifier, false, null, onRetry, 15), retryColor, retrySize, retryWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262056);

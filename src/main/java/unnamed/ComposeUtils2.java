@@ -950,7 +950,7 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A closed tile is drawn at 45% alpha, an open one fully opaque.
             UiModifier tileModifier = ChannelUtils.paddingSymmetric(AlphaModifiers.alpha(BackgroundModifiers.background(
-                    ScheduleItemHelper.clickable(ChannelUtils.clip(modifier, DpUtils.roundedCorner(20.0F)), isOpen, null, onClick, 14),
+                    ScheduleItemHelper.clickable(ChannelUtils.clip(modifier, ShapeSpec.rounded(20.0F)), isOpen, null, onClick, 14),
                     ThemeProvider.current().surface, ShapeDefaults.RECTANGLE), isOpen ? 1.0F : 0.45F), 10.0F, 18.0F);
             HorizontalAlignment alignment = LayoutSpec.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, alignment, composer, 48);
@@ -1142,7 +1142,7 @@ public abstract class ComposeUtils2 {
                 statusText = HashCombiner.groupedStringResource(composer, -491687048, R.string.bidmenu_open, composer, false);
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier clipped = ChannelUtils.clip(ChannelUtils.paddingSymmetric(ModifierExt.fillMaxWidth(base, 1.0F), 18.0F, 6.0F), DpUtils.roundedCorner(12.0F));
+            UiModifier clipped = ChannelUtils.clip(ChannelUtils.paddingSymmetric(ModifierExt.fillMaxWidth(base, 1.0F), 18.0F, 6.0F), ShapeSpec.rounded(12.0F));
             // The background is the status color at 12% alpha.
             long tint = ColorLong.withAlpha(0.12F, color);
             RectShape rectangle = ShapeDefaults.RECTANGLE;
