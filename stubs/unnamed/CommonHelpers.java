@@ -9,6 +9,11 @@ public final class CommonHelpers {
         return (accumulator + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** The outlined interpolation step (a - b) * fraction + c: lerp(end, start, t, start) is start + t * (end - start). */
+    public static float lerp(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
     /** The chat SDK's UserAvatar(user, modifier, onlineIndicator, showBorder): emits an avatar node for the user. */
     public static void userAvatar(Object user, Object modifier, OnlineIndicator indicator, boolean showBorder, Object composer, int changed) {
         UiNodes.generic(composer, "CommonHelpers.userAvatar", user, modifier, indicator, showBorder, changed);

@@ -890,7 +890,7 @@ public abstract class ChatComposeUtils {
 
     /**
      * Card surface. defaults bit 2 takes the CARD token shape, and bit 8 takes
-     * LayoutDefaults.defaultElevation(63).
+     * DurationCalculator.defaultElevation(63).
      */
     public static final void elevatedCard(Modifier2 modifier, kotlin.coroutines.CoroutineContext shape, CardColorPair colors, ElevationValues elevation, ComposableContent content, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(1359693790);
@@ -951,7 +951,7 @@ public abstract class ChatComposeUtils {
                     dirty &= ~0x70;
                 }
                 if ((defaults & 8) != 0) {
-                    elevation2 = LayoutDefaults.defaultElevation(63);
+                    elevation2 = DurationCalculator.defaultElevation(63);
                     dirty &= ~0x1c00;
                 }
             }

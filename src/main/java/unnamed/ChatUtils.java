@@ -591,15 +591,15 @@ public abstract class ChatUtils {
                 // Whenever defaults are evaluated, the shape, both colors and the modifier are
                 // taken from the theme here.
                 shapeSpecB = ShapeSpec.rounded(99.0f);
-                j = ColorSchemeProvider.current().surface;
-                j2 = ColorSchemeProvider.current().surfaceTint;
+                j = AppTheme.current().surface;
+                j2 = AppTheme.current().surfaceTint;
                 i2 = i3 & ~0x7fc00;
                 modifier2Q = ColorDefaults.INSTANCE;
             }
             composer.endDefaults();
             // The size is applied before clip, and clip before background, so the fill stays
             // inside the badge shape.
-            Modifier2 badgeModifier = AnimationSpecFactory.background(CoroutineScopeHolder.clip(ModifierExt.size(modifier2Q, f), shapeSpecB), j, AnimationPresets.rectangleShape);
+            Modifier2 badgeModifier = AnimationSpecFactory.background(CoroutineScopeHolder.clip(ModifierExt.size(modifier2Q, f), shapeSpecB), j, ShapeSpec.RECTANGLE);
             IntrinsicMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.topStart, false);
             int compositionKey = Long.hashCode(composer.compositionKey);
             PersistentMap localScope = composer.currentCompositionLocalScope();
@@ -1041,7 +1041,7 @@ public abstract class ChatUtils {
             Modifier2 iconBoxSize = ModifierExt.size(colorDefaults, 34.0f);
             ShapeSpec circle = ShapeSpec.circle;
             // The 34 circle holds a 19 icon, centered by the box.
-            Modifier2 iconBox = AnimationSpecFactory.background(CoroutineScopeHolder.clip(iconBoxSize, circle), ColorSchemeProvider.current().surface, AnimationPresets.rectangleShape);
+            Modifier2 iconBox = AnimationSpecFactory.background(CoroutineScopeHolder.clip(iconBoxSize, circle), AppTheme.current().surface, ShapeSpec.RECTANGLE);
             IntrinsicMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.topStart, false);
             int compositionKey3 = Long.hashCode(composer.compositionKey);
             PersistentMap localScope3 = composer.currentCompositionLocalScope();
@@ -1057,11 +1057,11 @@ public abstract class ChatUtils {
             Strings2.applyCompositeKey(compositionKey3, composer, setCompositeKey, composer);
             Tag.updateRememberedValue(setModifier, composer, materialized3);
             ImageVector headerIcon = AnimationPresets.getMenuIcon();
-            long surfaceTint = ColorSchemeProvider.current().surfaceTint;
+            long surfaceTint = AppTheme.current().surfaceTint;
             IconComposables.icon(headerIcon, null, ModifierExt.size(colorDefaults, 19.0f), surfaceTint, composer, 432, 0);
             composer.endGroup(true);
             WallpaperSpacer.spacer(composer, ModifierExt.width(colorDefaults, 12.0f));
-            long headerTint = ColorSchemeProvider.current().headerTint;
+            long headerTint = AppTheme.current().headerTint;
             long fontSize = ParcelUtils.sp(18);
             FontWeight fontWeightMedium = FontWeight.medium;
             Defaults2.text(str, new SpringSpec(1.0f, true), headerTint, fontSize, fontWeightMedium, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 0xe | 0x186000, 0,
@@ -1069,7 +1069,7 @@ public abstract class ChatUtils {
             composer.endGroup(true);
             ImageVector closeIcon = BetUiHelpers.closeIcon();
             String closeLabel = StreamComposeHelpers.getStringResource(R.string.action_close, composer);
-            long borderTint = ColorSchemeProvider.current().borderTint;
+            long borderTint = AppTheme.current().borderTint;
             // The close target is 40 with 9 padding on each side, so the icon draws at 22. Tapping
             // it calls function0.
             IconComposables.icon(closeIcon, closeLabel, CoroutineScopeHolder.paddingAll(ApiStatus.clickable(CoroutineScopeHolder.clip(ModifierExt.size(colorDefaults, 40.0f), circle), false, null, function0, 15), 9.0f), borderTint, composer, 0, 0);
@@ -1167,7 +1167,7 @@ public abstract class ChatUtils {
                 StreamComposeHelpers.defaultInstance = imageVector;
             }
             String menuLabel = StreamComposeHelpers.getStringResource(R.string.a11y_menu, composer);
-            long titleTint = ColorSchemeProvider.current().titleTint;
+            long titleTint = AppTheme.current().titleTint;
             IconComposables.icon(imageVector, menuLabel, ModifierExt.size(colorDefaults, 22.0f), titleTint, composer, 384, 0);
             composer.endGroup(true);
             WallpaperSpacer.spacer(composer, ModifierExt.width(colorDefaults, 3.0f));
@@ -1509,7 +1509,7 @@ public abstract class ChatUtils {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // Order matters: clip comes before background so the fill follows the 14 corners, and
             // padding comes after clickable so the padded area still responds to taps.
-            Modifier2 buttonModifier = CoroutineScopeHolder.paddingWithDefaults(ApiStatus.clickable(AnimationSpecFactory.background(CoroutineScopeHolder.clip(ModifierExt.fillMaxWidth(ColorDefaults.INSTANCE, 1.0f), ShapeSpec.rounded(14.0f)), ColorSchemeProvider.current().containerTint, AnimationPresets.rectangleShape), false, null, function0, 15),
+            Modifier2 buttonModifier = CoroutineScopeHolder.paddingWithDefaults(ApiStatus.clickable(AnimationSpecFactory.background(CoroutineScopeHolder.clip(ModifierExt.fillMaxWidth(ColorDefaults.INSTANCE, 1.0f), ShapeSpec.rounded(14.0f)), AppTheme.current().containerTint, ShapeSpec.RECTANGLE), false, null, function0, 15),
                     0.0f, 15.0f, 1);
             IntrinsicMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.topStart, false);
             int compositionKey = Long.hashCode(composer.compositionKey);
@@ -1528,7 +1528,7 @@ public abstract class ChatUtils {
             Tag.updateRememberedValue(NodeSetter.setCompositeKey, composer, keyValue);
             Tag.applySpacer(composer);
             Tag.updateRememberedValue(NodeSetter.setModifier, composer, materialized);
-            Defaults2.text("OK", null, ColorSchemeProvider.current().buttonTextTint, ParcelUtils.sp(15), FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Defaults2.text("OK", null, AppTheme.current().buttonTextTint, ParcelUtils.sp(15), FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -951,7 +951,7 @@ public abstract class ComposeUtils2 {
             // A closed tile is drawn at 45% alpha, an open one fully opaque.
             UiModifier tileModifier = ChannelUtils.paddingSymmetric(AlphaModifiers.alpha(BackgroundModifiers.background(
                     ScheduleItemHelper.clickable(ChannelUtils.clip(modifier, ShapeSpec.rounded(20.0F)), isOpen, null, onClick, 14),
-                    ThemeProvider.current().surface, ShapeDefaults.RECTANGLE), isOpen ? 1.0F : 0.45F), 10.0F, 18.0F);
+                    AppTheme.current().surface, ShapeDefaults.RECTANGLE), isOpen ? 1.0F : 0.45F), 10.0F, 18.0F);
             HorizontalAlignment alignment = LayoutSpec.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -976,7 +976,7 @@ public abstract class ComposeUtils2 {
             String string = StreamComposeHelpers.stringResource(jackpotType.label, composer);
             FontWeights bold = FontWeights.BOLD;
             long fontSize = ParcelUtils.sp(14);
-            Defaults2.text(string, null, ThemeProvider.current().onSurface, fontSize, bold, 0L, new LambdaArgs(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+            Defaults2.text(string, null, AppTheme.current().onSurface, fontSize, bold, 0L, new LambdaArgs(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1008,7 +1008,7 @@ public abstract class ComposeUtils2 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = BackgroundModifiers.background(
                     ChannelUtils.applyPadding(ModifierExt.fillMaxSize(base, 1.0F), defaultPadding),
-                    ThemeProvider.current().background, ShapeDefaults.RECTANGLE);
+                    AppTheme.current().background, ShapeDefaults.RECTANGLE);
             TopArrangement top = DurationCalculator.verticalTop;
             HorizontalAlignment start = LayoutSpec.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
@@ -1125,9 +1125,9 @@ public abstract class ComposeUtils2 {
             String closesAt = TimeFormatter.format(schedule.closingTime);
             long color;
             if (isOpen) {
-                color = ThemeProvider.current().positive;
+                color = AppTheme.current().positive;
             } else {
-                color = ThemeProvider.current().muted;
+                color = AppTheme.current().muted;
             }
             String statusText;
             // Closed wins over any closing time; an open schedule whose formatted closing time is

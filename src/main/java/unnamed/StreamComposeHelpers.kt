@@ -565,6 +565,15 @@ object StreamComposeHelpers {
         )
     }
 
+    /** Compose's stringResource(id) as the decompiled Java callers name it here: a string of the composition's resources. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Any?): String = StringResources.stringResource(id, composer)
+
+    /** Compose's stringResource(id, formatArgs) under the decompiled name formattedString. */
+    @JvmStatic
+    fun formattedString(id: Int, formatArgs: Array<Any?>, composer: Any?): String =
+        StringResources.stringResource(id, formatArgs, composer)
+
     @JvmStatic
     fun getStringResource(id: Int, composer: og3): String {
         return (composer.j(rc.c) as Resources).getString(id)

@@ -117,6 +117,18 @@ open class ThemeColors() {
     @JvmField val otherPollTrack: Long = themeColor(0xFFE3E5EA)
     @JvmField val otherPollIndicator: Long = themeColor(0xFF3D2C8D)
 
+    // The palette under the names round-30 callers read: DurationCalculator's nav bar (barBackground, the bars' white)
+    // and ChatUtils' picker and menu composables (ColorSchemeProvider there): content on a surface and the header text
+    // take the primary text colour, the menu and close icons the icon tint, the OK button the primary colour with text
+    // on primary.
+    @JvmField val barBackground: Long = barsBackground
+    @JvmField val surfaceTint: Long = textPrimary
+    @JvmField val headerTint: Long = titleTextColor
+    @JvmField val titleTint: Long = iconTint
+    @JvmField val borderTint: Long = iconTint
+    @JvmField val containerTint: Long = primary
+    @JvmField val buttonTextTint: Long = onPrimary
+
     // The palette under the letters that the wallet hub and passbook (WalletUiKt.kt) and ComposeContentLambda3's
     // refresh indicator read through go.a(): a screen background, d card/chip background, g card border, n selected chip, retry button and
     // progress, s text on those, t credit amounts and badges, x title text, y secondary text, z muted text.
