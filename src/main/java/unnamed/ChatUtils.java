@@ -44,7 +44,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class ChatUtils {
-    public static final TypeStyle labelSmallStyle = TypeStyle.LabelSmall;
+    public static final TextStyleToken labelSmallStyle = TextStyleToken.LabelSmall;
     public static final ShapeToken cornerFullShape = ShapeToken.CornerFull;
     public static final float paddingMedium = 16.0f;
     /**
@@ -591,15 +591,15 @@ public abstract class ChatUtils {
                 // Whenever defaults are evaluated, the shape, both colors and the modifier are
                 // taken from the theme here.
                 shapeSpecB = ShapeSpec.rounded(99.0f);
-                j = ColorSchemeProvider.current().surface;
-                j2 = ColorSchemeProvider.current().surfaceTint;
+                j = AppTheme.current().surface;
+                j2 = AppTheme.current().surfaceTint;
                 i2 = i3 & ~0x7fc00;
                 modifier2Q = ColorDefaults.INSTANCE;
             }
             composer.endDefaults();
             // The size is applied before clip, and clip before background, so the fill stays
             // inside the badge shape.
-            Modifier2 badgeModifier = AnimationSpecFactory.background(CoroutineScopeHolder.clip(ModifierExt.size(modifier2Q, f), shapeSpecB), j, AnimationPresets.rectangleShape);
+            Modifier2 badgeModifier = AnimationSpecFactory.background(CoroutineScopeHolder.clip(ModifierExt.size(modifier2Q, f), shapeSpecB), j, ShapeSpec.RECTANGLE);
             IntrinsicMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.topStart, false);
             int compositionKey = Long.hashCode(composer.compositionKey);
             PersistentMap localScope = composer.currentCompositionLocalScope();
@@ -893,7 +893,7 @@ public abstract class ChatUtils {
             ColorSet colorSet = (ColorSet) composer.consume(AppThemeProvider.LocalColorSet);
             DpValue dpValue = PannaDimens.cornerSize;
             ShapeSpec circle = ShapeSpec.circle;
-            SurfaceFactory.surface(modifier2, new ShapeSpec(dpValue, dpValue, dpValue, dpValue), colorSet.surface, 0L, 0.0f, 4.0f, BetUiHelpers.border(1.2f, colorSet.outline),
+            SurfaceFactory.surface(modifier2, new ShapeSpec(dpValue, dpValue, dpValue, dpValue), colorSet.surface, 0L, 0.0f, 4.0f, BetUiHelpers.createBorderStroke(1.2f, colorSet.outline),
                     ComposableLambdas.rememberLambda(714022444, new SpinnerLambda(composableContent, 3), composer), composer, i2 & 0xe | 0xc30000, 24);
         } else {
             composer.skipToGroupEnd();
@@ -968,7 +968,7 @@ public abstract class ChatUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1930132370);
-                IconDrawing.drawPainterIcon(errorInfo, null, null, iconColor, composer, 48, 4);
+                IconComposables.icon(errorInfo, null, null, iconColor, composer, 48, 4);
                 composer.endGroup(false);
             }
             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(AppThemeProvider.LocalTypography)).body;
@@ -1041,7 +1041,7 @@ public abstract class ChatUtils {
             Modifier2 iconBoxSize = ModifierExt.size(colorDefaults, 34.0f);
             ShapeSpec circle = ShapeSpec.circle;
             // The 34 circle holds a 19 icon, centered by the box.
-            Modifier2 iconBox = AnimationSpecFactory.background(CoroutineScopeHolder.clip(iconBoxSize, circle), ColorSchemeProvider.current().surface, AnimationPresets.rectangleShape);
+            Modifier2 iconBox = AnimationSpecFactory.background(CoroutineScopeHolder.clip(iconBoxSize, circle), AppTheme.current().surface, ShapeSpec.RECTANGLE);
             IntrinsicMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.topStart, false);
             int compositionKey3 = Long.hashCode(composer.compositionKey);
             PersistentMap localScope3 = composer.currentCompositionLocalScope();
@@ -1057,11 +1057,11 @@ public abstract class ChatUtils {
             Strings2.applyCompositeKey(compositionKey3, composer, setCompositeKey, composer);
             Tag.updateRememberedValue(setModifier, composer, materialized3);
             ImageVector headerIcon = AnimationPresets.getMenuIcon();
-            long surfaceTint = ColorSchemeProvider.current().surfaceTint;
-            IconDrawing.drawVectorIcon(headerIcon, null, ModifierExt.size(colorDefaults, 19.0f), surfaceTint, composer, 432, 0);
+            long surfaceTint = AppTheme.current().surfaceTint;
+            IconComposables.icon(headerIcon, null, ModifierExt.size(colorDefaults, 19.0f), surfaceTint, composer, 432, 0);
             composer.endGroup(true);
             WallpaperSpacer.spacer(composer, ModifierExt.width(colorDefaults, 12.0f));
-            long headerTint = ColorSchemeProvider.current().headerTint;
+            long headerTint = AppTheme.current().headerTint;
             long fontSize = ParcelUtils.sp(18);
             FontWeight fontWeightMedium = FontWeight.medium;
             Defaults2.text(str, new SpringSpec(1.0f, true), headerTint, fontSize, fontWeightMedium, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 0xe | 0x186000, 0,
@@ -1069,10 +1069,10 @@ public abstract class ChatUtils {
             composer.endGroup(true);
             ImageVector closeIcon = BetUiHelpers.closeIcon();
             String closeLabel = StreamComposeHelpers.getStringResource(R.string.action_close, composer);
-            long borderTint = ColorSchemeProvider.current().borderTint;
+            long borderTint = AppTheme.current().borderTint;
             // The close target is 40 with 9 padding on each side, so the icon draws at 22. Tapping
             // it calls function0.
-            IconDrawing.drawVectorIcon(closeIcon, closeLabel, CoroutineScopeHolder.paddingAll(ApiStatus.clickable(CoroutineScopeHolder.clip(ModifierExt.size(colorDefaults, 40.0f), circle), false, null, function0, 15), 9.0f), borderTint, composer, 0, 0);
+            IconComposables.icon(closeIcon, closeLabel, CoroutineScopeHolder.paddingAll(ApiStatus.clickable(CoroutineScopeHolder.clip(ModifierExt.size(colorDefaults, 40.0f), circle), false, null, function0, 15), 9.0f), borderTint, composer, 0, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1167,8 +1167,8 @@ public abstract class ChatUtils {
                 StreamComposeHelpers.defaultInstance = imageVector;
             }
             String menuLabel = StreamComposeHelpers.getStringResource(R.string.a11y_menu, composer);
-            long titleTint = ColorSchemeProvider.current().titleTint;
-            IconDrawing.drawVectorIcon(imageVector, menuLabel, ModifierExt.size(colorDefaults, 22.0f), titleTint, composer, 384, 0);
+            long titleTint = AppTheme.current().titleTint;
+            IconComposables.icon(imageVector, menuLabel, ModifierExt.size(colorDefaults, 22.0f), titleTint, composer, 384, 0);
             composer.endGroup(true);
             WallpaperSpacer.spacer(composer, ModifierExt.width(colorDefaults, 3.0f));
             ImageBanner.image(WallpaperSpacer.painterResource(R.drawable.logo_h, composer, 0), "Lotus Play", ModifierExt.height(colorDefaults, 40.0f), null, NoTint.DEFAULT, 0.0f, null, composer, 25016, 104);
@@ -1514,7 +1514,7 @@ public abstract class ChatUtils {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // Order matters: clip comes before background so the fill follows the 14 corners, and
             // padding comes after clickable so the padded area still responds to taps.
-            Modifier2 buttonModifier = CoroutineScopeHolder.paddingWithDefaults(ApiStatus.clickable(AnimationSpecFactory.background(CoroutineScopeHolder.clip(ModifierExt.fillMaxWidth(ColorDefaults.INSTANCE, 1.0f), ShapeSpec.rounded(14.0f)), ColorSchemeProvider.current().containerTint, AnimationPresets.rectangleShape), false, null, function0, 15),
+            Modifier2 buttonModifier = CoroutineScopeHolder.paddingWithDefaults(ApiStatus.clickable(AnimationSpecFactory.background(CoroutineScopeHolder.clip(ModifierExt.fillMaxWidth(ColorDefaults.INSTANCE, 1.0f), ShapeSpec.rounded(14.0f)), AppTheme.current().containerTint, ShapeSpec.RECTANGLE), false, null, function0, 15),
                     0.0f, 15.0f, 1);
             IntrinsicMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.topStart, false);
             int compositionKey = Long.hashCode(composer.compositionKey);
@@ -1533,7 +1533,7 @@ public abstract class ChatUtils {
             Tag.updateRememberedValue(NodeSetter.setCompositeKey, composer, keyValue);
             Tag.applySpacer(composer);
             Tag.updateRememberedValue(NodeSetter.setModifier, composer, materialized);
-            Defaults2.text("OK", null, ColorSchemeProvider.current().buttonTextTint, ParcelUtils.sp(15), FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Defaults2.text("OK", null, AppTheme.current().buttonTextTint, ParcelUtils.sp(15), FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1629,9 +1629,9 @@ public abstract class ChatUtils {
      * Returns the decoder itself when it is a JsonDecoderImpl. Otherwise it fails with a message
      * naming the decoder's actual class.
      */
-    public static final JsonDecoderImpl asJsonDecoder(Decoder decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(Decoder decoder) {
         decoder.getClass();
-        JsonDecoderImpl jsonDecoderImpl = decoder instanceof JsonDecoderImpl ? (JsonDecoderImpl) decoder : null;
+        kotlinx.serialization.json.JsonDecoder jsonDecoderImpl = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (jsonDecoderImpl != null) {
             return jsonDecoderImpl;
         }
