@@ -9,6 +9,16 @@ class StreamColors(
     @JvmField val otherDeletedColor: Long,
     @JvmField val waitingTextColor: Long
 ) {
+    /** The top/bottom bars' background (the SDK light theme's barsBackground, white). */
+    @JvmField val barsBackground: Long = ColorValue.pack(0xFFFFFFFF.toInt())
+
+    /** The poll option colours BidsUiHelpers hands to PollColors (progress, track, check mark, text): primaryAccent,
+     * borders, primaryAccent and textHighEmphasis of the SDK light theme; which theme colour each one is, is a guess. */
+    @JvmField val pollAccent: Long = ColorValue.pack(0xFF005FFF.toInt())
+    @JvmField val pollTrack: Long = ColorValue.pack(0xFFDBDDE1.toInt())
+    @JvmField val pollChecked: Long = ColorValue.pack(0xFF005FFF.toInt())
+    @JvmField val pollUnchecked: Long = ColorValue.pack(0xFF000000.toInt())
+
     companion object {
         @JvmStatic
         fun defaultColors(): StreamColors = StreamColors(

@@ -1233,7 +1233,7 @@ public abstract class BidsUiHelpers {
             }
             String str = (String) rememberedValue3;
             TextStyleSpec bodyStyle = ((StreamTypography) composer.consume(AppThemeProvider.LocalTypography)).body;
-            Defaults2.textWithStyle(str, modifierFillMaxWidth, ((StreamColors) composer.consume(AppThemeProvider.LocalColors)).textLowEmphasis, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+            Texts.text(str, modifierFillMaxWidth, ((StreamColors) composer.consume(AppThemeProvider.LocalColors)).textLowEmphasis, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
         } else {
