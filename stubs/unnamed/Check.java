@@ -168,4 +168,20 @@ public final class Check {
             throw new IllegalStateException();
         }
     }
+
+    /** Whether a tagged range of message text reacts to a tap: the link and mention tags the message text marks. */
+    public static boolean isClickable(LinkResult segment) {
+        switch (segment.type) {
+            case "URL":
+            case "EMAIL":
+            case "MENTION":
+            case "CHANNEL_MENTION":
+            case "HERE_MENTION":
+            case "ROLE_MENTION":
+            case "GROUP_MENTION":
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -67,4 +67,14 @@ public final class Constraints {
         return pack((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
                 (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
+
+    /** ConstraintsKt.offset: the bounds moved by the given amounts; minimums stay at 0 or more, Infinity stays. */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        int maxWidth = maxWidth(constraints);
+        int maxHeight = maxHeight(constraints);
+        return pack(Math.max(0, minWidth(constraints) + horizontal),
+                maxWidth == INFINITY ? INFINITY : Math.max(0, maxWidth + horizontal),
+                Math.max(0, minHeight(constraints) + vertical),
+                maxHeight == INFINITY ? INFINITY : Math.max(0, maxHeight + vertical));
+    }
 }

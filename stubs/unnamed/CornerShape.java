@@ -9,6 +9,11 @@ public class CornerShape extends RoundedShape {
         this(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size);
     }
 
+    /** RoundedCornerShape(CornerSize...) with the corners given in dp. */
+    public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

@@ -2,4 +2,6 @@
 // name CornerSizeDp.
 package unnamed
 
-data class CornerSizeDp(@JvmField val size: Float)
+data class CornerSizeDp(@JvmField val size: Float) : CornerSize {
+    override fun toPx(shapeSize: Long, density: Float): Float = size * density
+}

@@ -44,4 +44,17 @@ public class DrawScope extends DrawTarget implements ScreenDensity {
     public void begin() {
         drawContent();
     }
+
+    /** Density.toPx(Dp) under the name the highlight drawing calls it by. */
+    public float dpToPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Density.toPx(TextUnit) of a packed sp value: its size scaled by the font scale, then converted to pixels. */
+    public float spToPx(long sp) {
+        if (!TextUnits.isSp(sp)) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return TextUnits.value(sp) * getFontScale() * getDensity();
+    }
 }

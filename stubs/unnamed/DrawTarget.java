@@ -42,6 +42,12 @@ public class DrawTarget implements di4, DrawingScope {
         return dp * getDensity();
     }
 
+    /** DrawScope.size, as DrawingScope callers read it: the canvas scope's packed size. */
+    @Override
+    public long getSize() {
+        return canvasScope.getSize();
+    }
+
     @Override
     public long e() {
         return canvasScope.e();

@@ -5,6 +5,7 @@ import java.util.List;
 
 public final class EmptyListHolder {
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+    public static final List instance = EMPTY;
 
     private EmptyListHolder() {
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScope implements LazyItemScope {
+public class LazyListScope implements LazyItemScope, RowItemScope, ColumnItemScope {
     /** A run of items: count, key and content-type functions of the index, and the item content. */
     public static final class Interval {
         public final int count;
@@ -92,7 +92,7 @@ public class LazyListScope implements LazyItemScope {
      */
     @SuppressWarnings("unchecked")
     public static LazyListScope composeItems(Object content, Object composer) {
-        LazyListScope scope = new rm4();
+        LazyListScope scope = new ListScope();
         if (content != null) {
             ((Function1<Object, Object>) content).invoke(scope);
         }

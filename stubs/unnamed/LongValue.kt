@@ -13,5 +13,9 @@ class LongValue() {
         /** Whether two packed values (an IntSize's long) are the same: IntSize.equals-impl0. */
         @JvmStatic
         fun areEqual(first: Long, second: Long): Boolean = first == second
+
+        /** IntSize.toString-impl of a packed size (width in the high 32 bits): "width x height". */
+        @JvmStatic
+        fun format(packedSize: Long): String = "${(packedSize shr 32).toInt()} x ${packedSize.toInt()}"
     }
 }

@@ -8,4 +8,14 @@ class PackedOffset(@JvmField val packedValue: Long) {
     override fun hashCode(): Int = packedValue.hashCode()
 
     override fun toString(): String = "Offset(${PackedFloats.x(packedValue)}, ${PackedFloats.y(packedValue)})"
+
+    companion object {
+        /** Whether two packed offsets are the same: Offset.equals-impl0. */
+        @JvmStatic
+        fun equalsPacked(first: Long, second: Long): Boolean = first == second
+
+        /** Offset.toString-impl of a packed offset. */
+        @JvmStatic
+        fun format(packedValue: Long): String = PackedOffset(packedValue).toString()
+    }
 }

@@ -21,5 +21,11 @@ open class PlacementScope {
         fun placeDefault(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) {
             scope.place(placeable, x, y)
         }
+
+        /** place(placeable, position) with the position packed as x in the high 32 bits and y in the low 32 bits. */
+        @JvmStatic
+        fun placeAt(scope: PlacementScope, placeable: Placeable, position: Long) {
+            scope.place(placeable, (position shr 32).toInt(), position.toInt())
+        }
     }
 }

@@ -10,6 +10,11 @@ public class RoundedShape extends ShapeSpec {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }
 
+    /** RoundedCornerShape(CornerSize...) with the corners given in dp. */
+    public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }

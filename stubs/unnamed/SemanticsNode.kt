@@ -8,4 +8,7 @@ class SemanticsNode(@JvmField val config: SemanticsConfig = SemanticsConfig()) {
 
     /** The node's bounds in window pixels; the stand-in UI does not measure, so the layout that places it sets them. */
     var boundsInWindow: Rect2 = Rect2.ZERO
+
+    /** The node's bounds (the page iterator reads them to step through text a screen page at a time). */
+    fun bounds(): Rect2 = boundsInWindow
 }

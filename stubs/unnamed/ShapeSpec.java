@@ -18,6 +18,11 @@ public class ShapeSpec implements LayoutProvider, RectShape, RectangleShape, qo3
         this(topStart, topEnd, bottomEnd, bottomStart, false);
     }
 
+    /** RoundedCornerShape(CornerSize...) with the corners given in dp. */
+    public ShapeSpec(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this(CornerSize.dpOf(topStart), CornerSize.dpOf(topEnd), CornerSize.dpOf(bottomEnd), CornerSize.dpOf(bottomStart), false);
+    }
+
     public ShapeSpec(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         this.topStart = topStart;
         this.topEnd = topEnd;

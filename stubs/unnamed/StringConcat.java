@@ -27,4 +27,13 @@ public final class StringConcat {
     public static String appendInt(int value, String prefix) {
         return concatInt(value, prefix);
     }
+
+    /** The builder's text followed by the four last parts, as the outlined sb.append(a).append(b).append(c).append(d).toString(). */
+    public static String join(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb.toString();
+    }
 }

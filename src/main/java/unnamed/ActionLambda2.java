@@ -565,17 +565,17 @@ public final class ActionLambda2 implements Callback3 {
                     LinkedHashSet set = (LinkedHashSet) third;
                     BidState bidState = (BidState) obj;
                     bidState.getClass();
-                    PickMode pickMode = balanceInfo.e;
+                    BetMode pickMode = balanceInfo.e;
                     List picks;
                     // The pick-source order is filtered picks, grouped picks, list-or-pick, then
                     // MathUtils.n as the fallback for any other mode.
-                    if (pickMode == PickMode.FilteredPick) {
+                    if (pickMode == BetMode.FilteredPick) {
                         picks = bidState.o;
-                    } else if (pickMode == PickMode.AnkGroups) {
+                    } else if (pickMode == BetMode.AnkGroups) {
                         picks = betEntryViewModel.j(BidState.a(bidState, null, 0, false, null, null, null, null, null, 0, null, null, false,
                                 null, null, null, null, null, set, null, null, null, 0, null, false, false, null,
                                 66977791));
-                    } else if (pickMode == PickMode.ListOrPick) {
+                    } else if (pickMode == BetMode.ListOrPick) {
                         BidState filteredState = BidState.a(bidState, null, 0, false, null, null, null, null, null, 0, null, null, false,
                                 null, null, null, null, null, set, null, null, null, 0, null, false, false, null,
                                 66977791);
@@ -594,16 +594,16 @@ public final class ActionLambda2 implements Callback3 {
                 case 11: {
                     PickSelection pickSelection = (PickSelection) first;
                     BalanceInfo balanceInfo = (BalanceInfo) second;
-                    PanelState requestedPanel = (PanelState) third;
+                    BalanceDetails requestedPanel = (BalanceDetails) third;
                     BidState bidState = (BidState) obj;
                     bidState.getClass();
-                    PanelState currentPanel = bidState.d;
+                    BalanceDetails currentPanel = bidState.d;
                     List selectedPicks = pickSelection.e;
                     // Selected picks are used only when their count equals the number of balance
                     // entries; otherwise the existing entries stay.
                     List list = selectedPicks.size() != balanceInfo.b.size() ? bidState.e : selectedPicks;
                     return BidState.a(bidState, null, 0, false,
-                            requestedPanel == null || requestedPanel == PanelState.Open && !bidState.c ? currentPanel : requestedPanel,
+                            requestedPanel == null || requestedPanel == BalanceDetails.Open && !bidState.c ? currentPanel : requestedPanel,
                             list, pickSelection.d, null, pickSelection.f, 0, null, null, false, null, null, null, null,
                             pickSelection.h, null, null, null, null, 0, null, false, false, null, 67043143);
                 }

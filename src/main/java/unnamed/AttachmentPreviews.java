@@ -108,7 +108,7 @@ public abstract class AttachmentPreviews {
             ImageComposables.AsyncImage(attachmentUrl, null, SizeModifiers.fillMaxSize(emptyModifier, 1.0F), NoTint.INSTANCE, null, composer, 3504, 16);
 
             boolean isVideo = ObjectUtils.equal(attachment.getType(), "video");
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Both branches open a replaceable group, so that the single endGroup below always
             // closes a matching group.
             if (isVideo) {

@@ -49,6 +49,9 @@ abstract class BaseViewModel<S> : ViewModel() {
             if (state.compareAndSet(current, update.invoke(current) as S)) return
         }
     }
+
+    /** [handle] under the name the merged callbacks (MultiFunctionReference) call it by. */
+    fun update(update: Callback3) = handle(update)
 }
 
 /** With [expected] null the value is set; otherwise compareAndSet(expected, value) (the decompiled updateState). */

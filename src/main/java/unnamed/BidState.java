@@ -155,6 +155,25 @@ public final class BidState {
                 p24, p25, p26);
     }
 
+    /** copy under the name the merged callbacks (MultiFunctionReference) call it by, with the same mask. */
+    public static BidState copy$default(BidState state, ChatAttachmentState betType,
+                               int marketId, boolean openAvailable,
+                               BalanceDetails session, List inputs,
+                               String amount, GameSelection amountError,
+                               List entries, int balance, GameSelection error,
+                               Set validNumbers, boolean loadingNumbers,
+                               GameSelection numbersError, List suggestions,
+                               List preview, String familyName, String stakedFamily,
+                               Set selectedChoices, List pannaLists, Map pannaGroups,
+                               Set offLimit, int minBid, Integer maxBid,
+                               boolean submitting, boolean submitted, GameSelection submitError,
+                               int mask) {
+        return copy(state, betType, marketId, openAvailable, session, inputs, amount, amountError, entries, balance,
+                error, validNumbers, loadingNumbers, numbersError, suggestions, preview, familyName, stakedFamily,
+                selectedChoices, pannaLists, pannaGroups, offLimit, minBid, maxBid, submitting, submitted, submitError,
+                mask);
+    }
+
     /**
      * When the parser returns null, the amount counts as 0. For example, "250" gives 250 and ""
      * gives 0.

@@ -43,7 +43,7 @@ public final class ComposeActionHandler implements Callback3 {
      * Case 2 stores unreadThreads in the third slot and unreadCount in the fourth; invoke reads
      * them back in that same order.
      */
-    public ComposeActionHandler(ContinuationOwner channelType, ContentDescriptorHolder unread, IntHolder unreadCount, IntHolder unreadChannels, IntHolder unreadThreads, ContentDescriptorHolder mutedUsers) {
+    public ComposeActionHandler(ContinuationOwner channelType, ObjectRef unread, IntHolder unreadCount, IntHolder unreadChannels, IntHolder unreadThreads, ObjectRef mutedUsers) {
         this.caseIndex = 2;
         this.firstArg = channelType;
         this.secondArg = unread;
@@ -72,11 +72,11 @@ public final class ComposeActionHandler implements Callback3 {
             case 0: {
                 PlaceableItem[] placeables = (PlaceableItem[]) this.firstArg;
                 List scope = (List) this.secondArg;
-                MeasuringScope measureScope = (MeasuringScope) this.thirdArg;
+                MeasureScope measureScope = (MeasureScope) this.thirdArg;
                 IntHolder width = (IntHolder) this.fourthArg;
                 IntHolder height = (IntHolder) this.fifthArg;
-                PlacementSpec constraints = (PlacementSpec) this.sixthArg;
-                PlacingScope placementScope = (PlacingScope) arg;
+                StackPolicy constraints = (StackPolicy) this.sixthArg;
+                PlacementScope placementScope = (PlacementScope) arg;
                 int index = 0;
 
                 // Placeables and measurables are paired by position, so the list has to hold at
@@ -112,11 +112,11 @@ public final class ComposeActionHandler implements Callback3 {
             }
             case 2: {
                 ContinuationOwner channelType = (ContinuationOwner) this.firstArg;
-                ContentDescriptorHolder unread = (ContentDescriptorHolder) this.secondArg;
+                ObjectRef unread = (ObjectRef) this.secondArg;
                 IntHolder unreadCount = (IntHolder) this.fourthArg;
                 IntHolder unreadChannels = (IntHolder) this.fifthArg;
                 IntHolder unreadThreads = (IntHolder) this.thirdArg;
-                ContentDescriptorHolder mutedUsers = (ContentDescriptorHolder) this.sixthArg;
+                ObjectRef mutedUsers = (ObjectRef) this.sixthArg;
                 User user = (User) arg;
                 user.getClass();
                 // only updates coming for the tracked user are applied
@@ -145,9 +145,9 @@ public final class ComposeActionHandler implements Callback3 {
                 int clickOffset = (Integer) arg;
 
                 // find the clickable segment that covers the clicked offset
-                Segment segment = null;
+                LinkResult segment = null;
                 for (Object element : segments) {
-                    Segment candidate = (Segment) element;
+                    LinkResult candidate = (LinkResult) element;
                     if (!Check.isClickable(candidate)) {
                         continue;
                     }

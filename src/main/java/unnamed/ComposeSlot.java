@@ -24,28 +24,28 @@ public final class ComposeSlot implements ComposableFunction {
         // Measures the child with its width constraint offset by twice the 10-unit spacing. It
         // then reports a width smaller by that amount, so the child extends past the reported
         // width.
-        MeasureContext scope = (MeasureContext) p0;
-        MeasureTarget measurable = (MeasureTarget) p1;
-        LayoutConstraints constraints = (LayoutConstraints) p2;
+        MeasureScope scope = (MeasureScope) p0;
+        MeasurableItem measurable = (MeasurableItem) p1;
+        Constraints constraints = (Constraints) p2;
         int spacePx = scope.roundToPx(10.0F);
         long constraintsValue = constraints.value;
         int doubleSpace = spacePx * 2;
-        PlaceableItem placeable = measurable.measure(ConstraintsMath.offset(constraintsValue, doubleSpace, 0));
+        PlaceableItem placeable = measurable.measure(Constraints.offset(constraintsValue, doubleSpace, 0));
         int height = placeable.height;
-        return scope.layout(placeable.width - doubleSpace, height, EmptyMapValue.INSTANCE, new PlacementBlock(spacePx, 1, placeable));
+        return scope.layout(placeable.width - doubleSpace, height, EmptyMap.INSTANCE, new PlacementBlock(spacePx, 1, placeable));
       }
       case 1: {
         // Same as case 0 on the vertical axis: the height constraint is offset and the reported
         // height is reduced by twice the spacing.
-        MeasureContext scope = (MeasureContext) p0;
-        MeasureTarget measurable = (MeasureTarget) p1;
-        LayoutConstraints constraints = (LayoutConstraints) p2;
+        MeasureScope scope = (MeasureScope) p0;
+        MeasurableItem measurable = (MeasurableItem) p1;
+        Constraints constraints = (Constraints) p2;
         int spacePx = scope.roundToPx(10.0F);
         long constraintsValue = constraints.value;
         int doubleSpace = spacePx * 2;
-        PlaceableItem placeable = measurable.measure(ConstraintsMath.offset(constraintsValue, 0, doubleSpace));
+        PlaceableItem placeable = measurable.measure(Constraints.offset(constraintsValue, 0, doubleSpace));
         int height = placeable.height - doubleSpace;
-        return scope.layout(placeable.width, height, EmptyMapValue.INSTANCE, new PlacementBlock(spacePx, 0, placeable));
+        return scope.layout(placeable.width, height, EmptyMap.INSTANCE, new PlacementBlock(spacePx, 0, placeable));
       }
       case 2: {
         boolean enabled = (Boolean) p0;

@@ -522,7 +522,7 @@ public abstract class ComposeUtils extends ClickableNames {
         }
     }
 
-    public static final void SelectableText(boolean isStartHandle, ResolvedDirection direction, SelectionState selectionState,
+    public static final void SelectableText(boolean isStartHandle, TextDirection direction, SelectionState selectionState,
             Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
@@ -936,7 +936,7 @@ public abstract class ComposeUtils extends ClickableNames {
         return ((Context) composer.consume(ResourceKeys.localContext)).getResources().getString(id);
     }
 
-    public static final ResolvedDirection resolveCursorPlacement(TextBlock layoutResult, int offset) {
+    public static final TextDirection resolveCursorPlacement(TextBlock layoutResult, int offset) {
         LayoutInput input = layoutResult.input;
         ParagraphLayout paragraphLayout = layoutResult.multiParagraph;
         if (input.text.text.length() != 0) {

@@ -47,6 +47,11 @@ public final class CurrentAudioState {
     }
 
     // Bits of i3 select which fields are taken from currentAudioState instead of the arguments
+    /** copy under the name the merged callbacks (MultiFunctionReference) call it by, with the same mask. */
+    public static CurrentAudioState copy$default(CurrentAudioState currentAudioState, float f, float f2, int i, int i2, boolean z, boolean z2, boolean z3, int i3) {
+        return copy(currentAudioState, f, f2, i, i2, z, z2, z3, i3);
+    }
+
     public static CurrentAudioState copy(CurrentAudioState currentAudioState, float f, float f2, int i, int i2, boolean z, boolean z2, boolean z3, int i3) {
         // Id, uri and waveform always come from the source state; only speed, progress, times and
         // the three flags can be replaced, each kept when its bit is set (2, 4, 32, 64, 128, 256,

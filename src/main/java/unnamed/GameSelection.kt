@@ -21,5 +21,8 @@ open class StringResource(@JvmField val id: Int, @JvmField val args: List<Any?>)
 
 class ResourceErrorText(id: Int, args: List<Any?>) : StringResource(id, args)
 
+/** A string resource with its format arguments, as the bet entry messages give it (number loading, no pannas). */
+class ResourceText(id: Int, args: List<Any?>) : StringResource(id, args)
+
 /** A plurals resource for [count], formatted with [args]. */
 data class PluralStringResource(@JvmField val id: Int, @JvmField val count: Int, @JvmField val args: List<Any?>) : GameSelection()

@@ -128,6 +128,15 @@ public final class HeadersBuilder implements LayoutHost, CuesResolver {
         return HeaderChecks.headersOf((String[]) this.items.toArray(new String[0]));
     }
 
+    /** Headers.Builder.build in Request's shape: the pairs so far, copied, as Headers2. */
+    public Headers2 build() {
+        ArrayList<String> namesAndValues = new ArrayList<>(this.items.size());
+        for (Object item : this.items) {
+            namesAndValues.add((String) item);
+        }
+        return new Headers2(namesAndValues);
+    }
+
     public void addClose() {
         this.items.add(CloseSegment.INSTANCE);
     }

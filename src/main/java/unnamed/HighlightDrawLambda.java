@@ -53,10 +53,10 @@ public final class HighlightDrawLambda implements Callback2 {
                float lineHeight;
                // Type 4294967296 is sp, converted directly; type 8589934592 is em, which scales
                // the font size, and only when that size is in sp.
-               if (TextUnitType.areEqual(TextUnit.getType(offset), 4294967296L)) {
+               if (TextUnitKind.sameKind(TextUnits.type(offset), 4294967296L)) {
                   lineHeight = drawScope.spToPx(offset);
-               } else if (TextUnitType.areEqual(TextUnit.getType(offset), 8589934592L) && TextUnitType.areEqual(TextUnit.getType(fontSize), 4294967296L)) {
-                  float scale = TextUnit.getValue(offset);
+               } else if (TextUnitKind.sameKind(TextUnits.type(offset), 8589934592L) && TextUnitKind.sameKind(TextUnits.type(fontSize), 4294967296L)) {
+                  float scale = TextUnits.value(offset);
                   lineHeight = drawScope.spToPx(fontSize) * scale;
                } else {
                   // Any other unit combination gives zero spacing, so every bar lands at the same
@@ -66,8 +66,8 @@ public final class HighlightDrawLambda implements Callback2 {
 
                // Bars are a fixed 2 dp wide.
                float barWidth = drawScope.dpToPx(2.0F);
-               for (Segment segment : (ArrayList<Segment>)segments) {
-                  Object label = segment.text;
+               for (LinkResult segment : (ArrayList<LinkResult>)segments) {
+                  Object label = segment.value;
                   int start = segment.start;
                   // Only segments whose text parses as an integer get a bar; others are skipped.
                   Integer number = StringUtils2.toIntOrNull((String)label);
@@ -82,7 +82,7 @@ public final class HighlightDrawLambda implements Callback2 {
                         end = start;
                      }
 
-                     IndexProgression lines;
+                     NumberProgression lines;
                      // A segment starting past the text draws nothing; otherwise the end is
                      // clamped to the last character.
                      if (start >= text.text.length()) {
@@ -92,11 +92,11 @@ public final class HighlightDrawLambda implements Callback2 {
                         if (end > lastIndex) {
                            end = lastIndex;
                         }
-                        lines = new IndexRange(info.getLineForOffset(start), info.getLineForOffset(end), 1);
+                        lines = new NumberProgression(info.getLineForOffset(start), info.getLineForOffset(end), 1);
                      }
 
                      if (lines != null) {
-                        ResolvedDirection direction = request.getDirection(start);
+                        TextDirection direction = request.getDirection(start);
                         switch (DirectionMap.directionMap[direction.ordinal()]) {
                            case 1:
                               // mirror the bar to the other side

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class LayoutTextIterator extends TextSegmentIterator {
    public static LayoutTextIterator instance;
-   public LayoutNodeInfo node;
-   public Request layoutResult;
+   public SemanticsNode node;
+   public TextBlock layoutResult;
    public static final TextDirection rtlDirection;
    public static final TextDirection ltrDirection;
 
@@ -15,7 +15,7 @@ public final class LayoutTextIterator extends TextSegmentIterator {
     * offset on the line, so the edge matches the reading end.
     */
    public final int findLineEdge(int line, TextDirection direction) {
-      Request result = this.layoutResult;
+      TextBlock result = this.layoutResult;
       if (result == null) {
          ObjectEquality.throwUninitialized("layoutResult");
          // throwUninitialized always throws; the throw null only ends the branch for the compiler.
@@ -28,7 +28,7 @@ public final class LayoutTextIterator extends TextSegmentIterator {
             throw null;
          } else {
             TextDirection lineDirection = result.paragraphDirection(lineStart);
-            Request current = this.layoutResult;
+            TextBlock current = this.layoutResult;
             if (direction != lineDirection) {
                if (current == null) {
                   ObjectEquality.throwUninitialized("layoutResult");
@@ -52,7 +52,7 @@ public final class LayoutTextIterator extends TextSegmentIterator {
       if (this.text().length() > 0 && offset < this.text().length()) {
          int height;
          try {
-            LayoutNodeInfo currentNode = this.node;
+            SemanticsNode currentNode = this.node;
             if (currentNode == null) {
                ObjectEquality.throwUninitialized("node");
                throw null;
@@ -70,7 +70,7 @@ public final class LayoutTextIterator extends TextSegmentIterator {
             start = 0;
          }
 
-         Request result = this.layoutResult;
+         TextBlock result = this.layoutResult;
          if (result == null) {
             ObjectEquality.throwUninitialized("layoutResult");
             throw null;
@@ -121,7 +121,7 @@ public final class LayoutTextIterator extends TextSegmentIterator {
       if (this.text().length() > 0 && offset > 0) {
          int height;
          try {
-            LayoutNodeInfo currentNode = this.node;
+            SemanticsNode currentNode = this.node;
             if (currentNode == null) {
                ObjectEquality.throwUninitialized("node");
                throw null;
@@ -141,7 +141,7 @@ public final class LayoutTextIterator extends TextSegmentIterator {
             end = this.text().length();
          }
 
-         Request result = this.layoutResult;
+         TextBlock result = this.layoutResult;
          if (result == null) {
             ObjectEquality.throwUninitialized("layoutResult");
             throw null;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class LayoutUtils extends BoxPolicyNames {
-    public static final PolicyMap strongMap = createMap(true);
-    public static final PolicyMap weakMap = createMap(false);
+    public static final ScatterMap strongMap = createMap(true);
+    public static final ScatterMap weakMap = createMap(false);
     public static final PresetPolicy defaultPolicy = PresetPolicy.EMPTY;
 
     public static final void provideContent(Modifier2 modifier2, Composer composer, int i) {
@@ -20,7 +20,7 @@ public abstract class LayoutUtils extends BoxPolicyNames {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Modifier2 materialized = ChannelUtils.materializeModifier(composer, modifier2);
             CompositionLocals locals = composer.currentLocals();
-            ChatUiDefaults chatUiDefaults = ThemeDefaults.defaultSpec;
+            Dispatcher chatUiDefaults = ThemeDefaults.defaultSpec;
             chatUiDefaults.getClass();
             composer.startNode();
             // A new node is created on first insertion and reused on recomposition.
@@ -48,47 +48,47 @@ public abstract class LayoutUtils extends BoxPolicyNames {
     }
 
     // The child's own alignment, when it has one, wins over the given one.
-    public static final void placeChild(PlacementArea placementArea, PlacedItem placedItem, MeasuredChild measurable, Direction direction, int i, int i1, Aligner aligner) {
+    public static final void placeChild(PlacementScope placementArea, Placeable placedItem, Measurable measurable, LayoutDirection direction, int i, int i1, Alignment aligner) {
         Object parentData = measurable.getParentData();
         ChildData childData = parentData instanceof ChildData ? (ChildData) parentData : null;
-        Aligner resolved;
+        Alignment resolved;
         if (childData == null || (resolved = childData.alignment) == null) {
             resolved = aligner;
         }
         // Size and position are each packed into a long with the first value in the high 32 bits,
         // so 3 and 4 pack as 3<<32 | 4.
-        PlacementArea.placeAt(placementArea, placedItem, resolved.align(((long) placedItem.width << 32) | (placedItem.height & 4294967295L), ((long) i << 32) | (i1 & 4294967295L), direction));
+        PlacementScope.placeAt(placementArea, placedItem, resolved.align(((long) placedItem.width << 32) | (placedItem.height & 4294967295L), ((long) i << 32) | (i1 & 4294967295L), direction));
     }
 
     /**
      * Builds policies for the nine standard bias alignments so common lookups share instances.
      */
-    public static final PolicyMap createMap(boolean z) {
-        PolicyMap policyMap = new PolicyMap(9);
+    public static final ScatterMap createMap(boolean z) {
+        ScatterMap policyMap = new ScatterMap(9);
         BiasAlignment biasAlignment = LayoutSpec.TOP_START;
-        policyMap.put(biasAlignment, new BoxPolicy(biasAlignment, z));
+        policyMap.put(biasAlignment, StackPolicy.box(biasAlignment, z));
         BiasAlignment biasAlignment2 = LayoutSpec.TOP_CENTER;
-        policyMap.put(biasAlignment2, new BoxPolicy(biasAlignment2, z));
+        policyMap.put(biasAlignment2, StackPolicy.box(biasAlignment2, z));
         BiasAlignment biasAlignment3 = LayoutSpec.TOP_END;
-        policyMap.put(biasAlignment3, new BoxPolicy(biasAlignment3, z));
+        policyMap.put(biasAlignment3, StackPolicy.box(biasAlignment3, z));
         BiasAlignment biasAlignment4 = LayoutSpec.CENTER_START;
-        policyMap.put(biasAlignment4, new BoxPolicy(biasAlignment4, z));
+        policyMap.put(biasAlignment4, StackPolicy.box(biasAlignment4, z));
         BiasAlignment biasAlignment5 = LayoutSpec.CENTER;
-        policyMap.put(biasAlignment5, new BoxPolicy(biasAlignment5, z));
+        policyMap.put(biasAlignment5, StackPolicy.box(biasAlignment5, z));
         BiasAlignment biasAlignment6 = LayoutSpec.CENTER_END;
-        policyMap.put(biasAlignment6, new BoxPolicy(biasAlignment6, z));
+        policyMap.put(biasAlignment6, StackPolicy.box(biasAlignment6, z));
         BiasAlignment biasAlignment7 = LayoutSpec.BOTTOM_START;
-        policyMap.put(biasAlignment7, new BoxPolicy(biasAlignment7, z));
+        policyMap.put(biasAlignment7, StackPolicy.box(biasAlignment7, z));
         BiasAlignment biasAlignment8 = LayoutSpec.BOTTOM_CENTER;
-        policyMap.put(biasAlignment8, new BoxPolicy(biasAlignment8, z));
+        policyMap.put(biasAlignment8, StackPolicy.box(biasAlignment8, z));
         BiasAlignment biasAlignment9 = LayoutSpec.BOTTOM_END;
-        policyMap.put(biasAlignment9, new BoxPolicy(biasAlignment9, z));
+        policyMap.put(biasAlignment9, StackPolicy.box(biasAlignment9, z));
         return policyMap;
     }
 
-    public static final LayoutPolicy lookupPolicy(Aligner aligner, boolean z) {
+    public static final LayoutPolicy lookupPolicy(Alignment aligner, boolean z) {
         LayoutPolicy policy = (LayoutPolicy) (z ? strongMap : weakMap).get(aligner);
         // Any other aligner gets a new policy on every call.
-        return policy == null ? new BoxPolicy(aligner, z) : policy;
+        return policy == null ? StackPolicy.box(aligner, z) : policy;
     }
 }

@@ -391,10 +391,10 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 BalanceDetails balanceDetails = (BalanceDetails) value;
                 balanceDetails.getClass();
                 BetEntryViewModel betEntryViewModel = (BetEntryViewModel) obj2;
-                StateCell bidStates = betEntryViewModel.state;
+                StateCell bidStates = (StateCell) betEntryViewModel.state;
                 // Open is applied only while the balance is available; any other value is always
                 // applied.
-                if (balanceDetails != BalanceDetails.Open || ((BidState) bidStates.getValue()).balanceAvailable) {
+                if (balanceDetails != BalanceDetails.Open || ((BidState) bidStates.getValue()).openAvailable) {
                     BidState value8 = (BidState) bidStates.getValue();
                     value8.getClass();
                     bidStates.compareAndSet(null, BidState.copy$default(value8, null, 0, false, balanceDetails, null, null, null, null, 0, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67108343));
@@ -407,16 +407,16 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 BalanceInfo betTypeSummary = value9.betTypeSummary;
                 Set selectedChoices = value9.selectedChoices;
                 if (betTypeSummary != null) {
-                    BetInputMode uiModel = betTypeSummary.mode;
+                    BetMode uiModel = betTypeSummary.mode;
                     // Toggling works only in these four modes and for an index within options.
                     // With 10 options, both 10 and -1 are ignored.
-                    if ((uiModel == BetInputMode.Choice || uiModel == BetInputMode.ListOrPick || uiModel == BetInputMode.FilteredPick || uiModel == BetInputMode.AnkGroups) && intValue2 >= 0 && intValue2 < betTypeSummary.options.size()) {
+                    if ((uiModel == BetMode.Choice || uiModel == BetMode.ListOrPick || uiModel == BetMode.FilteredPick || uiModel == BetMode.AnkGroups) && intValue2 >= 0 && intValue2 < betTypeSummary.options.size()) {
                         // A selected index is removed; any other index is added.
                         LinkedHashSet updated = selectedChoices.contains(intValue2) ? SetFactory.minus(selectedChoices, Integer.valueOf(intValue2)) : SetFactory.plus(selectedChoices, Integer.valueOf(intValue2));
                         betEntryViewModel2.update(new ActionLambda2(betTypeSummary, betEntryViewModel2, updated, 10));
                         // AnkGroups also fetches missing pairs for the new selection, passing the
                         // first input, or an empty string when there is none.
-                        if (uiModel == BetInputMode.AnkGroups) {
+                        if (uiModel == BetMode.AnkGroups) {
                             String firstInput = (String) CollectionHelpers.firstOrNull(value9.inputs);
                             betEntryViewModel2.fetchMissingPairs(firstInput == null ? "" : firstInput, updated);
                         }
@@ -425,7 +425,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 return FnCompose2.INSTANCE;
             case 18:
                 long longValue = ((Number) value).longValue();
-                BaseStateViewModel baseViewModel = (BetEntryViewModel) obj2;
+                BaseViewModel baseViewModel = (BetEntryViewModel) obj2;
                 baseViewModel.getClass();
                 baseViewModel.update(new MultiCaseLambda(longValue, 3));
                 return FnCompose2.INSTANCE;
@@ -442,12 +442,12 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 str13.getClass();
                 BetEntryViewModel betEntryViewModel4 = (BetEntryViewModel) obj2;
                 betEntryViewModel4.getClass();
-                StateCell bidStates3 = betEntryViewModel4.state;
+                StateCell bidStates3 = (StateCell) betEntryViewModel4.state;
                 BidState value10 = (BidState) bidStates3.getValue();
                 BalanceInfo balanceInfo = value10.betTypeSummary;
                 // A digit is acted on only in DigitStrip mode with a state ready to submit;
                 // otherwise the call does nothing.
-                if ((balanceInfo != null ? balanceInfo.mode : null) == BetInputMode.DigitStrip && value10.isReadyToSubmit()) {
+                if ((balanceInfo != null ? balanceInfo.mode : null) == BetMode.DigitStrip && value10.isReadyToSubmit()) {
                     Map map = value10.pannaGroups;
                     ChatAttachmentState chatAttachmentState = value10.betType;
                     Object lookup;
@@ -469,11 +469,11 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                         if (map.isEmpty()) {
                             GameSelection message;
                             if (value10.loadingNumbers) {
-                                message = new ResourceText(R.string.blk_loading_numbers, ArrayHelpers.asList(new Object[0]));
+                                message = new ResourceText(R.string.blk_loading_numbers, ArgsUtils.asList(new Object[0]));
                             } else {
                                 message = value10.numbersError;
                                 if (message == null) {
-                                    message = new ResourceText(R.string.blk_unavailable, ArrayHelpers.asList(new Object[0]));
+                                    message = new ResourceText(R.string.blk_unavailable, ArgsUtils.asList(new Object[0]));
                                 }
                             }
                             lookup = new LookupFailure(message);
@@ -485,7 +485,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                                 list5 = EmptyListHolder.instance;
                             }
                             if (list5.isEmpty()) {
-                                lookup = new LookupFailure(new ResourceText(R.string.blk_no_pannas_digit, ArrayHelpers.asList(new Object[]{str13})));
+                                lookup = new LookupFailure(new ResourceText(R.string.blk_no_pannas_digit, ArgsUtils.asList(new Object[]{str13})));
                             } else {
                                 lookup = new LookupSuccess(list5);
                             }
@@ -508,16 +508,16 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
             case 21:
                 String str14 = (String) value;
                 str14.getClass();
-                BaseStateViewModel baseViewModel2 = (BetEntryViewModel) obj2;
+                BaseViewModel baseViewModel2 = (BetEntryViewModel) obj2;
                 baseViewModel2.getClass();
                 baseViewModel2.update(new ChatEffect(str14, 11));
                 return FnCompose2.INSTANCE;
             case 22:
                 String str15 = (String) value;
                 str15.getClass();
-                BaseStateViewModel baseViewModel3 = (BetEntryViewModel) obj2;
+                BaseViewModel baseViewModel3 = (BetEntryViewModel) obj2;
                 baseViewModel3.getClass();
-                StateCell bidStates4 = baseViewModel3.state;
+                StateCell bidStates4 = (StateCell) baseViewModel3.state;
                 BidState value12 = (BidState) bidStates4.getValue();
                 // With no inputs the new text is dropped. Otherwise only the first input is
                 // replaced, and the same copy resets a list field to empty.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Request {
 
-    public CachePolicy cacheControl;
+    public CacheControl cacheControl;
     public final String method;
     public final Headers2 headers;
     public final RequestUrl url;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the decompiled name ColumnItemScope (the scope the
+// item lambdas of ItemContentLambda2's lazy columns get); the stand-in list scope (LazyListScope) and BoxScopeImpl are
+// one.
+package unnamed;
+
+public interface ColumnItemScope extends LazyItemScope {
+}

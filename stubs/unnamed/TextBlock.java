@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under the decompiled name TextBlock: the input a text was laid
+// out from and the MultiParagraph (ParagraphLayout) that holds its lines. The callers name the paragraphs
+// multiParagraph (ComposeUtils) or paragraphs (LayoutTextIterator); both are the same object.
+package unnamed;
+
+public final class TextBlock {
+    public final LayoutInput input;
+    public final ParagraphLayout multiParagraph;
+    public final ParagraphLayout paragraphs;
+
+    public TextBlock(LayoutInput input, ParagraphLayout multiParagraph) {
+        this.input = input;
+        this.multiParagraph = multiParagraph;
+        this.paragraphs = multiParagraph;
+    }
+
+    public int lineCount() {
+        return multiParagraph.lineCount;
+    }
+
+    public int lineStart(int lineIndex) {
+        return multiParagraph.lineStart(lineIndex);
+    }
+
+    public int lineEnd(int lineIndex, boolean visibleEnd) {
+        return multiParagraph.lineEnd(lineIndex, visibleEnd);
+    }
+
+    public int lineForOffset(int offset) {
+        return multiParagraph.lineForOffset(offset);
+    }
+
+    public TextDirection paragraphDirection(int offset) {
+        return multiParagraph.paragraphDirection(offset);
+    }
+
+    public TextDirection bidiRunDirection(int offset) {
+        return multiParagraph.bidiRunDirection(offset);
+    }
+}
