@@ -43,5 +43,15 @@ public final class ImageBanner {
     public static void showBanner(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
         UiNodes.generic(p7, "ImageBanner.showBanner", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-}
 
+    /** The chevron at the end of MoneyComposables' info rows (Icons.AutoMirrored.Filled.KeyboardArrowRight), which R8
+     *  merged into this class. */
+    public static sv3 trailingIcon() {
+        return FilledIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** Modifier.focusRequester(requester): a named element on the chain carrying the requester. */
+    public static am5 focusRequester(Modifier2 modifier, Object requester) {
+        return Modifiers.add(modifier, "focusRequester", requester);
+    }
+}

@@ -12,4 +12,9 @@ public class ObjectUtils extends ObjectEquality {
         }
         return key.getDefaultValue();
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged): a named element on the chain carrying the callback. */
+    public static am5 onFocusChanged(Modifier2 modifier, Object onFocusChanged) {
+        return Modifiers.add(modifier, "onFocusChanged", onFocusChanged);
+    }
 }

@@ -37,4 +37,16 @@ public final class TextLayout {
     /** Compose UI's invalidateSemantics(node): the stand-in keeps no semantics tree apart from its nodes. */
     public static void refresh(NodeBase node) {
     }
+
+    /** androidx PickVisualMedia.getVisualMimeType: the request's MIME type (null = images and videos). */
+    public static String toMimeType(Object mediaType) {
+        return (String) mediaType;
+    }
+
+    /** androidx PickVisualMedia.getSystemFallbackPicker: the device's fallback photo picker activity, or null. */
+    public static android.content.pm.ResolveInfo findPhotoPicker(android.content.Context context) {
+        return context.getPackageManager().resolveActivity(
+                new android.content.Intent("androidx.activity.result.contract.action.PICK_IMAGES"),
+                android.content.pm.PackageManager.MATCH_DEFAULT_ONLY | android.content.pm.PackageManager.MATCH_SYSTEM_ONLY);
+    }
 }

@@ -356,7 +356,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ContentPadding columns = new ContentPadding(2);
                         Modifier fillSize = ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
-                        Insets padding = new Insets(14.0F, 4.0F, 14.0F, 24.0F);
+                        PaddingValues padding = new PaddingValues(14.0F, 4.0F, 14.0F, 24.0F);
                         AlignmentLambda alignment = new AlignmentLambda(10);
                         RoundedCornerShape itemSpacing = new RoundedCornerShape(12.0F, true, alignment);
                         AlignmentLambda lineAlignment = new AlignmentLambda(10);

@@ -158,7 +158,7 @@ public abstract class DepositScreenKt {
                             boolean vmChanged = composer.h(viewModel);
                             Object startOverValue = composer.L();
                             if (vmChanged || startOverValue == empty) {
-                                SwitchAction startOver = new SwitchAction(0, viewModel, DepositViewModel.class, "startOver",
+                                FunctionReference startOver = new FunctionReference(0, viewModel, DepositViewModel.class, "startOver",
                                         "startOver()V", 0, 0);
                                 composer.j0(startOver);
                                 startOverValue = startOver;
@@ -446,7 +446,7 @@ public abstract class DepositScreenKt {
                 int vmChanged = (dirty2 & 0x70) != 32 && ((dirty2 & 0x40) == 0 || !composer.h(depositViewModel)) ? 0 : 1;
                 Object retryValue = composer.L();
                 if (vmChanged != 0 || retryValue == pi1.a) {
-                    retryValue = new SwitchAction(0, depositViewModel, DepositViewModel.class, "loadPaymentDetails",
+                    retryValue = new FunctionReference(0, depositViewModel, DepositViewModel.class, "loadPaymentDetails",
                             "loadPaymentDetails()V", 0, 1);
                     composer.j0(retryValue);
                 }

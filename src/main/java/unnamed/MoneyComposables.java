@@ -189,7 +189,7 @@ public abstract class MoneyComposables {
             // than after a leading "0". The visible row still shows "0" in the secondary colour.
             String valueOf = amount == 0 ? "" : String.valueOf(amount);
             // The input field is laid over the formatted amount and kept fully transparent
-            Modifier inputModifier = ImageBanner.focusRequester(PaddingHelpers.alpha(CornerShapes.instance.matchParentSize(resultModifier), 0.0f), focusHolder);
+            Modifier inputModifier = ImageBanner.focusRequester(ModifierExt.alpha(BoxScopeImpl.instance.matchParentSize(resultModifier), 0.0f), focusHolder);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ClickContext(focused, 22);
@@ -241,7 +241,7 @@ public abstract class MoneyComposables {
             // between the two cases.
             if (message != null) {
                 composer.startReplaceableGroup(1378013090);
-                Defaults2.text(QuantityHelper.resolve(message, composer), null, AppTheme.colors().error, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Defaults2.text(ChatHelpersKt.resolveStringResource(message, composer), null, AppTheme.colors().error, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
                 composer.endGroup(false);
             } else {
@@ -541,8 +541,8 @@ public abstract class MoneyComposables {
             ChatUtils.divider(null, 1.0f, AppTheme.colors().divider, composer, 48, 1);
             Modifier background = AnimationSpecFactory.background(ModifierExt.fillMaxWidth(base, 1.0f), AppTheme.colors().sectionBackground, ShapeDefaults.rectangle);
             WeakHashMap insetsCache = InsetsCache.instances;
-            InsetSource navigationBars = Insets.current(composer).navigationBars;
-            InsetSource ime = Insets.current(composer).ime;
+            WindowInsetsSource navigationBars = InsetsHolderKt.current(composer).navigationBars;
+            WindowInsetsSource ime = InsetsHolderKt.current(composer).ime;
             // Insets from the navigation bars and the keyboard are combined, so content lifts
             // above the keyboard when it opens. The 16dp/12dp padding is applied inside the
             // insets.
@@ -672,9 +672,9 @@ public abstract class MoneyComposables {
             ChatUiHelpers.set(Dispatcher.setCompositeKeyHash, composer, keyHash);
             ChatUiHelpers.syncKeyHash(composer);
             ChatUiHelpers.set(Dispatcher.setModifier, composer, materialized);
-            Defaults2.text(StringComposables.resolveString(R.string.money_min_limit, new Object[]{"₹".concat(formatAmount(minAmount))}, composer), null, AppTheme.colors().textSecondary, TextUnits.sp(12),
+            Defaults2.text(StringResources.stringResource(R.string.money_min_limit, new Object[]{"₹".concat(formatAmount(minAmount))}, composer), null, AppTheme.colors().textSecondary, TextUnits.sp(12),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            Defaults2.text(StringComposables.resolveString(R.string.money_max_limit, new Object[]{"₹".concat(formatAmount(maxAmount))}, composer), null, AppTheme.colors().textSecondary, TextUnits.sp(12),
+            Defaults2.text(StringResources.stringResource(R.string.money_max_limit, new Object[]{"₹".concat(formatAmount(maxAmount))}, composer), null, AppTheme.colors().textSecondary, TextUnits.sp(12),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
         } else {
