@@ -110,6 +110,11 @@ public final class Check {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(element): a one-element list (the single-value form of asList). */
+    public static List asList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static kotlin.ranges.IntRange indices(Collection collection) {
         return CollectionsKt.getIndices(collection);
     }

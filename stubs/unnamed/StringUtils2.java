@@ -25,6 +25,11 @@ public class StringUtils2 {
         return StringsKt.trim((CharSequence) text).toString();
     }
 
+    /** StringsKt.trim(CharSequence): the text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static String trimText(CharSequence text) {
         return StringsKt.trim(text).toString();
     }

@@ -7,9 +7,9 @@ import java.util.List;
 public final class TypeParameterDescriptorImpl extends AbstractTypeParameter {
     public final DecodeContext context;
     public final DeserializedAnnotations annotations;
-    public final TypeParameterProto typeParameterProto;
+    public final TypeParamProto typeParameterProto;
 
-    public TypeParameterDescriptorImpl(final DecodeContext context, final TypeParameterProto typeParameterProto, final int n) {
+    public TypeParameterDescriptorImpl(final DecodeContext context, final TypeParamProto typeParameterProto, final int n) {
         super(((ChatContext) context.components).client, (DeclarationOwner) context.containingDeclaration, AnnotationDefaults.EMPTY, SqlExecutor.getName((NameTable) context.nameResolver, typeParameterProto.nameIndex), varianceOf(typeParameterProto.variance), typeParameterProto.reified, n, ByteStrings.NO_SOURCE);
         this.context = context;
         this.typeParameterProto = typeParameterProto;
@@ -20,7 +20,7 @@ public final class TypeParameterDescriptorImpl extends AbstractTypeParameter {
      * Maps the proto variance by ordinal: 0 to IN, 1 to OUT, 2 to INVARIANT; any other ordinal is
      * treated as unreachable.
      */
-    private static Variance varianceOf(final ProtoVariance variance) {
+    private static Variance varianceOf(final VarianceProto variance) {
         variance.getClass();
         final int ordinal = variance.ordinal();
         Variance result;
