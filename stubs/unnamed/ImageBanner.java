@@ -55,4 +55,15 @@ public final class ImageBanner {
         String prefix = isTaskExecutor ? "WM.task-" : "androidx.work-";
         return java.util.concurrent.Executors.newFixedThreadPool(threads, runnable -> new Thread(runnable, prefix + count.incrementAndGet()));
     }
+
+    /** The chevron at the end of MoneyComposables' info rows (Icons.AutoMirrored.Filled.KeyboardArrowRight), which R8
+     *  merged into this class. */
+    public static sv3 trailingIcon() {
+        return FilledIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** Modifier.focusRequester(requester): a named element on the chain carrying the requester. */
+    public static am5 focusRequester(Modifier2 modifier, Object requester) {
+        return Modifiers.add(modifier, "focusRequester", requester);
+    }
 }

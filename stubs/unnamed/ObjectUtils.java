@@ -22,4 +22,9 @@ public class ObjectUtils extends ObjectEquality {
     public static VectorImage F() {
         return FilledIcons.named("Filled.ArrowDownward");
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged): a named element on the chain carrying the callback. */
+    public static am5 onFocusChanged(Modifier2 modifier, Object onFocusChanged) {
+        return Modifiers.add(modifier, "onFocusChanged", onFocusChanged);
+    }
 }
