@@ -12,4 +12,9 @@ public final class BackHandling {
             return kotlin.Unit.INSTANCE;
         }, composer, changed, defaults);
     }
+
+    /** The same call under a second decompiled name. */
+    public static void backHandler(boolean enabled, NoArgAction onBack, Composer composer, int changed, int defaults) {
+        onBack(enabled, onBack, composer, changed, defaults);
+    }
 }

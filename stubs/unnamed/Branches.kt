@@ -4,4 +4,8 @@ package unnamed
 object Branches {
     @JvmStatic
     fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** noMatch under a second decompiled name. */
+    @JvmStatic
+    fun unmatched(): Nothing = throw NoWhenBranchMatchedException()
 }

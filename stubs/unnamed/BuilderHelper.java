@@ -63,4 +63,11 @@ public final class BuilderHelper {
     public static String formatMessage(Object value, String message) {
         return message + value;
     }
+
+    /** Three group ends in a row, as the compiler emits them when a composable closes nested layouts (each flag: a node). */
+    public static void endSection(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

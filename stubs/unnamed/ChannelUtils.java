@@ -254,4 +254,17 @@ public class ChannelUtils {
     public static Channel2 plusContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return new Channel2(scope.getCoroutineContext().plus(context));
     }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (the same element as padding(h, v, mask)). */
+    public static am5 paddingXyDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** The lazy holder field of Icons.Filled.DeleteOutline: the caller builds the vector once and stores it here. */
+    public static ImageVector deleteOutlineIcon;
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask, under a second decompiled name. */
+    public static am5 paddingEdges(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -22,4 +22,9 @@ public final class CollectionMapper {
     public static java.util.ArrayList copyOf(java.util.List source) {
         return new java.util.ArrayList(source);
     }
+
+    /** collectionSizeOrDefault under a second decompiled name. */
+    public static int mapWithCapacity(Iterable source, int fallback) {
+        return collectionSizeOrDefault(source, fallback);
+    }
 }

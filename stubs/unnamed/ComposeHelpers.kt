@@ -1,6 +1,6 @@
 // Stand-in for chat SDK compose pieces under the decompiled name ComposeHelpers: GiphyMessageContent (an ephemeral
 // Giphy command with its send/shuffle/cancel actions) and the small circular progress indicator; also Compose's Spacer,
-// painterResource and a string concat that the code calls under the same name.
+// painterResource, the compound-key-hash setter step and a string concat that the code calls under the same name.
 package unnamed
 
 import io.getstream.chat.android.models.Message
@@ -25,5 +25,6 @@ object ComposeHelpers {
     @JvmStatic fun Spacer(composer: Any?, modifier: Modifier2) = Spacers.spacer(composer, modifier)
     @JvmStatic fun VerticalSpacer(composer: Any?, modifier: Modifier2) = Spacers.spacer(composer, modifier)
     @JvmStatic fun painterResource(id: Int, composer: Any?, changed: Int): ResourcePainter = ResourcePainter.of(id, composer)
+    @JvmStatic fun setKeyHash(hash: Int, composer: Composer, setter: Any?, composer2: Composer) = Updater.setKeyHash(hash, composer, setter, composer2)
     @JvmStatic fun concat(first: String?, second: String?, third: String?): String = first + second + third
 }

@@ -1,5 +1,5 @@
 // Stand-in for the outlined string building of data-class toString under the decompiled name CurrencyFormatter:
-// the StringUtils steps, plus startText, which opens a builder that a finishing step completes.
+// the StringUtils steps, plus startText, which opens a builder that a finishing step completes. setHash is setKeyHash under a second name.
 package unnamed;
 
 public class CurrencyFormatter extends StringUtils {
@@ -39,6 +39,10 @@ public class CurrencyFormatter extends StringUtils {
     }
 
     /** Updater's key-hash step (the inlined ComposeUiNode SetCompositeKeyHash block) under this facade. */
+    public static void setHash(int hash, Composer composer, Object setter, Composer composer2) {
+        setKeyHash(hash, composer, setter, composer2);
+    }
+
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }

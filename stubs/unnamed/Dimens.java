@@ -5,6 +5,19 @@ public final class Dimens {
     /** Corner radius of a quoted message inside a bubble (dp). */
     public static final float quotedCorner = 12.0f;
 
+    /** Spacing between neighbouring items of a row (reactions, attachment picker entries), dp. Value guessed: 8. */
+    public static final float itemSpacing = 8.0f;
+    /** Spacing between the sections of a dialog (poll dialogs), dp. Value guessed: 16. */
+    public static final float sectionSpacing = 16.0f;
+    /** Padding around a dialog's header and actions, dp. Value guessed: 16. */
+    public static final float contentPadding = 16.0f;
+    /** Spacing under a dialog title, dp. Value guessed: 8. */
+    public static final float titleSpacing = 8.0f;
+    /** Spacing between the controls of a settings row, dp. Value guessed: 8. */
+    public static final float rowSpacing = 8.0f;
+    /** The 4dp spacing token. */
+    public static final float Space4 = 4.0f;
+
     private Dimens() {
     }
 

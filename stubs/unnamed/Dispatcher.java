@@ -1,4 +1,5 @@
-// Stand-in for the ComposeUiNode.Companion setters under the decompiled name Dispatcher.
+// Stand-in for the ComposeUiNode.Companion setters under the decompiled name Dispatcher; textFieldColors is material3's
+// TextFieldDefaults.colors, which the bet form reaches under the same name.
 package unnamed;
 
 public final class Dispatcher {
@@ -43,4 +44,10 @@ public final class Dispatcher {
     public static final SetterLambda setKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final SetterLambda keyHashSetter = SET_COMPOSITE_KEY_HASH;
     public static final SetterLambda E = SET_COMPOSITE_KEY_HASH;
+
+    /** material3's TextFieldDefaults.colors(...) with the thirteen colours the bet form gives (see FieldColorValues). */
+    public static FieldColors textFieldColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            long c10, long c11, long c12, Composer composer, int changed) {
+        return new FieldColorValues(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a one-argument lambda chosen by kind under the decompiled name IndexedLambda (kind 21: the empty
-// preferences that replace a corrupt preferences file). Other kinds are not written yet.
+// preferences that replace a corrupt preferences file). Other kinds are not written yet. fail is kotlin's error().
 package unnamed
 
 import androidx.datastore.preferences.core.emptyPreferences
@@ -8,5 +8,11 @@ class IndexedLambda(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         21 -> emptyPreferences()
         else -> throw UnsupportedOperationException("IndexedLambda kind $kind")
+    }
+
+    companion object {
+        /** kotlin's error(message), as R8 merged it into this class: throws IllegalStateException. */
+        @JvmStatic
+        fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin-stdlib helpers under the decompiled name ListUtils: see CollectionUtils; listOf/asList as in kotlin.collections;
 // log is the outlined null check of an AutoValue builder (throw new NullPointerException(message)), as TokenHandler
-// reaches it for Firebase's InstallationTokenResult ("Null token").
+// reaches it for Firebase's InstallationTokenResult ("Null token"). logError logs with Log.e.
 package unnamed;
 
 import java.util.List;
@@ -41,5 +41,10 @@ public final class ListUtils extends CollectionUtils {
 
     public static void log(String message) {
         throw new NullPointerException(message);
+    }
+
+    /** Logs a failure with its cause (android.util.Log.e). */
+    public static void logError(String message, Throwable cause) {
+        android.util.Log.e("ListUtils", message, cause);
     }
 }

@@ -42,5 +42,19 @@ public class ModifierOps {
         return PaddingValues.symmetric(horizontal, vertical, mask);
     }
 
-}
 
+    /** Modifier.padding(all). */
+    public static am5 paddingAll(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static am5 paddingValues(Modifier2 modifier, Object paddingValues) {
+        return Modifiers.add(modifier, "paddingValues", paddingValues);
+    }
+
+    /** Modifier.padding(horizontal, vertical), both given. */
+    public static am5 paddingAxes(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical, 0);
+    }
+}

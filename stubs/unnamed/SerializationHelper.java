@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's plugin helpers (UnknownFieldException, MissingFieldException) under the decompiled name SerializationHelper.
 // The decompiled name also covers a lambda class of the app's (new SerializationHelper(kind)); kind 26 is MainActivity's
-// splash exit-animation listener, whose body is not in the sources: it takes the splash view off at once.
+// splash exit-animation listener, whose body is not in the sources: it takes the splash view off at once. reportError throws IllegalArgumentException (a bad count).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -43,5 +43,10 @@ public final class SerializationHelper implements FlowHolder.OnExitAnimationList
 
     public static Void unknownField(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** A bad count: IllegalArgumentException with the message followed by the count. */
+    public static Void reportError(int count, String message) {
+        throw new IllegalArgumentException(message + count);
     }
 }

@@ -36,4 +36,13 @@ public final class SetFactory {
     public static kotlin.Pair pairKey(Object first, Object second) {
         return new kotlin.Pair(first, second);
     }
+
+    /** Set.plus(elements): a new set with the set's elements, then the given ones (insertion order kept). */
+    public static Set merge(Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ShadowKt under the decompiled name ShadowModifiers.
+// Stand-in for androidx.compose.ui.draw.ShadowKt (Modifier.shadow, dropShadow) under the decompiled name ShadowModifiers.
 package unnamed;
 
 public final class ShadowModifiers {
@@ -7,5 +7,10 @@ public final class ShadowModifiers {
 
     public static am5 dropShadow(Modifier2 modifier, Object shape, Object shadow) {
         return Modifiers.add(modifier, "shadow", shape, shadow);
+    }
+
+    /** Modifier.shadow(elevation, shape). */
+    public static am5 withShadow(Modifier2 modifier, float elevation, Object shape) {
+        return Modifiers.add(modifier, "shadow", elevation, shape);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
 
-public interface StoreOwner {
+public interface StoreOwner extends ViewOwner {
     ViewModelStore getViewModelStore();
 
     default ViewModelStore viewModelStore() {

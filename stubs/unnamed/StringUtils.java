@@ -13,6 +13,11 @@ public class StringUtils {
     // ---- text
 
     /** Compose's Updater.set step for the composite key hash: remember the value and apply it to the node. */
+    /** applyHash under a second decompiled name. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyHash(hash, composer, value, setter);
+    }
+
     public static void applyHash(int hash, Composer composer, int value, Object setter) {
         Updater.applyKeyHash(hash, composer, value, setter);
     }

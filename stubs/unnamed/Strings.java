@@ -1,8 +1,14 @@
-// Stand-in for kotlin-stdlib helpers under the decompiled name Strings: see StringUtils; appendPath = Ktor's URLBuilder.takeFrom.
+// Stand-in for kotlin-stdlib helpers under the decompiled name Strings: see StringUtils; appendPath = Ktor's URLBuilder.takeFrom;
+// get = Compose's stringResource(id) (see StringResources).
 package unnamed;
 
 public final class Strings extends StringUtils {
     private Strings() {
+    }
+
+    /** stringResource(id). */
+    public static String get(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
     }
 
     public static String withInt(Object value, String prefix) {

@@ -37,6 +37,9 @@ public final class ColorLong extends ColorNames {
         Unspecified = ColorFactory.fromComponents(0f, 0f, 0f, 0f, ColorSpaceRegistry.unspecified);
     }
 
+    /** Transparent under the name BetFormUi reads. */
+    public static final long transparent = Transparent;
+
     public ColorLong(long packedValue) {
         this.packedValue = packedValue;
         this.value = packedValue;

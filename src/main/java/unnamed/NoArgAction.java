@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Action with no arguments that returns a result, often Unit.
  */
-public interface NoArgAction extends DepositEventType {
+public interface NoArgAction extends DepositEventType, TypedAction {
 	Object invoke();
 }

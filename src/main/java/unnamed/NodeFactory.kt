@@ -41,4 +41,10 @@ internal class NodeFactory<S>(
         impl.holder = state
         impl.spec = spec
     }
+
+    companion object {
+        /** LayoutNode's constructor (ComposeUiNode.Constructor), as BetFormUi reaches it through this class. */
+        @JvmField
+        val layoutNode: NodeConstructor = NodeConstructors.LAYOUT_NODE
+    }
 }

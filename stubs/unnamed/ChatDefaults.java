@@ -1,0 +1,12 @@
+// The chat screen's action bar under the decompiled name ChatDefaults. Its own layout is not known from the callers:
+// each composable emits a node carrying its arguments (see UiNodes.generic).
+package unnamed;
+
+public final class ChatDefaults {
+    private ChatDefaults() {
+    }
+
+    public static void actionBar(Object p0, Object p1, Object p2, Object p3, Composer p4, int p5) {
+        UiNodes.generic(p4, "ChatDefaults.actionBar", p0, p1, p2, p3, p5);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the decompiled name CornerShapes:
+// RoundedCornerShape(dp), CircleShape and the pill shape (50% corners).
+package unnamed;
+
+public final class CornerShapes {
+    public static final ShapeToken circle = ShapeSpec.circle;
+
+    private CornerShapes() {
+    }
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius, radius, radius, radius);
+    }
+
+    public static CornerShape pill() {
+        return new CornerShape(50.0F, 50.0F, 50.0F, 50.0F, true);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-ins under the decompiled name GroupSpacers for R8-outlined Compose steps: a replace group opened with a spacer
+// of the given height at its top (see GroupHelpers.startGroupWithSpacer), in either argument order.
+package unnamed;
+
+public final class GroupSpacers {
+    private GroupSpacers() {
+    }
+
+    public static void spaceAndStartGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier2 base) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, ModifierExt.height(base, height));
+    }
+
+    public static void heightSpacer(float height, int key, Composer composer, Composer spacerComposer, Modifier2 base) {
+        spaceAndStartGroup(height, key, composer, spacerComposer, base);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder's companion map (view -> holder, weakly keyed)
+// under the decompiled name ViewCache; instances, insetsByView and cache are the same map under the callers' names.
+// (The holder's own insets fields, navigationBars/ime, are not written here.)
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public class ViewCache {
+    public static final WeakHashMap instances = new WeakHashMap();
+    public static final WeakHashMap insetsByView = instances;
+    public static final WeakHashMap cache = instances;
+}
