@@ -1,12 +1,12 @@
-// Stand-in for WindowInsetsHolder's per-view cache (WindowInsetsHolder.Companion.viewMap, a weak map from a view to
-// its insets holder) under the decompiled name ViewCache; ScreenRenderer reads it only to run the class initialiser.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder's companion map (view -> holder, weakly keyed)
+// under the decompiled name ViewCache; instances, insetsByView and cache are the same map under the callers' names.
+// (The holder's own insets fields, navigationBars/ime, are not written here.)
 package unnamed;
 
 import java.util.WeakHashMap;
 
-public final class ViewCache {
-    public static final WeakHashMap cache = new WeakHashMap();
-
-    private ViewCache() {
-    }
+public class ViewCache {
+    public static final WeakHashMap instances = new WeakHashMap();
+    public static final WeakHashMap insetsByView = instances;
+    public static final WeakHashMap cache = instances;
 }
