@@ -26,4 +26,16 @@ object ComposeHelpers {
     @JvmStatic fun VerticalSpacer(composer: Any?, modifier: Modifier2) = Spacers.spacer(composer, modifier)
     @JvmStatic fun painterResource(id: Int, composer: Any?, changed: Int): ResourcePainter = ResourcePainter.of(id, composer)
     @JvmStatic fun concat(first: String?, second: String?, third: String?): String = first + second + third
+
+    /** Compose's call of a layout node's content, which closes the node (the same as Updater.invokeContent). */
+    @JvmStatic
+    fun invokeContent(flags: Int, content: Any?, composer: Composer, isNode: Boolean) {
+        Updater.invokeContent(flags, content, composer, isNode)
+    }
+
+    /** Compose's Updater.set of a node's compound key hash (the same as Updater.setCompositeKeyHash). */
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any?) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter)
+    }
 }

@@ -151,6 +151,9 @@ object CoroutineUtils {
         ReadonlyStateFlow(
             flowOf(flow).stateIn(scope as kotlinx.coroutines.CoroutineScope, started as SharingStarted, initial)
         )
+
+    /** Intrinsics.areEqual (null-safe equals) as WalletNavContent calls it under this name. */
+    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
 }
 
 object Coroutines {

@@ -73,7 +73,7 @@ public final class ComposeLambda4 implements Function2 {
     public final Object invoke(Object param1, Object param2) {
         // Values shared by several cases, read once before the switch.
         int caseIndex = this.caseIndex;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
         float defaultProgress = 1.0F;
         SlotMarker empty = Slots.EMPTY;
         Unit unit = Unit.INSTANCE;

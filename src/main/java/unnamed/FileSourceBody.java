@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public final class FileSourceBody extends RequestPayload {
+public final class FileSourceBody extends StreamableBody {
     public final File file;
     public final ContentType mediaType;
 

@@ -15,7 +15,7 @@ public final class WrappedRequestBody extends StreamableBody {
     }
 
     @Override
-    public final BodyMediaType getMediaType() {
+    public final ContentType getMediaType() {
         return this.delegate.getMediaType();
     }
 
