@@ -16,4 +16,21 @@ public interface ByteSink extends Closeable, Flushable {
     void flush();
 
     void write(BufferWriter bufferWriter, long j);
+
+    /**
+     * BufferedSink.writeAll: writes everything the source has left, in chunks of 8 KiB, and gives the number of bytes
+     * written.
+     */
+    default long writeAll(InputStreamSource source) throws java.io.IOException {
+        long total = 0L;
+        while (true) {
+            BufferWriter chunk = new BufferWriter();
+            long read = source.read(chunk, 8192L);
+            if (read == -1L) {
+                return total;
+            }
+            write(chunk, read);
+            total += read;
+        }
+    }
 }
