@@ -45,4 +45,10 @@ public final class ApiStatus implements kotlin.jvm.functions.Function1<Object, O
     public static ObservableValue collectAsState(Object flow, Composer composer) {
         return StateFactory.collectAsState(flow, composer);
     }
+
+    /** collectAsState under the name DepositScreens reaches it by, read through State (the read is the same value's). */
+    public static State p(Object flow, Composer composer) {
+        ObservableValue value = StateFactory.collectAsState(flow, composer);
+        return value::getValue;
+    }
 }

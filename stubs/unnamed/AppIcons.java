@@ -15,4 +15,9 @@ public final class AppIcons {
         }
         return fingerprint;
     }
+
+    /** The empty withdraw history's icon (guess: Icons.Filled.History; a named icon, see FilledIcons). */
+    public static ImageVector history() {
+        return FilledIcons.named("Filled.History");
+    }
 }

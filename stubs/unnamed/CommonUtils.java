@@ -91,4 +91,9 @@ public final class CommonUtils extends ObjectEquality {
     public static BuiltinSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializer.nullable(serializer);
     }
+
+    /** Updater.set(setCompositeKeyHash) as GameTileUi reaches it: see Updater.setCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

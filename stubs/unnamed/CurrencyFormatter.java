@@ -64,4 +64,9 @@ public class CurrencyFormatter extends StringUtils {
     /** wrap under its obfuscated name: open, value, close. */
     public static String joinWith(String open, String value, String close) { return open + value + close; }
     public static String g(Object value, String open, String close) { return wrap(value, open, close); }
+
+    /** Updater.set(setCompositeKeyHash) as AlertsKt reaches it: see kg0.q. */
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer composer2) {
+        kg0.q(hash, composer, setter, composer2);
+    }
 }

@@ -80,4 +80,32 @@ public final class HashCombiner extends StringUtils {
     public static String h(float height, int id, Object composer, Object spacerComposer, Modifier2 modifier) {
         return spacerThenString(height, id, composer, spacerComposer, modifier);
     }
+
+    /**
+     * The dead default branch of an exhaustive when inside a replace group: the group (key) is opened and ended, and
+     * the NoWhenBranchMatchedException the caller throws is given back.
+     */
+    public static RuntimeException unexpectedGroup(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** unexpectedGroup under the name DispatchingComposable reaches it by. */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return unexpectedGroup(key, composer, isNode);
+    }
+
+    /** A string resource read inside its own replace group (key), which is ended again. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer resourceComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, resourceComposer);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** The outlined "end the current group (a node when isNode), then a Spacer of the given height" step, as AlertsKt reaches it. */
+    public static void divider(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
+        LayoutShortcuts.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -107,4 +107,14 @@ public final class IntHashing {
     public static String appendTail(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** An outlined step: ends the current group (a node when isNode), then a Spacer of the given height. */
+    public static void closeAndSpace(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
+        LayoutShortcuts.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** An outlined step: a Spacer of the given height, then the string resource that follows it. */
+    public static String spacerThenString(float height, int id, Object composer, Object spacerComposer, Modifier2 modifier) {
+        return HashCombiner.spacerThenString(height, id, composer, spacerComposer, modifier);
+    }
 }

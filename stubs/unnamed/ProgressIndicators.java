@@ -13,4 +13,9 @@ public final class ProgressIndicators {
     public static void circular(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
         UiNodes.emit(composer, "CircularProgressIndicator", modifier, UiNodes.props("color", color, "strokeWidth", strokeWidth));
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) as AlertsKt reaches it. */
+    public static void CircularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        ProgressIndicator.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

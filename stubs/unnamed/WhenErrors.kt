@@ -7,4 +7,7 @@ object WhenErrors {
 
     @JvmStatic
     fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
 }

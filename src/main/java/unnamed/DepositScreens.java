@@ -311,7 +311,7 @@ public abstract class DepositScreens {
                 boolean changedCopy = composer.h(platformService) | composer.f(reference);
                 Object copyAction = composer.L();
                 if (changedCopy || copyAction == ThemeHolder.a) {
-                    copyAction = new ClickHandler(29, platformService, reference);
+                    copyAction = new CopyTextAction(platformService, reference);
                     composer.j0(copyAction);
                 }
                 UiModifier referenceModifier = ApiStatus.m(referenceShape, false, null, (Function0) copyAction, 15);

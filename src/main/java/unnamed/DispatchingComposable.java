@@ -571,7 +571,7 @@ public final class DispatchingComposable implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                WalletViewModel walletViewModel = (WalletViewModel) this.captured1;
+                MessageSearchLoader walletViewModel = (MessageSearchLoader) this.captured1;
                 NoArgAction onClick = (NoArgAction) this.captured2;
                 FloatSupplier transactionsState = (FloatSupplier) this.captured3;
                 ColumnScope columnScope = (ColumnScope) arg1;
@@ -583,7 +583,7 @@ public final class DispatchingComposable implements ComposableFunction {
                     boolean refreshInvalid = composer.h(walletViewModel);
                     Object refreshRef = composer.L();
                     if (refreshInvalid || refreshRef == FallbackHolder.defaultValue) {
-                        refreshRef = new FunctionReferenceImpl(0, walletViewModel, WalletViewModel.class, "refresh", "refresh()V", 0, 26);
+                        refreshRef = new FunctionReferenceImpl(0, walletViewModel, MessageSearchLoader.class, "refresh", "refresh()V", 0, 26);
                         composer.j0(refreshRef);
                     }
                     WalletScreenKt.TransactionsSection(walletRecentTransactionsState, (NoArgAction) ((LambdaCast) refreshRef), onClick, composer, 0);

@@ -65,6 +65,7 @@ open class ThemeColors() {
     @JvmField val onCard: Long = themeColor(0xFF1B1B1F)
     @JvmField val onPrimary: Long = themeColor(0xFFFFFFFF)
     @JvmField val onSurface: Long = themeColor(0xFF1B1B1F)
+    @JvmField val onBackground: Long = themeColor(0xFF1B1B1F)
     @JvmField val outline: Long = themeColor(0xFFC7CAD1)
     @JvmField val positive: Long = themeColor(0xFF2E7D32)
     @JvmField val primary: Long = themeColor(0xFF3D2C8D)

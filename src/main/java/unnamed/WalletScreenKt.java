@@ -157,7 +157,7 @@ public abstract class WalletScreenKt {
             // the nodes opened.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Constructor;
+            NodeConstructor factory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -193,7 +193,7 @@ public abstract class WalletScreenKt {
             Outlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
             Spacers.spacer(composer, ModifierExt.height(modifier, 12.0F));
-            VerticalAlignment centerVertically = LayoutSpec.CENTER_VERTICALLY;
+            pi0 centerVertically = LayoutSpec.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap rowLocalMap = composer.currentLocalMap();
@@ -347,7 +347,7 @@ public abstract class WalletScreenKt {
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Constructor;
+            NodeConstructor factory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -363,7 +363,7 @@ public abstract class WalletScreenKt {
             Updater.syncKeyHash(composer);
             NodeUpdater setModifier = ComposeUpdaters.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = LayoutSpec.CENTER_VERTICALLY;
+            pi0 centerVertically = LayoutSpec.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap rowLocalMap = composer.currentLocalMap();
@@ -461,7 +461,7 @@ public abstract class WalletScreenKt {
             Modifier materialized = ModifierUtils.materialize(composer, clickableModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Constructor;
+            NodeConstructor factory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -541,7 +541,7 @@ public abstract class WalletScreenKt {
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Constructor;
+            NodeConstructor factory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -648,14 +648,14 @@ public abstract class WalletScreenKt {
             long amountColor = entry.isCredit() ? AppColors.current().positive : AppColors.current().negative;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowPadding = ModifierUtils.paddingSymmetric(ModifierExt.fillMaxWidth(modifier, 1.0F), 12.0F, 12.0F);
-            VerticalAlignment centerVertically = LayoutSpec.CENTER_VERTICALLY;
+            pi0 centerVertically = LayoutSpec.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowPadding);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Constructor;
+            NodeConstructor factory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {

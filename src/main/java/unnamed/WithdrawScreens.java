@@ -36,7 +36,7 @@ public abstract class WithdrawScreens {
             Modifier materialized = ChannelUtils.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -81,7 +81,7 @@ public abstract class WithdrawScreens {
             Modifier columnMaterialized = ChannelUtils.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -223,7 +223,7 @@ public abstract class WithdrawScreens {
             Modifier cardMaterialized = ChannelUtils.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -503,7 +503,7 @@ public abstract class WithdrawScreens {
             Modifier materialized = ChannelUtils.materialize(composer, base);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -649,7 +649,7 @@ public abstract class WithdrawScreens {
             Modifier screenMaterialized = ChannelUtils.materialize(composer, screenModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.constructor;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
