@@ -74,7 +74,7 @@ public abstract class GameTileUi {
             // has no minimum touch size.
             if (onCheckedChange != null) {
                 ProvidableLocal minimumSize = InteractiveComponentSize.LOCAL_MINIMUM_SIZE;
-                AccessibilityRole role = new AccessibilityRole(2);
+                ButtonRole role = new ButtonRole(2);
                 toggleModifier = ModifierExtensions.toggleable(MinimumInteractiveModifier.INSTANCE, checked, interactionSource, null, enabled, role, onCheckedChange);
             }
             // The size is required rather than preferred, so parent constraints cannot stretch or
