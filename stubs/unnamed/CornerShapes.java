@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the decompiled name CornerShapes:
-// RoundedCornerShape(dp), CircleShape and the pill shape (50% corners).
+// RoundedCornerShape(dp) (rounded, roundedDp), CircleShape (circle, and the field rounded) and the pill shape
+// (50% corners). See ShapeSpec.
 package unnamed;
 
 public final class CornerShapes {
     public static final ShapeToken circle = ShapeSpec.circle;
+    public static final ShapeSpec rounded = ShapeSpec.circle;
 
     private CornerShapes() {
     }
@@ -14,5 +16,9 @@ public final class CornerShapes {
 
     public static CornerShape pill() {
         return new CornerShape(50.0F, 50.0F, 50.0F, 50.0F, true);
+    }
+
+    public static ShapeSpec roundedDp(float radius) {
+        return ShapeSpec.rounded(radius);
     }
 }

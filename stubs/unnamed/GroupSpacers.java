@@ -14,4 +14,8 @@ public final class GroupSpacers {
     public static void heightSpacer(float height, int key, Composer composer, Composer spacerComposer, Modifier2 base) {
         spaceAndStartGroup(height, key, composer, spacerComposer, base);
     }
+
+    public static void spacerInGroup(float height, int key, Composer groupComposer, Composer composer, Modifier2 modifier) {
+        spaceAndStartGroup(height, key, groupComposer, composer, modifier);
+    }
 }
