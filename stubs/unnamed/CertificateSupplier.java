@@ -2,20 +2,22 @@
 // CertificateSupplier: gives the certificate list it was built with.
 package unnamed;
 
+import java.security.cert.Certificate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class CertificateSupplier implements Function0<List> {
+public final class CertificateSupplier implements Function0<List<Certificate>> {
     public final int kind;
-    public final List certificates;
+    public final List<Certificate> certificates;
 
+    @SuppressWarnings("unchecked")
     public CertificateSupplier(int kind, List certificates) {
         this.kind = kind;
         this.certificates = certificates;
     }
 
     @Override
-    public List invoke() {
+    public List<Certificate> invoke() {
         return certificates;
     }
 }
