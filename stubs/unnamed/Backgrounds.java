@@ -10,5 +10,10 @@ public final class Backgrounds {
         return Modifiers.add(p0, "background", p1, p2);
     }
 
+    /** Modifier.background(color, shape) under the name ComposeHelper calls it by. */
+    public static am5 fill(Modifier2 p0, long p1, Object p2) {
+        return background(p0, p1, p2);
+    }
+
 }
 

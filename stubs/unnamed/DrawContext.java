@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the decompiled name DrawContext: the
 // CanvasScope stand-in with its draw parameters (drawParams) and its draw context (context), which changes them;
-// drawLine is DrawScope.drawLine$default.
+// drawLine is DrawScope.drawLine$default; toPixels is Density.toPx.
 package unnamed;
 
 import android.graphics.Paint;
@@ -8,6 +8,11 @@ import android.graphics.Paint;
 public class DrawContext extends CanvasScope {
     public final DrawParams drawParams = new DrawParams();
     public final TransformScope context = new TransformScope(this);
+
+    /** Density.toPx(dp) with the draw pass's density, as ComposeHelper's arrow drawing calls it. */
+    public float toPixels(float dp) {
+        return drawParams.density.toPx(dp);
+    }
 
     /**
      * DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with the

@@ -1,8 +1,14 @@
-// Stand-in for the outlined data-class hashCode step under the decompiled name IntHashing: (accumulator + value) * multiplier.
+// Stand-in for the outlined data-class hashCode step under the decompiled name IntHashing: (accumulator + value) * multiplier;
+// also the outlined string templates its callers build messages with (sizeMessage).
 package unnamed;
 
 public final class IntHashing {
     private IntHashing() {
+    }
+
+    /** The string template "${a}${expected}${b}${actual}${c}" of SafeParcelReader's size check. */
+    public static String sizeMessage(int expected, int actual, String a, String b, String c) {
+        return a + expected + b + actual + c;
     }
 
     public static int combineInt(int value, int accumulator, int multiplier) {

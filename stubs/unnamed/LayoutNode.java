@@ -20,6 +20,10 @@ public class LayoutNode implements ComposeNodeHost {
     public static final NodeConstructor NODE_FACTORY = CONSTRUCTOR;
     public static final NodeConstructor o0 = CONSTRUCTOR;
 
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** LayoutNode.semanticsId: a number unique to the node (SemanticsModifierKt.generateSemanticsId). */
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
     public final List<LayoutNode> children = new ArrayList<>();
     public final Map<String, Object> props = new LinkedHashMap<>();
     public LayoutNode parentLayout;

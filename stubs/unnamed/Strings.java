@@ -1,8 +1,20 @@
-// Stand-in for kotlin-stdlib helpers under the decompiled name Strings: see StringUtils; appendPath = Ktor's URLBuilder.takeFrom.
+// Stand-in for kotlin-stdlib helpers under the decompiled name Strings: see StringUtils; appendPath = Ktor's URLBuilder.takeFrom;
+// stringInGroup is Compose's stringResource in a replace group.
 package unnamed;
 
 public final class Strings extends StringUtils {
     private Strings() {
+    }
+
+    /**
+     * stringResource(id) inside its own replace group keyed key (what an inlined call in one branch of a composable
+     * compiles to): opens the group, reads the string, closes the group.
+     */
+    public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ComposeStrings.stringResource(id, sameComposer);
+        composer.endGroup(isNode);
+        return text;
     }
 
     public static String withInt(Object value, String prefix) {
