@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib helpers under the decompiled name Strings: see StringUtils; appendPath = Ktor's URLBuilder.takeFrom;
-// get = Compose's stringResource(id) (see StringResources).
+// get = Compose's stringResource(id) (see StringResources); stringInGroup is stringResource in a replace group.
 package unnamed;
 
 public final class Strings extends StringUtils {
@@ -9,6 +9,17 @@ public final class Strings extends StringUtils {
     /** stringResource(id). */
     public static String get(int id, Object composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    /**
+     * stringResource(id) inside its own replace group keyed key (what an inlined call in one branch of a composable
+     * compiles to): opens the group, reads the string, closes the group.
+     */
+    public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ComposeStrings.stringResource(id, sameComposer);
+        composer.endGroup(isNode);
+        return text;
     }
 
     public static String withInt(Object value, String prefix) {
