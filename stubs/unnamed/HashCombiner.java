@@ -7,6 +7,17 @@ public final class HashCombiner extends StringUtils {
     private HashCombiner() {
     }
 
+    /**
+     * Another outlined step the decompiled composables reach through this name: stringResource(id) inside a replace group
+     * (startReplaceGroup(groupKey), the string, end(isNode)), as a branch that shows one of several strings compiles to.
+     */
+    public static String groupedStringResource(Composer composer, int groupKey, int id, Composer resources, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
+        String value = StringResources.stringResource(id, resources);
+        composer.end(isNode);
+        return value;
+    }
+
     private static int step(int accumulator, int multiplier, Object value) {
         return accumulator * multiplier + hash(value);
     }

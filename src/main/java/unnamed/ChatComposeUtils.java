@@ -1164,7 +1164,7 @@ public abstract class ChatComposeUtils {
         composer.startRestartGroup(1155111016);
         int dirty = changed | (composer.changedInt(badge.ordinal()) ? 4 : 2) | (composer.changedInstance(noArgAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = ComposeState.padding(Token.clickable(Borders.border(Backgrounds.background(ComposeState.clip(Sizes.minHeight(Sizes.fillWidth(ColorDefaults.NONE, 1.0F), 72.0F, 0.0F, 2), ShapeSpec.rounded(14.0F)), AppTheme.colors().surface,
+            Modifier2 modifier = ComposeState.padding(ApiStatus.clickable(Borders.border(Backgrounds.background(ComposeState.clip(Sizes.minHeight(Sizes.fillWidth(ColorDefaults.NONE, 1.0F), 72.0F, 0.0F, 2), ShapeSpec.rounded(14.0F)), AppTheme.colors().surface,
                     ShapeSpec.RECTANGLE), 1.0F, AppTheme.colors().border, ShapeSpec.rounded(14.0F)), false, null, noArgAction, 15), 12.0F, 18.0F);
             ColumnAlignment alignment = LayoutSpec.ITEM_COLUMN_ALIGNMENT;
             ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutDefaults.BADGE_ARRANGEMENT, alignment, composer, 54);
@@ -1199,7 +1199,7 @@ public abstract class ChatComposeUtils {
         composer.startRestartGroup(1355048464);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(noArgAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 buttonModifier = ComposeState.paddingOf(Token.clickable(ComposeState.clip(modifier, ShapeSpec.rounded(10.0F)), false, null, noArgAction, 15), 0.0F, 6.0F, 1);
+            Modifier2 buttonModifier = ComposeState.paddingOf(ApiStatus.clickable(ComposeState.clip(modifier, ShapeSpec.rounded(10.0F)), false, null, noArgAction, 15), 0.0F, 6.0F, 1);
             ColumnAlignment alignment = LayoutSpec.ITEM_COLUMN_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.HERO_BUTTON_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -387,7 +387,7 @@ public abstract class ComposeUtils2 {
         if (!Float.isNaN(progress)) {
             clampSource = boxedProgress;
         }
-        float clamped = clampSource != null ? RangeUtils.coerceIn(clampSource.floatValue(), 0.0F, 1.0F) : 0.0F;
+        float clamped = clampSource != null ? CoreUtils.coerceInFloat(clampSource.floatValue(), 0.0F, 1.0F) : 0.0F;
         return new AudioPlayback(hasSource, playing, loading, clamped, duration);
     }
 
