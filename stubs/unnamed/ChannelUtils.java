@@ -245,6 +245,18 @@ public class ChannelUtils {
         return ((long) keyEvent.getKeyCode()) << 32;
     }
 
+    /** Compose's KeyEvent.type: 2 (KeyDown) for ACTION_DOWN, 1 (KeyUp) for ACTION_UP, 0 (Unknown) otherwise. */
+    public static int sourceKind(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     /** SendChannel.close(cause): no more elements may be sent; returns false when it was closed already. */
     public static boolean close(kotlinx.coroutines.channels.SendChannel channel, Throwable cause) {
         return channel.close(cause);

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class RecomposeScope extends ScopeUpdate {
+    /** The scope's owner as RecomposeScopeImpl.owner: invalidating through it marks the scope and tells its composition. */
+    public final ScopeInvalidator invalidator = (scope, instance) -> {
+        scope.invalidate();
+        return null;
+    };
 }

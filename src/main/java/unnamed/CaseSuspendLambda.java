@@ -340,7 +340,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                 ChatHelpersKt.throwIfFailure($result);
                 // The request launches only when the permission is not granted; 0 is
                 // PackageManager.PERMISSION_GRANTED.
-                if (PermissionChecker.checkSelfPermission((Context) this.first, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (ComposeUtils.checkPermission((Context) this.first, "android.permission.POST_NOTIFICATIONS") != 0) {
                     ((RememberedLauncher) this.second).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;

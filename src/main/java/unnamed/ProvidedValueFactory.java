@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.graphics.PathMeasure;
 import android.os.SystemClock;
@@ -257,7 +258,7 @@ public final class ProvidedValueFactory implements NoArgAction {
       case 15:
         return new AndroidPathMeasure(new PathMeasure());
       case 16:
-        return MutableStates.of(Boolean.TRUE);
+        return StateFactory.mutableStateOf(Boolean.TRUE);
       case 17:
         {
           // Only initialises the holder class; this default is null.
@@ -277,7 +278,7 @@ public final class ProvidedValueFactory implements NoArgAction {
           return null;
         }
       case 21:
-        return MutableStates.of(null);
+        return StateFactory.mutableStateOf(null);
       case 22:
         // Animatable starting at 0.0 using the float converter; 12 is passed as the constructor's
         // mask argument.
