@@ -17,6 +17,9 @@ public class ComposeColors {
     /** The shared instance the app theme provides as its colour set (AppThemeProvider.LocalStrings). */
     public static final ComposeColors DEFAULT = new ComposeColors();
 
+    /** The composer's empty-slot marker (FallbackHolder.EMPTY) under this facade. */
+    public static final ComposeColors EMPTY = FallbackHolder.EMPTY;
+
     protected ComposeColors() {
     }
 

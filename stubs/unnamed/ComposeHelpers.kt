@@ -26,4 +26,15 @@ object ComposeHelpers {
     @JvmStatic fun VerticalSpacer(composer: Any?, modifier: Modifier2) = Spacers.spacer(composer, modifier)
     @JvmStatic fun painterResource(id: Int, composer: Any?, changed: Int): ResourcePainter = ResourcePainter.of(id, composer)
     @JvmStatic fun concat(first: String?, second: String?, third: String?): String = first + second + third
+
+    /** Updater.set(compositeKeyHash): remembers the key hash and applies it to the node (Updater.applyKeyHash), under the
+     * three names the emitting lambdas call it by. */
+    @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: Any?, value: Int, setter: Any?) =
+        Updater.applyKeyHash(hash, composer as Composer, value, setter)
+
+    @JvmStatic fun updateKeyHash(hash: Int, composer: Any?, value: Int, setter: Any?) =
+        Updater.applyKeyHash(hash, composer as Composer, value, setter)
+
+    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Any?, value: Int, setter: Any?) =
+        Updater.applyKeyHash(hash, composer as Composer, value, setter)
 }

@@ -412,7 +412,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                     // With 10 options, both 10 and -1 are ignored.
                     if ((uiModel == BetMode.Choice || uiModel == BetMode.ListOrPick || uiModel == BetMode.FilteredPick || uiModel == BetMode.AnkGroups) && intValue2 >= 0 && intValue2 < betTypeSummary.options.size()) {
                         // A selected index is removed; any other index is added.
-                        LinkedHashSet updated = selectedChoices.contains(intValue2) ? SetFactory.minus(selectedChoices, Integer.valueOf(intValue2)) : SetFactory.plus(selectedChoices, Integer.valueOf(intValue2));
+                        LinkedHashSet updated = selectedChoices.contains(intValue2) ? (LinkedHashSet) SetFactory.minus(selectedChoices, Integer.valueOf(intValue2)) : (LinkedHashSet) SetFactory.plus(selectedChoices, Integer.valueOf(intValue2));
                         betEntryViewModel2.update(new ActionLambda2(betTypeSummary, betEntryViewModel2, updated, 10));
                         // AnkGroups also fetches missing pairs for the new selection, passing the
                         // first input, or an empty string when there is none.
