@@ -39,4 +39,15 @@ object ComposeHelpers {
     fun setCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Any?) {
         Updater.setCompositeKeyHash(hash, composer, value, setter)
     }
+
+    /** Updater.set(compositeKeyHash): remembers the key hash and applies it to the node (Updater.applyKeyHash), under the
+     * three names the emitting lambdas call it by. */
+    @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: Any?, value: Int, setter: Any?) =
+        Updater.applyKeyHash(hash, composer as Composer, value, setter)
+
+    @JvmStatic fun updateKeyHash(hash: Int, composer: Any?, value: Int, setter: Any?) =
+        Updater.applyKeyHash(hash, composer as Composer, value, setter)
+
+    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Any?, value: Int, setter: Any?) =
+        Updater.applyKeyHash(hash, composer as Composer, value, setter)
 }
