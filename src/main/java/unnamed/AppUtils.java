@@ -759,9 +759,9 @@ public abstract class AppUtils {
         return KotlinType;
     }
 
-    public static final KotlinType getExpandedType(TypeAliasProto TypeAliasProto, TypeTable TypeTable) {
+    public static final TypeProto getExpandedType(TypeAliasProto TypeAliasProto, TypeTable TypeTable) {
         if ((TypeAliasProto.flags & 16) == 16) {
-            KotlinType KotlinType = TypeAliasProto.expandedType;
+            TypeProto KotlinType = TypeAliasProto.expandedType;
             return KotlinType;
         }
 
@@ -1065,7 +1065,7 @@ public abstract class AppUtils {
      * An outer type is optional: bit 256 gives it inline, bit 512 gives it by id, and with neither
      * bit the result is null.
      */
-    public static final KotlinType getOuterType(KotlinType KotlinType, TypeTable TypeTable) {
+    public static final TypeProto getOuterType(TypeProto KotlinType, TypeTable TypeTable) {
         if ((KotlinType.flags & 256) == 256) {
             return KotlinType.outerType;
         } else {
@@ -1256,7 +1256,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final KotlinType getReceiverTypeOfProperty(PropertyProto PropertyProto, TypeTable TypeTable) {
+    public static final TypeProto getReceiverTypeOfProperty(PropertyProto PropertyProto, TypeTable TypeTable) {
         if ((PropertyProto.flags & 32) == 32) {
             return PropertyProto.receiverType;
         } else {

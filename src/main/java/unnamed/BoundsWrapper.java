@@ -291,7 +291,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
         container.registering = false;
         SessionComponent component = (SessionComponent) container.host;
         ConfigRoot configRoot = component.config;
-        Logger logger = component.logger;
+        ServiceLogger logger = component.logger;
         int i = 2;
         // Errors are classified only while this flag is on; otherwise every failure takes the
         // backoff path. blockedInBackground is cleared for each classified failure and set again
