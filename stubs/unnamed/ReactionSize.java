@@ -3,5 +3,8 @@
 package unnamed;
 
 public enum ReactionSize {
-    Small, Medium, Large
+    Small, Medium, Large;
+
+    /** The largest size under the name ComposeLambda5's reaction picker gives it; the item draws it as Large (48 dp). */
+    public static final ReactionSize ExtraLarge = Large;
 }

@@ -177,7 +177,7 @@ public final class ComposeLambda5 implements Function4Base {
                     FlowLauncher.ReactionItem(
                         id,
                         title,
-                        ItemSize.ExtraLarge,
+                        ReactionSize.ExtraLarge,
                         enabled,
                         (Callback3) rememberedValue,
                         emptyModifier,
