@@ -93,7 +93,7 @@ public final class ComposeSlot implements ComposableFunction {
         // Bit 0 forces execution. If the other checked bit is 16, nothing relevant changed and the
         // group may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          TextComponents.showText("Try again", null, ThemeColors.get().primaryColor, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+          TextComponents.showText("Try again", null, ThemeColors.get().primaryColor, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
         } else {
           composer.skipToGroupEnd();
         }
@@ -104,7 +104,7 @@ public final class ComposeSlot implements ComposableFunction {
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          TextComponents.showText("Update", null, ThemeColors.get().primaryColor, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+          TextComponents.showText("Update", null, ThemeColors.get().primaryColor, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
         } else {
           composer.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public final class ComposeSlot implements ComposableFunction {
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          TextComponents.showText("OK", null, ThemeColors.get().errorColor, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+          TextComponents.showText("OK", null, ThemeColors.get().errorColor, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
         } else {
           composer.skipToGroupEnd();
         }
@@ -383,7 +383,7 @@ public final class ComposeSlot implements ComposableFunction {
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          TextComponents.showText(StringResources.stringResource(R.string.action_retry, composer), null, ThemeColors.get().primaryColor, 0L, TextWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+          TextComponents.showText(StringResources.stringResource(R.string.action_retry, composer), null, ThemeColors.get().primaryColor, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
         } else {
           composer.skipToGroupEnd();
         }
@@ -428,7 +428,7 @@ public final class ComposeSlot implements ComposableFunction {
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          TextComponents.showText("Retry", null, ThemeColors.get().errorColor, 0L, TextWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+          TextComponents.showText("Retry", null, ThemeColors.get().errorColor, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
         } else {
           composer.skipToGroupEnd();
         }
@@ -440,7 +440,7 @@ public final class ComposeSlot implements ComposableFunction {
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-          TextComponents.showText(StringResources.stringResource(R.string.refresh_hint_got_it, composer), null, ThemeColors.get().primaryColor, 0L, TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+          TextComponents.showText(StringResources.stringResource(R.string.refresh_hint_got_it, composer), null, ThemeColors.get().primaryColor, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
         } else {
           composer.skipToGroupEnd();
         }
