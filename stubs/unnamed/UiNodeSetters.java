@@ -1,4 +1,5 @@
-// Stand-in for the ComposeUiNode.Companion setters under the decompiled name UiNodeSetters: see SetterLambda.
+// Stand-in for the ComposeUiNode.Companion setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
+// SetModifier) under the decompiled name UiNodeSetters: the stand-in setters (SetterLambda), as Tag names them.
 package unnamed;
 
 public final class UiNodeSetters {
