@@ -304,7 +304,7 @@ public abstract class BetFormUi {
                 composer.startReplaceableGroup(1205037594);
                 composer.endGroup(false);
             }
-            PluralSpec offLimitMessage = null;
+            PluralStringResource offLimitMessage = null;
             // DigitStrip gets only a spacer in place of the bid list.
             if (mode == DisplayMode.DigitStrip) {
                 composer.startReplaceableGroup(1205383399);
@@ -372,10 +372,10 @@ public abstract class BetFormUi {
                     if (maxAmount != null) {
                         Object[] args = {offLimitCount, "\u20b9".concat(RupeeFormat.format(minAmount)),
                                 "\u20b9".concat(RupeeFormat.format(maxAmount))};
-                        offLimitMessage = new PluralSpec(R.plurals.bet_off_limit_range, offLimitCount, ArgsUtils.toArgs(args));
+                        offLimitMessage = new PluralStringResource(R.plurals.bet_off_limit_range, offLimitCount, ArgsUtils.toArgs(args));
                     } else {
                         Object[] args = {offLimitCount, "\u20b9".concat(RupeeFormat.format(minAmount))};
-                        offLimitMessage = new PluralSpec(R.plurals.bet_off_limit_min, offLimitCount, ArgsUtils.toArgs(args));
+                        offLimitMessage = new PluralStringResource(R.plurals.bet_off_limit_min, offLimitCount, ArgsUtils.toArgs(args));
                     }
                 }
                 // This stays null when every amount is within limits, so the footer shows no
@@ -518,7 +518,7 @@ public abstract class BetFormUi {
             CurrencyFormatter.setHash(numberKeyHash, composer, setKeyHash, composer);
             ChatUiHelpers.updateRememberedValue(setModifier, composer, numberMaterialized);
             Defaults2.text(entry.number, null, ThemeColors.current().accent, TextSizes.sp(15), FontWeight.extraBold, 0L,
-                    new TextDecoration(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
             composer.endGroup(true);
             Spacers.spacer(composer, ModifierExt.width(base, 12.0F));
             String amountText = formatRupees(entry.amount);
@@ -893,7 +893,7 @@ public abstract class BetFormUi {
                     composer, 1572864, 0, 262074);
             Spacers.spacer(composer, ModifierExt.height(base, 4.0F));
             Defaults2.text(listLabel, null, ThemeColors.current().textMuted, TextSizes.sp(12), null, 0L,
-                    new TextDecoration(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261098);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261098);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -28,6 +28,11 @@ public interface Density {
         return i / getDensity();
     }
 
+    /** Int.toDp(): toDpInt under the name BetFormUi calls. */
+    default float toDp(int i) {
+        return toDpInt(i);
+    }
+
     default float pxToDp(float f) {
         return f / getDensity();
     }
