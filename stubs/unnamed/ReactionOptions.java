@@ -18,14 +18,12 @@ public final class ReactionOptions {
         this.types = this.labels.keySet();
     }
 
-    /** The SDK's default set: like, love, haha, wow and sad. */
+    /** The SDK's default types: like, love, haha, wow and sad, each labelled by its type name. */
     public static ReactionOptions defaults() {
         LinkedHashMap<String, String> labels = new LinkedHashMap<>();
-        labels.put("like", "Like");
-        labels.put("love", "Love");
-        labels.put("haha", "Haha");
-        labels.put("wow", "Wow");
-        labels.put("sad", "Sad");
+        for (String type : new String[] {"like", "love", "haha", "wow", "sad"}) {
+            labels.put(type, type);
+        }
         return new ReactionOptions(labels);
     }
 
