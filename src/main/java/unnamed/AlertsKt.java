@@ -498,7 +498,7 @@ public abstract class AlertsKt {
             TextField.Spacer(composer, ModifierExt.height(EmptyModifier.INSTANCE, 6.0f));
             // The span style lambda is passed in the text-style slot; the flags forward str2's
             // change bits into Text's first slot.
-            Defaults2.Text(str2, null, AppColors.getColors().mutedTextColor, ParcelUtils.sp(13), null, 0L, new SpanStyleLambda(3), 0L, 0, false, 0, 0, null, composer, ((i3 >> 3) & 14) | 24576, 0, 261098);
+            Defaults2.Text(str2, null, AppColors.getColors().mutedTextColor, ParcelUtils.sp(13), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, ((i3 >> 3) & 14) | 24576, 0, 261098);
             if (str3 != null) {
                 composer.startGroup(1477446190);
                 TextField.Spacer(composer, ModifierExt.height(EmptyModifier.INSTANCE, 16.0f));
