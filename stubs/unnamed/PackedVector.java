@@ -6,10 +6,13 @@ public final class PackedVector {
     public final long packedValue;
     /** The same packed value under the name PackedVectorUpdater reads (an Offset's x high, y low). */
     public final long bits;
+    /** The same packed value under the name TaskDispatcher reads (a position as an Offset). */
+    public final long packed;
 
     public PackedVector(long packedValue) {
         this.packedValue = packedValue;
         this.bits = packedValue;
+        this.packed = packedValue;
     }
 
     @Override

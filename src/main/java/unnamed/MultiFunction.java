@@ -165,10 +165,10 @@ public final class MultiFunction implements SuspendFunction2 {
                 // Keys are prefixed by sender type so a mine and an other item with the same id
                 // stay distinct; a null item yields a null key.
                 Object key = null;
-                if (item instanceof MySender) {
-                    key = "my:" + ((MySender) item).id;
-                } else if (item instanceof OtherSender) {
-                    key = "other:" + ((OtherSender) item).id;
+                if (item instanceof MyEvent) {
+                    key = "my:" + ((MyEvent) item).id;
+                } else if (item instanceof OtherEvent) {
+                    key = "other:" + ((OtherEvent) item).id;
                 } else if (item instanceof TypingEvent) {
                     key = "typing";
                 } else if (item != null) {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The event the "typing" tag stands for (ActionLambda case 14). */
-object TypingEvent
+object TypingEvent : MessageListItem
