@@ -2077,9 +2077,9 @@ public abstract class BidsUiHelpers {
             ComposeState selection = (MutableStateHolder) composer.consume(LocalStates.LOCAL_STATE);
             boolean isMine = ObjectEquality.equal(message.getUser().getId(), user != null ? user.getId() : null);
             SelectedMessageSnapshot snapshot = (SelectedMessageSnapshot) selection.getValue();
-            MessagePosition position;
+            VerticalAlignment position;
             if (snapshot == null || (position = snapshot.groupPosition) == null) {
-                position = MessagePosition.NONE;
+                position = VerticalAlignment.NONE;
             }
             MessageItemState itemState = new MessageItemState(message, null, isMine, false, false, user, position, false, false, null, null, false, capabilities,
                     false, false, 53130);
