@@ -17,6 +17,18 @@ object StreamComposeHelpers {
     @JvmField
     var sharedState: sv3? = null
 
+    // Compose's stringResource and pluralStringResource, as the lock and poll screens call them.
+    @JvmStatic
+    fun stringResource(id: Int, composer: Any?): String = StringResources.stringResource(id, composer)
+
+    @JvmStatic
+    fun stringResourceWithArgs(id: Int, formatArgs: Array<Any?>, composer: Any?): String =
+        StringResources.stringResource(id, formatArgs, composer)
+
+    @JvmStatic
+    fun pluralResource(id: Int, count: Int, formatArgs: Array<Any?>, composer: Any?): String =
+        StringResources.pluralStringResource(id, count, formatArgs, composer)
+
     // Row with a back arrow, the title and an optional trailing slot.
     @JvmStatic
     fun backNavigationTitle(title: String, onBack: jc3, trailing: xc3?, composer: og3, changed: Int, defaults: Int) {
