@@ -20,4 +20,12 @@ class BalanceInfo(
     /** The amount stays typed after numbers are added to the slip. */
     @JvmField
     val keepAmount: Boolean = true
+
+    /** The choices ([labels]) under the name the bet form and the choice toggle read. */
+    @JvmField
+    val options: List<PickOption> = labels
+
+    /** The typed fields ([items]) under the name the bet form reads. */
+    @JvmField
+    val inputFields: List<BetSlot> = items
 }

@@ -1151,7 +1151,7 @@ public abstract class BetFormUi {
                         Check.indexOverflow();
                         throw null;
                     }
-                    SuggestionItem field = (SuggestionItem) next;
+                    BetSlot field = (BetSlot) next;
                     boolean shortInput;
                     // Fields that allow at most 2 characters are drawn with centred text.
                     if (field.maxLength <= 2) {
