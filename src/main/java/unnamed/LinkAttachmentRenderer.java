@@ -80,7 +80,7 @@ public abstract class LinkAttachmentRenderer {
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered value.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The color slot moves from bits 4-6 to bits 10-12 of the icon's flags. For example, a
@@ -90,7 +90,7 @@ public abstract class LinkAttachmentRenderer {
             // The text is passed a line limit of 1, the same argument position that receives
             // maxLines in drawLinkAttachmentDescription.
             TextComposable.text(text, Modifiers.paddingWithDefaults(empty, DesignTokens.spacingXs, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).footnote, composer, 0x30 | dirty & 0xe | dirty << 3 & 0x380, 3120, 55288);
+                    ((Typography) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).footnote, composer, 0x30 | dirty & 0xe | dirty << 3 & 0x380, 3120, 55288);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public abstract class LinkAttachmentRenderer {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -171,7 +171,7 @@ public abstract class LinkAttachmentRenderer {
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, columnModifier);
             String title = attachment.getTitle();
@@ -233,7 +233,7 @@ public abstract class LinkAttachmentRenderer {
             NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String thumbUrl = attachment.getThumbUrl();
@@ -331,7 +331,7 @@ public abstract class LinkAttachmentRenderer {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             String openLabel = StringResources.stringResource(R.string.stream_compose_message_attachment_open, composer);
             float sectionPadding = MessageStyling.sectionPadding;
-            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS);
+            ColorScheme colors = (ColorScheme) composer.consume(ChatThemeLocals.LOCAL_COLORS);
             long contentColor = isMine ? colors.contentMine : colors.contentOther;
             Modifier sized = Sizes.fillMaxWidth(Modifiers.paddingAll(modifier, MessageStyling.contentPadding), 1.0F);
             CornerSize corner = DesignTokens.radiusLg;
@@ -412,7 +412,7 @@ public abstract class LinkAttachmentRenderer {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             TextComposable.text(text, TestTags.testTag(actualModifier, "Stream_LinkAttachmentDescription"), color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0,
-                    ((Typography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).footnote, composer, dirty & 0x38e, dirty << 6 & 0x1c00 | 0x30, 55288);
+                    ((Typography) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).footnote, composer, dirty & 0x38e, dirty << 6 & 0x1c00 | 0x30, 55288);
         } else {
             composer.skipToGroupEnd();
         }
@@ -471,7 +471,7 @@ public abstract class LinkAttachmentRenderer {
             }
             // The title has no line limit and uses bold body typography.
             TextComposable.text(title, TestTags.testTag(actualModifier, "Stream_LinkAttachmentTitle"), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).bodyBold, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
+                    ((Typography) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).bodyBold, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
