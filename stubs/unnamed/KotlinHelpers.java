@@ -14,4 +14,9 @@ public final class KotlinHelpers {
     public static Object getDelegateValue(LazyValue lazyValue, Object property) {
         return lazyValue.getValue();
     }
+
+    /** remember { MutableInteractionSource() } as ComposeUtils calls it (InteractionSources.create). */
+    public static InteractionSources.Source newInteractionSource(Object composer) {
+        return InteractionSources.create(composer);
+    }
 }
