@@ -27,6 +27,10 @@ enum class ChatAttachmentState(@JvmField val titleRes: Int, @JvmField val expect
     HalfSangamClose(R.string.bet_type_half_sangam_close, ""),
     FullSangam(R.string.bet_type_full_sangam, "");
 
+    /** The title, under the name the bet type badge reads. */
+    @JvmField
+    val labelRes: Int = titleRes
+
     companion object {
         @JvmField
         val ENTRIES: List<ChatAttachmentState> = entries

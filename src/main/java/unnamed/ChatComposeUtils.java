@@ -1778,4 +1778,227 @@ public abstract class ChatComposeUtils {
     public static KeyframeHolder createKeyframesFromSource(SourceReader reader, FontResult result) {
         return new KeyframeHolder(2, KeyframeListReader.parse(reader, result, 1.0f, HashCombiner.SOURCE_PARSER, false));
     }
+
+    /** Restart lambda of showStatusBadge: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class BadgeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+        private final int site;
+
+        BadgeRestart(int a0, int a1, Object a2, Object a3) {
+            this.captured = new Object[]{a0, a1, a2, a3};
+            this.site = 0;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (site) {
+                case 0:
+                    showStatusBadge((StatusBadge) captured[2], (NoArgAction) captured[3], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
+                    break;
+                default:
+                    throw new IllegalStateException("BadgeRestart: no site " + site);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showIconBar: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class GridRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+        private final int site;
+
+        GridRestart(int a0, Object a1) {
+            this.captured = new Object[]{a0, a1};
+            this.site = 0;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (site) {
+                case 0:
+                    showIconBar((Callback3) captured[1], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
+                    break;
+                default:
+                    throw new IllegalStateException("GridRestart: no site " + site);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of commandChip, showHeroButton: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class RowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+        private final int site;
+
+        RowRestart(Command a0, Modifier2 a1, NoArgAction a2, int a3, int a4) {
+            this.captured = new Object[]{a0, a1, a2, a3, a4};
+            this.site = 0;
+        }
+
+        RowRestart(HeroItem a0, Modifier2 a1, NoArgAction a2, int a3, int a4) {
+            this.captured = new Object[]{a0, a1, a2, a3, a4};
+            this.site = 1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (site) {
+                case 0:
+                    commandChip((Command) captured[0], (Modifier2) captured[1], (NoArgAction) captured[2], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
+                    break;
+                case 1:
+                    showHeroButton((HeroItem) captured[0], (Modifier2) captured[1], (NoArgAction) captured[2], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
+                    break;
+                default:
+                    throw new IllegalStateException("RowRestart: no site " + site);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showTooltipContent: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class TooltipContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+        private final int site;
+
+        TooltipContentRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+            this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6};
+            this.site = 0;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (site) {
+                case 0:
+                    showTooltipContent((TooltipAnchorState) captured[0], (TooltipController) captured[1], (EffectScope) captured[2], (Boolean) captured[3], (MutableValue) captured[4], (ComposableContent) captured[5], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[6] | 1));
+                    break;
+                default:
+                    throw new IllegalStateException("TooltipContentRestart: no site " + site);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showTooltipLabel: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class TooltipLabelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+        private final int site;
+
+        TooltipLabelRestart(Object a0, Object a1, Object a2, int a3) {
+            this.captured = new Object[]{a0, a1, a2, a3};
+            this.site = 0;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (site) {
+                case 0:
+                    showTooltipLabel((TooltipController) captured[0], (MutableValue) captured[1], (ComposableContent) captured[2], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
+                    break;
+                default:
+                    throw new IllegalStateException("TooltipLabelRestart: no site " + site);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of elevatedCard: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class CardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+        private final int site;
+
+        CardRestart(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6, int a7) {
+            this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7};
+            this.site = 0;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (site) {
+                case 0:
+                    elevatedCard((Modifier2) captured[0], (kotlin.coroutines.CoroutineContext) captured[1], (CardColorPair) captured[2], (ElevationValues) captured[3], (ComposableContent) captured[4], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[5] | 1), (Integer) captured[6]);
+                    break;
+                default:
+                    throw new IllegalStateException("CardRestart: no site " + site);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of mediaPickerContent, showTooltipWrapper: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class RestartCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+        private final int site;
+
+        RestartCallback(Object a0, Object a1, Object a2, Object a3, int a4) {
+            this.captured = new Object[]{a0, a1, a2, a3, a4};
+            this.site = 0;
+        }
+
+        RestartCallback(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
+            this.captured = new Object[]{a0, a1, a2, a3, a4, a5};
+            this.site = 1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (site) {
+                case 0:
+                    showTooltipWrapper((TooltipAnchorState) captured[0], (ComposableContent) captured[1], (TooltipController) captured[2], (ComposableContent) captured[3], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[4] | 1));
+                    break;
+                case 1:
+                    mediaPickerContent((MediaPermissionState) captured[0], (List) captured[1], (Callback3) captured[2], (NoArgAction) captured[3], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[4] | 1));
+                    break;
+                default:
+                    throw new IllegalStateException("RestartCallback: no site " + site);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of elevatedButton: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class ButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+        private final int site;
+
+        ButtonRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
+            this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
+            this.site = 0;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (site) {
+                case 0:
+                    elevatedButton((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ComposableDispatcher) captured[4], (ElevationSpec) captured[5], (PaddingSpec) captured[6], (ComposableFunction) captured[7], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[8] | 1), (Integer) captured[9]);
+                    break;
+                default:
+                    throw new IllegalStateException("ButtonRestart: no site " + site);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showDepositCard: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class FilledButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+        private final int site;
+
+        FilledButtonRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8, int a9) {
+            this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
+            this.site = 0;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (site) {
+                case 0:
+                    showDepositCard((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ComposableDispatcher) captured[4], (PaddingSpec) captured[5], (ComposableFunction) captured[6], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[7] | 1), (Integer) captured[8]);
+                    break;
+                default:
+                    throw new IllegalStateException("FilledButtonRestart: no site " + site);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

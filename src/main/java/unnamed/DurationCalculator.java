@@ -37,6 +37,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.StubTypeForBuilderInference;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 /**
  * Abstract only for obtain and offer. Every other member is static and can be used without an
@@ -53,12 +56,12 @@ public abstract class DurationCalculator extends ArrangementNames {
     }
 
     /**
-     * True for a SpanType, or for a Ref whose direct inner type is a SpanType. Only one Ref level
-     * is looked through after unwrap.
+     * True for a builder-inference stub type, or for a definitely-not-null type whose direct original
+     * is one (kotlin-reflect's isStubTypeForBuilderInference). Only one level is looked through after unwrap.
      */
     public static final boolean isSpanRef(TypeRef typeRef) {
-        Span it = typeRef.unwrap();
-        return it instanceof SpanType || ((it instanceof Ref) && (((Ref) it).getInner() instanceof SpanType));
+        UnwrappedType it = typeRef.unwrap();
+        return it instanceof StubTypeForBuilderInference || ((it instanceof DefinitelyNotNullType) && (((DefinitelyNotNullType) it).getOriginal() instanceof StubTypeForBuilderInference));
     }
 
     public static final boolean hasNoGetter(PropertyDescriptor descriptor) {
@@ -230,23 +233,23 @@ public abstract class DurationCalculator extends ArrangementNames {
     public static final ComposableContent headerState = new ComposableLambda2(new ComposeSlot(18), false, -171752820);
     public static final ComposableContent borderState = new ComposableLambda2(new SlotLambdaHolder(27), false, -1403107585);
     public static final ComposableContent surfaceState = new ComposableLambda2(new SlotLambdaHolder(28), false, 43473281);
-    public static final ComposableContent chipState = new ComposableLambda2(new ActionHolder(8), false, 73995334);
+    public static final ComposableContent chipState = new ComposableLambda2(new ComposableSlotLambda(8), false, 73995334);
     public static final ComposableContent badgeState = new ComposableLambda2(new SlotLambdaHolder(29), false, 491054200);
     public static final ComposableContent avatarState = new ComposableLambda2(new ActionHolder2(0), false, 2142969862);
     public static final ComposableContent iconState = new ComposableLambda2(new ActionHolder2(1), false, -748128248);
-    public static final ComposableContent labelState = new ComposableLambda2(new ActionHolder(9), false, 1104625805);
-    public static final ComposableContent dividerState = new ComposableLambda2(new ActionHolder(10), false, 1806560398);
+    public static final ComposableContent labelState = new ComposableLambda2(new ComposableSlotLambda(9), false, 1104625805);
+    public static final ComposableContent dividerState = new ComposableLambda2(new ComposableSlotLambda(10), false, 1806560398);
     public static final SortComparator tabColors = new SortComparator(20);
     public static ImageVector uploadCache;
     public static final Object lock = new Object();
     public static final ChatHelper animationSpec = new ChatHelper(9);
     public static final NamedSymbol stdlibFinder = new NamedSymbol("StdlibClassFinder", false, 7);
     public static ImageVector waveformCache;
-    public static final TextStyleHolder textStyleA = new TextStyleHolder(10);
-    public static final TextStyleHolder textStyleB = new TextStyleHolder(11);
-    public static final TextStyleHolder textStyleC = new TextStyleHolder(12);
-    public static final TextStyleHolder textStyleD = new TextStyleHolder(13);
-    public static final TextStyleHolder textStyleE = new TextStyleHolder(14);
+    public static final KindLambdaHolder textStyleA = new KindLambdaHolder(10);
+    public static final KindLambdaHolder textStyleB = new KindLambdaHolder(11);
+    public static final KindLambdaHolder textStyleC = new KindLambdaHolder(12);
+    public static final KindLambdaHolder textStyleD = new KindLambdaHolder(13);
+    public static final KindLambdaHolder textStyleE = new KindLambdaHolder(14);
     /**
      * Decides whether the FileNotFoundException for directory str is reported as an unwritable
      * directory. It returns e unchanged when the per-user ce_available property reads "true", when
@@ -1461,4 +1464,26 @@ public abstract class DurationCalculator extends ArrangementNames {
         return (String) attachment.getExtraData().get("uploadId");
     }
 
+    /** Restart lambda of providePopupState: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class PopupRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+        private final int site;
+
+        PopupRestartLambda(Object a0, Object a1, Object a2, int a3, int a4) {
+            this.captured = new Object[]{a0, a1, a2, a3, a4};
+            this.site = 0;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (site) {
+                case 0:
+                    providePopupState((Modifier2) captured[0], (CursorHolder) captured[1], (ComposableContent) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
+                    break;
+                default:
+                    throw new IllegalStateException("PopupRestartLambda: no site " + site);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

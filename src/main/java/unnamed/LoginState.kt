@@ -24,6 +24,10 @@ data class LoginState(
 
     @JvmField
     val usePassword: Boolean = isNewUser
+
+    /** isLoading, under the name the login form's forgot-MPIN row reads. */
+    @JvmField
+    val loading: Boolean = isLoading
 }
 
 typealias LoginUiState = LoginState
