@@ -1269,6 +1269,11 @@ public abstract class ChatUtils {
         horizontalDivider(modifier2, f, j, composer, i, i2);
     }
 
+    /** horizontalDivider under the name BetUiHelpers and MoneyComposables call (modifier, thickness, color, flags). */
+    public static final void divider(Modifier2 modifier2, float f, long j, Composer composer, int i, int i2) {
+        horizontalDivider(modifier2, f, j, composer, i, i2);
+    }
+
     /**
      * Shows infoPopup.text as parsed HTML in a dialog that function0 dismisses.
      */
