@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission and the media permission check.
+// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission and the media permission check. Also accompanist's PermissionStatus.isGranted / shouldShowRationale.
 package unnamed;
 
 import android.content.Context;
@@ -29,5 +29,15 @@ public final class PermissionChecks {
         }
         return check(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
                 ? MediaPermissionState.FULL : MediaPermissionState.DENIED;
+    }
+
+    /** accompanist-permissions' PermissionStatus.isGranted. */
+    public static boolean isGranted(PermissionStatus status) {
+        return status.isGranted();
+    }
+
+    /** accompanist-permissions' PermissionStatus.shouldShowRationale. */
+    public static boolean shouldShowRationale(PermissionStatus status) {
+        return status.getShouldShowRationale();
     }
 }

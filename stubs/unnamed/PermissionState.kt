@@ -9,6 +9,9 @@ import android.content.pm.PackageManager
 
 class PermissionState(@JvmField val permission: String, @JvmField val context: Context) {
     @JvmField var launcher: ManagedActivityResultLauncher? = null
+
+    /** The permission name again, under the name the media gallery reads it by (its key in "stream_permissions"). */
+    @JvmField val permissionKey: String = permission
     private val state: MutableState = SnapshotStateKt.mutableStateOf(readStatus()) as MutableState
 
     fun getStatus(): PermissionStatus = state.value as PermissionStatus
@@ -16,6 +19,12 @@ class PermissionState(@JvmField val permission: String, @JvmField val context: C
     fun refreshStatus() {
         state.value = readStatus()
     }
+
+    /** getStatus() under the name the media gallery calls. */
+    fun permission(): PermissionStatus = getStatus()
+
+    /** launchPermissionRequest() under the name the media gallery calls. */
+    fun launchRequest() = launchPermissionRequest()
 
     fun launchPermissionRequest() {
         val current = launcher ?: throw IllegalStateException("ActivityResultLauncher cannot be null")

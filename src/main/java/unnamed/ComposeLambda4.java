@@ -340,7 +340,7 @@ public final class ComposeLambda4 implements Function2 {
             case 21:
                 {
                     MediaGalleryPreviewActivity activity = (MediaGalleryPreviewActivity) first;
-                    ResultStore permissionStore = (ResultStore) second;
+                    PermissionState permissionStore = (PermissionState) second;
                     MutableState pendingAttachment = (MutableState) third;
                     Attachment attachment = (Attachment) param1;
                     MediaResult result = (MediaResult) param2;

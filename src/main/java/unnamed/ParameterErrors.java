@@ -2519,6 +2519,24 @@ public abstract class ParameterErrors {
             + method.getDeclaringClass().getSimpleName() + "." + method.getName());
    }
 
+   /** Retrofit's Utils.getRawType under the names the call adapter factories call: calculateNodeParameters. */
+   public static Class rawTypeOf(Type type) {
+      return calculateNodeParameters(type);
+   }
+
+   public static Class getRawType2(Type type) {
+      return calculateNodeParameters(type);
+   }
+
+   /** Retrofit's Utils.getParameterUpperBound under the names the call adapter factories call: handleSessionError. */
+   public static Type parameterBound(int index, ParameterizedType type) {
+      return handleSessionError(index, type);
+   }
+
+   public static Type getTypeArgument(int index, ParameterizedType type) {
+      return handleSessionError(index, type);
+   }
+
    /**
     * Rethrows any throwable unchecked, because the cast to T is erased, so checked exceptions pass
     * without a throws clause. It never returns; the return type lets callers write throw

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged lambda class under the decompiled name GalleryCallback: the result callbacks (kinds 1-4)
+// that ComposeLambda4's media gallery delete option hands to MediaGalleryViewModel.removeAttachment, capturing the view
+// model. No file shows their bodies, so invoking one throws (see UnshownLambda).
+package unnamed;
+
+public final class GalleryCallback extends UnshownLambda {
+    public GalleryCallback(Object viewModel, int kind) {
+        super(kind, viewModel);
+    }
+}
