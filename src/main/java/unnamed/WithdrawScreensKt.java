@@ -923,10 +923,10 @@ public abstract class WithdrawScreensKt {
                 config = diScope.get(KClasses.factory.getOrCreateKotlinClass(BettingConfig.class), null, null);
                 composer.updateRememberedValue(config);
             }
-            BettingState appConfig = (BettingState) InteractionExt.collectAsState(((BettingConfig) config).config, composer).getValue();
+            AppConfig appConfig = (AppConfig) InteractionExt.collectAsState(((BettingConfig) config).config, composer).getValue();
             String message;
             if (appConfig != null) {
-                String raw = appConfig.withdrawMessage;
+                String raw = appConfig.withdrawProcessingNote;
                 // The text "None" in any case means no message, the same as blank or missing.
                 if (raw == null || (message = StringExt.trim(raw).toString()) == null || StringExt.isBlank(message)
                         || message.equalsIgnoreCase("None")) {
@@ -961,7 +961,7 @@ public abstract class WithdrawScreensKt {
             // Saved state, so a dismissed rules dialog stays dismissed across configuration
             // changes.
             ViewState rulesDismissed = (ViewState) SavedStates.remember(noInputs, (NoArgAction) rulesFactory, composer, 48);
-            BettingState stateConfig = ((ViewModelState) uiState.getValue()).config;
+            AppConfig stateConfig = ((ViewModelState) uiState.getValue()).config;
             WithdrawRules rules;
             if (stateConfig != null) {
                 rules = stateConfig.withdrawRules;
