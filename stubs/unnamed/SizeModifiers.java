@@ -6,6 +6,11 @@ public class SizeModifiers {
     SizeModifiers() {
     }
 
+    /** Modifier.wrapContentSize$default(alignment, unbounded, mask): mask 2 = the default alignment (Center), bounded. */
+    public static am5 wrapContentSize(Modifier2 p0, int p1) {
+        return Modifiers.add(p0, "wrapContentSize", p1);
+    }
+
     public static am5 fillMaxSize(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "fillMaxSize", p1);
     }

@@ -314,8 +314,8 @@ public abstract class AlertsKt {
             ChatUiHelpers.setValue(composeSetter4, composer, modifierMaterialize);
             Modifier2 modifierPadding = ModifierExt.fillWidth(EmptyModifier.INSTANCE, 1.0f);
             Modifier2 modifierWithMinSize = ChannelUtils.withMinSize(modifierPadding, 14.0f, 14.0f);
-            RowAlignment rowAlignment = DurationCalculator.rowAlignment;
-            RippleState rippleStateRememberState = RippleSupport.rememberState(rowAlignment, LayoutSpec.START, composer, 0);
+            HorizontalArrangement rowAlignment = DurationCalculator.rowAlignment;
+            StackPolicy rippleStateRememberState = RippleSupport.rememberState(rowAlignment, LayoutSpec.START, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier2 modifierMaterialize2 = ChannelUtils.materialize(composer, modifierWithMinSize);
@@ -367,7 +367,7 @@ public abstract class AlertsKt {
             ChatUiHelpers.setValue(composeSetter2, composer, currentCompositionLocalMap4);
             CurrencyFormatter.setCompositeKey(compoundKeyHash4, composer, composeSetter3, composer);
             ChatUiHelpers.setValue(composeSetter4, composer, modifierMaterialize4);
-            RippleState rippleStateRememberState2 = RippleSupport.rememberState(rowAlignment, LayoutSpec.CENTER_VERTICALLY, composer, 48);
+            StackPolicy rippleStateRememberState2 = RippleSupport.rememberState(rowAlignment, LayoutSpec.CENTER_VERTICALLY, composer, 48);
             int compoundKeyHash5 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
             Modifier2 modifierMaterialize5 = ChannelUtils.materialize(composer, EmptyModifier.INSTANCE);
