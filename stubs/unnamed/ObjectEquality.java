@@ -83,6 +83,12 @@ public class ObjectEquality {
         return extrasOf(owner);
     }
 
+    /** defaultExtras(owner) for an owner typed as ViewModelStoreOwner (AlertsKt), as the screens' ViewModelExtras. */
+    public static ViewModelExtras asProvider(ViewModelStoreOwner owner) {
+        return new ViewModelExtras(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : new CreationExtras());
+    }
+
     /** Koin's defaultExtras(owner): the owner's default creation extras, else empty ones. */
     public static CreationExtras extrasOf(StoreOwner owner) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -116,6 +116,11 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
             return ResponseHeaders(statusCode, sentRequestAtMillis, receivedResponseAtMillis, Headers2(MapUtils.copyOf(headersMap)), null, null)
         }
 
+        /** rememberComposableLambda(key, tracked = true, block) for callers holding a Composer (WithdrawScreens). */
+        @JvmStatic
+        fun remember(key: Int, block: Any, composer: Composer): ComposableBlockImpl =
+            ComposableLambdas.rememberLambda(key, block, composer)
+
         @JvmStatic
         fun updateRememberedState(key: Int, block: Any, composer: UiComposer): ComposableLambda2 {
             var handler = composer.rememberedValue()
