@@ -156,7 +156,7 @@ public abstract class GameTileUi {
             int trackKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedTrack = ModifierExtensions.materialize(composer, trackModifier);
-            UiNode.COMPANION.getClass();
+            NodeConstructors.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
