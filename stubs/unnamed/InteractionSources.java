@@ -1,6 +1,6 @@
 // Stand-in for remember { MutableInteractionSource() } under the decompiled name InteractionSources: a new interaction
-// source (both the mutable and the read-only stand-in type, since callers cast it to InteractionSource), stored in the
-// remember slot the caller just read.
+// source (create: both the mutable and the read-only stand-in type, since callers cast it to InteractionSource;
+// createAndRemember: a FlowEmitter, the shared flow of interactions), stored in the remember slot the caller just read.
 package unnamed;
 
 public final class InteractionSources {
@@ -14,6 +14,12 @@ public final class InteractionSources {
     public static Source create(Object composer) {
         Source source = new Source();
         ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    public static FlowEmitter createAndRemember(Composer composer) {
+        FlowEmitter source = new FlowEmitter();
+        composer.updateRememberedValue(source);
         return source;
     }
 }

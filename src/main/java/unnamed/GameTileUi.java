@@ -156,10 +156,10 @@ public abstract class GameTileUi {
             int trackKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedTrack = ModifierExtensions.materialize(composer, trackModifier);
-            UiNode.COMPANION.getClass();
+            NodeConstructors.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = UiNodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
