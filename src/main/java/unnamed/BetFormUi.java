@@ -92,7 +92,7 @@ public abstract class BetFormUi {
             // list or footer are composed.
             if (((BidState) uiState.getValue()).showGrid) {
                 composer.startReplaceableGroup(-578588790);
-                int size = ((BidState) uiState.getValue()).bids.size();
+                int size = ((BidState) uiState.getValue()).entries.size();
                 int total = ((BidState) uiState.getValue()).selectedCount();
                 // The finish callback holds onRefresh, so it is rebuilt when the view model or
                 // onRefresh changes.
@@ -115,7 +115,7 @@ public abstract class BetFormUi {
             }
             composer.startReplaceableGroup(-578379292);
             composer.endGroup(false);
-            BalanceInfo info = ((BidState) uiState.getValue()).details;
+            BalanceInfo info = ((BidState) uiState.getValue()).betTypeSummary;
             // Until the details arrive, only the empty replaceable group above is emitted and the
             // form body is left out.
             if (info == null) {
@@ -127,7 +127,7 @@ public abstract class BetFormUi {
                 return;
             }
             boolean amountFirst = info.isAmountFirst;
-            DisplayMode mode = info.mode;
+            BetMode mode = info.mode;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = AnimationSpecFactory.background(ModifierExt.fillMaxSize(base, 1.0F),
                     ThemeColors.current().background, GridComponents.roundedShape);
@@ -154,7 +154,7 @@ public abstract class BetFormUi {
             String subtitle = ErrorText2.stringResource(state.subtitleRes, composer);
             BalanceDetails session = ((BidState) uiState.getValue()).session;
             boolean showSelector = info.isEnabled;
-            boolean openAllowed = ((BidState) uiState.getValue()).enabled;
+            boolean openAllowed = ((BidState) uiState.getValue()).openAvailable;
             boolean sessionInvalid = composer.changedInstance(vm);
             Object onSessionChange = composer.rememberedValue();
             if (sessionInvalid || onSessionChange == empty) {
@@ -169,23 +169,23 @@ public abstract class BetFormUi {
             // There are three input layouts: the jodi number grid, amount-first input, and the
             // default chips-plus-fields form. Each branch uses its own group key so slot positions
             // never mix between modes.
-            if (mode == DisplayMode.JodiGrid) {
+            if (mode == BetMode.JodiGrid) {
                 composer.startReplaceableGroup(1201614946);
-                List bids = ((BidState) uiState.getValue()).bids;
+                List bids = ((BidState) uiState.getValue()).entries;
                 int capacity = MapUtils.mapCapacity(CollectionMapper.sizeOrDefault(bids, 10));
                 // The map capacity never goes below 16. With 30 bids, mapCapacity gives a larger
                 // value that is used as is.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap amounts = new LinkedHashMap<>(initialCapacity);
-                for (BidEntry bid : (Iterable<BidEntry>) bids) {
+                for (BetEntry bid : (Iterable<BetEntry>) bids) {
                     // A repeated bid number overwrites the earlier amount. The key keeps its first
                     // insertion position.
-                    amounts.put(bid.number, bid.amount);
+                    amounts.put(bid.digit, bid.amount);
                 }
-                Set offLimitAmounts = ((BidState) uiState.getValue()).offLimitAmounts;
-                int minAmount = ((BidState) uiState.getValue()).minAmount;
-                Integer maxAmount = ((BidState) uiState.getValue()).maxAmount;
-                boolean gridEnabled = !((BidState) uiState.getValue()).isDisabled;
+                Set offLimitAmounts = ((BidState) uiState.getValue()).offLimit;
+                int minAmount = ((BidState) uiState.getValue()).minBid;
+                Integer maxAmount = ((BidState) uiState.getValue()).maxBid;
+                boolean gridEnabled = !((BidState) uiState.getValue()).submitting;
                 boolean jodiInvalid = composer.changedInstance(vm);
                 Object onJodiAmountChange = composer.rememberedValue();
                 if (jodiInvalid || onJodiAmountChange == empty) {
@@ -196,7 +196,7 @@ public abstract class BetFormUi {
                 GridComponents.numberGrid(amounts, offLimitAmounts, minAmount, maxAmount, gridEnabled,
                         (SuspendFunction2) onJodiAmountChange, ModifierFactory.fromBase(base), composer, 0);
                 String bidsTitle = ErrorText2.stringResource(R.string.bet_form_bids, composer);
-                int bidCount = ((BidState) uiState.getValue()).bids.size();
+                int bidCount = ((BidState) uiState.getValue()).entries.size();
                 boolean clearInvalid = composer.changedInstance(vm);
                 Object onClearAll = composer.rememberedValue();
                 if (clearInvalid || onClearAll == empty) {
@@ -230,12 +230,12 @@ public abstract class BetFormUi {
                 GameSelection helperText = ((BidState) uiState.getValue()).helperText;
                 List suggestions = ((BidState) uiState.getValue()).suggestions;
                 List extras = ((BidState) uiState.getValue()).extras;
-                Set selectedSet = ((BidState) uiState.getValue()).selectedSet;
+                Set selectedSet = ((BidState) uiState.getValue()).selectedChoices;
                 BidState stateValue = (BidState) uiState.getValue();
                 // Example: 3 choices with 4 expanded numbers in an expandable market gives 12;
                 // without expansion it gives 3. When details are null the multiplier is 1.
                 int choiceCount = stateValue.choiceCount();
-                BalanceInfo currentInfo = stateValue.details;
+                BalanceInfo currentInfo = stateValue.betTypeSummary;
                 // Each stake counts once per expanded number when the market expands bids.
                 int totalAmount = choiceCount * (currentInfo != null && currentInfo.expandable ? stateValue.extras.size() : 1);
                 boolean isFinal = ((BidState) uiState.getValue()).isFinal;
@@ -288,10 +288,10 @@ public abstract class BetFormUi {
                 composer.endGroup(false);
             }
             // Every mode except the grid gets the bids title and clear-all row here.
-            if (mode != DisplayMode.JodiGrid) {
+            if (mode != BetMode.JodiGrid) {
                 composer.startReplaceableGroup(-376774745);
                 String bidsTitle = ErrorText2.stringResource(R.string.bet_form_bids, composer);
-                int bidCount = ((BidState) uiState.getValue()).bids.size();
+                int bidCount = ((BidState) uiState.getValue()).entries.size();
                 boolean clearInvalid = composer.changedInstance(vm);
                 Object onClearAll = composer.rememberedValue();
                 if (clearInvalid || onClearAll == empty) {
@@ -306,16 +306,16 @@ public abstract class BetFormUi {
             }
             PluralStringResource offLimitMessage = null;
             // DigitStrip gets only a spacer in place of the bid list.
-            if (mode == DisplayMode.DigitStrip) {
+            if (mode == BetMode.DigitStrip) {
                 composer.startReplaceableGroup(1205383399);
                 Spacers.spacer(composer, ModifierFactory.fromBase(base));
                 composer.endGroup(false);
             } else {
-                if (mode == DisplayMode.JodiGrid) {
+                if (mode == BetMode.JodiGrid) {
                     composer.startReplaceableGroup(1205485296);
                 } else {
                     composer.startReplaceableGroup(1205588867);
-                    List bids = ((BidState) uiState.getValue()).bids;
+                    List bids = ((BidState) uiState.getValue()).entries;
                     String sessionTitle = ErrorText2.stringResource(((BidState) uiState.getValue()).session.titleRes, composer);
                     // The session title is shown on each bid row only when the session selector is
                     // shown.
@@ -329,7 +329,7 @@ public abstract class BetFormUi {
                     }
                     int groupKey;
                     int emptyRes;
-                    if (mode == DisplayMode.DigitStrip) {
+                    if (mode == BetMode.DigitStrip) {
                         groupKey = -376734283;
                         emptyRes = R.string.bet_form_empty_strip;
                     } else if (amountFirst) {
@@ -347,25 +347,25 @@ public abstract class BetFormUi {
                 }
                 composer.endGroup(false);
             }
-            int bidCount = ((BidState) uiState.getValue()).bids.size();
+            int bidCount = ((BidState) uiState.getValue()).entries.size();
             int total = ((BidState) uiState.getValue()).selectedCount();
             int maxItems = ((BidState) uiState.getValue()).maxItems;
             BidState footerState = (BidState) uiState.getValue();
             // Submission needs at least one bid, a selected count within maxItems, no amount
             // outside the limits, and no submission already in progress.
-            boolean canSubmit = !footerState.bids.isEmpty() && footerState.selectedCount() <= footerState.maxItems
-                    && footerState.offLimitAmounts.isEmpty() && !((BidState) uiState.getValue()).isDisabled;
-            boolean submitting = ((BidState) uiState.getValue()).isDisabled;
-            GameSelection message = ((BidState) uiState.getValue()).errorMessage;
+            boolean canSubmit = !footerState.entries.isEmpty() && footerState.selectedCount() <= footerState.maxItems
+                    && footerState.offLimit.isEmpty() && !((BidState) uiState.getValue()).submitting;
+            boolean submitting = ((BidState) uiState.getValue()).submitting;
+            GameSelection message = ((BidState) uiState.getValue()).error;
             // A message from the view model takes priority. The off-limit message is built only
             // when there is no such message.
             if (message == null) {
                 BidState limitState = (BidState) uiState.getValue();
-                Integer maxAmount = limitState.maxAmount;
-                Set offLimitAmounts = limitState.offLimitAmounts;
+                Integer maxAmount = limitState.maxBid;
+                Set offLimitAmounts = limitState.offLimit;
                 if (!offLimitAmounts.isEmpty()) {
                     int offLimitCount = offLimitAmounts.size();
-                    int minAmount = limitState.minAmount;
+                    int minAmount = limitState.minBid;
                     // With a maximum, the message names the range. For example, 2 bad amounts with
                     // min 10 and max 5000 produce the args 2, "₹10", "₹5,000". Without a maximum,
                     // only the minimum is named.
@@ -435,7 +435,7 @@ public abstract class BetFormUi {
         }
     }
 
-    public static final void bidRow(BidEntry entry, NoArgAction onRemove, String listLabel, Composer composer,
+    public static final void bidRow(BetEntry entry, NoArgAction onRemove, String listLabel, Composer composer,
             int $changed, int $default) {
         composer.startRestartGroup(1981280586);
         int dirty = $changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
@@ -517,7 +517,7 @@ public abstract class BetFormUi {
             ChatUiHelpers.updateRememberedValue(setLocals, composer, numberLocals);
             CurrencyFormatter.setHash(numberKeyHash, composer, setKeyHash, composer);
             ChatUiHelpers.updateRememberedValue(setModifier, composer, numberMaterialized);
-            Defaults2.text(entry.number, null, ThemeColors.current().accent, TextSizes.sp(15), FontWeight.extraBold, 0L,
+            Defaults2.text(entry.digit, null, ThemeColors.current().accent, TextSizes.sp(15), FontWeight.extraBold, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
             composer.endGroup(true);
             Spacers.spacer(composer, ModifierExt.width(base, 12.0F));
@@ -1282,9 +1282,9 @@ public abstract class BetFormUi {
             composer.endGroup(true);
             composer.endGroup(true);
             // Expansion status is shown for expandable markets except in ListOrPick mode.
-            if (expandable && info.mode != DisplayMode.ListOrPick) {
+            if (expandable && info.mode != BetMode.ListOrPick) {
                 composer.startReplaceableGroup(855236666);
-                int pluralRes = info.expansionPluralRes;
+                int pluralRes = info.unitPlural;
                 int shifted = dirty >> 15;
                 expansionStatus(pluralRes, expanded, totalAmount, loadingNumbers, shownLoadError, retry, composer,
                         dirty >> 12 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x70000 & dirty1 << 3);

@@ -249,7 +249,7 @@ public final class SwitchedLambda implements NoArgAction {
             }
          case 17:
             {
-               ObserverRegistry registry = (ObserverRegistry) this.first;
+               LifecycleRegistry registry = (LifecycleRegistry) this.first;
                LifecycleListener listener = (LifecycleListener) this.second;
                // Observers are added only on the main looper; from any other thread the add is
                // posted there.

@@ -120,4 +120,58 @@ public final class ViewModelState {
         }
         return true;
     }
+
+    /**
+     * The payout channel picked on the form (WithdrawScreensKt reads it as a PaymentMethod); when none is picked, the
+     * channel of the saved details.
+     */
+    public final PaymentMethod selectedMethod() {
+        if (selectedPayout instanceof PaymentMethod) {
+            return (PaymentMethod) selectedPayout;
+        }
+        switch (savedMethod()) {
+            case UPI:
+                return PaymentMethod.UPI;
+            case BANK:
+                return PaymentMethod.BANK;
+            default:
+                return PaymentMethod.NONE;
+        }
+    }
+
+    /** The smallest amount the config's withdraw rules allow (1 when they give none, as canWithdraw needs a positive amount). */
+    public final int minAmount() {
+        WithdrawRules rules = config != null ? config.withdrawRules : null;
+        Double min = rules != null ? rules.getMinWithdraw() : null;
+        return min != null ? (int) Math.ceil(min) : 1;
+    }
+
+    /** The largest amount the config's withdraw rules allow (no limit when they give none). */
+    public final int maxAmount() {
+        WithdrawRules rules = config != null ? config.withdrawRules : null;
+        Double max = rules != null ? rules.getMaxWithdraw() : null;
+        return max != null ? (int) Math.floor(max) : Integer.MAX_VALUE;
+    }
+
+    /** The withdraw window the config gives (shown on the form), or null when it gives none. */
+    public final WithdrawWindow nextWindow() {
+        return config != null ? WithdrawWindow.of(config.withdrawOpenTime, config.withdrawCloseTime) : null;
+    }
+
+    /**
+     * The payout channels the saved details carry, one row each on the form: UPI when a UPI id is saved, BANK when an
+     * account number is; empty (the form's "no payout method" state) when none are saved.
+     */
+    public final java.util.List<PaymentMethod> payoutMethods() {
+        java.util.List<PaymentMethod> methods = new java.util.ArrayList<>();
+        if (payoutDetails != null) {
+            if (payoutDetails.upiId != null && !payoutDetails.upiId.isEmpty()) {
+                methods.add(PaymentMethod.UPI);
+            }
+            if (payoutDetails.accountNumber != null && !payoutDetails.accountNumber.isEmpty()) {
+                methods.add(PaymentMethod.BANK);
+            }
+        }
+        return methods;
+    }
 }

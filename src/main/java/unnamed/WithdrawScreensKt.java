@@ -128,7 +128,7 @@ public abstract class WithdrawScreensKt {
         ScopeUpdate scope;
         WithdrawActionFunction restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ItemList methods = state.payoutMethods();
+            List methods = state.payoutMethods();
             WithdrawDetails details = state.payoutDetails;
             // Empty list: the empty state is drawn and the function returns early. It must still
             // close its restart group and register a restart block, or the group structure would
@@ -831,12 +831,12 @@ public abstract class WithdrawScreensKt {
                     ComposableLambdas.create(-1695801944, new PayoutHeaderLambda(2, state, onManagePayout), composer),
                     ComposableLambdas.create(-1920271815, new PayoutPickerLambda(state, viewModel, onManagePayout, 14), composer),
                     composer, 3456, 2);
-            WithdrawFrequency settings = state.settings;
+            com.renvato.domain.model.PaymentDetails settings = state.paymentDetails;
             String hours;
             String hoursLabel;
             // The configured hours are used trimmed. A missing settings object, null hours or
             // blank text falls back to the string resource.
-            if (settings == null || (hours = settings.hours) == null || (hoursLabel = StringExt.trim(hours).toString()) == null
+            if (settings == null || (hours = settings.withdrawalTimeTitle) == null || (hoursLabel = StringExt.trim(hours).toString()) == null
                     || StringExt.isBlank(hoursLabel)) {
                 hoursLabel = null;
             }
@@ -920,13 +920,13 @@ public abstract class WithdrawScreensKt {
             Object config = composer.rememberedValue();
             Sentinel empty = RememberSentinel.EMPTY;
             if (invalid || config == empty) {
-                config = diScope.get(KClasses.factory.getOrCreateKotlinClass(BettingConfig.class), null, null);
+                config = diScope.get(KClasses.factory.getOrCreateKotlinClass(NavigationState.class), null, null);
                 composer.updateRememberedValue(config);
             }
-            BettingState appConfig = (BettingState) InteractionExt.collectAsState(((BettingConfig) config).config, composer).getValue();
+            AppConfig appConfig = (AppConfig) InteractionExt.collectAsState(((NavigationState) config).config, composer).getValue();
             String message;
             if (appConfig != null) {
-                String raw = appConfig.withdrawMessage;
+                String raw = appConfig.withdrawProcessingNote;
                 // The text "None" in any case means no message, the same as blank or missing.
                 if (raw == null || (message = StringExt.trim(raw).toString()) == null || StringExt.isBlank(message)
                         || message.equalsIgnoreCase("None")) {
@@ -961,8 +961,8 @@ public abstract class WithdrawScreensKt {
             // Saved state, so a dismissed rules dialog stays dismissed across configuration
             // changes.
             ViewState rulesDismissed = (ViewState) SavedStates.remember(noInputs, (NoArgAction) rulesFactory, composer, 48);
-            BettingState stateConfig = ((ViewModelState) uiState.getValue()).config;
-            WithdrawRules rules;
+            AppConfig stateConfig = ((ViewModelState) uiState.getValue()).config;
+            com.renvato.domain.model.WithdrawRules rules;
             if (stateConfig != null) {
                 rules = stateConfig.withdrawRules;
             } else {
@@ -1148,8 +1148,8 @@ public abstract class WithdrawScreensKt {
                     dismissAction = dismiss;
                 } else {
                     // Dismissing the dialog calls dismissConfirmation on the view model.
-                    dismissAction = new MethodRefLambda(0, viewModel1, WithdrawViewModel.class, "dismissConfirmation",
-                            "dismissConfirmation()V", 0, 5);
+                    dismissAction = new FunctionReferenceImpl(0, viewModel1, WithdrawViewModel.class, "clearWithdrawNotice",
+                            "clearWithdrawNotice()V", 0, 5);
                     composer.updateRememberedValue(dismissAction);
                 }
                 WithdrawConfirmDialog(amount, masked, message, onConfirm, (NoArgAction) dismissAction, composer, 0);
