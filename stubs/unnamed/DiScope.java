@@ -6,4 +6,9 @@ import kotlin.reflect.KClass;
 
 public interface DiScope {
     Object resolve(KClass clazz, Object qualifier, Function0 parameters);
+
+    /** Koin's Scope.get(clazz, qualifier, parameters): the same as resolve. */
+    default Object get(KClass clazz, Object qualifier, Function0 parameters) {
+        return resolve(clazz, qualifier, parameters);
+    }
 }
