@@ -360,7 +360,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     }
 
     @Override
-    public Span toSpan(Position position) {
+    public kotlin.reflect.jvm.internal.impl.types.UnwrappedType toSpan(Position position) {
         return CoroutineUtils.toSpan(position);
     }
 
@@ -793,7 +793,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     }
 
     @Override
-    public Span getSpan(Key2 key) {
+    public kotlin.reflect.jvm.internal.impl.types.UnwrappedType getSpan(Key2 key) {
         return CoroutineUtils.getSpan(key);
     }
 
@@ -813,7 +813,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     }
 
     @Override
-    public Span asSpan(Record record) {
+    public kotlin.reflect.jvm.internal.impl.types.UnwrappedType asSpan(Record record) {
         return CoroutineUtils.asSpan(this, record);
     }
 
@@ -925,7 +925,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     }
 
     @Override
-    public Span mergeRanges(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range, kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range2) {
+    public kotlin.reflect.jvm.internal.impl.types.UnwrappedType mergeRanges(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range, kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range2) {
         return CoroutineUtils.mergeRanges(this, range, range2);
     }
 
@@ -1066,7 +1066,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
      * names the list.
      */
     @Override
-    public Span buildSpan(ArrayList arrayList) {
+    public kotlin.reflect.jvm.internal.impl.types.UnwrappedType buildSpan(ArrayList arrayList) {
         Handle handle;
         int size = arrayList.size();
         if (size == 0) {
@@ -1078,7 +1078,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             boolean hasError = false;
             boolean hasFlexible = false;
             while (it.hasNext()) {
-                Span span = (Span) it.next();
+                kotlin.reflect.jvm.internal.impl.types.UnwrappedType span = (kotlin.reflect.jvm.internal.impl.types.UnwrappedType) it.next();
                 // Once set, hasError stays true for the rest of the loop.
                 boolean error = hasError || DurationCalculator.isError(span);
                 if (span instanceof Handle) {
@@ -1106,11 +1106,11 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             List arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                arrayList3.add(AppUtil.upperOf((Span) it2.next()));
+                arrayList3.add(AppUtil.upperOf((kotlin.reflect.jvm.internal.impl.types.UnwrappedType) it2.next()));
             }
             return AttachmentsFactory.flexible(combiner.intersect(arrayList2), combiner.intersect(arrayList3));
         } else {
-            return (Span) CollectionUtils.single(arrayList);
+            return (kotlin.reflect.jvm.internal.impl.types.UnwrappedType) CollectionUtils.single(arrayList);
         }
     }
 
@@ -1209,7 +1209,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     }
 
     @Override
-    public boolean isEmptySpan(Span span) {
+    public boolean isEmptySpan(kotlin.reflect.jvm.internal.impl.types.UnwrappedType span) {
         span.getClass();
         return CoroutineUtils.isMarked(findRoot(span)) != CoroutineUtils.isMarked(getHandle(span));
     }

@@ -357,10 +357,10 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                         ContentPadding columns = new ContentPadding(2);
                         Modifier fillSize = ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
                         PaddingValues padding = new PaddingValues(14.0F, 4.0F, 14.0F, 24.0F);
-                        AlignmentLambda alignment = new AlignmentLambda(10);
-                        RoundedCornerShape itemSpacing = new RoundedCornerShape(12.0F, true, alignment);
-                        AlignmentLambda lineAlignment = new AlignmentLambda(10);
-                        RoundedCornerShape lineSpacing = new RoundedCornerShape(12.0F, true, lineAlignment);
+                        ArrangementAlignment alignment = new ArrangementAlignment(10);
+                        SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, alignment);
+                        ArrangementAlignment lineAlignment = new ArrangementAlignment(10);
+                        SpacedArrangement lineSpacing = new SpacedArrangement(12.0F, true, lineAlignment);
                         // The grid content lambda is rebuilt when the state, the list instance or
                         // the click callback changes.
                         boolean contentInvalid = composer.changed(state) | composer.changedInstance(list) | composer.changed(onClick);

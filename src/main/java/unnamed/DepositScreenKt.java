@@ -68,7 +68,7 @@ public abstract class DepositScreenKt {
             // The back lambda is recreated only when the view model or onBack changes, so the back
             // handler keeps a stable callback across recompositions.
             if (backChanged || backValue == empty) {
-                backValue = new DepositBackLambda(0, viewModel, onBack);
+                backValue = new SwitchedLambda(0, viewModel, onBack);
                 composer.j0(backValue);
             }
             jc3 onBackPressed = (jc3) backValue;
@@ -93,7 +93,7 @@ public abstract class DepositScreenKt {
             boolean actionChanged = composer.h(viewModel) | composer.h(context) | composer.h(launcher);
             Object actionValue = composer.L();
             if (actionChanged || actionValue == empty) {
-                actionValue = new DepositActionLambda(viewModel, context, launcher, 11);
+                actionValue = new MultiCaseLambda2(viewModel, context, launcher, 11);
                 composer.j0(actionValue);
             }
             jc3 onAction = (jc3) actionValue;
@@ -460,7 +460,7 @@ public abstract class DepositScreenKt {
                     o95.u(R.string.deposit_history_link_body, composer), onHistoryClick, composer, dirty2 & 0x1c00);
             HowItWorksSteps(0, composer);
             composer.q(true);
-            MoneyComposables.BottomBar(uc0.C(-1139656735, new DepositFooterLambda(6, depositUiState, onAction), composer),
+            MoneyComposables.BottomBar(uc0.C(-1139656735, new ComposeLambda2(6, depositUiState, onAction), composer),
                     composer, 6);
             composer.q(true);
         } else {
@@ -468,8 +468,8 @@ public abstract class DepositScreenKt {
         }
         w47 scope = composer.s();
         if (scope != null) {
-            scope.d = new DepositBodyRestartLambda((Object) depositUiState, (Object) depositViewModel, onAction,
-                    (uc3) onHistoryClick, changed, 6);
+            scope.d = new DispatchingFunction((Object) depositUiState, (Object) depositViewModel, (Object) onHistoryClick,
+                    onAction, changed, 6);
         }
     }
 

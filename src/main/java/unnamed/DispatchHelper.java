@@ -156,7 +156,7 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
     public static Handle approximateType(Handle handle) {
         Session session = handle.getSession();
         boolean isCaptured = session instanceof CapturedType;
-        Span noSpan = null;
+        kotlin.reflect.jvm.internal.impl.types.UnwrappedType noSpan = null;
         IntersectionType replaced = null;
         if (isCaptured) {
             CapturedType capturedType = (CapturedType) session;
@@ -169,9 +169,9 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
                 inProjection = null;
             }
             kotlin.reflect.jvm.internal.impl.types.KotlinType node;
-            Span lowerSpan;
+            kotlin.reflect.jvm.internal.impl.types.UnwrappedType lowerSpan;
             if (inProjection != null && (node = inProjection.getNode()) != null) {
-                lowerSpan = node.getSpan();
+                lowerSpan = node.unwrap();
             } else {
                 lowerSpan = null;
             }
@@ -181,7 +181,7 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
                 int size = CollectionMapper.sizeOrDefault(superTypes, 10);
                 ArrayList list = new ArrayList<>(size);
                 for (kotlin.reflect.jvm.internal.impl.types.KotlinType superType : (Iterable<kotlin.reflect.jvm.internal.impl.types.KotlinType>) superTypes) {
-                    list.add(superType.getSpan());
+                    list.add(superType.unwrap());
                 }
                 SpanListFactory supplier = new SpanListFactory(1, list);
                 capturedType.bounds = new Bounds(projection, supplier, null, 8);
@@ -206,7 +206,7 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
             // An intersection with no members is rebuilt unchanged from the original.
             if (changed != 0) {
                 kotlin.reflect.jvm.internal.impl.types.KotlinType primary = intersection.primary;
-                Span primarySpan = primary != null ? ErrorMessages.toSpan(primary) : noSpan;
+                kotlin.reflect.jvm.internal.impl.types.UnwrappedType primarySpan = primary != null ? ErrorMessages.toSpan(primary) : noSpan;
                 list.isEmpty();
                 // The set drops duplicate converted members while keeping their order.
                 LinkedHashSet set = new LinkedHashSet<>(list);
@@ -378,14 +378,14 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
         return (StreamableBody) obj;
     }
 
-    public Span approximateForType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker marker) {
+    public kotlin.reflect.jvm.internal.impl.types.UnwrappedType approximateForType(kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker marker) {
         marker.getClass();
         // Only node markers are accepted; anything else fails the requirement.
         boolean isNode = marker instanceof kotlin.reflect.jvm.internal.impl.types.KotlinType;
-        Span noSpan = null;
+        kotlin.reflect.jvm.internal.impl.types.UnwrappedType noSpan = null;
         if (isNode) {
-            Span span = ((kotlin.reflect.jvm.internal.impl.types.KotlinType) marker).getSpan();
-            Span approximated;
+            kotlin.reflect.jvm.internal.impl.types.UnwrappedType span = ((kotlin.reflect.jvm.internal.impl.types.KotlinType) marker).unwrap();
+            kotlin.reflect.jvm.internal.impl.types.UnwrappedType approximated;
             if (span instanceof Handle) {
                 approximated = approximateType((Handle) span);
             } else {

@@ -682,7 +682,7 @@ public abstract class MoneyComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LimitRangeTextUpdate(minAmount, maxAmount, changedFlags);
+            scopeUpdate.block = new TwoArgLambda(minAmount, maxAmount, changedFlags);
         }
     }
 
