@@ -181,4 +181,9 @@ public class StringUtils {
     public static void invokeAndEndNode(int changed, Object content, Composer composer, boolean endNode) {
         GroupHelpers.invokeAndEndNode(changed, content, composer, endNode);
     }
+
+    /** invokeAndEndNode under a second decompiled name (MoneyComposables' trailing slots). */
+    public static void render(int changed, Object content, Composer composer, boolean endNode) {
+        GroupHelpers.invokeAndEndNode(changed, content, composer, endNode);
+    }
 }

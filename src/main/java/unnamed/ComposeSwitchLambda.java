@@ -354,7 +354,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ContentPadding columns = new ContentPadding(2);
+                        FixedColumns columns = new FixedColumns(2);
                         Modifier fillSize = ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
                         PaddingValues padding = new PaddingValues(14.0F, 4.0F, 14.0F, 24.0F);
                         ArrangementAlignment alignment = new ArrangementAlignment(10);

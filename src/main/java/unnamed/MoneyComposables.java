@@ -18,7 +18,7 @@ public abstract class MoneyComposables {
      * A 12dp rounded shape shared by the amount field, toggle chips, the section header pill and
      * the action bar body, so their corners match.
      */
-    public static final ShapeSpec chipShape = Dimens.dp(12.0f);
+    public static final ShapeSpec chipShape = new RoundedShape(12.0f);
 
     /**
      * A single selectable amount chip, at least 44dp tall with 10dp corners. The selected state
@@ -159,7 +159,7 @@ public abstract class MoneyComposables {
             ChatUiHelpers.set(setLocalScope, composer, localScope2);
             CurrencyFormatter.setKeyHash(hashCode2, composer, setKeyHash, composer);
             ChatUiHelpers.set(setModifier, composer, materialized2);
-            VerticalBias centerVertically = LayoutSpec.centerVertically;
+            RowAlignment centerVertically = LayoutSpec.centerVertically;
             RowMeasurePolicy rowPolicy = RippleSupport.rememberState(DurationCalculator.start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope3 = composer.currentCompositionLocalScope();
@@ -214,7 +214,7 @@ public abstract class MoneyComposables {
             int valueChanged = (dirty & 112) == 32 ? 1 : 0;
             Object rememberedValue6 = composer.rememberedValue();
             if (valueChanged != 0 || rememberedValue6 == empty) {
-                rememberedValue6 = new ClickLambda(15, onIncrement);
+                rememberedValue6 = new AmountTextChange(15, onIncrement);
                 composer.updateValue(rememberedValue6);
             }
             OutlinedButtonKt.textField(valueOf, (Callback3) rememberedValue6, focusModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, null, composer, 102236160, 0,
@@ -295,7 +295,7 @@ public abstract class MoneyComposables {
             composer.endGroup(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierExt.fillMaxWidth(base, 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new RoundedShape(8.0f, true, new CornerRadius(10)), LayoutSpec.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment(10)), LayoutSpec.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ChannelUtils.materialize(composer, columnModifier);
@@ -316,7 +316,7 @@ public abstract class MoneyComposables {
             // 10 values give rows of 3, 3, 3 and 1. The last row gets two spacers so its chip
             // stays one third wide.
             for (List chunk : (ArrayList<List>) CollectionUtils.chunked(members, 3)) {
-                RowMeasurePolicy rowPolicy = RippleSupport.rememberState(new RoundedShape(8.0f, true, new CornerRadius(10)), LayoutSpec.top, composer, 6);
+                RowMeasurePolicy rowPolicy = RippleSupport.rememberState(new SpacedArrangement(8.0f, true, new ArrangementAlignment(10)), LayoutSpec.top, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap localScope2 = composer.currentCompositionLocalScope();
                 Modifier materialized2 = ChannelUtils.materialize(composer, base);
@@ -395,7 +395,7 @@ public abstract class MoneyComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             trailingContent = trailingDefault != 0 ? null : trailingContent;
-            Arrangement top = DurationCalculator.top;
+            SpacedArrangement top = DurationCalculator.top;
             HorizontalAlignment start = LayoutSpec.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -425,7 +425,7 @@ public abstract class MoneyComposables {
             long cardBackground = AppTheme.colors().cardBackground;
             ShapeToken rectangle = ShapeDefaults.rectangle;
             Modifier rowModifier = ChannelUtils.paddingSymmetric(AnimationSpecFactory.background(fullWidth, cardBackground, rectangle), 16.0f, 14.0f);
-            VerticalBias centerVertically = LayoutSpec.centerVertically;
+            RowAlignment centerVertically = LayoutSpec.centerVertically;
             RowMeasurePolicy rowPolicy = RippleSupport.rememberState(DurationCalculator.start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope2 = composer.currentCompositionLocalScope();
@@ -514,7 +514,7 @@ public abstract class MoneyComposables {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierExt.fillMaxWidth(base, 1.0f);
-            Arrangement top = DurationCalculator.top;
+            SpacedArrangement top = DurationCalculator.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, LayoutSpec.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
@@ -713,7 +713,7 @@ public abstract class MoneyComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = Clickables.clickable(ChannelUtils.clip(ModifierExt.heightIn(ModifierExt.fillMaxWidth(base, 1.0f), 48.0f, 0.0f, 2), Dimens.dp(10.0f)), false, null, onClick, 15);
-            VerticalBias centerVertically = LayoutSpec.centerVertically;
+            RowAlignment centerVertically = LayoutSpec.centerVertically;
             RowMeasurePolicy rowPolicy = RippleSupport.rememberState(DurationCalculator.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
@@ -851,7 +851,7 @@ public abstract class MoneyComposables {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierExt.fillMaxWidth(base, 1.0f);
-            Arrangement top = DurationCalculator.top;
+            SpacedArrangement top = DurationCalculator.top;
             HorizontalAlignment start = LayoutSpec.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -877,7 +877,7 @@ public abstract class MoneyComposables {
             NodeSetter setModifier = Dispatcher.setModifier;
             ChatUiHelpers.set(setModifier, composer, materialized);
             Modifier headerModifier = ChannelUtils.paddingSides(ModifierExt.fillMaxWidth(base, 1.0f), 4.0f, 0.0f, 4.0f, 8.0f, 2);
-            VerticalBias centerVertically = LayoutSpec.centerVertically;
+            RowAlignment centerVertically = LayoutSpec.centerVertically;
             RowMeasurePolicy rowPolicy = RippleSupport.rememberState(DurationCalculator.start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope2 = composer.currentCompositionLocalScope();
