@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.renvato.R;
+import com.renvato.domain.model.InfoPopup;
 
 /**
  * One class serves two screens: mode 0 is the games home screen and mode 1 the message row; the
