@@ -80,7 +80,7 @@ public abstract class DepositScreenKt {
             }
             // Hardware back takes the same route as the top bar's back arrow.
             vw5.c(false, (jc3) backHandlerValue, composer, 0, 1);
-            p5 contract = new p5(7);
+            ResultContract contract = new ResultContract(7);
             boolean resultChanged = composer.h(viewModel);
             Object resultCallback = composer.L();
             if (resultChanged || resultCallback == empty) {
@@ -115,7 +115,7 @@ public abstract class DepositScreenKt {
             ra5.F(bh7.E, composer, integer);
             ra5.E(composer);
             ra5.F(bh7.B, composer, materialized);
-            TopAppBarHolder.TopAppBar(o95.u(R.string.deposit_title, composer), onBackPressed, null, composer, 0, 4);
+            AppBar.TopAppBar(o95.u(R.string.deposit_title, composer), onBackPressed, null, composer, 0, 4);
             // The first two stages show the deposit form; the rest show a status screen.
             int ordinal = ((DepositState) state.getValue()).stage.ordinal();
             // Stages 0 and 1 show the form, 2 shows confirming, 3 shows success, 4 shows pending
