@@ -354,13 +354,13 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ContentPadding columns = new ContentPadding(2);
+                        FixedColumns columns = new FixedColumns(2);
                         Modifier fillSize = ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
                         PaddingValues padding = new PaddingValues(14.0F, 4.0F, 14.0F, 24.0F);
-                        AlignmentLambda alignment = new AlignmentLambda(10);
-                        RoundedCornerShape itemSpacing = new RoundedCornerShape(12.0F, true, alignment);
-                        AlignmentLambda lineAlignment = new AlignmentLambda(10);
-                        RoundedCornerShape lineSpacing = new RoundedCornerShape(12.0F, true, lineAlignment);
+                        ArrangementAlignment alignment = new ArrangementAlignment(10);
+                        SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, alignment);
+                        ArrangementAlignment lineAlignment = new ArrangementAlignment(10);
+                        SpacedArrangement lineSpacing = new SpacedArrangement(12.0F, true, lineAlignment);
                         // The grid content lambda is rebuilt when the state, the list instance or
                         // the click callback changes.
                         boolean contentInvalid = composer.changed(state) | composer.changedInstance(list) | composer.changed(onClick);
