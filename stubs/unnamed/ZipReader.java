@@ -34,22 +34,38 @@ public final class ZipReader {
 
     public byte readByte() {
         require(1L);
-        return buffer.buffer.readByte();
+        try {
+            return buffer.buffer.readByte();
+        } catch (EOFException e) {
+            throw ZipReader.<RuntimeException>rethrow(e);
+        }
     }
 
     public short readShort() {
         require(2L);
-        return buffer.buffer.readShortLe();
+        try {
+            return buffer.buffer.readShortLe();
+        } catch (EOFException e) {
+            throw ZipReader.<RuntimeException>rethrow(e);
+        }
     }
 
     public int readInt() {
         require(4L);
-        return buffer.buffer.readIntLe();
+        try {
+            return buffer.buffer.readIntLe();
+        } catch (EOFException e) {
+            throw ZipReader.<RuntimeException>rethrow(e);
+        }
     }
 
     public long readLong() {
         require(8L);
-        return buffer.buffer.readLongLe();
+        try {
+            return buffer.buffer.readLongLe();
+        } catch (EOFException e) {
+            throw ZipReader.<RuntimeException>rethrow(e);
+        }
     }
 
     public void skip(long byteCount) {
@@ -59,14 +75,22 @@ public final class ZipReader {
                 ZipReader.<RuntimeException>sneakyThrow(new EOFException());
             }
             long step = Math.min(left, buffer.buffer.size());
-            buffer.buffer.skip(step);
+            try {
+                buffer.buffer.skip(step);
+            } catch (EOFException e) {
+                throw ZipReader.<RuntimeException>rethrow(e);
+            }
             left -= step;
         }
     }
 
     public String readString(long byteCount) {
         require(byteCount);
-        return buffer.buffer.readUtf8(byteCount);
+        try {
+            return buffer.buffer.readUtf8(byteCount);
+        } catch (EOFException e) {
+            throw ZipReader.<RuntimeException>rethrow(e);
+        }
     }
 
     public void close() {
@@ -77,5 +101,11 @@ public final class ZipReader {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Throws thrown unchanged (okio's EOFException, declared but not reachable after require). */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        ZipReader.<T>sneakyThrow(thrown);
+        return null;
     }
 }
