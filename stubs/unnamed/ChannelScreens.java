@@ -9,4 +9,14 @@ public final class ChannelScreens {
     public static void loadingContent(int changed, Object composer) {
         UiNodes.emit(composer, "LoadingIndicator", null, null);
     }
+
+    /**
+     * Modifier.applyScale of ChannelScreens.kt seen from Java: puts the element on layer f for drawing (zIndex) and
+     * for accessibility traversal (semantics traversalIndex).
+     */
+    public static am5 applyScale(Modifier2 modifier, float f) {
+        java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
+        semantics.put("traversalIndex", f);
+        return Modifiers.add(Modifiers.add(modifier, "zIndex", f), "semantics", false, semantics);
+    }
 }

@@ -9,7 +9,7 @@ import okio.Buffer;
 import okio.Source;
 import okio.Timeout;
 
-public final class StreamReader implements Source {
+public final class StreamReader implements StreamSource {
     private final InputStream input;
     private final Timeout timeout;
 

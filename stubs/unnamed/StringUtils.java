@@ -22,6 +22,11 @@ public class StringUtils {
         Updater.applyKeyHash(hash, composer, value, setter);
     }
 
+    /** applyHash under a third decompiled name (Compose's Updater.set for the composite key hash). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyHash(hash, composer, value, setter);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

@@ -117,7 +117,7 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
         }
 
         @JvmStatic
-        fun updateRememberedState(key: Int, block: Any, composer: UiComposer): ComposableLambda2 {
+        fun updateRememberedState(key: Int, block: Any, composer: Composer): ComposableLambda2 {
             var handler = composer.rememberedValue()
             // The handler is created once per composition slot and reused; only its block is
             // replaced.

@@ -1582,7 +1582,7 @@ public abstract class BidsUiHelpers {
         }
     }
 
-    public static final void showDismissibleMessage(int changed, NoArgAction action, UiComposer composer, String str, boolean z) {
+    public static final void showDismissibleMessage(int changed, NoArgAction action, Composer composer, String str, boolean z) {
         str.getClass();
         action.getClass();
         composer.startGroup(-948927191);

@@ -33,4 +33,18 @@ public interface ByteSink extends Closeable, Flushable {
             total += read;
         }
     }
+
+    /** BufferedSink.writeAll for an okio Source (StreamSource): the same 8 KiB chunks, the number of bytes written. */
+    default long writeAll(StreamSource source) throws java.io.IOException {
+        long total = 0L;
+        while (true) {
+            BufferWriter chunk = new BufferWriter();
+            long read = source.read(chunk.buffer, 8192L);
+            if (read == -1L) {
+                return total;
+            }
+            write(chunk, read);
+            total += read;
+        }
+    }
 }

@@ -46,7 +46,7 @@ public final class ContentLambda6 implements ComposableFunction {
                     }
                     // The trailing ints are Compose change and default flags that must match this
                     // call's arguments.
-                    GameComposables.showTextField(modifier, null, paddingValues, false, arrangement, null, null, false, null, (Callback3) rememberedValue, composer, 24582, 490);
+                    GameComposables.showTextField(modifier, null, paddingValues, false, arrangement, null, null, false, null, (Callback1) rememberedValue, composer, 24582, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -199,7 +199,7 @@ public final class MultiFunction implements SuspendFunction2 {
                 pairs[0] = new Pair2("firstVisibleItemIndex", index);
                 Integer offset = listState.getFirstVisibleItemScrollOffset();
                 pairs[1] = new Pair2("firstVisibleItemScrollOffset", offset);
-                MessageOffsetHandler handler = state.messageOffsetHandler;
+                OffsetHandler handler = state.messageOffsetHandler;
                 pairs[2] = new Pair2("messageOffsetHandler", handler);
                 return MapUtils.mapOf(pairs);
             }

@@ -28,7 +28,7 @@ public final class SourceRequestBody extends StreamableBody {
     }
 
     @Override
-    public MediaTypeInfo getMediaType() {
+    public ContentType getMediaType() {
         return null;
     }
 
@@ -38,11 +38,11 @@ public final class SourceRequestBody extends StreamableBody {
     }
 
     @Override
-    public void writeTo(DataSink sink) {
+    public void writeTo(ByteSink sink) {
         try {
             // A fresh source is made on every write, so the body can be written more than once.
-            RetryHandler handler = (RetryHandler) this.bodyFactory.invoke();
-            StreamSource source = BidsUiHelpers.wrapStreamReader(new SourceAdapter(0, handler));
+            io.ktor.utils.io.ByteReadChannel handler = (io.ktor.utils.io.ByteReadChannel) this.bodyFactory.invoke();
+            StreamSource source = BidsUiHelpers.wrapStreamReader(new ChannelInputStream(0, handler));
 
             try {
                 sink.writeAll(source);
@@ -51,7 +51,7 @@ public final class SourceRequestBody extends StreamableBody {
                 try {
                     source.close();
                 } catch (Throwable closeError) {
-                    ThrowableUtils.addSuppressed(writeError, closeError);
+                    Throwables.addSuppressed(writeError, closeError);
                 }
                 // The original write failure is rethrown, not the close failure.
                 throw writeError;

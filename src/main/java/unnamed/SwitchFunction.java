@@ -52,9 +52,9 @@ public final class SwitchFunction implements Callback3 {
                     // Key 23 always consumes the event, dismissing the handle first when one
                     // exists.
                     if (BidsUiHelpers.isKeyCode(23, nativeKeyEvent)) {
-                        Handle handle = ((KeyState) obj2).handle;
+                        KeyboardController handle = ((KeyState) obj2).handle;
                         if (handle != null) {
-                            ((HandleImpl) handle).dismiss();
+                            ((DelegatingKeyboardController) handle).dismiss();
                         }
                         return true;
                     }
