@@ -11,6 +11,14 @@ public final class ChannelScreens {
     }
 
     /**
+     * The restart entry of ChannelScreens.kt's LoadingSpinner composable, as its R8 restart lambda calls it (changed
+     * flags, composer): the stand-in composables take no composer, so it composes LoadingSpinner again.
+     */
+    public static void LoadingSpinner(int changed, Object composer) {
+        ChannelScreensKt.LoadingSpinner();
+    }
+
+    /**
      * Modifier.applyScale of ChannelScreens.kt seen from Java: puts the element on layer f for drawing (zIndex) and
      * for accessibility traversal (semantics traversalIndex).
      */
