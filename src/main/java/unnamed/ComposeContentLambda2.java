@@ -76,7 +76,7 @@ public final class ComposeContentLambda2 implements ScreenContentFunction {
                 if (!composer2.shouldRun(changedFlags2 & 1, (changedFlags2 & 147) != 146)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ChannelItem item2 = (ChannelItem) list.get(index2);
+                    bm3 item2 = (bm3) list.get(index2);
                     composer2.startReplaceGroup(1069397051);
                     boolean isMessage = item2 instanceof MessageItemState;
                     Modifier2 modifier = EmptyModifier.INSTANCE;

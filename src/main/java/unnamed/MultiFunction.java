@@ -178,7 +178,7 @@ public final class MultiFunction implements SuspendFunction2 {
             }
             case 23: {
                 ((Integer) p1).intValue();
-                ChannelItem channelItem = (ChannelItem) withLocation;
+                bm3 channelItem = (bm3) withLocation;
                 channelItem.getClass();
                 return channelItem.getKey();
             }
