@@ -9,4 +9,22 @@ public final class ChannelScreens {
     public static void loadingContent(int changed, Object composer) {
         UiNodes.emit(composer, "LoadingIndicator", null, null);
     }
+
+    /**
+     * The restart entry of ChannelScreens.kt's LoadingSpinner composable, as its R8 restart lambda calls it (changed
+     * flags, composer): the stand-in composables take no composer, so it composes LoadingSpinner again.
+     */
+    public static void LoadingSpinner(int changed, Object composer) {
+        ChannelScreensKt.LoadingSpinner();
+    }
+
+    /**
+     * Modifier.applyScale of ChannelScreens.kt seen from Java: puts the element on layer f for drawing (zIndex) and
+     * for accessibility traversal (semantics traversalIndex).
+     */
+    public static am5 applyScale(Modifier2 modifier, float f) {
+        java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
+        semantics.put("traversalIndex", f);
+        return Modifiers.add(Modifiers.add(modifier, "zIndex", f), "semantics", false, semantics);
+    }
 }

@@ -178,7 +178,7 @@ public final class MultiFunction implements SuspendFunction2 {
             }
             case 23: {
                 ((Integer) p1).intValue();
-                ChannelItem channelItem = (ChannelItem) withLocation;
+                bm3 channelItem = (bm3) withLocation;
                 channelItem.getClass();
                 return channelItem.getKey();
             }
@@ -199,7 +199,7 @@ public final class MultiFunction implements SuspendFunction2 {
                 pairs[0] = new Pair2("firstVisibleItemIndex", index);
                 Integer offset = listState.getFirstVisibleItemScrollOffset();
                 pairs[1] = new Pair2("firstVisibleItemScrollOffset", offset);
-                MessageOffsetHandler handler = state.messageOffsetHandler;
+                OffsetHandler handler = state.messageOffsetHandler;
                 pairs[2] = new Pair2("messageOffsetHandler", handler);
                 return MapUtils.mapOf(pairs);
             }
