@@ -11,6 +11,7 @@ public class ComposeHostView extends FrameLayout {
     private CompositionContext parentContext;
     private Composition composition;
     private Object content;
+    private final FocusController focusOwner = new FocusController();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -33,6 +34,11 @@ public class ComposeHostView extends FrameLayout {
             composition.provide(CompositionLocals.LocalView, this);
         }
         composition.setContent(content);
+    }
+
+    /** The focus owner of this view's composition (AndroidComposeView.focusOwner). */
+    public Object getFocusOwner() {
+        return focusOwner;
     }
 
     public Object getContent() {

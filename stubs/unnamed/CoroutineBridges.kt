@@ -98,6 +98,11 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /** Compose's MutableVector pop as ParameterErrors' delegate walk reaches it: the last node of [stack], or null
+     *  when the stack is null or empty. */
+    @JvmStatic fun popOrNull(stack: NodeStack?): NodeBase? =
+        if (stack == null || stack.isEmpty()) null else stack.removeLast() as NodeBase?
+
     /** Compose's FastFloatParser.nextFloat as PathParser reaches it under this name: see FloatScanner. */
     @JvmStatic fun nextFloat(start: Int, s: String, end: Int): Long = FloatScanner.nextFloat(start, s, end)
 

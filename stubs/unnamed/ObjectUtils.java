@@ -27,4 +27,18 @@ public class ObjectUtils extends ObjectEquality {
     public static am5 onFocusChanged(Modifier2 modifier, Object onFocusChanged) {
         return Modifiers.add(modifier, "onFocusChanged", onFocusChanged);
     }
+
+    /** Compose's FocusTargetNode.activeChild: the first focus target below node that holds focus (a focused, captured
+     *  or active-parent node), or null when there is none or node is not attached. */
+    public static FocusNode activeChild(FocusNode node) {
+        if (!node.attached) {
+            return null;
+        }
+        for (NodeBase child = node.child; child != null; child = child.child) {
+            if (child instanceof FocusNode && ((FocusNode) child).getFocusState().hasFocus()) {
+                return (FocusNode) child;
+            }
+        }
+        return null;
+    }
 }

@@ -112,9 +112,9 @@ public abstract class ChatUtils3 {
      * handled separately. Types without parameters or a classifier pass through, and anything else
      * fails.
      */
-    public static final Span replaceTypeParametersWithStars(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
-        Span unwrapped = type.unwrap();
-        Span result;
+    public static final kotlin.reflect.jvm.internal.impl.types.UnwrappedType replaceTypeParametersWithStars(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        kotlin.reflect.jvm.internal.impl.types.UnwrappedType unwrapped = type.unwrap();
+        kotlin.reflect.jvm.internal.impl.types.UnwrappedType result;
         if (unwrapped instanceof Ref) {
             Ref flexible = (Ref) unwrapped;
             Handle lower = flexible.lowerBound;
@@ -1043,7 +1043,7 @@ public abstract class ChatUtils3 {
         return collector;
     }
 
-    public static final Span toNotNullType(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+    public static final kotlin.reflect.jvm.internal.impl.types.UnwrappedType toNotNullType(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         return SimpleTypes.makeNotNull(type, true);
     }
 

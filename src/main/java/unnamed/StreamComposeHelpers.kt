@@ -17,10 +17,8 @@ object StreamComposeHelpers {
     @JvmField
     var sharedState: sv3? = null
 
-    // Compose's stringResource and pluralStringResource, as the lock and poll screens call them.
-    @JvmStatic
-    fun stringResource(id: Int, composer: Any?): String = StringResources.stringResource(id, composer)
-
+    // Compose's stringResource (formatted) and pluralStringResource, as the lock and poll screens call them
+    // (stringResource(id) itself is further down).
     @JvmStatic
     fun stringResourceWithArgs(id: Int, formatArgs: Array<Any?>, composer: Any?): String =
         StringResources.stringResource(id, formatArgs, composer)

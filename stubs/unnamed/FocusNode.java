@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode under the decompiled name FocusNode: a Modifier.Node that can
+// hold focus. It keeps its focus state, the re-entry guards of its enter/exit callbacks and its focus properties;
+// dispatchFocusCallbacks records the new state and tells the listener, if any.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class FocusNode extends NodeBase {
+    /** The node itself (Modifier.Node.node). */
+    public final FocusNode node = this;
+    public boolean attached;
+    public boolean processingExit;
+    public boolean processingEnter;
+    public boolean requestPending;
+    public FocusStateValue focusState = FocusStateValue.Inactive;
+    public FocusProps focusProperties = new FocusProps();
+    /** Called with the previous and the new state on every dispatchFocusCallbacks. */
+    public Function2<Object, Object, Object> onFocusChange;
+
+    public FocusNode() {
+        kindSet = 0x400;
+        aggregateKindSet = 0x400;
+    }
+
+    @Override
+    public void markAsAttached() {
+        attached = true;
+        super.markAsAttached();
+    }
+
+    @Override
+    public void markAsDetached() {
+        super.markAsDetached();
+        attached = false;
+    }
+
+    public FocusStateValue getFocusState() {
+        return focusState;
+    }
+
+    public FocusProps fetchFocusProperties() {
+        return focusProperties;
+    }
+
+    public void dispatchFocusCallbacks(FocusStateValue previous, FocusStateValue current) {
+        focusState = current;
+        if (onFocusChange != null && previous != current) {
+            onFocusChange.invoke(previous, current);
+        }
+    }
+}
