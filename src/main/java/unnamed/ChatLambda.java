@@ -334,7 +334,7 @@ public final class ChatLambda implements Callback3 {
                     CacheHolder2 cacheHolder = (CacheHolder2) this.firstCaptured;
                     Object key = this.secondCaptured;
                     CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                    WeakMap weakMap = cacheHolder.store().entries;
+                    ScatterMap weakMap = cacheHolder.store().entries;
                     // Get-or-create: a missing key gets a fresh entry stored under that same key
                     // before its reference count is raised.
                     Object existing = weakMap.get(key);
@@ -356,7 +356,7 @@ public final class ChatLambda implements Callback3 {
                     // Every caller of this case shares the single DEFAULT_KEY entry, so they all
                     // count against the same reference count.
                     CacheKeyType entityId = CacheKeyType.DEFAULT_KEY;
-                    WeakMap weakMap = cacheHolder.store().entries;
+                    ScatterMap weakMap = cacheHolder.store().entries;
                     Object existing = weakMap.get(entityId);
                     if (existing == null) {
                         existing = new StoreEntry(entityId);
