@@ -47,6 +47,11 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
     }
 
     companion object {
+        /** Compose's rememberComposableLambda as ParameterErrors calls it here: see Callbacks.composableLambda. */
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambda2 =
+            Callbacks.composableLambda(key, block, composer)
+
         // <editor-fold defaultstate="collapsed" desc="Static Fields">
 
         @JvmField var executorService: ExecutorService? = null

@@ -42,11 +42,11 @@ public abstract class ParameterErrors {
    public static boolean enabled = true;
    public static VectorIcon ApplicationIcons;
    public static final FloatBox positiveInfinity1D = new FloatBox(Float.POSITIVE_INFINITY);
-   public static final Vector2 positiveInfinity2D = new Vector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+   public static final TwoFloatVector positiveInfinity2D = new TwoFloatVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
    public static final Vector3 positiveInfinity3D = new Vector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
    public static final Vector4 positiveInfinity4D = new Vector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
    public static final FloatBox negativeInfinity1D = new FloatBox(Float.NEGATIVE_INFINITY);
-   public static final Vector2 negativeInfinity2D = new Vector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+   public static final TwoFloatVector negativeInfinity2D = new TwoFloatVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
    public static final Vector3 negativeInfinity3D = new Vector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
    public static final Vector4 negativeInfinity4D = new Vector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
    public static final ComposableContent sceneContent0 = new ComposableLambda2(new SceneRenderer(0), false, -1399615209);
