@@ -17,8 +17,10 @@ object StreamComposeHelpers {
     @JvmField
     var sharedState: sv3? = null
 
-    // Compose's stringResource (formatted) and pluralStringResource, as the lock and poll screens call them
-    // (stringResource(id) itself is further down).
+    // Compose's stringResource and pluralStringResource, as the lock and poll screens call them.
+    @JvmStatic
+    fun stringResource(id: Int, composer: Any?): String = StringResources.stringResource(id, composer)
+
     @JvmStatic
     fun stringResourceWithArgs(id: Int, formatArgs: Array<Any?>, composer: Any?): String =
         StringResources.stringResource(id, formatArgs, composer)
