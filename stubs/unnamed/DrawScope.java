@@ -57,4 +57,22 @@ public class DrawScope extends DrawTarget implements ScreenDensity {
         }
         return TextUnits.value(sp) * getFontScale() * getDensity();
     }
+
+    /**
+     * DrawScope.drawRect$default with a colour: mask bit 8 defaults the alpha to 1 and bit 16 the style to Fill (bits 32
+     * and 64, colour filter and blend mode, are not kept by this stand-in).
+     */
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.drawRect(color, topLeft, size, (mask & 8) != 0 ? 1.0F : alpha, x13.a);
+    }
+
+    /**
+     * DrawScope.drawRect$default with a brush: mask bit 8 defaults the alpha to 1; a style that is no DrawStyle
+     * stand-in (ll2) is drawn as Fill. The blend mode is not kept by this stand-in.
+     */
+    public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style,
+            int blendMode, int mask) {
+        ll2 drawStyle = (mask & 16) == 0 && style instanceof ll2 ? (ll2) style : x13.a;
+        scope.drawBrushRect(brush, topLeft, size, (mask & 8) != 0 ? 1.0F : alpha, drawStyle);
+    }
 }

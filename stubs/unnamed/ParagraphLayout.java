@@ -109,6 +109,14 @@ public final class ParagraphLayout {
         return info.paragraph.lineBottom(info.toLocalLineIndex(lineIndex)) + info.top;
     }
 
+    public float getLineTop(int lineIndex) {
+        return lineTop(lineIndex);
+    }
+
+    public float getLineBottom(int lineIndex) {
+        return lineBottom(lineIndex);
+    }
+
     /** The line at a vertical position; above the text gives the first line, below it the last. */
     public int lineAtHeight(float y) {
         ParagraphInfo info;

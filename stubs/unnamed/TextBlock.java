@@ -1,17 +1,24 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under the decompiled name TextBlock: the input a text was laid
 // out from and the MultiParagraph (ParagraphLayout) that holds its lines. The callers name the paragraphs
-// multiParagraph (ComposeUtils) or paragraphs (LayoutTextIterator); both are the same object.
+// multiParagraph (ComposeUtils) or paragraphs (LayoutTextIterator) or info (HighlightDrawLambda); all are the same
+// object. The input is also read as layout (HighlightDrawLambda) and under the obfuscated field a (ActionLambda2).
 package unnamed;
 
 public final class TextBlock {
     public final LayoutInput input;
     public final ParagraphLayout multiParagraph;
     public final ParagraphLayout paragraphs;
+    public final ParagraphLayout info;
+    public final LayoutInput layout;
+    public final LayoutInput a;
 
     public TextBlock(LayoutInput input, ParagraphLayout multiParagraph) {
         this.input = input;
         this.multiParagraph = multiParagraph;
         this.paragraphs = multiParagraph;
+        this.info = multiParagraph;
+        this.layout = input;
+        this.a = input;
     }
 
     public int lineCount() {
@@ -36,5 +43,10 @@ public final class TextBlock {
 
     public TextDirection bidiRunDirection(int offset) {
         return multiParagraph.bidiRunDirection(offset);
+    }
+
+    /** The direction of the paragraph that holds the offset (HighlightDrawLambda mirrors its bars by it). */
+    public TextDirection getDirection(int offset) {
+        return paragraphDirection(offset);
     }
 }

@@ -104,7 +104,7 @@ public final class ActionLambda2 implements Callback3 {
                 DrawCanvas canvas = scope.drawContext().i();
                 long selection = ((CounterState) state.A.getValue()).a;
                 long composition = ((CounterState) state.B.getValue()).a;
-                Request request = layoutHolder.a;
+                TextBlock request = layoutHolder.a;
                 ParagraphGroup paragraphs = request.b;
                 LayoutInput input = request.a;
                 PaintHandle paint = state.y;

@@ -42,10 +42,10 @@ public final class HighlightDrawLambda implements Callback2 {
             ArrayList segments = (ArrayList)this.extra;
             DrawScope drawScope = (DrawScope)scope;
             // Without a current layout request, nothing is drawn.
-            Request request = (Request)binding.get();
+            TextBlock request = (TextBlock)binding.get();
             if (request != null) {
-               TextLayoutInfo info = request.info;
-               TextLayoutData layout = request.layout;
+               ParagraphLayout info = request.info;
+               LayoutInput layout = request.layout;
                TextStyleData styleData = layout.styleData;
                ItemValue text = layout.text;
                long fontSize = styleData.value.size;
@@ -141,7 +141,7 @@ public final class HighlightDrawLambda implements Callback2 {
          default: {
             TextLayout brush = (TextLayout)this.target;
             TextStyle style = (TextStyle)this.extra;
-            ContentDrawScope contentScope = (ContentDrawScope)scope;
+            DrawScope contentScope = (DrawScope)scope;
             // The content is drawn first so the rectangle sits on top of it.
             contentScope.drawContent();
             DrawScope.drawRect(contentScope, brush, this.offset, this.padding, 0.0F, style, 0, 104);

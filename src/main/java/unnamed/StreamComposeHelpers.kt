@@ -577,10 +577,6 @@ object StreamComposeHelpers {
         )
     }
 
-    /** Compose's stringResource(id) as the decompiled Java callers name it here: a string of the composition's resources. */
-    @JvmStatic
-    fun stringResource(id: Int, composer: Any?): String = StringResources.stringResource(id, composer)
-
     /** Compose's stringResource(id, formatArgs) under the decompiled name formattedString. */
     @JvmStatic
     fun formattedString(id: Int, formatArgs: Array<Any?>, composer: Any?): String =
