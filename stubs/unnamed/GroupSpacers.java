@@ -7,8 +7,7 @@ public final class GroupSpacers {
     }
 
     public static void spaceAndStartGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier2 base) {
-        composer.startReplaceGroup(key);
-        Spacers.spacer(spacerComposer, ModifierExt.height(base, height));
+        GroupHelpers.startGroupWithSpacer(height, key, composer, spacerComposer, base);
     }
 
     public static void heightSpacer(float height, int key, Composer composer, Composer spacerComposer, Modifier2 base) {

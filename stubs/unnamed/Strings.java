@@ -16,10 +16,7 @@ public final class Strings extends StringUtils {
      * compiles to): opens the group, reads the string, closes the group.
      */
     public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String text = ComposeStrings.stringResource(id, sameComposer);
-        composer.endGroup(isNode);
-        return text;
+        return StringResources.resolveString(composer, key, id, sameComposer, isNode);
     }
 
     public static String withInt(Object value, String prefix) {
