@@ -72,4 +72,10 @@ public class AttachmentsFactory {
         }
         return type.toString();
     }
+
+    /** kotlin-reflect's KotlinTypeFactory.flexibleType: the flexible type between the two bounds (ChatUtils3's star replacement). */
+    public static kotlin.reflect.jvm.internal.impl.types.UnwrappedType flexibleType(kotlin.reflect.jvm.internal.impl.types.SimpleType lowerBound,
+            kotlin.reflect.jvm.internal.impl.types.SimpleType upperBound) {
+        return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lowerBound, upperBound);
+    }
 }

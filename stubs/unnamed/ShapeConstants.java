@@ -5,6 +5,8 @@ package unnamed;
 public final class ShapeConstants {
     public static final CornerShape CIRCLE = new CornerShape(50.0F, 50.0F, 50.0F, 50.0F, true);
     public static final CornerShape l = Shapes.RECTANGLE;
+    /** CircleShape itself, as ShimmerPlaceholder takes it for its default shape. */
+    public static final ShapeSpec defaultShape = CIRCLE;
 
     private ShapeConstants() {
     }

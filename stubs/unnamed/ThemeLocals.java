@@ -12,6 +12,9 @@ public final class ThemeLocals {
     public static final ThemeCompositionLocal LOCAL_COLORS = ChatThemeLocals.LOCAL_COLORS;
     public static final ThemeCompositionLocal LOCAL_TYPOGRAPHY = ChatThemeLocals.LOCAL_TYPOGRAPHY;
     public static final ThemeCompositionLocal LOCAL_DIMENS = ChatThemeLocals.LOCAL_DIMENS;
+    /** ChatTheme.colors and ChatTheme.typography as ShimmerPlaceholder and ComposeHelper read them (the same keys). */
+    public static final ThemeCompositionLocal colors = ChatThemeLocals.LOCAL_COLORS;
+    public static final ThemeCompositionLocal typography = ChatThemeLocals.LOCAL_TYPOGRAPHY;
 
     private ThemeLocals() {
     }

@@ -99,11 +99,11 @@ public abstract class ChatUtils3 {
      * Returns the type unchanged only when neither side has annotations. An annotated type with an
      * empty new set is still rebuilt, which drops its annotations.
      */
-    public static final kotlin.reflect.jvm.internal.impl.types.KotlinType withAnnotations(kotlin.reflect.jvm.internal.impl.types.KotlinType type, LayerCollection newAnnotations) {
+    public static final kotlin.reflect.jvm.internal.impl.types.KotlinType withAnnotations(kotlin.reflect.jvm.internal.impl.types.KotlinType type, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations newAnnotations) {
         if (type.getAnnotations().isEmpty() && newAnnotations.isEmpty()) {
             return type;
         }
-        return type.unwrap().replaceAttributes(CommonHelpers.replaceAnnotations(type.getAttributes(), newAnnotations));
+        return type.unwrap().replaceAttributes(kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt.replaceAnnotations(type.getAttributes(), newAnnotations));
     }
 
     /**
@@ -115,10 +115,10 @@ public abstract class ChatUtils3 {
     public static final kotlin.reflect.jvm.internal.impl.types.UnwrappedType replaceTypeParametersWithStars(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         kotlin.reflect.jvm.internal.impl.types.UnwrappedType unwrapped = type.unwrap();
         kotlin.reflect.jvm.internal.impl.types.UnwrappedType result;
-        if (unwrapped instanceof Ref) {
-            Ref flexible = (Ref) unwrapped;
-            Handle lower = flexible.lowerBound;
-            if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getClassifier() != null) {
+        if (unwrapped instanceof kotlin.reflect.jvm.internal.impl.types.FlexibleType) {
+            kotlin.reflect.jvm.internal.impl.types.FlexibleType flexible = (kotlin.reflect.jvm.internal.impl.types.FlexibleType) unwrapped;
+            kotlin.reflect.jvm.internal.impl.types.SimpleType lower = flexible.getLowerBound();
+            if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getDeclarationDescriptor() != null) {
                 Iterable parameters = lower.getConstructor().getParameters();
                 ArrayList list = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(parameters, 10));
                 for (Snapshot2 parameter : (Iterable<Snapshot2>) parameters) {
@@ -126,8 +126,8 @@ public abstract class ChatUtils3 {
                 }
                 lower = ComposeHelper.replaceArguments(lower, list, null, 2);
             }
-            Handle upper = flexible.upperBound;
-            if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getClassifier() != null) {
+            kotlin.reflect.jvm.internal.impl.types.SimpleType upper = flexible.getUpperBound();
+            if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDeclarationDescriptor() != null) {
                 Iterable parameters = upper.getConstructor().getParameters();
                 ArrayList list = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(parameters, 10));
                 for (Snapshot2 parameter : (Iterable<Snapshot2>) parameters) {
@@ -137,13 +137,13 @@ public abstract class ChatUtils3 {
             }
             result = AttachmentsFactory.flexibleType(lower, upper);
         } else {
-            if (!(unwrapped instanceof Handle)) {
+            if (!(unwrapped instanceof kotlin.reflect.jvm.internal.impl.types.SimpleType)) {
                 UnreachableStateHandler.fail();
                 return null;
             }
-            Handle simple = (Handle) unwrapped;
+            kotlin.reflect.jvm.internal.impl.types.SimpleType simple = (kotlin.reflect.jvm.internal.impl.types.SimpleType) unwrapped;
             result = simple;
-            if (!result.getConstructor().getParameters().isEmpty() && result.getConstructor().getClassifier() != null) {
+            if (!result.getConstructor().getParameters().isEmpty() && result.getConstructor().getDeclarationDescriptor() != null) {
                 Iterable parameters = result.getConstructor().getParameters();
                 ArrayList list = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(parameters, 10));
                 for (Snapshot2 parameter : (Iterable<Snapshot2>) parameters) {
@@ -851,8 +851,8 @@ public abstract class ChatUtils3 {
      */
     public static final boolean isSubtypeOfClassifier(kotlin.reflect.jvm.internal.impl.types.KotlinType type, Session constructor, Set set) {
         if (!ObjectUtils.areEqual(type.getConstructor(), constructor)) {
-            Classifier classifier = type.getConstructor().getClassifier();
-            ParameterizedClassifier owner = classifier instanceof ParameterizedClassifier ? (ParameterizedClassifier) classifier : null;
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters owner = classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters ? (kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters) classifier : null;
             List parameters = owner != null ? owner.getDeclaredTypeParameters() : null;
             IndexedIterable indexed = CollectionUtils.withIndex(type.getArguments());
             if (!((Object) indexed instanceof Collection) || !((Collection) (Object) indexed).isEmpty()) {
@@ -865,7 +865,7 @@ public abstract class ChatUtils3 {
                     }
                     IndexedValue2 entry = (IndexedValue2) indexing.next();
                     int index = entry.index;
-                    Record argument = (Record) entry.value;
+                    kotlin.reflect.jvm.internal.impl.types.TypeProjection argument = (kotlin.reflect.jvm.internal.impl.types.TypeProjection) entry.value;
                     Snapshot2 parameter = parameters != null ? (Snapshot2) CollectionUtils.getOrNull(index, parameters) : null;
                     // && binds tighter than ||, so a star projection is skipped whether or not set
                     // is given.
@@ -935,7 +935,7 @@ public abstract class ChatUtils3 {
      * revisits. LinkedHashSet keeps discovery order.
      */
     public static final void collectTypeParameterBounds(kotlin.reflect.jvm.internal.impl.types.KotlinType type, Handle target, LinkedHashSet set, Set excluded) {
-        Classifier classifier = type.getConstructor().getClassifier();
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
         if (classifier instanceof Snapshot2) {
             if (!ObjectUtils.areEqual(type.getConstructor(), target.getConstructor())) {
                 set.add(classifier);
@@ -945,17 +945,17 @@ public abstract class ChatUtils3 {
                 collectTypeParameterBounds(upperBound, target, set, excluded);
             }
         } else {
-            Classifier declaration = type.getConstructor().getClassifier();
-            ParameterizedClassifier owner = declaration instanceof ParameterizedClassifier ? (ParameterizedClassifier) declaration : null;
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor declaration = type.getConstructor().getDeclarationDescriptor();
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters owner = declaration instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters ? (kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters) declaration : null;
             List parameters = owner != null ? owner.getDeclaredTypeParameters() : null;
             Iterator iterator = type.getArguments().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
-                Record argument = (Record) iterator.next();
+                kotlin.reflect.jvm.internal.impl.types.TypeProjection argument = (kotlin.reflect.jvm.internal.impl.types.TypeProjection) iterator.next();
                 Snapshot2 parameter = parameters != null ? (Snapshot2) CollectionUtils.getOrNull(index, parameters) : null;
                 if ((parameter == null || excluded == null || !excluded.contains(parameter)) && !argument.isStarProjection()
-                        && !CollectionUtils.contains(set, argument.getType().getConstructor().getClassifier())
+                        && !CollectionUtils.contains(set, argument.getType().getConstructor().getDeclarationDescriptor())
                         && !ObjectUtils.areEqual(argument.getType().getConstructor(), target.getConstructor())) {
                     collectTypeParameterBounds(argument.getType(), target, set, excluded);
                 }
@@ -964,7 +964,7 @@ public abstract class ChatUtils3 {
         }
     }
 
-    public static final BuiltInTypes memberScopeOf(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+    public static final kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns memberScopeOf(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         return type.getConstructor().getBuiltIns();
     }
 
@@ -983,14 +983,14 @@ public abstract class ChatUtils3 {
                     break;
                 }
                 Object next = it.next();
-                ClassDecl classDecl = null;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDecl = null;
                 kotlin.reflect.jvm.internal.impl.types.KotlinType bound = (kotlin.reflect.jvm.internal.impl.types.KotlinType) next;
-                Classifier classifier = bound.getConstructor().getClassifier();
-                if (classifier instanceof ClassDecl) {
-                    classDecl = (ClassDecl) classifier;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = bound.getConstructor().getDeclarationDescriptor();
+                if (classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                    classDecl = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier;
                 }
 
-                if (classDecl != null && classDecl.getKind() != DeclKind.INTERFACE && classDecl.getKind() != DeclKind.ANNOTATION_CLASS) {
+                if (classDecl != null && classDecl.getKind() != kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.INTERFACE && classDecl.getKind() != kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ANNOTATION_CLASS) {
                     match = next;
                     break;
                 }

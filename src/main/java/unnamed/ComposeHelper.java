@@ -1907,4 +1907,14 @@ public abstract class ComposeHelper {
         int sizeIndex = config & 3;
         return (long) frames * (config >= 16 ? 2500 << sizeIndex : config >= 12 ? 10000 << (config & 1) : sizeIndex == 3 ? 60000 : 10000 << sizeIndex);
     }
+
+    /**
+     * kotlin-reflect's SimpleType.replace(newArguments, newAttributes) as its default-argument bridge is called: bit 2 of
+     * mask keeps the type's own attributes.
+     */
+    public static kotlin.reflect.jvm.internal.impl.types.SimpleType replaceArguments(kotlin.reflect.jvm.internal.impl.types.SimpleType type,
+            java.util.List newArguments, kotlin.reflect.jvm.internal.impl.types.TypeAttributes newAttributes, int mask) {
+        return kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt.replace(type, newArguments,
+                (mask & 2) != 0 ? type.getAttributes() : newAttributes);
+    }
 }

@@ -58,7 +58,7 @@ public final class ShimmerPlaceholder {
         if (scope != null) {
             // The restart block replays the original arguments and masks, so defaults are resolved
             // again on each restart.
-            scope.updateBlock = new PlaceholderRestart(this, shimmer, visible, modifier, color, shimmerColor, width, changed, defaultMask);
+            scope.updateBlock = new ShimmerPlaceholderRestart(this, shimmer, visible, modifier, color, shimmerColor, width, changed, defaultMask);
         }
     }
 
@@ -127,7 +127,7 @@ public final class ShimmerPlaceholder {
                 callback = new MultiCaseFunction1(23);
                 composer.updateRememberedValue(callback);
             }
-            UiModifier callbackModifier = ModifierCallbacks.withCallback(sizedModifier, (Callback3) callback);
+            UiModifier callbackModifier = ModifierExtensions.withCallback(sizedModifier, (Callback3) callback);
             // The shimmer and visible checks use the equality tests on the "changed" bit patterns;
             // width is rechecked with composer.changed when its bits are still uncertain.
             boolean invalid = (resolvedDirty & 112) == 32 | (resolvedDirty & 14) == 4
@@ -167,7 +167,7 @@ public final class ShimmerPlaceholder {
             }
             ChatUiHelpers.updateRememberedValue(Dispatcher.setModifier, composer, materialized);
             Integer contentChanged = ((contentFlags >> 6) & 112) | 6;
-            content.invoke(ContentScope.INSTANCE, composer, contentChanged);
+            content.invoke(BoxScopeImpl.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
