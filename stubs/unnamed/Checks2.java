@@ -9,6 +9,11 @@ public final class Checks2 {
     private Checks2() {
     }
 
+    /** kotlin-reflect's type mapping giving up on a type: UnsupportedOperationException with the message and the type. */
+    public static void failWithType(Object type, String message) {
+        throw new UnsupportedOperationException(message + type);
+    }
+
     public static void throwWithClass(Class<?> type, String message) {
         throw new IllegalStateException(message + type);
     }

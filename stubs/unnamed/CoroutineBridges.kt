@@ -98,6 +98,30 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /** kotlin-reflect's classic type-system operations as ParameterErrors' type mapping reaches them under this name:
+     *  each is SimpleClassicTypeSystemContext's. */
+    @JvmStatic fun asSimpleType(type: kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker): kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker? =
+        kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.asRigidType(type)
+
+    @JvmStatic fun asFlexibleType(type: kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker): kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker? =
+        kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.asFlexibleType(type)
+
+    @JvmStatic fun lowerBound(type: kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker): kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker =
+        kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.lowerBound(type)
+
+    /** The type constructor of a rigid type (a classic TypeConstructor). */
+    @JvmStatic fun typeConstructor(type: kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker): kotlin.reflect.jvm.internal.impl.types.TypeConstructor =
+        kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(type) as kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+
+    @JvmStatic fun isClassConstructor(constructor: kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker): Boolean =
+        kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isClassTypeConstructor(constructor)
+
+    @JvmStatic fun isNullable(type: kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker): Boolean =
+        kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.isNullableType(type)
+
+    @JvmStatic fun hasAnnotation(type: kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker, fqName: kotlin.reflect.jvm.internal.impl.name.FqName): Boolean =
+        kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.hasAnnotation(type, fqName)
+
     /** Compose's MutableVector pop as ParameterErrors' delegate walk reaches it: the last node of [stack], or null
      *  when the stack is null or empty. */
     @JvmStatic fun popOrNull(stack: NodeStack?): NodeBase? =

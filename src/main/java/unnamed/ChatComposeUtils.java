@@ -74,19 +74,19 @@ public abstract class ChatComposeUtils {
 
     static {
         deliveryFlag = new DeliveryFlag();
-        ComposableBody firstBody = new ComposableBody(19);
+        ComposableBodyLambda firstBody = new ComposableBodyLambda(19);
         new ComposableLambda2(firstBody, false, 663241987);
 
-        ComposableBody largeBody = new ComposableBody(20);
+        ComposableBodyLambda largeBody = new ComposableBodyLambda(20);
         largeSink = new ComposableLambda2(largeBody, false, -502778500);
 
-        ComposableBody rowBody = new ComposableBody(21);
+        ComposableBodyLambda rowBody = new ComposableBodyLambda(21);
         rowProvider = new ComposableLambda2(rowBody, false, 1829228193);
 
-        ComposableBlock columnBlock = new ComposableBlock(3);
+        ComposableBlockLambda columnBlock = new ComposableBlockLambda(3);
         columnProvider = new ComposableLambda2(columnBlock, false, -2004235384);
 
-        ComposableBlock defaultBlock = new ComposableBlock(4);
+        ComposableBlockLambda defaultBlock = new ComposableBlockLambda(4);
         defaultSink = new ComposableLambda2(defaultBlock, false, 715521557);
         primaryColor = ColorRole.Primary;
         boxProvider = TypeRole.LabelLarge;

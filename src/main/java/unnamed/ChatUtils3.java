@@ -124,7 +124,7 @@ public abstract class ChatUtils3 {
                 for (Snapshot2 parameter : (Iterable<Snapshot2>) parameters) {
                     list.add(new Timestamp(parameter));
                 }
-                lower = ComposeHelper.replaceArguments(lower, list, null, 2);
+                lower = ComposeHelper.withArgumentsDefault(lower, list, null, 2);
             }
             kotlin.reflect.jvm.internal.impl.types.SimpleType upper = flexible.getUpperBound();
             if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDeclarationDescriptor() != null) {
@@ -133,7 +133,7 @@ public abstract class ChatUtils3 {
                 for (Snapshot2 parameter : (Iterable<Snapshot2>) parameters) {
                     list.add(new Timestamp(parameter));
                 }
-                upper = ComposeHelper.replaceArguments(upper, list, null, 2);
+                upper = ComposeHelper.withArgumentsDefault(upper, list, null, 2);
             }
             result = AttachmentsFactory.flexibleType(lower, upper);
         } else {
@@ -149,7 +149,7 @@ public abstract class ChatUtils3 {
                 for (Snapshot2 parameter : (Iterable<Snapshot2>) parameters) {
                     list.add(new Timestamp(parameter));
                 }
-                result = ComposeHelper.replaceArguments(simple, list, null, 2);
+                result = ComposeHelper.withArgumentsDefault(simple, list, null, 2);
             }
         }
         // The result keeps the enhancement of the original type.

@@ -244,7 +244,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     // recomposition.
                     Object rememberedValue = composer5.rememberedValue();
                     if (rememberedValue == composeColors) {
-                        rememberedValue = new ComposableBlock(mutableStateHolder, 8);
+                        rememberedValue = new ComposableBlockLambda(mutableStateHolder, 8);
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     Modifier2 wrapCallback = CoroutineUtils.wrapCallback(boxModifier, (Callback3) rememberedValue);

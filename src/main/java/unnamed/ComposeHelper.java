@@ -438,23 +438,21 @@ public abstract class ComposeHelper {
      * instance. Empty arguments keep the old ones and only swap attributes. Error types get a copy
      * of formatParams, so the new type never shares that array.
      */
-    public static final SimpleKotlinType withArguments(SimpleKotlinType type, List newArguments, TypeAttributes newAnnotations) {
+    public static final kotlin.reflect.jvm.internal.impl.types.SimpleType withArguments(kotlin.reflect.jvm.internal.impl.types.SimpleType type, List newArguments, kotlin.reflect.jvm.internal.impl.types.TypeAttributes newAnnotations) {
         if (newArguments.isEmpty() && newAnnotations == type.getAttributes()) {
             return type;
         }
         if (newArguments.isEmpty()) {
             return type.replaceAttributes(newAnnotations);
         }
-        if (type instanceof ErrorSimpleType) {
-            ErrorSimpleType errorType = (ErrorSimpleType) type;
-            String[] formatParams;
-            return new ErrorSimpleType(errorType.typeConstructor, errorType.memberScope, errorType.errorKind, newArguments, errorType.nullable,
-                    Arrays.copyOf(formatParams = errorType.formatParams, formatParams.length));
+        if (type instanceof kotlin.reflect.jvm.internal.impl.types.error.ErrorType) {
+            // An error type keeps its constructor, scope, kind, nullability and a copy of its format parameters.
+            return ((kotlin.reflect.jvm.internal.impl.types.error.ErrorType) type).replaceArguments(newArguments);
         }
-        return TypeFactory.simpleType(newAnnotations, type.getConstructor(), newArguments, type.isMarkedNullable());
+        return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleType(newAnnotations, type.getConstructor(), newArguments, type.isMarkedNullable());
     }
 
-    public static KotlinTypeRef withSubstitution(KotlinTypeRef type, List arguments, AnnotationSet annotations, int mask) {
+    public static kotlin.reflect.jvm.internal.impl.types.KotlinType withSubstitution(kotlin.reflect.jvm.internal.impl.types.KotlinType type, List arguments, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations, int mask) {
         // Bit 2 of mask keeps the type's own annotations.
         if ((mask & 2) != 0) {
             annotations = type.getAnnotations();
@@ -462,16 +460,16 @@ public abstract class ComposeHelper {
         // A rebuild happens only when a non-empty argument list that is a different list instance
         // is given, or when the annotations differ. Otherwise type is returned unchanged.
         if (!arguments.isEmpty() && arguments != type.getArguments() || annotations != type.getAnnotations()) {
-            TypeAttributes attributes = TypeUtils.toAttributes(type.getAttributes(),
-                    annotations instanceof FilteredAnnotations && ((FilteredAnnotations) annotations).isEmpty() ? NoAnnotations.instance : annotations);
-            UnwrappedTypeRef unwrapped = type.unwrap();
-            if (unwrapped instanceof FlexibleTypeRef) {
-                FlexibleTypeRef flexible = (FlexibleTypeRef) unwrapped;
+            kotlin.reflect.jvm.internal.impl.types.TypeAttributes attributes = kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt.replaceAnnotations(type.getAttributes(),
+                    annotations instanceof kotlin.reflect.jvm.internal.impl.descriptors.annotations.FilteredAnnotations && ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.FilteredAnnotations) annotations).isEmpty() ? kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY() : annotations);
+            kotlin.reflect.jvm.internal.impl.types.UnwrappedType unwrapped = type.unwrap();
+            if (unwrapped instanceof kotlin.reflect.jvm.internal.impl.types.FlexibleType) {
+                kotlin.reflect.jvm.internal.impl.types.FlexibleType flexible = (kotlin.reflect.jvm.internal.impl.types.FlexibleType) unwrapped;
                 // Both bounds of a flexible type receive the same arguments and attributes.
-                return TypeFactory.flexibleType(withArguments(flexible.lowerBound, arguments, attributes), withArguments(flexible.upperBound, arguments, attributes));
+                return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(withArguments(flexible.getLowerBound(), arguments, attributes), withArguments(flexible.getUpperBound(), arguments, attributes));
             }
-            if (unwrapped instanceof SimpleKotlinType) {
-                return withArguments((SimpleKotlinType) unwrapped, arguments, attributes);
+            if (unwrapped instanceof kotlin.reflect.jvm.internal.impl.types.SimpleType) {
+                return withArguments((kotlin.reflect.jvm.internal.impl.types.SimpleType) unwrapped, arguments, attributes);
             }
             Unreachable.fail();
             return null;
@@ -482,7 +480,7 @@ public abstract class ComposeHelper {
     /**
      * Bit 1 of mask keeps the type's arguments, and bit 2 keeps its attributes.
      */
-    public static SimpleKotlinType withArgumentsDefault(SimpleKotlinType type, List arguments, TypeAttributes attributes, int mask) {
+    public static kotlin.reflect.jvm.internal.impl.types.SimpleType withArgumentsDefault(kotlin.reflect.jvm.internal.impl.types.SimpleType type, List arguments, kotlin.reflect.jvm.internal.impl.types.TypeAttributes attributes, int mask) {
         return withArguments(type, (mask & 1) != 0 ? type.getArguments() : arguments, (mask & 2) != 0 ? type.getAttributes() : attributes);
     }
 
@@ -1832,10 +1830,10 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final Kserializer requireBinding(PolymorphicBase e2, DecoderRef type, String keyword) {
-        Kserializer stmt = e2.findByName(type, keyword);
+    public static final kotlinx.serialization.DeserializationStrategy requireBinding(kotlinx.serialization.internal.AbstractPolymorphicSerializer e2, kotlinx.serialization.encoding.CompositeDecoder type, String keyword) {
+        kotlinx.serialization.DeserializationStrategy stmt = e2.findPolymorphicSerializerOrNull(type, keyword);
         if (stmt == null) {
-            AssetSource.failMissing(keyword, e2.baseClass());
+            kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(keyword, e2.getBaseClass());
             // If failMissing returns normally, throw null still raises a NullPointerException, so
             // null is never returned. The same holds below.
             throw null;
@@ -1843,14 +1841,14 @@ public abstract class ComposeHelper {
         return stmt;
     }
 
-    public static final Kserializer requireBindingForObject(PolymorphicBase e2, EncoderRef type, Object key) {
-        Kserializer stmt = e2.findByValue(type, key);
+    public static final kotlinx.serialization.SerializationStrategy requireBindingForObject(kotlinx.serialization.internal.AbstractPolymorphicSerializer e2, kotlinx.serialization.encoding.Encoder type, Object key) {
+        kotlinx.serialization.SerializationStrategy stmt = e2.findPolymorphicSerializerOrNull(type, key);
         if (stmt == null) {
             Class keyClass = key.getClass();
-            KotlinClassRef orCreateKotlinClass = ReflectionAccess.factory.getOrCreateKotlinClass(keyClass);
-            KotlinClassRef baseClass = e2.baseClass();
+            kotlin.reflect.KClass orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(keyClass);
+            kotlin.reflect.KClass baseClass = e2.getBaseClass();
             String simpleName = orCreateKotlinClass.getSimpleName();
-            AssetSource.failMissing(simpleName == null ? String.valueOf(orCreateKotlinClass) : simpleName, baseClass);
+            kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(simpleName == null ? String.valueOf(orCreateKotlinClass) : simpleName, baseClass);
             throw null;
         }
         return stmt;
@@ -1906,15 +1904,5 @@ public abstract class ComposeHelper {
         int config = tocValue >> 3;
         int sizeIndex = config & 3;
         return (long) frames * (config >= 16 ? 2500 << sizeIndex : config >= 12 ? 10000 << (config & 1) : sizeIndex == 3 ? 60000 : 10000 << sizeIndex);
-    }
-
-    /**
-     * kotlin-reflect's SimpleType.replace(newArguments, newAttributes) as its default-argument bridge is called: bit 2 of
-     * mask keeps the type's own attributes.
-     */
-    public static kotlin.reflect.jvm.internal.impl.types.SimpleType replaceArguments(kotlin.reflect.jvm.internal.impl.types.SimpleType type,
-            java.util.List newArguments, kotlin.reflect.jvm.internal.impl.types.TypeAttributes newAttributes, int mask) {
-        return kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt.replace(type, newArguments,
-                (mask & 2) != 0 ? type.getAttributes() : newAttributes);
     }
 }

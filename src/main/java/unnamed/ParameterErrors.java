@@ -223,45 +223,45 @@ public abstract class ParameterErrors {
     */
    public static final Object mapKotlinType(kotlin.reflect.jvm.internal.impl.types.KotlinType type, MappingMode mode, MappedTypeCallback callback) {
       MappingMode fallbackMode = mode;
-      NodeKeys configuration = NodeKeys.defaultConfiguration;
+      kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration configuration = kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE;
       type.getClass();
       boolean forAnnotation = mode.forAnnotationParameter;
       callback.getClass();
-      Classifier declaration = type.constructorRef().declaration();
-      FunctionKind noKind = null;
-      FunctionKind functionKind = declaration != null ? FunctionTypes.functionTypeKind(declaration) : null;
-      SuspendKind suspendKind = SuspendKind.instance;
+      kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor declaration = type.getConstructor().getDeclarationDescriptor();
+      kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind noKind = null;
+      kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind functionKind = declaration != null ? kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.getFunctionTypeKind(declaration) : null;
+      kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind suspendKind = kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind.SuspendFunction.INSTANCE;
       if (ObjectUtils.areEqual(functionKind, suspendKind)) {
          // a suspend function type is mapped as a plain function type with a trailing continuation parameter
-         TypeChecker checker = TypeCheckers.standard;
-         Classifier declaration1 = type.constructorRef().declaration();
-         ObjectUtils.areEqual(declaration1 != null ? FunctionTypes.functionTypeKind(declaration1) : noKind, suspendKind);
-         TypeUtils builtIns = ErrorMessages.builtIns(type);
-         AnnotationList annotations = type.getAnnotations();
-         kotlin.reflect.jvm.internal.impl.types.KotlinType receiver = FunctionTypes.receiverTypeOf(type);
-         List contextReceivers = FunctionTypes.contextReceiverTypes(type);
-         Iterable parameters = FunctionTypes.valueParameterProjections(type);
+         TypeCheckers checker = TypeCheckers.standard;
+         kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor declaration1 = type.getConstructor().getDeclarationDescriptor();
+         ObjectUtils.areEqual(declaration1 != null ? kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.getFunctionTypeKind(declaration1) : noKind, suspendKind);
+         kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns builtIns = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getBuiltIns(type);
+         kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations = type.getAnnotations();
+         kotlin.reflect.jvm.internal.impl.types.KotlinType receiver = kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.getReceiverTypeFromFunctionType(type);
+         List contextReceivers = kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.getContextReceiverTypesFromFunctionType(type);
+         Iterable parameters = kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.getValueParameterTypesFromFunctionType(type);
          ArrayList parameterTypes = new ArrayList<>(CollectionMapper.sizeOrDefault(parameters, 10));
-         for (Projection projection : (Iterable<Projection>) parameters) {
-            parameterTypes.add(projection.type());
+         for (kotlin.reflect.jvm.internal.impl.types.TypeProjection projection : (Iterable<kotlin.reflect.jvm.internal.impl.types.TypeProjection>) parameters) {
+            parameterTypes.add(projection.getType());
          }
-         TypeAttributes.companion.getClass();
-         TypeAttributes attributes = TypeAttributes.empty;
-         TypeConstructorRef continuation = TypeCheckers.standard.continuationConstructor();
-         FunctionTypes.returnTypeOf(type);
-         kotlin.reflect.jvm.internal.impl.types.KotlinType returnType = ((Projection) CollectionUtils.last(type.arguments())).type();
+         kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion.getClass();
+         kotlin.reflect.jvm.internal.impl.types.TypeAttributes attributes = kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion.getEmpty();
+         kotlin.reflect.jvm.internal.impl.types.TypeConstructor continuation = TypeCheckers.standard.continuationConstructor();
+         kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.getReturnTypeFromFunctionType(type);
+         kotlin.reflect.jvm.internal.impl.types.KotlinType returnType = ((kotlin.reflect.jvm.internal.impl.types.TypeProjection) CollectionUtils.last(type.getArguments())).getType();
          returnType.getClass();
          // The rewritten type keeps the original's annotations, receivers and nullability. Its
          // return type becomes nullable Any, and its last parameter is a continuation of the
          // original return type, which is taken from the last type argument.
-         return mapKotlinType(FunctionTypes.createFunctionType(builtIns, annotations, receiver, contextReceivers,
-               CollectionUtils.plus(parameterTypes, AttachmentsFactory.simpleType(attributes, continuation, Check.listOf(new Timestamp(returnType)), false)),
-               ErrorMessages.builtIns(type).nullableAnyType(), false).makeNullableAsSpecified(type.isMarkedNullable()), mode, callback);
+         return mapKotlinType(kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.createFunctionType(builtIns, annotations, receiver, contextReceivers,
+               CollectionUtils.plus(parameterTypes, kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleType(attributes, continuation, Check.listOf(new Timestamp(returnType)), false)),
+               null, kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getBuiltIns(type).getNullableAnyType(), false).makeNullableAsSpecified(type.isMarkedNullable()), mode, callback);
       }
       // A flexible type is mapped through its lower bound.
-      SimpleTypeRef simpleType = CoroutineUtils.asSimpleType(type);
+      kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker simpleType = CoroutineUtils.asSimpleType(type);
       if (simpleType == null) {
-         FlexibleTypeRef flexibleType = CoroutineUtils.asFlexibleType(type);
+         kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker flexibleType = CoroutineUtils.asFlexibleType(type);
          if (flexibleType != null) {
             simpleType = CoroutineUtils.lowerBound(flexibleType);
             if (simpleType == null) {
@@ -273,16 +273,16 @@ public abstract class ParameterErrors {
             simpleType.getClass();
          }
       }
-      TypeConstructorRef typeConstructor = CoroutineUtils.typeConstructor(simpleType);
+      kotlin.reflect.jvm.internal.impl.types.TypeConstructor typeConstructor = CoroutineUtils.typeConstructor(simpleType);
       Object mapped;
       builtin: {
          if (CoroutineUtils.isClassConstructor(typeConstructor)) {
             typeConstructor.getClass();
-            PrimitiveKind primitiveType;
-            if (typeConstructor instanceof TypeConstructorRef) {
-               Classifier classifier = typeConstructor.declaration();
+            kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType primitiveType;
+            if (typeConstructor instanceof kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
+               kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = typeConstructor.getDeclarationDescriptor();
                classifier.getClass();
-               primitiveType = TypeUtils.primitiveTypeOf((ClassDecl) classifier);
+               primitiveType = kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.getPrimitiveType(classifier);
             } else {
                StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructor).append(", ");
                Class constructorClass = typeConstructor.getClass();
@@ -290,33 +290,33 @@ public abstract class ParameterErrors {
                primitiveType = null;
             }
             if (primitiveType != null) {
-               JvmPrimitive jvmPrimitive;
+               PrimitiveJvmType jvmPrimitive;
                // Primitive ordinals map in the order boolean, char, byte, short, int, float, long,
                // double, and an unknown ordinal fails.
                switch (primitiveType.ordinal()) {
                   case 0:
-                     jvmPrimitive = JvmTypeInfo.booleanType;
+                     jvmPrimitive = JvmType.booleanType;
                      break;
                   case 1:
-                     jvmPrimitive = JvmTypeInfo.charType;
+                     jvmPrimitive = JvmType.charType;
                      break;
                   case 2:
-                     jvmPrimitive = JvmTypeInfo.byteType;
+                     jvmPrimitive = JvmType.byteType;
                      break;
                   case 3:
-                     jvmPrimitive = JvmTypeInfo.shortType;
+                     jvmPrimitive = JvmType.shortType;
                      break;
                   case 4:
-                     jvmPrimitive = JvmTypeInfo.intType;
+                     jvmPrimitive = JvmType.intType;
                      break;
                   case 5:
-                     jvmPrimitive = JvmTypeInfo.floatType;
+                     jvmPrimitive = JvmType.floatType;
                      break;
                   case 6:
-                     jvmPrimitive = JvmTypeInfo.longType;
+                     jvmPrimitive = JvmType.longType;
                      break;
                   case 7:
-                     jvmPrimitive = JvmTypeInfo.doubleType;
+                     jvmPrimitive = JvmType.doubleType;
                      break;
                   default:
                      Unreachable.fail();
@@ -326,7 +326,7 @@ public abstract class ParameterErrors {
                // A primitive is boxed when the type is nullable or carries the
                // enhanced-nullability annotation.
                if (!CoroutineUtils.isNullable(type)) {
-                  kotlin.reflect.jvm.internal.impl.name.FqName enhanced = AnnotationNames.enhancedNullability;
+                  kotlin.reflect.jvm.internal.impl.name.FqName enhanced = kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION;
                   enhanced.getClass();
                   needsBoxing = CoroutineUtils.hasAnnotation(type, enhanced);
                } else {
@@ -335,11 +335,11 @@ public abstract class ParameterErrors {
                mapped = TypeBoxing.boxIfNeeded(jvmPrimitive, needsBoxing);
             } else {
                typeConstructor.getClass();
-               PrimitiveKind arrayPrimitive;
-               if (typeConstructor instanceof TypeConstructorRef) {
-                  Classifier classifier = typeConstructor.declaration();
+               kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType arrayPrimitive;
+               if (typeConstructor instanceof kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
+                  kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = typeConstructor.getDeclarationDescriptor();
                   classifier.getClass();
-                  arrayPrimitive = TypeUtils.primitiveArrayTypeOf((ClassDecl) classifier);
+                  arrayPrimitive = kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.getPrimitiveArrayType(classifier);
                } else {
                   StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructor).append(", ");
                   Class constructorClass = typeConstructor.getClass();
@@ -347,20 +347,19 @@ public abstract class ParameterErrors {
                   arrayPrimitive = null;
                }
                if (arrayPrimitive != null) {
-                  PrimitiveJvm jvmArray = (PrimitiveJvm) PrimitiveJvm.byType.get(arrayPrimitive);
+                  kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType jvmArray = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.get(arrayPrimitive);
                   if (jvmArray == null) {
-                     PrimitiveJvm.reportNull(6);
-                     throw null;
+                     throw new IllegalStateException("@NotNull method JvmPrimitiveType.get must not return null");
                   }
                   // A primitive array is its element descriptor prefixed with "[", so "I" becomes
                   // "[I".
-                  mapped = JvmDescriptors.fromDescriptor("[".concat(jvmArray.descriptor));
+                  mapped = SharedPolicy.fromDescriptor("[".concat(jvmArray.getDesc()));
                } else {
                   typeConstructor.getClass();
                   boolean underKotlin;
-                  if (typeConstructor instanceof TypeConstructorRef) {
-                     Classifier classifier = typeConstructor.declaration();
-                     underKotlin = classifier != null && TypeUtils.isUnderKotlinPackage(classifier);
+                  if (typeConstructor instanceof kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
+                     kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = typeConstructor.getDeclarationDescriptor();
+                     underKotlin = classifier != null && kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isUnderKotlinPackage(classifier);
                   } else {
                      StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructor).append(", ");
                      Class constructorClass = typeConstructor.getClass();
@@ -369,13 +368,13 @@ public abstract class ParameterErrors {
                   }
                   if (underKotlin) {
                      typeConstructor.getClass();
-                     UnsafeName fqName;
-                     if (typeConstructor instanceof TypeConstructorRef) {
-                        Classifier classifier = typeConstructor.declaration();
+                     kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe fqName;
+                     if (typeConstructor instanceof kotlin.reflect.jvm.internal.impl.types.TypeConstructor) {
+                        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = typeConstructor.getDeclarationDescriptor();
                         classifier.getClass();
-                        ClassDecl classDecl = (ClassDecl) classifier;
-                        int marker = DescriptorConstants.marker;
-                        fqName = DescriptorNames.fqNameOf(classDecl);
+                        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDecl = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier;
+                        
+                        fqName = kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.getFqName(classDecl);
                         fqName.getClass();
                      } else {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructor).append(", ");
@@ -383,8 +382,8 @@ public abstract class ParameterErrors {
                         IllegalState.raise(Strings2.withClassName(ReflectionHolder.factory, constructorClass, builder));
                         fqName = null;
                      }
-                     String prefix = JavaToKotlinMap.prefix;
-                     ClassIdRef javaClassId = JavaToKotlinMap.mapKotlinToJava(fqName);
+                     
+                     kotlin.reflect.jvm.internal.impl.name.ClassId javaClassId = kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(fqName);
                      if (javaClassId != null) {
                         mutability: {
                            // When Kotlin collections are not converted, a class that appears as
@@ -393,20 +392,20 @@ public abstract class ParameterErrors {
                            // their Java class, and with conversion on the Java class is always
                            // used.
                            if (!mode.kotlinCollectionsToJavaCollections) {
-                              List mappings = JavaToKotlinMap.mutabilityMappings;
+                              List mappings = kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE.getMutabilityMappings();
                               if (mappings == null || !mappings.isEmpty()) {
                                  Iterator iterator = mappings.iterator();
                                  do {
                                     if (!iterator.hasNext()) {
                                        break mutability;
                                     }
-                                 } while (!((MutabilityMapping) iterator.next()).javaClass.equals(javaClassId));
+                                 } while (!((kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.PlatformMutabilityMapping) iterator.next()).getJavaClass().equals(javaClassId));
                                  mapped = null;
                                  break builtin;
                               }
                            }
                         }
-                        String internalName = ClassIds.internalNameOf(javaClassId);
+                        String internalName = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.internalNameByClassId(javaClassId);
                         mapped = new ObjectJvmType(internalName);
                      } else {
                         mapped = null;
@@ -427,34 +426,34 @@ public abstract class ParameterErrors {
          callback.invoke(type, boxedType, mode);
          return boxedType;
       }
-      TypeConstructorRef constructorRef = type.constructorRef();
-      if (constructorRef instanceof IntersectionConstructor) {
-         IntersectionConstructor intersection = (IntersectionConstructor) constructorRef;
-         kotlin.reflect.jvm.internal.impl.types.KotlinType alternative = intersection.alternative;
+      kotlin.reflect.jvm.internal.impl.types.TypeConstructor constructorRef = type.getConstructor();
+      if (constructorRef instanceof kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor) {
+         kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor intersection = (kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor) constructorRef;
+         kotlin.reflect.jvm.internal.impl.types.KotlinType alternative = intersection.getAlternativeType();
          // Intersection types are accepted only when they carry an alternative type. Otherwise
          // mapping aborts with the list of member types.
          if (alternative == null) {
-            LinkedHashSet types = intersection.types;
+            java.util.Collection types = intersection.getSupertypes();
             types.getClass();
             throw new AssertionError("There should be no intersection type in existing descriptors, but found: "
                   .concat(CollectionUtils.joinToString(types, null, null, null, null, 63)));
          }
-         return mapKotlinType(ErrorMessages.asTypeRef(alternative), mode, callback);
+         return mapKotlinType(kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.replaceArgumentsWithStarProjections(alternative), mode, callback);
       }
-      Classifier classifier = constructorRef.declaration();
+      kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = constructorRef.getDeclarationDescriptor();
       if (classifier != null) {
-         if (ErrorTypes.isError(classifier)) {
+         if (kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(classifier)) {
             // Unresolved classes map to "error/NonExistentClass" and are not reported to callback.
             ObjectJvmType errorType = new ObjectJvmType("error/NonExistentClass");
-            ClassDecl errorClass = (ClassDecl) classifier;
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor errorClass = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier;
             return errorType;
          }
-         boolean isClass = classifier instanceof ClassDecl;
-         if (isClass && TypeUtils.isArray(type)) {
+         boolean isClass = classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+         if (isClass && kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isArray(type)) {
             // An array type must have exactly one type argument.
-            if (type.arguments().size() == 1) {
-               Projection projection = (Projection) type.arguments().get(0);
-               kotlin.reflect.jvm.internal.impl.types.KotlinType elementType = projection.type();
+            if (type.getArguments().size() == 1) {
+               kotlin.reflect.jvm.internal.impl.types.TypeProjection projection = (kotlin.reflect.jvm.internal.impl.types.TypeProjection) type.getArguments().get(0);
+               kotlin.reflect.jvm.internal.impl.types.KotlinType elementType = projection.getType();
                elementType.getClass();
                Object elementJvmType;
                // An in-projected element maps to java/lang/Object. Otherwise the element mode
@@ -462,10 +461,10 @@ public abstract class ParameterErrors {
                // genericContravariantArgumentMode, and others use genericArgumentMode. When the
                // chosen mode is null, mode is used instead. Annotation parameters always keep
                // mode.
-               if (projection.variance() == ProjectionVariance.IN_VARIANCE) {
+               if (projection.getProjectionKind() == kotlin.reflect.jvm.internal.impl.types.Variance.IN_VARIANCE) {
                   elementJvmType = new ObjectJvmType("java/lang/Object");
                } else {
-                  ProjectionVariance variance = projection.variance();
+                  kotlin.reflect.jvm.internal.impl.types.Variance variance = projection.getProjectionKind();
                   variance.getClass();
                   MappingMode argumentMode;
                   if (!forAnnotation) {
@@ -495,7 +494,7 @@ public abstract class ParameterErrors {
                }
                // The element descriptor gets a "[" prefix, so "Ljava/lang/String;" becomes
                // "[Ljava/lang/String;".
-               return JvmDescriptors.fromDescriptor("[".concat(JvmDescriptors.toDescriptor((JvmTypeInfo) elementJvmType)));
+               return SharedPolicy.fromDescriptor("[".concat(SharedPolicy.toDescriptor((JvmType) elementJvmType)));
             }
             EventListenerFactory.failWith("arrays must have one type argument");
             return null;
@@ -504,7 +503,7 @@ public abstract class ParameterErrors {
             // Inline classes are replaced by their underlying type unless mode.inlineClassWrapped
             // is set. Without an underlying type, the class is mapped as a regular class.
             if (InlineClasses.isInlineClass(classifier) && !mode.inlineClassWrapped) {
-               kotlin.reflect.jvm.internal.impl.types.KotlinType underlying = (kotlin.reflect.jvm.internal.impl.types.KotlinType) AppUtil.underlyingType(type, new HashSet<>());
+               kotlin.reflect.jvm.internal.impl.types.KotlinType underlying = (kotlin.reflect.jvm.internal.impl.types.KotlinType) kotlin.reflect.jvm.internal.impl.types.ExpandedTypeUtilsKt.computeExpandedTypeForInlineClass(kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE, type);
                if (underlying != null) {
                   return mapKotlinType(underlying, new MappingMode(mode.needPrimitiveBoxing, true, mode.forAnnotationParameter,
                         mode.skipDeclarationSiteWildcards, mode.skipDeclarationSiteWildcardsIfPossible, mode.genericArgumentMode,
@@ -515,41 +514,41 @@ public abstract class ParameterErrors {
             ObjectJvmType classType;
             // In annotation parameters, KClass maps to java/lang/Class.
             if (forAnnotation) {
-               ClassDecl annotationClass = (ClassDecl) classifier;
-               SimpleName kotlinName = TypeUtils.kotlinPackageName;
-               if (TypeUtils.isConstructedFrom(annotationClass, BuiltinNames.kClass)) {
+               kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor annotationClass = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier;
+               
+               if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isKClass(annotationClass)) {
                   classType = new ObjectJvmType("java/lang/Class");
                   callback.invoke(type, classType, mode);
                   return classType;
                }
             }
-            ClassDecl classDecl = (ClassDecl) classifier;
-            classDecl.original().getClass();
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDecl = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier;
+            classDecl.getOriginal().getClass();
             // An enum entry maps to its enum class, and the original declaration supplies the
             // name.
-            if (classDecl.getKind() == ClassKindValue.ENUM_ENTRY) {
-               DeclarationContainer container = classDecl.containingDeclaration();
+            if (classDecl.getKind() == kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ENUM_ENTRY) {
+               kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor container = classDecl.getContainingDeclaration();
                container.getClass();
-               classDecl = (ClassDecl) container;
+               classDecl = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) container;
             }
-            ClassDecl original = classDecl.original();
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor original = classDecl.getOriginal();
             original.getClass();
             String internalName = getClassInternalName(original, configuration);
             classType = new ObjectJvmType(internalName);
             callback.invoke(type, classType, mode);
             return classType;
          }
-         if (classifier instanceof TypeParameterDecl) {
-            kotlin.reflect.jvm.internal.impl.types.KotlinType bound = ErrorMessages.representativeBound((TypeParameterDecl) classifier);
+         if (classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) {
+            kotlin.reflect.jvm.internal.impl.types.KotlinType bound = kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getRepresentativeUpperBound((kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) classifier);
             // A type parameter maps as its representative bound, made nullable if the use site is
             // nullable. The no-op callback keeps the bound from being reported as this type's
             // mapping.
-            return mapKotlinType(type.isMarkedNullable() ? ErrorMessages.makeNullable(bound) : bound, mode, NoOpCallbacks.noOp);
+            return mapKotlinType(type.isMarkedNullable() ? kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.makeNullable(bound) : bound, mode, NoOpCallbacks.noOp);
          }
          // Aliases are expanded only when mode.mapTypeAliases is set; otherwise they fall through
          // to the failure below.
-         if (classifier instanceof TypeAliasDecl && mode.mapTypeAliases) {
-            return mapKotlinType(((TypeAliasImpl) (TypeAliasDecl) classifier).expandedType(), mode, callback);
+         if (classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor && mode.mapTypeAliases) {
+            return mapKotlinType(((kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor) classifier).getExpandedType(), mode, callback);
          }
          Checks2.failWithType(type, "Unknown type ");
          return null;
@@ -2206,25 +2205,25 @@ public abstract class ParameterErrors {
     * package only the simple name is used. A missing or special name is replaced by
     * NameDefaults.noNameProvided, and a container that is neither a package nor a class fails.
     */
-   public static final String getClassInternalName(ClassDecl classDecl, NodeKeys configuration) {
+   public static final String getClassInternalName(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDecl, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration configuration) {
       classDecl.getClass();
       configuration.getClass();
-      DeclarationContainer container = classDecl.containingDeclaration();
+      kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor container = classDecl.getContainingDeclaration();
       container.getClass();
-      SimpleName name = classDecl.getName();
-      SimpleName noName = NameDefaults.noName;
-      String simpleName = (name == null || name.special ? NameDefaults.noNameProvided : name).identifier();
-      if (container instanceof PackageFragment) {
-         kotlin.reflect.jvm.internal.impl.name.FqName packageName = ((PackageFragmentImpl) (PackageFragment) container).fqName;
-         if (packageName.unsafe.isRoot()) {
+      kotlin.reflect.jvm.internal.impl.name.Name name = classDecl.getName();
+      
+      String simpleName = (name == null || name.isSpecial() ? kotlin.reflect.jvm.internal.impl.name.SpecialNames.NO_NAME_PROVIDED : name).getIdentifier();
+      if (container instanceof kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor) {
+         kotlin.reflect.jvm.internal.impl.name.FqName packageName = ((kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor) container).getFqName();
+         if (packageName.isRoot()) {
             return simpleName;
          }
 
-         return TextReplace.replaceChar(packageName.unsafe.text, '.', '/') + "/" + simpleName;
+         return TextReplace.replaceChar(packageName.asString(), '.', '/') + "/" + simpleName;
       }
-      ClassDecl outer;
-      if (container instanceof ClassDecl) {
-         outer = (ClassDecl) container;
+      kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor outer;
+      if (container instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+         outer = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) container;
       } else {
          outer = null;
       }

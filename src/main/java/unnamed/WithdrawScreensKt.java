@@ -795,7 +795,7 @@ public abstract class WithdrawScreensKt {
             int balance = state.balance;
             VectorIcon walletIcon = ModifierBackground.walletIcon();
             WithdrawWindow window = state.nextWindow();
-            ComposableBlock windowInfo;
+            ComposableBlockImpl windowInfo;
             // The window slot is null when there is no next withdrawal window, and balanceHeader
             // then draws no window info.
             if (window == null) {
