@@ -12,6 +12,9 @@ class StreamColors(
     /** The top/bottom bars' background (the SDK light theme's barsBackground, white). */
     @JvmField val barsBackground: Long = ColorValue.pack(0xFFFFFFFF.toInt())
 
+    /** The message composer's placeholder text colour (the SDK theme's textLowEmphasis). */
+    @JvmField val placeholderText: Long = textLowEmphasis
+
     /** The poll option colours BidsUiHelpers hands to PollColors (progress, track, check mark, text): primaryAccent,
      * borders, primaryAccent and textHighEmphasis of the SDK light theme; which theme colour each one is, is a guess. */
     @JvmField val pollAccent: Long = ColorValue.pack(0xFF005FFF.toInt())

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the decompiled name Token (the app
-// theme's locals): a composition local key whose default comes from its factory.
+// theme's locals): a composition local key whose default comes from its factory. It is also the ThemeLocal that
+// ChatUtils3 holds the colours local as.
 package unnamed;
 
-public class Token extends LocalKey {
+public class Token extends LocalKey implements ThemeLocal {
     public Token(Object defaultFactory) {
         super(defaultFactory);
     }

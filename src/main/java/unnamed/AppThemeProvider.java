@@ -81,6 +81,9 @@ public abstract class AppThemeProvider {
     /** LocalShapes under the name its readers of shape styles use. */
     public static final Token shapeStyles = LocalShapes;
 
+    /** LocalAnalytics under the name ChatUtils3's strings reader uses. */
+    public static final Token localAnalytics = LocalAnalytics;
+
     /** LocalLocaleSettings under the name its locale readers use. */
     public static final Token localLocale = LocalLocaleSettings;
 

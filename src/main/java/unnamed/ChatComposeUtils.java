@@ -397,45 +397,10 @@ public abstract class ChatComposeUtils {
      * Takes the task's state once, then resumes continuation with either the successful result or
      * a FailureResult wrapping the exception.
      */
-    public static final void resumeContinuation(Job2 task, kotlin.coroutines.Continuation continuation, boolean undispatched) {
-        Object state = task.takeState();
-        Throwable error = task.exceptionalResult(state);
-        Object result = error != null ? new FailureResult(error) : task.successfulResult(state);
-        // Undispatched path: installs the context's thread elements, resumes the delegate on the
-        // current thread, then restores them. continuation must be a ContinuationState here, or
-        // the cast throws ClassCastException.
-        if (undispatched) {
-            ContinuationState dispatchedContinuation = (ContinuationState) continuation;
-            BaseContinuation delegate = dispatchedContinuation.continuation;
-            Object countOrElement = dispatchedContinuation.countOrElement;
-            ContextElements context = delegate.context();
-            Object oldValue = ThreadContextOps.updateThreadContext(context, countOrElement);
-            UndispatchedJob job;
-            // NO_THREAD_ELEMENTS means nothing was installed. In that case there is no job, and
-            // restoring is unconditional.
-            if (oldValue != ThreadContextOps.NO_THREAD_ELEMENTS) {
-                job = Token.updateUndispatched(delegate, context, oldValue);
-            } else {
-                job = null;
-            }
-            try {
-                delegate.resume(result);
-            } catch (Throwable e) {
-                if (job == null || job.clearThreadContext()) {
-                    ThreadContextOps.restoreThreadContext(context, oldValue);
-                }
-                throw e;
-            }
-            // When the undispatched job's clearThreadContext returns false, restoring is skipped
-            // here.
-            if (job != null && !job.clearThreadContext()) {
-                return;
-            }
-            ThreadContextOps.restoreThreadContext(context, oldValue);
-            return;
-        }
-        // Dispatched path: the result is passed to continuation.resume unchanged.
-        continuation.resume(result);
+    public static final void resumeContinuation(kotlinx.coroutines.DispatchedTask task, kotlin.coroutines.Continuation continuation, boolean undispatched) {
+        // kotlinx-coroutines' DispatchedTask.resume: the undispatched path installs the context's thread elements
+        // around resuming the delegate on the current thread; the dispatched path resumes continuation.
+        kotlinx.coroutines.DispatchedTaskKt.resume(task, continuation, undispatched);
     }
 
     /**
@@ -987,7 +952,7 @@ public abstract class ChatComposeUtils {
         int dirty = changed | (composer.changed(command) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocalKey colorsLocal = ChatThemeLocals.LOCAL_COLORS;
-            long background = ((ChatPalette) composer.consume(colorsLocal)).barBackground;
+            long background = ((ThemeColors) composer.consume(colorsLocal)).barBackground;
             CornerValue corner = ChatDimensions.COMMAND_CORNER;
             RoundedShape defaultShape = ShapeFactory.DEFAULT;
             Modifier2 clickable = Strings2.clickableModifier(Backgrounds.background(modifier, background, new RoundedShape(corner, corner, corner, corner)), false, false, null, null, onClose, 15);
@@ -1014,7 +979,7 @@ public abstract class ChatComposeUtils {
             NodeApplier.set(KeyframeSpec.SET_MODIFIER, composer, materialized);
             ColorDefaults none = ColorDefaults.NONE;
             Modifier2 iconSize = Sizes.size(none, 12.0F);
-            IconComposables.Icon(ComposeHelpers.painterResource(R.drawable.stream_design_ic_bolt, composer, 0), null, iconSize, ((ChatPalette) composer.consume(colorsLocal)).contentColor, composer, 432, 0);
+            IconComposables.Icon(ComposeHelpers.painterResource(R.drawable.stream_design_ic_bolt, composer, 0), null, iconSize, ((ThemeColors) composer.consume(colorsLocal)).contentColor, composer, 432, 0);
             // The gap between the bolt icon and the name reuses the vertical padding value.
             ComposeHelpers.Spacer(composer, Sizes.size(none, verticalPadding));
             String name = command.getName();
@@ -1023,10 +988,10 @@ public abstract class ChatComposeUtils {
             // locale, for example, "i" would become a dotted capital I.
             String upperCase = name.toUpperCase(locale);
             TextStyleSpec style = ((ChatTypeScale) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).commandStyle;
-            Texts.Text(upperCase, null, ((ChatPalette) composer.consume(colorsLocal)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            Texts.Text(upperCase, null, ((ThemeColors) composer.consume(colorsLocal)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             ComposeHelpers.Spacer(composer, Sizes.size(none, ChatDimensions.END_SPACING));
             IconComposables.Icon(ComposeHelpers.painterResource(R.drawable.stream_design_ic_xmark_small, composer, 0), StreamComposeHelpers.stringResource(R.string.stream_compose_cancel, composer),
-                    null, ((ChatPalette) composer.consume(colorsLocal)).contentColor, composer, 0, 4);
+                    null, ((ThemeColors) composer.consume(colorsLocal)).contentColor, composer, 0, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1577,45 +1542,45 @@ public abstract class ChatComposeUtils {
      * Mask bit 2 drops parameterOwner, and the holder's own resolver is then reused. Types resolve
      * lazily through LazyTypeResolver.
      */
-    public static CoroutineContextHolder withDefaults(CoroutineContextHolder holder, TypeOwner owner, TypeParameterOwner parameterOwner, int mask) {
+    public static kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext withDefaults(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext holder, kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor owner,
+            kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner parameterOwner, int mask) {
         if ((mask & 2) != 0) {
             parameterOwner = null;
         }
-        LazyTypeResolver typeResolver = new LazyTypeResolver(4, holder, owner, false);
-        SpringSpec2 lazyTypes = ComposeState.lazyOf(LazyMode.NONE, typeResolver);
-        ContextComponents components = (ContextComponents) holder.components;
-        TypeParameterResolver resolver = parameterOwner != null ? new ResolverChain(holder, owner, parameterOwner, 0) : (TypeParameterResolver) holder.resolver;
-        return new CoroutineContextHolder(components, resolver, lazyTypes);
+        // kotlin-reflect's childForClassOrPackage: the holder's components, a LazyJavaTypeParameterResolver over
+        // parameterOwner (else the holder's own resolver) and the owner's default type qualifiers, computed lazily.
+        return kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt.childForClassOrPackage(holder, owner, parameterOwner, 0);
     }
 
     /**
      * Empty annotations return holder itself. Otherwise the new holder shares the same components
      * and resolver.
      */
-    public static final CoroutineContextHolder filterEmpty(CoroutineContextHolder holder, AnnotationSet annotations) {
-        return (annotations.isEmpty()) ? holder : new CoroutineContextHolder((ContextComponents) holder.components, (TypeParameterResolver) holder.resolver, ComposeState.lazyOf(LazyMode.NONE, new LazyTypeResolver(5, holder, annotations, false)));
+    public static final kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext filterEmpty(kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext holder, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations) {
+        // kotlin-reflect's copyWithNewDefaultTypeQualifiers: holder itself for empty annotations.
+        return kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt.copyWithNewDefaultTypeQualifiers(holder, annotations);
     }
 
     /**
      * Maps each type constructor of schema's parameters to a projection of the default type of the
      * parameter at the same position in other.
      */
-    public static final SubstitutionTable mergeSchemas(TypeSchema schema, TypeSchema other) {
-        schema.parameters().size();
-        other.parameters().size();
-        Iterable iterable = schema.parameters();
+    public static final kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution mergeSchemas(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor schema, kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor other) {
+        schema.getDeclaredTypeParameters().size();
+        other.getDeclaredTypeParameters().size();
+        Iterable iterable = schema.getDeclaredTypeParameters();
         ArrayList constructors = new ArrayList<>(CollectionMapper.sizeOrDefault(iterable, 10));
-        for (TypeParam param : (Iterable<TypeParam>) iterable) {
-            constructors.add(param.typeConstructor());
+        for (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor param : (Iterable<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor>) iterable) {
+            constructors.add(param.getTypeConstructor());
         }
-        Iterable iterable2 = other.parameters();
+        Iterable iterable2 = other.getDeclaredTypeParameters();
         ArrayList projections = new ArrayList<>(CollectionMapper.sizeOrDefault(iterable2, 10));
-        for (TypeParam param : (Iterable<TypeParam>) iterable2) {
-            BaseType defaultType = param.defaultType();
+        for (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor param : (Iterable<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor>) iterable2) {
+            kotlin.reflect.jvm.internal.impl.types.SimpleType defaultType = param.getDefaultType();
             projections.add(new ProjectedType(defaultType));
         }
-        Map substitutions = MapUtils2.toMap(CollectionOps.zip(constructors, projections));
-        return new SubstitutionTable(1, substitutions);
+        Map substitutions = kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(constructors, projections));
+        return kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution.Companion.createByConstructorsMap(substitutions);
     }
 
     /**

@@ -284,10 +284,10 @@ public abstract class ChatUtils3 {
             long borderColor;
             if (enabled) {
                 composer.startReplaceGroup(1417773643);
-                borderColor = ((ColorTokens) composer.consume(AppThemeProvider.localColors)).borderActive;
+                borderColor = ((ThemeColors) composer.consume(AppThemeProvider.localColors)).borderActive;
             } else {
                 composer.startReplaceGroup(1417774927);
-                borderColor = ((ColorTokens) composer.consume(AppThemeProvider.localColors)).borderInactive;
+                borderColor = ((ThemeColors) composer.consume(AppThemeProvider.localColors)).borderInactive;
             }
 
             // Closes whichever color group the branch above opened.
@@ -313,10 +313,10 @@ public abstract class ChatUtils3 {
 
             Modifier2 withSemantics = SemanticsModifiers.semantics(framed, false, (Callback3) cachedSemantics);
             ThemeLocal colorsLocal = AppThemeProvider.localColors;
-            long background = ((ColorTokens) composer.consume(colorsLocal)).buttonBackground;
-            long disabledBackground = ((ColorTokens) composer.consume(colorsLocal)).buttonBackground;
-            ButtonColorSet colors = SurfaceColors.iconButtonColors(background, ((ColorTokens) composer.consume(colorsLocal)).iconTint,
-                    disabledBackground, ((ColorTokens) composer.consume(colorsLocal)).iconDisabled, composer, 0);
+            long background = ((ThemeColors) composer.consume(colorsLocal)).buttonBackground;
+            long disabledBackground = ((ThemeColors) composer.consume(colorsLocal)).buttonBackground;
+            ButtonColorSet colors = SurfaceColors.iconButtonColors(background, ((ThemeColors) composer.consume(colorsLocal)).iconTint,
+                    disabledBackground, ((ThemeColors) composer.consume(colorsLocal)).iconDisabled, composer, 0);
 
             // flags >> 9 & 0xe moves onClick's bits from 0x1c00 down to 0xe, while enabled's bits
             // stay at 0x380.
@@ -361,7 +361,7 @@ public abstract class ChatUtils3 {
             }
 
             ComposeNodes.setProperty(NodeUpdaters.setModifier, composer, materialized);
-            long tint = ((ColorTokens) composer.consume(AppThemeProvider.localColors)).iconDisabled;
+            long tint = ((ThemeColors) composer.consume(AppThemeProvider.localColors)).iconDisabled;
             Modifier2 iconModifier = ModifierExt.fillMaxSize(ColorDefaults.instance, 0.4F);
             ImageHelpers.icon(ComposeHelpers.painterResource(R.drawable.stream_design_ic_image, composer, 0),
                     StringUtils2.stringResource(R.string.stream_ui_message_list_attachment_load_failed, composer),
@@ -523,7 +523,7 @@ public abstract class ChatUtils3 {
             Modifier2 padded = ModifierUtils2.paddingSides(ModifierUtils2.paddingSymmetric(fullWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7);
             String title = StringUtils2.stringResource(R.string.stream_compose_image_preview_photos, composer);
             TextStyleSpec style = ((TypographyTokens) composer.consume(AppThemeProvider.localTypography)).sectionTitle;
-            TextComponents.text(title, padded, ((ColorTokens) composer.consume(AppThemeProvider.localColors)).textSecondary, 0L, null, 0L,
+            TextComponents.text(title, padded, ((ThemeColors) composer.consume(AppThemeProvider.localColors)).textSecondary, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
         } else {
             composer.skipToGroupEnd();
@@ -592,7 +592,7 @@ public abstract class ChatUtils3 {
             }
             ComposeState loadState = (ComposeState) cachedState;
             Modifier2 imageModifier = BackgroundModifiers.background(ModifierExt.fillMaxSize(ModifierUtils2.padding(base, 1.0F), 1.0F),
-                    ((ColorTokens) composer.consume(AppThemeProvider.localColors)).imageBackground, UiDefaults.rectangle);
+                    ((ThemeColors) composer.consume(AppThemeProvider.localColors)).imageBackground, UiDefaults.rectangle);
             ComposableLambda2 loading = Callbacks.composableLambda(-2001768668, new m35(loadState, 1), composer);
             ImageComponents.asyncImage(request, imageModifier, ScaleModes.crop, loading, composer, 3456, 0);
 
@@ -811,7 +811,7 @@ public abstract class ChatUtils3 {
             CornerShape circle = CornerShapes.circle;
             Modifier2 clipped = ModifierUtils2.clip(sized, circle);
             ThemeLocal colorsLocal = AppThemeProvider.localColors;
-            Modifier2 withBackground = BackgroundModifiers.background(clipped, ((ColorTokens) composer.consume(colorsLocal)).replyBackground, circle);
+            Modifier2 withBackground = BackgroundModifiers.background(clipped, ((ThemeColors) composer.consume(colorsLocal)).replyBackground, circle);
             Measure measure = MeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -833,7 +833,7 @@ public abstract class ChatUtils3 {
 
             ComposeNodes.setProperty(NodeUpdaters.setModifier, composer, materialized);
             ImageHelpers.icon(ComposeHelpers.painterResource(R.drawable.stream_design_ic_reply, composer, 0), "", null,
-                    ((ColorTokens) composer.consume(colorsLocal)).replyTint, composer, 48, 4);
+                    ((ThemeColors) composer.consume(colorsLocal)).replyTint, composer, 48, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

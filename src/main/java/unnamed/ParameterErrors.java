@@ -1153,7 +1153,7 @@ public abstract class ParameterErrors {
             if (componentType == newComponentType) {
                return arrayClass;
             }
-            return new ArrayTypeImpl(newComponentType);
+            return new com.squareup.moshi.internal.Util.GenericArrayTypeImpl(newComponentType);
          }
       }
       if (toResolve instanceof GenericArrayType) {
@@ -1163,7 +1163,7 @@ public abstract class ParameterErrors {
          if (componentType == newComponentType) {
             return arrayType;
          }
-         return new ArrayTypeImpl(newComponentType);
+         return new com.squareup.moshi.internal.Util.GenericArrayTypeImpl(newComponentType);
       }
       if (toResolve instanceof ParameterizedType) {
          ParameterizedType parameterized = (ParameterizedType) toResolve;
@@ -1185,7 +1185,7 @@ public abstract class ParameterErrors {
          if (changed) {
             // A new parameterized type is built only when the owner or at least one argument
             // resolved to a different object.
-            return new ParamTypeImpl(newOwnerType, parameterized.getRawType(), arguments);
+            return new com.squareup.moshi.internal.Util.ParameterizedTypeImpl(newOwnerType, parameterized.getRawType(), arguments);
          }
          return parameterized;
       }
@@ -1199,12 +1199,12 @@ public abstract class ParameterErrors {
          if (lowerBounds.length == 1) {
             Type lowerBound = resolveTypeVariable(context, contextRawType, lowerBounds[0]);
             if (lowerBound != lowerBounds[0]) {
-               return new WildcardImpl(new Type[]{Object.class}, new Type[]{lowerBound});
+               return new com.squareup.moshi.internal.Util.WildcardTypeImpl(new Type[]{Object.class}, new Type[]{lowerBound});
             }
          } else if (upperBounds.length == 1) {
             Type upperBound = resolveTypeVariable(context, contextRawType, upperBounds[0]);
             if (upperBound != upperBounds[0]) {
-               return new WildcardImpl(new Type[]{upperBound}, emptyTypes);
+               return new com.squareup.moshi.internal.Util.WildcardTypeImpl(new Type[]{upperBound}, emptyTypes);
             }
          }
       }

@@ -130,6 +130,17 @@ open class ThemeColors() {
     @JvmField val containerTint: Long = primary
     @JvmField val buttonTextTint: Long = onPrimary
 
+    // The palette under the names ChatUtils3's composables read (round 31): the avatar frame's border (primary when
+    // selected, the plain border otherwise), the icon button's background and disabled tint, the attachment image's
+    // placeholder background and the reply chip's background and icon tint. Which palette colour each one is, is a guess.
+    @JvmField val borderActive: Long = primary
+    @JvmField val borderInactive: Long = border
+    @JvmField val buttonBackground: Long = surfaceVariant
+    @JvmField val iconDisabled: Long = textDisabled
+    @JvmField val imageBackground: Long = surfaceVariant
+    @JvmField val replyBackground: Long = surfaceVariant
+    @JvmField val replyTint: Long = textSecondary
+
     // The palette under the letters that the wallet hub and passbook (WalletUiKt.kt) and ComposeContentLambda3's
     // refresh indicator read through go.a(): a screen background, d card/chip background, g card border, n selected chip, retry button and
     // progress, s text on those, t credit amounts and badges, x title text, y secondary text, z muted text; e (the deposit
