@@ -1,5 +1,6 @@
 // Stand-in for androidx.collection.ArrayMap as Room's relation code uses it: an insertion-ordered java.util.Map whose
-// size is also in field y (SimpleArrayMap's mSize) and whose keySet() is a MapKeySet view.
+// size is also in fields y and size (SimpleArrayMap's mSize) and whose keySet() is a MapKeySet view; keyAt/valueAt
+// read an entry by its insertion index.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -11,6 +12,7 @@ import java.util.Set;
 public class ArrayMap<K, V> extends AbstractMap<K, V> {
     final LinkedHashMap<K, V> entries;
     public int y;
+    public int size;
 
     public ArrayMap() {
         this(0);
@@ -33,27 +35,27 @@ public class ArrayMap<K, V> extends AbstractMap<K, V> {
     @Override
     public V put(K key, V value) {
         V old = entries.put(key, value);
-        y = entries.size();
+        y = size = entries.size();
         return old;
     }
 
     @Override
     public void putAll(Map<? extends K, ? extends V> map) {
         entries.putAll(map);
-        y = entries.size();
+        y = size = entries.size();
     }
 
     @Override
     public V remove(Object key) {
         V old = entries.remove(key);
-        y = entries.size();
+        y = size = entries.size();
         return old;
     }
 
     @Override
     public void clear() {
         entries.clear();
-        y = 0;
+        y = size = 0;
     }
 
     @Override
@@ -64,6 +66,28 @@ public class ArrayMap<K, V> extends AbstractMap<K, V> {
     @Override
     public int size() {
         return entries.size();
+    }
+
+    /** The key at the given insertion index. */
+    public K keyAt(int index) {
+        int i = 0;
+        for (K key : entries.keySet()) {
+            if (i++ == index) {
+                return key;
+            }
+        }
+        throw new IndexOutOfBoundsException("index " + index + ", size " + entries.size());
+    }
+
+    /** The value at the given insertion index. */
+    public V valueAt(int index) {
+        int i = 0;
+        for (V value : entries.values()) {
+            if (i++ == index) {
+                return value;
+            }
+        }
+        throw new IndexOutOfBoundsException("index " + index + ", size " + entries.size());
     }
 
     @SuppressWarnings("unchecked")

@@ -94,6 +94,11 @@ public final class IntHashing {
         return new StringBuilder(open).append(first).append(label).append(second).append(nextLabel);
     }
 
+    /** The outlined StringBuilder start of a message with one int between two texts ("Index " + index + " not in range [0,"). */
+    public static StringBuilder builderOf(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** The same outlined StringBuilder start as builderOf (the five parts in order), under its other decompiled name. */
     public static StringBuilder builder(String open, String first, String label, String second, String nextLabel) {
         return builderOf(open, first, label, second, nextLabel);

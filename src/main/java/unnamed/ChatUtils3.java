@@ -1441,8 +1441,8 @@ public abstract class ChatUtils3 {
      * Hands map entries to callback in batches of at most 999. For example, 2500 entries give
      * batches of 999, 999 and 502, and an empty map makes no call.
      */
-    public static final void forEachChunked(ChunkMap map, Callback3 callback) {
-        BaseMap chunk = new ChunkMap(999);
+    public static final void forEachChunked(ArrayMap map, Callback3 callback) {
+        ArrayMap chunk = new ArrayMap(999);
         int size = map.size;
         int index = 0;
         int count = 0;

@@ -1613,11 +1613,11 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final SimpleKotlinType asSimpleType(KotlinTypeRef annotated) {
-        UnwrappedTypeRef unwrapped = annotated.unwrap();
-        SimpleKotlinType simpleType;
-        if (unwrapped instanceof SimpleKotlinType) {
-            simpleType = (SimpleKotlinType) unwrapped;
+    public static final kotlin.reflect.jvm.internal.impl.types.SimpleType asSimpleType(kotlin.reflect.jvm.internal.impl.types.KotlinType annotated) {
+        kotlin.reflect.jvm.internal.impl.types.UnwrappedType unwrapped = annotated.unwrap();
+        kotlin.reflect.jvm.internal.impl.types.SimpleType simpleType;
+        if (unwrapped instanceof kotlin.reflect.jvm.internal.impl.types.SimpleType) {
+            simpleType = (kotlin.reflect.jvm.internal.impl.types.SimpleType) unwrapped;
         } else {
             simpleType = null;
         }
@@ -1648,55 +1648,9 @@ public abstract class ComposeHelper {
      * Bit 1 of mask appends the return type and bit 2 prefixes the name. The receiver goes first
      * as an extra parameter. Example: foo(Int): Unit with mask 3 gives "foo(I)V".
      */
-    public static String descriptorOf(CallableDesc desc, int mask) {
-        TypeMappingConfig mode = TypeMappingConfig.standard;
-        int includeReturn = (mask & 1) != 0 ? 1 : 0;
-        int includeName = (mask & 2) != 0 ? 1 : 0;
-        StringBuilder builder = new StringBuilder();
-        if (includeName != 0) {
-            String name;
-            if (desc instanceof ConstructorDesc) {
-                name = "<init>";
-            } else {
-                name = ((NamedDesc) desc).getName().asText();
-            }
-            builder.append(name);
-        }
-        builder.append("(");
-        ReceiverParam receiver = desc.receiver();
-        if (receiver != null) {
-            KotlinTypeRef type = ((TypedDesc) receiver).getType();
-            builder.append((JvmTypeRef) SharedHelpers.mapType(type, TypeFactories.signature, mode));
-        }
-        for (ValueParamDesc param : (List<ValueParamDesc>) desc.valueParameters()) {
-            KotlinTypeRef type = ((VariableDesc) param).getType();
-            builder.append((JvmTypeRef) SharedHelpers.mapType(type, TypeFactories.signature, mode));
-        }
-        builder.append(")");
-        if (includeReturn != 0) {
-            if (!(desc instanceof ConstructorDesc)) {
-                KotlinTypeRef returnType = desc.getReturnType();
-                FqNameRef unitName = BuiltinTypes.unitName;
-                KotlinTypeRef mappedReturnType;
-                if (BuiltinTypes.isConstructedFrom(returnType, StdNames.unit)) {
-                    KotlinTypeRef unitReturnType = desc.getReturnType();
-                    // A Unit return is written as V unless it needs boxing or the member is a
-                    // property accessor; then the mapped type is written instead.
-                    if (!TypeChecks.needsBoxing(unitReturnType) && !(desc instanceof PropertyAccessorDesc)) {
-                        builder.append("V");
-                    } else {
-                        mappedReturnType = desc.getReturnType();
-                        builder.append((JvmTypeRef) SharedHelpers.mapType(mappedReturnType, TypeFactories.signature, mode));
-                    }
-                } else {
-                    mappedReturnType = desc.getReturnType();
-                    builder.append((JvmTypeRef) SharedHelpers.mapType(mappedReturnType, TypeFactories.signature, mode));
-                }
-            } else {
-                builder.append("V");
-            }
-        }
-        return builder.toString();
+    public static String descriptorOf(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor desc, int mask) {
+        // kotlin-reflect's computeJvmDescriptor(withReturnType, withName), whose copy this was.
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmDescriptor(desc, (mask & 1) != 0, (mask & 2) != 0);
     }
 
     /**
@@ -1704,32 +1658,9 @@ public abstract class ComposeHelper {
      * class or in a specially named class, and for non-functions. A Java class mapping is used for
      * the owner when one exists.
      */
-    public static final String getJvmClassName(CallableMember annotated) {
-        if (!MemberChecks.isExcluded(annotated)) {
-            DeclarationRef container = annotated.getContainer();
-            ClassDesc classDesc;
-            if (container instanceof ClassDesc) {
-                classDesc = (ClassDesc) container;
-            } else {
-                classDesc = null;
-            }
-            if (classDesc != null && !classDesc.getName().special) {
-                CallableMember original = annotated.original();
-                FunctionDesc function;
-                if (original instanceof FunctionDesc) {
-                    function = (FunctionDesc) original;
-                } else {
-                    function = null;
-                }
-                if (function != null) {
-                    String descriptor = descriptorOf(function, 3);
-                    String prefix = ClassMaps.prefix;
-                    ClassIdRef classId = ClassMaps.mapToJava(DescUtils.fqNameOf(classDesc).unsafe);
-                    return (classId != null ? InternalNames.of(classId) : SharedHelpers.renderName(classDesc, Tag.nameRenderer)) + "." + descriptor;
-                }
-            }
-        }
-        return null;
+    public static final String getJvmClassName(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor annotated) {
+        // kotlin-reflect's computeJvmSignature, whose copy this was.
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature(annotated);
     }
 
     public static ScopeState createEmptyScope() {
@@ -1904,5 +1835,163 @@ public abstract class ComposeHelper {
         int config = tocValue >> 3;
         int sizeIndex = config & 3;
         return (long) frames * (config >= 16 ? 2500 << sizeIndex : config >= 12 ? 10000 << (config & 1) : sizeIndex == 3 ? 60000 : 10000 << sizeIndex);
+    }
+
+    /** Restart lambda of ClickableLabel: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    static final class ClickableLabelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String text;
+        private final Callback2 onTextChange;
+        private final UiModifier modifier;
+        private final boolean highlight;
+        private final boolean focusOnStart;
+        private final int changedFlags;
+
+        ClickableLabelRestart(String text, Callback2 onTextChange, UiModifier modifier, boolean highlight, boolean focusOnStart, int changedFlags) {
+            this.text = text;
+            this.onTextChange = onTextChange;
+            this.modifier = modifier;
+            this.highlight = highlight;
+            this.focusOnStart = focusOnStart;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelper.ClickableLabel(text, onTextChange, modifier, highlight, focusOnStart, (UiComposer) composer, ComposerUtil.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of CodeInputField: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    static final class CodeInputFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String value;
+        private final Callback2 onValueChange;
+        private final UiModifier modifier;
+        private final int length;
+        private final boolean hidden;
+        private final boolean highlight;
+        private final boolean requestFocus;
+        private final FocusHandle focusHandle;
+        private final int imeAction;
+        private final ImeActions imeActions;
+        private final int changedFlags;
+        private final int defaultMask;
+
+        CodeInputFieldRestart(String value, Callback2 onValueChange, UiModifier modifier, int length, boolean hidden, boolean highlight, boolean requestFocus, FocusHandle focusHandle, int imeAction, ImeActions imeActions, int changedFlags, int defaultMask) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.modifier = modifier;
+            this.length = length;
+            this.hidden = hidden;
+            this.highlight = highlight;
+            this.requestFocus = requestFocus;
+            this.focusHandle = focusHandle;
+            this.imeAction = imeAction;
+            this.imeActions = imeActions;
+            this.changedFlags = changedFlags;
+            this.defaultMask = defaultMask;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelper.CodeInputField(value, onValueChange, modifier, length, hidden, highlight, requestFocus, focusHandle, imeAction, imeActions, (UiComposer) composer, ComposerUtil.updateChangedFlags(changedFlags | 1), defaultMask);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of LoadingIndicator: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    static final class LoadingIndicatorRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final IndicatorState akiMap;
+        private final long loadingIndicatorSize;
+        private final int i3;
+
+        LoadingIndicatorRestart(IndicatorState akiMap, long loadingIndicatorSize, int i3, int kind0) {
+            this.akiMap = akiMap;
+            this.loadingIndicatorSize = loadingIndicatorSize;
+            this.i3 = i3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelper.LoadingIndicator(akiMap, loadingIndicatorSize, (UiComposer) composer, ComposerUtil.updateChangedFlags(i3 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of PasswordConfirmFields: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    static final class PasswordFieldsRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String password;
+        private final String confirmation;
+        private final Callback2 onPasswordChange;
+        private final Callback2 onConfirmationChange;
+        private final boolean showErrors;
+        private final Callback0 onDone;
+        private final UiModifier modifier;
+        private final int changedFlags;
+
+        PasswordFieldsRestart(String password, String confirmation, Callback2 onPasswordChange, Callback2 onConfirmationChange, boolean showErrors, Callback0 onDone, UiModifier modifier, int changedFlags) {
+            this.password = password;
+            this.confirmation = confirmation;
+            this.onPasswordChange = onPasswordChange;
+            this.onConfirmationChange = onConfirmationChange;
+            this.showErrors = showErrors;
+            this.onDone = onDone;
+            this.modifier = modifier;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelper.PasswordConfirmFields(password, confirmation, onPasswordChange, onConfirmationChange, showErrors, onDone, modifier, (UiComposer) composer, ComposerUtil.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of PinCell: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    static final class PinCellRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Character character;
+        private final boolean masked;
+        private final boolean active;
+        private final boolean error;
+        private final boolean large;
+        private final UiModifier modifier;
+        private final int changedFlags;
+
+        PinCellRestart(Character character, boolean masked, boolean active, boolean error, boolean large, UiModifier modifier, int changedFlags) {
+            this.character = character;
+            this.masked = masked;
+            this.active = active;
+            this.error = error;
+            this.large = large;
+            this.modifier = modifier;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelper.PinCell(character, masked, active, error, large, modifier, (UiComposer) composer, ComposerUtil.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of MessageComposerPlaceholder: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    static final class PlaceholderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean slowMode;
+        private final int enabled;
+        private final Integer actionSendName;
+        private final int _boundaryDepth;
+
+        PlaceholderRestart(boolean slowMode, int enabled, Integer actionSendName, int _boundaryDepth) {
+            this.slowMode = slowMode;
+            this.enabled = enabled;
+            this.actionSendName = actionSendName;
+            this._boundaryDepth = _boundaryDepth;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelper.MessageComposerPlaceholder(slowMode, enabled, actionSendName, (UiComposer) composer, ComposerUtil.updateChangedFlags(_boundaryDepth | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1237,8 +1237,8 @@ public abstract class ParameterErrors {
       }
    }
 
-   public static FloatAnimatable floatToDp(float value) {
-      return new FloatAnimatable(Float.valueOf(value), ObjectUtils.floatConverter, Float.valueOf(0.01F), 8);
+   public static AnimatableHost floatToDp(float value) {
+      return new AnimatableHost(Float.valueOf(value), ObjectEquality.floatConverter, Float.valueOf(0.01F), 8);
    }
 
    public static final void AnimatedTextField(int changed, int defaults, ComposableContent content, ComposeContext composer, Modifier2 modifier, String text, boolean bordered) {
@@ -2483,20 +2483,10 @@ public abstract class ParameterErrors {
     * Otherwise a new block is made with first argument 2, while other continuations always get a
     * new block with first argument 1.
     */
-   public static final SuspendBlock getTypeDescriptor(kotlin.coroutines.Continuation continuation) {
-      if (!(continuation instanceof DispatchedRef)) {
-         return new SuspendBlock(1, continuation);
-      }
-      SuspendBlock reusable = ((DispatchedRef) continuation).claimReusable();
-      if (reusable != null) {
-         if (!reusable.resetReusable()) {
-            reusable = null;
-         }
-         if (reusable != null) {
-            return reusable;
-         }
-      }
-      return new SuspendBlock(2, continuation);
+   public static final kotlinx.coroutines.CancellableContinuationImpl getTypeDescriptor(kotlin.coroutines.Continuation continuation) {
+      // kotlinx-coroutines' getOrCreateCancellableContinuation, whose copy this was (mode 1 MODE_CANCELLABLE, mode 2
+      // MODE_CANCELLABLE_REUSABLE).
+      return kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation);
    }
 
    public abstract void onItemMoved(ValueHolder holder, ValueHolder next);
@@ -2544,4 +2534,100 @@ public abstract class ParameterErrors {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    /** Restart lambda of fadingVisibility: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    static final class FadingRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changed;
+        private final int defaults;
+        private final ComposableContent content;
+        private final Modifier2 modifier;
+        private final String label;
+        private final boolean visible;
+
+        FadingRestart(int changed, int defaults, ComposableContent content, Modifier2 modifier, String label, boolean visible) {
+            this.changed = changed;
+            this.defaults = defaults;
+            this.content = content;
+            this.modifier = modifier;
+            this.label = label;
+            this.visible = visible;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ParameterErrors.fadingVisibility(ComposerUtil.updateChangedFlags(changed | 1), defaults, content, (ComposeContext) composer, modifier, label, visible);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of PinEntryContent: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    static final class PinContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final PinEntryState state;
+        private final long secondsLeft;
+        private final Callback3 onDigit;
+        private final NoArgAction onBackspace;
+        private final NoArgAction onBiometric;
+        private final NoArgAction onSignOut;
+        private final int changed;
+
+        PinContentRestart(PinEntryState state, long secondsLeft, Callback3 onDigit, NoArgAction onBackspace, NoArgAction onBiometric, NoArgAction onSignOut, int changed) {
+            this.state = state;
+            this.secondsLeft = secondsLeft;
+            this.onDigit = onDigit;
+            this.onBackspace = onBackspace;
+            this.onBiometric = onBiometric;
+            this.onSignOut = onSignOut;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ParameterErrors.PinEntryContent(state, secondsLeft, onDigit, onBackspace, onBiometric, onSignOut, (ComposeContext) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of PollScreen: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    static final class PollRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final NoArgAction onClose;
+        private final Callback3 onSubmit;
+        private final int changed;
+
+        PollRestart(NoArgAction onClose, Callback3 onSubmit, int changed, int kind0) {
+            this.onClose = onClose;
+            this.onSubmit = onSubmit;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ParameterErrors.PollScreen(onClose, onSubmit, (ComposeContext) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of AnimatedTextField: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    static final class TextFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changed;
+        private final int defaults;
+        private final ComposableContent content;
+        private final Modifier2 modifier;
+        private final String text;
+        private final boolean bordered;
+
+        TextFieldRestart(int changed, int defaults, ComposableContent content, Modifier2 modifier, String text, boolean bordered) {
+            this.changed = changed;
+            this.defaults = defaults;
+            this.content = content;
+            this.modifier = modifier;
+            this.text = text;
+            this.bordered = bordered;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ParameterErrors.AnimatedTextField(ComposerUtil.updateChangedFlags(changed | 1), defaults, content, (ComposeContext) composer, modifier, text, bordered);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
