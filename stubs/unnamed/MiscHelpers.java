@@ -12,4 +12,9 @@ public final class MiscHelpers extends StringUtils {
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         Updater.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** The outlined three-part string concatenation (first + second + third). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -40,6 +40,11 @@ public final class ScopeFactory {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** currentKoinScope() as a composable (with its composer), as ComposeHelper and ParameterErrors reach it. */
+    public static KoinScope current(Object composer) {
+        return current();
+    }
+
     public static KoinScope createScope(Object composer) {
         return current();
     }

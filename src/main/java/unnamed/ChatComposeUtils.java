@@ -669,7 +669,7 @@ public abstract class ChatComposeUtils {
             }
             // DisposableEffect keyed on type. The remembered TooltipDismissEffect is rebuilt only
             // when type changes.
-            GameComposables.DisposableEffect(type, (Callback3) dismissEffect, composer);
+            Effects.DisposableEffect(type, (Callback3) dismissEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -684,7 +684,7 @@ public abstract class ChatComposeUtils {
      * 0x80 replaces contentPadding. 0x40 and 0x100 only preset their slots as unchanged.
      */
     public static final void elevatedButton(NoArgAction onOptionClick, Modifier2 modifier, boolean enabled, kotlin.coroutines.CoroutineContext shape,
-                          ComposableDispatcher colors, ElevationSpec elevation, PaddingSpec contentPadding,
+                          ButtonColorsSpec colors, ElevationSpec elevation, PaddingSpec contentPadding,
                           ComposableFunction content, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -857,7 +857,7 @@ public abstract class ChatComposeUtils {
      * Card surface. defaults bit 2 takes the CARD token shape, and bit 8 takes
      * DurationCalculator.defaultElevation(63).
      */
-    public static final void elevatedCard(Modifier2 modifier, kotlin.coroutines.CoroutineContext shape, CardColorPair colors, ElevationValues elevation, ComposableContent content, ComposerScope composer, int changed, int defaults) {
+    public static final void elevatedCard(Modifier2 modifier, kotlin.coroutines.CoroutineContext shape, CardColors colors, ElevationValues elevation, ComposableContent content, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(1359693790);
         int flags;
         if ((changed & 6) == 0) {
@@ -1236,7 +1236,7 @@ public abstract class ChatComposeUtils {
      * NONE, 4 sets enabled to true, 8 takes the BUTTON token shape, and 0x10 takes the
      * scheme-based colors.
      */
-    public static final void showDepositCard(NoArgAction noArgAction, Modifier2 modifier, boolean enabled, kotlin.coroutines.CoroutineContext contentScope, ComposableDispatcher composableDispatcher, PaddingSpec contentPadding, ComposableFunction composableFunction, ComposerScope composer, int changed, int defaults) {
+    public static final void showDepositCard(NoArgAction noArgAction, Modifier2 modifier, boolean enabled, kotlin.coroutines.CoroutineContext contentScope, ButtonColorsSpec composableDispatcher, PaddingSpec contentPadding, ComposableFunction composableFunction, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int flags;
         if ((changed & 6) == 0) {
@@ -1259,7 +1259,7 @@ public abstract class ChatComposeUtils {
         if ((changed & 0xc00) == 0) {
             flags |= (defaults & 8) == 0 && composer.changed(contentScope) ? 2048 : 1024;
         }
-        ComposableDispatcher colors;
+        ButtonColorsSpec colors;
         if ((changed & 0x6000) == 0) {
             int colorBits;
             if ((defaults & 0x10) == 0) {
@@ -1881,7 +1881,7 @@ public abstract class ChatComposeUtils {
         public Object invoke(Object composer, Object ignored) {
             switch (site) {
                 case 0:
-                    elevatedCard((Modifier2) captured[0], (kotlin.coroutines.CoroutineContext) captured[1], (CardColorPair) captured[2], (ElevationValues) captured[3], (ComposableContent) captured[4], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[5] | 1), (Integer) captured[6]);
+                    elevatedCard((Modifier2) captured[0], (kotlin.coroutines.CoroutineContext) captured[1], (CardColors) captured[2], (ElevationValues) captured[3], (ComposableContent) captured[4], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[5] | 1), (Integer) captured[6]);
                     break;
                 default:
                     throw new IllegalStateException("CardRestart: no site " + site);
@@ -1935,7 +1935,7 @@ public abstract class ChatComposeUtils {
         public Object invoke(Object composer, Object ignored) {
             switch (site) {
                 case 0:
-                    elevatedButton((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ComposableDispatcher) captured[4], (ElevationSpec) captured[5], (PaddingSpec) captured[6], (ComposableFunction) captured[7], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[8] | 1), (Integer) captured[9]);
+                    elevatedButton((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ButtonColorsSpec) captured[4], (ElevationSpec) captured[5], (PaddingSpec) captured[6], (ComposableFunction) captured[7], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[8] | 1), (Integer) captured[9]);
                     break;
                 default:
                     throw new IllegalStateException("ButtonRestart: no site " + site);
@@ -1958,7 +1958,7 @@ public abstract class ChatComposeUtils {
         public Object invoke(Object composer, Object ignored) {
             switch (site) {
                 case 0:
-                    showDepositCard((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ComposableDispatcher) captured[4], (PaddingSpec) captured[5], (ComposableFunction) captured[6], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[7] | 1), (Integer) captured[8]);
+                    showDepositCard((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ButtonColorsSpec) captured[4], (PaddingSpec) captured[5], (ComposableFunction) captured[6], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[7] | 1), (Integer) captured[8]);
                     break;
                 default:
                     throw new IllegalStateException("FilledButtonRestart: no site " + site);

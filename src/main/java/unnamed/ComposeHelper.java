@@ -603,7 +603,7 @@ public abstract class ComposeHelper {
     /**
      * Linear scan; returns the holder of the first node whose semanticsId matches, or null.
      */
-    public static final TouchView findViewHolder(AndroidComposeHost host, int semanticsId) {
+    public static final TouchView findViewHolder(AndroidViewsHandler host, int semanticsId) {
         Iterator iterator = ((Iterable) host.getLayoutNodeToHolder().entrySet()).iterator();
         Object candidate;
         do {

@@ -1238,7 +1238,7 @@ public abstract class ParameterErrors {
    }
 
    public static AnimatableHost floatToDp(float value) {
-      return new AnimatableHost(Float.valueOf(value), ObjectEquality.floatConverter, Float.valueOf(0.01F), 8);
+      return new AnimatableHost(Float.valueOf(value), FloatVectorConverter.INSTANCE, Float.valueOf(0.01F), 8);
    }
 
    public static final void AnimatedTextField(int changed, int defaults, ComposableContent content, ComposeContext composer, Modifier2 modifier, String text, boolean bordered) {
@@ -1810,7 +1810,7 @@ public abstract class ParameterErrors {
             }
 
             ExtrasRef extras = ObjectUtils.creationExtrasOf(owner);
-            ScopeRef scope = ScopeFactory.current(composer);
+            KoinScope scope = ScopeFactory.current(composer);
             model = (FtViewModel) CoroutineUtils.resolveViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(FtViewModel.class), owner.store(), extras, scope);
             dirty1 = dirty & ~0xe;
          }

@@ -1,0 +1,6 @@
+// Stand-in for the type of ChatUtils3's instanceCache field under the decompiled name InstanceCache: the file only declares the field (no
+// member is used and nothing reads it), so what it stood for is not known.
+package unnamed;
+
+public final class InstanceCache {
+}
