@@ -17,6 +17,11 @@ public class ColorNames {
         return ColorLong.copy(alpha, color);
     }
 
+    /** color.copy(alpha = alpha), as ParameterErrors' lock screen reaches it through ColorLong. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorLong.copy(alpha, color);
+    }
+
     public static long b(float alpha, long color) {
         return ColorLong.copy(alpha, color);
     }

@@ -94,6 +94,21 @@ public final class IntHashing {
         return new StringBuilder(open).append(first).append(label).append(second).append(nextLabel);
     }
 
+    /**
+     * The outlined "end the group, then a Spacer(Modifier.height(h))" step (as SpacerBox.endWithSpacer) under this
+     * name, as ComposeHelper's and ParameterErrors' composables reach it.
+     */
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
+        composer.endReplaceableGroup(isNode);
+        Spacers.spacer(spacerComposer, ModifierExt.height(modifier, height));
+    }
+
+    /** The outlined "Spacer(Modifier.height(h)), then stringResource(id)" step that opens a text under a gap. */
+    public static String spacedString(float height, int id, Composer spacerComposer, Composer composer, Modifier2 base) {
+        Spacers.spacer(spacerComposer, ModifierExt.height(base, height));
+        return StringResources.stringResource(id, composer);
+    }
+
     /** The outlined StringBuilder start of a message with one int between two texts ("Index " + index + " not in range [0,"). */
     public static StringBuilder builderOf(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

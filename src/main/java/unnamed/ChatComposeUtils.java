@@ -1426,7 +1426,7 @@ public abstract class ChatComposeUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw ComposeErrors.invalidBranch(903189378, composer, false);
+                        throw GroupHelpers.unexpectedBranch(903189378, composer, false);
                     }
                     composer.startReplaceGroup(-2065258590);
                     ConstantFormat.PermissionDenied(null, onRequestPermissions, composer, dirty >> 6 & 0x70);
