@@ -1270,7 +1270,7 @@ public abstract class ParameterErrors {
          }
          String formatted = (String) remembered;
          composer.startReplaceGroup(1658867070);
-         RoundShape shape = Shapes.circle;
+         ShapeToken shape = Shapes.circle;
          Modifier2 clipped = ChannelUtils.clip(actualModifier, shape);
          Modifier2 outlined = bordered ? ListUtil.border(clipped, 1.0F, ((ColorPalette) composer.consume(AppThemeProvider.localColors)).outline, shape) : clipped;
          composer.end(false);
