@@ -284,4 +284,9 @@ public class ChannelUtils {
     public static am5 paddingEdges(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator(array) as ComposeUtils calls it: an iterator over the array. */
+    public static ArrayIterator arrayIterator(Object[] array) {
+        return new ArrayIterator(array);
+    }
 }

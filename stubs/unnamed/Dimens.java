@@ -15,6 +15,14 @@ public final class Dimens {
     public static final float titleSpacing = 8.0f;
     /** Spacing between the controls of a settings row, dp. Value guessed: 8. */
     public static final float rowSpacing = 8.0f;
+    /** Small spacing of the poll items (a label's vertical padding, gaps under a row), dp. Value guessed: 4. */
+    public static final float spacingSmall = 4.0f;
+    /** Medium spacing of the poll items (an option row's padding), dp. Value guessed: 8. */
+    public static final float spacingMedium = 8.0f;
+    /** Large spacing of the poll items (a label's horizontal padding, the gap between a row's parts), dp. Value guessed: 16. */
+    public static final float spacingLarge = 16.0f;
+    /** The corner of a poll option row, dp. Value guessed: 12. */
+    public static final CornerSize optionCorner = new CornerSizeDp(12.0f);
     /** The 4dp spacing token. */
     public static final float Space4 = 4.0f;
 

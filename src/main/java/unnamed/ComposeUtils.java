@@ -19,6 +19,19 @@ import io.getstream.chat.android.models.Poll;
 import io.getstream.chat.android.models.User;
 import io.getstream.chat.android.models.VotingVisibility;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
@@ -739,7 +752,7 @@ public abstract class ComposeUtils extends ClickableNames {
         return -1;
     }
 
-    public static ClassIdHolder getClassId(Class clazz) {
+    public static ClassLiteralValue getClassId(Class clazz) {
         int dimensions = 0;
         // Array levels are peeled off and counted; for example, String[][] gives dimensions 2 on
         // the String class id.
@@ -749,36 +762,36 @@ public abstract class ComposeUtils extends ClickableNames {
         }
         if (clazz.isPrimitive()) {
             if (clazz.equals(void.class)) {
-                ClassName unitName = BuiltinNames.unit.toSafe();
-                ClassName parent = unitName.parent();
-                NameValue shortName = unitName.fqNameUnsafe.shortName();
-                Token classId = new Token(parent, shortName);
-                return new ClassIdHolder(classId, dimensions);
+                FqName unitName = StandardNames.FqNames.unit.toSafe();
+                FqName parent = unitName.parent();
+                Name shortName = unitName.shortName();
+                ClassId classId = new ClassId(parent, shortName);
+                return new ClassLiteralValue(classId, dimensions);
             }
-            PrimitiveKind primitiveKind = JvmPrimitives.get(clazz.getName()).primitiveType();
+            PrimitiveType primitiveKind = JvmPrimitiveType.get(clazz.getName()).getPrimitiveType();
             // The innermost array level folds into the primitive array type, so int[][] becomes
             // the int array type with dimensions 1.
             if (dimensions > 0) {
-                ClassName arrayName = (ClassName) primitiveKind.arrayTypeName.getValue();
-                ClassName parent = arrayName.parent();
-                NameValue shortName = arrayName.fqNameUnsafe.shortName();
-                Token classId = new Token(parent, shortName);
+                FqName arrayName = primitiveKind.getArrayTypeFqName();
+                FqName parent = arrayName.parent();
+                Name shortName = arrayName.shortName();
+                ClassId classId = new ClassId(parent, shortName);
                 dimensions--;
-                return new ClassIdHolder(classId, dimensions);
+                return new ClassLiteralValue(classId, dimensions);
             }
-            ClassName typeName = (ClassName) primitiveKind.typeName.getValue();
-            ClassName parent = typeName.parent();
-            NameValue shortName = typeName.fqNameUnsafe.shortName();
-            Token classId = new Token(parent, shortName);
-            return new ClassIdHolder(classId, dimensions);
+            FqName typeName = primitiveKind.getTypeFqName();
+            FqName parent = typeName.parent();
+            Name shortName = typeName.shortName();
+            ClassId classId = new ClassId(parent, shortName);
+            return new ClassLiteralValue(classId, dimensions);
         }
-        Token classId = ReflectClassIds.classId(clazz);
-        String prefix = JavaToKotlinMap.prefix;
-        Token mapped = JavaToKotlinMap.mapJavaToKotlin(classId.asSingleFqName());
+        ClassId classId = ReflectClassUtilKt.getClassId(clazz);
+        JavaToKotlinClassMap javaToKotlin = JavaToKotlinClassMap.INSTANCE;
+        ClassId mapped = javaToKotlin.mapJavaToKotlin(classId.asSingleFqName());
         // A Java class with a Kotlin counterpart is reported under the Kotlin class id; others
         // keep their own.
-        Token result = mapped != null ? mapped : classId;
-        return new ClassIdHolder(result, dimensions);
+        ClassId result = mapped != null ? mapped : classId;
+        return new ClassLiteralValue(result, dimensions);
     }
 
     public static final TypeSpec selectStyle(Measure measure) {
@@ -1021,15 +1034,15 @@ public abstract class ComposeUtils extends ClickableNames {
         return scheduleItem.enabled && isBeforeDate(scheduleItem.time, now);
     }
 
-    public static void visitAnnotation(FieldVisitor visitor, Annotation annotation) {
-        Class annotationClass = JvmHelpers.javaClass(JvmHelpers.annotationClass(annotation));
-        ArgVisitor argVisitor = visitor.visitAnnotation(ReflectClassIds.classId(annotationClass), new ClassLookup(annotation));
+    public static void visitAnnotation(KotlinJvmBinaryClass.AnnotationVisitor visitor, Annotation annotation) {
+        Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+        KotlinJvmBinaryClass.AnnotationArgumentVisitor argVisitor = visitor.visitAnnotation(ReflectClassUtilKt.getClassId(annotationClass), new ReflectAnnotationSource(annotation));
         if (argVisitor != null) {
             visitAnnotationArguments(argVisitor, annotation, annotationClass);
         }
     }
 
-    public static void visitAnnotationArguments(ArgVisitor argVisitor, Annotation annotation, Class annotationClass) {
+    public static void visitAnnotationArguments(KotlinJvmBinaryClass.AnnotationArgumentVisitor argVisitor, Annotation annotation, Class annotationClass) {
         try {
             ArrayIterator methods = ChannelUtils.arrayIterator(annotationClass.getDeclaredMethods());
             while (methods.hasNext()) {
@@ -1042,7 +1055,7 @@ public abstract class ComposeUtils extends ClickableNames {
                 } catch (IllegalAccessException e) {
                     continue;
                 }
-                NameValue name = NameValue.identifier(method.getName());
+                Name name = NameValue.identifier(method.getName());
                 Class valueClass = value.getClass();
                 if (valueClass.equals(Class.class)) {
                     argVisitor.visitClassLiteral(name, getClassId((Class) value));
@@ -1052,13 +1065,12 @@ public abstract class ComposeUtils extends ClickableNames {
                     argVisitor.visit(name, value);
                     continue;
                 }
-                List wrapperClasses = ReflectClassIds.wrapperClasses;
                 if (Enum.class.isAssignableFrom(valueClass)) {
                     // Enum constants with bodies are subclasses of the enum itself.
                     if (!valueClass.isEnum()) {
                         valueClass = valueClass.getEnclosingClass();
                     }
-                    argVisitor.visitEnum(name, ReflectClassIds.classId(valueClass), NameValue.identifier(((Enum) value).name()));
+                    argVisitor.visitEnum(name, ReflectClassUtilKt.getClassId(valueClass), Name.identifier(((Enum) value).name()));
                     continue;
                 }
                 if (Annotation.class.isAssignableFrom(valueClass)) {
@@ -1066,7 +1078,7 @@ public abstract class ComposeUtils extends ClickableNames {
                     // Annotation instances are proxies implementing exactly their annotation
                     // interface, so that single interface is the annotation type.
                     Class annotationType = (Class) ArrayUtils.single(interfaces);
-                    ArgVisitor nestedVisitor = argVisitor.visitAnnotation(ReflectClassIds.classId(annotationType), name);
+                    KotlinJvmBinaryClass.AnnotationArgumentVisitor nestedVisitor = argVisitor.visitAnnotation(name, ReflectClassUtilKt.getClassId(annotationType));
                     if (nestedVisitor == null) {
                         continue;
                     }
@@ -1078,7 +1090,7 @@ public abstract class ComposeUtils extends ClickableNames {
                 if (!valueClass.isArray()) {
                     throw new UnsupportedOperationException("Unsupported annotation argument value (" + valueClass + "): " + value);
                 }
-                ArrayVisitor arrayVisitor = argVisitor.visitArray(name);
+                KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor arrayVisitor = argVisitor.visitArray(name);
                 if (arrayVisitor == null) {
                     continue;
                 }
@@ -1086,12 +1098,12 @@ public abstract class ComposeUtils extends ClickableNames {
                 boolean isEnum = componentType.isEnum();
                 int i = 0;
                 if (isEnum) {
-                    Token componentClassId = ReflectClassIds.classId(componentType);
+                    ClassId componentClassId = ReflectClassUtilKt.getClassId(componentType);
                     Object[] elements = (Object[]) value;
                     int length = elements.length;
                     for (; i < length; i++) {
                         Object element = elements[i];
-                        arrayVisitor.visitEnum(componentClassId, NameValue.identifier(((Enum) element).name()));
+                        arrayVisitor.visitEnum(componentClassId, Name.identifier(((Enum) element).name()));
                     }
                 } else if (componentType.equals(Class.class)) {
                     Object[] elements = (Object[]) value;
@@ -1105,7 +1117,7 @@ public abstract class ComposeUtils extends ClickableNames {
                     int length = elements.length;
                     for (; i < length; i++) {
                         Object element = elements[i];
-                        ArgVisitor nestedVisitor = arrayVisitor.visitAnnotation(ReflectClassIds.classId(componentType));
+                        KotlinJvmBinaryClass.AnnotationArgumentVisitor nestedVisitor = arrayVisitor.visitAnnotation(ReflectClassUtilKt.getClassId(componentType));
                         if (nestedVisitor != null) {
                             visitAnnotationArguments(nestedVisitor, (Annotation) element, componentType);
                         }
