@@ -13,5 +13,16 @@ public final class ChannelStateLoader {
     public final JsonConverters setCodec = adapters.capabilitiesConverter;
     public final JsonConverters memberCodec = adapters.memberConverter;
     public final AdapterHolder locationCodec = adapters.liveLocationsConverter;
+    /** The same converters under the obfuscated field names of ChannelDao_Impl that ActionLambda2's channel-state
+     *  queries read (c lists, d dates, e members and reads, f extra data, g sync status, h capabilities, i membership,
+     *  j live locations). */
+    public final TypingBuffer c = listCodec;
+    public final DateConverter d = new DateConverter();
+    public final TypingBuffer e = mapCodec;
+    public final JsonConverters f = extraCodec;
+    public final SyncStatusMapper g = syncStatusMapper;
+    public final JsonConverters h = setCodec;
+    public final JsonConverters i = memberCodec;
+    public final AdapterHolder j = locationCodec;
     public final ChannelStateWriter channelDao = new ChannelStateWriter(new SessionHandler(0, adapters));
 }

@@ -98,6 +98,14 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /** Compose's DelegatableNode.requireLayoutCoordinates as ResponderNode reaches it: the node's coordinates, which a
+     *  node has only while attached and placed. */
+    @JvmStatic fun requireCoordinates(node: NodeBase): Coordinates {
+        val coordinates = node.coordinator
+        check(node.isNodeAttached && coordinates != null) { "Cannot get LayoutCoordinates, Modifier.Node is not attached." }
+        return coordinates!!
+    }
+
     /** Compose's MutableVector pop as ParameterErrors' delegate walk reaches it: the last node of [stack], or null
      *  when the stack is null or empty. */
     @JvmStatic fun popOrNull(stack: NodeStack?): NodeBase? =
@@ -108,6 +116,10 @@ object CoroutineUtils {
 
     /** Koin's resolveViewModel as BidsUiHelpers reaches it under this name: see ScopeFactory. */
     @JvmStatic fun getViewModel(type: kotlin.reflect.KClass<*>, store: Any?, extras: Any?, scope: DiScope?): Any? =
+        ScopeFactory.resolveViewModel(type, store, extras, scope)
+
+    /** The same resolveViewModel under the name AppUtils, WithdrawScreens and ParameterErrors reach it by. */
+    @JvmStatic fun resolveViewModel(type: kotlin.reflect.KClass<*>, store: Any?, extras: Any?, scope: DiScope?): Any? =
         ScopeFactory.resolveViewModel(type, store, extras, scope)
 
     /** The same resolveViewModel under the name DepositScreens.HistoryScreen reaches it by. */

@@ -19,4 +19,9 @@ public final class KotlinHelpers {
     public static InteractionSources.Source newInteractionSource(Object composer) {
         return InteractionSources.create(composer);
     }
+
+    /** A three-part string template ("$first$second$third") as ComposeUtils builds it. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

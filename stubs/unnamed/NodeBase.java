@@ -13,6 +13,8 @@ public abstract class NodeBase {
     public NodeBase parent;
     public NodeBase child;
     public boolean isNodeAttached;
+    /** The coordinates the node is placed at (its NodeCoordinator); null until a run that places nodes sets them. */
+    public Coordinates coordinator;
     private CoroutineScope scope;
 
     public NodeBase getNode() {
@@ -50,6 +52,11 @@ public abstract class NodeBase {
      *  node's element invalidates it; true unless a node says otherwise. */
     public boolean autoInvalidates() {
         return true;
+    }
+
+    /** The same shouldAutoInvalidate under the second decompiled name that ResponderNode overrides. */
+    public boolean canRetry() {
+        return autoInvalidates();
     }
 
     public void onAttach() {

@@ -43,6 +43,16 @@ public class Rect2 {
         return PackedFloats.pack(getWidth(), getHeight());
     }
 
+    /** The top-left corner as a packed Offset (Rect.topLeft as a getter). */
+    public long getTopLeft() {
+        return topLeft();
+    }
+
+    /** Rect.translate(offset) with a packed Offset. */
+    public Rect2 translate(long offset) {
+        return translate(PackedFloats.x(offset), PackedFloats.y(offset));
+    }
+
     public Rect2 translate(float dx, float dy) {
         return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
     }

@@ -5,6 +5,9 @@ package unnamed;
 public final class ResourceKeys {
     public static final LocalKey configurationKey = AndroidLocals.localConfiguration;
     public static final LocalKey contextKey = AndroidLocals.localContext;
+    /** The same two keys under the names ComposeUtils.stringResource reads. */
+    public static final LocalKey localConfiguration = AndroidLocals.localConfiguration;
+    public static final LocalKey localContext = AndroidLocals.localContext;
 
     private ResourceKeys() {
     }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/material type under the decompiled name ScrollResponder: the files only name it (no member is used).
+// Stand-in for Compose foundation's BringIntoViewParent under the decompiled name ScrollResponder: a node that brings
+// a child's area into view (runLoad is the suspending bringChildIntoView(childCoordinates, boundsProvider)).
 package unnamed;
 
 public interface ScrollResponder {
+    Object runLoad(Coordinates coordinates, RectSource provider, Continuation continuation);
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class SetterLambda extends NodeUpdater implements nh1 {
+public class SetterLambda extends NodeUpdater implements nh1, Setter {
     public static final SetterLambda MODIFIER = new SetterLambda(0);
     public static final SetterLambda MEASURE_POLICY = new SetterLambda(1);
     public static final SetterLambda LOCALS = new SetterLambda(2);

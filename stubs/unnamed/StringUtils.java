@@ -191,4 +191,9 @@ public class StringUtils {
     public static void render(int changed, Object content, Composer composer, boolean endNode) {
         GroupHelpers.invokeAndEndNode(changed, content, composer, endNode);
     }
+
+    /** The composite key hash write (Updater.set of SetCompositeKeyHash) as AppUtils calls it. */
+    public static void updateNode(int hash, Composer composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,15 +1,32 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under the decompiled name TextValue: the base class of the
-// same stand-in AnnotatedText (a class rather than a typealias, so Java callers can name it): the text, no spans kept.
+// same stand-in AnnotatedText (a class rather than a typealias, so Java callers can name it): the text and its
+// annotation ranges (span styles are not kept).
 package unnamed
 
-open class TextValue(@JvmField val text: String) : CharSequence by text {
+open class TextValue @JvmOverloads constructor(
+    @JvmField val text: String,
+    /** The annotation ranges (AnnotatedRange: StringAnnotation items with their tag), as TextBuilder closed them. */
+    @JvmField val annotations: List<AnnotatedRange> = emptyList(),
+) : CharSequence by text {
     /** The text under AnnotatedString's obfuscated field name x. */
     @JvmField
     val x: String = text
+
+    /** AnnotatedString.getStringAnnotations(tag, start, end): the string annotations with the tag that overlap
+     *  [start, end). */
+    fun getStringAnnotations(start: Int, tag: String, end: Int): List<AnnotatedRange> =
+        annotations.filter { it.item is StringAnnotation && it.tag == tag && intersects(start, end, it.start, it.end) }
 
     override fun toString(): String = text
 
     override fun equals(other: Any?): Boolean = other is TextValue && other.text == text
 
     override fun hashCode(): Int = text.hashCode()
+
+    private companion object {
+        /** AnnotatedString's intersect: empty ranges count when they touch the other range. */
+        fun intersects(lStart: Int, lEnd: Int, rStart: Int, rEnd: Int): Boolean =
+            maxOf(lStart, rStart) < minOf(lEnd, rEnd) ||
+                ((lStart == lEnd || rStart == rEnd) && (lStart in rStart..rEnd || rStart in lStart..lEnd))
+    }
 }

@@ -15,6 +15,9 @@ class TypingBuffer(
     @JvmField val mapAdapter: JsonAdapter<Map<String, io.getstream.chat.android.client.internal.offline.repository.domain.channel.member.internal.MemberEntity>> =
         MoshiHolder.empty.adapter(Types.newParameterizedType(Map::class.java, String::class.java, io.getstream.chat.android.client.internal.offline.repository.domain.channel.member.internal.MemberEntity::class.java))
 
+    /** The member-map adapter under the obfuscated name ActionLambda2's channel-state query reads (MapConverter's). */
+    @JvmField val d: JsonAdapter<Map<String, io.getstream.chat.android.client.internal.offline.repository.domain.channel.member.internal.MemberEntity>> = mapAdapter
+
     fun toStringList(data: String?): List<String>? = if (data.isNullOrEmpty() || data == "null") emptyList() else stringList.fromJson(data)
 
     fun toList(data: String?): List<String>? = toStringList(data)
@@ -35,6 +38,9 @@ class TypingBuffer(
 
     fun parseReadMap(data: String?): Map<String, ChannelUserReadEntity>? =
         if (data.isNullOrEmpty() || data == "null") emptyMap() else readMap.fromJson(data)
+
+    /** parseReadMap under the obfuscated name ActionLambda2's channel-state query calls. */
+    fun b(data: String?): Map<String, ChannelUserReadEntity>? = parseReadMap(data)
 
     fun fromReadMap(map: Map<String, ChannelUserReadEntity>?): String? = readMap.toJson(map ?: emptyMap())
 

@@ -610,7 +610,7 @@ public final class ActionLambda2 implements Callback3 {
                 case 12: {
                     String sql = (String) first;
                     List ids = (List) second;
-                    ChannelStateDao dao = (ChannelStateDao) third;
+                    ChannelStateLoader dao = (ChannelStateLoader) third;
                     Database database = (Database) obj;
                     database.getClass();
                     Cursor2 statement = database.prepare(sql);
@@ -666,8 +666,8 @@ public final class ActionLambda2 implements Callback3 {
                             int cooldown = (int) statement.getLong(cooldownColumn);
                             String createdByUserId = statement.U(createdByUserIdColumn);
                             String filterTagsJson = statement.isNull(filterTagsColumn) ? null : statement.U(filterTagsColumn);
-                            JsonConverter listConverter = dao.c;
-                            JsonConverter memberConverter = dao.e;
+                            TypingBuffer listConverter = dao.c;
+                            TypingBuffer memberConverter = dao.e;
                             DateConverter dateConverter = dao.d;
                             List filterTags = listConverter.d(filterTagsJson);
                             // Non-null list and map columns throw IllegalStateException when
@@ -711,7 +711,7 @@ public final class ActionLambda2 implements Callback3 {
                             if (membersJson != null && membersJson.length() != 0 && !ObjectEquality.i(membersJson, "null")) {
                                 members = (Map) memberConverter.d.fromJson(membersJson);
                             } else {
-                                members = NoEntriesMap.w;
+                                members = EmptyMap.EMPTY;
                             }
                             if (members == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.String, io.getstream.chat.android.client.`internal`.offline.repository.domain.channel.member.`internal`.MemberEntity>', but it was NULL.");
@@ -757,14 +757,14 @@ public final class ActionLambda2 implements Callback3 {
                             } else {
                                 ownCapabilitiesJson = statement.U(ownCapabilitiesColumn);
                             }
-                            JsonAdapterHolder capabilitiesAdapter = dao.h;
+                            JsonConverters capabilitiesAdapter = dao.h;
                             capabilitiesAdapter.getClass();
-                            NoEntriesSet emptyCapabilities = NoEntriesSet.w;
+                            Set emptyCapabilities = Collections.emptySet();
                             Set ownCapabilities;
                             // Capabilities fall back to an empty set for blank or "null" text and
                             // also when parsing yields null, so this column never throws.
                             if (ownCapabilitiesJson == null || ownCapabilitiesJson.length() == 0 || ObjectEquality.i(ownCapabilitiesJson, "null")
-                                    || (ownCapabilities = (Set) capabilitiesAdapter.a.fromJson(ownCapabilitiesJson)) == null) {
+                                    || (ownCapabilities = (Set) capabilitiesAdapter.adapter.fromJson(ownCapabilitiesJson)) == null) {
                                 ownCapabilities = emptyCapabilities;
                             }
                             String membershipJson;
@@ -773,20 +773,20 @@ public final class ActionLambda2 implements Callback3 {
                             } else {
                                 membershipJson = statement.U(membershipColumn);
                             }
-                            JsonAdapterHolder membershipAdapter = dao.i;
+                            JsonConverters membershipAdapter = dao.i;
                             membershipAdapter.getClass();
                             MemberEntity membership = membershipJson != null && membershipJson.length() != 0 && !ObjectEquality.i(membershipJson, "null")
-                                    ? (MemberEntity) membershipAdapter.a.fromJson(membershipJson) : null;
+                                    ? (MemberEntity) membershipAdapter.adapter.fromJson(membershipJson) : null;
                             String liveLocationsJson;
                             if (statement.isNull(activeLiveLocationsColumn)) {
                                 liveLocationsJson = null;
                             } else {
                                 liveLocationsJson = statement.U(activeLiveLocationsColumn);
                             }
-                            AdapterPair locationAdapter = dao.j;
+                            AdapterHolder locationAdapter = dao.j;
                             locationAdapter.getClass();
                             List activeLiveLocations = liveLocationsJson != null && liveLocationsJson.length() != 0 && !ObjectEquality.i(liveLocationsJson, "null")
-                                    ? (List) ((JsonAdapter) locationAdapter.y).fromJson(liveLocationsJson) : NoEntriesList.w;
+                                    ? (List) ((JsonAdapter) locationAdapter.adapter).fromJson(liveLocationsJson) : EmptyList.EMPTY;
                             if (activeLiveLocations == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<io.getstream.chat.android.client.`internal`.offline.repository.domain.message.`internal`.LocationEntity>', but it was NULL.");
                             }
@@ -796,7 +796,7 @@ public final class ActionLambda2 implements Callback3 {
                             } else {
                                 messageCount = (int) statement.getLong(messageCountColumn);
                             }
-                            ChannelRow channelRow = new ChannelRow(type, channelId, name, image, cooldown, createdByUserId, filterTags,
+                            ChannelEntity channelRow = new ChannelEntity(type, channelId, name, image, cooldown, createdByUserId, filterTags,
                                     frozen, disabled, blocked, hidden, hideMessagesBefore, truncatedAt, members, memberCount,
                                     watcherIds, watcherCount, reads, lastMessageAt, lastMessageId, createdAt, updatedAt,
                                     deletedAt, extraData, syncStatus, team, ownCapabilities, membership, activeLiveLocations,
@@ -805,7 +805,7 @@ public final class ActionLambda2 implements Callback3 {
                             cid.getClass();
                             // The cid is set after construction because it is not a constructor
                             // argument; a null cid throws at getClass().
-                            channelRow.E = cid;
+                            channelRow.cid = cid;
                             result.add(channelRow);
                         }
                     } finally {
@@ -814,7 +814,7 @@ public final class ActionLambda2 implements Callback3 {
                     return result;
                 }
                 case 13: {
-                    ChannelStateDao dao = (ChannelStateDao) first;
+                    ChannelStateLoader dao = (ChannelStateLoader) first;
                     Date date = (Date) second;
                     String cid = (String) third;
                     Database database = (Database) obj;

@@ -205,11 +205,11 @@ public abstract class AppUtils {
      */
     public static final TextValue buildAnnotatedText(final List dStringFragments) {
         TextBuilder builder = new TextBuilder();
-        for (FragmentSpec f : (List<FragmentSpec>) dStringFragments) {
+        for (TextRun f : (List<TextRun>) dStringFragments) {
             FontWeight fw;
             FontStyle linkSpan;
             long color;
-            LinkType desc = null;
+            TextDecorationSpec desc = null;
             if (f.bold) fw = FontWeight.BOLD;
             else fw = null;
 
@@ -222,7 +222,7 @@ public abstract class AppUtils {
             else
                 color = ThemeProvider.current().textColor;
 
-            if (link != null) desc = LinkType.UNDERLINE;
+            if (link != null) desc = TextDecorationSpec.UNDERLINE;
 
             final SpanStyle spanStyle = new SpanStyle(color, 0L, fw, linkSpan, null, null, null, 0L, null, null, null, 0L, desc, null, 61426);
 
@@ -491,19 +491,19 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-557920556);
 
             for (Object iX : (Iterable) tickers) {
-                if (iX instanceof OptionA) {
+                if (iX instanceof HeadingBlock) {
                     // Each item kind uses its own replace group key, so switching an item's kind
                     // never reuses another kind's slots.
                     composer.startReplaceGroup(1371909199);
-                    final TextValue fromSpans = buildAnnotatedText(((OptionA) iX).fragments);
+                    final TextValue fromSpans = buildAnnotatedText(((HeadingBlock) iX).fragments);
                     final long color = ThemeProvider.current().headingColor;
                     final FontWeight fontWeight = FontWeight.BOLD;
                     Defaults2.richText(fromSpans, ChannelUtils.paddingWithDefaults(elem, 0f, 2f, 0f, 0f, 13), color, pFontWeight, fontWeight, 0L, 0L, 0, false, 0, 0, null, null, null,
                             composer, n4 << 6 & 0xE000 | 0x180030, 0, 524200);
                     composer.endGroup(false);
-                } else if (iX instanceof OptionB) {
+                } else if (iX instanceof ParagraphBlock) {
                     composer.startReplaceGroup(-371376397);
-                    final TextValue fromSpans3 = buildAnnotatedText(((OptionB) iX).fragments);
+                    final TextValue fromSpans3 = buildAnnotatedText(((ParagraphBlock) iX).fragments);
                     final boolean changed = composer.changedInstance(opener);
                     Object obj3 = composer.rememberedValue();
                     if (changed || obj3 == empty) {
@@ -515,13 +515,13 @@ public abstract class AppUtils {
                     RulesLinkText(fromSpans3, pFontWeight, (Function1) obj3, composer, n4 >> 3 & 0x70);
                     composer.endGroup(false);
                 } else {
-                    if (!(iX instanceof OptionC)) {
+                    if (!(iX instanceof ListBlock)) {
                         // Any item that is not OptionA, OptionB or OptionC ends here with a thrown
                         // error.
                         throw HashCombiner.noWhenBranch(-371387723, composer, false);
                     }
                     composer.startReplaceGroup(1372492278);
-                    final OptionC optionC = (OptionC) iX;
+                    final ListBlock optionC = (ListBlock) iX;
                     final Iterator iterator = optionC.items.iterator();
                     int nW = 0;
                     while (iterator.hasNext()) {
@@ -820,10 +820,10 @@ public abstract class AppUtils {
      * Owners that carry no extras get the empty set instead.
      */
     public static final CreationExtras getDefaultCreationExtras(final ViewModelStoreOwner viewModelStoreOwner) {
-        if (viewModelStoreOwner instanceof ExtrasHolder) {
-            return ((ExtrasHolder) viewModelStoreOwner).getCreationExtras();
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         }
-        return EmptyExtras.INSTANCE;
+        return EmptyCreationExtras.INSTANCE;
     }
 
     /**
@@ -1108,7 +1108,7 @@ public abstract class AppUtils {
             kotlin.jvm.internal.Ref.LongRef localHeaderOffset = new kotlin.jvm.internal.Ref.LongRef();
             localHeaderOffset.element = reader.readInt() & 0xffffffffL;
             String canonicalPath = reader.readString(nameLength);
-            if (!StringsKt.contains(canonicalPath, '\0')) {
+            if (!kotlin.text.StringsKt.contains(canonicalPath, '\0', false)) {
                 // Each 32-bit field saturated at 0xFFFFFFFF means its real value sits in the zip64
                 // extra field, 8 bytes per field, in the order size, compressed size, offset.
                 // offset0 is the expected total length. If only size and offset are saturated,
@@ -1132,7 +1132,7 @@ public abstract class AppUtils {
 
                 final okio.Path child = okio.Path.Companion.get("/").resolve(canonicalPath);
                 // A trailing slash in the stored name is the only thing that marks a directory.
-                boolean isDirectory = StringsJvm.endsWith(canonicalPath, "/", false);
+                boolean isDirectory = kotlin.text.StringsKt.endsWith(canonicalPath, "/", false);
                 return new ZipEntry(child, isDirectory, comment, crc, compressedSize.element, size.element, compressionMethod, localHeaderOffset.element, xdosDate, xdosTime,
                         (Long) zip64ExpectedSize.element, (Long) zip64ExpectedCompressedSize.element, (Long) zip64ExpectedLocalHeaderOffset.element, 57344);
             }
@@ -1173,12 +1173,12 @@ public abstract class AppUtils {
 
             // The buffer size here is the baseline for counting how much of the value the handler
             // consumed.
-            final long initialByteCount = source.size;
+            final long initialByteCount = source.getSize();
 
             modificationBlock.invoke(id, lengthL);
 
             // Skip whatever part of the field the handler did not read
-            final long bytesConsumed = source.size + lengthL - initialByteCount;
+            final long bytesConsumed = source.getSize() + lengthL - initialByteCount;
             // A negative remainder means the handler read past its record. Example: length 12 with
             // the handler reading 16 gives 12 - 16 = -4. With length 12 and 8 bytes read, 4 bytes
             // are skipped.

@@ -307,7 +307,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 columnScope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     int amount = depositState.amount;
-                    MerchantInfo merchant = depositState.merchant;
+                    com.renvato.domain.model.PaymentDetails merchant = depositState.paymentDetails;
                     String buttonText;
                     // An amount above zero shows the formatted amount on the button; zero or
                     // negative amounts fall back to the plain UPI label.
@@ -318,7 +318,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     } else {
                         buttonText = HashCombiner.groupedStringResource(composer, 202860313, R.string.deposit_pay_upi, composer, false);
                     }
-                    MoneyComposables.payButton(buttonText, depositState.canPay(), onPay, null, composer, 0, 8);
+                    MoneyComposables.payButton(buttonText, depositState.isAmountWithinLimits(), onPay, null, composer, 0, 8);
                     TextField.spacer(composer, ModifierExt.height(modifier, 8.0F));
                     VerticalAlignment alignment = Alignments.centerVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     String caption;
                     if (merchant != null) {
                         composer.startReplaceGroup(-438048326);
-                        String merchantName = merchant.name;
+                        String merchantName = merchant.payeeName;
                         if (merchantName != null) {
                             // A merchant name that is null or blank after trimming is shown as
                             // "Merchant".
@@ -368,7 +368,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     } else {
                         int groupKey;
                         int captionRes;
-                        if (depositState.loading) {
+                        if (depositState.loadingDetails) {
                             groupKey = -438041067;
                             captionRes = R.string.deposit_loading_details;
                         } else {
@@ -640,12 +640,12 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final int changedFlags = (Integer) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    CoroutineErrors.infoRow(ErrorText2.stringResource(R.string.profile_mobile, composer), ((CacheEntry) profileState.getValue()).mobile, composer, 0);
+                    CoroutineErrors.infoRow(ErrorText2.stringResource(R.string.profile_mobile, composer), ((ProfileUiState) profileState.getValue()).mobile, composer, 0);
                     if (profileConfig.loginProvider == LoginProvider.Telegram) {
                         composer.startReplaceGroup(-2037706014);
                         ChatUtils.horizontalDivider(null, 0.0F, AppColors.current().divider, composer, 0, 3);
                         final String userIdLabel = ErrorText2.stringResource(R.string.profile_user_id, composer);
-                        final Integer userId = ((CacheEntry) profileState.getValue()).userId;
+                        final Integer userId = ((ProfileUiState) profileState.getValue()).userId;
                         // text is still null here, so a missing user id passes null to the row.
                         CoroutineErrors.infoRow(userIdLabel, userId != null ? String.valueOf(userId.intValue()) : text, composer, 0);
                         composer.endGroup(false);

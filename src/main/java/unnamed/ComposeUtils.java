@@ -1055,7 +1055,7 @@ public abstract class ComposeUtils extends ClickableNames {
                 } catch (IllegalAccessException e) {
                     continue;
                 }
-                Name name = NameValue.identifier(method.getName());
+                Name name = Name.identifier(method.getName());
                 Class valueClass = value.getClass();
                 if (valueClass.equals(Class.class)) {
                     argVisitor.visitClassLiteral(name, getClassId((Class) value));

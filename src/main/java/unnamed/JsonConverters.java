@@ -208,6 +208,11 @@ public final class JsonConverters {
         return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (Map) this.adapter.fromJson(str) : EmptyMap.EMPTY;
     }
 
+    /** parseMap under the obfuscated name ActionLambda2's channel-state query calls (the extra-data converter). */
+    public final Map<String, Object> b(String str) {
+        return parseMap(str);
+    }
+
     public final MemberInfoEntity parseMemberInfo(String str) {
         // Null, empty or "null" input yields null instead of reaching the adapter.
         return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (MemberInfoEntity) this.adapter.fromJson(str) : null;

@@ -78,10 +78,10 @@ public final class MultiCaseLambda2 implements Action {
                 }
                 return unit;
             case 3:
-                ScopedLoader scopedLoader = (ScopedLoader) first;
-                Rect2 localRect = ScopedLoader.computeRect(scopedLoader, (LayoutCoordinator) second, (RectSource) third);
+                ResponderNode scopedLoader = (ResponderNode) first;
+                Rect2 localRect = ResponderNode.resolveBounds(scopedLoader, (Coordinates) second, (RectSource) third);
                 if (localRect != null) {
-                    ViewportNode viewportNode = scopedLoader.viewportNode;
+                    ViewportNode viewportNode = scopedLoader.handler;
                     // A viewport size of -1 means layout has not placed the parents yet, so no
                     // relocation offset can be computed.
                     if (PackedLongs.sameValue(viewportNode.viewportSize, -1L)) {
@@ -119,7 +119,7 @@ public final class MultiCaseLambda2 implements Action {
                 ViewportNode viewportNode2 = (ViewportNode) first;
                 ScrollStep scrollStep = (ScrollStep) second;
                 ScrollSpec scrollSpec = (ScrollSpec) third;
-                RequestQueue requestQueue = viewportNode2.requestQueue;
+                RelocationQueue requestQueue = viewportNode2.requestQueue;
                 // resume pending requests from the end while their bounds are gone or already visible
                 while (true) {
                     ObjectVector requests = requestQueue.requests;
@@ -153,7 +153,7 @@ public final class MultiCaseLambda2 implements Action {
                 StateValue emojiPickerState = (StateValue) first;
                 MutableStateHolder mutableStateHolder2 = (MutableStateHolder) second;
                 Action action = (Action) third;
-                if (((ChannelMessageState) emojiPickerState.getValue()).hasUnsavedInput) {
+                if (((PollFormState) emojiPickerState.getValue()).hasUnsavedInput) {
                     mutableStateHolder2.setValue(Boolean.TRUE);
                 } else {
                     action.invoke();
@@ -163,22 +163,22 @@ public final class MultiCaseLambda2 implements Action {
                 Callback3 callback3 = (Callback3) first;
                 Action onDismiss = (Action) third;
                 StateValue pollStateValue = (StateValue) second;
-                String question = ((ChannelMessageState) pollStateValue.getValue()).question;
-                Iterable iterable = ((ChannelMessageState) pollStateValue.getValue()).options;
-                ChannelMessageState channelMessageState = (ChannelMessageState) pollStateValue.getValue();
+                String question = ((PollFormState) pollStateValue.getValue()).question;
+                Iterable iterable = ((PollFormState) pollStateValue.getValue()).options;
+                PollFormState channelMessageState = (PollFormState) pollStateValue.getValue();
                 PollToggle pollToggle = channelMessageState.multipleVotes;
                 ArrayList filledOptions = new ArrayList();
                 // Options with empty text are dropped before the poll is built, so blank input
                 // rows never become poll options.
                 for (Object obj : iterable) {
-                    if (((PollOptionItem) obj).text.length() > 0) {
+                    if (((PollOptionItem) obj).title.length() > 0) {
                         filledOptions.add(obj);
                     }
                 }
                 ArrayList optionTexts = new ArrayList(CollectionMapper.sizeOrDefault(filledOptions, 10));
                 Iterator it = filledOptions.iterator();
                 while (it.hasNext()) {
-                    optionTexts.add(((PollOptionItem) it.next()).text);
+                    optionTexts.add(((PollOptionItem) it.next()).title);
                 }
                 VotingVisibility votingVisibility = channelMessageState.anonymous.enabled ? VotingVisibility.ANONYMOUS : VotingVisibility.PUBLIC;
                 Integer maxVotes;
@@ -208,7 +208,7 @@ public final class MultiCaseLambda2 implements Action {
                 DepositViewModel depositViewModel = (DepositViewModel) first;
                 Context context = (Context) second;
                 RememberedLauncher rememberedLauncher = (RememberedLauncher) third;
-                MutableStateCell stateFlow = depositViewModel.state;
+                StateFlowImpl stateFlow = (StateFlowImpl) depositViewModel.getState();
                 DepositState depositState = (DepositState) stateFlow.getValue();
                 com.renvato.domain.model.PaymentDetails paymentDetails = depositState.paymentDetails;
                 String payeeVpa;
@@ -231,7 +231,7 @@ public final class MultiCaseLambda2 implements Action {
                         note = "Wallet deposit";
                     }
                     String str8 = paymentDetails.merchantCode;
-                    MutableListBuilder params = Check.newListBuilder();
+                    List params = Check.newListBuilder();
                     params.add(new Pair2("pa", payeeVpa));
                     params.add(new Pair2("pn", payeeName));
                     // The merchant code is included only when it is non-blank after trimming.
@@ -258,7 +258,7 @@ public final class MultiCaseLambda2 implements Action {
                     if (handlers.isEmpty()) {
                         depositViewModel.handleLaunchFailure();
                     } else {
-                        AnalyticsClient analytics = depositViewModel.analytics;
+                        AnalyticsTracker analytics = depositViewModel.analytics;
                         Map map = Collections.singletonMap("amount", ((DepositState) stateFlow.getValue()).amount);
                         analytics.track("deposit_started", map);
                         analytics.flush();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RememberedLauncher extends v5 {
 
-    public final w5 launcherHolder;
+    public final ActivityResultLauncherHolder launcherHolder;
 
     @Override
     public void b() {
@@ -17,15 +17,15 @@ public final class RememberedLauncher extends v5 {
     @Override
     public void a(Object obj) {
         // The holder's launcher may still be null before it is set up, and launching then fails.
-        b6 launcher = this.launcherHolder.a;
+        ActivityResultRegistry.Launcher launcher = this.launcherHolder.launcher;
         if (launcher != null) {
-            launcher.a(obj);
+            launcher.launch(obj);
         } else {
             CoroutineErrors.fail("Launcher has not been initialized");
         }
     }
 
-    public RememberedLauncher(w5 launcherHolder) {
+    public RememberedLauncher(ActivityResultLauncherHolder launcherHolder) {
         this.launcherHolder = launcherHolder;
     }
 }

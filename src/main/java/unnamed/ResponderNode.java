@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class ResponderNode extends NodeBase implements ScrollResponder, PlaybackListener {
 
-    public ResponderHandler handler;
+    public ViewportNode handler;
 
     public boolean attached;
 
-    public static final Bounds resolveBounds(ResponderNode node, Coordinates coordinates, BoundsProvider provider) {
+    public static final Rect2 resolveBounds(ResponderNode node, Coordinates coordinates, RectSource provider) {
         // Both the node attachment and the attached flag set by onUpdate are required; else null.
         if (node.isNodeAttached && node.attached) {
             Coordinates own = CoroutineUtils.requireCoordinates(node);
@@ -20,7 +20,7 @@ public final class ResponderNode extends NodeBase implements ScrollResponder, Pl
                 coordinates = null;
             }
             if (coordinates != null) {
-                Bounds bounds = (Bounds) provider.invoke();
+                Rect2 bounds = provider.invoke();
                 if (bounds != null) {
                     // Provider bounds are shifted by the top-left of the given coordinates within
                     // this node.
@@ -37,12 +37,12 @@ public final class ResponderNode extends NodeBase implements ScrollResponder, Pl
     }
 
     @Override
-    public final void onUpdate(IntervalInfo interval) {
+    public final void onUpdate(androidx.compose.ui.layout.LayoutCoordinates interval) {
         this.attached = true;
     }
 
     @Override
-    public final Object runLoad(Coordinates coordinates, BoundsProvider provider, Continuation continuation) {
+    public final Object runLoad(Coordinates coordinates, RectSource provider, Continuation continuation) {
         MultiCaseLambda2 createDispatcher = new MultiCaseLambda2(this, coordinates, provider, 3);
         Object result = ChannelUtils.launchScoped(new ResponderBlock(this, coordinates, provider, createDispatcher, null, 0), continuation);
         // Any finished result is replaced by Unit; only the suspend marker passes through.

@@ -62,6 +62,15 @@ data class PaymentDetails(
         helperText = if (seen and 2048 != 0) helperText else null
     )
 
+    /** The UPI payee the deposit's upi://pay link names (pn): the business name. */
+    @kotlinx.serialization.Transient @JvmField val payeeName: String? = businessName
+
+    /** The transaction note of the deposit's upi://pay link (tn): the payment description. */
+    @kotlinx.serialization.Transient @JvmField val note: String? = paymentDesc
+
+    /** The UPI address the deposit's upi://pay link pays (pa): the UPI id. */
+    fun payeeVpa(): String? = upiId
+
     /** How the payment goes: the UPI id when there is one. */
     val paymentMethod: String? get() = upiId
 }
