@@ -76,7 +76,7 @@ public final class ComposeLambda2 implements ComposableFunction {
     private final Object balanceText(Object p1, Object p2, Object p3) {
         State balanceState = (State) this.arg$0;
         ComposeState hiddenState = (ComposeState) this.arg$1;
-        RowContentScope scope = (RowContentScope) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         scope.getClass();

@@ -587,6 +587,10 @@ object StreamComposeHelpers {
         return (composer.j(rc.c) as Resources).getString(id)
     }
 
+    /** The same stringResource(id) for the callers (AppUtils) that hold the composer as a Composer. */
+    @JvmStatic
+    fun getStringResource(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
+
     @JvmStatic
     fun getFormattedString(id: Int, args: Array<Any>, composer: og3): String {
         return (composer.j(rc.c) as Resources).getString(id, *args)

@@ -49,6 +49,8 @@ open class ThemeColors() {
     @JvmField val gradientEnd: Long = themeColor(0xFF6A4FD8)
     @JvmField val gradientStart: Long = themeColor(0xFF3D2C8D)
     @JvmField val headingText: Long = themeColor(0xFF1B1B1F)
+    /** The heading text colour under the name the rules text (AppUtils.PollOptionsList) reads. */
+    @JvmField val headingColor: Long = headingText
     @JvmField val highlightBackground: Long = themeColor(0xFFFFF4DB)
     @JvmField val hintText: Long = themeColor(0xFF9AA0A6)
     @JvmField val iconTint: Long = themeColor(0xFF5F6368)
