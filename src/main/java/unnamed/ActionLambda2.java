@@ -198,7 +198,7 @@ public final class ActionLambda2 implements Callback3 {
         Context context = (Context) this.second;
         ResultCallback resultCallback = (ResultCallback) this.third;
         MenuBuilder menuBuilder = (MenuBuilder) obj;
-        List list = textContextMenuData.a;
+        List list = textContextMenuData.components;
         int size = list.size();
         for (int i = 0; i < size; i++) {
             MenuComponent component = (MenuComponent) list.get(i);

@@ -533,7 +533,7 @@ public final class ComposableLambda implements Function2 {
                         // Index 0 is the primary action, added before the fallback; the loop below
                         // adds the others after it, skipping index 0.
                         if (!textClassification.getActions().isEmpty()) {
-                            ClassificationAction primaryAction = new ClassificationAction(source,
+                            ClassifierComponent primaryAction = new ClassifierComponent(source,
                                     textClassification, index);
                             messageView.items.add(primaryAction);
                         } else if (((textClassification.getIcon() != null) || !TextUtils.isEmpty(
@@ -541,14 +541,14 @@ public final class ComposableLambda implements Function2 {
                                 (textClassification.getIntent() != null) || (
                                         textClassification.getOnClickListener()
                                                 != null))) {
-                            ClassificationAction legacyAction = new ClassificationAction(source,
+                            ClassifierComponent legacyAction = new ClassifierComponent(source,
                                     textClassification, -1);
                             messageView.items.add(legacyAction);
                         }
                         fallback.invoke(messageView);
                         for (RemoteAction action : textClassification.getActions()) {
                             if (index > 0) {
-                                ClassificationAction extraAction = new ClassificationAction(source,
+                                ClassifierComponent extraAction = new ClassifierComponent(source,
                                         textClassification, index);
                                 messageView.items.add(extraAction);
                             }

@@ -808,7 +808,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final int changedFlags = (Integer) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    Defaults2.text(ComposeUtils.resolveText(walletRecentTransactionsState.errorMessage, composer), null, AppColors.current().textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Defaults2.text(ComposeUtils.resolveText(walletRecentTransactionsState.error, composer), null, AppColors.current().textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     final String retryText = ComposeLambda2Helper.spacedStringResource(10.0F, R.string.action_retry, composer, composer, modifier);
                     final long retryColor = AppColors.current().accent;

@@ -942,6 +942,11 @@ public abstract class ComposeUtils extends ClickableNames {
         }
     }
 
+    /** The text of a UI message (see ErrorMessages.describe), as the wallet's recent-transactions error row shows it. */
+    public static final String resolveText(GameSelection text, Composer composer) {
+        return ErrorMessages.describe(text, composer);
+    }
+
     public static final String stringResource(int id, Composer composer) {
         // Reading the configuration local ties this call to configuration changes, so the string
         // is looked up again when, for example, the locale changes.
