@@ -137,7 +137,7 @@ public abstract class ComposeUtils extends ClickableNames {
         // A non-null scope receives a block that calls this function again with the same arguments
         // and the original changed flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLambda(color, shape, modifier, icon, content, changed);
+            endRestartGroup.block = new ProfilePicRestart(color, shape, modifier, icon, content, changed);
         }
     }
 
