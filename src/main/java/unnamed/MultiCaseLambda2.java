@@ -208,7 +208,7 @@ public final class MultiCaseLambda2 implements Action {
                 DepositViewModel depositViewModel = (DepositViewModel) first;
                 Context context = (Context) second;
                 RememberedLauncher rememberedLauncher = (RememberedLauncher) third;
-                StateFlowImpl stateFlow = (StateFlowImpl) depositViewModel.state;
+                StateFlowImpl stateFlow = (StateFlowImpl) (Object) depositViewModel.state;
                 DepositState depositState = (DepositState) stateFlow.getValue();
                 com.renvato.domain.model.PaymentDetails paymentDetails = depositState.paymentDetails;
                 String payeeVpa;
