@@ -122,6 +122,14 @@ object CoroutineUtils {
     @JvmStatic fun hasAnnotation(type: kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker, fqName: kotlin.reflect.jvm.internal.impl.name.FqName): Boolean =
         kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.hasAnnotation(type, fqName)
 
+    /** Compose's DelegatableNode.requireLayoutCoordinates as ResponderNode reaches it: the node's coordinates, which a
+     *  node has only while attached and placed. */
+    @JvmStatic fun requireCoordinates(node: NodeBase): Coordinates {
+        val coordinates = node.coordinator
+        check(node.isNodeAttached && coordinates != null) { "Cannot get LayoutCoordinates, Modifier.Node is not attached." }
+        return coordinates!!
+    }
+
     /** Compose's MutableVector pop as ParameterErrors' delegate walk reaches it: the last node of [stack], or null
      *  when the stack is null or empty. */
     @JvmStatic fun popOrNull(stack: NodeStack?): NodeBase? =
@@ -132,6 +140,10 @@ object CoroutineUtils {
 
     /** Koin's resolveViewModel as BidsUiHelpers reaches it under this name: see ScopeFactory. */
     @JvmStatic fun getViewModel(type: kotlin.reflect.KClass<*>, store: Any?, extras: Any?, scope: DiScope?): Any? =
+        ScopeFactory.resolveViewModel(type, store, extras, scope)
+
+    /** The same resolveViewModel under the name AppUtils, WithdrawScreens and ParameterErrors reach it by. */
+    @JvmStatic fun resolveViewModel(type: kotlin.reflect.KClass<*>, store: Any?, extras: Any?, scope: DiScope?): Any? =
         ScopeFactory.resolveViewModel(type, store, extras, scope)
 
     /** The same resolveViewModel under the name DepositScreens.HistoryScreen reaches it by. */
