@@ -40,4 +40,14 @@ public final class ArrayUtils {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /**
+     * kotlinx.serialization's compactArray: the list's descriptors as an array, an empty array for an empty list.
+     */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] toArray(List<? extends kotlinx.serialization.descriptors.SerialDescriptor> descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return new kotlinx.serialization.descriptors.SerialDescriptor[0];
+        }
+        return descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
 }

@@ -284,4 +284,9 @@ public class ChannelUtils {
     public static am5 paddingEdges(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    /** kotlin's listOf(vararg): the elements as a read-only list that does not copy the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return elements.length > 0 ? java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements)) : java.util.Collections.emptyList();
+    }
 }

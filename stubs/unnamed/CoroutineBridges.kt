@@ -98,6 +98,10 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /** coil's Bitmap.Config.isHardware: true only for HARDWARE (API 26 and up). */
+    @JvmStatic fun isHardware(config: android.graphics.Bitmap.Config): Boolean =
+        android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE
+
     /** Compose's MutableVector pop as ParameterErrors' delegate walk reaches it: the last node of [stack], or null
      *  when the stack is null or empty. */
     @JvmStatic fun popOrNull(stack: NodeStack?): NodeBase? =

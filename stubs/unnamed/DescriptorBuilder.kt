@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 class DescriptorBuilder(@JvmField val serialName: String) {
-    @JvmField var annotations: List<Annotation> = emptyList()
+    @JvmField var annotations: List<@JvmSuppressWildcards Annotation> = emptyList()
     @JvmField val names: ArrayList<String> = ArrayList()
     @JvmField val descriptors: ArrayList<SerialDescriptor> = ArrayList()
     @JvmField val elementAnnotations: ArrayList<List<Annotation>> = ArrayList()

@@ -1007,4 +1007,19 @@ public abstract class FlowLauncher {
         }
         return (LinkedHashMap) MapUtils.plus(defaults, linkedHashMap2);
     }
+
+    /**
+     * kotlinx.serialization's descriptor toString: serial name, then each element as name: its descriptor's serial
+     * name, e.g. User(id: kotlin.Int, name: kotlin.String).
+     */
+    public static final String describe(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int index = 0; index < descriptor.getElementsCount(); index++) {
+            if (index > 0) {
+                text.append(", ");
+            }
+            text.append(descriptor.getElementName(index)).append(": ").append(descriptor.getElementDescriptor(index).getSerialName());
+        }
+        return text.append(')').toString();
+    }
 }

@@ -17,19 +17,19 @@ import java.util.Set;
  */
 public final class GeneratedSerialDescriptor implements SerialDescriptor, CachedNames {
     public final List<Annotation> annotations;
-    public final SerialDescriptor[] elementDescriptors;
+    public final kotlinx.serialization.descriptors.SerialDescriptor[] elementDescriptors;
     public final int elementCount;
     public final String[] elementNames;
     public final Map<String, Integer> elementIndices;
     public final List<Annotation>[] elementAnnotations;
     public final boolean[] elementOptional;
-    public final CoreUtils kind;
+    public final kotlinx.serialization.descriptors.SerialKind kind;
     public final String serialName;
     public final HashSet<String> uniqueNames;
-    public final SerialDescriptor[] typeParameterDescriptors;
+    public final kotlinx.serialization.descriptors.SerialDescriptor[] typeParameterDescriptors;
     public final SynchronizedLazy hashCodeValue;
 
-    public GeneratedSerialDescriptor(String serialName, CoreUtils kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, DescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementCount = elementsCount;
@@ -67,7 +67,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
             if (!indexingIterator.iterator.hasNext()) {
                 break;
             }
-            final IndexedValue element = (IndexedValue) indexingIterator.next();
+            final IndexedValue2 element = (IndexedValue2) indexingIterator.next();
             final Pair pair = new Pair(element.value, element.index);
             destination.add(pair);
         }
@@ -143,7 +143,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override
-    public final CoreUtils getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.kind;
     }
 
@@ -153,7 +153,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int index) {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
         return this.elementDescriptors[index];
     }
 

@@ -91,4 +91,12 @@ public abstract class LayoutUtils extends BoxPolicyNames {
         // Any other aligner gets a new policy on every call.
         return policy == null ? StackPolicy.box(aligner, z) : policy;
     }
+
+    /**
+     * The main-axis offset of a measured lazy item: the low (y) half of its packed offset, the half that
+     * LazyListMeasureResult.copyWithScroll shifts by the scroll delta.
+     */
+    public static final int offsetOf(ItemInfo item, LayoutOrientation orientation) {
+        return (int) (item.offset & 4294967295L);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class LazyListMeasureResult implements OverlayProvider {
-   public final LayoutInfo layoutInfo;
+   public final ItemInfo layoutInfo;
    public final int index;
    public final boolean reverseLayout;
    public final float mainAxisOffset;
@@ -27,7 +27,7 @@ public final class LazyListMeasureResult implements OverlayProvider {
    public final int visibleSpan;
 
    public LazyListMeasureResult(
-      LayoutInfo layoutInfo,
+      ItemInfo layoutInfo,
       int index,
       boolean reverseLayout,
       float mainAxisOffset,

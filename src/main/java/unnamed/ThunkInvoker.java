@@ -67,7 +67,7 @@ public final class ThunkInvoker implements NoArgAction {
                 }
                 case 25: {
                     final ParameterFilter filter = (ParameterFilter) payload;
-                    final ReflectedFunction descriptor = ConstructorLookup.primaryConstructor(filter.type);
+                    final kotlin.reflect.KFunction descriptor = kotlin.reflect.full.KClasses.getPrimaryConstructor(filter.type);
                     Iterable parameters;
                     if (descriptor != null) {
                         parameters = descriptor.getParameters();
@@ -78,7 +78,7 @@ public final class ThunkInvoker implements NoArgAction {
                     Iterable iterable = parameters == null ? EmptyListHolder.EMPTY : parameters;
                     final ArrayList list = new ArrayList<>();
                     // Names come out in constructor parameter order, and duplicates are kept.
-                    for (final ReflectedParameter parameter : (Iterable<ReflectedParameter>) iterable) {
+                    for (final kotlin.reflect.KParameter parameter : (Iterable<kotlin.reflect.KParameter>) iterable) {
                         Iterator iterator = parameter.getAnnotations().iterator();
                         Object o;
                         // Only the first FieldName annotation on a parameter is used.
