@@ -13,4 +13,8 @@ public final class PanelComposables {
     public static void adaptedPanel(Object p0, Object p1, Object p2, Object p3, Composer p4, int p5) {
         UiNodes.generic(p4, "PanelComposables.adaptedPanel", p0, p1, p2, p3, p5);
     }
+
+    public static void Panel(Object state, Object action, Object style, Object content, Composer composer, int changed, int defaults) {
+        UiNodes.generic(composer, "PanelComposables.Panel", state, action, style, content, changed, defaults);
+    }
 }

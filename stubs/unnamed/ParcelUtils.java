@@ -90,4 +90,9 @@ public final class ParcelUtils {
         parcel.writeString(value);
         endSection(parcel, start);
     }
+
+    /** The warning dialog ParamBinder kind 1 restarts: its layout is not known (see UiNodes.generic). */
+    public static void showWarningDialog(int changed, Object onDismiss, Object composer, String name, boolean flag) {
+        UiNodes.generic(composer, "ParcelUtils.showWarningDialog", name, onDismiss, flag, changed);
+    }
 }

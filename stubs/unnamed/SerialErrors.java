@@ -38,4 +38,9 @@ public final class SerialErrors extends StateFactory {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** The report row DispatchingFunction kind 11 restarts: emits a node carrying its arguments (see UiNodes.generic). */
+    public static void report(Object message, Object attachment, Object onClick, Object content, Composer composer, int changed) {
+        UiNodes.generic(composer, "SerialErrors.report", message, attachment, onClick, content, changed);
+    }
 }

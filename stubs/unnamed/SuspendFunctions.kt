@@ -24,4 +24,10 @@ object SuspendFunctions {
     fun pollView(poll: Poll, modifier: Modifier2?, p2: Any?, p3: Any?, composer: Any?, changed: Int, defaults: Int) {
         UiNodes.emit(composer, "Poll", modifier, UiNodes.props("text", poll.name, "options", poll.options.map { it.text }, "closed", poll.closed))
     }
+
+    /** The poll answer row ComposableDispatcher kind 7 restarts: its layout is not known (see UiNodes.generic). */
+    @JvmStatic
+    fun AnswerRow(poll: Any?, answer: Any?, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {
+        UiNodes.generic(composer, "SuspendFunctions.AnswerRow", poll, answer, first, second, changed, defaults)
+    }
 }

@@ -49,4 +49,9 @@ public final class TextLayout {
                 new android.content.Intent("androidx.activity.result.contract.action.PICK_IMAGES"),
                 android.content.pm.PackageManager.MATCH_DEFAULT_ONLY | android.content.pm.PackageManager.MATCH_SYSTEM_ONLY);
     }
+
+    /** The text row DispatchingFunction kind 7 restarts: emits a node carrying its arguments (see UiNodes.generic). */
+    public static void drawText(Object text, Object secondText, Object observer, Object onClick, Composer composer, int changed) {
+        UiNodes.generic(composer, "TextLayout.drawText", text, secondText, observer, onClick, changed);
+    }
 }

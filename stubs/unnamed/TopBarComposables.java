@@ -9,4 +9,9 @@ public final class TopBarComposables {
     public static void showTopBar(Object title, Object onBack, Object actions, Object composer, int changed, int defaults) {
         TopBars.topBar(title, onBack, actions, composer, changed, defaults);
     }
+
+    /** The top bar ComposableDispatcher kind 9 restarts: its layout is not known (see UiNodes.generic). */
+    public static void TopBar(Object onBack, Object modifier, Object style, Object content, Composer composer, int changed, int defaults) {
+        UiNodes.generic(composer, "TopBarComposables.TopBar", modifier, onBack, style, content, changed, defaults);
+    }
 }

@@ -1393,4 +1393,12 @@ public abstract class ChatHelpersKt {
         // type and stack trace reach the caller.
         throw (T) th;
     }
+
+    /**
+     * The suggestion item layout DispatchingFunction kind 10 restarts; its layout is not known from the callers, so it
+     * emits a node carrying its arguments (see UiNodes.generic).
+     */
+    public static final void SuggestionItemLayout(Object onClick, Object leading, Object center, Object trailing, Composer composer, int changed) {
+        UiNodes.generic(composer, "ChatHelpersKt.SuggestionItemLayout", onClick, leading, center, trailing, changed);
+    }
 }

@@ -112,7 +112,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             }
             case 1: {
                 final Message message = (Message) firstArg;
-                final ValueSource mutableState = (MutableStateHolder) secondArg;
+                final MutableStateHolder mutableState = (MutableStateHolder) secondArg;
                 final MessageContentHandler handler = (MessageContentHandler) thirdArg;
                 final List selectedGroups = (List) fourthArg;
                 final Repository repository = (Repository) fifthArg;

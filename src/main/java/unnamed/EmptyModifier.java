@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The identity modifier: folding returns the initial value and chaining yields the other modifier.
  */
-public final class EmptyModifier implements Modifier2 {
+public final class EmptyModifier implements Modifier {
    public static final EmptyModifier INSTANCE = new EmptyModifier();
    public static final EmptyModifier instance = INSTANCE;
 
@@ -19,8 +19,8 @@ public final class EmptyModifier implements Modifier2 {
    }
 
    @Override
-   public Modifier2 then(Modifier2 other) {
-      return other;
+   public am5 then(Modifier2 other) {
+      return Modifiers.of(other);
    }
 
    @Override

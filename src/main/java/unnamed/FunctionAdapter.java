@@ -59,7 +59,7 @@ public final class FunctionAdapter implements Function2 {
             }
             case 2: {
                 changed.intValue();
-                MediaPermissionsKt.MediaAccessPermission(listener, composer, ComposeFlags.updateChangedFlags(flags));
+                MediaPermissionsKt.VisualMediaAccessPermission(listener, composer, ComposeFlags.updateChangedFlags(flags));
                 return unit;
             }
             case 1: {
