@@ -74,4 +74,11 @@ object FloatRounding {
         }
         return buffer
     }
+
+    /** The content composable ComposeBlockWrapper calls with the image state, three defaults and a content lambda; its
+     *  layout is not known from the callers, so it emits a node carrying its arguments (see UiNodes.generic). */
+    @JvmStatic
+    fun render(state: Any?, second: Any?, third: Any?, fourth: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        UiNodes.generic(composer, "FloatRounding.render", state, second, third, fourth, content, changed, defaults)
+    }
 }

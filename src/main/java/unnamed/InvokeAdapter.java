@@ -32,7 +32,7 @@ public final class InvokeAdapter implements xc3 {
     this.fifth = locale;
   }
 
-  public InvokeAdapter(ro5 mpinStatus, String mpinStatusMessage, String headerTitle, long headerColor, Callback3 headerTitleColor, NoArgAction headerLabel, NoArgAction headerSubtitle, NoArgAction headerSubtitleColor, int changed) {
+  public InvokeAdapter(PinEntryState mpinStatus, String mpinStatusMessage, String headerTitle, long headerColor, Callback3 headerTitleColor, NoArgAction headerLabel, NoArgAction headerSubtitle, NoArgAction headerSubtitleColor, int changed) {
     this.mode = 1;
     this.source = mpinStatus;
     this.first = mpinStatusMessage;
@@ -64,7 +64,7 @@ public final class InvokeAdapter implements xc3 {
         l12.i(mpinStatus, this.handler, this.timestamp, l, d02, yz1, shape, locale, composer, changed);
         break;
       default:
-        ro5 mpinStatus1 = (ro5) this.source;
+        PinEntryState mpinStatus1 = (PinEntryState) this.source;
         String mpinStatusMessage = (String) this.first;
         String headerTitle = (String) this.second;
         NoArgAction shouldShowBackButton = (NoArgAction) this.third;

@@ -16,7 +16,7 @@ import java.util.Objects;
  * The constructor's kind argument picks the role; several interface methods ignore kind and act
  * the same for every instance.
  */
-public final class LayoutSpec extends AlignmentNames implements ep1, nv1, wr2, hb1, n28, bz8, ji9, du, gu, go1 {
+public final class LayoutSpec extends AlignmentNames implements ep1, nv1, wr2, hb1, n28, bz8, ji9, du, gu, go1, WindowMetricsSource {
   /**
    * These are fixed nine-point pairs, with each coordinate in -1, 0 or 1.
    */
@@ -248,5 +248,14 @@ public final class LayoutSpec extends AlignmentNames implements ep1, nv1, wr2, h
       return builder.build();
     }
     return new AudioTrack(LayoutSpec.l(attributes, tunneling), t69.n(sampleRate, channelConfig, encoding), config.f, 1, sessionId);
+  }
+
+  /** The window metrics calculator below API 34 (ThunkInvoker kind 21 picks it): see a(Context, ob2). */
+  public static final LayoutSpec KIND_20 = new LayoutSpec(20);
+
+  /** WindowMetricsCalculator.computeCurrentWindowMetrics as WindowMetricsSource: the bounds a(Context, ob2) gives. */
+  @Override
+  public View2 computeMetrics(Context context, ob2 densityHelper) {
+    return new View2(a(context, densityHelper).a);
   }
 }
