@@ -5,6 +5,9 @@ package unnamed;
 public final class ColorValues {
     public static final long BLACK = ColorValue.black;
     public static final long WHITE = ColorValue.white;
+    /** Color.Transparent as HomeScreenLambda's scaffold container (guess from use: the header image drawn beneath the
+     *  scaffold has to show through it). */
+    public static final long CONTAINER = ColorValue.transparent;
 
     private ColorValues() {
     }

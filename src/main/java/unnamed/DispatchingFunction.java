@@ -126,7 +126,7 @@ public final class DispatchingFunction implements Function2 {
      * Kind 15: the field order is rotated relative to the parameters, so inline goes to third and
      * showSpamDialog goes to fourth.
      */
-    public DispatchingFunction(String inline, CommentsState showSpamDialog, Function0 params, Modifier2 status, int flags) {
+    public DispatchingFunction(String inline, StreamButtonStyle showSpamDialog, Function0 params, Modifier2 status, int flags) {
         this.kind = 15;
         this.third = inline;
         this.fourth = showSpamDialog;
@@ -139,7 +139,7 @@ public final class DispatchingFunction implements Function2 {
      * Kind 13: modifier, a String, goes to first and the Modifier2 goes to second, the reverse of
      * the parameter order.
      */
-    public DispatchingFunction(Modifier2 message, String modifier, DateSpec userMessage, Callback2 settings, int flags) {
+    public DispatchingFunction(Modifier2 message, String modifier, DateValue userMessage, Callback2 settings, int flags) {
         this.kind = 13;
         this.second = message;
         this.first = modifier;
@@ -236,16 +236,16 @@ public final class DispatchingFunction implements Function2 {
             }
             case 13: {
                 Modifier2 modifier = (Modifier2) second;
-                BidsUiHelpers.showDateRow(modifier, (String) first, (DateSpec) third, (Callback2) fourth, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
+                BidsUiHelpers.showDateRow(modifier, (String) first, (DateValue) third, (Callback2) fourth, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                CommentsState field = (CommentsState) third;
+                StreamButtonStyle field = (StreamButtonStyle) third;
                 ChatUiHelpers.PollCommentsButtons((Poll) second, field, (Function0) first, (Function0) fourth, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
-                CommentsState field = (CommentsState) fourth;
+                StreamButtonStyle field = (StreamButtonStyle) fourth;
                 ChatUiHelpers.LabeledButton((String) third, field, (Function0) first, (Modifier2) second, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
