@@ -289,4 +289,9 @@ public class ChannelUtils {
     public static ArrayIterator arrayIterator(Object[] array) {
         return new ArrayIterator(array);
     }
+
+    /** kotlin's listOf(vararg): the elements as a read-only list that does not copy the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return elements.length > 0 ? java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements)) : java.util.Collections.emptyList();
+    }
 }
