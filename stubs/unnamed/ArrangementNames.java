@@ -10,6 +10,7 @@ public class ArrangementNames {
     public static final SpacedArrangement c = top;
     public static final SpacedArrangement start = Arrangements.start;
     public static final SpacedArrangement horizontalStart = start;
+    public static final SpacedArrangement a = start;
     public static final SpacedArrangement ROW_START = start;
     public static final SpacedArrangement CENTERED = Arrangements.center;
     public static final SpacedArrangement e = Arrangements.center;

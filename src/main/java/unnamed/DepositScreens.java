@@ -214,7 +214,7 @@ public abstract class DepositScreens {
             BasicShape rectangle = ShapeConstants.l;
             UiModifier cardModifier = VerticalRow.O(AnimationSpecFactory.m(cardShape, cardColor, rectangle), 14.0F);
             pi0 centerVertically = LayoutSpec.H;
-            ContentScale horizontalStart = DurationCalculator.a;
+            SpacedArrangement horizontalStart = DurationCalculator.a;
             RowPolicy rowPolicy = RowPolicies.a(horizontalStart, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentMap locals = composer.l();
@@ -262,7 +262,7 @@ public abstract class DepositScreens {
             // Weight 1 with fill lets the text column take the space left between the icon and the
             // amount column.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            Strategy verticalTop = DurationCalculator.c;
+            SpacedArrangement verticalTop = DurationCalculator.c;
             MeasurePolicy columnPolicy = ColumnPolicies.a(verticalTop, LayoutSpec.J, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentMap columnLocals = composer.l();

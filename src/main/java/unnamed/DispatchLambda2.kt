@@ -92,7 +92,7 @@ class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3, mc3, ValueC
 				)
 			}
 			4 -> {
-				val runner = payload as TaskRunner2
+				val runner = payload as Task
 				val sync = o as SyncManager
 				return FlowOps.onContext(SyncFlow(sync), DispatcherHolder.background).startIn(runner)
 			}
