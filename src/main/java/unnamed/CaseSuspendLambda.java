@@ -64,7 +64,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
             case 5:
                 return new CaseSuspendLambda((StartupViewModel) this.first, (String) this.second, continuation3, 5);
             case 6:
-                return new CaseSuspendLambda((ArrayList) this.first, (ItemList) this.second, continuation3, 6);
+                return new CaseSuspendLambda((ArrayList) this.first, (List) this.second, continuation3, 6);
             case 7:
                 return new CaseSuspendLambda((ValueSource) this.first, (MutableStateHolder) this.second, continuation3, 7);
             case 8:
@@ -316,7 +316,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
             case 6: {
                 ChatHelpersKt.throwIfFailure($result);
                 ArrayList old = (ArrayList) this.first;
-                ItemList items = (ItemList) this.second;
+                List items = (List) this.second;
                 if (old.size() <= 0) {
                     return Unit.INSTANCE;
                 }

@@ -131,7 +131,7 @@ public final class ComposeLambda5 implements Function4Base {
                         composer,
                         map);
 
-                    final SwitchLambda update = Dispatcher.keyHashSetter;
+                    final SetterLambda update = Dispatcher.keyHashSetter;
 
                     if ( composer.inserting ||
                             !ObjectUtils.areEqual(
@@ -181,7 +181,7 @@ public final class ComposeLambda5 implements Function4Base {
                         enabled,
                         (Callback3) rememberedValue,
                         emptyModifier,
-                        composer,
+                        (og3) composer,
                         0);
 
                     composer.endGroup(false);

@@ -124,6 +124,16 @@ public final class ControllerArgs {
         return compat;
     }
 
+    /** The name InsetsAnimationCallback calls {@link #toWindowInsetsCompat} by. */
+    public static ControllerArgs create(View view, WindowInsets insets) {
+        return toWindowInsetsCompat(view, insets);
+    }
+
+    /** The name InsetsAnimationCallback calls {@link #getPlatformInsets} by. */
+    public final WindowInsets toWindowInsets() {
+        return getPlatformInsets();
+    }
+
     public final int getInsetLeft() {
         return impl.getInsets().left;
     }

@@ -156,18 +156,18 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                     return Unit.INSTANCE;
                 case 15: {
                     s88 st = ((MpinSettings) this.receiver).state;
-                    MpinState me = (MpinState) st.getValue();
-                    List order = CredentialOrder.ORDER;
+                    MpinChangeState me = (MpinChangeState) st.getValue();
+                    List order = MpinStep.getEntries();
                     int i = 0;
-                    int indexOf = order.indexOf(me.type);
+                    int indexOf = order.indexOf(me.step);
                     // A type not found in ORDER is treated as index 0, so it never steps back.
                     // Otherwise it moves to the previous type in ORDER.
                     if (indexOf >= 0) {
                         i = indexOf;
                     }
                     if (i > 0) {
-                        MpinState current = (MpinState) st.getValue();
-                        st.n(null, MpinState.copy$default(current, (CredentialType) order.get(i - 1), null, null, null,
+                        MpinChangeState current = (MpinChangeState) st.getValue();
+                        st.n(null, MpinChangeState.copy(current, (MpinStep) order.get(i - 1), null, null, null,
                                 false, null, false, 190));
                     }
                     return Unit.INSTANCE;

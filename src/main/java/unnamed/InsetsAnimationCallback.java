@@ -15,7 +15,7 @@ import java.util.Objects;
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
 
-    public final ViewHostLayout host;
+    public final AnimationCallbackCompat host;
     public final HashMap animationMap = new HashMap<>();
     public ArrayList animationList;
     public List animationsView;
@@ -35,7 +35,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         return wrapper;
     }
 
-    public InsetsAnimationCallback(ViewHostLayout host) {
+    public InsetsAnimationCallback(AnimationCallbackCompat host) {
         super(host.view);
         this.host = host;
     }
@@ -49,7 +49,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation,
             WindowInsetsAnimation.Bounds bounds) {
         AnimationWrapper wrapper = getOrCreateAnimation(animation);
-        BoundsWrapper boundsWrapper = new BoundsWrapper(bounds);
+        AnimationBoundsCompat boundsWrapper = new AnimationBoundsCompat(bounds);
         boundsWrapper = host.startBounds(wrapper, boundsWrapper);
         Objects.requireNonNull(boundsWrapper);
         WindowInsetsAnimation.Bounds result = new WindowInsetsAnimation.Bounds(

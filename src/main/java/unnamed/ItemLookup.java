@@ -50,11 +50,11 @@ public final class ItemLookup implements zc3 {
                     // The list must hold DepositDetail for kind 0 or any kind above 3,
                     // ListItemData for 1, BidSummary for 2 and Vote for 3; anything else throws
                     // ClassCastException. An index out of range throws too.
-                    DepositDetail entry = (DepositDetail) items.get(index);
+                    WalletStatementEntry entry = (WalletStatementEntry) items.get(index);
                     // Each case brackets its row between Z and q(false) with its own constant, and
                     // the two calls must stay paired.
                     composer.Z(433671754);
-                    WalletStatementEntry.Companion companion = DepositDetail.Companion;
+                    WalletStatementEntry.Companion companion = WalletStatementEntry.Companion;
                     DepositScreens.DepositDetailContent(entry, composer, 0);
                     composer.q(false);
                 } else {
@@ -144,9 +144,9 @@ public final class ItemLookup implements zc3 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-                    DepositDetail entry = (DepositDetail) items.get(index);
+                    WalletStatementEntry entry = (WalletStatementEntry) items.get(index);
                     composer.Z(2060429734);
-                    WalletStatementEntry.Companion companion = DepositDetail.Companion;
+                    WalletStatementEntry.Companion companion = WalletStatementEntry.Companion;
                     WalletUiKt.TransactionRow(entry, composer, 0);
                     composer.q(false);
                 } else {
