@@ -9,4 +9,8 @@ public final class TagModifiers {
     public static am5 withTestTag(Modifier2 modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }
+
+    public static am5 testTag(Modifier2 modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class UiLocals {
     public static final LocalKey layoutDirection = CompositionLocals.LocalLayoutDirection;
     public static final LocalKey localLayoutDirection = CompositionLocals.LocalLayoutDirection;
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = CompositionLocals.LocalLayoutDirection;
     public static final LocalKey localDensity = CompositionLocals.LocalDensity;
 
     private UiLocals() {

@@ -420,7 +420,7 @@ public abstract class BetFormUi {
                     | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object content = composer.rememberedValue();
             if (invalid != 0 || content == ComposerDefaults.EMPTY) {
-                DispatchLambda listContent = new DispatchLambda(bids, emptyMessage, onRemoveBid, listLabel, 1);
+                SlotDispatchLambda listContent = new SlotDispatchLambda(bids, emptyMessage, onRemoveBid, listLabel, 1);
                 composer.updateValue(listContent);
                 content = listContent;
             }

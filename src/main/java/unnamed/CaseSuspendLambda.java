@@ -549,11 +549,11 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                 ChatHelpersKt.throwIfFailure($result);
                 // getClass throws if the scope's context has no element under DISPATCHER. The work
                 // is started UNDISPATCHED on that same dispatcher before the blocking wait below.
-                kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.first).getContext().get(DispatcherKeys.DISPATCHER);
+                kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.first).getCoroutineContext().get(CoroutineDispatcher.Key);
                 element.getClass();
                 CoroutineDispatcher workDispatcher = (CoroutineDispatcher) element;
-                CancellableJob2 workJob2 = JobFactory.create();
-                CoroutineUtils.launchWithStart(ConfigProvider2.INSTANCE, workDispatcher, StartMode.UNDISPATCHED, new MultiCaseSuspendLambda(workJob2, (SuspendFunction2) this.second, null, 4));
+                CancellableJob2 workJob2 = new CancellableJob2(true);
+                CoroutineUtils.launchWithStart(ConfigProvider2.INSTANCE, workDispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new MultiCaseSuspendLambda(workJob2, (SuspendFunction2) this.second, null, 4));
                 // Waits while workJob2's state is a Holder. An InterruptedException from
                 // runBlocking restarts the wait instead of propagating. If the state is no longer
                 // a Holder when the loop is first checked, the completed value is returned without
@@ -585,7 +585,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                 // Returns true for the EmptySets.EMPTY instance itself, compared by identity, or
                 // when some name is not among the snapshot's keys. Example: keys {a, b} with set
                 // {a} gives false, and with {a, c} gives true. Any other empty set gives false.
-                if (set != EmptySets.EMPTY) {
+                if (set != EmptyItemSet.EMPTY) {
                     changed = false;
                     if (!set.isEmpty()) {
                         Iterator it3 = set.iterator();

@@ -185,7 +185,7 @@ public final class ComposeLambdaContent implements ComposableFunction {
                         || !isRtl;
                 boolean stateChanged = composer.changed(scrollState);
                 Object preScroll = composer.rememberedValue();
-                EmptyMarker empty = ComposerMarkers.EMPTY;
+                EmptyMarker empty = Composer.EMPTY;
                 // Callbacks are rebuilt only when the scroll state changes or nothing is stored
                 // yet.
                 if (stateChanged || preScroll == empty) {

@@ -153,7 +153,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                                 | composer.changedInstance(handle) | composer.changedInstance(host);
                         Object effect = composer.rememberedValue();
                         if (effectInvalid || effect == Slots.EMPTY) {
-                            effect = new DispatchLambda(localPrefetchScheduler, prefetchRecord, handle, host, 8);
+                            effect = new SlotDispatchLambda(localPrefetchScheduler, prefetchRecord, handle, host, 8);
                             composer.updateRememberedValue(effect);
                         }
                         GameComposables.rememberArrayCallback(keys, (Callback3) effect, composer);

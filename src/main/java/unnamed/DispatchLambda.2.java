@@ -30,9 +30,11 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}; each case
- * reads its captured values from the four slots.
+ * reads its captured values from the four slots. A second R8 class the decompiler also named
+ * DispatchLambda (the other is DispatchLambda.java); here it is SlotDispatchLambda, package-private so this file
+ * keeps its name.
  */
-public final class DispatchLambda implements Callback3 {
+final class SlotDispatchLambda implements Callback3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +45,7 @@ public final class DispatchLambda implements Callback3 {
      * Stores the callback in the first slot; the case chosen by kind decides how the other three
      * slots are cast.
      */
-    public DispatchLambda(int i, Callback3 callback, Object secondValue, Object thirdValue, Object fourthValue) {
+    public SlotDispatchLambda(int i, Callback3 callback, Object secondValue, Object thirdValue, Object fourthValue) {
         this.kind = i;
         this.first = callback;
         this.second = secondValue;
@@ -54,7 +56,7 @@ public final class DispatchLambda implements Callback3 {
     /**
      * Same slot layout as the first constructor, with the third slot typed as a second callback.
      */
-    public DispatchLambda(Object secondValue, Callback3 callback, Callback3 otherCallback, Object fourthValue, int i) {
+    public SlotDispatchLambda(Object secondValue, Callback3 callback, Callback3 otherCallback, Object fourthValue, int i) {
         this.kind = i;
         this.second = secondValue;
         this.first = callback;
@@ -65,7 +67,7 @@ public final class DispatchLambda implements Callback3 {
     /**
      * Generic form: any four captured values, with the third argument going to the first slot.
      */
-    public DispatchLambda(Object secondValue, Object thirdValue, Object firstValue, Object fourthValue, int i) {
+    public SlotDispatchLambda(Object secondValue, Object thirdValue, Object firstValue, Object fourthValue, int i) {
         this.kind = i;
         this.second = secondValue;
         this.third = thirdValue;
@@ -76,7 +78,7 @@ public final class DispatchLambda implements Callback3 {
     /**
      * Always builds case 7; the int argument is ignored and the kind is fixed at 7.
      */
-    public DispatchLambda(ArrayList sizes, Counter counter, List items, int i, MeasuredList measured) {
+    public SlotDispatchLambda(ArrayList sizes, Counter counter, List items, int i, MeasuredList measured) {
         this.kind = 7;
         this.second = sizes;
         this.third = counter;
@@ -88,7 +90,7 @@ public final class DispatchLambda implements Callback3 {
      * Always builds case 15, the accessibility toggle; both labels are captured so the
      * announcement can follow the new checked state.
      */
-    public DispatchLambda(View view, String checkedLabel, String uncheckedLabel, Callback3 callback) {
+    public SlotDispatchLambda(View view, String checkedLabel, String uncheckedLabel, Callback3 callback) {
         this.kind = 15;
         this.second = view;
         this.third = checkedLabel;

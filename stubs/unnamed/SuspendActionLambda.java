@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged suspend lambda class under the decompiled name SuspendActionLambda: the polling/paging
+// coroutines launched by DispatchingAction case 4 (SessionViewModel: request, next attempt; kind 5), SwitchAction
+// (stream observer: filter, next page; kind 2) and MultiActionLambda (deposit view model: amount, reference; no kind).
+// No file shows the bodies, so invoking it throws (see UnshownLambda).
+package unnamed;
+
+public final class SuspendActionLambda extends UnshownLambda {
+    public SuspendActionLambda(Object owner, Object first, Object second, Object completion, int kind) {
+        super(kind, owner, first, second, completion);
+    }
+
+    public SuspendActionLambda(Object owner, Object first, Object second, Object completion) {
+        super(-1, owner, first, second, completion);
+    }
+}
