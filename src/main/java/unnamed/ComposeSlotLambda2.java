@@ -305,15 +305,15 @@ public final class ComposeSlotLambda2 implements ComposableFunction {
             RequestDefaultsProvider defaults = RequestDefaults.Default;
             // The type checks use the unwrapped error, but the cancellation check looks at the
             // original error.
-            Throwable unwrappedError = AppHelpers.unwrapCancellationRequestException(error);
+            Throwable unwrappedError = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(error);
             // Retries every failure except network, server, timeout and cancellation errors.
-            return unwrappedError instanceof NetworkFailure || unwrappedError instanceof ServerFailure || unwrappedError instanceof SocketTimeoutException
+            return unwrappedError instanceof io.ktor.client.plugins.HttpRequestTimeoutException || unwrappedError instanceof io.ktor.client.network.sockets.ConnectTimeoutException || unwrappedError instanceof SocketTimeoutException
                   || error instanceof CancellationException ? false : enabled;
          }
          case 22: {
             HttpResponseBase cause = (HttpResponseBase) arg2;
             // Example: 503 returns true, while 499 and 600 return false.
-            int code = cause.getProtocol().code;
+            int code = cause.getProtocol().getValue();
             // Retries only on 5xx responses.
             return 500 > code || code >= 600 ? false : enabled;
          }
