@@ -1,6 +1,7 @@
 // Stand-in for the outlined Compose/SDK helpers under the decompiled name AttachmentsFactory (connect, createState, Room's
 // DBUtil.performSuspending and the transaction calls the chat SDK's DAOs make through it), and
-// for Room's EntityInsertionAdapter that SessionHandler extends (getInsertStatement/bindEntity).
+// for Room's EntityInsertionAdapter that SessionHandler extends (getInsertStatement/bindEntity), and Firebase's DataStore
+// getOrDefault (readOrDefault).
 package unnamed;
 
 public class AttachmentsFactory {
@@ -71,5 +72,11 @@ public class AttachmentsFactory {
             return c.getName();
         }
         return type.toString();
+    }
+
+    /** The preference's value, or fallback when it is not set (Firebase's DataStore getOrDefault). */
+    public static Object readOrDefault(PreferencesSnapshot preferences, PreferenceKey key, Object fallback) {
+        Object value = preferences.get(key);
+        return value != null ? value : fallback;
     }
 }

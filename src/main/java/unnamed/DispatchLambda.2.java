@@ -229,7 +229,7 @@ final class SlotDispatchLambda implements Callback3 {
                                 // Scans every set-valued preference and picks the string that is
                                 // smallest by compareTo over all of them. An empty store leaves
                                 // victimEtag null.
-                                for (Map.Entry ent : (Set<Map.Entry>) prefsSnapshot.asMap().entrySet()) {
+                                for (Map.Entry ent : (Set<Map.Entry>) (Set) prefsSnapshot.asMap().entrySet()) {
                                     if (ent.getValue() instanceof Set) {
                                         Set gset2 = (Set) ent.getValue();
                                         for (String etag2 : (Set<String>) gset2) {
@@ -543,20 +543,20 @@ final class SlotDispatchLambda implements Callback3 {
                         statement2.bindString(1, type);
                         statement2.bindString(2, messageId);
                         statement2.bindString(3, userId);
-                        int columnIndex = CursorUtils.columnIndex(statement2, "messageId");
-                        int columnIndex2 = CursorUtils.columnIndex(statement2, "userId");
-                        int columnIndex3 = CursorUtils.columnIndex(statement2, "type");
-                        int columnIndex4 = CursorUtils.columnIndex(statement2, "score");
-                        int columnIndex5 = CursorUtils.columnIndex(statement2, "createdAt");
-                        int columnIndex6 = CursorUtils.columnIndex(statement2, "createdLocallyAt");
-                        int columnIndex7 = CursorUtils.columnIndex(statement2, "updatedAt");
-                        int columnIndex8 = CursorUtils.columnIndex(statement2, "deletedAt");
-                        int columnIndex9 = CursorUtils.columnIndex(statement2, "enforceUnique");
-                        int columnIndex10 = CursorUtils.columnIndex(statement2, "skipPush");
-                        int columnIndex11 = CursorUtils.columnIndex(statement2, "emojiCode");
-                        int columnIndex12 = CursorUtils.columnIndex(statement2, "extraData");
-                        int columnIndex13 = CursorUtils.columnIndex(statement2, "syncStatus");
-                        int columnIndex14 = CursorUtils.columnIndex(statement2, "id");
+                        int columnIndex = CursorUtil.columnIndex(statement2, "messageId");
+                        int columnIndex2 = CursorUtil.columnIndex(statement2, "userId");
+                        int columnIndex3 = CursorUtil.columnIndex(statement2, "type");
+                        int columnIndex4 = CursorUtil.columnIndex(statement2, "score");
+                        int columnIndex5 = CursorUtil.columnIndex(statement2, "createdAt");
+                        int columnIndex6 = CursorUtil.columnIndex(statement2, "createdLocallyAt");
+                        int columnIndex7 = CursorUtil.columnIndex(statement2, "updatedAt");
+                        int columnIndex8 = CursorUtil.columnIndex(statement2, "deletedAt");
+                        int columnIndex9 = CursorUtil.columnIndex(statement2, "enforceUnique");
+                        int columnIndex10 = CursorUtil.columnIndex(statement2, "skipPush");
+                        int columnIndex11 = CursorUtil.columnIndex(statement2, "emojiCode");
+                        int columnIndex12 = CursorUtil.columnIndex(statement2, "extraData");
+                        int columnIndex13 = CursorUtil.columnIndex(statement2, "syncStatus");
+                        int columnIndex14 = CursorUtil.columnIndex(statement2, "id");
                         // Returns null when no row matches; only the first row is read.
                         if (statement2.step()) {
                             String string = statement2.getString(columnIndex);
