@@ -1,11 +1,16 @@
 // Stand-in for the outlined Compose/SDK helpers under the decompiled name AttachmentsFactory (connect, createState, Room's
 // DBUtil.performSuspending and the transaction calls the chat SDK's DAOs make through it), and
-// for Room's EntityInsertionAdapter that SessionHandler extends (getInsertStatement/bindEntity), and Firebase's DataStore
-// getOrDefault (readOrDefault).
+// for Room's EntityInsertionAdapter that SessionHandler extends (getInsertStatement/bindEntity).
 package unnamed;
 
 public class AttachmentsFactory {
     protected AttachmentsFactory() {
+    }
+
+    /** Firebase's DataStore getOrDefault (its heartbeat store, SlotDispatchLambda case 4): the value, or fallback when unset. */
+    public static Object readOrDefault(PreferencesSnapshot preferences, PreferenceKey key, Object fallback) {
+        Object value = preferences.get(key);
+        return value != null ? value : fallback;
     }
 
     /** The INSERT statement this insertion adapter binds rows into (Room's EntityInsertionAdapter.createQuery). */
@@ -72,11 +77,5 @@ public class AttachmentsFactory {
             return c.getName();
         }
         return type.toString();
-    }
-
-    /** The preference's value, or fallback when it is not set (Firebase's DataStore getOrDefault). */
-    public static Object readOrDefault(PreferencesSnapshot preferences, PreferenceKey key, Object fallback) {
-        Object value = preferences.get(key);
-        return value != null ? value : fallback;
     }
 }

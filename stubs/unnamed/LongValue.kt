@@ -14,6 +14,10 @@ class LongValue() {
         @JvmStatic
         fun areEqual(first: Long, second: Long): Boolean = first == second
 
+        /** [areEqual] under the name SwitchLambda's handle-position case calls it by. */
+        @JvmStatic
+        fun isEqual(first: Long, second: Long): Boolean = first == second
+
         /** IntSize.toString-impl of a packed size (width in the high 32 bits): "width x height". */
         @JvmStatic
         fun format(packedSize: Long): String = "${(packedSize shr 32).toInt()} x ${packedSize.toInt()}"

@@ -250,7 +250,7 @@ public final class ComposeLambdaContent implements ComposableFunction {
                         }
 
                         AlignmentBias alignment = LayoutSpec.BADGE;
-                        Modifier2 aligned = BoxAligner.INSTANCE.align(EmptyModifier.INSTANCE, alignment);
+                        Modifier2 aligned = BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, alignment);
                         float offset = dimensions.offset;
                         // The badge is nudged right and up by its own offset.
                         AvatarBadges.renderBadge(badge, dimensions, OffsetModifiers.offset(aligned, offset, -offset),

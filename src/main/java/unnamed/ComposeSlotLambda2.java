@@ -112,7 +112,7 @@ public final class ComposeSlotLambda2 implements ComposableFunction {
                UiModifier padded = ModifierExtensions.padding(modifier, 16.0F);
                AlignmentBias center = Alignments.CENTER;
                // The centered spacer is emitted before endNode, inside this box node.
-               Spacers.spacer(0, 0, composer, BoxAligner.INSTANCE.align(padded, center));
+               Spacers.spacer(0, 0, composer, BoxScopeImpl.INSTANCE.align(padded, center));
                composer.endNode(true);
             } else {
                composer.skipToGroupEnd();

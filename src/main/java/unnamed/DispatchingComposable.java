@@ -502,14 +502,14 @@ public final class DispatchingComposable implements ComposableFunction {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    int step = ((MpinState) mpinState.getValue()).step.ordinal();
+                    int step = ((MpinChangeState) mpinState.getValue()).step.ordinal();
                     if (step != 0) {
                         if (step != 1) {
                             throw HashCombiner.unexpectedBranch(-1102794777, composer, false);
                         }
                         composer.Z(-1102764128);
-                        String mpin = ((MpinState) mpinState.getValue()).mpin;
-                        String confirmMpin = ((MpinState) mpinState.getValue()).confirmMpin;
+                        String mpin = ((MpinChangeState) mpinState.getValue()).mpin;
+                        String confirmMpin = ((MpinChangeState) mpinState.getValue()).confirmMpin;
                         boolean mpinInvalid = composer.h(mpinSettings);
                         Object mpinRef = composer.L();
                         ComposeColors empty = FallbackHolder.defaultValue;
@@ -525,7 +525,7 @@ public final class DispatchingComposable implements ComposableFunction {
                             composer.j0(confirmRef);
                         }
                         Callback3 onConfirmMpinChange = (Callback3) ((LambdaCast) confirmRef);
-                        boolean hasError = ((MpinState) mpinState.getValue()).error != null;
+                        boolean hasError = ((MpinChangeState) mpinState.getValue()).error != null;
                         boolean advanceInvalid = composer.h(mpinSettings);
                         Object advanceRef = composer.L();
                         if (advanceInvalid || advanceRef == empty) {
@@ -539,9 +539,9 @@ public final class DispatchingComposable implements ComposableFunction {
                         composer.Z(-1102786702);
                         // The credential field and the password field take turns under one outer
                         // group; both inner groups close before the outer q(false).
-                        if (((MpinState) mpinState.getValue()).usingCredential) {
+                        if (((MpinChangeState) mpinState.getValue()).usingCredential) {
                             composer.Z(173357738);
-                            String credential = ((MpinState) mpinState.getValue()).credential;
+                            String credential = ((MpinChangeState) mpinState.getValue()).credential;
                             boolean credentialInvalid = composer.h(mpinSettings);
                             Object credentialRef = composer.L();
                             if (credentialInvalid || credentialRef == FallbackHolder.defaultValue) {
@@ -552,7 +552,7 @@ public final class DispatchingComposable implements ComposableFunction {
                             composer.q(false);
                         } else {
                             composer.Z(173667738);
-                            String credential = ((MpinState) mpinState.getValue()).credential;
+                            String credential = ((MpinChangeState) mpinState.getValue()).credential;
                             boolean credentialInvalid = composer.h(mpinSettings);
                             Object credentialRef = composer.L();
                             if (credentialInvalid || credentialRef == FallbackHolder.defaultValue) {
