@@ -136,12 +136,12 @@ final class SlotDispatchLambda implements Callback3 {
                     String section = (String) this.third;
                     Callback3 onTap = (Callback3) this.first;
                     String selectedValue = (String) this.fourth;
-                    ListContentScope receiver = (ListContentScope) p1;
+                    LazyListScope receiver = (LazyListScope) p1;
                     receiver.getClass();
                     // An empty list shows only the section header and adds no item slots.
                     if (items.isEmpty()) {
                         ComposableTextLambda text = new ComposableTextLambda(section, 0);
-                        ListContentScope.addHeader(receiver, null, new ComposableLambda2(text, true, -2046596292), 3);
+                        LazyListScope.item(receiver, null, new ComposableLambda2(text, true, -2046596292), 3);
                     } else {
                         ItemRenderer itemKey = new ItemRenderer(7, new DefaultHandler(23), items);
                         ItemsProvider itemType = new ItemsProvider(items, 3, false);
@@ -156,7 +156,7 @@ final class SlotDispatchLambda implements Callback3 {
                     BindingHolder bindingHolder = (BindingHolder) this.third;
                     AnnotatedText annotatedText = (AnnotatedText) this.first;
                     ScreenData screenData = (ScreenData) this.fourth;
-                    ComposeReceiver disposableEffectBuilder = (ComposeReceiver) p1;
+                    EffectScope disposableEffectBuilder = (EffectScope) p1;
                     // Binding runs once per pending session; a session that is already bound just
                     // returns the result.
                     if (pendingSession.needsBinding()) {
@@ -181,7 +181,7 @@ final class SlotDispatchLambda implements Callback3 {
                     Object previous = this.third;
                     Set transform = (Set) this.first;
                     ComposeState state = (ComposeState) this.fourth;
-                    ComposeReceiver disposableEffectBuilder = (ComposeReceiver) p1;
+                    EffectScope disposableEffectBuilder = (EffectScope) p1;
                     // The previous value is added to the shared set before the chained set is
                     // built around it.
                     source.add(previous);
@@ -415,7 +415,7 @@ final class SlotDispatchLambda implements Callback3 {
                     PrefetchPool config = (PrefetchPool) this.third;
                     PrefetchLimits budget = (PrefetchLimits) this.first;
                     PrefetchOptions state = (PrefetchOptions) this.fourth;
-                    ComposeReceiver disposableEffectBuilder2 = (ComposeReceiver) p1;
+                    EffectScope disposableEffectBuilder2 = (EffectScope) p1;
                     scheduler.host = new PrefetchHost(config, budget, state);
                     // The effect result wraps the scheduler, which now holds the new host.
                     return new TaskRunner2(9, scheduler);
