@@ -78,7 +78,7 @@ final class SlotDispatchLambda implements Callback3 {
     /**
      * Always builds case 7; the int argument is ignored and the kind is fixed at 7.
      */
-    public SlotDispatchLambda(ArrayList sizes, Counter counter, List items, int i, MeasuredList measured) {
+    public SlotDispatchLambda(ArrayList sizes, IntCell counter, List items, int i, MeasuredList measured) {
         this.kind = 7;
         this.second = sizes;
         this.third = counter;
@@ -382,7 +382,7 @@ final class SlotDispatchLambda implements Callback3 {
                 }
                 case 7: {
                     List row = (List) this.second;
-                    Counter counter = (Counter) this.third;
+                    IntCell counter = (IntCell) this.third;
                     List rendered = (List) this.first;
                     MeasuredList result = (MeasuredList) this.fourth;
                     ItemSnapshot snap = (ItemSnapshot) p1;
@@ -499,8 +499,8 @@ final class SlotDispatchLambda implements Callback3 {
                     return unit;
                 }
                 case 12: {
-                    Counter bytesRead = (Counter) this.second;
-                    ReadableByteChannel body = (ChannelSource) this.third;
+                    IntCell bytesRead = (IntCell) this.second;
+                    ReadableByteChannel body = (ReadableByteChannel) this.third;
                     RequestContext builder = (RequestContext) this.first;
                     kotlin.coroutines.CoroutineContext source = (kotlin.coroutines.CoroutineContext) this.fourth;
                     ByteBuffer buf = (ByteBuffer) p1;
