@@ -7,6 +7,12 @@ public class AttachmentsFactory {
     protected AttachmentsFactory() {
     }
 
+    /** Firebase's DataStore getOrDefault (its heartbeat store, SlotDispatchLambda case 4): the value, or fallback when unset. */
+    public static Object readOrDefault(PreferencesSnapshot preferences, PreferenceKey key, Object fallback) {
+        Object value = preferences.get(key);
+        return value != null ? value : fallback;
+    }
+
     /** The INSERT statement this insertion adapter binds rows into (Room's EntityInsertionAdapter.createQuery). */
     public String getInsertStatement() {
         throw new UnsupportedOperationException("no insert statement for " + getClass().getName());

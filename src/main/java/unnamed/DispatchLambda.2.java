@@ -30,9 +30,11 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}; each case
- * reads its captured values from the four slots.
+ * reads its captured values from the four slots. A second R8 class the decompiler also named
+ * DispatchLambda (the other is DispatchLambda.java); here it is SlotDispatchLambda, package-private so this file
+ * keeps its name.
  */
-public final class DispatchLambda implements Callback3 {
+final class SlotDispatchLambda implements Callback3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +45,7 @@ public final class DispatchLambda implements Callback3 {
      * Stores the callback in the first slot; the case chosen by kind decides how the other three
      * slots are cast.
      */
-    public DispatchLambda(int i, Callback3 callback, Object secondValue, Object thirdValue, Object fourthValue) {
+    public SlotDispatchLambda(int i, Callback3 callback, Object secondValue, Object thirdValue, Object fourthValue) {
         this.kind = i;
         this.first = callback;
         this.second = secondValue;
@@ -54,7 +56,7 @@ public final class DispatchLambda implements Callback3 {
     /**
      * Same slot layout as the first constructor, with the third slot typed as a second callback.
      */
-    public DispatchLambda(Object secondValue, Callback3 callback, Callback3 otherCallback, Object fourthValue, int i) {
+    public SlotDispatchLambda(Object secondValue, Callback3 callback, Callback3 otherCallback, Object fourthValue, int i) {
         this.kind = i;
         this.second = secondValue;
         this.first = callback;
@@ -65,7 +67,7 @@ public final class DispatchLambda implements Callback3 {
     /**
      * Generic form: any four captured values, with the third argument going to the first slot.
      */
-    public DispatchLambda(Object secondValue, Object thirdValue, Object firstValue, Object fourthValue, int i) {
+    public SlotDispatchLambda(Object secondValue, Object thirdValue, Object firstValue, Object fourthValue, int i) {
         this.kind = i;
         this.second = secondValue;
         this.third = thirdValue;
@@ -76,7 +78,7 @@ public final class DispatchLambda implements Callback3 {
     /**
      * Always builds case 7; the int argument is ignored and the kind is fixed at 7.
      */
-    public DispatchLambda(ArrayList sizes, Counter counter, List items, int i, MeasuredList measured) {
+    public SlotDispatchLambda(ArrayList sizes, IntCell counter, List items, int i, MeasuredList measured) {
         this.kind = 7;
         this.second = sizes;
         this.third = counter;
@@ -88,7 +90,7 @@ public final class DispatchLambda implements Callback3 {
      * Always builds case 15, the accessibility toggle; both labels are captured so the
      * announcement can follow the new checked state.
      */
-    public DispatchLambda(View view, String checkedLabel, String uncheckedLabel, Callback3 callback) {
+    public SlotDispatchLambda(View view, String checkedLabel, String uncheckedLabel, Callback3 callback) {
         this.kind = 15;
         this.second = view;
         this.third = checkedLabel;
@@ -134,12 +136,12 @@ public final class DispatchLambda implements Callback3 {
                     String section = (String) this.third;
                     Callback3 onTap = (Callback3) this.first;
                     String selectedValue = (String) this.fourth;
-                    ListContentScope receiver = (ListContentScope) p1;
+                    LazyListScope receiver = (LazyListScope) p1;
                     receiver.getClass();
                     // An empty list shows only the section header and adds no item slots.
                     if (items.isEmpty()) {
                         ComposableTextLambda text = new ComposableTextLambda(section, 0);
-                        ListContentScope.addHeader(receiver, null, new ComposableLambda2(text, true, -2046596292), 3);
+                        LazyListScope.item(receiver, null, new ComposableLambda2(text, true, -2046596292), 3);
                     } else {
                         ItemRenderer itemKey = new ItemRenderer(7, new DefaultHandler(23), items);
                         ItemsProvider itemType = new ItemsProvider(items, 3, false);
@@ -154,7 +156,7 @@ public final class DispatchLambda implements Callback3 {
                     BindingHolder bindingHolder = (BindingHolder) this.third;
                     AnnotatedText annotatedText = (AnnotatedText) this.first;
                     ScreenData screenData = (ScreenData) this.fourth;
-                    ComposeReceiver disposableEffectBuilder = (ComposeReceiver) p1;
+                    EffectScope disposableEffectBuilder = (EffectScope) p1;
                     // Binding runs once per pending session; a session that is already bound just
                     // returns the result.
                     if (pendingSession.needsBinding()) {
@@ -179,7 +181,7 @@ public final class DispatchLambda implements Callback3 {
                     Object previous = this.third;
                     Set transform = (Set) this.first;
                     ComposeState state = (ComposeState) this.fourth;
-                    ComposeReceiver disposableEffectBuilder = (ComposeReceiver) p1;
+                    EffectScope disposableEffectBuilder = (EffectScope) p1;
                     // The previous value is added to the shared set before the chained set is
                     // built around it.
                     source.add(previous);
@@ -227,7 +229,7 @@ public final class DispatchLambda implements Callback3 {
                                 // Scans every set-valued preference and picks the string that is
                                 // smallest by compareTo over all of them. An empty store leaves
                                 // victimEtag null.
-                                for (Map.Entry ent : (Set<Map.Entry>) prefsSnapshot.asMap().entrySet()) {
+                                for (Map.Entry ent : (Set<Map.Entry>) (Set) prefsSnapshot.asMap().entrySet()) {
                                     if (ent.getValue() instanceof Set) {
                                         Set gset2 = (Set) ent.getValue();
                                         for (String etag2 : (Set<String>) gset2) {
@@ -380,7 +382,7 @@ public final class DispatchLambda implements Callback3 {
                 }
                 case 7: {
                     List row = (List) this.second;
-                    Counter counter = (Counter) this.third;
+                    IntCell counter = (IntCell) this.third;
                     List rendered = (List) this.first;
                     MeasuredList result = (MeasuredList) this.fourth;
                     ItemSnapshot snap = (ItemSnapshot) p1;
@@ -413,7 +415,7 @@ public final class DispatchLambda implements Callback3 {
                     PrefetchPool config = (PrefetchPool) this.third;
                     PrefetchLimits budget = (PrefetchLimits) this.first;
                     PrefetchOptions state = (PrefetchOptions) this.fourth;
-                    ComposeReceiver disposableEffectBuilder2 = (ComposeReceiver) p1;
+                    EffectScope disposableEffectBuilder2 = (EffectScope) p1;
                     scheduler.host = new PrefetchHost(config, budget, state);
                     // The effect result wraps the scheduler, which now holds the new host.
                     return new TaskRunner2(9, scheduler);
@@ -497,8 +499,8 @@ public final class DispatchLambda implements Callback3 {
                     return unit;
                 }
                 case 12: {
-                    Counter bytesRead = (Counter) this.second;
-                    ReadableByteChannel body = (ChannelSource) this.third;
+                    IntCell bytesRead = (IntCell) this.second;
+                    ReadableByteChannel body = (ReadableByteChannel) this.third;
                     RequestContext builder = (RequestContext) this.first;
                     kotlin.coroutines.CoroutineContext source = (kotlin.coroutines.CoroutineContext) this.fourth;
                     ByteBuffer buf = (ByteBuffer) p1;
@@ -541,20 +543,20 @@ public final class DispatchLambda implements Callback3 {
                         statement2.bindString(1, type);
                         statement2.bindString(2, messageId);
                         statement2.bindString(3, userId);
-                        int columnIndex = CursorUtils.columnIndex(statement2, "messageId");
-                        int columnIndex2 = CursorUtils.columnIndex(statement2, "userId");
-                        int columnIndex3 = CursorUtils.columnIndex(statement2, "type");
-                        int columnIndex4 = CursorUtils.columnIndex(statement2, "score");
-                        int columnIndex5 = CursorUtils.columnIndex(statement2, "createdAt");
-                        int columnIndex6 = CursorUtils.columnIndex(statement2, "createdLocallyAt");
-                        int columnIndex7 = CursorUtils.columnIndex(statement2, "updatedAt");
-                        int columnIndex8 = CursorUtils.columnIndex(statement2, "deletedAt");
-                        int columnIndex9 = CursorUtils.columnIndex(statement2, "enforceUnique");
-                        int columnIndex10 = CursorUtils.columnIndex(statement2, "skipPush");
-                        int columnIndex11 = CursorUtils.columnIndex(statement2, "emojiCode");
-                        int columnIndex12 = CursorUtils.columnIndex(statement2, "extraData");
-                        int columnIndex13 = CursorUtils.columnIndex(statement2, "syncStatus");
-                        int columnIndex14 = CursorUtils.columnIndex(statement2, "id");
+                        int columnIndex = CursorUtil.columnIndex(statement2, "messageId");
+                        int columnIndex2 = CursorUtil.columnIndex(statement2, "userId");
+                        int columnIndex3 = CursorUtil.columnIndex(statement2, "type");
+                        int columnIndex4 = CursorUtil.columnIndex(statement2, "score");
+                        int columnIndex5 = CursorUtil.columnIndex(statement2, "createdAt");
+                        int columnIndex6 = CursorUtil.columnIndex(statement2, "createdLocallyAt");
+                        int columnIndex7 = CursorUtil.columnIndex(statement2, "updatedAt");
+                        int columnIndex8 = CursorUtil.columnIndex(statement2, "deletedAt");
+                        int columnIndex9 = CursorUtil.columnIndex(statement2, "enforceUnique");
+                        int columnIndex10 = CursorUtil.columnIndex(statement2, "skipPush");
+                        int columnIndex11 = CursorUtil.columnIndex(statement2, "emojiCode");
+                        int columnIndex12 = CursorUtil.columnIndex(statement2, "extraData");
+                        int columnIndex13 = CursorUtil.columnIndex(statement2, "syncStatus");
+                        int columnIndex14 = CursorUtil.columnIndex(statement2, "id");
                         // Returns null when no row matches; only the first row is read.
                         if (statement2.step()) {
                             String string = statement2.getString(columnIndex);
