@@ -1,8 +1,11 @@
 // Stand-in for okhttp3.OkHttpClient.Builder's settings under the decompiled name ClientBuilder: the fields a config
-// lambda sets (timeouts in milliseconds), applied to a served OkHttpClient.Builder afterwards.
+// lambda sets (timeouts in milliseconds), applied to a served OkHttpClient.Builder afterwards. HttpClient.newBuilder gives
+// one too (its interceptor lists and redirect flag as well).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 public final class ClientBuilder {
@@ -16,9 +19,36 @@ public final class ClientBuilder {
     }
 
     public OkHttpClient.Builder applyTo(OkHttpClient.Builder builder) {
-        return builder.retryOnConnectionFailure(retryOnConnectionFailure)
+        builder.retryOnConnectionFailure(retryOnConnectionFailure)
                 .connectTimeout(connectTimeoutMillis, TimeUnit.MILLISECONDS)
                 .readTimeout(readTimeoutMillis, TimeUnit.MILLISECONDS)
-                .writeTimeout(writeTimeoutMillis, TimeUnit.MILLISECONDS);
+                .writeTimeout(writeTimeoutMillis, TimeUnit.MILLISECONDS)
+                .followRedirects(followRedirects);
+        for (Object interceptor : interceptors) {
+            builder.addInterceptor((Interceptor) interceptor);
+        }
+        for (Object interceptor : networkInterceptors) {
+            builder.addNetworkInterceptor((Interceptor) interceptor);
+        }
+        return builder;
+    }
+
+    /** OkHttp's application interceptors, in order. */
+    public ArrayList interceptors = new ArrayList<>();
+    /** OkHttp's network interceptors, in order. */
+    public ArrayList networkInterceptors = new ArrayList<>();
+    public boolean followRedirects = true;
+
+    /** A builder with the same settings (OkHttpClient.newBuilder). */
+    public ClientBuilder copy() {
+        ClientBuilder copy = new ClientBuilder();
+        copy.retryOnConnectionFailure = retryOnConnectionFailure;
+        copy.connectTimeoutMillis = connectTimeoutMillis;
+        copy.readTimeoutMillis = readTimeoutMillis;
+        copy.writeTimeoutMillis = writeTimeoutMillis;
+        copy.interceptors = new ArrayList<>(interceptors);
+        copy.networkInterceptors = new ArrayList<>(networkInterceptors);
+        copy.followRedirects = followRedirects;
+        return copy;
     }
 }

@@ -92,26 +92,26 @@ public final class ApiCallBuilder {
      * Starts from the shared lazy client so connection resources are reused. Redirects are turned
      * off, and the three timeouts are set to 30 s each.
      */
-    public HttpClientBuilder buildConfig() {
+    public ClientBuilder buildConfig() {
         ApiOptions apiOptions = (ApiOptions) this.options;
         SynchronizedLazy clientLazy = (SynchronizedLazy) this.lazy;
-        HttpClientBuilder builder = ((HttpClient) clientLazy.getValue()).newBuilder();
+        ClientBuilder builder = ((HttpClient) clientLazy.getValue()).newBuilder();
         ArrayList interceptors = builder.interceptors;
         builder.followRedirects = false;
         if (!ObjectUtils.areEqual((HttpClient) clientLazy.getValue(), null)) {
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             timeUnit.getClass();
-            builder.connectTimeout = TimeoutChecks.checkDuration(30000L);
+            builder.connectTimeoutMillis = TimeoutChecks.checkDuration(30000L);
             timeUnit.getClass();
-            builder.writeTimeout = TimeoutChecks.checkDuration(30000L);
+            builder.writeTimeoutMillis = TimeoutChecks.checkDuration(30000L);
             timeUnit.getClass();
-            builder.readTimeout = TimeoutChecks.checkDuration(30000L);
+            builder.readTimeoutMillis = TimeoutChecks.checkDuration(30000L);
         }
         // Logging interceptors are added first, so they run before the ones added later in
         // buildRequest.
         if (apiOptions.logging.level != HttpLogLevel.NOTHING) {
             interceptors.add(new RequestInterceptor());
-            interceptors.add(new LoggingInterceptor(new ByteStrings(25)));
+            interceptors.add(new LoggingInterceptor(new HttpLogSink(25)));
         }
         return builder;
     }
@@ -120,8 +120,8 @@ public final class ApiCallBuilder {
      * Interceptor order is base headers, then the call-factory injector, then the signer; network
      * hooks run after those. JSON converters are registered before the result call adapter.
      */
-    public RemoteApi buildRequest(String endpoint, ApiOptions apiOptions, EventCodec codec, boolean enabled) {
-        HttpClientBuilder builder = buildConfig();
+    public RestClient buildRequest(String endpoint, ApiOptions apiOptions, EncoderRef codec, boolean enabled) {
+        ClientBuilder builder = buildConfig();
         RequestInterceptor interceptor = new RequestInterceptor(apiOptions.baseHeaders);
         ArrayList interceptors = builder.interceptors;
         interceptors.add(interceptor);
@@ -130,24 +130,24 @@ public final class ApiCallBuilder {
         NetworkHook networkHook = new NetworkHook(3);
         builder.networkInterceptors.add(networkHook);
         HttpClient httpClient = new HttpClient(builder);
-        ChatHub chatHub = new ChatHub(13);
-        chatHub.setBaseUrl(endpoint);
-        chatHub.primary = httpClient;
+        ViewModelHolder chatHub = new ViewModelHolder(13);
+        chatHub.baseUrl(endpoint);
+        chatHub.first = httpClient.okHttpClient;
         ChatEventJsonCodec jsonCodec = (ChatEventJsonCodec) codec;
         JsonAdapterFactory adapterFactory = new JsonAdapterFactory(1, jsonCodec.getMoshi());
-        ArrayList converterFactories = (ArrayList) chatHub.tertiary;
+        ArrayList converterFactories = (ArrayList) chatHub.third;
         converterFactories.add(adapterFactory);
-        JsonEngine moshi = jsonCodec.getMoshi();
+        com.squareup.moshi.Moshi moshi = jsonCodec.getMoshi();
         JsonAdapterFactory innerFactory = new JsonAdapterFactory(0, moshi);
         converterFactories.add(new JsonAdapterFactory(2, innerFactory));
         ChatConfig chatConfig = (ChatConfig) this.client;
-        ResultCallAdapterFactory callAdapterFactory = new ResultCallAdapterFactory(codec, chatConfig);
-        ((ArrayList) chatHub.quaternary).add(callAdapterFactory);
-        return chatHub.buildClient();
+        RetrofitCallAdapterFactory callAdapterFactory = new RetrofitCallAdapterFactory(codec, chatConfig);
+        ((ArrayList) chatHub.fourth).add(callAdapterFactory);
+        return chatHub.build();
     }
 
-    public EventCodec getCurrentState() {
-        return (EventCodec) ((SynchronizedLazy) this.stateHolder).getValue();
+    public EncoderRef getCurrentState() {
+        return (EncoderRef) ((SynchronizedLazy) this.stateHolder).getValue();
     }
 
     public void setPayload(int i, byte[] bytes) {

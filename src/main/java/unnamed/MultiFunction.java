@@ -45,7 +45,7 @@ public final class MultiFunction implements SuspendFunction2 {
                 Repository repository = (Repository) withLocation;
                 // The offset fraction is clamped to [-0.5, 0.5] before being returned with the
                 // current position and count.
-                return Check.listOf(new Object[]{repository.getCurrent(), CoreUtils.coerceIn(repository.getOffsetFraction(), -0.5f, 0.5f), repository.getCount()});
+                return Check.listOf(new Object[]{repository.getCurrent(), CoreUtils.coerceInFloat(repository.getOffsetFraction(), -0.5f, 0.5f), repository.getCount()});
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -118,7 +118,7 @@ public final class MultiFunction implements SuspendFunction2 {
             }
             case 14: {
                 Scope scope = (Scope) p1;
-                Map map = ((CompositeCache) withLocation).asMap();
+                Map map = ((CompositeCache) withLocation).performSave();
                 // An empty map becomes null rather than an empty result.
                 return !map.isEmpty() ? map : null;
             }

@@ -7,10 +7,10 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public final class RetrofitCallAdapterFactory extends CallAdapterFactory {
-    public final Serializer2 callbackScope;
+    public final EncoderRef callbackScope;
     public final ChatConfig delegate;
 
-    public RetrofitCallAdapterFactory(final Serializer2 callbackScope, final ChatConfig delegate) {
+    public RetrofitCallAdapterFactory(final EncoderRef callbackScope, final ChatConfig delegate) {
         this.callbackScope = callbackScope;
         this.delegate = delegate;
     }
