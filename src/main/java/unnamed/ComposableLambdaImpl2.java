@@ -174,10 +174,10 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
         int i = this.kind;
         String str = null;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.setRoot;
+        NodeConstructor nodeFactory = LayoutNode.nodeFactory;
         // Sentinel returned by rememberedValue for an empty slot. Every branch compares against it
         // by identity before creating and storing a value.
-        ComposeColors composeColors = ThemeHolder.defaultValue;
+        EmptyValue composeColors = ComposerConstants.empty;
         boolean flag = false;
         Object obj3 = this.first;
         Unit unit = Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Composer composer6 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer6.shouldRecompose(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    if (balanceInfo.style == BetInputStyle.DigitStrip) {
+                    if (balanceInfo.mode == BetMode.DigitStrip) {
                         // Replaceable-group keys must differ between the two style branches so the
                         // composer treats them as distinct content. Each branch closes its group
                         // with endNode(false).
@@ -580,7 +580,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 int currentPosition = MediaGalleryPreviewActivity.c0;
                 if (composer22.shouldRecompose(intValue6 & 1, (intValue6 & 3) != 2)) {
                     WeakHashMap weakHashMap = ChannelStore.holders;
-                    Modifier2 modifier11 = DepositStatusHelper.insetsPadding(emptyModifier, CoroutineScopeHolder2.get(composer22).systemBars);
+                    Modifier2 modifier11 = ComposeDefaults.insetsPadding(emptyModifier, InsetsProvider.current(composer22).systemBars);
                     MessageAttachmentViewModel attachmentViewModel = activity.v();
                     boolean changed9 = composer22.changedInstance(activity);
                     Object rememberedValue11 = composer22.rememberedValue();

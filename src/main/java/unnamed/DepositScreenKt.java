@@ -43,7 +43,7 @@ public abstract class DepositScreenKt {
                 dirtyDefaults = dirty & ~0x1c00;
                 modifier = modifier2;
             } else {
-                da6 defaultModifier = vv1.d(0.0F, 0.0F, 3);
+                PaddingValues defaultModifier = vv1.d(0.0F, 0.0F, 3);
                 StoreOwner storeOwner = ft4.a(composer);
                 // Without a ViewModelStoreOwner in scope the view model cannot be obtained, so the
                 // screen reports the problem and returns without composing.
@@ -383,7 +383,7 @@ public abstract class DepositScreenKt {
             String balanceTitle = o95.u(R.string.wallet_balance, composer);
             int balance = depositUiState.balance;
             String detailsError = depositUiState.detailsError;
-            MoneyComposables.BalanceCard(balanceTitle, balance, zp9.x(), null, composer, 0, 8);
+            MoneyComposables.AmountSummaryCard(balanceTitle, balance, zp9.x(), null, composer, 0, 8);
             // Only the middle column scrolls and takes the remaining height, so the balance card
             // and the bottom bar stay fixed.
             am5 scrollModifier = vv1.P(ze1.K(m08.d(new qi4(1.0F, true), 1.0F), ze1.I(composer), true), 16.0F, 16.0F);
@@ -428,13 +428,13 @@ public abstract class DepositScreenKt {
             }
             if (notice != null) {
                 composer.Z(85719766);
-                MoneyComposables.NoticeBanner(0, composer, null, notice);
+                MoneyComposables.SectionHeader(0, composer, null, notice);
                 composer.q(false);
             } else {
                 composer.Z(85775504);
                 composer.q(false);
             }
-            MoneyComposables.Section(o95.u(R.string.money_amount, composer), null, null,
+            MoneyComposables.LabeledActionBar(o95.u(R.string.money_amount, composer), null, null,
                     uc0.C(-539443049, new ComposeSwitchLambda(depositUiState, depositViewModel, onAction, amounts, 3),
                             composer),
                     composer, 3072, 6);
@@ -456,11 +456,11 @@ public abstract class DepositScreenKt {
                 composer.Z(86921264);
                 composer.q(false);
             }
-            MoneyComposables.LinkRow(x85.v(), o95.u(R.string.deposit_history_title, composer),
+            MoneyComposables.IconInfoRow(x85.v(), o95.u(R.string.deposit_history_title, composer),
                     o95.u(R.string.deposit_history_link_body, composer), onHistoryClick, composer, dirty2 & 0x1c00);
             HowItWorksSteps(0, composer);
             composer.q(true);
-            MoneyComposables.BottomBar(uc0.C(-1139656735, new ComposeLambda2(6, depositUiState, onAction), composer),
+            MoneyComposables.SectionContainer(uc0.C(-1139656735, new ComposeLambda2(6, depositUiState, onAction), composer),
                     composer, 6);
             composer.q(true);
         } else {
@@ -828,7 +828,7 @@ public abstract class DepositScreenKt {
             if (primaryText != null && primaryAction != null) {
                 composer.Z(1860100073);
                 // busy disables the primary button without hiding it.
-                MoneyComposables.PrimaryButton(primaryText, !busy, primaryAction, null, composer,
+                MoneyComposables.ToggleChip(primaryText, !busy, primaryAction, null, composer,
                         dirtyAll >> 15 & 0xe | dirtyAll >> 12 & 0x380, 8);
                 composer.q(false);
             } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
+import com.squareup.moshi.Moshi;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -10,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Converter factory; the kind picks the behaviour and sets what type the payload must be.
+ * TypedConverter factory; the kind picks the behaviour and sets what type the payload must be.
  */
 public final class JsonAdapterFactory extends ConverterFactory {
     public final int kind;
@@ -28,7 +30,7 @@ public final class JsonAdapterFactory extends ConverterFactory {
     public static Set qualifiersOf(Annotation[] annotations) {
         Set qualifiers = null;
         for (Annotation annotation : annotations) {
-            if (annotation.annotationType().isAnnotationPresent(QualifierMarker.class)) {
+            if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
                 if (qualifiers == null) {
                     qualifiers = new LinkedHashSet<>();
                 }
@@ -39,10 +41,10 @@ public final class JsonAdapterFactory extends ConverterFactory {
     }
 
     @Override
-    public Converter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, ConverterHost host) {
+    public TypedConverter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, RestClient host) {
         switch (kind) {
             case 0: {
-                JsonAdapter adapter = ((JsonAdapterProvider) payload).adapter(type, qualifiersOf(annotations), null);
+                JsonAdapter adapter = ((Moshi) payload).adapter(type, qualifiersOf(annotations), null);
                 return new JsonDelegate2(adapter);
             }
             case 2:
@@ -54,14 +56,14 @@ public final class JsonAdapterFactory extends ConverterFactory {
     }
 
     @Override
-    public Converter responseBodyConverter(Type type, Annotation[] annotations, ConverterHost host) {
+    public TypedConverter responseBodyConverter(Type type, Annotation[] annotations, RestClient host) {
         switch (kind) {
             case 0: {
-                JsonAdapter adapter = ((JsonAdapterProvider) payload).adapter(type, qualifiersOf(annotations), null);
+                JsonAdapter adapter = ((Moshi) payload).adapter(type, qualifiersOf(annotations), null);
                 return new JsonAdapter2(adapter);
             }
             case 2: {
-                Converter delegate = ((JsonAdapterFactory) payload).responseBodyConverter(type, annotations, host);
+                TypedConverter delegate = ((JsonAdapterFactory) payload).responseBodyConverter(type, annotations, host);
                 // Kind 2 wraps the delegate's response converter, which must be a JsonAdapter2 or
                 // the cast fails.
                 return new WrappingConverter(27, (JsonAdapter2) delegate);
@@ -72,19 +74,19 @@ public final class JsonAdapterFactory extends ConverterFactory {
     }
 
     @Override
-    public Converter stringConverter(Type type, Annotation[] annotations, ConverterHost host) {
+    public TypedConverter stringConverter(Type type, Annotation[] annotations, RestClient host) {
         switch (kind) {
             case 1: {
                 ArrayList list = new ArrayList<>();
                 for (Annotation annotation : annotations) {
-                    if (annotation instanceof StringQualifier) {
+                    if (annotation instanceof UrlQueryPayload) {
                         list.add(annotation);
                     }
                 }
                 // A string converter is made only when a string qualifier is present; otherwise
                 // null lets other factories try.
                 if (!list.isEmpty()) {
-                    return new ObjectHolder((JsonAdapterProvider) payload, type);
+                    return new ObjectHolder(new AdapterFactory((Moshi) payload), type);
                 }
                 return null;
             }

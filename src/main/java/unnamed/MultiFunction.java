@@ -152,7 +152,7 @@ public final class MultiFunction implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 21: {
                 Scope scope = (Scope) p1;
-                MutableStateHolder state = (FloatSupplier) withLocation;
+                FloatSupplier state = (FloatSupplier) withLocation;
                 scope.getClass();
                 state.getClass();
                 Object value = state.getValue();
@@ -206,13 +206,13 @@ public final class MultiFunction implements SuspendFunction2 {
             case 26: {
                 Composer composer = (Composer) p1;
                 ((Integer) withLocation).getClass();
-                WalletUiKt.ModerationDialogDescription(ParameterHandler.updateChangedFlags(1), composer);
+                WalletUiKt.ModerationDialogDescription(ParameterHandler.updateChangedFlags(1), (og3) composer);
                 return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) p1;
                 ((Integer) withLocation).getClass();
-                WalletUiKt.ModerationDialogTitle(ParameterHandler.updateChangedFlags(1), composer);
+                WalletUiKt.ModerationDialogTitle(ParameterHandler.updateChangedFlags(1), (og3) composer);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -40,7 +40,7 @@ import java.util.Set;
  * ref1, ref2 and value hold that body's captured inputs, with the meaning of each slot set per
  * kind.
  */
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object value;
     public final Object ref1;
