@@ -28,7 +28,7 @@ public final class ComposeContentLambda2 implements ScreenContentFunction {
     @Override // unnamed.ScreenContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        StateTableEntryArray entry = FallbackHolder.defaultValue;
+        EmptyMarker entry = FallbackHolder.defaultValue;
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.extra;
         List list = this.items;

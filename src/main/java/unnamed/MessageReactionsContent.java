@@ -22,7 +22,7 @@ public final class MessageReactionsContent implements SuspendFunction2 {
     public final Callback3 headerContent;
     public final Callback3 footerContent;
     public final Callback3 bodyContent;
-    public final Alignment alignment;
+    public final MessageAlignment alignment;
     public final SuspendFunction2 onReactionClick;
     public final ComposableFunction leadingIcon;
     public final ComposableFunction trailingIcon;
@@ -38,7 +38,7 @@ public final class MessageReactionsContent implements SuspendFunction2 {
     public final ComposableFunction topIcon;
     public final NoArgAction labelContent;
 
-    public MessageReactionsContent(Modifier2 modifier, Alignment alignment, State theme, MessageItemState style, NoArgAction labelContent, Callback3 footerContent, Message message, Callback3 headerContent, Callback3 bodyContent, SuspendFunction2 onReactionClick, ComposableFunction leadingIcon, ComposableFunction trailingIcon, ComposableFunction topIcon, ComposableFunction bottomIcon, Callback3 overlayContent, SuspendFunction2 onLongPress, Callback3 extraContentOne, Callback3 extraContentTwo, Callback3 extraContentThree, Callback3 extraContentFour, Callback3 extraContentFive) {
+    public MessageReactionsContent(Modifier2 modifier, MessageAlignment alignment, State theme, MessageItemState style, NoArgAction labelContent, Callback3 footerContent, Message message, Callback3 headerContent, Callback3 bodyContent, SuspendFunction2 onReactionClick, ComposableFunction leadingIcon, ComposableFunction trailingIcon, ComposableFunction topIcon, ComposableFunction bottomIcon, Callback3 overlayContent, SuspendFunction2 onLongPress, Callback3 extraContentOne, Callback3 extraContentTwo, Callback3 extraContentThree, Callback3 extraContentFour, Callback3 extraContentFive) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.theme = theme;
@@ -71,10 +71,10 @@ public final class MessageReactionsContent implements SuspendFunction2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The test tag, full width and background come first and the caller's modifier is
             // appended last, so caller modifiers wrap inside the cell styling.
-            Modifier2 cellModifier = AnimationSpecFactory.background(ModifierExt.fillWidth(ModifierExt.alpha(TestTagKt.testTag(ModifierCompanion.INSTANCE, "Stream_MessageCell"), 1.0f)), ((ColorLong) this.theme.getValue()).value, ShapeDefaults.cellShape).then(this.modifier);
+            Modifier2 cellModifier = AnimationSpecFactory.background(ModifierExt.fillWidth(ModifierExt.alpha(TestTags.testTag(ModifierCompanion.INSTANCE, "Stream_MessageCell"), 1.0f)), ((ColorLong) this.theme.getValue()).value, ShapeDefaults.cellShape).then(this.modifier);
             // Start-aligned messages use the forward direction and any other alignment uses the
             // reverse direction.
-            final var animationFactor = RippleSupport.rememberState(this.alignment == Alignment.Start ? DurationCalculator.FORWARD : DurationCalculator.REVERSE, LayoutSpec.START, composer, 0);
+            final var animationFactor = RippleSupport.rememberState(this.alignment == MessageAlignment.Start ? DurationCalculator.FORWARD : DurationCalculator.REVERSE, LayoutSpec.START, composer, 0);
             final var h = Long.hashCode(composer.compoundKeyHash);
             var p2 = composer.currentCompositionLocalMap();
             final var materialized = ChannelUtils.materialize(composer, cellModifier);
@@ -155,7 +155,7 @@ public final class MessageReactionsContent implements SuspendFunction2 {
             List reactionItems;
             // Deleted messages show no reactions, so the list is null and the header slot stays
             // empty.
-            if (MessageUtils2.isDeleted(this.message)) {
+            if (MessageUtils2.INSTANCE.isDeleted(this.message)) {
                 composer.startGroup(-824440624);
                 composer.endGroup(false);
                 reactionItems = null;
@@ -185,7 +185,7 @@ public final class MessageReactionsContent implements SuspendFunction2 {
                     Iterable sortedWith = SetUtils.sortedWith(supportedEntries, new ComparatorWrapper(2, sortingLambda));
                     // Pre-sizes from the iterable's size where it is known and falls back to 10
                     // otherwise.
-                    ArrayList items = new ArrayList(CollectionSizes.sizeOrDefault(sortedWith, 10));
+                    ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedWith, 10));
                     for (Object element : sortedWith) {
                         final Map.Entry entry = (Map.Entry) element;
                         final String type = (String) entry.getKey();

@@ -73,7 +73,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
      * Kind 8 stores its lazy holder in value, not ref2, so create must rebuild it with this
      * constructor to keep the slots in place.
      */
-    public SuspendAction(NoArgAction noArgAction, LazyHolder2 lazyHolder2, NumberHolder numberHolder, Continuation3 continuation3) {
+    public SuspendAction(NoArgAction noArgAction, WithDetails lazyHolder2, FloatSupplier numberHolder, Continuation3 continuation3) {
         super(2, continuation3);
         this.kind = 8;
         this.ref1 = noArgAction;
@@ -110,7 +110,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 suspendAction3.value = obj;
                 return suspendAction3;
             case 8:
-                return new SuspendAction((NoArgAction) obj3, (LazyHolder2) this.value, (NumberHolder) obj2, continuation3);
+                return new SuspendAction((NoArgAction) obj3, (WithDetails) this.value, (FloatSupplier) obj2, continuation3);
             case 9:
                 SuspendAction suspendAction4 = new SuspendAction((ChatPluginHost) obj3, (Message) obj2, continuation3, 9);
                 suspendAction4.value = obj;
@@ -251,7 +251,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 // A missing key is read as an empty set so the merge below still writes the new
                 // ids.
                 if (set == null) {
-                    set = EmptyValues.EMPTY;
+                    set = java.util.Collections.emptySet();
                 }
                 Collection collection = (Collection) this.ref2;
                 // The ids are stored as decimal strings; for example 7 and 12 become "7" and "12"
@@ -329,7 +329,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(obj);
                 // The action fires only once the font is loaded and progress has reached 1.0 or
                 // more.
-                if (((FontResult) ((LazyHolder2) this.value).getValue()) != null && ((Number) ((NumberHolder) this.ref2).getValue()).floatValue() >= 1.0f) {
+                if (((FontResult) ((WithDetails) this.value).getValue()) != null && ((Number) ((FloatSupplier) this.ref2).getValue()).floatValue() >= 1.0f) {
                     ((NoArgAction) this.ref1).invoke();
                 }
                 return Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         if (connectionRetrier.mediaItem == null) {
                             CancellableJob loadJob = connectionRetrier.loadJob;
                             if (loadJob != null) {
-                                loadJob.cancel(null);
+                                loadJob.cancel();
                             }
                             connectionRetrier.loadJob = null;
                         } else if (connectionRetrier.isStarted) {

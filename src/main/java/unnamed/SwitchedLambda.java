@@ -58,7 +58,7 @@ public final class SwitchedLambda implements NoArgAction {
                return Unit.INSTANCE;
             }
          case 2:
-            return ((Callback3) this.first).invoke(((ReadableValue) this.second).getValue());
+            return ((Callback3) this.first).invoke(((FloatSupplier) this.second).getValue());
          case 3:
             {
                ChatStore store = (ChatStore) this.first;
@@ -87,7 +87,7 @@ public final class SwitchedLambda implements NoArgAction {
          case 6:
             {
                LifecycleSource source = (LifecycleSource) this.first;
-               LifecycleCallback observer = (LifecycleCallback) this.second;
+               LifecycleListener observer = (LifecycleListener) this.second;
                source.getLifecycle().addObserver(observer);
                return Unit.INSTANCE;
             }
@@ -289,12 +289,12 @@ public final class SwitchedLambda implements NoArgAction {
                   ArrayList annotations = new ArrayList();
 
                   for (Object annotation : iterable) {
-                     if (annotation instanceof JsonName) {
+                     if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                         annotations.add(annotation);
                      }
                   }
 
-                  JsonName jsonName = (JsonName) CollectionUtils.firstOrNull(annotations);
+                  kotlinx.serialization.json.JsonNames jsonName = (kotlinx.serialization.json.JsonNames) CollectionUtils.firstOrNull(annotations);
                   if (jsonName != null) {
                      String[] ss = jsonName.names();
                      if (ss != null) {
@@ -424,7 +424,7 @@ public final class SwitchedLambda implements NoArgAction {
             }
          case 23:
             {
-               CacheOwner owner = (CacheOwner) this.first;
+               SaveableRegistry owner = (SaveableRegistry) this.first;
                CacheKey key = (CacheKey) this.second;
                return new CompositeCache(owner, Maps.EMPTY, key);
             }

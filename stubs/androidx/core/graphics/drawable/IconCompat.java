@@ -37,6 +37,11 @@ public class IconCompat {
         return new IconCompat(Icon.createWithBitmap(bitmap));
     }
 
+    /** createWithBitmap under the obfuscated name c that the decompiled callers use. */
+    public static IconCompat c(Bitmap bitmap) {
+        return createWithBitmap(bitmap);
+    }
+
     /** Reads the Bundle form that IconCompat.toBundle writes; null when its type is not one IconCompat knows. */
     public static IconCompat createFromBundle(Bundle bundle) {
         int type = bundle.getInt("type");
