@@ -47,6 +47,14 @@ public class Rect2 {
         return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** Compose Rect.contains(offset): the packed point lies inside, the left and top edges included, the right and
+     *  bottom edges not. */
+    public boolean contains(long offset) {
+        float x = PackedFloats.x(offset);
+        float y = PackedFloats.y(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
     public boolean overlaps(Rect2 other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }

@@ -169,6 +169,15 @@ public class StringUtils {
         Updater.updateKeyHash(hash, composer, setter, composer2);
     }
 
+    /** updateKeyHash under two more decompiled names (MessageReactionsContent, DispatchingLambda3). */
+    public static void setCompositeKey(int hash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKey(int hash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(hash, composer, value, setter);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
         Updater.applyKeyHash(hash, composer, value, setter);
     }

@@ -579,7 +579,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 // Read before the skip check, and not used later in this branch.
                 int currentPosition = MediaGalleryPreviewActivity.c0;
                 if (composer22.shouldRecompose(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    WeakHashMap weakHashMap = ChannelStore.holders;
+                    WeakHashMap weakHashMap = ViewCache.insetsByView;
                     Modifier2 modifier11 = ComposeDefaults.insetsPadding(emptyModifier, InsetsProvider.current(composer22).systemBars);
                     MessageAttachmentViewModel attachmentViewModel = activity.v();
                     boolean changed9 = composer22.changedInstance(activity);
@@ -682,7 +682,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     Modifier2 modifier13 = ModifierExt.fillMaxWidth(emptyModifier, 1.0f);
                     float spacing = Dimens.rowSpacing;
                     Modifier2 modifier14 = CoroutineScopeHolder.padding(modifier13, spacing);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingLambda(10)), LayoutSpec.CenterStart, composer24, 54);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new im2(10)), LayoutSpec.CenterStart, composer24, 54);
                     int hashCode3 = Long.hashCode(composer24.compoundKeyHash);
                     PersistentMap localMap3 = composer24.currentLocalMap();
                     Modifier2 modifier15 = CoroutineScopeHolder.resolveModifier(composer24, modifier14);
@@ -701,7 +701,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     startSlot.invoke(emptyModifier, composer24, num2);
                     // The middle slot gets a weight modifier of 1 with fill enabled, so it takes
                     // the row's remaining width.
-                    middleSlot.invoke(new Padding(1.0f, true), composer24, num3);
+                    middleSlot.invoke(new LayoutWeight(1.0f, true), composer24, num3);
                     endSlot.invoke(emptyModifier, composer24, num2);
                     // The first endNode closes the row and the second closes the column. Both are
                     // required.

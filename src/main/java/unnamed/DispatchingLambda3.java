@@ -98,7 +98,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 
 					ChatUiHelpers.updateRememberedValue(Dispatcher.SET_MEASURE_POLICY, $composer, rowLayout);
 					ChatUiHelpers.updateRememberedValue(Dispatcher.SET_RESOLVED_LOCALS, $composer, localMap);
-					Functions2 setCompositeKeyHash = Dispatcher.SET_COMPOSITE_KEY_HASH;
+					SetterLambda setCompositeKeyHash = Dispatcher.SET_COMPOSITE_KEY_HASH;
 					// The key hash is written when inserting or when it differs from the
 					// remembered value, so an equal hash causes no update.
 					if ($composer.inserting || !ObjectEquality.equalsValue($composer.rememberedValue(), compositeKeyHash)){
@@ -189,7 +189,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				// chaining; other elements are appended as they are.
 				if (element instanceof ComposedModifier){
 					ComposeFunction3 factory = ((ComposedModifier) element).factory;
-					ArityChecks.checkArity(3, factory);
+					kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
 					element = ChannelUtils.resolveModifier(
 						$composer,
 						(Modifier) factory.invoke(ModifierCompanion.INSTANCE, $composer, 0)

@@ -461,7 +461,7 @@ public final class DispatchingLambda4 implements Callback3 {
                subscription.cancellable = null;
                CancellableJob2 job = jobHolder.job;
                if (job != null) {
-                  job.cancel(r29.a);
+                  job.cancel((java.util.concurrent.CancellationException) null);
                }
 
                jobHolder.job = null;
