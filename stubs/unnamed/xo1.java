@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of a lazily built Material icon under the obfuscated name xo1: s caches the
-// ImageVector once built (WalletUiKt's transaction and range icons).
+// ImageVector once built (WalletUiKt's transaction and range icons); G is Modifier.onSizeChanged.
 package unnamed;
 
 public final class xo1 {
@@ -10,6 +10,11 @@ public final class xo1 {
     /** intercepted(continuation): the continuation wrapped by its context's dispatcher. */
     public static kotlin.coroutines.Continuation D(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Modifier.onSizeChanged under the obfuscated name G (PassbookContentLambda's popup content). */
+    public static am5 G(Modifier2 modifier, Callback3 onSizeChanged) {
+        return ComposeSupport.onSizeChanged(modifier, onSizeChanged);
     }
 
     private xo1() {
