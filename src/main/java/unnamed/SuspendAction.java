@@ -547,7 +547,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             case 20:
                 ResultKt.throwOnFailure(obj);
-                if (((Boolean) ((VisibilityState) this.ref1).getValue()).booleanValue()) {
+                if (((Boolean) ((FloatSupplier) this.ref1).getValue()).booleanValue()) {
                     Iterator it3 = ((List) this.value).iterator();
                     Object item;
                     do {
@@ -556,7 +556,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                             break;
                         }
                         item = it3.next();
-                    } while (!((ListItemState) item instanceof MessageItemState));
+                    } while (!((bm3) item instanceof MessageItemState));
                     MessageItemState messageItemState = null;
                     if (item instanceof MessageItemState) {
                         messageItemState = (MessageItemState) item;
