@@ -45,7 +45,7 @@ public final class MultiFunction implements SuspendFunction2 {
                 Repository repository = (Repository) withLocation;
                 // The offset fraction is clamped to [-0.5, 0.5] before being returned with the
                 // current position and count.
-                return Check.listOf(new Object[]{repository.getCurrent(), CoreUtils.coerceIn(repository.getOffsetFraction(), -0.5f, 0.5f), repository.getCount()});
+                return Check.listOf(new Object[]{repository.getCurrent(), CoreUtils.coerceInFloat(repository.getOffsetFraction(), -0.5f, 0.5f), repository.getCount()});
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -118,7 +118,7 @@ public final class MultiFunction implements SuspendFunction2 {
             }
             case 14: {
                 Scope scope = (Scope) p1;
-                Map map = ((CompositeCache) withLocation).asMap();
+                Map map = ((CompositeCache) withLocation).performSave();
                 // An empty map becomes null rather than an empty result.
                 return !map.isEmpty() ? map : null;
             }
@@ -152,7 +152,7 @@ public final class MultiFunction implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 21: {
                 Scope scope = (Scope) p1;
-                MutableStateHolder state = (FloatSupplier) withLocation;
+                FloatSupplier state = (FloatSupplier) withLocation;
                 scope.getClass();
                 state.getClass();
                 Object value = state.getValue();
@@ -206,13 +206,13 @@ public final class MultiFunction implements SuspendFunction2 {
             case 26: {
                 Composer composer = (Composer) p1;
                 ((Integer) withLocation).getClass();
-                WalletUiKt.ModerationDialogDescription(ParameterHandler.updateChangedFlags(1), composer);
+                WalletUiKt.ModerationDialogDescription(ParameterHandler.updateChangedFlags(1), (og3) composer);
                 return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) p1;
                 ((Integer) withLocation).getClass();
-                WalletUiKt.ModerationDialogTitle(ParameterHandler.updateChangedFlags(1), composer);
+                WalletUiKt.ModerationDialogTitle(ParameterHandler.updateChangedFlags(1), (og3) composer);
                 return Unit.INSTANCE;
             }
             case 28: {
