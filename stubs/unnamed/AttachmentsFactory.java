@@ -55,6 +55,11 @@ public class AttachmentsFactory {
     }
 
     /** mutableStateOf(value), as one caller reaches it under this name. */
+    /** MutableStateFlow(value) seen read-only (the state flow a listener reports, e.g. over an empty map). */
+    public static StateFlow create(Object value) {
+        return new ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
     public static ObservableValue createState(Object value) {
         return StateFactory.mutableStateOf(value);
     }

@@ -12,12 +12,15 @@ public final class TrackFormat {
     public final String language;
     /** The caption channel (-1, Format.NO_VALUE, when none). */
     public final int accessibilityChannel;
+    /** The selection flags (default, forced, autoselect bits). */
+    public final int selectionFlags;
 
     public TrackFormat(String sampleMimeType, List initializationData) {
         this.sampleMimeType = sampleMimeType;
         this.initializationData = initializationData != null ? initializationData : Collections.emptyList();
         this.language = null;
         this.accessibilityChannel = -1;
+        this.selectionFlags = 0;
     }
 
     /** Format.Builder.build(): the format the builder's fields describe. */
@@ -26,5 +29,6 @@ public final class TrackFormat {
         this.initializationData = builder.initializationData != null ? builder.initializationData : Collections.emptyList();
         this.language = builder.language;
         this.accessibilityChannel = builder.accessibilityChannel;
+        this.selectionFlags = builder.selectionFlags;
     }
 }

@@ -166,6 +166,11 @@ public abstract class AppUtils {
         return KotlinType;
     }
 
+    /** The type parameter's upper bounds (the same as getUpperBounds, under the name the descriptors call). */
+    public static final List getTypeArgumentList(TypeParamProto typeParameterProto, TypeTable typeTable) {
+        return getUpperBounds(typeParameterProto, typeTable);
+    }
+
     public static final List getUpperBounds(TypeParamProto TypeParameterProto, TypeTable TypeTable) {
         List KotlinType = TypeParameterProto.upperBounds;
         if (KotlinType.isEmpty()) {

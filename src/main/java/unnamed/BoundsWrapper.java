@@ -1190,7 +1190,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             idGenerator.generateNewId();
             idGenerator.verifyGenerated();
             TrackOutput trackOutput = output.track(idGenerator.trackId, 3);
-            Format format = (Format) ((List) this.first).get(i);
+            TrackFormat format = (TrackFormat) ((List) this.first).get(i);
             String str = format.sampleMimeType;
             boolean equals = "application/cea-608".equals(str) || "application/cea-708".equals(str);
             Check.checkArgument("Invalid closed caption MIME type provided: " + str, equals);

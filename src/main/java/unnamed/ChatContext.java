@@ -22,7 +22,7 @@ public final class ChatContext {
     public final SharedPolicy errorHandler;
     public final Analytics analytics;
     public final ItemMatcher pagination;
-    public final Filters filters;
+    public final ComponentFilters filters;
     public final NetworkMonitor networkMonitor;
     public final List interceptors;
     public final Sorter sorter;
@@ -38,7 +38,7 @@ public final class ChatContext {
                        final CallContext userSession,
                        final Analytics analytics,
                        final ItemMatcher pagination,
-                       final Filters filters,
+                       final ComponentFilters filters,
                        final NetworkMonitor networkMonitor,
                        final ChatOptions options,
                        final int defaults) {
@@ -74,7 +74,7 @@ public final class ChatContext {
                        final CallContext userSession,
                        final Analytics analytics,
                        final ItemMatcher pagination,
-                       final Filters filters,
+                       final ComponentFilters filters,
                        final NetworkMonitor networkMonitor,
                        final ChatOptions options,
                        final List interceptors,

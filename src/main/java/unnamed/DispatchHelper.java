@@ -23,7 +23,7 @@ import java.util.List;
  * One class serves many interfaces; type selects the behaviour in methods that switch on it, and
  * each shared instance is a fixed variant.
  */
-public final class DispatchHelper implements TypeResolver, Encoder, Converter, Key, ByteLengthCalculator, Validator, Resolver, ItemMatcher, Translator, Collector, Reporter {
+public final class DispatchHelper implements TypeResolver, ClientHookInstaller, BodyConverter, Key, ByteLengthCalculator, Validator, NameLookup, CornerSizeSource, Translator, Collector, Reporter, PopupPositioner {
     public static final DispatchHelper VARIANT_1 = new DispatchHelper(1);
     public static final DispatchHelper VARIANT_2 = new DispatchHelper(2);
     public static final DispatchHelper VARIANT_3 = new DispatchHelper(3);
@@ -69,7 +69,7 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
     }
 
     public static SchemaNode convertReadOnlyToMutable(SchemaNode readOnly) {
-        UnsafeQualifiedName name = NodeNames.qualifiedNameOf(readOnly);
+        kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe name = NodeNames.qualifiedNameOf(readOnly);
         String mappingName = CollectionMappings.NAME;
         // Only names found in the read-only-to-mutable map are accepted; any other class is
         // rejected as not a read-only collection.
@@ -309,7 +309,7 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
      * Only the five metadata MIME types listed in isMetadataMime are handled; null or any other
      * type fails.
      */
-    public MetadataDecoder createDecoder(Format format) {
+    public MetadataDecoder createDecoder(TrackFormat format) {
         String str = format.sampleMimeType;
         if (str != null) {
             switch (str) {
@@ -420,7 +420,7 @@ public final class DispatchHelper implements TypeResolver, Encoder, Converter, K
         }
     }
 
-    public boolean isMetadataMime(Format format) {
+    public boolean isMetadataMime(TrackFormat format) {
         String str = format.sampleMimeType;
         // Must list the same types as createDecoder so nothing reported as metadata fails to
         // decode.

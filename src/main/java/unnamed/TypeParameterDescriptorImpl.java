@@ -10,7 +10,7 @@ public final class TypeParameterDescriptorImpl extends AbstractTypeParameter {
     public final TypeParamProto typeParameterProto;
 
     public TypeParameterDescriptorImpl(final DecodeContext context, final TypeParamProto typeParameterProto, final int n) {
-        super(((ChatContext) context.components).client, (DeclarationOwner) context.containingDeclaration, AnnotationDefaults.EMPTY, SqlExecutor.getName((NameTable) context.nameResolver, typeParameterProto.nameIndex), varianceOf(typeParameterProto.variance), typeParameterProto.reified, n, ByteStrings.NO_SOURCE);
+        super(((ChatContext) context.components).client, (DeclarationOwner) context.containingDeclaration, AnnotationDefaults.EMPTY, NameLookups.getName((NameResolver) context.nameResolver, typeParameterProto.nameIndex), varianceOf(typeParameterProto.variance), typeParameterProto.reified, n, ByteStrings.NO_SOURCE);
         this.context = context;
         this.typeParameterProto = typeParameterProto;
         this.annotations = new DeserializedAnnotations(((ChatContext) this.context.components).client, new DeferredSupplier(11, this));
