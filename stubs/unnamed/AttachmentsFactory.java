@@ -55,6 +55,12 @@ public class AttachmentsFactory {
     }
 
     /** mutableStateOf(value), as one caller reaches it under this name. */
+    /** kotlin-reflect's KotlinTypeFactory.flexibleType(lower, upper) (equal bounds give the lower one). */
+    public static kotlin.reflect.jvm.internal.impl.types.UnwrappedType flexible(kotlin.reflect.jvm.internal.impl.types.SimpleType lower,
+                                                                              kotlin.reflect.jvm.internal.impl.types.SimpleType upper) {
+        return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lower, upper);
+    }
+
     /** MutableStateFlow(value) seen read-only (the state flow a listener reports, e.g. over an empty map). */
     public static StateFlow create(Object value) {
         return new ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));

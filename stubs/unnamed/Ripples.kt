@@ -2,7 +2,7 @@
 package unnamed
 
 object Ripples {
-    class Spec(@JvmField val radius: Float, @JvmField val bounded: Boolean) : Ripple, Indication
+    class Spec(@JvmField val radius: Float, @JvmField val bounded: Boolean) : Ripple, Indication, RippleConfig
 
     /** mask bit 1 defaults `bounded` to true, bit 2 the radius to unspecified (0), bit 4 the color. */
     @JvmStatic

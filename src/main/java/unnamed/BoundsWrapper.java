@@ -98,7 +98,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     public BoundsWrapper(ChannelCache channelCache) {
         this.kind = 22;
         this.first = channelCache;
-        this.second = SessionLogger.create(this, "Chat:ThreadQueryListener");
+        this.second = SerialErrors.taggedLogger(this, "Chat:ThreadQueryListener");
     }
 
     public BoundsWrapper(ChannelCache channelCache, ConnectionProvider connectionProvider, ConfigHolder configHolder) {
@@ -114,7 +114,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     public BoundsWrapper(List list) {
         this.kind = 23;
         this.first = list;
-        this.second = new TrackOutput[list.size()];
+        this.second = new SampleSink[list.size()];
     }
 
     public BoundsWrapper(StateFlow stateFlow, ConnectionProvider connectionProvider) {
@@ -762,7 +762,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
         LogFilter filter = logger.filter;
         String tag = logger.tag;
 
-        LogLevel level = LogLevel.INFO;
+        LogPriority level = LogPriority.INFO;
         if (filter.isLoggable(level, tag)) {
             logger.sink.log(level, tag, "already loading messages for this thread, ignoring the load requests.", null);
         }
@@ -1048,7 +1048,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             int typeCode = reader.readUnsignedByte();
             // 1195456820 spells "GA94" in ASCII
             if (startCode == 434 && identifier == 1195456820 && typeCode == 3) {
-                SampleExtractor.consume(timeUs, reader, (TrackOutput[]) this.second);
+                SampleExtractor.consume(timeUs, reader, (SampleSink[]) this.second);
             }
         }
     }
@@ -1073,7 +1073,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             CoroutineErrors.illegalState("Expected some types");
             return null;
         } else if (size != 1) {
-            List arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+            List arrayList2 = new ArrayList(CollectionMapper.sizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             boolean hasError = false;
             boolean hasFlexible = false;
@@ -1095,7 +1095,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             }
             if (hasError) {
                 String[] strArr = {arrayList.toString()};
-                return TypeDefaults2.errorType(ErrorKind.INTERSECTION_OF_ERROR_TYPES, strArr);
+                return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, strArr);
             }
             TypeCombiner combiner = TypeCombiner.INSTANCE;
             if (!hasFlexible) {
@@ -1103,7 +1103,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             }
             // With a flexible element, the result is built from two intersections: one of the
             // handles and bases, and one of each element's upperOf value.
-            List arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+            List arrayList3 = new ArrayList(CollectionMapper.sizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 arrayList3.add(AppUtil.upperOf((kotlin.reflect.jvm.internal.impl.types.UnwrappedType) it2.next()));
@@ -1184,12 +1184,12 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
      * CEA-708 MIME type, or the argument check fails.
      */
     public void buildCaptions(ExtractorOutput output, SampleReader idGenerator) {
-        TrackOutput[] outputs = (TrackOutput[]) this.second;
+        SampleSink[] outputs = (SampleSink[]) this.second;
         for (int i = 0; i < outputs.length; i++) {
             // A new id must be generated before trackId and formatId are read for this track.
             idGenerator.generateNewId();
             idGenerator.verifyGenerated();
-            TrackOutput trackOutput = output.track(idGenerator.trackId, 3);
+            SampleSink trackOutput = output.track(idGenerator.trackId, 3);
             TrackFormat format = (TrackFormat) ((List) this.first).get(i);
             String str = format.sampleMimeType;
             boolean equals = "application/cea-608".equals(str) || "application/cea-708".equals(str);
@@ -1197,8 +1197,8 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             FormatBuilder builder = new FormatBuilder();
             idGenerator.verifyGenerated();
             builder.id = idGenerator.formatId;
-            builder.containerMimeType = MimeUtils.normalize("video/mp2t");
-            builder.sampleMimeType = MimeUtils.normalize(str);
+            builder.containerMimeType = MimeTypeUtils.normalize("video/mp2t");
+            builder.sampleMimeType = MimeTypeUtils.normalize(str);
             builder.selectionFlags = format.selectionFlags;
             builder.language = format.language;
             builder.accessibilityChannel = format.accessibilityChannel;

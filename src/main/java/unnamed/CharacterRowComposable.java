@@ -36,9 +36,9 @@ public final class CharacterRowComposable implements ComposableFunction {
             int i = this.length;
             // More than four cells use tighter spacing. Length 6 gives 10 and length 4 gives 14.
             float computedSpacing = i > 4 ? 10.0f : 14.0f;
-            Arrangement space =
+            StackPolicy space =
                     RippleSupport.rememberState(
-                            new RippleConfig(computedSpacing, true, new CoroutineErrors(10)),
+                            new SpacedArrangement(computedSpacing, true, new SharedLambda(10)),
                             LayoutSpec.START,
                             composer,
                             0);

@@ -10,6 +10,8 @@ import android.view.Window;
 
 import com.renvato.R;
 
+import androidx.datastore.core.CorruptionException;
+
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -60,8 +62,8 @@ public final class MultiActionLambda implements Callback2 {
                 TaggedLogger logger = permissionRequest.getLogger();
                 LogFilter logFilter = logger.filter;
                 String logTag = logger.tag;
-                LogLevel level = LogLevel.INFO;
-                if (logFilter.isEnabled(level, logTag)) {
+                LogPriority level = LogPriority.INFO;
+                if (logFilter.isLoggable(level, logTag)) {
                     logger.sink.log(level, logTag, "[onPermissionStatus] status: " + permissionStatus, null);
                 }
                 PermissionCallbacks callbacks = (PermissionCallbacks) permissionRequest.state.callbacks;

@@ -6,13 +6,13 @@ import com.renvato.R;
  * Binds a Composition to an Android owner view and its lifecycle, disposing both together.
  */
 public final class WrappedComposition implements Disposable, LifecycleListener {
-   public final AndroidOwner owner;
+   public final ComposeViewOwner owner;
    public final Composition composition;
    public boolean disposed;
    public ComposableLambda2 pendingContent;
    public LifecycleRegistry lifecycle;
 
-   public WrappedComposition(final AndroidOwner owner, final Composition composition) {
+   public WrappedComposition(final ComposeViewOwner owner, final Composition composition) {
       this.owner = owner;
       this.composition = composition;
       this.pendingContent = ParameterErrors.NONE;
@@ -22,7 +22,7 @@ public final class WrappedComposition implements Disposable, LifecycleListener {
       // The guarded block runs only once; repeated calls still dispose the composition again.
       if (!this.disposed) {
          this.disposed = true;
-         AndroidOwner owner = this.owner;
+         ComposeViewOwner owner = this.owner;
          // Clears the view tag so the view no longer points at this wrapper.
          owner.getView().setTag(R.id.wrapped_composition_tag, null);
          LifecycleRegistry lifecycle = this.lifecycle;
