@@ -9,8 +9,8 @@ public class SessionsDataStore {
         this.store = store;
     }
 
-    /** What makes a new session (firebase-sessions' SessionGenerator-like create). */
+    /** What makes a new session from the previous one (firebase-sessions' SessionGenerator.generateNewSession). */
     public interface SessionFactory {
-        Object create(Object previous);
+        SessionRecord create(SessionRecord previous);
     }
 }

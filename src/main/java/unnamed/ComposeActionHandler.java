@@ -43,7 +43,7 @@ public final class ComposeActionHandler implements Callback3 {
      * Case 2 stores unreadThreads in the third slot and unreadCount in the fourth; invoke reads
      * them back in that same order.
      */
-    public ComposeActionHandler(ContinuationOwner channelType, ObjectRef unread, IntHolder unreadCount, IntHolder unreadChannels, IntHolder unreadThreads, ObjectRef mutedUsers) {
+    public ComposeActionHandler(ContinuationOwner channelType, ObjectRef unread, Ref.IntRef unreadCount, Ref.IntRef unreadChannels, Ref.IntRef unreadThreads, ObjectRef mutedUsers) {
         this.caseIndex = 2;
         this.firstArg = channelType;
         this.secondArg = unread;
@@ -113,9 +113,9 @@ public final class ComposeActionHandler implements Callback3 {
             case 2: {
                 ContinuationOwner channelType = (ContinuationOwner) this.firstArg;
                 ObjectRef unread = (ObjectRef) this.secondArg;
-                IntHolder unreadCount = (IntHolder) this.fourthArg;
-                IntHolder unreadChannels = (IntHolder) this.fifthArg;
-                IntHolder unreadThreads = (IntHolder) this.thirdArg;
+                Ref.IntRef unreadCount = (Ref.IntRef) this.fourthArg;
+                Ref.IntRef unreadChannels = (Ref.IntRef) this.fifthArg;
+                Ref.IntRef unreadThreads = (Ref.IntRef) this.thirdArg;
                 ObjectRef mutedUsers = (ObjectRef) this.sixthArg;
                 User user = (User) arg;
                 user.getClass();

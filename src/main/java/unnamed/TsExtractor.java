@@ -29,7 +29,7 @@ public final class TsExtractor implements MediaExtractor {
     public final TimestampAdjuster timestampAdjuster;
     public int trackId;
 
-    public TsExtractor(int mode, TimestampAdjuster timestampAdjuster, ElementaryStreamReader elementaryStreamReader, CeaCaptionTrack output) {
+    public TsExtractor(int mode, TimestampAdjuster timestampAdjuster, TimeOffsetTracker elementaryStreamReader, CeaCaptionTrack output) {
         this.output = output;
         this.mode = mode;
         this.timestampAdjuster = timestampAdjuster;
@@ -65,7 +65,7 @@ public final class TsExtractor implements MediaExtractor {
      * lastTimestamp, and -1 at end of input.
      */
     @Override
-    public final int read(ExtractorInput extractorInput, MonotonicClock monotonicClock) throws ParseFailure, InputFailure, ReadFailure, SeekFailure, CodedException, FormatFailure, CauseException {
+    public final int read(MediaInput extractorInput, MonotonicClock monotonicClock) throws ParseFailure, InputFailure, ReadFailure, SeekFailure, CodedException, FormatFailure, CauseException {
         long length = extractorInput.getLength();
         if (this.seenPat) {
             // This value is the sentinel for "no timestamp", used throughout this method.
@@ -75,7 +75,7 @@ public final class TsExtractor implements MediaExtractor {
             // is set.
             if (length != -1 && !timestampReader.headerWritten) {
                 int trackPid = this.trackId;
-                ElementaryStreamReader elementaryStreamReader = timestampReader.clock;
+                TimeOffsetTracker elementaryStreamReader = timestampReader.clock;
                 BinaryReader binaryReader = timestampReader.scratch;
                 // Without a positive track PID there is nothing to search for, so the probe hands
                 // over to writePadding.
@@ -325,9 +325,9 @@ public final class TsExtractor implements MediaExtractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput extractorInput) {
+    public final boolean sniff(MediaInput extractorInput) {
         byte[] data = this.tsPacketBuffer.data;
-        ExtractorInput2 peekableInput = (ExtractorInput2) extractorInput;
+        MediaInput peekableInput = (MediaInput) extractorInput;
         peekableInput.peekAllowingEnd(data, 0, 940, false);
         candidates:
         for (int start = 0; start < 188; start++) {
@@ -348,7 +348,7 @@ public final class TsExtractor implements MediaExtractor {
         List list = this.sections;
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            ElementaryStreamReader elementaryStreamReader = (ElementaryStreamReader) list.get(index);
+            TimeOffsetTracker elementaryStreamReader = (TimeOffsetTracker) list.get(index);
             long lastTimeUs;
             synchronized (elementaryStreamReader) {
                 lastTimeUs = elementaryStreamReader.lastTimeUs;
