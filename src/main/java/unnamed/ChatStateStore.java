@@ -23,7 +23,7 @@ public interface ChatStateStore {
 
     boolean isSameEntry(Item item, Item item2);
 
-    Span toSpan(Position position);
+    kotlin.reflect.jvm.internal.impl.types.UnwrappedType toSpan(Position position);
 
     Collection getRelated(Item item);
 
@@ -37,7 +37,7 @@ public interface ChatStateStore {
 
     Session newSession(Node node);
 
-    Index indexOf(Position position);
+    PositionIndex indexOf(Position position);
 
     /**
      * resetState, clearAll and removeKey mutate state; the rest are queries on the current state.
@@ -52,7 +52,7 @@ public interface ChatStateStore {
 
     Session getMeta(Key2 key2);
 
-    Handle findNode(kotlin.reflect.jvm.internal.impl.types.KotlinType nodeRef);
+    Handle findNode(BaseKey nodeRef);
 
     boolean isPending(Node node);
 
@@ -66,7 +66,7 @@ public interface ChatStateStore {
 
     boolean isUpdated(Node node);
 
-    Position getPosition(Node node);
+    Position getVersion(Node node);
 
     Position getWindow(Handle handle);
 
@@ -90,7 +90,7 @@ public interface ChatStateStore {
      */
     int countOf(Key2 key2);
 
-    Span getSpan(Key2 key2);
+    kotlin.reflect.jvm.internal.impl.types.UnwrappedType getSpan(Key2 key2);
 
     Record getEntryAt(Key2 key2, int index);
 
@@ -98,7 +98,7 @@ public interface ChatStateStore {
 
     boolean isFinal(Node node);
 
-    Span asSpan(Record record);
+    kotlin.reflect.jvm.internal.impl.types.UnwrappedType asSpan(Record record);
 
     boolean isStale(Key2 key2);
 
@@ -132,11 +132,11 @@ public interface ChatStateStore {
     /**
      * Combines two ranges into a single span.
      */
-    Span mergeRanges(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range, kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range2);
+    kotlin.reflect.jvm.internal.impl.types.UnwrappedType mergeRanges(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range, kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range2);
 
     Key2 getParentKey(Key2 key2);
 
-    Record createRecord(IndexKey indexKey);
+    Record createRecord(Spec indexKey);
 
     Handle getHeader(Node node);
 
@@ -149,11 +149,11 @@ public interface ChatStateStore {
     /**
      * Builds a span from an untyped list of elements.
      */
-    Span buildSpan(ArrayList arrayList);
+    kotlin.reflect.jvm.internal.impl.types.UnwrappedType buildSpan(ArrayList arrayList);
 
     boolean isQueued(Node node);
 
-    boolean isEmptySpan(Span span);
+    boolean isEmptySpan(kotlin.reflect.jvm.internal.impl.types.UnwrappedType span);
 
     Record getRecordAt(Node node, int index);
 

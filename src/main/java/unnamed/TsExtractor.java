@@ -51,7 +51,7 @@ public final class TsExtractor implements MediaExtractor {
         }
         ViewUpdate pesReaderFactory = new ViewUpdate();
         pesReaderFactory.owner = this;
-        pesReaderFactory.reader = new ParsableBitArray(4, new byte[4]);
+        pesReaderFactory.reader = new ScratchBuffer(4, new byte[4]);
         // PID 0 carries the PAT in MPEG-TS, so its reader is registered before any data arrives.
         this.payloadReaders.put(0, new PatReader(pesReaderFactory));
     }
