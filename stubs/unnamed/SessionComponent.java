@@ -4,6 +4,10 @@ package unnamed;
 
 public class SessionComponent {
     public ServiceLogger logger;
+    /** The per-app settings, the persisted state and the app identity parts (null until made). */
+    public ConfigRoot config = new ConfigRoot();
+    public ServiceState state;
+    public MeasurementIdentity identity;
 
     public SessionComponent() {
         this(new ServiceLogger());
@@ -11,6 +15,20 @@ public class SessionComponent {
 
     public SessionComponent(ServiceLogger logger) {
         this.logger = logger;
+    }
+
+    public MeasurementIdentity getIdentity() {
+        checkInitialized(identity);
+        return identity;
+    }
+
+    /** checkInitialized for the logger and state parts. */
+    public static void checkLogger(ServiceLogger logger) {
+        checkInitialized(logger);
+    }
+
+    public static void checkState(ServiceState state) {
+        checkInitialized(state);
     }
 
     /** Throws when the component part was never created. */
