@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class StackPolicy implements RowPolicy, ColumnPolicy, BoxPolicy, MeasureRule, o15, RowMeasurePolicy, ColumnMeasurePolicy, LayoutPolicy, RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy, xd1, ti7, Measure, Layout, MeasurePolicy2, LayoutMeasurePolicy, MeasureLayout, BoxMeasurePolicy, Alignment2a {
+public final class StackPolicy implements RowPolicy, ColumnPolicy, BoxPolicy, MeasureRule, o15, RowMeasurePolicy, ColumnMeasurePolicy, LayoutPolicy, RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy, xd1, ti7, Measure, Layout, MeasurePolicy2, LayoutMeasurePolicy, MeasureLayout, BoxMeasurePolicy, Alignment2a, MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

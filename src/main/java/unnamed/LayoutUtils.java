@@ -91,4 +91,12 @@ public abstract class LayoutUtils extends BoxPolicyNames {
         // Any other aligner gets a new policy on every call.
         return policy == null ? StackPolicy.box(aligner, z) : policy;
     }
+
+    /**
+     * Box's measure policy for the alignment (the cached one for the nine standard alignments, see lookupPolicy), typed
+     * as the measure-policy node setter takes it.
+     */
+    public static final MeasurePolicy columnPolicy(Alignment aligner, boolean z) {
+        return (MeasurePolicy) lookupPolicy(aligner, z);
+    }
 }

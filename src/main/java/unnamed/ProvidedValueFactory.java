@@ -6,6 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.PathMeasure;
 import android.os.SystemClock;
 
+import com.squareup.moshi.JsonAdapter;
+
 import com.renvato.ui.presentation.navigation.Route$Alerts;
 import com.renvato.ui.presentation.navigation.Route$AuthGate;
 
@@ -128,14 +130,14 @@ public final class ProvidedValueFactory implements NoArgAction {
           // The first lastOffset factories go to the front of the builder, keeping their
           // precedence over the adapters added below.
           for (; i < lastOffset; i++) {
-            builder.add((JsonAdapterFactory) factories.get(i));
+            builder.add((JsonAdapter.Factory) factories.get(i));
           }
           // Factories after lastOffset, minus the built-in ones at the tail, go to the builder's
           // last list so they still run after the new adapters; the built-ins are left for the new
           // mapper to add again.
           int end = factories.size() - JsonMapper.BUILT_IN_FACTORIES.size();
           for (; lastOffset < end; lastOffset++) {
-            JsonAdapterFactory factory = (JsonAdapterFactory) factories.get(lastOffset);
+            JsonAdapter.Factory factory = (JsonAdapter.Factory) factories.get(lastOffset);
             // A null factory makes throwIllegalArgument throw; the return after it is only reached
             // if that call returns, and then yields null.
             if (factory == null) {
