@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.io.Buffer under the decompiled name ByteStore, as the type a decompiled byte source hands out
-// for its buffer: the files only name it (no member is used).
+// for its buffer (ByteSource.buffer()); the callers assign it to Buffer and read size, so it is that buffer (see Buffer).
 package unnamed;
 
-public interface ByteStore {
+public class ByteStore extends Buffer {
 }

@@ -284,4 +284,25 @@ public class ChannelUtils {
     public static am5 paddingEdges(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    /** ComposedModifierKt.materializeModifier under the name ChatUtils2 calls it by (see materializeModifier). */
+    public static am5 composedModifier(Object composer, Modifier2 modifier) {
+        return Modifiers.of(modifier);
+    }
+
+    /** kotlin.AutoCloseableKt.closeFinally: closes the resource; with a cause, a failure to close is added to it as suppressed. */
+    public static void closeResource(QueryStatement resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
 }

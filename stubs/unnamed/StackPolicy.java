@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class StackPolicy implements RowPolicy, ColumnPolicy, BoxPolicy, MeasureRule, o15, RowMeasurePolicy, ColumnMeasurePolicy, LayoutPolicy, RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy, xd1, ti7, Measure, Layout, MeasurePolicy2, LayoutMeasurePolicy, MeasureLayout, BoxMeasurePolicy, Alignment2a, MeasurePolicy {
+public final class StackPolicy implements RowPolicy, ColumnPolicy, BoxPolicy, MeasureRule, o15, RowMeasurePolicy, ColumnMeasurePolicy, LayoutPolicy, RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy, xd1, ti7, Measure, Layout, MeasurePolicy2, LayoutMeasurePolicy, MeasureLayout, BoxMeasurePolicy, Alignment2a, MeasurePolicy, IntrinsicMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -39,6 +39,32 @@ public final class StackPolicy implements RowPolicy, ColumnPolicy, BoxPolicy, Me
     @Override
     public Object measure(MeasureScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("the stand-in tree is not measured: " + this);
+    }
+
+    @Override
+    public MeasuredLayout measure(LayoutMeasureScope scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("the stand-in tree is not measured: " + this);
+    }
+
+    // The intrinsic sizes come from measuring, as IntrinsicMeasurePolicy works them out.
+    @Override
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return IntrinsicMeasurePolicy.super.maxIntrinsicHeight(scope, measurables, width);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return IntrinsicMeasurePolicy.super.maxIntrinsicWidth(scope, measurables, height);
+    }
+
+    @Override
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return IntrinsicMeasurePolicy.super.minIntrinsicWidth(scope, measurables, height);
+    }
+
+    @Override
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return IntrinsicMeasurePolicy.super.minIntrinsicHeight(scope, measurables, width);
     }
 
     @Override

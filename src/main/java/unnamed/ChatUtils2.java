@@ -251,15 +251,15 @@ public abstract class ChatUtils2 {
             } else {
                 composer.m0();
             }
-            SetterBlock setModifier = ComposeNodeHolder.SetModifier;
+            SetterLambda setModifier = ComposeNodeHolder.SetModifier;
             ChatUiHelpers.updateRememberedValue(setModifier, composer, rowPolicy);
-            SetterBlock setDensity = ComposeNodeHolder.SetDensity;
+            SetterLambda setDensity = ComposeNodeHolder.SetDensity;
             ChatUiHelpers.updateRememberedValue(setDensity, composer, curCompLoc);
             Integer keyHash = curCompKey;
-            SetterBlock setId = ComposeNodeHolder.SetId;
+            SetterLambda setId = ComposeNodeHolder.SetId;
             ChatUiHelpers.updateRememberedValue(setId, composer, keyHash);
             ChatUiHelpers.applySpacer(composer);
-            SetterBlock setLayout = ComposeNodeHolder.SetLayout;
+            SetterLambda setLayout = ComposeNodeHolder.SetLayout;
             ChatUiHelpers.updateRememberedValue(setLayout, composer, padModChain);
             Modifier2 c = ClickableSupport.clickable(
                     AnimationSpecFactory.background(
@@ -511,12 +511,12 @@ public abstract class ChatUtils2 {
                     SharedDefaults.checkOffsetAndCount(buffer.size, nScannedBytes, targetByte);
                     long found;
                     search: {
-                        Segment segment;
+                        BufferSegment segment;
                         if (nScannedBytes != targetByte && (segment = buffer.head) != null) {
                             long offset = buffer.size;
                             // walk from whichever end of the buffer is closer to the start offset
                             if (offset - nScannedBytes < nScannedBytes) {
-                                Segment tail;
+                                BufferSegment tail;
                                 // Steps back from the tail until offset is at or before the start
                                 // position. offset is then the first absolute offset of the
                                 // segment that holds it.
@@ -683,7 +683,7 @@ public abstract class ChatUtils2 {
         int n3 = CursorUtil.getColumnIndex(queryStatement, "from");
         int n4 = CursorUtil.getColumnIndex(queryStatement, "to");
 
-        RowList rowList = Check.createListBuilder();
+        List rowList = Check.createListBuilder();
         while (queryStatement.step()) {
             int id = (int) queryStatement.getLong(n);
             int seq = (int) queryStatement.getLong(n2);

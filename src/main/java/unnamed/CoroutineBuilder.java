@@ -1162,4 +1162,184 @@ public abstract class CoroutineBuilder {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** Restart lambda of iconTitleRow: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class IconTitleRowBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ImageVector icon;
+        private final String title;
+        private final NoArgAction onClick;
+        private final int changed;
+        private final int kind;
+
+        IconTitleRowBlock(ImageVector icon, String title, NoArgAction onClick, int changed, int kind) {
+            this.icon = icon;
+            this.title = title;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            iconTitleRow(icon, title, onClick, (UiComposer) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of itemList: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class ItemListBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final List content;
+        private final ItemContent itemContent;
+        private final Modifier modifier;
+        private final int changed;
+        private final int kind;
+
+        ItemListBlock(List content, ItemContent itemContent, Modifier modifier, int changed, int kind) {
+            this.content = content;
+            this.itemContent = itemContent;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            itemList(ComposerUtil.updateChangedFlags(changed | 1), itemContent, (UiComposer) composer, modifier, content);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of infoRow: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class InfoRowBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changed;
+        private final int kind;
+        private final String label;
+        private final String value;
+
+        InfoRowBlock(int changed, int kind, String label, String value) {
+            this.changed = changed;
+            this.kind = kind;
+            this.label = label;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            infoRow(label, value, (UiComposer) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of accountSection: calls it again with the captured name, the changed flags marked forced (flags | 1). */
+    static final class AccountSectionBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String accountName;
+        private final int changed;
+        private final int kind;
+
+        AccountSectionBlock(String accountName, int changed, int kind) {
+            this.accountName = accountName;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            accountSection(accountName, (UiComposer) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restart lambda of expandableSection: calls it again with the captured arguments, the changed flags marked forced
+     * (changed | 1) and the defaults mask as given.
+     */
+    static final class ExpandableSectionBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean expanded;
+        private final NoArgAction title;
+        private final NoArgAction content;
+        private final int changed;
+        private final int changed1;
+
+        ExpandableSectionBlock(boolean expanded, NoArgAction title, NoArgAction content, int changed, int changed1) {
+            this.expanded = expanded;
+            this.title = title;
+            this.content = content;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            expandableSection(expanded, title, content, (UiComposer) composer, ComposerUtil.updateChangedFlags(changed | 1), changed1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of iconContainer: calls it again with the captured content, the changed flags marked forced (flags | 1). */
+    static final class IconContainerBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ComposableLambda content;
+        private final int changed;
+        private final int kind;
+
+        IconContainerBlock(ComposableLambda content, int changed, int kind) {
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            iconContainer(content, (UiComposer) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restart lambda of surfaceContainer: calls it again with the captured arguments, the changed flags marked forced
+     * (changed | 1) and the defaults mask as given.
+     */
+    static final class SurfaceContainerBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int tonalElevation;
+        private final Modifier modifier;
+        private final NoArgAction onClick;
+        private final NoArgAction content;
+        private final int changed;
+        private final int changed1;
+
+        SurfaceContainerBlock(int tonalElevation, Modifier modifier, NoArgAction onClick, NoArgAction content, int changed, int changed1) {
+            this.tonalElevation = tonalElevation;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.content = content;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            surfaceContainer(tonalElevation, modifier, onClick, content, (UiComposer) composer, ComposerUtil.updateChangedFlags(changed | 1), changed1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The content lambda itemList hands LoadingIndicator (kind 2 of its merged class); its body is in no file. */
+    static final class ItemListContent extends UnshownLambda {
+        ItemListContent(List content, ItemContent itemContent, int kind) {
+            super(kind, content, itemContent);
+        }
+    }
+
+    /** The content lambda expandableSection hands the expandable host; its body is in no file. */
+    static final class ExpandableContentBlock extends UnshownLambda {
+        ExpandableContentBlock(NoArgAction title, NoArgAction content) {
+            super(0, title, content);
+        }
+    }
+
+    /** The content lambda surfaceContainer hands the surface; its body is in no file. */
+    static final class SurfaceContentBlock extends UnshownLambda {
+        SurfaceContentBlock(NoArgAction onClick, NoArgAction content, int tonalElevation) {
+            super(0, onClick, content, tonalElevation);
+        }
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.io's Segment.indexOf(byte, startOffset, endOffset), which R8 moved out of the segment: the offset
+// of the first b among the segment's readable bytes [startOffset, endOffset) (relative to pos), or -1.
+package unnamed;
+
+public final class SegmentSearch {
+    private SegmentSearch() {
+    }
+
+    public static int indexOf(BufferSegment segment, byte b, int startOffset, int endOffset) {
+        byte[] data = segment.data;
+        for (int i = segment.pos + startOffset; i < segment.pos + endOffset; i++) {
+            if (data[i] == b) {
+                return i - segment.pos;
+            }
+        }
+        return -1;
+    }
+}
