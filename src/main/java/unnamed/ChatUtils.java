@@ -1663,9 +1663,9 @@ public abstract class ChatUtils {
         CoroutineScopeHolder.appendString(weightCalculator, String.valueOf(c));
     }
 
-    public static final Value2 deepCopy(Value2 value2) {
-        Value2 value2C = value2.createEmpty();
-        int size = value2C.size();
+    public static final AnimationVector deepCopy(AnimationVector value2) {
+        AnimationVector value2C = value2.newInstance();
+        int size = value2C.getDimension();
         for (int i2 = 0; i2 < size; i2++) {
             value2C.set(i2, value2.get(i2));
         }

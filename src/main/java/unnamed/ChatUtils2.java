@@ -172,7 +172,7 @@ public abstract class ChatUtils2 {
             // caller passed.
             hasDisabledStateSeparator = true;
 
-            GameTileUi.GameTile(
+            GameTileUi.Switch(
                     enabled,
                     null,
                     modifier,
@@ -985,4 +985,77 @@ public abstract class ChatUtils2 {
         throw (T) e;
     }
 
+    /** Restart lambda of ReactionPicker: calls it again with the captured arguments, the changed flags marked forced (n | 1). */
+    static final class ReactionPickerBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Message message;
+        private final Callback3 callback3;
+        private final EmptyModifier emptyModifier;
+        private final NoArgAction noArgAction;
+        private final int n;
+        private final int kind;
+
+        ReactionPickerBlock(Message message, Callback3 callback3, EmptyModifier emptyModifier, NoArgAction noArgAction, int n, int kind) {
+            this.message = message;
+            this.callback3 = callback3;
+            this.emptyModifier = emptyModifier;
+            this.noArgAction = noArgAction;
+            this.n = n;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReactionPicker(message, callback3, emptyModifier, noArgAction, (Composer) composer, ComposerUtil.updateChangedFlags(n | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of ContainerSurface: calls it again with the captured arguments, the changed flags marked forced (changed | 1). */
+    static final class ContainerSurfaceBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean enabled;
+        private final Modifier2 modifier;
+        private final boolean hasDisabledStateSeparator;
+        private final int changed;
+
+        ContainerSurfaceBlock(boolean enabled, Modifier2 modifier, boolean hasDisabledStateSeparator, int changed) {
+            this.enabled = enabled;
+            this.modifier = modifier;
+            this.hasDisabledStateSeparator = hasDisabledStateSeparator;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ContainerSurface(enabled, modifier, hasDisabledStateSeparator, (Composer) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restart lambda of TopBarWithBack: calls it again with the captured arguments, the changed flags marked forced
+     * (n | 1) and the defaults mask as given.
+     */
+    static final class TopBarScopeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String title;
+        private final NoArgAction noArgAction;
+        private final ComposableFunction function3;
+        private final int n;
+        private final int n2;
+        private final int kind;
+
+        TopBarScopeBlock(String title, NoArgAction noArgAction, ComposableFunction function3, int n, int n2, int kind) {
+            this.title = title;
+            this.noArgAction = noArgAction;
+            this.function3 = function3;
+            this.n = n;
+            this.n2 = n2;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            TopBarWithBack(title, noArgAction, function3, (Composer) composer, ComposerUtil.updateChangedFlags(n | 1), n2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

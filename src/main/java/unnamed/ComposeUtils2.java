@@ -950,7 +950,7 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A closed tile is drawn at 45% alpha, an open one fully opaque.
             UiModifier tileModifier = ChannelUtils.paddingSymmetric(AlphaModifiers.alpha(BackgroundModifiers.background(
-                    ScheduleItemHelper.clickable(ChannelUtils.clip(modifier, ShapeSpec.rounded(20.0F)), isOpen, null, onClick, 14),
+                    ClickModifiers.clickable(ChannelUtils.clip(modifier, ShapeSpec.rounded(20.0F)), isOpen, null, onClick, 14),
                     AppTheme.current().surface, ShapeDefaults.RECTANGLE), isOpen ? 1.0F : 0.45F), 10.0F, 18.0F);
             HorizontalAlignment alignment = LayoutSpec.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, alignment, composer, 48);
@@ -1811,14 +1811,13 @@ public abstract class ComposeUtils2 {
             }
             Class<?>[] rawTypes = flagTypes.toArray(new Class<?>[0]);
             Method[] declaredMethods = clazz.getDeclaredMethods();
-            SpreadBuilder builder = new SpreadBuilder(3);
-            ArrayList list = builder.list;
+            kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(3);
             builder.addSpread(params);
             builder.add(Composer.class);
             builder.addSpread(rawTypes);
             // NoSuchMethodException from findMatchingMethod is a ReflectiveOperationException, so
             // a miss lands in the fallback below.
-            return findMatchingMethod(declaredMethods, methodName, (Class<?>[]) list.toArray(new Class[list.size()]));
+            return findMatchingMethod(declaredMethods, methodName, (Class<?>[]) builder.toArray(new Class[builder.size()]));
         } catch (ReflectiveOperationException e) {
             // The fallback returns the first declared method whose name equals methodName or
             // starts with methodName + "-", without looking at parameters; null only when no name
@@ -1862,7 +1861,7 @@ public abstract class ComposeUtils2 {
         if (looper != null && looper != Looper.getMainLooper()) {
             // Off the main looper: fetch the service on the executor and wait for it
             BlockingResult result = new BlockingResult();
-            AppUtil.backgroundExecutor().execute(new RunnableTask2(2, app, result));
+            AppUtil.getBackgroundExecutor().execute(new RunnableTask2(2, app, result));
             result.await();
             // The task must store the manager in audioManager before releasing result; getClass()
             // throws NullPointerException when it did not.

@@ -1163,6 +1163,11 @@ public abstract class CoroutineBuilder {
         throw (T) th;
     }
 
+    /** The profile menu row (iconTitleRow: icon, title, arrow) under the name the profile screen's content calls it by. */
+    public static final void menuRow(ImageVector icon, String title, NoArgAction onClick, Composer composer, int changed) {
+        iconTitleRow(icon, title, onClick, (UiComposer) composer, changed);
+    }
+
     /** Restart lambda of iconTitleRow: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class IconTitleRowBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final ImageVector icon;
