@@ -60,6 +60,17 @@ public final class Effects {
         composer.endReplaceGroup();
     }
 
+    /** DisposableEffect(key1, key2) { ...; onDispose { } }: set up again whenever either key changes. */
+    public static void disposableEffect2(Object key1, Object key2, Object effect, Composer composer) {
+        composer.startReplaceGroup(1429097729);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object holder = composer.rememberedValue();
+        if (changed || holder == Composer.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectHolder(effect));
+        }
+        composer.endReplaceGroup();
+    }
+
     public static void DisposableEffect(Object key, Object effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }

@@ -11,6 +11,9 @@ public class ObjectEquality {
     /** Float.VectorConverter as the decompiled InfiniteTransition state reads it under this name. */
     public static final TwoWayConverter policy = FloatVectorConverter.INSTANCE;
 
+    /** Float.VectorConverter as ProvidedValueFactory's default Animatable(0f) reads it under this name. */
+    public static final TwoWayConverter floatConverter = FloatVectorConverter.INSTANCE;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -828,7 +828,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
         }
     }
 
-    public static final void PollOptionsSection(Poll poll, MessageState colors, ComposeFunction3 onPollAction,
+    public static final void PollOptionsSection(Poll poll, PollMessageColors colors, ComposeFunction3 onPollAction,
             Message message, MutableStateHolder showSuggestDialog, MutableStateHolder showAnswerDialog,
             boolean canEndVote, Callback3 onEndVoteClick, Modifier2 modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1035456273);
@@ -1177,10 +1177,10 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             FontHolder typography = (FontHolder) composer.consume(AppThemeProvider.LocalTypography);
             float cornerRadius = MessageSpec.cornerRadius;
             AppColors appColors = (AppColors) composer.consume(AppThemeProvider.LocalColors);
-            MessageState messageColors = isMine
-                    ? new MessageState(appColors.ownPollText, appColors.ownPollAccent, appColors.ownPollTrack,
+            PollMessageColors messageColors = isMine
+                    ? new PollMessageColors(appColors.ownPollText, appColors.ownPollAccent, appColors.ownPollTrack,
                             appColors.ownPollIndicator)
-                    : new MessageState(appColors.otherPollText, appColors.otherPollAccent, appColors.otherPollTrack,
+                    : new PollMessageColors(appColors.otherPollText, appColors.otherPollAccent, appColors.otherPollTrack,
                             appColors.otherPollIndicator);
             // Each dialog is shown only while its remembered flag is true; the flags start false
             // and survive recomposition.

@@ -551,7 +551,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = IconDefaults.fillType;
-                            long black = Color.Black;
+                            long black = ColorLong.Black;
                             SolidColor fill = new SolidColor(black);
                             HeadersBuilder path = new HeadersBuilder(6, false);
                             path.moveTo(6.5F, 10.0F);
@@ -599,9 +599,9 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                             DurationCalculator.accountBalanceIcon = icon;
                         }
                         CoroutineBuilder.menuRow(icon, ErrorText2.stringResource(R.string.profile_bank_details, composer), onBankDetails, composer, 0);
-                        SimpleDivider.divider(null, 0.0F, AppTheme.colors().dividerColor, composer, 0, 3);
+                        ChatUtils.divider(null, 0.0F, AppTheme.colors().dividerColor, composer, 0, 3);
                         CoroutineBuilder.menuRow(SetFactory.notificationsIcon(), ErrorText2.stringResource(R.string.profile_notifications, composer), onNotifications, composer, 0);
-                        SimpleDivider.divider(null, 0.0F, AppTheme.colors().dividerColor, composer, 0, 3);
+                        ChatUtils.divider(null, 0.0F, AppTheme.colors().dividerColor, composer, 0, 3);
                         CoroutineBuilder.menuRow(ChannelUtils.mpinIcon(),
                                 ErrorText2.stringResource(((ChannelConfigState) profileState.getValue()).mpinSet ? R.string.setmpin_change : R.string.profile_set_mpin, composer),
                                 onMpin, composer, 0);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PollOptionsScope implements Function2<Object, Object, Object> {
     public final Poll poll;
-    public final MessageState colors;
+    public final PollMessageColors colors;
     public final ComposeFunction3 onPollAction;
     public final Message message;
     public final MutableStateHolder showSuggestDialog;
@@ -22,7 +22,7 @@ public final class PollOptionsScope implements Function2<Object, Object, Object>
     public final Modifier2 modifier;
     public final int changed;
 
-    public PollOptionsScope(Poll poll, MessageState colors, ComposeFunction3 onPollAction, Message message, MutableStateHolder showSuggestDialog, MutableStateHolder showAnswerDialog, boolean canEndVote, Callback3 onEndVoteClick, Modifier2 modifier, int changed) {
+    public PollOptionsScope(Poll poll, PollMessageColors colors, ComposeFunction3 onPollAction, Message message, MutableStateHolder showSuggestDialog, MutableStateHolder showAnswerDialog, boolean canEndVote, Callback3 onEndVoteClick, Modifier2 modifier, int changed) {
         this.poll = poll;
         this.colors = colors;
         this.onPollAction = onPollAction;

@@ -241,12 +241,12 @@ public final class ProvidedValueFactory implements NoArgAction {
         return new EnumsStaticApply(StringSerializer.INSTANCE, 0);
       case 9:
         {
-          NetworkClientOptions options = new NetworkClientOptions();
-          return new NetworkClientConfig(options);
+          okhttp3.OkHttpClient.Builder options = new okhttp3.OkHttpClient.Builder();
+          return new okhttp3.OkHttpClient(options);
         }
       case 10:
         {
-          NetworkClientConfig config = new NetworkClientConfig();
+          okhttp3.OkHttpClient config = new okhttp3.OkHttpClient();
           return new CallFactoryNetworkClient(config);
         }
       case 11:
