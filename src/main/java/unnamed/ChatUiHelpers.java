@@ -2030,4 +2030,114 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
     }
 
     public abstract String getDisplayName();
+
+    /**
+     * PollDetailsSheet's lambda (one R8 class, two uses): with the caller's changed flags it is the restart lambda, which
+     * calls PollDetailsSheet again with the captured arguments and the flags marked forced (changed | 1); without them it
+     * is the poll bubble's content, which composes PollDetailsSheet inside the bubble unless the bubble skips it.
+     */
+    static final class MessagePollContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Message message;
+        private final Poll poll;
+        private final boolean isMine;
+        private final Callback3 onClosePoll;
+        private final Callback3 onCastVote;
+        private final Callback3 onAddAnswer;
+        private final Callback3 onRemoveVote;
+        private final SuspendFunction2 onSuggestOption;
+        private final ComposeFunction3 onPollAction;
+        private final Callback3 onOptionVotes;
+        private final boolean restart;
+        private final int changed;
+
+        MessagePollContent(Message message, Poll poll, boolean isMine, Callback3 onClosePoll, Callback3 onCastVote,
+                Callback3 onAddAnswer, Callback3 onRemoveVote, SuspendFunction2 onSuggestOption, ComposeFunction3 onPollAction,
+                Callback3 onOptionVotes, int changed) {
+            this(message, poll, isMine, onClosePoll, onCastVote, onAddAnswer, onRemoveVote, onSuggestOption, onPollAction,
+                    onOptionVotes, true, changed);
+        }
+
+        MessagePollContent(Message message, Poll poll, boolean isMine, Callback3 onClosePoll, Callback3 onCastVote,
+                Callback3 onAddAnswer, Callback3 onRemoveVote, SuspendFunction2 onSuggestOption, ComposeFunction3 onPollAction,
+                Callback3 onOptionVotes) {
+            this(message, poll, isMine, onClosePoll, onCastVote, onAddAnswer, onRemoveVote, onSuggestOption, onPollAction,
+                    onOptionVotes, false, 0);
+        }
+
+        private MessagePollContent(Message message, Poll poll, boolean isMine, Callback3 onClosePoll, Callback3 onCastVote,
+                Callback3 onAddAnswer, Callback3 onRemoveVote, SuspendFunction2 onSuggestOption, ComposeFunction3 onPollAction,
+                Callback3 onOptionVotes, boolean restart, int changed) {
+            this.message = message;
+            this.poll = poll;
+            this.isMine = isMine;
+            this.onClosePoll = onClosePoll;
+            this.onCastVote = onCastVote;
+            this.onAddAnswer = onAddAnswer;
+            this.onRemoveVote = onRemoveVote;
+            this.onSuggestOption = onSuggestOption;
+            this.onPollAction = onPollAction;
+            this.onOptionVotes = onOptionVotes;
+            this.restart = restart;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            if (restart) {
+                PollDetailsSheet(message, poll, isMine, onClosePoll, onCastVote, onAddAnswer, onRemoveVote, onSuggestOption,
+                        onPollAction, onOptionVotes, composer, ComposerUtil.updateChangedFlags(changed | 1));
+            } else {
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    PollDetailsSheet(message, poll, isMine, onClosePoll, onCastVote, onAddAnswer, onRemoveVote,
+                            onSuggestOption, onPollAction, onOptionVotes, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The end-vote dialog's confirm: closes the poll (onClosePoll gets its id), then hides the dialog. */
+    static final class ConfirmEndVote implements NoArgAction, kotlin.jvm.functions.Function0<Object> {
+        private final MutableStateHolder showEndVoteDialog;
+        private final Callback3 onClosePoll;
+        private final Poll poll;
+
+        ConfirmEndVote(MutableStateHolder showEndVoteDialog, Callback3 onClosePoll, Poll poll) {
+            this.showEndVoteDialog = showEndVoteDialog;
+            this.onClosePoll = onClosePoll;
+            this.poll = poll;
+        }
+
+        @Override
+        public Object invoke() {
+            onClosePoll.invoke(poll.getId());
+            showEndVoteDialog.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The bordered bubble's content for an errored or deleted poll message (kind 8); its body is in no file. */
+    static final class BubbleContent extends UnshownLambda {
+        BubbleContent(Object messageItem, Message message, Callback3 onOptionVotes, int kind) {
+            super(kind, messageItem, message, onOptionVotes);
+        }
+    }
+
+    /** The suggest-option dialog's confirm button content (kind 2); its body is in no file. */
+    static final class ConfirmLambda extends UnshownLambda {
+        ConfirmLambda(int kind, NoArgAction onDismiss, Callback3 onSubmit, MutableStateHolder textState) {
+            super(kind, onDismiss, onSubmit, textState);
+        }
+    }
+
+    /** The suggest-option dialog's text input content (kind 1); its body is in no file. */
+    static final class InputLambda extends UnshownLambda {
+        InputLambda(MutableStateHolder textState, FocusRequester focusHolder, int kind) {
+            super(kind, textState, focusHolder);
+        }
+    }
 }
