@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the decompiled name CollectionMapper.
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, flatten) under the decompiled name CollectionMapper.
 package unnamed;
 
 public final class CollectionMapper {
@@ -26,5 +26,16 @@ public final class CollectionMapper {
     /** collectionSizeOrDefault under a second decompiled name. */
     public static int mapWithCapacity(Iterable source, int fallback) {
         return collectionSizeOrDefault(source, fallback);
+    }
+
+    /** Kotlin's Iterable<Iterable<T>>.flatten(): every element of every inner collection, in order, in one new list. */
+    public static java.util.ArrayList flatten(Iterable collections) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object inner : collections) {
+            for (Object element : (Iterable) inner) {
+                result.add(element);
+            }
+        }
+        return result;
     }
 }

@@ -7,4 +7,12 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    /**
+     * computeSizeForDefaultText(style, density, fontFamilyResolver): the size (a packed IntSize) of PLACEHOLDER laid out
+     * on one line in the style. Laying text out needs the text engine, which is not stood in.
+     */
+    public static long fallbackRect(Object style, Object density, Object fontResolver) {
+        throw new UnsupportedOperationException("computeSizeForDefaultText: text layout is not stood in");
+    }
 }

@@ -28,4 +28,8 @@ class BalanceInfo(
     /** The typed fields ([items]) under the name the bet form reads. */
     @JvmField
     val inputFields: List<BetSlot> = items
+
+    /** The check ([errorCheck]) under the name the pair and combination builders read. */
+    @JvmField
+    val validator: Callback3 = errorCheck
 }

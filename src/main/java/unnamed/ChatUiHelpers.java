@@ -44,7 +44,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
     }
 
     public static void updateSelectionRect(AnnotatedText annotatedText, TextLayoutInfo textLayoutInfo, Request request,
-            TransformHolder transform, SelectionState selection, boolean enabled, OffsetMapper offsetMapper) {
+            TransformHolder transform, TextInputSession selection, boolean enabled, OffsetMapper offsetMapper) {
         if (enabled) {
             int offset = offsetMapper.transformOffset(CounterState.toOffset(annotatedText.selection));
             String placeholder = TextDefaults.PLACEHOLDER;
@@ -63,7 +63,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                 LongValue value = new LongValue(fallback);
                 // Only the low 32 bits of the packed fallback value are used as the rectangle
                 // height; the rectangle starts at 0,0 with width 1.
-                rect = new Rect2(0.0F, 0.0F, 1.0F, (int) (value.packedValue & 0xffffffffL));
+                rect = new Rect2(0.0F, 0.0F, 1.0F, (int) (value.value & 0xffffffffL));
             }
             float top = rect.top;
             float left = rect.left;
@@ -81,7 +81,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Bounds are pushed only while this selection is still the active one in its registry,
             // so a stale selection cannot overwrite the rectangle of the current one.
-            if (ObjectEquality.equal((SelectionState) selection.registry.active.get(), selection)) {
+            if (ObjectEquality.equal((TextInputSession) selection.registry.active.get(), selection)) {
                 selection.rectSink.update(bounds);
             }
         }

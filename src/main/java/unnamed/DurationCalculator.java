@@ -241,6 +241,8 @@ public abstract class DurationCalculator extends ArrangementNames {
     public static final ComposableContent dividerState = new ComposableLambda2(new ComposableSlotLambda(10), false, 1806560398);
     public static final SortComparator tabColors = new SortComparator(20);
     public static ImageVector uploadCache;
+    /** Outlined.AccountBalance, built on first use by the profile menu (ComposeSwitchLambda) and kept. */
+    public static ImageVector accountBalanceIcon;
     public static final Object lock = new Object();
     public static final ChatHelper animationSpec = new ChatHelper(9);
     public static final NamedSymbol stdlibFinder = new NamedSymbol("StdlibClassFinder", false, 7);

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping: how offsets in a text field's value map to offsets in
+// its visually transformed text (transformOffset = originalToTransformed) and back (toOriginal = transformedToOriginal).
+package unnamed;
+
+public interface OffsetMapper {
+    int transformOffset(int offset);
+
+    int toOriginal(int offset);
+}
