@@ -32,4 +32,9 @@ public final class ReactionOptions {
         String label = labels.get(type);
         return label != null ? label : type;
     }
+
+    /** nameOf under the name the reaction picker row (ChatUiHelpers) calls it by. */
+    public String labelFor(String type) {
+        return nameOf(type);
+    }
 }

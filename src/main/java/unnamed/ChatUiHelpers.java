@@ -307,7 +307,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             }
             Spacing spacing = (Spacing) composer.consume(AppThemeProvider.LocalDimens);
             AppColors appColors = (AppColors) composer.consume(AppThemeProvider.LocalColors);
-            ReactionTypes reactionTypes = (ReactionTypes) composer.consume(AppThemeProvider.LocalReactionTypes);
+            ReactionOptions reactionTypes = (ReactionOptions) composer.consume(AppThemeProvider.localReactionOptions);
             Iterable types = reactionTypes.types;
             int collectionSize = CollectionMapper.sizeOrDefault(types, 10);
             ArrayList items = new ArrayList<>(collectionSize);

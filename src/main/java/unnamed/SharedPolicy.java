@@ -20,6 +20,8 @@ import javax.net.ssl.SSLSocket;
 public class SharedPolicy implements FlushTarget, DensityProvider, DensitySource, ItemProvider, ResultProducer, SocketInspector, CueDecoderFactory, EventConsumer, ItemMatcher, LayoutDirectionProvider, UnspecifiedSizeProvider, MessageParser, TimeProvider, MessageTypeChecker, ChannelCollector, Resolver, MutationPolicy, ValueParser {
     public static final SharedPolicy POLICY_1 = new SharedPolicy(1);
     public static final SharedPolicy POLICY_12 = new SharedPolicy(12);
+    /** neverEqualPolicy() (tag 12), as a Unit-valued state is made with it so that every write invalidates its readers. */
+    public static final SharedPolicy DEFAULT_POLICY = POLICY_12;
     public static final SharedPolicy POLICY_13 = new SharedPolicy(13);
     public static final SharedPolicy POLICY_14 = new SharedPolicy(14);
     public static final SharedPolicy POLICY_15 = new SharedPolicy(15);
