@@ -17,6 +17,10 @@ object StreamComposeHelpers {
     @JvmField
     var sharedState: sv3? = null
 
+    /** Filled.Menu, built on first use by the top bar's menu button (ChatUtils) and kept. */
+    @JvmField
+    var defaultInstance: ImageVector? = null
+
     // Compose's stringResource and pluralStringResource, as the lock and poll screens call them.
     @JvmStatic
     fun stringResource(id: Int, composer: Any?): String = StringResources.stringResource(id, composer)
