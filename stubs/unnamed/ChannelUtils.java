@@ -294,4 +294,25 @@ public class ChannelUtils {
     public static java.util.List listOf(Object[] elements) {
         return elements.length > 0 ? java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements)) : java.util.Collections.emptyList();
     }
+
+    /** ComposedModifierKt.materializeModifier under the name ChatUtils2 calls it by (see materializeModifier). */
+    public static am5 composedModifier(Object composer, Modifier2 modifier) {
+        return Modifiers.of(modifier);
+    }
+
+    /** kotlin.AutoCloseableKt.closeFinally: closes the resource; with a cause, a failure to close is added to it as suppressed. */
+    public static void closeResource(QueryStatement resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
 }

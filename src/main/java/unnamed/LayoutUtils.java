@@ -99,4 +99,12 @@ public abstract class LayoutUtils extends BoxPolicyNames {
     public static final int offsetOf(ItemInfo item, LayoutOrientation orientation) {
         return (int) (item.offset & 4294967295L);
     }
+
+    /**
+     * Box's measure policy for the alignment (the cached one for the nine standard alignments, see lookupPolicy), typed
+     * as the measure-policy node setter takes it.
+     */
+    public static final MeasurePolicy columnPolicy(Alignment aligner, boolean z) {
+        return (MeasurePolicy) lookupPolicy(aligner, z);
+    }
 }
