@@ -18,4 +18,9 @@ public final class CommonHelpers {
     public static void userAvatar(Object user, Object modifier, OnlineIndicator indicator, boolean showBorder, Object composer, int changed) {
         UiNodes.generic(composer, "CommonHelpers.userAvatar", user, modifier, indicator, showBorder, changed);
     }
+
+    /** stringResource(id) inside its own replace group (see HashCombiner), also reached under this name. */
+    public static String groupedStringResource(Composer composer, int groupKey, int id, Composer resources, boolean isNode) {
+        return HashCombiner.groupedStringResource(composer, groupKey, id, resources, isNode);
+    }
 }

@@ -44,4 +44,10 @@ public final class Dimens {
     public static ShapeToken fullyRounded() {
         return ShapeSpec.circle;
     }
+
+    /** Corner of the composer's attachment preview thumbnails (AttachmentPreviews.defaultStyle), dp. Value guessed: 16. */
+    public static final CornerSize DEFAULT_CORNER = new CornerSizeDp(16.0F);
+
+    /** Padding around a composer attachment preview and its duration badge, dp. Value guessed: 4. */
+    public static final float SPACING = 4.0F;
 }

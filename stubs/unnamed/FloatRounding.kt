@@ -74,4 +74,10 @@ object FloatRounding {
         }
         return buffer
     }
+
+    /** Compose's AndroidView(factory, modifier) as DurationCalculator's animation view calls it: emits a view node built by the factory. */
+    @JvmStatic
+    fun androidView(changed: Int, factory: Any?, composer: Any?, modifier: Modifier2?) {
+        UiNodes.generic(composer, "AndroidView", factory, modifier, changed)
+    }
 }

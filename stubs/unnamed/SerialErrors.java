@@ -38,4 +38,9 @@ public final class SerialErrors extends StateFactory {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** animateColorAsState(target) with the default spec and label (see ColorAnimation): its state holds a ColorLong. */
+    public static State animateColorState(ColorLong target, Composer composer) {
+        return ColorAnimation.animateColor(target.packedValue, null, "ColorAnimation", composer, 0, 0);
+    }
 }

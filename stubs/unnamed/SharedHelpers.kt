@@ -37,4 +37,7 @@ object SharedHelpers {
     @JvmStatic fun finishObjectHeader(parcel: android.os.Parcel, start: Int) = ParcelUtils.endSection(parcel, start)
     @JvmStatic fun textUnitSp(value: Int): Long = TextUnits.sp(value)
     @JvmStatic fun packTextUnit(value: Float, type: Long): Long = TextUnits.pack(type, value)
+
+    /** Modifier.testTag(tag) (see TestTags), also reached under this name. */
+    @JvmStatic fun testTag(modifier: Modifier2, tag: String): am5 = TestTags.testTag(modifier, tag)
 }

@@ -191,4 +191,9 @@ public class StringUtils {
     public static void render(int changed, Object content, Composer composer, boolean endNode) {
         GroupHelpers.invokeAndEndNode(changed, content, composer, endNode);
     }
+
+    /** applyHash under a fourth decompiled name (Compose's Updater.set for the composite key hash). */
+    public static void updateCompositeHash(int hash, Composer composer, int value, Object setter) {
+        applyHash(hash, composer, value, setter);
+    }
 }

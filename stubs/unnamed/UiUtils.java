@@ -13,4 +13,14 @@ public final class UiUtils {
     public static am5 border(Modifier2 modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /** Compose's materialize(composer, modifier) (see LayoutFunctions), also reached under this name. */
+    public static am5 materializeModifier(Object composer, Modifier2 modifier) {
+        return LayoutFunctions.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.padding(all), also reached under this name. */
+    public static am5 padding(Modifier2 modifier, float all) {
+        return Modifiers.add(modifier, "padding", all);
+    }
 }

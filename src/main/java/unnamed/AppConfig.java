@@ -110,6 +110,11 @@ public final class AppConfig {
         this.bettingEnabled = (seenFields & 0x20000000) != 0 ? bettingEnabled : true;
     }
 
+    /** The config's Telegram contact as a chat link (normalizeTelegramLink), under the name the home screen (SwitchedLambda2) calls it by. */
+    public static final String formatTelegram(String str) {
+        return normalizeTelegramLink(str);
+    }
+
     /**
      * Returns null for null, empty or whitespace-only input.
      */

@@ -61,6 +61,12 @@ public abstract class AppThemeProvider {
     /** The chat UI's reaction options (supported types and their labels); the SDK's defaults when none is provided. */
     public static final Token localReactionOptions = new Token((kotlin.jvm.functions.Function0<Object>) ReactionOptions::defaults);
 
+    /** The chat screens' UI configuration (ThemeConfig); its defaults when none is provided. */
+    public static final Token themeConfig = new Token((kotlin.jvm.functions.Function0<Object>) ThemeConfig::new);
+
+    /** The chat SDK's attachment picker theme (ChatStyle); its defaults when none is provided. */
+    public static final Token chatStyle = new Token((kotlin.jvm.functions.Function0<Object>) ChatStyle::new);
+
     /** LocalThemeColors under the name other callers read it by (it gives the ColorPalette). */
     public static final Token localColors = LocalThemeColors;
 

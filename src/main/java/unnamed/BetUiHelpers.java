@@ -441,8 +441,8 @@ public abstract class BetUiHelpers {
             ChatUtils.divider(dividerModifier, 0.0f, ThemeColors.resolve(AppHelpers.outlineVariantColor, composer), composer, 6, 2);
 
             final String title = ((BetFormState) collectAsState.getValue()).title;
-            final DisplayText error = ((BetFormState) collectAsState.getValue()).errorText;
-            final DisplayText placeHint = ((BetFormState) collectAsState.getValue()).hint;
+            final GameSelection error = ((BetFormState) collectAsState.getValue()).errorText;
+            final GameSelection placeHint = ((BetFormState) collectAsState.getValue()).hint;
             final boolean changed3 = composer.changedInstance(viewModelParam2);
             Object callback = composer.rememberedValue();
             if (changed3 || callback == empty) {
@@ -510,7 +510,7 @@ public abstract class BetUiHelpers {
             // closed. For example, 3 selections with count 5 and max 4 gives false.
             final boolean canSubmit = !value.selections.isEmpty() && value.count() <= value.maxSelections && !value.isClosed;
             final boolean isClosed = ((BetFormState) collectAsState.getValue()).isClosed;
-            final DisplayText submitError = ((BetFormState) collectAsState.getValue()).submitError;
+            final GameSelection submitError = ((BetFormState) collectAsState.getValue()).submitError;
             final boolean changed5 = composer.changedInstance(viewModelParam2);
             Object o5 = composer.rememberedValue();
             if (changed5 || o5 == empty) {

@@ -1814,7 +1814,7 @@ public abstract class BidsUiHelpers {
         }
         RestartScope scope = composer.endRestartScope();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(typeFilters, list, action, callback3, action2, changed, 12);
+            scope.updateBlock = new BidFilterBarRestart(typeFilters, list, action, callback3, action2, changed);
         }
     }
 
@@ -2786,4 +2786,29 @@ public abstract class BidsUiHelpers {
     public abstract Channel getChannel();
 
     public abstract Message getMessage();
+
+    /** Restart lambda of showBidFilterBar (R8 kind 12 of the lambda the decompiler named ContentLambda): calls it again with its captures, the changed flags marked forced (flags | 1). */
+    static final class BidFilterBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final TypeFilters typeFilters;
+        private final List list;
+        private final NoArgAction action;
+        private final Callback3 callback3;
+        private final NoArgAction action2;
+        private final int changed;
+
+        BidFilterBarRestart(TypeFilters typeFilters, List list, NoArgAction action, Callback3 callback3, NoArgAction action2, int changed) {
+            this.typeFilters = typeFilters;
+            this.list = list;
+            this.action = action;
+            this.callback3 = callback3;
+            this.action2 = action2;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showBidFilterBar(typeFilters, list, action, callback3, action2, (UiComposer) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

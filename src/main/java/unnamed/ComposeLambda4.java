@@ -363,7 +363,7 @@ public final class ComposeLambda4 implements Function2 {
                         activity.setResult(-1, intent);
                         activity.finish();
                     } else if (option instanceof MessageAction) {
-                        MediaGalleryViewModel viewModel = activity.v();
+                        MessageAttachmentViewModel viewModel = activity.v();
                         boolean hardDelete = viewModel.hardDelete;
                         List<Attachment> attachments = viewModel.currentMessage().getAttachments();
                         // When the message has text or other attachments, only this attachment is

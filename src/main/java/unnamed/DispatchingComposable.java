@@ -62,15 +62,15 @@ public final class DispatchingComposable implements ComposableFunction {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // The step ordinal picks the form: 0 shows the mobile field, 1 the OTP field,
                     // 2 the two MPIN fields, and anything higher throws.
-                    int step = ((MpinUiState) uiState.getValue()).step.ordinal();
+                    int step = ((SettingsState) uiState.getValue()).platform.ordinal();
                     if (step != 0) {
                         if (step != 1) {
                             if (step != 2) {
                                 throw HashCombiner.unexpectedBranch(-1083829973, composer, false);
                             }
                             composer.Z(-1083815010);
-                            String mpin = ((MpinUiState) uiState.getValue()).mpin;
-                            String confirmMpin = ((MpinUiState) uiState.getValue()).confirmMpin;
+                            String mpin = ((SettingsState) uiState.getValue()).mpin;
+                            String confirmMpin = settingsUpdater.confirmMpin;
                             // The cached method reference is rebuilt only when settingsUpdater
                             // changed or the slot is still empty; reuse keeps the callback
                             // identity stable across recompositions.
@@ -94,7 +94,7 @@ public final class DispatchingComposable implements ComposableFunction {
                             Callback3 onConfirmMpinChange = (Callback3) ((LambdaCast) confirmRef);
                             // The error state is read as a flag only; any non-null error marks the
                             // fields as invalid.
-                            boolean hasError = ((MpinUiState) uiState.getValue()).error != null;
+                            boolean hasError = ((SettingsState) uiState.getValue()).error != null;
                             boolean advanceInvalid = composer.h(settingsUpdater);
                             Object advanceRef = composer.L();
                             if (advanceInvalid || advanceRef == empty) {
@@ -106,26 +106,26 @@ public final class DispatchingComposable implements ComposableFunction {
                             composer.q(false);
                         } else {
                             composer.Z(-1083821245);
-                            String otp = ((MpinUiState) uiState.getValue()).otp;
+                            String otp = ((SettingsState) uiState.getValue()).otp;
                             boolean otpInvalid = composer.h(settingsUpdater);
                             Object otpRef = composer.L();
                             if (otpInvalid || otpRef == FallbackHolder.defaultValue) {
                                 otpRef = new FunctionReferenceImpl(1, settingsUpdater, SettingsUpdater.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0, 21);
                                 composer.j0(otpRef);
                             }
-                            AuthFields.otpField(otp, (Callback3) ((LambdaCast) otpRef), null, ((MpinUiState) uiState.getValue()).error != null, false, composer, 0);
+                            AuthFields.otpField(otp, (Callback3) ((LambdaCast) otpRef), null, ((SettingsState) uiState.getValue()).error != null, false, composer, 0);
                             composer.q(false);
                         }
                     } else {
                         composer.Z(-1083828906);
-                        String mobile = ((MpinUiState) uiState.getValue()).mobile;
+                        String mobile = ((SettingsState) uiState.getValue()).inputValue;
                         boolean mobileInvalid = composer.h(settingsUpdater);
                         Object mobileRef = composer.L();
                         if (mobileInvalid || mobileRef == FallbackHolder.defaultValue) {
                             mobileRef = new FunctionReferenceImpl(1, settingsUpdater, SettingsUpdater.class, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 20);
                             composer.j0(mobileRef);
                         }
-                        CoroutineUtils.mobileField(mobile, (Callback3) ((LambdaCast) mobileRef), null, 0, textStyle, ((MpinUiState) uiState.getValue()).error != null, false, composer, 0, 76);
+                        CoroutineUtils.mobileField(mobile, (Callback3) ((LambdaCast) mobileRef), null, 0, textStyle, ((SettingsState) uiState.getValue()).error != null, false, composer, 0, 76);
                         composer.q(false);
                     }
                 } else {

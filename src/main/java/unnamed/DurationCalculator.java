@@ -250,6 +250,14 @@ public abstract class DurationCalculator extends ArrangementNames {
     public static final KindLambdaHolder textStyleC = new KindLambdaHolder(12);
     public static final KindLambdaHolder textStyleD = new KindLambdaHolder(13);
     public static final KindLambdaHolder textStyleE = new KindLambdaHolder(14);
+    /** Arrangement.Start, as the row layouts read it (AlertsKt's header row, MediaPermissionsKt's permission row). */
+    public static final SpacedArrangement rowAlignment = Arrangements.start;
+    public static final SpacedArrangement ROW = Arrangements.start;
+    /** Arrangement.Top, as the column layouts read it (MediaPermissionsKt, ComposeContentLambda's picker column). */
+    public static final SpacedArrangement COLUMN = Arrangements.top;
+    public static final SpacedArrangement spacing = Arrangements.top;
+    /** Arrangement.Center for a column (AlertsKt's empty and error states). */
+    public static final SpacedArrangement centerArrangement = new SpacedArrangement("Center", 0.0F, false, null);
     /**
      * Decides whether the FileNotFoundException for directory str is reported as an unwritable
      * directory. It returns e unchanged when the per-user ce_available property reads "true", when
@@ -1186,7 +1194,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             Object remembered = composer.rememberedValue();
             if (remembered == ThemeHolder.EMPTY) {
                 SharedPolicy policy = SharedPolicy.STRUCTURAL;
-                SnapshotState snapshotState = new SnapshotState(null, policy);
+                ObservableValue snapshotState = new ObservableValue(null, policy);
                 composer.updateRememberedValue(snapshotState);
                 remembered = snapshotState;
             }

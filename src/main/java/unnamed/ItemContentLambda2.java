@@ -143,7 +143,7 @@ public final class ItemContentLambda2 implements ScreenContentFunction {
                     composer.startGroup(1466564459);
                     // Attachments that are neither image nor video use the composer preview, while
                     // images and videos use the media preview. Each branch opens its own group.
-                    if(!AttachmentChecks.isImage(attachment) && !AttachmentChecks.isVideo(attachment)) {
+                    if(!AttachmentTypes.isImage(attachment) && !AttachmentTypes.isVideo(attachment)) {
                         composer.startGroup(1294252757);
                         Spacing spacing = (Spacing)composer.consume(AppThemeProvider.LocalSpacing);
                         Modifier2 modifier = ColumnItemScope.itemModifier(columnScope, 7);

@@ -307,7 +307,7 @@ public abstract class MediaPermissionsKt {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         VerticalBias verticalBias = LayoutSpec.TOP;
-        Spacing column = DurationCalculator.COLUMN;
+        SpacedArrangement column = DurationCalculator.COLUMN;
         composer.startRestartGroup(-475676298);
         // Bits for the content lambda (16/32) are never set here, so the caller's flags decide
         // whether it counts as changed.

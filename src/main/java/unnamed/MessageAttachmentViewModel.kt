@@ -68,6 +68,20 @@ public class MessageAttachmentViewModel(
         viewModelScope.launch { collectConnection() }
     }
 
+    /**
+     * Whether removing an attachment also skips URL enrichment of the updated message (the gallery's options pass it as
+     * removeAttachment's sync flag): the skipEnrichUrl this view model was built with.
+     */
+    @JvmField
+    val hardDelete: Boolean = ephemeral
+
+    /** The reply copy of the shown message, when the gallery was opened from one; nothing in any file sets it yet. */
+    @JvmField
+    val replyMessageState = MutableStateFlow<Message?>(null)
+
+    /** The message the gallery shows (an empty Message until it is loaded). */
+    fun currentMessage(): Message = (this.messageState.value as Message?) ?: Message()
+
     fun getMessage(): Message? {
         return this.messageState.value as Message?
     }

@@ -18,6 +18,8 @@ public abstract class PannaDimens {
     /**
      * Spacing values are plain floats assigned in the static block, with no unit packed in.
      */
+    /** Vertical padding of the mention suggestion list (DurationCalculator), dp. Value guessed: 8. */
+    public static final float LIST_PADDING = 8.0F;
     public static final float Space2;
     public static final float Space4;
     public static final float Space8;

@@ -26,6 +26,8 @@ public class SharedPolicy implements FlushTarget, DensityProvider, DensitySource
     public static final SharedPolicy POLICY_16 = new SharedPolicy(16);
     public static final SharedPolicy POLICY_17 = new SharedPolicy(17);
     public static final SharedPolicy POLICY_18 = new SharedPolicy(18);
+    /** POLICY_18 (structuralEqualityPolicy) under the name DurationCalculator reads it by. */
+    public static final SharedPolicy STRUCTURAL = POLICY_18;
     public static final SharedPolicy POLICY_19 = new SharedPolicy(19);
     public static final SharedPolicy POLICY_2 = new SharedPolicy(2);
     public static final SharedPolicy POLICY_20 = new SharedPolicy(20);

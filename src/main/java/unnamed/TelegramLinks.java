@@ -29,6 +29,14 @@ public final class TelegramLinks {
     }
 
     /**
+     * The how-to-play link of the config as the home screen opens it (SwitchedLambda2): a Telegram link as parse gives
+     * it, else null. Guess: the home screen reads hosts just before, so the link is taken to be a Telegram post.
+     */
+    public static String resolve(String value) {
+        return value == null ? null : parse(value);
+    }
+
+    /**
      * The chat link for a Telegram username, @handle or link (null when blank), with text put in the message box when
      * given: t.me/<username>?text=<text>.
      */

@@ -191,4 +191,9 @@ public abstract class TextStyles {
         }
         return ((TextUnitValue) selectByFraction(new TextUnitValue(start), new TextUnitValue(stop), fraction)).packedValue;
     }
+
+    /** animateColorAsState(targetValue, animationSpec, label) (see ColorAnimation), as the bottom navigation reaches it under this name. */
+    public static State animateColor(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return ColorAnimation.animateColor(targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -17,5 +17,8 @@ data class GameRules(
     @SerialName("allow_change_time")
     val allowChangeTime: String? = null,
     @SerialName("max_revert_play")
-    val maxRevertPlay: Int? = null
+    val maxRevertPlay: Int? = null,
+    /** The rules text the home screen offers to show (SwitchedLambda2 case 3); its JSON key is a guess. */
+    @JvmField
+    val text: String? = null
 )

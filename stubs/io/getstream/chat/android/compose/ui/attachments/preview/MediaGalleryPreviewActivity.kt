@@ -18,6 +18,14 @@ open class MediaGalleryPreviewActivity : android.app.Activity() {
         unnamed.MediaGalleryPreviewConfig(unnamed.ChatPluginHostLocator.current(), messageId, skipEnrichUrl)
     }
 
+    /** The activity's view model (its decompiled accessor v()), made on first use from the factory [X]. */
+    private val previewViewModel: unnamed.MessageAttachmentViewModel by lazy {
+        val config = X.value
+        unnamed.MessageAttachmentViewModel(config.chatClient, config.chatClient.clientState, config.messageId, config.skipEnrichUrl)
+    }
+
+    fun v(): unnamed.MessageAttachmentViewModel = previewViewModel
+
     companion object {
         /**
          * The Compose compiler's stability flag of the class ($stable) under its decompiled name: 8, not stable. The

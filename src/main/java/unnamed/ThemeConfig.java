@@ -1,0 +1,35 @@
+// The chat screens' UI configuration as the theme provides it (AppThemeProvider.themeConfig): the message list's
+// layout (compact: the narrow width ChatUtils gives the list, 72 instead of 350) and the attachment picker's settings
+// (useSystemPicker: ComposeContentLambda opens the system's media picker instead of the in-app one). Defaults: not
+// compact, in-app picker (guesses; no file sets them).
+package unnamed;
+
+public final class ThemeConfig {
+    public final Layout layout;
+    public final PickerSettings pickerSettings;
+
+    public ThemeConfig() {
+        this(new Layout(false), new PickerSettings(false));
+    }
+
+    public ThemeConfig(Layout layout, PickerSettings pickerSettings) {
+        this.layout = layout;
+        this.pickerSettings = pickerSettings;
+    }
+
+    public static final class Layout {
+        public final boolean compact;
+
+        public Layout(boolean compact) {
+            this.compact = compact;
+        }
+    }
+
+    public static final class PickerSettings {
+        public final boolean useSystemPicker;
+
+        public PickerSettings(boolean useSystemPicker) {
+            this.useSystemPicker = useSystemPicker;
+        }
+    }
+}
