@@ -5,9 +5,12 @@ package unnamed
 
 object PullRefresh {
     /** The remembered pull state: how far the list is pulled (nothing pulls in the stand-in). */
-    class State {
+    class State : FloatSupplier {
         @JvmField
         var distanceFraction: Float = 0.0f
+
+        /** The pull distance as a State's value (the decompiled callers hold it as a FloatSupplier). */
+        override fun getValue(): Any? = distanceFraction
     }
 
     @JvmStatic

@@ -221,7 +221,7 @@ public abstract class AlertsKt {
             final FloatSupplier floatSupplierRememberSheetState = SheetKt.rememberSheetState(composer);
             // The shifted flags forward the action's change bits into the sheet's second parameter
             // slot.
-            SheetKt.ModalSheet(false, noArgAction, ModifierExt.fillSize(EmptyModifier.INSTANCE, 1.0f), floatSupplierRememberSheetState, null, AppUtil.composableLambda(2074399789, new SheetContentLambda(0, floatSupplierRememberSheetState), composer), AppUtil.composableLambda(1371803950, new AlertListLambda(f, alertsUiState), composer), composer, 1769862 | ((i2 >> 3) & 112));
+            SheetKt.ModalSheet(false, noArgAction, ModifierExt.fillSize(EmptyModifier.INSTANCE, 1.0f), floatSupplierRememberSheetState, null, AppUtil.composableLambda(2074399789, new RefreshIndicatorLambda(floatSupplierRememberSheetState, false, 0), composer), AppUtil.composableLambda(1371803950, new AlertListLambda(f, alertsUiState), composer), composer, 1769862 | ((i2 >> 3) & 112));
         } else {
             composer.skipCurrentGroup();
         }

@@ -246,7 +246,7 @@ public final class DispatchingComposable implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                FilterType selected = (FilterType) this.captured1;
+                BidType selected = (BidType) this.captured1;
                 Callback3 onSelect = (Callback3) this.captured2;
                 MutableStateHolder expandedState = (MutableStateHolder) this.captured3;
                 BoxScope boxScope = (BoxScope) arg1;
@@ -266,7 +266,7 @@ public final class DispatchingComposable implements ComposableFunction {
                         composer.j0(allCallback);
                     }
                     BidsUiHelpers.showDismissibleMessage(0, (NoArgAction) allCallback, composer, allTypesLabel, allSelected);
-                    for (FilterType filterType : (Iterable<FilterType>) FilterType.entries) {
+                    for (BidType filterType : (Iterable<BidType>) BidType.ALL) {
                         String label = ErrorText2.stringResource(filterType.labelRes, composer);
                         boolean isSelected = filterType == selected;
                         // The ordinal is part of the key, so each filter entry keeps its own

@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 public class MessageAttachmentViewModel(
-    private val client: ChatPluginHost,
-    private val chatClient: ConnectionProvider,
+    /** The chat client (the gallery deletes and updates messages through it). */
+    @JvmField val chatClient: ChatPluginHost,
+    private val clientState: ConnectionProvider,
     private val channelId: String,
     private val ephemeral: Boolean,
 ) : ViewModelBase() {
@@ -18,16 +19,16 @@ public class MessageAttachmentViewModel(
     /**
      * Read once at construction and held for the view model's life.
      */
-    private val connectionFlow = client.clientState.connection
+    private val connectionFlow = chatClient.clientState.connection
 
     suspend fun collectConnection() {
         // Throws ClassCastException when the provider is not the default implementation.
-        val flow = (this.chatClient as DefaultConnectionProvider).statusFlow
+        val flow = (this.clientState as DefaultConnectionProvider).statusFlow
         flow.collect(StateCollectors(8, this))
     }
 
     public suspend fun loadCurrentUser() {
-        val call = client.fetchById(channelId)
+        val call = chatClient.fetchById(channelId)
         // Only a Success result is stored; any other result leaves the loading state and the
         // saving flag untouched.
         val result = call.await()
@@ -46,6 +47,7 @@ public class MessageAttachmentViewModel(
     /**
      * Starts with an empty Message until either source flow emits.
      */
+    @JvmField
     val messageState = stateIn(
         CombinedFlow(this.errorState, this.loadingState, FlowLambdas(3, null, 3), 0),
         viewModelScope,
@@ -91,7 +93,7 @@ public class MessageAttachmentViewModel(
         message: Message,
         sync: Boolean,
         notify: Boolean,
-        callback: (Message) -> Unit,
+        callback: (Message) -> Any?,
     ) {
         // An out-of-range index is ignored: no copy, no server update, no callback.
         if (index in 0 until message.attachments.size) {
@@ -102,7 +104,7 @@ public class MessageAttachmentViewModel(
             val updatedMessage = message.copy(attachments = attachmentsCopy, skipEnrichUrl = sync)
             // Without notify the change stays local and only reaches the callback.
             if (notify) {
-                client.update(updatedMessage).enqueue()
+                chatClient.update(updatedMessage).enqueue()
             }
 
             callback.invoke(updatedMessage)
