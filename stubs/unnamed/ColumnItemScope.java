@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface ColumnItemScope extends LazyItemScope {
+    /** LazyItemScope.animateItem() with its default fade and placement specs (defaults 7: all three left out). */
+    static am5 itemModifier(ColumnItemScope scope, int defaults) {
+        return Modifiers.add(ModifierRoot.INSTANCE, "animateItem");
+    }
 }

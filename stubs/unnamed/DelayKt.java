@@ -25,4 +25,9 @@ public final class DelayKt {
     public static ObservableValue collectAsState(Object flow, Composer composer) {
         return StateFactory.collectAsState(flow, composer);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) under a second decompiled name. */
+    public static am5 createClickable(Modifier2 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

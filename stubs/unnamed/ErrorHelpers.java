@@ -15,4 +15,14 @@ public final class ErrorHelpers {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's checkRadix failure: IllegalArgumentException with the message and the valid range appended. */
+    public static void throwOutOfRange(String message, Object range) {
+        throw new IllegalArgumentException(message + range);
+    }
+
+    /** The outlined IndexOutOfBoundsException(message) of a range check. */
+    public static void throwIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

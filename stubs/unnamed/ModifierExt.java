@@ -159,5 +159,8 @@ public final class ModifierExt {
         return Modifiers.add(p0, "wrapContentSize", p1);
     }
 
+
+    /** fillMaxSize()'s element (FillElement.size(1f)), which the icon button reads to load the class. */
+    public static final FillElement DEFAULT_FILL = new FillElement("MaxSize", 1.0F);
 }
 

@@ -40,4 +40,10 @@ object SharedHelpers {
 
     /** Modifier.testTag(tag) (see TestTags), also reached under this name. */
     @JvmStatic fun testTag(modifier: Modifier2, tag: String): am5 = TestTags.testTag(modifier, tag)
+
+    /** A string template "prefix$value suffix" as Kotlin compiles it. */
+    @JvmStatic fun concat(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
+
+    /** PathBuilder().moveTo(x, y): a vector path that starts at the point. */
+    @JvmStatic fun startPath(x: Float, y: Float): PathSegmentsBuilder = PathSegmentsBuilder().moveTo(x, y)
 }

@@ -23,4 +23,9 @@ public final class UiUtils {
     public static am5 padding(Modifier2 modifier, float all) {
         return Modifiers.add(modifier, "padding", all);
     }
+
+    /** Modifier.clip(shape), also reached under this name. */
+    public static am5 clip(Modifier2 modifier, Object shape) {
+        return ChannelUtils.clip(modifier, shape);
+    }
 }

@@ -572,7 +572,7 @@ public abstract class BetUiHelpers {
         final EmptyMarker empty = Composer.Companion.empty;
         // The flag state is created once as false and kept across recompositions.
         if (rememberedValue == empty) {
-            rememberedValue = ChatUtils2.createState(Boolean.FALSE);
+            rememberedValue = StateFactory.createState(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);
         }
         final ComposeState composeState = (ComposeState) rememberedValue;

@@ -1039,7 +1039,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         }
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(modifier, onClick, enabled, shape, colors, content, i);
+            endRestartGroup.block = new IconButtonRestartLambda(modifier, onClick, enabled, shape, colors, content, i);
         }
     }
 
@@ -1262,7 +1262,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         }
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(onClick, modifier, adaptive, layoutProvider, buttonColorsSpec, content, i);
+            endRestartGroup.block = new NavBarItemRestartLambda(onClick, modifier, adaptive, layoutProvider, buttonColorsSpec, content, i);
         }
     }
 
@@ -1491,6 +1491,60 @@ public abstract class DurationCalculator extends ArrangementNames {
                 default:
                     throw new IllegalStateException("PopupRestartLambda: no site " + site);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of iconButtonContent (named ContentRestartLambda by the decompiler, a name with other meanings): calls it again with its captures, the changed flags marked forced (flags | 1). */
+    static final class IconButtonRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Modifier2 modifier;
+        private final Action onClick;
+        private final boolean enabled;
+        private final LayoutProvider shape;
+        private final ButtonColorsSpec colors;
+        private final ComposableContent content;
+        private final int changed;
+
+        IconButtonRestartLambda(Modifier2 modifier, Action onClick, boolean enabled, LayoutProvider shape, ButtonColorsSpec colors, ComposableContent content, int changed) {
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.shape = shape;
+            this.colors = colors;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            iconButtonContent(ComposerUtil.updateChangedFlags(changed | 1), content, onClick, (Composer) composer, colors, modifier, shape, enabled);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of navBarItemContent (named ContentRestartLambda by the decompiler, a name with other meanings): calls it again with its captures, the changed flags marked forced (flags | 1). */
+    static final class NavBarItemRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Action onClick;
+        private final Modifier2 modifier;
+        private final boolean adaptive;
+        private final LayoutProvider layoutProvider;
+        private final ButtonColorsSpec colors;
+        private final ComposableContent content;
+        private final int changed;
+
+        NavBarItemRestartLambda(Action onClick, Modifier2 modifier, boolean adaptive, LayoutProvider layoutProvider, ButtonColorsSpec colors, ComposableContent content, int changed) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.adaptive = adaptive;
+            this.layoutProvider = layoutProvider;
+            this.colors = colors;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            navBarItemContent(ComposerUtil.updateChangedFlags(changed | 1), content, onClick, (Composer) composer, colors, modifier, layoutProvider, adaptive);
             return kotlin.Unit.INSTANCE;
         }
     }
