@@ -96,4 +96,12 @@ public class ObjectEquality {
         }
         return new CreationExtras();
     }
+
+    /**
+     * The app's notice screen shown in place of a bet form while betting is paused (ScreenRenderer): a top bar with the
+     * market's name and back action over the message. Its body is in no file; this emits the screen node.
+     */
+    public static void renderMessage(String title, String message, NoArgAction onBack, Object composer, int changed) {
+        UiNodes.generic(composer, "BettingPausedScreen", title, message, onBack, changed);
+    }
 }

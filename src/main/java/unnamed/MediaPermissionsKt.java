@@ -165,7 +165,7 @@ public abstract class MediaPermissionsKt {
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             PermissionState permissionState2 = (PermissionState) collectAsState.getValue();
-            ContentLambda updateRememberedState = AppUtil.updateRememberedState(-361702792, new Callback2(1, callback3, dialogState, list, callback32), composer);
+            ComposableLambda2 updateRememberedState = AppUtil.updateRememberedState(-361702792, new Callback2(1, callback3, dialogState, list, callback32), composer);
             // Three launch actions share one launcher and differ only by index 1, 2 or 3, each
             // rebuilt when the launcher instance changes.
             boolean changedInstance4 = composer.changedInstance(rememberLauncher);
@@ -301,7 +301,7 @@ public abstract class MediaPermissionsKt {
      * Chooses which permission rows to show from the permission state's ordinal; ordinals 0 to 5
      * are handled and anything else throws.
      */
-    public static final void PermissionStateContent(PermissionState permissionState, ContentLambda contentLambda, NoArgAction noArgAction, NoArgAction noArgAction2, NoArgAction noArgAction3, UiComposer composer, int i) {
+    public static final void PermissionStateContent(PermissionState permissionState, ComposableLambda2 contentLambda, NoArgAction noArgAction, NoArgAction noArgAction2, NoArgAction noArgAction3, UiComposer composer, int i) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setCompoundKeyHash = NodeSetters.SET_COMPOUND_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCALS;

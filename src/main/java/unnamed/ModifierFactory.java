@@ -24,4 +24,9 @@ public final class ModifierFactory {
     public final Modifier2 fillWeight(Modifier2 modifier2, boolean fill) {
         return scaleModifier(modifier2, fill);
     }
+
+    /** ColumnScope.weight(1f) on the given modifier, as the bet form's grid, spacer and bid list call it (a static bridge of the scope instance). */
+    public static am5 fromBase(Modifier2 base) {
+        return Modifiers.chain(base, new WeightElement(1.0f, true));
+    }
 }

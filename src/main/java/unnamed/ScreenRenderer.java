@@ -1280,7 +1280,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
                     // return.
                     if (!CoroutineUtils.isModeActive((AppConfig) FlowStates.collectAsState(((NavigationState) remembered2).configFlow, comp).getValue(), betting)) {
                         comp.startReplaceableGroup(-1716706277);
-                        String marketName = betForm.marketName;
+                        String marketName = betForm.jackpotGameName;
                         boolean navChanged = comp.changedInstance(nav);
                         Object remembered3 = comp.rememberedValue();
                         if (navChanged || remembered3 == empty) {
@@ -1294,8 +1294,8 @@ public final class ScreenRenderer implements ScreenContentFunction {
                         // live at the same level as in the other betting routes.
                         comp.startReplaceableGroup(-1716423743);
                         comp.end(false);
-                        int roundId = betForm.roundId;
-                        String marketName = betForm.marketName;
+                        int roundId = betForm.jackpotId;
+                        String marketName = betForm.jackpotGameName;
                         WeakHashMap cache = ViewCache.cache;
                         StateValue contentInsets = StateCollectors.collectAsState(ValueProvider.rememberViewHelper(comp).secondaryFlow, comp);
                         boolean navChanged = comp.changedInstance(nav);

@@ -71,7 +71,7 @@ public final class SwitchedLambda2 implements SuspendFunction2 {
     /**
      * Kind 1. The callback is read back from sixth and the shape from eighth.
      */
-    public SwitchedLambda2(Long l, Callback3 callback3, CalendarState calendarState, k04 range, DateFormatter dateFormatter, DatePickerStyle datePickerStyle, xz1 shape, DateValidator dateValidator, int i2) {
+    public SwitchedLambda2(Long l, Callback3 callback3, cs0 calendarState, k04 range, DateFormatter dateFormatter, DatePickerStyle datePickerStyle, xz1 shape, DateFilter dateValidator, int i2) {
         this.kind = 1;
         this.first = l;
         this.second = calendarState;
@@ -166,12 +166,12 @@ public final class SwitchedLambda2 implements SuspendFunction2 {
             case 1:
                 Long l = (Long) obj10;
                 Callback3 callback31 = (Callback3) obj7;
-                CalendarState calendarState = (CalendarState) obj9;
+                cs0 calendarState = (cs0) obj9;
                 k04 range = (k04) obj8;
                 DateFormatter dateFormatter = (DateFormatter) obj5;
                 DatePickerStyle datePickerStyle = (DatePickerStyle) obj6;
                 xz1 shape = (xz1) obj4;
-                DateValidator dateValidator = (DateValidator) obj3;
+                DateFilter dateValidator = (DateFilter) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DatePickerUi.content(l, callback31, calendarState, range, dateFormatter, datePickerStyle, shape, dateValidator, composer2, ComposerUtil.updateChangedFlags(1));
