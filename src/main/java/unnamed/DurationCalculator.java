@@ -1170,7 +1170,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         }
     }
 
-    public static final void providePopupState(Modifier2 modifier, CursorHolder state, ComposableContent themeState, Composer composer, int i) {
+    public static final void providePopupState(Modifier2 modifier, LocalKey state, ComposableContent themeState, Composer composer, int i) {
         ComposableContent defaultContent = SharedDefaults.DEFAULT_CONTENT;
         composer.startRestartGroup(-714464401);
         int dirty;
@@ -1486,7 +1486,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         public Object invoke(Object composer, Object ignored) {
             switch (site) {
                 case 0:
-                    providePopupState((Modifier2) captured[0], (CursorHolder) captured[1], (ComposableContent) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
+                    providePopupState((Modifier2) captured[0], (LocalKey) captured[1], (ComposableContent) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
                     break;
                 default:
                     throw new IllegalStateException("PopupRestartLambda: no site " + site);
