@@ -47,6 +47,9 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
     /** ChatClient.updateMessage(message): the message replaced on the server, as a call through the chat API. */
     fun update(message: io.getstream.chat.android.models.Message): AsyncCall = api.updateMessage(message)
 
+    /** ChatClient.deleteMessage(messageId, hard): the message deleted on the server, as a call through the chat API. */
+    fun deleteMessage(messageId: String, hard: Boolean): AsyncCall = api.deleteMessage(messageId, hard)
+
     companion object {
         /** The process-wide client (ChatClient.instance), set when the client is built. */
         @JvmField

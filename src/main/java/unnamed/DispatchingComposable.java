@@ -162,7 +162,7 @@ public final class DispatchingComposable implements ComposableFunction {
                     ErrorMessages.show(0, composer);
                     Modifier2 modifier = ModifierExt.fillMax(EmptyModifier.INSTANCE, 1.0f);
                     // The grid always has three fixed columns, whatever the width of the box.
-                    FixedGridCells columns = new FixedGridCells(3);
+                    FixedColumns columns = new FixedColumns(3);
                     // All three captures feed the remembered item callback, so a change in any one
                     // of the list, user or callback rebuilds it.
                     boolean invalid = composer.f(list) | composer.f(user) | composer.f(callback);
