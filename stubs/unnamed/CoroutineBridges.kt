@@ -163,6 +163,28 @@ object CoroutineUtils {
 
     /** Intrinsics.areEqual (null-safe equals) as WalletNavContent calls it under this name. */
     @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Koin's resolveViewModel as the alerts screen reaches it, with the class as a reflection ClassRef: see ScopeFactory. */
+    @JvmStatic fun createViewModel(type: ClassRef, store: Any?, extras: Any?, scope: DiScope?): Any? =
+        ScopeFactory.resolveViewModel(type.jClass.kotlin, store, extras, scope)
+
+    /** Whether the app config has the feature on (ScreenRenderer shows the betting-paused notice otherwise); no config: off. */
+    @JvmStatic fun isModeActive(config: AppConfig?, mode: BettingMode): Boolean = when (mode) {
+        BettingMode.BETTING -> config?.bettingEnabled ?: false
+    }
+
+    /** The sign-up form's text fields (DispatchingComposable): each emits a text-field node with its value, change callback and options. */
+    @JvmStatic fun mobileField(value: String?, onChange: Callback3?, modifier: Modifier2?, labelRes: Int, textStyle: Any?, isError: Boolean,
+        enabledFlag: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        UiNodes.generic(composer, "AuthFields.mobileField", value, onChange, modifier, labelRes, textStyle, isError, enabledFlag, changed, defaults)
+
+    @JvmStatic fun passwordField(value: String?, onChange: Callback3?, modifier: Modifier2?, label: String?, labelRes: Int, textStyle: Any?,
+        isError: Boolean, enabledFlag: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        UiNodes.generic(composer, "AuthFields.passwordField", value, onChange, modifier, label, labelRes, textStyle, isError, enabledFlag, changed, defaults)
+
+    @JvmStatic fun nameField(value: String?, onChange: Callback3?, modifier: Modifier2?, labelRes: Int, textStyle: Any?, isError: Boolean,
+        enabledFlag: Boolean, composer: Any?, changed: Int) =
+        UiNodes.generic(composer, "AuthFields.nameField", value, onChange, modifier, labelRes, textStyle, isError, enabledFlag, changed)
 }
 
 object Coroutines {
