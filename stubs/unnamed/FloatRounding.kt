@@ -81,4 +81,10 @@ object FloatRounding {
     fun render(state: Any?, second: Any?, third: Any?, fourth: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         UiNodes.generic(composer, "FloatRounding.render", state, second, third, fourth, content, changed, defaults)
     }
+
+    /** Compose's AndroidView(factory, modifier) as DurationCalculator's animation view calls it: emits a view node built by the factory. */
+    @JvmStatic
+    fun androidView(changed: Int, factory: Any?, composer: Any?, modifier: Modifier2?) {
+        UiNodes.generic(composer, "AndroidView", factory, modifier, changed)
+    }
 }

@@ -43,4 +43,9 @@ public final class SerialErrors extends StateFactory {
     public static void report(Object message, Object attachment, Object onClick, Object content, Composer composer, int changed) {
         UiNodes.generic(composer, "SerialErrors.report", message, attachment, onClick, content, changed);
     }
+
+    /** animateColorAsState(target) with the default spec and label (see ColorAnimation): its state holds a ColorLong. */
+    public static State animateColorState(ColorLong target, Composer composer) {
+        return ColorAnimation.animateColor(target.packedValue, null, "ColorAnimation", composer, 0, 0);
+    }
 }

@@ -205,4 +205,9 @@ public class StringUtils {
     public static void updateNode(int hash, Composer composer, int value, Object setter) {
         Updater.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** applyHash under a fourth decompiled name (Compose's Updater.set for the composite key hash). */
+    public static void updateCompositeHash(int hash, Composer composer, int value, Object setter) {
+        applyHash(hash, composer, value, setter);
+    }
 }

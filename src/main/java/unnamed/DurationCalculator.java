@@ -252,6 +252,14 @@ public abstract class DurationCalculator extends ArrangementNames {
     public static final KindLambdaHolder textStyleC = new KindLambdaHolder(12);
     public static final KindLambdaHolder textStyleD = new KindLambdaHolder(13);
     public static final KindLambdaHolder textStyleE = new KindLambdaHolder(14);
+    /** Arrangement.Start, as the row layouts read it (AlertsKt's header row, MediaPermissionsKt's permission row). */
+    public static final SpacedArrangement rowAlignment = Arrangements.start;
+    public static final SpacedArrangement ROW = Arrangements.start;
+    /** Arrangement.Top, as the column layouts read it (MediaPermissionsKt, ComposeContentLambda's picker column). */
+    public static final SpacedArrangement COLUMN = Arrangements.top;
+    public static final SpacedArrangement spacing = Arrangements.top;
+    /** Arrangement.Center for a column (AlertsKt's empty and error states). */
+    public static final SpacedArrangement centerArrangement = new SpacedArrangement("Center", 0.0F, false, null);
     /**
      * Decides whether the FileNotFoundException for directory str is reported as an unwritable
      * directory. It returns e unchanged when the per-user ce_available property reads "true", when
@@ -1033,7 +1041,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         }
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(modifier, onClick, enabled, shape, colors, content, i);
+            endRestartGroup.block = new IconButtonRestartLambda(modifier, onClick, enabled, shape, colors, content, i);
         }
     }
 
@@ -1164,7 +1172,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         }
     }
 
-    public static final void providePopupState(Modifier2 modifier, CursorHolder state, ComposableContent themeState, Composer composer, int i) {
+    public static final void providePopupState(Modifier2 modifier, LocalKey state, ComposableContent themeState, Composer composer, int i) {
         ComposableContent defaultContent = SharedDefaults.DEFAULT_CONTENT;
         composer.startRestartGroup(-714464401);
         int dirty;
@@ -1188,7 +1196,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             Object remembered = composer.rememberedValue();
             if (remembered == ThemeHolder.EMPTY) {
                 SharedPolicy policy = SharedPolicy.STRUCTURAL;
-                SnapshotState snapshotState = new SnapshotState(null, policy);
+                ObservableValue snapshotState = new ObservableValue(null, policy);
                 composer.updateRememberedValue(snapshotState);
                 remembered = snapshotState;
             }
@@ -1256,7 +1264,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         }
         ScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(onClick, modifier, adaptive, layoutProvider, buttonColorsSpec, content, i);
+            endRestartGroup.block = new NavBarItemRestartLambda(onClick, modifier, adaptive, layoutProvider, buttonColorsSpec, content, i);
         }
     }
 
@@ -1480,11 +1488,65 @@ public abstract class DurationCalculator extends ArrangementNames {
         public Object invoke(Object composer, Object ignored) {
             switch (site) {
                 case 0:
-                    providePopupState((Modifier2) captured[0], (CursorHolder) captured[1], (ComposableContent) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
+                    providePopupState((Modifier2) captured[0], (LocalKey) captured[1], (ComposableContent) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
                     break;
                 default:
                     throw new IllegalStateException("PopupRestartLambda: no site " + site);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of iconButtonContent (named ContentRestartLambda by the decompiler, a name with other meanings): calls it again with its captures, the changed flags marked forced (flags | 1). */
+    static final class IconButtonRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Modifier2 modifier;
+        private final Action onClick;
+        private final boolean enabled;
+        private final LayoutProvider shape;
+        private final ButtonColorsSpec colors;
+        private final ComposableContent content;
+        private final int changed;
+
+        IconButtonRestartLambda(Modifier2 modifier, Action onClick, boolean enabled, LayoutProvider shape, ButtonColorsSpec colors, ComposableContent content, int changed) {
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.shape = shape;
+            this.colors = colors;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            iconButtonContent(ComposerUtil.updateChangedFlags(changed | 1), content, onClick, (Composer) composer, colors, modifier, shape, enabled);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of navBarItemContent (named ContentRestartLambda by the decompiler, a name with other meanings): calls it again with its captures, the changed flags marked forced (flags | 1). */
+    static final class NavBarItemRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Action onClick;
+        private final Modifier2 modifier;
+        private final boolean adaptive;
+        private final LayoutProvider layoutProvider;
+        private final ButtonColorsSpec colors;
+        private final ComposableContent content;
+        private final int changed;
+
+        NavBarItemRestartLambda(Action onClick, Modifier2 modifier, boolean adaptive, LayoutProvider layoutProvider, ButtonColorsSpec colors, ComposableContent content, int changed) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.adaptive = adaptive;
+            this.layoutProvider = layoutProvider;
+            this.colors = colors;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            navBarItemContent(ComposerUtil.updateChangedFlags(changed | 1), content, onClick, (Composer) composer, colors, modifier, layoutProvider, adaptive);
             return kotlin.Unit.INSTANCE;
         }
     }
