@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ActionHolder {
-    public Action action;
+    public NoArgAction action;
     public int counter;
 
-    public ActionHolder(Action action) {
+    public ActionHolder(NoArgAction action) {
         this.action = action;
     }
 }

@@ -67,7 +67,7 @@ public class AnimatedDrawable extends Drawable {
     public void setProgress(float progress) {
         FontResult composition = this.composition;
         if (composition == null) {
-            pendingTasks.add((Action) () -> {
+            pendingTasks.add((NoArgAction) () -> {
                 setProgress(progress);
                 return kotlin.Unit.INSTANCE;
             });

@@ -2,7 +2,7 @@
 // item (kind 2), built in DurationCalculator.navigationBar: it reports the item's index to onItemSelected.
 package unnamed;
 
-public final class IndexCallback implements Action {
+public final class IndexCallback implements NoArgAction {
     private final Callback2 onItemSelected;
     private final int index;
     private final int kind;

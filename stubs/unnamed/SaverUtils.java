@@ -28,14 +28,4 @@ public final class SaverUtils {
         composer.j0(slot);
         return slot.value;
     }
-    /** The same, for callers whose initializer is an Action (a Function0). */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Action init, Composer composer, int changed) {
-        Object remembered = composer.L();
-        if (remembered instanceof Slot && Arrays.equals(((Slot) remembered).inputs, inputs)) {
-            return ((Slot) remembered).value;
-        }
-        Slot slot = new Slot(inputs.clone(), init.invoke());
-        composer.j0(slot);
-        return slot.value;
-    }
 }

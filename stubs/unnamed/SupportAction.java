@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 as the screens type the "contact support" click under the decompiled name
-// SupportAction: it is handed on both as a NoArgAction (withdraw footer) and as a jc3 (deposit status), so it is both.
+// SupportAction: handed on as a NoArgAction (withdraw footer, deposit status).
 package unnamed;
 
-public interface SupportAction extends NoArgAction, jc3 {
+public interface SupportAction extends NoArgAction {
     @Override
     Object invoke();
 }

@@ -111,7 +111,7 @@ public final class ActionLambda implements Callback3 {
 
             case 28:
                 ActionHolder actionHolder = (ActionHolder) p;
-                Action function = actionHolder.action;
+                NoArgAction function = actionHolder.action;
                 // A missing action is allowed and simply does nothing.
                 if (function != null) {
                     function.invoke();

@@ -5,12 +5,12 @@ public final class ActionLambda3 implements xc3 {
 
     public final int kind;
     public final boolean flag;
-    public final jc3 state;
+    public final NoArgAction state;
 
     /**
      * The index argument is never stored; only kind, flag and state are kept.
      */
-    public ActionLambda3(boolean flag1, jc3 state1, int index, int kind1) {
+    public ActionLambda3(boolean flag1, NoArgAction state1, int index, int kind1) {
         this.kind = kind1;
         this.flag = flag1;
         this.state = state1;

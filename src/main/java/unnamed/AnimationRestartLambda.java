@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class AnimationRestartLambda implements BiCallback {
     public final FontResult lottieUrl;
-    public final Action onComplete;
+    public final NoArgAction onComplete;
     public final Modifier2 modifier;
     public final int changed;
     public final int kind;
 
-    public AnimationRestartLambda(FontResult lottieUrl, Action onComplete, Modifier2 modifier, int changed, int kind) {
+    public AnimationRestartLambda(FontResult lottieUrl, NoArgAction onComplete, Modifier2 modifier, int changed, int kind) {
         this.lottieUrl = lottieUrl;
         this.onComplete = onComplete;
         this.modifier = modifier;

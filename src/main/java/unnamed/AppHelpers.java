@@ -502,7 +502,7 @@ public final class AppHelpers {
         return th2 != null ? th2 : th;
     }
 
-    public static final void PollPicker(tm6 pickerState, jc3 onCreateClick, mc3 onPollCreated, jc3 onDismiss, og3 composer,
+    public static final void PollPicker(tm6 pickerState, NoArgAction onCreateClick, mc3 onPollCreated, NoArgAction onDismiss, og3 composer,
             int changed) {
         pickerState.getClass();
         composer.b0(-944752);
@@ -519,7 +519,7 @@ public final class AppHelpers {
                 rememberedInit = new x5(23);
                 composer.j0(rememberedInit);
             }
-            vr5 showDialog = (vr5) n45.B(saveableInputs, (jc3) rememberedInit, composer, 48);
+            vr5 showDialog = (vr5) n45.B(saveableInputs, (NoArgAction) rememberedInit, composer, 48);
             // (dirty & 0x70) == 32 means onCreateClick changed, so the cached click lambda is
             // rebuilt with the new callback.
             boolean clickInvalid = (dirty & 0x70) == 32 | composer.f(showDialog);
@@ -528,7 +528,7 @@ public final class AppHelpers {
                 rememberedClick = new ey(onCreateClick, showDialog, 0);
                 composer.j0(rememberedClick);
             }
-            jc3 onClick = (jc3) rememberedClick;
+            NoArgAction onClick = (NoArgAction) rememberedClick;
             Boolean effectKey = Boolean.TRUE;
             boolean effectInvalid = (dirty & 0xe) == 4 | composer.f(onClick);
             Object rememberedEffect = composer.L();
@@ -589,7 +589,7 @@ public final class AppHelpers {
                     rememberedDismiss = new ey(onDismiss, showDialog, 1);
                     composer.j0(rememberedDismiss);
                 }
-                qm9.f((jc3) rememberedDismiss, uc0.C(-501283940, new fy(showDialog, onDismiss, onPollCreated), composer),
+                qm9.f((NoArgAction) rememberedDismiss, uc0.C(-501283940, new fy(showDialog, onDismiss, onPollCreated), composer),
                         composer, 48);
             } else {
                 composer.Z(1917351890);
@@ -604,7 +604,7 @@ public final class AppHelpers {
         }
     }
 
-    public static final void StatusChip(ChatAttachmentState type, jc3 onClick, og3 composer, int changed) {
+    public static final void StatusChip(ChatAttachmentState type, NoArgAction onClick, og3 composer, int changed) {
         composer.b0(-1888664661);
         int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // 18 is 2 | 16, both slots unchanged, so only then is the body skipped.
@@ -646,7 +646,7 @@ public final class AppHelpers {
         }
     }
 
-    public static final void MarketSessionList(String marketName, boolean isClosed, boolean hasBidsForSession, jc3 onBack,
+    public static final void MarketSessionList(String marketName, boolean isClosed, boolean hasBidsForSession, NoArgAction onBack,
             mc3 onOpenMarketSession, og3 composer, int changed) {
         marketName.getClass();
         onBack.getClass();
@@ -760,7 +760,7 @@ public final class AppHelpers {
         }
     }
 
-    public static final void SessionHeader(String marketName, boolean isClosed, boolean hasBidsForSession, jc3 onBack,
+    public static final void SessionHeader(String marketName, boolean isClosed, boolean hasBidsForSession, NoArgAction onBack,
             og3 composer, int changed) {
         composer.b0(2031413169);
         int dirty = changed | (composer.f(marketName) ? 4 : 2) | (composer.g(hasBidsForSession) ? 256 : 128)
@@ -931,7 +931,7 @@ public final class AppHelpers {
     }
 
     public static final void ListContent(GameBidHistoryFilters filters, String allBidTypesLabel, List typeFilters,
-            jc3 onDismiss, mc3 onApply, jc3 onReset, og3 composer, int changed) {
+            NoArgAction onDismiss, mc3 onApply, NoArgAction onReset, og3 composer, int changed) {
         composer.b0(130838424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -996,7 +996,7 @@ public final class AppHelpers {
     }
 
     public static final void PagedListScreen(String marketName, String query, RestartableStateHolder viewModel,
-            jc3 onBack, og3 composer, int changed) {
+            NoArgAction onBack, og3 composer, int changed) {
         marketName.getClass();
         query.getClass();
         viewModel.getClass();
@@ -1060,7 +1060,7 @@ public final class AppHelpers {
                 rememberedOpen = new xg(filtersVisible, 18);
                 composer.j0(rememberedOpen);
             }
-            jc3 onOpenFilters = (jc3) rememberedOpen;
+            NoArgAction onOpenFilters = (NoArgAction) rememberedOpen;
             int viewModelBits = dirtyAll & 0x380;
             // The viewModel-bound lambdas are rebuilt when viewModel's slot says changed (256), or
             // when bit 0x200 is set and composer.h(viewModel) holds. The same test repeats for
@@ -1073,7 +1073,7 @@ public final class AppHelpers {
                 composer.j0(clearFilters);
                 rememberedClear = clearFilters;
             }
-            va5.l(activeFilterCount, onOpenFilters, (jc3) (db4) rememberedClear, composer, 48);
+            va5.l(activeFilterCount, onOpenFilters, (NoArgAction) (db4) rememberedClear, composer, 48);
             am5 contentModifier = m08.c(modifier, 1.0F);
             o15 boxPolicy = am0.d(lk7.x, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -1107,7 +1107,7 @@ public final class AppHelpers {
                     rememberedRetry = new FunctionReferenceImpl(0, viewModel, RestartableStateHolder.class, "retry", "retry()V", 0, 8);
                     composer.j0(rememberedRetry);
                 }
-                va5.i(0, (jc3) (db4) rememberedRetry, composer, errorMessage);
+                va5.i(0, (NoArgAction) (db4) rememberedRetry, composer, errorMessage);
                 composer.q(false);
             } else {
                 composer.Z(1187216306);
@@ -1123,14 +1123,14 @@ public final class AppHelpers {
                             "clearFilters()V", 0, 9);
                     composer.j0(rememberedClearList);
                 }
-                jc3 onClearFilters = (jc3) (db4) rememberedClearList;
+                NoArgAction onClearFilters = (NoArgAction) (db4) rememberedClearList;
                 int refreshChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedRefresh = composer.L();
                 if (refreshChanged != 0 || rememberedRefresh == empty) {
                     rememberedRefresh = new FunctionReferenceImpl(0, viewModel, RestartableStateHolder.class, "refresh", "refresh()V", 0, 10);
                     composer.j0(rememberedRefresh);
                 }
-                jc3 onRefresh = (jc3) (db4) rememberedRefresh;
+                NoArgAction onRefresh = (NoArgAction) (db4) rememberedRefresh;
                 int loadChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedLoad = composer.L();
                 if (loadChanged != 0 || rememberedLoad == empty) {
@@ -1139,7 +1139,7 @@ public final class AppHelpers {
                     composer.j0(rememberedLoad);
                 }
                 PagedListContent(items, isRefreshing, canLoadMore, isLoadingMore, hasActiveFilters, onClearFilters,
-                        onRefresh, (jc3) (db4) rememberedLoad, composer, 0);
+                        onRefresh, (NoArgAction) (db4) rememberedLoad, composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -1156,7 +1156,7 @@ public final class AppHelpers {
                 } else {
                     visibleState = filtersVisible;
                 }
-                jc3 onDismissFilters = (jc3) rememberedHide;
+                NoArgAction onDismissFilters = (NoArgAction) rememberedHide;
                 int applyChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedApply = composer.L();
                 if (applyChanged != 0 || rememberedApply == empty) {
@@ -1173,7 +1173,7 @@ public final class AppHelpers {
                 // 0x70 passes query's slot as allBidTypesLabel's. 0xc00 fills the onDismiss slot
                 // so it is not compared, since that lambda is remembered once. 0x8 makes filters
                 // go through composer.h instead of composer.f.
-                ListContent(filters, query, typeFilters, onDismissFilters, onApplyFilters, (jc3) rememberedReset, composer,
+                ListContent(filters, query, typeFilters, onDismissFilters, onApplyFilters, (NoArgAction) rememberedReset, composer,
                         dirtyAll & 0x70 | 0xc08);
                 composer.q(false);
             } else {
@@ -1261,14 +1261,14 @@ public final class AppHelpers {
                 rememberedToggle = new xg(expanded, 20);
                 composer.j0(rememberedToggle);
             }
-            va5.f(48, (jc3) rememberedToggle, composer, selectedLabel);
+            va5.f(48, (NoArgAction) rememberedToggle, composer, selectedLabel);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new xg(expanded, 21);
                 composer.j0(rememberedDismiss);
             }
-            ue.a(isExpanded, (jc3) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            ue.a(isExpanded, (NoArgAction) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     uc0.C(-116978464, new v27(allBidTypesLabel, selectedType, onTypeSelected, typeFilters, expanded, 3),
                             composer), composer, 48, 2044);
             composer.q(true);
@@ -1282,7 +1282,7 @@ public final class AppHelpers {
     }
 
     public static final void PagedListContent(List items, boolean isRefreshing, boolean canLoadMore,
-            boolean isLoadingMore, boolean hasActiveFilters, jc3 onClearFilters, jc3 onRefresh, jc3 onLoadNextPage,
+            boolean isLoadingMore, boolean hasActiveFilters, NoArgAction onClearFilters, NoArgAction onRefresh, NoArgAction onLoadNextPage,
             og3 composer, int changed) {
         composer.b0(1738920023);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.g(isRefreshing) ? 32 : 16)

@@ -11,7 +11,7 @@ public abstract class BankDetailsScreens {
    * Screen for entering bank or UPI payout details. The view model is resolved from the
    * ViewModelStoreOwner unless the caller's flags mark it as already supplied.
    */
-  public static final void BankDetailsScreen(jc3 callback, StoreViewModel vm, og3 composer, int flags) {
+  public static final void BankDetailsScreen(NoArgAction callback, StoreViewModel vm, og3 composer, int flags) {
     callback.getClass();
     composer.b0(-1866367125);
     // Bit 0x10 is always set, so the view model parameter is always treated as given by default.
@@ -344,7 +344,7 @@ public abstract class BankDetailsScreens {
         composer.j0(saveListener);
       }
 
-      SaveButton(canSave, (jc3) saveListener, composer, 0);
+      SaveButton(canSave, (NoArgAction) saveListener, composer, 0);
 
       w75.n(composer, m08.e(baseModifier, 16.0f));
 
@@ -365,7 +365,7 @@ public abstract class BankDetailsScreens {
         composer.j0(confirmListener);
       }
 
-      jc3 onConfirm = (jc3) confirmListener;
+      NoArgAction onConfirm = (NoArgAction) confirmListener;
 
       Object saveDismissListener = composer.L();
       // These dismiss handlers capture only detailsState, so they are created once and never
@@ -375,7 +375,7 @@ public abstract class BankDetailsScreens {
         composer.j0(saveDismissListener);
       }
 
-      jc3 onSave = (jc3) saveDismissListener;
+      NoArgAction onSave = (NoArgAction) saveDismissListener;
 
       Object dismissListener = composer.L();
       if (dismissListener == emptyValue) {
@@ -383,7 +383,7 @@ public abstract class BankDetailsScreens {
         composer.j0(dismissListener);
       }
 
-      jc3 onDismiss = (jc3) dismissListener;
+      NoArgAction onDismiss = (NoArgAction) dismissListener;
 
       ra5.c(isIdentityConfirmed, confirmTitle, confirmMessage, onConfirm, onSave, onDismiss, null, composer, 221184);
 
@@ -547,7 +547,7 @@ public abstract class BankDetailsScreens {
    * Full-width, 54-height save button; when disabled it keeps the surface colors and ignores
    * clicks.
    */
-  public static final void SaveButton(boolean isEnabled, jc3 onSave, og3 composer, int changed) {
+  public static final void SaveButton(boolean isEnabled, NoArgAction onSave, og3 composer, int changed) {
     qo3 backgroundShape = ix9.l;
     composer.b0(-1161058862);
     int flag = changed | (composer.g(isEnabled) ? 4 : 2) | (composer.h(onSave) ? 32 : 16);

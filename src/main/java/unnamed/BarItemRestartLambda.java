@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class BarItemRestartLambda implements BiCallback {
     private final boolean shapeFirst;
-    public final Action onClick;
+    public final NoArgAction onClick;
     public final Modifier2 modifier;
     public final boolean flag;
     public final LayoutProvider shape;
@@ -16,7 +16,7 @@ public final class BarItemRestartLambda implements BiCallback {
     public final int defaults;
 
     /** navBarItems(changed, defaults, content, onClick, composer, colors, modifier, layoutProvider, adaptive). */
-    public BarItemRestartLambda(Action onClick, Modifier2 modifier, boolean adaptive, LayoutProvider layoutProvider, ButtonColorsSpec colors, ComposableContent content, int changed, int defaults) {
+    public BarItemRestartLambda(NoArgAction onClick, Modifier2 modifier, boolean adaptive, LayoutProvider layoutProvider, ButtonColorsSpec colors, ComposableContent content, int changed, int defaults) {
         this.shapeFirst = true;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class BarItemRestartLambda implements BiCallback {
     }
 
     /** iconButton(changed, defaults, content, onClick, composer, colors, modifier, shape, enabled). */
-    public BarItemRestartLambda(Action onClick, Modifier2 modifier, boolean enabled, ButtonColorsSpec colors, LayoutProvider shape, ComposableContent content, int changed, int defaults) {
+    public BarItemRestartLambda(NoArgAction onClick, Modifier2 modifier, boolean enabled, ButtonColorsSpec colors, LayoutProvider shape, ComposableContent content, int changed, int defaults) {
         this.shapeFirst = false;
         this.onClick = onClick;
         this.modifier = modifier;

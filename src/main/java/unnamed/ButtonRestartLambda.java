@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart lambda of DurationCalculator.defaultIconButton: runs it again with the same arguments. */
 public final class ButtonRestartLambda implements BiCallback {
-    public final Action onClick;
+    public final NoArgAction onClick;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final ButtonColorsSpec colors;
@@ -10,7 +10,7 @@ public final class ButtonRestartLambda implements BiCallback {
     public final int changed;
     public final int defaults;
 
-    public ButtonRestartLambda(Action onClick, Modifier2 modifier, boolean enabled, ButtonColorsSpec colors, ComposableContent content, int changed, int defaults) {
+    public ButtonRestartLambda(NoArgAction onClick, Modifier2 modifier, boolean enabled, ButtonColorsSpec colors, ComposableContent content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

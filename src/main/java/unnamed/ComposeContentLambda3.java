@@ -596,7 +596,7 @@ public final class ComposeContentLambda3 implements yc3 {
                     rememberedStart = new bj5(29, controller, dragOffset);
                     composer.j0(rememberedStart);
                 }
-                jc3 onStart = (jc3) rememberedStart;
+                NoArgAction onStart = (NoArgAction) rememberedStart;
                 boolean densityChanged = composer.f(density);
                 Object rememberedDrag = composer.L();
                 if (densityChanged || rememberedDrag == emptySlot) {

@@ -77,7 +77,7 @@ public final class ComposeLambda implements xc3 {
 
       default: {
         ViewModelState state = (ViewModelState) first;
-        jc3 onClick = (jc3) second;
+        NoArgAction onClick = (NoArgAction) second;
         og3 composer2 = (og3) p1;
         int flags2 = (Integer) p2;
         if (composer2.Q(1 & flags2, (flags2 & 3) != 2)) {

@@ -51,7 +51,7 @@ public final class ComposeLambda3 implements xc3 {
                         firstCallback = new ItemAction(firstAction, item, 0);
                         composer.j0(firstCallback);
                     }
-                    jc3 onFirst = (jc3) firstCallback;
+                    NoArgAction onFirst = (NoArgAction) firstCallback;
                     boolean itemChanged = composer.h(item);
                     Object stateCallback = composer.L();
                     if (itemChanged || stateCallback == empty) {
@@ -60,14 +60,14 @@ public final class ComposeLambda3 implements xc3 {
                         stateCallback = new IndexedAction(8, item, this.valueHolder, false);
                         composer.j0(stateCallback);
                     }
-                    jc3 onState = (jc3) stateCallback;
+                    NoArgAction onState = (NoArgAction) stateCallback;
                     boolean secondChanged = composer.f(secondAction) | composer.h(item);
                     Object secondCallback = composer.L();
                     if (secondChanged || secondCallback == empty) {
                         secondCallback = new ItemAction(secondAction, item, 1);
                         composer.j0(secondCallback);
                     }
-                    GameComposables.showMarketCard(cardItem, onFirst, onState, (jc3) secondCallback, composer, 0);
+                    GameComposables.showMarketCard(cardItem, onFirst, onState, (NoArgAction) secondCallback, composer, 0);
                 } else {
                     composer.T();
                 }

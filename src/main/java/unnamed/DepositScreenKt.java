@@ -23,7 +23,7 @@ public abstract class DepositScreenKt {
         presetAmounts = ri5.Q(new Integer[]{100, 500, 1000, 2000, 5000, 10000});
     }
 
-    public static final void DepositScreen(jc3 onBack, PaddingValues modifier2, jc3 onHistoryClick, DepositViewModel depositViewModel2,
+    public static final void DepositScreen(NoArgAction onBack, PaddingValues modifier2, NoArgAction onHistoryClick, DepositViewModel depositViewModel2,
             og3 composer, int changed) {
         // Dereferences onBack so that a null back callback fails right away, before anything is
         // composed.
@@ -71,7 +71,7 @@ public abstract class DepositScreenKt {
                 backValue = new SwitchedLambda(0, viewModel, onBack);
                 composer.j0(backValue);
             }
-            jc3 onBackPressed = (jc3) backValue;
+            NoArgAction onBackPressed = (NoArgAction) backValue;
             boolean backHandlerChanged = composer.f(onBackPressed);
             Object backHandlerValue = composer.L();
             if (backHandlerChanged || backHandlerValue == empty) {
@@ -79,7 +79,7 @@ public abstract class DepositScreenKt {
                 composer.j0(backHandlerValue);
             }
             // Hardware back takes the same route as the top bar's back arrow.
-            vw5.c(false, (jc3) backHandlerValue, composer, 0, 1);
+            vw5.c(false, (NoArgAction) backHandlerValue, composer, 0, 1);
             ResultContract contract = new ResultContract(7);
             boolean resultChanged = composer.h(viewModel);
             Object resultCallback = composer.L();
@@ -96,7 +96,7 @@ public abstract class DepositScreenKt {
                 actionValue = new MultiCaseLambda2(viewModel, context, launcher, 11);
                 composer.j0(actionValue);
             }
-            jc3 onAction = (jc3) actionValue;
+            NoArgAction onAction = (NoArgAction) actionValue;
             am5 columnModifier = vv1.N(zp9.m(m08.c(xl5.b, 1.0F), AppTheme.colors().background, ix9.l), modifier);
             xd1 measurePolicy = vd1.a(j69.c, lk7.J, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -163,7 +163,7 @@ public abstract class DepositScreenKt {
                                 composer.j0(startOver);
                                 startOverValue = startOver;
                             }
-                            jc3 onStartOver = (jc3) (db4) startOverValue;
+                            NoArgAction onStartOver = (NoArgAction) (db4) startOverValue;
                             String secondaryLabel = o95.u(R.string.deposit_back_to_wallet, composer);
                             SupportAction support = screenParams.support;
                             // Support is offered only when the screen parameters enable it; a null
@@ -241,7 +241,7 @@ public abstract class DepositScreenKt {
                                         "refreshStatus", "refreshStatus()V", 0, 29);
                                 composer.j0(refreshValue);
                             }
-                            jc3 onRefresh = (jc3) (db4) refreshValue;
+                            NoArgAction onRefresh = (NoArgAction) (db4) refreshValue;
                             String secondaryLabel = o95.u(R.string.deposit_back_to_wallet, composer);
                             boolean submitting = ((DepositState) state.getValue()).submitting;
                             SupportAction support = screenParams.support;
@@ -287,7 +287,7 @@ public abstract class DepositScreenKt {
                         // the flow, the reverse of the failure screen where the primary action
                         // starts over.
                         StatusContent(checkIcon, title, body, color, reference, primaryLabel, onBackPressed,
-                                secondaryLabel, (jc3) (db4) startOverValue, ((DepositState) state.getValue()).balance,
+                                secondaryLabel, (NoArgAction) (db4) startOverValue, ((DepositState) state.getValue()).balance,
                                 false, null, composer, 0, 3072);
                         composer.q(false);
                     }
@@ -324,8 +324,8 @@ public abstract class DepositScreenKt {
      * banner with retry, a history link and how-it-works steps, with the footer pinned below the
      * scrolling column.
      */
-    public static final void DepositBody(DepositState depositUiState, DepositViewModel depositViewModel, jc3 onAction,
-            jc3 onHistoryClick, og3 composer, int changed) {
+    public static final void DepositBody(DepositState depositUiState, DepositViewModel depositViewModel, NoArgAction onAction,
+            NoArgAction onHistoryClick, og3 composer, int changed) {
         composer.b0(1030890822);
         int dirty;
         if ((changed & 6) == 0) {
@@ -450,7 +450,7 @@ public abstract class DepositScreenKt {
                             "loadPaymentDetails()V", 0, 1);
                     composer.j0(retryValue);
                 }
-                ErrorBanner(0, (jc3) (db4) retryValue, composer, detailsError);
+                ErrorBanner(0, (NoArgAction) (db4) retryValue, composer, detailsError);
                 composer.q(false);
             } else {
                 composer.Z(86921264);
@@ -477,7 +477,7 @@ public abstract class DepositScreenKt {
      * Tinted error row with the message filling the width and a tappable retry label; the retry
      * target is at least 48 dp tall.
      */
-    public static final void ErrorBanner(int changed, jc3 onRetry, og3 composer, String message) {
+    public static final void ErrorBanner(int changed, NoArgAction onRetry, og3 composer, String message) {
         composer.b0(1564745131);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -636,8 +636,8 @@ public abstract class DepositScreenKt {
      * appears only when its action is non-null.
      */
     public static final void StatusContent(sv3 icon, String title, String body, long color, String reference,
-            String primaryLabel, jc3 onPrimary, String secondaryLabel, jc3 onSecondary, Integer balance, boolean busy,
-            jc3 onSupport, og3 composer, int changed, int defaults) {
+            String primaryLabel, NoArgAction onPrimary, String secondaryLabel, NoArgAction onSecondary, Integer balance, boolean busy,
+            NoArgAction onSupport, og3 composer, int changed, int defaults) {
         composer.b0(1294460008);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(icon) ? 4 : 2) : changed) | (composer.f(title) ? 32 : 16)
                 | (composer.f(body) ? 256 : 128) | (composer.e(color) ? 2048 : 1024)
@@ -702,10 +702,10 @@ public abstract class DepositScreenKt {
         } else {
             dirtyExtra = dirtyBusy | (composer.h(onSupport) ? 32 : 16);
         }
-        jc3 secondaryAction;
-        jc3 primaryAction;
+        NoArgAction secondaryAction;
+        NoArgAction primaryAction;
         Integer shownBalance;
-        jc3 supportAction;
+        NoArgAction supportAction;
         // The body is skipped only when every tracked argument is unchanged, which needs both
         // masks to match.
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {

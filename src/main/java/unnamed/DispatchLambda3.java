@@ -664,7 +664,7 @@ public final class DispatchLambda3 implements mc3 {
                     for (int pairIndex = 0; pairIndex < pairCount; pairIndex++) {
                         eb6 pair = (eb6) pairs.get(pairIndex);
                         hh6 child = (hh6) pair.w;
-                        jc3 offsetProvider = (jc3) pair.x;
+                        NoArgAction offsetProvider = (NoArgAction) pair.x;
                         // A child with no offset provider is placed at packed offset 0.
                         gh6.k(layoutScope, child, offsetProvider != null ? ((i04) offsetProvider.invoke()).a : 0L);
                     }

@@ -527,7 +527,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         ProfileInstallerStatus.setInstalled(context, profileSaved && skipIfSameVersion);
     }
 
-    public static final void navItemButton(NavItem item, boolean selected, Action onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void navItemButton(NavItem item, boolean selected, NoArgAction onClick, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-1940169436);
         // Each parameter owns three bits of dirty, starting at bit 1. In a slot, 2 (pattern 01)
         // means unchanged and 4 (pattern 10) means changed. So item uses 2/4, selected 16/32,
@@ -592,7 +592,7 @@ public abstract class DurationCalculator extends ArrangementNames {
      * defaults & 4 means adaptive takes its default, true. defaults & 8 means layoutProvider is
      * resolved from SHAPE_KEY and the passed value is ignored.
      */
-    public static final void navBarItems(int i, int defaults, ComposableContent content, Action onClick, Composer composer, ButtonColorsSpec colors, Modifier2 modifier, LayoutProvider layoutProvider, boolean adaptive) {
+    public static final void navBarItems(int i, int defaults, ComposableContent content, NoArgAction onClick, Composer composer, ButtonColorsSpec colors, Modifier2 modifier, LayoutProvider layoutProvider, boolean adaptive) {
         composer.startRestartGroup(947208840);
         int dirty;
         if ((i & 6) == 0) {
@@ -805,7 +805,7 @@ public abstract class DurationCalculator extends ArrangementNames {
                     callback = new IndexCallback(onItemSelected, index, 2);
                     composer.updateRememberedValue(callback);
                 }
-                navItemButton(item, selected, (Action) callback, new LayoutWeight(1.0f, true), composer, 0);
+                navItemButton(item, selected, (NoArgAction) callback, new LayoutWeight(1.0f, true), composer, 0);
                 index = nextIndex;
             }
             GroupEnds.endGroups(composer, false, true, true);
@@ -822,7 +822,7 @@ public abstract class DurationCalculator extends ArrangementNames {
      * The defaults bits are 2 for modifier, 4 for enabled (default true), 8 for colors (from
      * defaultButtonColors), 0x10 for the null-compared slot and 0x20 for shape (from SHAPE_KEY).
      */
-    public static final void iconButton(int i, int defaults, ComposableContent content, Action onClick, Composer composer, ButtonColorsSpec colors, Modifier2 modifier, LayoutProvider shape, boolean enabled) {
+    public static final void iconButton(int i, int defaults, ComposableContent content, NoArgAction onClick, Composer composer, ButtonColorsSpec colors, Modifier2 modifier, LayoutProvider shape, boolean enabled) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((i & 6) == 0) {
@@ -914,7 +914,7 @@ public abstract class DurationCalculator extends ArrangementNames {
      * On the defaults path, enabled is always true, and the passed value is used only when the
      * defaults group is skipped. Shape always comes from SHAPE_KEY.
      */
-    public static final void defaultIconButton(Action onClick, Modifier2 modifier, boolean enabled, ButtonColorsSpec colors, ComposableContent content, Composer composer, int i, int defaults) {
+    public static final void defaultIconButton(NoArgAction onClick, Modifier2 modifier, boolean enabled, ButtonColorsSpec colors, ComposableContent content, Composer composer, int i, int defaults) {
         composer.startRestartGroup(-2096213317);
         int dirty;
         if ((i & 6) == 0) {
@@ -972,7 +972,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         }
     }
 
-    public static final void iconButtonContent(int i, ComposableContent content, Action onClick, Composer composer, ButtonColorsSpec colors, Modifier2 modifier, LayoutProvider shape, boolean enabled) {
+    public static final void iconButtonContent(int i, ComposableContent content, NoArgAction onClick, Composer composer, ButtonColorsSpec colors, Modifier2 modifier, LayoutProvider shape, boolean enabled) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((i & 6) == 0) {
@@ -1064,7 +1064,7 @@ public abstract class DurationCalculator extends ArrangementNames {
                 initializer = new StateInitializer(23, store, strings);
                 composer.updateRememberedValue(initializer);
             }
-            CompositeCache themedPreview = (CompositeCache) SaverUtils.rememberSaveable(keys, saver, (Action) initializer, composer, 0);
+            CompositeCache themedPreview = (CompositeCache) SaverUtils.rememberSaveable(keys, saver, (NoArgAction) initializer, composer, 0);
             CompositionLocals.provide(local.provides(themedPreview), ComposableLambdas.create(-412824043, new ContentWrapper(6, content, themedPreview), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1080,7 +1080,7 @@ public abstract class DurationCalculator extends ArrangementNames {
      * draws an empty box instead. The path holder and the Matrix are created once and reused
      * across recompositions.
      */
-    public static final void lottieAnimation(FontResult lottieUrl, Action onComplete, Modifier2 modifier, Composer composer, int i) {
+    public static final void lottieAnimation(FontResult lottieUrl, NoArgAction onComplete, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(382909894);
         composer.startReplaceableGroup(185152185);
         Object pathDataList = composer.rememberedValue();
@@ -1218,7 +1218,7 @@ public abstract class DurationCalculator extends ArrangementNames {
      * adaptive selects between the enabled and the disabled container and content colours. Slots 5
      * and 6 always compare null.
      */
-    public static final void navBarItemContent(int i, ComposableContent content, Action onClick, Composer composer, ButtonColorsSpec buttonColorsSpec, Modifier2 modifier, LayoutProvider layoutProvider, boolean adaptive) {
+    public static final void navBarItemContent(int i, ComposableContent content, NoArgAction onClick, Composer composer, ButtonColorsSpec buttonColorsSpec, Modifier2 modifier, LayoutProvider layoutProvider, boolean adaptive) {
         composer.startRestartGroup(-171935091);
         int dirty;
         if ((i & 6) == 0) {
@@ -1406,7 +1406,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         return new ElevationValues(contentPadding, cardElevation, category);
     }
 
-    public static final Object combineAll(kotlin.coroutines.Continuation completion, kotlinx.coroutines.flow.FlowCollector collector, Action arrayFactory, TriCallback transform, kotlinx.coroutines.flow.Flow[] flows) {
+    public static final Object combineAll(kotlin.coroutines.Continuation completion, kotlinx.coroutines.flow.FlowCollector collector, NoArgAction arrayFactory, TriCallback transform, kotlinx.coroutines.flow.Flow[] flows) {
         CombineBlock block = new CombineBlock(null, collector, arrayFactory, transform, flows);
         ScopedCoroutine scope = new ScopedCoroutine(completion, completion.getContext());
         // A suspended start returns COROUTINE_SUSPENDED, so the caller suspends. Any other result
@@ -1500,14 +1500,14 @@ public abstract class DurationCalculator extends ArrangementNames {
     /** Restart lambda of iconButtonContent (named ContentRestartLambda by the decompiler, a name with other meanings): calls it again with its captures, the changed flags marked forced (flags | 1). */
     static final class IconButtonRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Modifier2 modifier;
-        private final Action onClick;
+        private final NoArgAction onClick;
         private final boolean enabled;
         private final LayoutProvider shape;
         private final ButtonColorsSpec colors;
         private final ComposableContent content;
         private final int changed;
 
-        IconButtonRestartLambda(Modifier2 modifier, Action onClick, boolean enabled, LayoutProvider shape, ButtonColorsSpec colors, ComposableContent content, int changed) {
+        IconButtonRestartLambda(Modifier2 modifier, NoArgAction onClick, boolean enabled, LayoutProvider shape, ButtonColorsSpec colors, ComposableContent content, int changed) {
             this.modifier = modifier;
             this.onClick = onClick;
             this.enabled = enabled;
@@ -1526,7 +1526,7 @@ public abstract class DurationCalculator extends ArrangementNames {
 
     /** Restart lambda of navBarItemContent (named ContentRestartLambda by the decompiler, a name with other meanings): calls it again with its captures, the changed flags marked forced (flags | 1). */
     static final class NavBarItemRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final Action onClick;
+        private final NoArgAction onClick;
         private final Modifier2 modifier;
         private final boolean adaptive;
         private final LayoutProvider layoutProvider;
@@ -1534,7 +1534,7 @@ public abstract class DurationCalculator extends ArrangementNames {
         private final ComposableContent content;
         private final int changed;
 
-        NavBarItemRestartLambda(Action onClick, Modifier2 modifier, boolean adaptive, LayoutProvider layoutProvider, ButtonColorsSpec colors, ComposableContent content, int changed) {
+        NavBarItemRestartLambda(NoArgAction onClick, Modifier2 modifier, boolean adaptive, LayoutProvider layoutProvider, ButtonColorsSpec colors, ComposableContent content, int changed) {
             this.onClick = onClick;
             this.modifier = modifier;
             this.adaptive = adaptive;

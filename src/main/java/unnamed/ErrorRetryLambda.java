@@ -4,10 +4,10 @@ package unnamed;
 public final class ErrorRetryLambda implements BiCallback {
     private final int changed;
     private final int kind;
-    private final jc3 onRetry;
+    private final NoArgAction onRetry;
     private final String message;
 
-    public ErrorRetryLambda(int changed, int kind, jc3 onRetry, String message) {
+    public ErrorRetryLambda(int changed, int kind, NoArgAction onRetry, String message) {
         this.changed = changed;
         this.kind = kind;
         this.onRetry = onRetry;

@@ -8,11 +8,11 @@ public final class ItemRestartLambda implements BiCallback {
     public final int kind;
     public final NavItem item;
     public final boolean selected;
-    public final Action onClick;
+    public final NoArgAction onClick;
     public final Modifier2 modifier;
     public final int changed;
 
-    public ItemRestartLambda(NavItem item, boolean selected, Action onClick, Modifier2 modifier, int changed, int kind) {
+    public ItemRestartLambda(NavItem item, boolean selected, NoArgAction onClick, Modifier2 modifier, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.selected = selected;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * One class serves several lazy values, and kind chooses which one invoke produces.
  */
-public final class LazyValueProvider implements jc3 {
+public final class LazyValueProvider implements NoArgAction {
   public final int kind;
   public final mk6 owner;
 

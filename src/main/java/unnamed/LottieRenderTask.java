@@ -19,9 +19,9 @@ public final class LottieRenderTask extends Lambda implements Callback3 {
    public final FontResult $preparedComposition;
    public final AnimatedDrawable $preparedResult;
    public final Context $this_animateLottie;
-   public final Action $this_with;
+   public final NoArgAction $this_with;
 
-   public LottieRenderTask(Rect bounds, Matrix matrix, AnimatedDrawable preparedResult, FontResult preparedComposition, Context context, Action progressProvider, MutableStateHolder playState) {
+   public LottieRenderTask(Rect bounds, Matrix matrix, AnimatedDrawable preparedResult, FontResult preparedComposition, Context context, NoArgAction progressProvider, MutableStateHolder playState) {
       super(1);
       this.$bounds = bounds;
       this.$matrix = matrix;
@@ -142,7 +142,7 @@ public final class LottieRenderTask extends Lambda implements Callback3 {
          Iterator iterator = (new ArrayList(pendingTasks)).iterator();
 
          while(iterator.hasNext()) {
-            Action task = (Action)iterator.next();
+            NoArgAction task = (NoArgAction)iterator.next();
             if (task != null) {
                task.run();
             }

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One action object holding up to three captured values whose meaning depends on kind; each switch
  * case casts them to its own types and returns the unit instance unless it computes a value.
  */
-public final class MultiCaseLambda2 implements Action {
+public final class MultiCaseLambda2 implements NoArgAction {
 
     public final int kind;
     public final Object first;
@@ -51,7 +51,7 @@ public final class MultiCaseLambda2 implements Action {
             case 0:
                 UrlOpener urlOpener = (UrlOpener) first;
                 String str = (String) second;
-                Action dismiss = (Action) third;
+                NoArgAction dismiss = (NoArgAction) third;
                 urlOpener.openUrl(str);
                 dismiss.invoke();
                 return unit;
@@ -152,7 +152,7 @@ public final class MultiCaseLambda2 implements Action {
             case 9:
                 StateValue emojiPickerState = (StateValue) first;
                 MutableStateHolder mutableStateHolder2 = (MutableStateHolder) second;
-                Action action = (Action) third;
+                NoArgAction action = (NoArgAction) third;
                 if (((PollFormState) emojiPickerState.getValue()).hasUnsavedInput) {
                     mutableStateHolder2.setValue(Boolean.TRUE);
                 } else {
@@ -161,7 +161,7 @@ public final class MultiCaseLambda2 implements Action {
                 return unit;
             case 10:
                 Callback3 callback3 = (Callback3) first;
-                Action onDismiss = (Action) third;
+                NoArgAction onDismiss = (NoArgAction) third;
                 StateValue pollStateValue = (StateValue) second;
                 String question = ((PollFormState) pollStateValue.getValue()).question;
                 Iterable iterable = ((PollFormState) pollStateValue.getValue()).options;
@@ -300,7 +300,7 @@ public final class MultiCaseLambda2 implements Action {
                 return unit;
             case 15:
                 CoroutineScope coroutineScope2 = (CoroutineScope) first;
-                Action batchAction = (Action) third;
+                NoArgAction batchAction = (NoArgAction) third;
                 SessionHelper sessionHelper = (SessionHelper) second;
                 Check.launch(coroutineScope2, null, new SessionTask(sessionHelper, null, 1), 3);
                 batchAction.invoke();
@@ -327,7 +327,7 @@ public final class MultiCaseLambda2 implements Action {
             case 18:
                 StateValue routerState = (MutableStateHolder) first;
                 StateValue routerScreenState = (MutableStateHolder) second;
-                Action clearCallback = (Action) third;
+                NoArgAction clearCallback = (NoArgAction) third;
                 return new RouterSnapshot((ScreenContentFunction) routerState.getValue(), (Callback3) routerScreenState.getValue(), ((Number) clearCallback.invoke()).intValue());
             case 19:
                 LazyValue lazyValue = (LazyValue) first;
@@ -371,7 +371,7 @@ public final class MultiCaseLambda2 implements Action {
             case 22:
                 Callback3 callback34 = (Callback3) first;
                 Attachment attachment2 = (Attachment) second;
-                Action onDismiss2 = (Action) third;
+                NoArgAction onDismiss2 = (NoArgAction) third;
                 callback34.invoke(attachment2);
                 onDismiss2.invoke();
                 return unit;
@@ -392,7 +392,7 @@ public final class MultiCaseLambda2 implements Action {
             case 25:
                 List arrayList2 = (ArrayList) first;
                 ListingSource listingSource = (ListingSource) second;
-                Action onMovement = (Action) third;
+                NoArgAction onMovement = (NoArgAction) third;
                 // Invokes the callback once per item by which the first list exceeds the source;
                 // with zero or a negative excess, nothing runs.
                 int excess = arrayList2.size() - listingSource.getItems().size();
@@ -503,7 +503,7 @@ public final class MultiCaseLambda2 implements Action {
         this.third = message;
     }
 
-    public MultiCaseLambda2(Object obj, Action action, Object obj2, int i) {
+    public MultiCaseLambda2(Object obj, NoArgAction action, Object obj2, int i) {
         this.kind = i;
         this.first = obj;
         this.third = action;
@@ -520,7 +520,7 @@ public final class MultiCaseLambda2 implements Action {
     /**
      * Fixed to kind 9.
      */
-    public MultiCaseLambda2(Action action, MutableStateHolder stateHolder, MutableStateHolder stateHolder2) {
+    public MultiCaseLambda2(NoArgAction action, MutableStateHolder stateHolder, MutableStateHolder stateHolder2) {
         this.kind = 9;
         this.third = action;
         this.first = stateHolder;

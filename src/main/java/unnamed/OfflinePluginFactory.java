@@ -15,7 +15,7 @@ public final class OfflinePluginFactory implements PluginFactory, UserChangeList
 
     public final Context context;
     public final Set pluginFactories;
-    public final jc3 cache;
+    public final NoArgAction cache;
     public final ej8 logger;
 
     public OfflinePluginFactory(

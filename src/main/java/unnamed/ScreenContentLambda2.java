@@ -180,21 +180,21 @@ public final class ScreenContentLambda2 implements yc3 {
 										firstAction = new ForwardingAction(13, onDispatch);
 										composer.j0(firstAction);
 									}
-									jc3 first = (jc3) firstAction;
+									NoArgAction first = (NoArgAction) firstAction;
 									boolean secondInvalid = composer.f(onDispatch);
 									Object secondAction = composer.L();
 									if (secondInvalid || secondAction == empty) {
 										secondAction = new ForwardingAction(14, onDispatch);
 										composer.j0(secondAction);
 									}
-									jc3 second = (jc3) secondAction;
+									NoArgAction second = (NoArgAction) secondAction;
 									boolean thirdInvalid = composer.f(onDispatch);
 									Object thirdAction = composer.L();
 									if (thirdInvalid || thirdAction == empty) {
 										thirdAction = new ForwardingAction(15, onDispatch);
 										composer.j0(thirdAction);
 									}
-									jc3 third = (jc3) thirdAction;
+									NoArgAction third = (NoArgAction) thirdAction;
 									boolean fourthInvalid = composer.f(onDispatch);
 									Object fourthAction = composer.L();
 									if (fourthInvalid || fourthAction == empty) {
@@ -203,7 +203,7 @@ public final class ScreenContentLambda2 implements yc3 {
 									}
 									// dirty & 0xe passes the box bits unchanged, since box is the
 									// first parameter here.
-									OptionsPane.render(box, null, first, second, third, (jc3) fourthAction, null, null, composer, dirty & 0xe, 194);
+									OptionsPane.render(box, null, first, second, third, (NoArgAction) fourthAction, null, null, composer, dirty & 0xe, 194);
 									composer.q(false);
 								}
 							} else {
@@ -236,14 +236,14 @@ public final class ScreenContentLambda2 implements yc3 {
 								db4 loadGamesFunction = (db4) loadGames;
 								DisplayMode displayMode = params.displayMode;
 								Severity severity = params.severity;
-								jc3 onRefresh = (jc3) loadGamesFunction;
+								NoArgAction onRefresh = (NoArgAction) loadGamesFunction;
 								boolean clickInvalid = composer.h(viewModel) | composer.h(settings) | composer.h(navigationState);
 								Object gameAction = composer.L();
 								if (clickInvalid || gameAction == empty) {
 									gameAction = new ViewModelAction(viewModel, settings, navigationState, 17);
 									composer.j0(gameAction);
 								}
-								jc3 onGameAction = (jc3) gameAction;
+								NoArgAction onGameAction = (NoArgAction) gameAction;
 								// userState is compared with composer.f, while viewModel,
 								// settings, navigationState, params and gameRepository use
 								// composer.h.

@@ -5,13 +5,13 @@ package unnamed;
  * padding and view model the screen resolved, so the view model is not looked up again.
  */
 public final class ScreenRestart implements BiCallback {
-    public final Action onBack;
+    public final NoArgAction onBack;
     public final PaddingValues contentPadding;
     public final WithdrawViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(Action onBack, PaddingValues contentPadding, WithdrawViewModel viewModel, int changed, int kind) {
+    public ScreenRestart(NoArgAction onBack, PaddingValues contentPadding, WithdrawViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.contentPadding = contentPadding;
         this.viewModel = viewModel;

@@ -9,18 +9,18 @@ public final class StatusContentRestartLambda implements BiCallback {
     private final long color;
     private final String reference;
     private final String primaryLabel;
-    private final jc3 onPrimary;
+    private final NoArgAction onPrimary;
     private final String secondaryLabel;
-    private final jc3 onSecondary;
+    private final NoArgAction onSecondary;
     private final Integer balance;
     private final boolean busy;
-    private final jc3 onSupport;
+    private final NoArgAction onSupport;
     private final int changed;
     private final int defaults;
 
     public StatusContentRestartLambda(sv3 icon, String title, String body, long color, String reference,
-            String primaryLabel, jc3 onPrimary, String secondaryLabel, jc3 onSecondary, Integer balance, boolean busy,
-            jc3 onSupport, int changed, int defaults) {
+            String primaryLabel, NoArgAction onPrimary, String secondaryLabel, NoArgAction onSecondary, Integer balance, boolean busy,
+            NoArgAction onSupport, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.body = body;

@@ -4,10 +4,10 @@ package unnamed;
 public final class StringActionRestart implements BiCallback {
     public final int changed;
     public final int kind;
-    public final Action onRetry;
+    public final NoArgAction onRetry;
     public final String message;
 
-    public StringActionRestart(int changed, int kind, Action onRetry, String message) {
+    public StringActionRestart(int changed, int kind, NoArgAction onRetry, String message) {
         this.changed = changed;
         this.kind = kind;
         this.onRetry = onRetry;

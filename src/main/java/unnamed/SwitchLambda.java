@@ -96,7 +96,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 case 6: {
                     ActionHolder actionHolder = (ActionHolder) first;
-                    Action action = (Action) second;
+                    NoArgAction action = (NoArgAction) second;
                     // The action runs only when the counter reads 0.
                     if (((Counter) actionHolder.counter).get() == 0) {
                         action.invoke();

@@ -195,7 +195,7 @@ public final class TaskRunner2 implements Task {
                 break;
             }
             default:
-                ((Action)target).run();
+                ((NoArgAction)target).run();
         }
     }
 }

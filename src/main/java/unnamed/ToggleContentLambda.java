@@ -64,7 +64,7 @@ public final class ToggleContentLambda implements xc3 {
                     action = new ToggleAction(callback, 0);
                     composer.j0(action);
                 }
-                ToggleControls.toggle(6, (jc3) action, composer, xl5.b, darkTheme);
+                ToggleControls.toggle(6, (NoArgAction) action, composer, xl5.b, darkTheme);
                 // Closes the node and then the group, matching the opens above in reverse order.
                 composer.q(true);
                 composer.q(false);
@@ -76,7 +76,7 @@ public final class ToggleContentLambda implements xc3 {
                     action = new ToggleAction(callback, 1);
                     composer.j0(action);
                 }
-                ToggleControls.toggle(0, (jc3) action, composer, modifier, darkTheme);
+                ToggleControls.toggle(0, (NoArgAction) action, composer, modifier, darkTheme);
                 composer.q(false);
             }
         } else {

@@ -30,7 +30,7 @@ public final class ViewCallbacks implements mc3 {
                 view.r();
                 return unit;
             default:
-                jc3 action = (jc3) obj;
+                NoArgAction action = (NoArgAction) obj;
                 Handler handler = view.getHandler();
                 // Runs the action at once when already on the view's handler thread; otherwise
                 // posts it.

@@ -67,7 +67,7 @@ public abstract class WithdrawScreens {
      * Parameter order here is (i, onRetry, composer, message), not the usual
      * arguments-then-composer order; callers and the restart block must match it.
      */
-    public static final void ErrorContent(int i, Action onRetry, Composer composer, String message) {
+    public static final void ErrorContent(int i, NoArgAction onRetry, Composer composer, String message) {
         composer.startRestartGroup(1990352446);
         // message uses bits 0x6 and onRetry uses bits 0x30; 0x13 masks the force bit plus both
         // "unchanged" bits, and 18 (0x12) is the value when both are unchanged.
@@ -136,7 +136,7 @@ public abstract class WithdrawScreens {
     }
 
     public static final void WithdrawList(List list, String notice, Instant now, boolean isRefreshing, Integer cancellingId,
-            Action onRefresh, Callback3 onCancel, Composer composer, int i) {
+            NoArgAction onRefresh, Callback3 onCancel, Composer composer, int i) {
         composer.startRestartGroup(-1802982248);
         // Seven parameters occupy three bits each from bit 1 upward; 0x92493 selects the low
         // "unchanged" bit of each group plus the force bit, and 599186 is that mask when every
@@ -163,7 +163,7 @@ public abstract class WithdrawScreens {
     }
 
     public static final void WithdrawItem(com.renvato.domain.model.WithdrawRequestItem request, String notice, Instant now, boolean isCancelling,
-            Action onCancel, Composer composer, int i) {
+            NoArgAction onCancel, Composer composer, int i) {
         String requestedAt = request.requestedAt;
         composer.startRestartGroup(-74882234);
         int dirty = i | (composer.changed(request) ? 4 : 2) | (composer.changed(notice) ? 32 : 16)
@@ -573,7 +573,7 @@ public abstract class WithdrawScreens {
         }
     }
 
-    public static final void WithdrawHistoryScreen(Action onBack, PaddingValues contentPadding, WithdrawViewModel viewModel,
+    public static final void WithdrawHistoryScreen(NoArgAction onBack, PaddingValues contentPadding, WithdrawViewModel viewModel,
             Composer composer, int i) {
         composer.startRestartGroup(-930788073);
         // 0xb0 marks contentPadding and viewModel as unchanged, since their defaults are resolved
@@ -717,7 +717,7 @@ public abstract class WithdrawScreens {
                     composer.updateRememberedValue(retryRef);
                     retryValue = retryRef;
                 }
-                ErrorContent(0, (Action) (FunctionRef) retryValue, composer, errorMessage);
+                ErrorContent(0, (NoArgAction) (FunctionRef) retryValue, composer, errorMessage);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(879387730);
@@ -752,7 +752,7 @@ public abstract class WithdrawScreens {
                     composer.updateRememberedValue(refreshRef);
                     refreshValue = refreshRef;
                 }
-                Action onRefresh = (Action) (FunctionRef) refreshValue;
+                NoArgAction onRefresh = (NoArgAction) (FunctionRef) refreshValue;
                 boolean viewModelChangedAgain = composer.changedInstance(resolvedViewModel);
                 Object cancelValue = composer.rememberedValue();
                 Object askCancel;
@@ -789,7 +789,7 @@ public abstract class WithdrawScreens {
                 long surface = AppColors.current().surface;
                 long textPrimary = AppColors.current().textPrimary;
                 long textSecondary = AppColors.current().textSecondary;
-                Keyed.alertDialog((Action) onDismiss,
+                Keyed.alertDialog((NoArgAction) onDismiss,
                         AppUtil.remember(472739660, new CancelDialogButton(resolvedViewModel, 0), composer), null,
                         AppUtil.remember(628981838, new CancelDialogButton(resolvedViewModel, 1), composer),
                         ChannelUtils.dialogIcon, AppUtil.remember(863345105, new CancelDialogText(0, cancelTarget), composer),

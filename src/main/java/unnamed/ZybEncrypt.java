@@ -2,11 +2,11 @@
 // handler, which runs the captured back action (the same route as the top bar's back arrow).
 package unnamed;
 
-public final class ZybEncrypt implements jc3 {
+public final class ZybEncrypt implements NoArgAction {
     public final int kind;
-    private final jc3 action;
+    private final NoArgAction action;
 
-    public ZybEncrypt(int kind, jc3 action) {
+    public ZybEncrypt(int kind, NoArgAction action) {
         this.kind = kind;
         this.action = action;
     }
