@@ -47,4 +47,9 @@ public final class ListUtils extends CollectionUtils {
     public static void logError(String message, Throwable cause) {
         android.util.Log.e("ListUtils", message, cause);
     }
+
+    /** kotlin's error("$message, ${value::class}"): the message built so far, the class appended, as an IllegalStateException. */
+    public static Void failWith(StringBuilder message, Object kotlinClass) {
+        throw new IllegalStateException(message.append(", ").append(kotlinClass).toString());
+    }
 }

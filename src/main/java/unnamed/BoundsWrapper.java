@@ -991,7 +991,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
                 int length = ((Listener) ((EditingBuffer) this.second).buffer).length();
                 CounterState composition = ((EditingBuffer) this.second).composition();
                 EditingBuffer editingBuffer = (EditingBuffer) this.second;
-                String selection = CounterState.describe(CursorUtil.packRange(editingBuffer.selectionStart, editingBuffer.selectionEnd));
+                String selection = CounterState.describe(CommonUtils.packRange(editingBuffer.selectionStart, editingBuffer.selectionEnd));
                 sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + selection + "):");
                 sb.append('\n');
                 CollectionUtils.joinTo(list, sb, "\n", null, null, new MultiActionLambda(command, this), 60);
@@ -1002,7 +1002,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             editingBuffer2.getClass();
             TextValue text = new TextValue(((Listener) editingBuffer2.buffer).toString());
             EditingBuffer editingBuffer3 = (EditingBuffer) this.second;
-            long packed = CursorUtil.packRange(editingBuffer3.selectionStart, editingBuffer3.selectionEnd);
+            long packed = CommonUtils.packRange(editingBuffer3.selectionStart, editingBuffer3.selectionEnd);
             CounterState range = new CounterState(packed);
             CounterState previousSelection = ((AnnotatedText) this.first).selection;
 
@@ -1013,7 +1013,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
                 selectionRange = range;
             }
 
-            long selectionValue = selectionRange != null ? selectionRange.packed : CursorUtil.packRange(CounterState.minOf(packed), CounterState.maxOf(packed));
+            long selectionValue = selectionRange != null ? selectionRange.packed : CommonUtils.packRange(CounterState.minOf(packed), CounterState.maxOf(packed));
             CounterState composition2 = ((EditingBuffer) this.second).composition();
             AnnotatedText result = new AnnotatedText(text, selectionValue, composition2);
             // Stored so the next call compares against this result's selection.
