@@ -985,10 +985,10 @@ public abstract class CoroutineBuilder {
             Token colorsToken = AppThemeProvider.LocalColors;
 
             // Container, content and border colors all come from the same LocalColors value.
-            ThemeColorValues colors = (ThemeColorValues) composer.consume(colorsToken);
+            AppColors colors = (AppColors) composer.consume(colorsToken);
             long containerColor = colors.containerColor;
 
-            long contentColor = ((ThemeColorValues) composer.consume(colorsToken)).contentColor;
+            long contentColor = ((AppColors) composer.consume(colorsToken)).contentColor;
 
             SurfaceComposables.surface(
                     shadowModifier,
@@ -997,7 +997,7 @@ public abstract class CoroutineBuilder {
                     contentColor,
                     0.0f,
                     0.0f,
-                    BorderStrokes.create(1.0f, ((ThemeColorValues) composer.consume(colorsToken)).borderColor),
+                    Strokes.stroke(1.0f, ((AppColors) composer.consume(colorsToken)).borderColor),
                     ComposableLambdas.remember(
                             1945404620,
                             new SurfaceContentBlock(onClick, content, tonalElevation),

@@ -107,6 +107,8 @@ open class ThemeColors() {
     @JvmField val highlightColor: Long = themeColor(0xFFF5F6FA)
     @JvmField val checkColor: Long = themeColor(0xFF3D2C8D)
     @JvmField val contentColor: Long = themeColor(0xFF1B1B1F)
+    /** What a bordered surface card (CoroutineBuilder.surfaceContainer) fills with: the surface colour, as a Surface's default. */
+    @JvmField val containerColor: Long = surface
     @JvmField val textHigh: Long = themeColor(0xFF1B1B1F)
     @JvmField val textLow: Long = themeColor(0xFF5F6368)
     @JvmField val ownPollText: Long = themeColor(0xFFFFFFFF)
