@@ -13,6 +13,11 @@ public final class MiscHelpers extends StringUtils {
         Updater.applyKeyHash(hash, composer, value, setter);
     }
 
+    /** The same with the arguments in the order ComposeHelper passes them (hash, composer, setter, composer). */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        Updater.applyKeyHash(hash, composer, setter, composer2);
+    }
+
     /** The outlined three-part string concatenation (first + second + third). */
     public static String concat3(String first, String second, String third) {
         return first + second + third;

@@ -13,6 +13,9 @@ abstract class Value {
 
     fun asNumber(): Double = numberValue()
 
+    /** The value's boolean meaning as a boxed Boolean, as the array callbacks compare it with a nullable Boolean. */
+    fun truthiness(): Boolean? = booleanValue()
+
     override fun toString(): String = stringValue()
 
     companion object {

@@ -731,12 +731,12 @@ public abstract class ComposeHelper {
      * visited element seeds the accumulator. Holes are skipped, the callback receives
      * (accumulator, element, index, array), and the first ErrorValue ends the reduce.
      */
-    public static Value reduce(ArrayValue array, EvalContext context, ArrayList args, boolean leftToRight) {
+    public static Value reduce(ArrayValue array, CallContext context, ArrayList args, boolean leftToRight) {
         ArgChecks.requireAtLeast(1, "reduce", args);
         ArgChecks.requireAtMost(2, "reduce", args);
         Value callbackArg = (Value) args.get(0);
         Value callback = ((Evaluator) context.evaluator).evaluate(context, callbackArg);
-        if (callback instanceof FunctionValue) {
+        if (callback instanceof NamedFunction) {
             Value accumulator;
             if (args.size() == 2) {
                 Value initialArg = (Value) args.get(1);
@@ -752,7 +752,7 @@ public abstract class ComposeHelper {
                 }
                 accumulator = null;
             }
-            FunctionValue function = (FunctionValue) callback;
+            NamedFunction function = (NamedFunction) callback;
             int length = array.length();
             int index;
             if (leftToRight) {
@@ -807,7 +807,7 @@ public abstract class ComposeHelper {
      * outcome whose truthiness equals stopValue. A null keepValue keeps every other outcome. The
      * outcome, not the element, is stored at the same index, so gaps stay gaps.
      */
-    public static ArrayValue iterateCallback(ArrayValue array, EvalContext context, CallableValue callback, Boolean stopValue, Boolean keepValue) {
+    public static ArrayValue iterateCallback(ArrayValue array, CallContext context, CallableValue callback, Boolean stopValue, Boolean keepValue) {
         ArrayValue result = new ArrayValue();
         Iterator iterator = array.indexIterator();
         while (iterator.hasNext()) {
@@ -881,10 +881,10 @@ public abstract class ComposeHelper {
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap localMap = composer.localMap();
             UiModifier materialized = ModifierTools.materialize(composer, columnModifier);
-            UiNodeCompanion.instance.getClass();
+            NodeCompanion.instance.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.FACTORY;
+            NodeConstructor factory = LayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1439,10 +1439,10 @@ public abstract class ComposeHelper {
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap localMap = composer.localMap();
             UiModifier materialized = ModifierTools.materialize(composer, modifier);
-            UiNodeCompanion.instance.getClass();
+            NodeCompanion.instance.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.FACTORY;
+            NodeConstructor factory = LayoutNode.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1548,7 +1548,7 @@ public abstract class ComposeHelper {
             int keyHash = FlowStateHelpers.currentKeyHash(composer);
             LocalMap localMap = composer.localMap();
             UiModifier materialized = ModifierTools.materialize(composer, refreshModifier);
-            UiNodeCompanion.instance.getClass();
+            NodeCompanion.instance.getClass();
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
