@@ -6,7 +6,7 @@ package unnamed;
 public interface ImageSourceHolder {
     okio.FileSystem getFileSystem();
 
-    CacheKey fileOrNull();
+    okio.Path fileOrNull();
 
     AssetSource metadata();
 }

@@ -218,7 +218,7 @@ public abstract class ChatUtils3 {
             } else if ((current instanceof ResponseParseException) || (current instanceof ResponseParseException2)) {
                 candidate = "We couldn't read the server's response. Please try again.";
             } else if (current instanceof HttpResponseException) {
-                int statusCode = ((HttpResponseException) current).response.raw().code;
+                int statusCode = ((HttpResponseException) current).response.raw().code();
                 if (statusCode == 401) {
                     candidate = "Your session has expired. Please sign in again.";
                 } else if (statusCode == 403) {

@@ -635,14 +635,14 @@ public abstract class ComposeHelper {
      */
     public static final ImageDecoder.Source getImageSource(ImageSourceHolder servicesBindings, ContextHolder glPlatformCtx) {
         if (servicesBindings.getFileSystem() == FileSystemRef.system) {
-            CacheKey path = servicesBindings.fileOrNull();
+            okio.Path path = servicesBindings.fileOrNull();
             if (path != null) {
                 return ImageDecoder.createSource(path.toFile());
             }
         }
         AssetSource assetSource = servicesBindings.metadata();
         if (assetSource instanceof AssetSourceImpl) {
-            return ImageDecoder.createSource(glPlatformCtx.context.getAssets(), ((AssetSourceImpl) assetSource).fileName);
+            return ImageDecoder.createSource(((Context) glPlatformCtx.context).getAssets(), ((AssetSourceImpl) assetSource).fileName);
         }
         if (assetSource instanceof FileDescriptorSource) {
             try {
@@ -657,12 +657,12 @@ public abstract class ComposeHelper {
         }
         if (assetSource instanceof ResourceSource) {
             ResourceSource resourceSource = (ResourceSource) assetSource;
-            if (resourceSource.packageName.equals(glPlatformCtx.context.getPackageName())) {
-                return ImageDecoder.createSource(glPlatformCtx.context.getResources(), resourceSource.resId);
+            if (resourceSource.packageName.equals(((Context) glPlatformCtx.context).getPackageName())) {
+                return ImageDecoder.createSource(((Context) glPlatformCtx.context).getResources(), resourceSource.resId);
             }
         }
-        if (assetSource instanceof ByteSource) {
-            return ImageDecoder.createSource(((ByteSource) assetSource).buffer);
+        if (assetSource instanceof ByteBufferSource) {
+            return ImageDecoder.createSource(((ByteBufferSource) assetSource).buffer);
         }
         return null;
     }
