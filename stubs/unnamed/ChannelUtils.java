@@ -16,6 +16,11 @@ public class ChannelUtils {
         return CoroutineUtils.scoped(block, continuation);
     }
 
+    /** coroutineScope(block) as the bring-into-view responder calls it: the same as withScope. */
+    public static Object launchScoped(Object block, Object continuation) {
+        return withScope(block, continuation);
+    }
+
     /** CoroutineScope.cancel(cause): cancels the scope's job and with it every coroutine launched on it. */
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);

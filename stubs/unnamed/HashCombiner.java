@@ -102,6 +102,11 @@ public final class HashCombiner extends StringUtils {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** unexpectedGroup under the name AppUtils reaches it by. */
+    public static RuntimeException noWhenBranch(int key, Composer composer, boolean isNode) {
+        return unexpectedGroup(key, composer, isNode);
+    }
+
     /** unexpectedGroup under the name DispatchingComposable reaches it by. */
     public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
         return unexpectedGroup(key, composer, isNode);

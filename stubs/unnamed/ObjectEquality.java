@@ -86,6 +86,14 @@ public class ObjectEquality {
         return extrasOf(owner);
     }
 
+    /** Koin's defaultExtras(owner) for an owner typed as the decompiled ViewModelStoreOwner (AppUtils' bid history). */
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        return new CreationExtras();
+    }
+
     /** defaultExtras(owner) for an owner typed as ViewModelStoreOwner (AlertsKt), as the screens' ViewModelExtras. */
     public static ViewModelExtras asProvider(ViewModelStoreOwner owner) {
         return new ViewModelExtras(owner instanceof HasDefaultViewModelProviderFactory

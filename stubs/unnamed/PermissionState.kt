@@ -10,6 +10,10 @@ import android.content.pm.PackageManager
 class PermissionState(@JvmField val permission: String, @JvmField val context: Context) {
     @JvmField var launcher: ManagedActivityResultLauncher? = null
 
+    /** MutablePermissionState(permission, context, activity) as rememberPermissionState makes it; the rationale is read
+     *  from the activity the context wraps, as readStatus finds it. */
+    constructor(permission: String, context: Context, activity: Activity) : this(permission, context)
+
     /** The permission name again, under the name the media gallery reads it by (its key in "stream_permissions"). */
     @JvmField val permissionKey: String = permission
     private val state: MutableState = SnapshotStateKt.mutableStateOf(readStatus()) as MutableState

@@ -483,7 +483,7 @@ public abstract class AppUtils {
             final Modifier2 h = ChannelUtils.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
-            final NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+            final NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting)
                 composer.createNode(constructor);
             else
@@ -747,12 +747,12 @@ public abstract class AppUtils {
     }
 
     public static final List getPropertyContextTypes(PropertyProto PropertyProto, TypeTable TypeTable) {
-        List KotlinType = PropertyProto.contextReceiverTypeList;
+        List KotlinType = PropertyProto.supertypes;
         if (KotlinType.isEmpty()) {
             KotlinType = null;
         }
         if (KotlinType == null) {
-            Iterable iterable = PropertyProto.contextReceiverTypeIdList;
+            Iterable iterable = PropertyProto.supertypeIds;
 
             KotlinType = new ArrayList(CollectionMapper.sizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -782,7 +782,7 @@ public abstract class AppUtils {
     /**
      * Returns the first annotation whose class name equals cLayerKey, or null when none matches.
      */
-    public static final FileAnnotation findAnnotation(Annotation[] annotations, final LayerKey cLayerKey) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation findAnnotation(Annotation[] annotations, final kotlin.reflect.jvm.internal.impl.name.FqName cLayerKey) {
         final int n = annotations.length;
         int i = 0;
         Annotation element;
@@ -792,19 +792,19 @@ public abstract class AppUtils {
                 break;
             }
             element = annotations[i];
-            if (ObjectEquality.areEqual(KClassHelper.classId(GameComposables.javaClass(GameComposables.annotationClass(element))).asFqName(), cLayerKey)) {
+            if (ObjectEquality.areEqual(kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getClassId(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(element))).asSingleFqName(), cLayerKey)) {
                 break;
             }
             ++i;
         }
 
-        return element != null ? new FileAnnotation(element) : null;
+        return element != null ? new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation(element) : null;
     }
 
     public static final ArrayList wrapAnnotations(Annotation[] annotations) {
         ArrayList list = new ArrayList(annotations.length);
         for (Annotation annotation : annotations) {
-            list.add(new FileAnnotation(annotation));
+            list.add(new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation(annotation));
         }
 
         return list;
