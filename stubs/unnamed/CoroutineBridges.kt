@@ -157,6 +157,9 @@ object CoroutineUtils {
     /** kotlin.collections.listOf(vararg elements), under this decompiled name. */
     @JvmStatic fun listOf(vararg elements: Any?): List<Any?> = elements.asList()
 
+    /** kotlin.collections.listOf(vararg elements) called with the elements already in an array. */
+    @JvmStatic fun listOfAll(elements: Array<out Any?>): List<Any?> = elements.asList()
+
     /** java.util.Collections.singletonList / kotlin.collections.listOf(element), under this decompiled name. */
     @JvmStatic fun singletonList(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
 

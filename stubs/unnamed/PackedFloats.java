@@ -3,18 +3,17 @@
 package unnamed;
 
 public final class PackedFloats {
-    public static final long packedValue = 0L;
     /** Offset.Unspecified / Size.Unspecified (two NaNs). */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
-    /** The boxed form (an Offset or Size object): the packed value it holds. */
-    public long value;
+    /** The boxed form (an Offset, Size or IntSize object): the packed value it holds. */
+    public long packed;
 
     private PackedFloats() {
     }
 
     public PackedFloats(long value) {
-        this.value = value;
+        this.packed = value;
     }
 
     public static long pack(float x, float y) {

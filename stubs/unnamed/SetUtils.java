@@ -15,4 +15,15 @@ public final class SetUtils {
     public static java.util.List<Object> sortedWith(Iterable<?> items, java.util.Comparator<Object> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** kotlin.collections.plus(Collection, Iterable): a new list of the collection's elements followed by the others. */
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** CollectionsKt.joinToString$default (the mask's bits leave the matching arguments at their defaults). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

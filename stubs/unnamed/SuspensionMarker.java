@@ -6,4 +6,9 @@ public final class SuspensionMarker {
 
     private SuspensionMarker() {
     }
+
+    /** The throw the compiler puts after a call that returns Nothing (kotlin.KotlinNothingValueException). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

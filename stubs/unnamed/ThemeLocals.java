@@ -15,6 +15,8 @@ public final class ThemeLocals {
     /** ChatTheme.colors and ChatTheme.typography as ShimmerPlaceholder and ComposeHelper read them (the same keys). */
     public static final ThemeCompositionLocal colors = ChatThemeLocals.LOCAL_COLORS;
     public static final ThemeCompositionLocal typography = ChatThemeLocals.LOCAL_TYPOGRAPHY;
+    /** ChatTheme.colors as DispatchLambda kind 12 reads it (the same key). */
+    public static final ThemeCompositionLocal localColors = ChatThemeLocals.LOCAL_COLORS;
 
     private ThemeLocals() {
     }

@@ -77,7 +77,7 @@ public final class DispatchLambda implements BiCallback {
                 SheetValue expanded = SheetValue.Expanded;
                 SheetState instance = (SheetState) this.payload;
                 PackedFloats anchorsScope = (PackedFloats) arg0;
-                float sheetHeight = LayoutLimits.maxHeight(((LayoutLimits) arg1).packed);
+                float sheetHeight = Constraints.maxHeight(((Constraints) arg1).value);
                 Map<SheetValue, Float> anchors = new LinkedHashMap();
                 SheetValue newAnchorsOrBust = SheetValue.Hidden;
                 anchors.put(newAnchorsOrBust, Float.valueOf(sheetHeight));
@@ -208,7 +208,7 @@ public final class DispatchLambda implements BiCallback {
 
             case 6: {
                 String result;
-                TranslationSettings captured = (TranslationSettings) this.payload;
+                e06 captured = (e06) this.payload;
 
                 User user = (User) arg0;
                 Message message = (Message) arg1;
@@ -312,14 +312,14 @@ public final class DispatchLambda implements BiCallback {
                 synchronized (viewHolderScope.lock) {
 
                     // Changes are only queued once the phase has reached Idle or later.
-                    if (((LifecyclePhase) viewHolderScope.phase.getValue()).compareTo(LifecyclePhase.Idle) >= 0) {
+                    if (((WorkerState) viewHolderScope.phase.getValue()).compareTo(WorkerState.Idle) >= 0) {
 
-                        MutablePackedSet pairQueue = viewHolderScope.pendingChanges;
+                        ScatterStorage pairQueue = viewHolderScope.pendingChanges;
 
-                        if (updatedChannels instanceof TrackedSet) {
-                            TrackedSet fluidSet = (TrackedSet) updatedChannels;
+                        if (updatedChannels instanceof ScatterSetWrapper) {
+                            ScatterSetWrapper fluidSet = (ScatterSetWrapper) updatedChannels;
 
-                            MutablePackedSet internal = fluidSet.backing;
+                            ScatterStorage internal = fluidSet.storage;
                             Object[] objs = internal.elements;
                             long[] states = internal.metadata;
 
@@ -402,7 +402,7 @@ public final class DispatchLambda implements BiCallback {
                     return null;
                 }
 
-                EqualityPolicy policy = snapshotValue.policy();
+                Object policy = snapshotValue.policy();
                 policy.getClass();
                 return new ObservableValue(savedVal, policy);
             }
@@ -574,7 +574,7 @@ public final class DispatchLambda implements BiCallback {
                             newMarks = SetUtils.plus((Collection) current, CoroutineUtils.listOf(set));
                         } else {
                             // Any other stored type is treated as corrupt state.
-                            RuntimeErrors.raise("Unexpected notification");
+                            ErrorHelpers.illegalState("Unexpected notification");
                             SuspensionMarker.unreachable();
                             return null;
                         }
@@ -659,7 +659,7 @@ public final class DispatchLambda implements BiCallback {
             }
 
             case 22: {
-                ServiceScope context = (ServiceScope) this.payload;
+                io.ktor.util.StringValuesBuilder context = (io.ktor.util.StringValuesBuilder) this.payload;
 
                 String key = (String) arg0;
                 List<String> headerList = (List<String>) arg1;

@@ -62,7 +62,7 @@ public final class MagnifierNode extends NodeBase implements ChangeListener, il2
 
         DerivedStateImpl state = this.centerState;
         // Yields the unspecified value until the derived state exists.
-        return state != null ? ((PackedFloats) state.getValue()).packedValue : 9205357640488583168L;
+        return state != null ? ((PackedFloats) state.getValue()).packed : 9205357640488583168L;
     }
 
     /**
@@ -95,7 +95,7 @@ public final class MagnifierNode extends NodeBase implements ChangeListener, il2
             this.density = current;
         }
 
-        long offset = ((PackedFloats) this.centerProvider.invoke(current)).packedValue;
+        long offset = ((PackedFloats) this.centerProvider.invoke(current)).packed;
         // Both the offset and the source center must be specified. Masking off both sign bits
         // makes a sign-flipped unspecified value count as unspecified too.
         if ((offset & 0x7fffffff7fffffffL) != 9205357640488583168L

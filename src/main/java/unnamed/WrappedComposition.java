@@ -43,7 +43,7 @@ public final class WrappedComposition implements Disposable, LifecycleListener {
       this.composition.dispose();
    }
 
-   public void setContent(final SuspendFunction2 content) {
+   public void setContent(final kotlin.jvm.functions.Function2 content) {
       // Content is deferred until the owner is ready to compose.
       FontLoadArgs args = new FontLoadArgs(16, this, (ComposableLambda2)content);
       this.owner.setOnReadyForComposition(args);
