@@ -26,4 +26,14 @@ public final class SetUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** Whether any element of items is in others (kotlin's items.any { it in others }). */
+    public static boolean containsAny(Iterable<?> items, java.util.Collection<?> others) {
+        for (Object item : items) {
+            if (others.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ public class ViewHolderScope {
     /** The same lock, under the name the apply-observer lambda (DispatchLambda kind 13) reads. */
     public final Object lock = stateLock;
     /** Recomposer._state: a flow of WorkerState (Recomposer.State). */
-    public final StateFlow state = new StateCell(WorkerState.Inactive);
+    public final StateFlow state = new RecomposerState(WorkerState.Inactive);
     /** Recomposer.currentState: the same flow, read-only. */
     public final StateFlow phase = state;
     /** Snapshot objects changed since the last frame (Recomposer.snapshotInvalidations). */
@@ -29,7 +29,7 @@ public class ViewHolderScope {
             if (((WorkerState) state.getValue()).compareTo(WorkerState.Idle) < 0 || pendingChanges.size == 0) {
                 return null;
             }
-            ((StateCell) state).updateState(null, WorkerState.PendingWork);
+            ((RecomposerState) state).updateState(null, WorkerState.PendingWork);
             Object continuation = workContinuation;
             workContinuation = null;
             return continuation;
@@ -37,10 +37,10 @@ public class ViewHolderScope {
     }
 
     /** StateFlowImpl over kotlinx's MutableStateFlow, with the updateState(expected, value) the lambdas call. */
-    static final class StateCell implements StateFlow {
+    static final class RecomposerState implements StateFlow {
         private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
-        StateCell(Object initial) {
+        RecomposerState(Object initial) {
             this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         }
 

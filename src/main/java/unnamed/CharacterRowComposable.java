@@ -39,7 +39,7 @@ public final class CharacterRowComposable implements ComposableFunction {
             StackPolicy space =
                     RippleSupport.rememberState(
                             new SpacedArrangement(computedSpacing, true, new SharedLambda(10)),
-                            LayoutSpec.START,
+                            LayoutSpec.G,
                             composer,
                             0);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);

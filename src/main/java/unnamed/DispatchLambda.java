@@ -100,7 +100,7 @@ public final class DispatchLambda implements BiCallback {
                     anchors.put(expanded, Float.valueOf(Math.max(0.0f, sheetHeight - ((float) expandedHeight))));
                 }
 
-                AnchorMap anchorsObj = new AnchorMap(anchors);
+                ValueSource anchorsObj = new ValueSource((Map) anchors);
                 // Ordinals assume the enum order Hidden, Expanded, PartiallyExpanded; reordering
                 // SheetValue changes which branch runs.
                 int targetInteger = ((SheetValue) ((ComputedState) instance.anchoredState.targetValue).getValue()).ordinal();
@@ -181,7 +181,7 @@ public final class DispatchLambda implements BiCallback {
                     if (awaiters != null) {
                         int size = awaiters.size();
                         for (int i = 0; i < size; i++) {
-                            ((Awaiter) awaiters.get(i)).resume(UnitValue.INSTANCE);
+                            ((ResumeTarget) awaiters.get(i)).resume(UnitValue.INSTANCE);
                         }
                     }
                 }
@@ -504,7 +504,7 @@ public final class DispatchLambda implements BiCallback {
                 Set<?> set = (Set<?>) arg0;
                 ChannelState state = (ChannelState) arg1;
 
-                Awaiter deferred = null;
+                ResumeTarget deferred = null;
 
                 synchronized (holder.lock) {
                     // With tracked reads, uses the slot table; otherwise falls back to comparing

@@ -185,7 +185,7 @@ public final class MultiActionLambda implements Callback2 {
                 String str2 = upiPaymentResult.transactionRef;
                 String str3 = upiPaymentResult.approvalRef;
                 String str4 = upiPaymentResult.transactionId;
-                MutableStateFlow mutableStateFlow = depositViewModel._state;
+                StateFlowImpl mutableStateFlow = (StateFlowImpl) depositViewModel.getState();
                 int i2 = upiPaymentResult.status.ordinal();
                 DepositStage pending = DepositStage.PENDING;
                 if (i2 == 0) {
@@ -193,7 +193,7 @@ public final class MultiActionLambda implements Callback2 {
                     // only when one of them is non-blank.
                     String reference = str4 == null ? str3 : str4;
                     if (reference != null && !StringUtils2.isBlank(reference)) {
-                        CancellableJob pollingJob = depositViewModel.pollingJob;
+                        kotlinx.coroutines.Job pollingJob = depositViewModel.pollingJob;
                         // Only one polling job runs at a time, so a second success result while
                         // polling is still active does nothing.
                         if (pollingJob == null || !pollingJob.isActive()) {
