@@ -10,6 +10,8 @@ public class TextNode {
     public Object next;
     /** The value this node holds. */
     public Object value;
+    /** The inner saver, for the form that saves a MutableState by its value (rememberSaveable's mutableStateSaver; DispatchLambda kind 14). */
+    public Object saver;
 
     public TextNode(int kind, Object next, Object value, boolean unused) {
         this.kind = kind;

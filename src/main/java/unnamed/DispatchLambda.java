@@ -137,7 +137,7 @@ public final class DispatchLambda implements BiCallback {
                 Set<String> cids = (Set<String>) arg0;
                 ChannelState newState = (ChannelState) arg1;
 
-                ObjectHolder matchedChannels = new ObjectHolder();
+                kotlin.jvm.internal.Ref.ObjectRef matchedChannels = new kotlin.jvm.internal.Ref.ObjectRef();
 
                 // Scopes are scanned and awaiters resumed while holding the lock.
                 synchronized (syncManager.lock) {
@@ -177,7 +177,7 @@ public final class DispatchLambda implements BiCallback {
                         }
                     }
 
-                    List awaiters = (List) matchedChannels.value;
+                    List awaiters = (List) matchedChannels.element;
                     if (awaiters != null) {
                         int size = awaiters.size();
                         for (int i = 0; i < size; i++) {
@@ -381,7 +381,7 @@ public final class DispatchLambda implements BiCallback {
 
             case 14: {
                 TextNode saverNode = (TextNode) this.payload;
-                OkFlow okFlow = (OkFlow) arg0;
+                androidx.compose.runtime.saveable.SaverScope okFlow = (androidx.compose.runtime.saveable.SaverScope) arg0;
                 ComposeState mutableState = (ComposeState) arg1;
 
                 // Only snapshot-backed state can be saved, since its equality policy must be
@@ -741,7 +741,7 @@ public final class DispatchLambda implements BiCallback {
 
 
             case 27: {
-                HeaderTarget consumer = (HeaderTarget) this.payload;
+                io.ktor.client.request.HttpRequestBuilder consumer = (io.ktor.client.request.HttpRequestBuilder) this.payload;
 
                 String name = (String) arg0;
                 List<String> values = (List<String>) arg1;
@@ -749,7 +749,7 @@ public final class DispatchLambda implements BiCallback {
                 name.getClass();
                 values.getClass();
 
-                consumer.headers.appendAll(name, values);
+                consumer.getHeaders().appendAll(name, values);
                 return UnitValue.INSTANCE;
             }
 
