@@ -77,7 +77,7 @@ public final class DispatchLambda implements BiCallback {
                 SheetValue expanded = SheetValue.Expanded;
                 SheetState instance = (SheetState) this.payload;
                 PackedFloats anchorsScope = (PackedFloats) arg0;
-                float sheetHeight = LayoutLimits.maxHeight(((LayoutLimits) arg1).packed);
+                float sheetHeight = Constraints.maxHeight(((Constraints) arg1).value);
                 Map<SheetValue, Float> anchors = new LinkedHashMap();
                 SheetValue newAnchorsOrBust = SheetValue.Hidden;
                 anchors.put(newAnchorsOrBust, Float.valueOf(sheetHeight));
@@ -100,7 +100,7 @@ public final class DispatchLambda implements BiCallback {
                     anchors.put(expanded, Float.valueOf(Math.max(0.0f, sheetHeight - ((float) expandedHeight))));
                 }
 
-                AnchorMap anchorsObj = new AnchorMap(anchors);
+                ValueSource anchorsObj = new ValueSource((Map) anchors);
                 // Ordinals assume the enum order Hidden, Expanded, PartiallyExpanded; reordering
                 // SheetValue changes which branch runs.
                 int targetInteger = ((SheetValue) ((ComputedState) instance.anchoredState.targetValue).getValue()).ordinal();
@@ -137,7 +137,7 @@ public final class DispatchLambda implements BiCallback {
                 Set<String> cids = (Set<String>) arg0;
                 ChannelState newState = (ChannelState) arg1;
 
-                ObjectHolder matchedChannels = new ObjectHolder();
+                kotlin.jvm.internal.Ref.ObjectRef matchedChannels = new kotlin.jvm.internal.Ref.ObjectRef();
 
                 // Scopes are scanned and awaiters resumed while holding the lock.
                 synchronized (syncManager.lock) {
@@ -177,11 +177,11 @@ public final class DispatchLambda implements BiCallback {
                         }
                     }
 
-                    List awaiters = (List) matchedChannels.value;
+                    List awaiters = (List) matchedChannels.element;
                     if (awaiters != null) {
                         int size = awaiters.size();
                         for (int i = 0; i < size; i++) {
-                            ((Awaiter) awaiters.get(i)).resume(UnitValue.INSTANCE);
+                            ((ResumeTarget) awaiters.get(i)).resume(UnitValue.INSTANCE);
                         }
                     }
                 }
@@ -208,7 +208,7 @@ public final class DispatchLambda implements BiCallback {
 
             case 6: {
                 String result;
-                TranslationSettings captured = (TranslationSettings) this.payload;
+                e06 captured = (e06) this.payload;
 
                 User user = (User) arg0;
                 Message message = (Message) arg1;
@@ -312,14 +312,14 @@ public final class DispatchLambda implements BiCallback {
                 synchronized (viewHolderScope.lock) {
 
                     // Changes are only queued once the phase has reached Idle or later.
-                    if (((LifecyclePhase) viewHolderScope.phase.getValue()).compareTo(LifecyclePhase.Idle) >= 0) {
+                    if (((WorkerState) viewHolderScope.phase.getValue()).compareTo(WorkerState.Idle) >= 0) {
 
-                        MutablePackedSet pairQueue = viewHolderScope.pendingChanges;
+                        ScatterStorage pairQueue = viewHolderScope.pendingChanges;
 
-                        if (updatedChannels instanceof TrackedSet) {
-                            TrackedSet fluidSet = (TrackedSet) updatedChannels;
+                        if (updatedChannels instanceof ScatterSetWrapper) {
+                            ScatterSetWrapper fluidSet = (ScatterSetWrapper) updatedChannels;
 
-                            MutablePackedSet internal = fluidSet.backing;
+                            ScatterStorage internal = fluidSet.storage;
                             Object[] objs = internal.elements;
                             long[] states = internal.metadata;
 
@@ -381,7 +381,7 @@ public final class DispatchLambda implements BiCallback {
 
             case 14: {
                 TextNode saverNode = (TextNode) this.payload;
-                OkFlow okFlow = (OkFlow) arg0;
+                androidx.compose.runtime.saveable.SaverScope okFlow = (androidx.compose.runtime.saveable.SaverScope) arg0;
                 ComposeState mutableState = (ComposeState) arg1;
 
                 // Only snapshot-backed state can be saved, since its equality policy must be
@@ -402,7 +402,7 @@ public final class DispatchLambda implements BiCallback {
                     return null;
                 }
 
-                EqualityPolicy policy = snapshotValue.policy();
+                Object policy = snapshotValue.policy();
                 policy.getClass();
                 return new ObservableValue(savedVal, policy);
             }
@@ -504,7 +504,7 @@ public final class DispatchLambda implements BiCallback {
                 Set<?> set = (Set<?>) arg0;
                 ChannelState state = (ChannelState) arg1;
 
-                Awaiter deferred = null;
+                ResumeTarget deferred = null;
 
                 synchronized (holder.lock) {
                     // With tracked reads, uses the slot table; otherwise falls back to comparing
@@ -574,7 +574,7 @@ public final class DispatchLambda implements BiCallback {
                             newMarks = SetUtils.plus((Collection) current, CoroutineUtils.listOf(set));
                         } else {
                             // Any other stored type is treated as corrupt state.
-                            RuntimeErrors.raise("Unexpected notification");
+                            ErrorHelpers.illegalState("Unexpected notification");
                             SuspensionMarker.unreachable();
                             return null;
                         }
@@ -659,7 +659,7 @@ public final class DispatchLambda implements BiCallback {
             }
 
             case 22: {
-                ServiceScope context = (ServiceScope) this.payload;
+                io.ktor.util.StringValuesBuilder context = (io.ktor.util.StringValuesBuilder) this.payload;
 
                 String key = (String) arg0;
                 List<String> headerList = (List<String>) arg1;
@@ -741,7 +741,7 @@ public final class DispatchLambda implements BiCallback {
 
 
             case 27: {
-                HeaderTarget consumer = (HeaderTarget) this.payload;
+                io.ktor.client.request.HttpRequestBuilder consumer = (io.ktor.client.request.HttpRequestBuilder) this.payload;
 
                 String name = (String) arg0;
                 List<String> values = (List<String>) arg1;
@@ -749,7 +749,7 @@ public final class DispatchLambda implements BiCallback {
                 name.getClass();
                 values.getClass();
 
-                consumer.headers.appendAll(name, values);
+                consumer.getHeaders().appendAll(name, values);
                 return UnitValue.INSTANCE;
             }
 
