@@ -7,6 +7,11 @@ public final class HashCombiner extends StringUtils {
     private HashCombiner() {
     }
 
+    /** Three group ends in a row (each flag: the group closes a node), as ComposeUtils2's bid rows close their layouts. */
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        BuilderHelper.endSection(composer, first, second, third);
+    }
+
     /**
      * Another outlined step the decompiled composables reach through this name: stringResource(id) inside a replace group
      * (startReplaceGroup(groupKey), the string, end(isNode)), as a branch that shows one of several strings compiles to.

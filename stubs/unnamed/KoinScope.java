@@ -17,7 +17,7 @@ public class KoinScope implements ComposeScope {
     public Object resolve(KClass clazz, Object qualifier, Function0 parameters) {
         Object value = getOrNull(clazz, qualifier, parameters);
         if (value == null) {
-            throw new IllegalStateException("No definition found for type '" + im5.fullName(clazz) + "'"
+            throw new MissingDefinitionException("No definition found for type '" + im5.fullName(clazz) + "'"
                     + (qualifier == null ? "" : " and qualifier '" + qualifier + "'") + ". Check your Modules configuration.");
         }
         return value;

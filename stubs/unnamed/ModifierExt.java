@@ -162,5 +162,13 @@ public final class ModifierExt {
 
     /** fillMaxSize()'s element (FillElement.size(1f)), which the icon button reads to load the class. */
     public static final FillElement DEFAULT_FILL = new FillElement("MaxSize", 1.0F);
+
+    /** fillMaxHeight()'s element (FillElement.height(1f)), as ChatUtils' divider line adds it. */
+    public static final FillElement fillMaxHeight = new FillElement("MaxHeight", 1.0F);
+
+    /** size(width, height) under the name ChatUtils' context-menu row calls it by. */
+    public static am5 sizeOf(Modifier2 p0, float p1, float p2) {
+        return size(p0, p1, p2);
+    }
 }
 

@@ -12,10 +12,13 @@ public final class ReactionOptions {
     /** The supported reaction types; reactions of other types are not shown. */
     public final Set<String> types;
     public final Map<String, String> labels;
+    /** Each supported type with its label (the reaction row shows a "more" button when it shows fewer types). */
+    public final Set<Map.Entry<String, String>> entries;
 
     public ReactionOptions(Map<String, String> labels) {
         this.labels = Collections.unmodifiableMap(new LinkedHashMap<>(labels));
         this.types = this.labels.keySet();
+        this.entries = this.labels.entrySet();
     }
 
     /** The SDK's default types: like, love, haha, wow and sad, each labelled by its type name. */

@@ -16,6 +16,11 @@ public interface Scope extends DiScope, ViewModelScope {
         return resolve(clazz, qualifier, parameters);
     }
 
+    /** Koin's Scope.get under its obfuscated name b. */
+    default Object b(KClass clazz, Object qualifier, Function0 parameters) {
+        return get(clazz, qualifier, parameters);
+    }
+
     default Object getOrNull(KClass clazz, Object qualifier, Function0 parameters) {
         return resolve(clazz, qualifier, parameters);
     }

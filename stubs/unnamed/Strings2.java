@@ -7,6 +7,11 @@ public final class Strings2 extends StringUtils {
     private Strings2() {
     }
 
+    /** Updater's key-hash step (the inlined ComposeUiNode SetCompositeKeyHash block) under this name (ChatUtils' nodes). */
+    public static void applyCompositeKey(int hash, Composer composer, Object setter, Composer composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
+
     public static StringBuilder builderOf(Object... parts) {
         StringBuilder sb = new StringBuilder();
         appendAll(sb, parts);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class ThemeLocals {
     public static final ThemeCompositionLocal COLORS = new ThemeCompositionLocal((Function0<Object>) ThemeColors::new);
+    /** The app palette's local under the name ChatUtils2's switch row reads it (the same key as COLORS). */
+    public static final ThemeCompositionLocal LocalColors = COLORS;
     public static final ThemeCompositionLocal TYPOGRAPHY = new ThemeCompositionLocal((Function0<Object>) ThemeTypography::defaults);
 
     /** The chat theme's locals under the names other callers read them by (the same keys as ChatThemeLocals). */

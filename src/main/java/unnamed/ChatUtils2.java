@@ -49,7 +49,7 @@ public abstract class ChatUtils2 {
         // 1170 is 2|16|128|1024, the value when every argument reads unchanged. 0x493 also keeps
         // bit 0, so a set bit 0 or any changed argument gives a different value.
         if (composer.Q(n2 & 1, (n2 & 0x493) != 1170)) {
-            View view = (View) composer.j(LocalsHolder.LocalView);
+            View view = (View) composer.j(CompositionLocals.LocalView);
             String string2 = StreamComposeHelpers.getStringResource(R.string.stream_compose_emoji_picker_title, composer);
             boolean changed = composer.h(view) | composer.f(string2);
             Object rememberedValue = composer.L();
@@ -147,7 +147,7 @@ public abstract class ChatUtils2 {
         int n4 = ((changed & 0x180) == 0 ? n3 | (composer.f(modifier) ? 256 : 128) : n3) | 0xC00;
 
         if (composer.Q(n4 & 1, (n4 & 0x493) != 1170)) {
-            MetricsCollector metricsCollector = (MetricsCollector) composer.j(ThemeLocals.LocalColors);
+            ThemeColors metricsCollector = (ThemeColors) composer.j(ThemeLocals.LocalColors);
             long contentColor = metricsCollector.primary;
             long transparent = ColorLong.Transparent;
             long surface = metricsCollector.surface;
@@ -245,7 +245,7 @@ public abstract class ChatUtils2 {
             Modifier2 padModChain = ChannelUtils.composedModifier(composer, padMod);
             composer.d0();
             boolean inserting = composer.S;
-            LayoutNodeFactory ctor = UiNodes.constructor;
+            NodeConstructor ctor = bi4.o0;
             if (inserting) {
                 composer.k(ctor);
             } else {
@@ -261,7 +261,7 @@ public abstract class ChatUtils2 {
             ChatUiHelpers.applySpacer(composer);
             SetterLambda setLayout = ComposeNodeHolder.SetLayout;
             ChatUiHelpers.updateRememberedValue(setLayout, composer, padModChain);
-            Modifier2 c = ClickableSupport.clickable(
+            Modifier2 c = ClickModifiers.clickable(
                     AnimationSpecFactory.background(
                             ChannelUtils.sizeIn(ModifierExt.size(mod, 44f), Dimens.toDp(14f)),
                             ThemeProvider.current().surface, shape),
@@ -508,7 +508,7 @@ public abstract class ChatUtils2 {
                     // endIndex.
                     long min = Math.min(endIndex, byteSource.buffer().size);
                     long targetByte = Math.min(min, buffer.size);
-                    SharedDefaults.checkOffsetAndCount(buffer.size, nScannedBytes, targetByte);
+                    SegmentSearch.checkBounds(buffer.size, nScannedBytes, targetByte);
                     long found;
                     search: {
                         BufferSegment segment;
@@ -656,7 +656,7 @@ public abstract class ChatUtils2 {
             byte[] byArray = new byte[nBytes];
             Buffer buffer = byteSource.buffer();
             long byteCount = nBytes;
-            SharedDefaults.checkOffsetAndCount(byteCount, 0L, byteCount);
+            SegmentSearch.checkBounds(byteCount, 0L, byteCount);
             int read;
             // readAtMostTo may return fewer bytes than asked, so reading repeats until the array
             // is full. A result of -1 means the source ran dry.
@@ -756,7 +756,7 @@ public abstract class ChatUtils2 {
      * there is one panna set per bet mode and at least one set is non-empty. Otherwise the locked
      * message, or a generic unavailable one, is returned.
      */
-    public static final BidResult buildPairResult(BidState bidState, BalanceInfo balanceInfo) {
+    public static final ValidationResult buildPairResult(BidState bidState, BalanceInfo balanceInfo) {
         List inputs = bidState.inputs;
         List pannaLists = bidState.pannaLists;
         if (bidState.loadingNumbers) {
@@ -807,7 +807,7 @@ public abstract class ChatUtils2 {
             }
         }
 
-        GameSelection messageRes = bidState.isLockedOutput;
+        GameSelection messageRes = bidState.numbersError;
         if (messageRes == null) {
             List msgArgs = ArgsUtils.listOf(new Object[0]);
             messageRes = new StringResource(R.string.blk_unavailable, msgArgs);
@@ -819,7 +819,7 @@ public abstract class ChatUtils2 {
      * Describes only the three item-state types. Any other type goes to
      * UnreachableStateHandler.fail, and null is returned if that call returns.
      */
-    public static final String describeMessageItemState(TypingState bm) {
+    public static final String describeMessageItemState(bm3 bm) {
         StringBuilder sb;
         String str;
         if (bm instanceof MessageItemState) {

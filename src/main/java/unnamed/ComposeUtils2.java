@@ -2015,7 +2015,7 @@ public abstract class ComposeUtils2 {
         float x = useCube ? cube : ((116f * fy - 16f) / 903.2963f);
         float z = useCube ? cube : ((116f * fy - 16f) / 903.2963f);
 
-        return ColorSpaceUtils.argbFromXyz(x * D65_WHITE_POINT[0], y * D65_WHITE_POINT[1], z * D65_WHITE_POINT[2]);
+        return CamUtils.argbFromXyz(x * D65_WHITE_POINT[0], y * D65_WHITE_POINT[1], z * D65_WHITE_POINT[2]);
     }
 
     /**

@@ -111,6 +111,8 @@ open class ThemeColors() {
     @JvmField val contentColor: Long = themeColor(0xFF1B1B1F)
     /** What a bordered surface card (CoroutineBuilder.surfaceContainer) fills with: the surface colour, as a Surface's default. */
     @JvmField val containerColor: Long = surface
+    /** Content on a surface that is not the main content (a switch row's unchecked icon and border): the icon tint. */
+    @JvmField val onSurfaceVariant: Long = iconTint
     @JvmField val textHigh: Long = themeColor(0xFF1B1B1F)
     @JvmField val textLow: Long = themeColor(0xFF5F6368)
     @JvmField val ownPollText: Long = themeColor(0xFFFFFFFF)
