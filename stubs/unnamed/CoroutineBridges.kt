@@ -98,6 +98,15 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /**
+     * The chat SDK compose's reaction row of a message's own reactions (ChatUtils2.OwnReactionsRow shows it), which R8 put
+     * under this name: emits its node with the reactions and the click handler (see UiNodes.generic).
+     */
+    @JvmStatic
+    fun showReactionOptions(reactions: List<*>, onReactionClick: Any?, modifier: Any?, itemSize: Any?, composer: Any?, changed: Int) {
+        UiNodes.generic(composer, "ReactionOptions", reactions, onReactionClick, modifier, itemSize, changed)
+    }
+
     /** kotlin-reflect's classic type-system operations as ParameterErrors' type mapping reaches them under this name:
      *  each is SimpleClassicTypeSystemContext's. */
     @JvmStatic fun asSimpleType(type: kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker): kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker? =

@@ -352,7 +352,7 @@ public abstract class ChatUtils2 {
      */
     public static final HashSet collectClassifierNames(Iterable collection) {
         HashSet hashSet = new HashSet();
-        for (ClassifierHolder kClassifier : (Iterable<ClassifierHolder>) collection) {
+        for (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope kClassifier : (Iterable<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>) collection) {
             Iterable classifierNames = (Iterable) kClassifier.getClassifierNames();
             if (classifierNames == null) return null;
             CollectionUtils.addAll(hashSet, classifierNames);
