@@ -1802,11 +1802,11 @@ public abstract class ComposeUtils2 {
             // one int; 11 give two.
             int flagCount = paramCount == 0 ? 1 : (int) Math.ceil(paramCount / 10.0);
             Class<Integer> intType = int.class;
-            IndexRange range = RangeUtils.until(0, flagCount);
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, flagCount);
             ArrayList<Class<?>> flagTypes = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((IndexIterator) iterator).hasMore) {
-                ((IndexIterator) iterator).nextInt();
+            while (iterator.hasNext()) {
+                ((kotlin.collections.IntIterator) iterator).nextInt();
                 flagTypes.add(intType);
             }
             Class<?>[] rawTypes = flagTypes.toArray(new Class<?>[0]);

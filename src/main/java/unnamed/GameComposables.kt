@@ -31,6 +31,11 @@ abstract class GameComposables {
     abstract fun applyPoint(target: PointTarget, x: Float, y: Float)
 
     companion object {
+        /** A primitive class as its wrapper (int -> Integer), other classes unchanged: ComposeUtils2's method lookup
+         *  compares parameter types this way. */
+        @JvmStatic
+        fun boxedType(type: Class<*>): Class<*> = type.kotlin.javaObjectType
+
         @JvmField
         val horizontalStart = oi0(-1.0f)
 
