@@ -1802,11 +1802,11 @@ public abstract class ComposeUtils2 {
             // one int; 11 give two.
             int flagCount = paramCount == 0 ? 1 : (int) Math.ceil(paramCount / 10.0);
             Class<Integer> intType = int.class;
-            IndexRange range = RangeUtils.until(0, flagCount);
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, flagCount);
             ArrayList<Class<?>> flagTypes = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((IndexIterator) iterator).hasMore) {
-                ((IndexIterator) iterator).nextInt();
+            while (iterator.hasNext()) {
+                ((kotlin.collections.IntIterator) iterator).nextInt();
                 flagTypes.add(intType);
             }
             Class<?>[] rawTypes = flagTypes.toArray(new Class<?>[0]);
@@ -2015,7 +2015,7 @@ public abstract class ComposeUtils2 {
         float x = useCube ? cube : ((116f * fy - 16f) / 903.2963f);
         float z = useCube ? cube : ((116f * fy - 16f) / 903.2963f);
 
-        return ColorSpaceUtils.argbFromXyz(x * D65_WHITE_POINT[0], y * D65_WHITE_POINT[1], z * D65_WHITE_POINT[2]);
+        return CamUtils.argbFromXyz(x * D65_WHITE_POINT[0], y * D65_WHITE_POINT[1], z * D65_WHITE_POINT[2]);
     }
 
     /**
