@@ -11,4 +11,10 @@ public final class GroupEnds {
         composer.endReplaceableGroup(second);
         composer.endReplaceableGroup(third);
     }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

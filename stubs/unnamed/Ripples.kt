@@ -8,4 +8,8 @@ object Ripples {
     @JvmStatic
     fun ripple(radius: Float, mask: Int, bounded: Boolean): Spec =
         Spec(if ((mask and 2) != 0) 0.0f else radius, if ((mask and 1) != 0) true else bounded)
+
+    /** ripple() with every argument at its default (bounded, unspecified radius and colour), shared as one instance. */
+    @JvmField
+    val DEFAULT: Spec = ripple(0.0f, 7, false)
 }

@@ -66,7 +66,7 @@ public abstract class AlertsKt {
                 i3 = i2 & -897;
             }
             composer.endDefaults();
-            MutableState mutableStateCollectAsState = DelayKt.collectAsState(viewModel.state, composer);
+            ObservableValue mutableStateCollectAsState = DelayKt.collectAsState(viewModel.state, composer);
             boolean zChanged = composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
             // The callback is rebuilt only when the view model instance changes or on first

@@ -26,4 +26,21 @@ public abstract class RippleSupport extends RowPolicyNames {
         composer.endGroup(false);
         return rippleState;
     }
+
+    /**
+     * The column form (AlertsKt's alert text column): a horizontal alignment (oi0) as the second argument places the
+     * children across while the arrangement runs down, as columnMeasurePolicy does. Remembered like the row form.
+     */
+    public static final StackPolicy rememberState(HorizontalArrangement arrangement, oi0 horizontalAlignment, Composer composer, int i) {
+        composer.startGroup(-1073779617);
+        boolean zChanged = composer.changed(arrangement) | composer.changed(horizontalAlignment);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChanged || objRememberedValue == Composer.EMPTY) {
+            objRememberedValue = StackPolicy.column(arrangement, horizontalAlignment);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        StackPolicy columnState = (StackPolicy) objRememberedValue;
+        composer.endGroup(false);
+        return columnState;
+    }
 }
