@@ -5,6 +5,14 @@ public final class ErrorText2 {
     private ErrorText2() {
     }
 
+    /**
+     * The chat SDK's PollDialogHeader(title, onBackPressed, modifier) as BidsUiHelpers.showPollCard calls it under this
+     * name: emits a header node carrying the title and the back action (defaults bit 4: modifier left out).
+     */
+    public static void titleBar(String title, NoArgAction onBackPressed, Modifier2 modifier, Object composer, int changed, int defaults) {
+        UiNodes.generic(composer, "ErrorText2.titleBar", title, onBackPressed, (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier, changed);
+    }
+
     public static String stringResource(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }

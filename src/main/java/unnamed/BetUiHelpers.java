@@ -417,7 +417,7 @@ public abstract class BetUiHelpers {
             ThemeDefaults.defaultSpec.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
-            final NodeFactory createNode = LayoutNode.CONSTRUCTOR;
+            final NodeConstructor createNode = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(createNode);
             } else {
@@ -452,7 +452,7 @@ public abstract class BetUiHelpers {
             GameComposables.amountInput(title, error, placeHint, (Callback3) (CallableReference) callback, ComposableLambdas.remember(101157615, new ContentLambda(28, viewModelParam2, collectAsState), composer), composer, 24576);
 
             final Modifier2 rowModifier = ChannelUtils.paddingFromEdges(ModifierExt.fillWidth(modifierCompanion, 1.0f), 18.0f, 14.0f, 18.0f, 8.0f);
-            final VerticalAlignment centerVertically = Alignments.centerVertically;
+            final VerticalAlign centerVertically = Alignments.centerVertically;
             final RowMeasurePolicy rowPolicy = RowMeasurePolicies.remember(Arrangements.start, centerVertically, composer, 48);
             final int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             final CompositionLocalMap currentLocalScope2 = composer.currentLocalScope();

@@ -2067,7 +2067,7 @@ public abstract class BidsUiHelpers {
      * One chat message bubble. isMine compares user ids, so a null current user makes every
      * message "not mine".
      */
-    public static final void showMessageBubble(Message message, List actions, Set capabilities, Callback3 callback3, NoArgAction action, EmptyModifier emptyModifier, User user, NoArgAction action2, UiComposer composer,
+    public static final void showMessageBubble(Message message, List actions, Set capabilities, Callback3 callback3, NoArgAction action, EmptyModifier emptyModifier, User user, NoArgAction action2, Composer composer,
             int changed) {
         composer.startGroup(2118274561);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changed(capabilities) ? 256 : 128)
@@ -2641,7 +2641,7 @@ public abstract class BidsUiHelpers {
                 return;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 badgeModifier = AnimationSpecFactory.background(AspectRatio.aspectRatio(ModifierExt.fillWidthFraction(modifier, 1.0F), 1.6F, false), (AsyncImageState) stateVal.getValue() instanceof AsyncImageState.Success ? AppColors.current().surfaceVariant : AppColors.current().surfaceMuted,
+            Modifier2 badgeModifier = AnimationSpecFactory.background(AspectModifiers.aspectRatio(ModifierExt.fillWidthFraction(modifier, 1.0F), 1.6F, false), (AsyncImageState) stateVal.getValue() instanceof AsyncImageState.Success ? AppColors.current().surfaceVariant : AppColors.current().surfaceMuted,
                     Shapes.ROUNDED);
             BoxLayoutPolicy lookupCache = LayoutUtils.lookupCache(LayoutSpec.TOP_START, false);
             int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);

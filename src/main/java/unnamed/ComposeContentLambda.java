@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.variant;
-        NodeFactory nodeFactory = bi4.o0;
+        NodeConstructor nodeFactory = bi4.o0;
         // Sentinel for an empty remembered slot: cached values are rebuilt when L() returns this
         // object.
         ComposeColors composeColors = ThemeHolder.empty;

@@ -479,7 +479,7 @@ public final class ComposeLambda4 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier modifier = ChannelUtils.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0F), SpacingValues.CONTENT_PADDING);
-                        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                        VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
                         float spacing = SpacingValues.ITEM_SPACING;
                         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new CoroutineErrors(10)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -115,7 +115,7 @@ public final class ContentLambda7 implements Function2 {
                 Modifier2 modifier24 = (Modifier2) this.extra;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DurationCalculator.render(navItem, z5, function02, modifier24, composer5, ParameterHandler.changedFlags(1));
+                DurationCalculator.navItemButton(navItem, z5, (NoArgAction) function02, modifier24, composer5, ParameterHandler.changedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 boolean z6 = this.flag;

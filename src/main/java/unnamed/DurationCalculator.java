@@ -760,7 +760,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             ChatUiHelpers.set(setModifier, composer, materializedModifier);
             Modifier2 dividerModifier = ModifierExt.height(ModifierExt.fillMaxWidth(colorDefaults, 1.0f), 1.0f);
             long dividerColor = AppTheme.current().divider;
-            RectShape rectangle = SharedDefaults.RECTANGLE;
+            RectShape rectangle = ShapeSpec.RECTANGLE;
             LayoutUtils.emptyBox(Backgrounds.background(dividerModifier, dividerColor, rectangle), composer, 0);
             Modifier2 rowModifier = ChannelUtils.padding(Backgrounds.background(ModifierExt.fillMaxWidth(colorDefaults, 1.0f), AppTheme.current().barBackground, rectangle), 12.0f, 0.0f);
             pi0 verticalAlignment = Alignments.CENTER_VERTICALLY;

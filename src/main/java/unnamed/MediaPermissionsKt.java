@@ -306,7 +306,7 @@ public abstract class MediaPermissionsKt {
         NodeSetter setCompoundKeyHash = NodeSetters.SET_COMPOUND_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        VerticalBias verticalBias = LayoutSpec.TOP;
+        VerticalAlign verticalBias = LayoutSpec.TOP;
         SpacedArrangement column = DurationCalculator.COLUMN;
         composer.startRestartGroup(-475676298);
         // Bits for the content lambda (16/32) are never set here, so the caller's flags decide
