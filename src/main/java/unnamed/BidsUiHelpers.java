@@ -837,7 +837,7 @@ public abstract class BidsUiHelpers {
         }
         RestartScope scope = composer.endRestartScope();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(changed, 15, bidType, callback3);
+            scope.updateBlock = new BidTypeDropdownRestart(bidType, callback3, changed);
         }
     }
 
@@ -2788,6 +2788,25 @@ public abstract class BidsUiHelpers {
     public abstract Message getMessage();
 
     /** Restart lambda of showBidFilterBar (R8 kind 12 of the lambda the decompiler named ContentLambda): calls it again with its captures, the changed flags marked forced (flags | 1). */
+    /** Restart lambda of showBidTypeDropdown (the R8 lambda's kind 15): runs it again with the same captures. */
+    static final class BidTypeDropdownRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final BidType bidType;
+        private final Callback3 callback3;
+        private final int changed;
+
+        BidTypeDropdownRestart(BidType bidType, Callback3 callback3, int changed) {
+            this.bidType = bidType;
+            this.callback3 = callback3;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showBidTypeDropdown(bidType, callback3, (UiComposer) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     static final class BidFilterBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final TypeFilters typeFilters;
         private final List list;
