@@ -837,7 +837,7 @@ public abstract class BidsUiHelpers {
         }
         RestartScope scope = composer.endRestartScope();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(changed, 15, bidType, callback3);
+            scope.updateBlock = new BidTypeDropdownRestart(bidType, callback3, changed);
         }
     }
 
@@ -2067,7 +2067,7 @@ public abstract class BidsUiHelpers {
      * One chat message bubble. isMine compares user ids, so a null current user makes every
      * message "not mine".
      */
-    public static final void showMessageBubble(Message message, List actions, Set capabilities, Callback3 callback3, NoArgAction action, EmptyModifier emptyModifier, User user, NoArgAction action2, UiComposer composer,
+    public static final void showMessageBubble(Message message, List actions, Set capabilities, Callback3 callback3, NoArgAction action, EmptyModifier emptyModifier, User user, NoArgAction action2, Composer composer,
             int changed) {
         composer.startGroup(2118274561);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changed(capabilities) ? 256 : 128)
@@ -2641,7 +2641,7 @@ public abstract class BidsUiHelpers {
                 return;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 badgeModifier = AnimationSpecFactory.background(AspectRatio.aspectRatio(ModifierExt.fillWidthFraction(modifier, 1.0F), 1.6F, false), (AsyncImageState) stateVal.getValue() instanceof AsyncImageState.Success ? AppColors.current().surfaceVariant : AppColors.current().surfaceMuted,
+            Modifier2 badgeModifier = AnimationSpecFactory.background(AspectModifiers.aspectRatio(ModifierExt.fillWidthFraction(modifier, 1.0F), 1.6F, false), (AsyncImageState) stateVal.getValue() instanceof AsyncImageState.Success ? AppColors.current().surfaceVariant : AppColors.current().surfaceMuted,
                     Shapes.ROUNDED);
             BoxLayoutPolicy lookupCache = LayoutUtils.lookupCache(LayoutSpec.TOP_START, false);
             int iHashCodeLong = Long.hashCode(composer.compoundKeyHash);
@@ -2788,6 +2788,25 @@ public abstract class BidsUiHelpers {
     public abstract Message getMessage();
 
     /** Restart lambda of showBidFilterBar (R8 kind 12 of the lambda the decompiler named ContentLambda): calls it again with its captures, the changed flags marked forced (flags | 1). */
+    /** Restart lambda of showBidTypeDropdown (the R8 lambda's kind 15): runs it again with the same captures. */
+    static final class BidTypeDropdownRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final BidType bidType;
+        private final Callback3 callback3;
+        private final int changed;
+
+        BidTypeDropdownRestart(BidType bidType, Callback3 callback3, int changed) {
+            this.bidType = bidType;
+            this.callback3 = callback3;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showBidTypeDropdown(bidType, callback3, (UiComposer) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     static final class BidFilterBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final TypeFilters typeFilters;
         private final List list;
