@@ -26,7 +26,7 @@ object PullRefresh {
     @JvmStatic
     fun box(
         refreshing: Boolean,
-        onRefresh: Callback0?,
+        onRefresh: Function0<Any?>?,
         modifier: Modifier2?,
         state: Any?,
         contentAlignment: Any?,

@@ -59,7 +59,7 @@ public final class AttachmentContent implements ComposableFunction {
                 NodeSetter setLocalMap = Dispatcher.setLocalMap;
                 NodeSetter setMeasurePolicy = Dispatcher.setMeasurePolicy;
                 Attachment attachment = (Attachment) content;
-                ImageState state = (ImageState) p0;
+                AsyncImageState state = (AsyncImageState) p0;
                 Composer composer = (Composer) p1;
                 Alignment center = Alignments.center;
                 Integer zero = 0;
@@ -71,10 +71,10 @@ public final class AttachmentContent implements ComposableFunction {
                 } else {
                     composer.startReplaceGroup(942480077);
                     // Empty and loading image states also fall through to the placeholder.
-                    if (!(state instanceof EmptyResult) && !(state instanceof LoadingResult)) {
-                        boolean isSuccess = state instanceof SuccessResult;
+                    if (!(state instanceof AsyncImageState.Empty) && !(state instanceof AsyncImageState.Loading)) {
+                        boolean isSuccess = state instanceof AsyncImageState.Success;
                         ComposableLambda overlay = ComposableSingletons.overlay;
-                        NodeFactory nodeFactory = LayoutNode.factory;
+                        NodeConstructor nodeFactory = LayoutNode.nodeFactory;
                         if (isSuccess) {
                             composer.startReplaceGroup(942796153);
                             Modifier2 boxModifier = ModifierExt.fillFraction(modifier, 1.0F);
@@ -101,7 +101,7 @@ public final class AttachmentContent implements ComposableFunction {
                             }
                             ChatUiHelpers.set(setModifier, composer, materialized);
                             Modifier2 imageModifier = ModifierExt.fillFraction(modifier, 1.0F);
-                            ImageBanner.image(((SuccessResult) state).painter, null, imageModifier, null, ContentScales.defaultScale, 0.0F, null, composer, 25008, 104);
+                            ImageBanner.image(((AsyncImageState.Success) state).getPainter(), null, imageModifier, null, ContentScales.defaultScale, 0.0F, null, composer, 25008, 104);
                             overlay.invoke(attachment.getType(), composer, zero);
                             // The first endGroup closes the layout node, the second closes the
                             // replace group.
@@ -110,8 +110,8 @@ public final class AttachmentContent implements ComposableFunction {
                         } else {
                             // Any state other than success or error is unexpected and raises a
                             // no-branch error.
-                            if (!(state instanceof ErrorResult)) {
-                                throw ComposeErrors.noWhenBranch(2108613229, composer, false);
+                            if (!(state instanceof AsyncImageState.Error)) {
+                                throw GroupHelpers.unexpectedBranch(2108613229, composer, false);
                             }
                             composer.startReplaceGroup(943518639);
                             Modifier2 boxModifier = ModifierExt.fillFraction(modifier, 1.0F);

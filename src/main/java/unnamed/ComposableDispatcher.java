@@ -34,7 +34,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
         this.defaults = defaults;
     }
 
-    public ComposableDispatcher(GameSelection selection, String text, int value, NoArgAction first,
+    public ComposableDispatcher(com.renvato.domain.model.WithdrawRequestItem selection, String text, int value, NoArgAction first,
             NoArgAction second, int changed) {
         // Kind 10 is handled by the default branch, which reads defaults as the changed flags.
         this.kind = 10;
@@ -160,7 +160,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     Callback3 callback = (Callback3) this.slotB;
                     NoArgAction action = (NoArgAction) this.slotA;
                     Modifier2 modifier = (Modifier2) this.slotC;
-                    Composer composer = (Composer) composerValue;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     ChatUiHelpers.ReactionsRow(items, callback, action, modifier, composer,
                             ParameterHandler.updateChangedFlags(1 | this.flags), this.defaults);
@@ -169,7 +169,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 6:
                 {
                     String text = (String) this.subject;
-                    Modifier2 modifier = (Modifier2) this.slotA;
+                    Modifier modifier = (Modifier) this.slotA;
                     SuspendFunction2 content = (SuspendFunction2) this.slotB;
                     ComposableLambda2 button = (ComposableLambda2) this.slotC;
                     Composer composer = (Composer) composerValue;
@@ -218,7 +218,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             // below.
             default:
                 {
-                    GameSelection selection = (GameSelection) this.subject;
+                    com.renvato.domain.model.WithdrawRequestItem selection = (com.renvato.domain.model.WithdrawRequestItem) this.subject;
                     String text = (String) this.slotB;
                     NoArgAction first = (NoArgAction) this.slotA;
                     NoArgAction second = (NoArgAction) this.slotC;

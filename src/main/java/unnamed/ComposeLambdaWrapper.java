@@ -59,7 +59,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
      * Kind 3 swaps the first two actions: theme goes to secondArg and shapes to firstArg, and
      * invoke passes secondArg first to restore the original order.
      */
-    public ComposeLambdaWrapper(final NoArgAction theme, final NoArgAction shapes, final NoArgAction colors, final NoArgAction colors2, final MenuItem2 shapes2, final AuthApi authApi, final int flags) {
+    public ComposeLambdaWrapper(final NoArgAction theme, final NoArgAction shapes, final NoArgAction colors, final NoArgAction colors2, final ContentPadding shapes2, final AuthApi authApi, final int flags) {
         this.kind = 3;
         this.secondArg = theme;
         this.firstArg = shapes;
@@ -84,7 +84,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             // Kind 3 lands in default, so any kind value outside 0..2 also runs this branch and
             // its casts.
             default: {
-                final MenuItem2 shapes = (MenuItem2) fifthArg;
+                final ContentPadding shapes = (ContentPadding) fifthArg;
                 final AuthApi authApi = (AuthApi) sixthArg;
                 final ComposeContext m = (ComposeContext) o;
                 ((Integer) o2).getClass();
@@ -93,7 +93,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 final NoArgAction value4 = (NoArgAction) thirdArg;
                 final NoArgAction value5 = (NoArgAction) fourthArg;
                 final int n = 1;
-                CoroutineBuilder.build(value2, value3, value4, value5, shapes, authApi, m, ComposeRuntimeHelper.key(n));
+                CoroutineBuilder.profileScreen(value2, value3, value4, value5, shapes, authApi, m, ComposeRuntimeHelper.key(n));
                 return value;
             }
             case 2: {

@@ -9,7 +9,7 @@ import com.renvato.R;
 public final class DatePickerPane implements ComposableFunction {
     public final long key;
     public final MutableStateHolder state;
-    public final SelectionHandler onYearSelected;
+    public final kotlin.jvm.functions.Function1 onYearSelected;
     public final ScrollStateHolder scrollState;
     public final PickerOptions colors;
     public final ShapeSet shapes;
@@ -17,7 +17,7 @@ public final class DatePickerPane implements ComposableFunction {
     public final MotionSpec motion;
     public final PickerPalette strings;
 
-    public DatePickerPane(long j, MutableStateHolder mutableStateHolder, SelectionHandler selectionHandler, ScrollStateHolder scrollState, PickerOptions pickerOptions, ShapeSet shapeSet, TypographySet typographySet, MotionSpec motionSpec, PickerPalette pickerPalette) {
+    public DatePickerPane(long j, MutableStateHolder mutableStateHolder, kotlin.jvm.functions.Function1 selectionHandler, ScrollStateHolder scrollState, PickerOptions pickerOptions, ShapeSet shapeSet, TypographySet typographySet, MotionSpec motionSpec, PickerPalette pickerPalette) {
         this.key = j;
         this.state = mutableStateHolder;
         this.onYearSelected = selectionHandler;
@@ -49,7 +49,7 @@ public final class DatePickerPane implements ComposableFunction {
         int keyHash = CompositionKeys.currentKeyHash(composer2);
         LocalValueMap textKeys = composer2.currentLocals();
         UiModifier materialized = ChannelUtils.materialize(composer2, semanticsModifier);
-        NodeFactory.instance.getClass();
+        NodeCompanion.INSTANCE.getClass();
         // An existing node is reused unless the composer is inserting, in which case a new one is
         // created.
         composer2.startReusableNode();

@@ -194,7 +194,7 @@ public final class DispatchingFunction implements Function2 {
             }
             case 6: {
                 DepositState name = (DepositState) second;
-                DepositScreenKt.DepositBody(name, (DepositViewModel) third, (Function0) first, (Function0) fourth, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
+                DepositScreenKt.DepositBody(name, (DepositViewModel) third, (NoArgAction) first, (NoArgAction) fourth, (og3) $composer, ComposerUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -231,7 +231,7 @@ public final class DispatchingFunction implements Function2 {
             }
             case 12: {
                 IconSpec text = (IconSpec) second;
-                MoneyComposables.IconInfoRow(text, (String) third, (String) fourth, (Function0) first, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
+                MoneyComposables.IconInfoRow(text, (String) third, (String) fourth, (NoArgAction) first, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -241,12 +241,12 @@ public final class DispatchingFunction implements Function2 {
             }
             case 14: {
                 StreamButtonStyle field = (StreamButtonStyle) third;
-                ChatUiHelpers.PollCommentsButtons((Poll) second, field, (Function0) first, (Function0) fourth, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
+                ChatUiHelpers.PollCommentsButtons((Poll) second, field, (NoArgAction) first, (NoArgAction) fourth, (ComposerImpl) $composer, ComposerUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 StreamButtonStyle field = (StreamButtonStyle) fourth;
-                ChatUiHelpers.LabeledButton((String) third, field, (Function0) first, (Modifier2) second, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
+                ChatUiHelpers.LabeledButton((String) third, field, (NoArgAction) first, (Modifier2) second, (ComposerImpl) $composer, ComposerUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -273,7 +273,7 @@ public final class DispatchingFunction implements Function2 {
             // kind reaches WithdrawContent and fails on the casts there.
             default: {
                 ViewModelState forThumbnail = (ViewModelState) second;
-                WithdrawScreensKt.WithdrawContent(forThumbnail, (WithdrawViewModel) third, (Function0) first, (Function0) fourth, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
+                WithdrawScreensKt.WithdrawContent(forThumbnail, (WithdrawViewModel) third, (NoArgAction) first, (NoArgAction) fourth, (UiComposer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FunctionAdapter implements Function2 {
     public final int kind;
-    public final Function0 listener;
+    public final NoArgAction listener;
     public final int flags;
 
-    public FunctionAdapter(Function0 listener, int flags, int kind) {
+    public FunctionAdapter(NoArgAction listener, int flags, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.flags = flags;
@@ -24,7 +24,7 @@ public final class FunctionAdapter implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        Function0 listener = this.listener;
+        NoArgAction listener = this.listener;
         Composer composer = (Composer) first;
         Integer changed = (Integer) second;
         // The lowest bit is always set before the flags are passed to updateChangedFlags.

@@ -219,7 +219,7 @@ public final class HomeScreenLambda implements TwoArgAction {
                                 dismissPopup = new ClearStateAction(popupState, 24);
                                 composer.updateValue(dismissPopup);
                             }
-                            ChatUtils.ConditionalSection(popup, (NoArgAction) dismissPopup, composer, 48);
+                            ChatUtils.infoPopup(popup, (NoArgAction) dismissPopup, composer, 48);
                             composer.endGroup(false);
                         }
                         ChannelMember pendingMember = (ChannelMember) pendingMemberState.getValue();

@@ -70,7 +70,7 @@ public final class InvokeAdapter implements xc3 {
         NoArgAction shouldShowBackButton = (NoArgAction) this.third;
         NoArgAction onBackClick = (NoArgAction) this.fourth;
         NoArgAction onCustomerSupport = (NoArgAction) this.fifth;
-        og3 composer1 = (og3) arg1;
+        ComposerImpl composer1 = (ComposerImpl) arg1;
         ((Integer) arg2).intValue();
         int changed1 = n95.C(9);
         ChatUiHelpers.MpinStatusMessage(mpinStatus1, mpinStatusMessage, headerTitle, this.timestamp, this.handler, shouldShowBackButton, onBackClick, onCustomerSupport, composer1, changed1);

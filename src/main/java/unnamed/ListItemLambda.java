@@ -59,7 +59,7 @@ public final class ListItemLambda implements Function4Base {
             remembered = new ClickAction(27, click, request, false);
             composer.updateRememberedValue(remembered);
          }
-         Function0 onItemClick = (Function0)remembered;
+         NoArgAction onItemClick = (NoArgAction)remembered;
          WithdrawScreens.WithdrawItem(request, this.title, this.timestamp, isSelected, onItemClick, composer, 0);
          // Closes the replace group opened above; start and end must stay paired.
          composer.end(false);

@@ -60,7 +60,7 @@ public final class ParamBinder implements SuspendFunction2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                WalletUiKt.TypeChip(ParameterHandler.resolve(1), this.body, (Composer) composer, name, this.flag);
+                WalletUiKt.TypeChip(ParameterHandler.resolve(1), this.body, (og3) composer, name, this.flag);
                 yield Unit.INSTANCE;
             }
         };

@@ -12,7 +12,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final DepositEventType callback;
+    public final Object callback;
     public final boolean flag;
 
     /**

@@ -150,7 +150,7 @@ public final class ThunkInvoker implements NoArgAction {
                         // dp size converted to pixels.
                         final Configuration configuration = viewContext.getResources().getConfiguration();
                         ScreenDensity density = ContextHelpers.densityOf(viewContext);
-                        final long dpSize = AppHelpers.dpSize(configuration.screenWidthDp, configuration.screenHeightDp);
+                        final long dpSize = DpSizes.dpSize(configuration.screenWidthDp, configuration.screenHeightDp);
                         final long pxSize = density.toPxSize(dpSize);
                         // pxSize packs two float bit patterns; each is truncated to int and
                         // repacked width-high, height-low, so 1080.7 by 2400.2 becomes 1080 by

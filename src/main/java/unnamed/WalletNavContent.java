@@ -107,7 +107,7 @@ public final class WalletNavContent implements ScreenContentFunction {
                         rememberedValue6 = new WithdrawCallbacks(navigationHandler2, 26);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    DepositScreenKt.DepositScreen(noArgAction, null, (NoArgAction) rememberedValue6, null, composer2, 0);
+                    DepositScreenKt.DepositScreen(noArgAction, null, (NoArgAction) rememberedValue6, null, (og3) composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(2098328023);
@@ -175,7 +175,7 @@ public final class WalletNavContent implements ScreenContentFunction {
                     }
                     // The three callbacks use action values 5, 6 and 7 and are passed
                     // positionally, so their order matters.
-                    WithdrawScreensKt.WithdrawScreen(noArgAction2, noArgAction3, (NoArgAction) rememberedValue12, null, null, composer3, 0);
+                    WithdrawScreensKt.WithdrawScreen(noArgAction2, noArgAction3, (NoArgAction) rememberedValue12, null, null, (UiComposer) composer3, 0);
                 } else {
                     composer3.startReplaceGroup(467753315);
                     boolean changedInstance8 = composer3.changedInstance(navigationHandler3);

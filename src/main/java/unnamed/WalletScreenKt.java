@@ -135,7 +135,7 @@ public abstract class WalletScreenKt {
      * Balance card with a decorative bubble, title row, visibility toggle and balance amount. The
      * balance text is drawn exactly as passed, with no masking done here even when hidden is true.
      */
-    public static final void BalanceCard(int clickable, Function0 onToggle, Composer composer, String balance, boolean hidden) {
+    public static final void BalanceCard(int clickable, NoArgAction onToggle, Composer composer, String balance, boolean hidden) {
         composer.startRestartGroup(948945492);
         // Each parameter takes a three-bit slot: 4 means changed and 2 means unchanged for balance
         // in bits 1 to 3, and 32 or 16 for hidden in the next slot.
@@ -715,7 +715,7 @@ public abstract class WalletScreenKt {
             LocalDate today = LocalDate.now();
             // Relative day label ("Today"/"Yesterday") followed by the time; unparseable values are shown as-is
             if (dateText != null && !StringChecks.isBlank(dateText)) {
-                ZonedDateTime time = ComposeUtils.parseDateTime(dateText);
+                ZonedDateTime time = DateFormats.parseTimestamp(dateText);
                 if (time != null) {
                     LocalDate day = time.toLocalDate();
                     // The day is compared with the device's current date. For a value from
@@ -912,7 +912,7 @@ public abstract class WalletScreenKt {
             }
             // The effect is keyed on a constant, so it is launched once per entry into
             // composition; a rebuilt effect object does not relaunch it on its own.
-            ComposeUtils.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect(effect, composer, UnitValue.INSTANCE);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The top inset is added only when there is no top bar; with onBack present the bar
             // itself occupies that space.
@@ -964,7 +964,7 @@ public abstract class WalletScreenKt {
                 composer.updateRememberedValue(block);
                 content = block;
             }
-            ComposeUtils.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, (ListContent) content, composer, 24582, 490);
+            Divider.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, content, composer, 24582, 490);
             composer.end(true);
         } else {
             // On a skip the stored parameters are kept so that a later restart recomposes with the

@@ -158,7 +158,7 @@ public abstract class WithdrawScreens {
         }
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateBlock = new ListRestart(list, notice, now, isRefreshing, cancellingId, onRefresh, onCancel, i);
+            restart.updateBlock = new SwitchLambda2(list, notice, now, isRefreshing, cancellingId, onRefresh, onCancel, i);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class WithdrawScreens {
             NodeUpdater.commitKeyHash(composer);
             Updater setModifier = Dispatcher.setModifier;
             NodeUpdater.update(setModifier, composer, cardMaterialized);
-            VerticalAlignment centerVertically = LayoutSpec.centerVertically;
+            pi0 centerVertically = LayoutSpec.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RippleSupport.rememberRipple(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -494,7 +494,7 @@ public abstract class WithdrawScreens {
         composer.startRestartGroup(1386523739);
         // With no parameters the body is skipped only when no bit is set at all.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            VerticalAlignment centerVertically = LayoutSpec.centerVertically;
+            pi0 centerVertically = LayoutSpec.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RippleSupport.rememberRipple(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -593,7 +593,7 @@ public abstract class WithdrawScreens {
                 resolvedPadding = contentPadding;
                 resolvedViewModel = viewModel;
             } else {
-                PaddingSpec defaultPadding = ChannelUtils.paddingValues(0.0F, 0.0F, 3);
+                PaddingValues defaultPadding = ChannelUtils.paddingValues(0.0F, 0.0F, 3);
                 ViewModelOwner owner = ProviderHolder.resolveFromScope(composer);
                 // Without an owner the screen cannot obtain its view model, so composition fails
                 // at this point.
@@ -612,7 +612,7 @@ public abstract class WithdrawScreens {
                 resolvedPadding = defaultPadding;
             }
             composer.endDefaults();
-            StateHolder uiState = DelayKt.collectAsState(resolvedViewModel.uiState, composer);
+            ObservableValue uiState = DelayKt.collectAsState(resolvedViewModel.uiState, composer);
             Scope koinScope = ScopeFactory.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
             Object navigationValue = composer.rememberedValue();
@@ -623,7 +623,7 @@ public abstract class WithdrawScreens {
                         null);
                 composer.updateRememberedValue(navigationValue);
             }
-            StateHolder profile = DelayKt.collectAsState(((NavigationState) navigationValue).profile, composer);
+            ObservableValue profile = DelayKt.collectAsState(((NavigationState) navigationValue).profile, composer);
             Object nowValue = composer.rememberedValue();
             if (nowValue == empty) {
                 // Held in state so the ticker can update it and relative times refresh without new
@@ -639,7 +639,7 @@ public abstract class WithdrawScreens {
             }
             // Keyed on a constant, so the ticker starts once and lives as long as this screen
             // stays in the composition.
-            Effects.launched((SuspendBlock) tickerValue, composer, UnitValue.INSTANCE);
+            Effects.launched(tickerValue, composer, UnitValue.INSTANCE);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier screenModifier = ChannelUtils.withPadding(ColorLong.background(Sizes.fillMaxSize(base, 1.0F),
                     AppColors.current().background, ShapeDefaults.rectangle), resolvedPadding);
@@ -666,7 +666,7 @@ public abstract class WithdrawScreens {
             Updater setModifier = Dispatcher.setModifier;
             NodeUpdater.update(setModifier, composer, screenMaterialized);
             String title = Resources.string(R.string.withdraw_history_title, composer);
-            StateHolder nowHolder = nowState;
+            MutableStateHolder nowHolder = nowState;
             // Shifts the onBack change bits into the second-parameter slot of the top bar.
             TopBar.show(title, onBack, null, composer, dirtyAfterDefaults << 3 & 0x70, 4);
             Modifier contentModifier = Sizes.fillMaxSize(base, 1.0F);

@@ -1185,7 +1185,7 @@ public abstract class WithdrawScreensKt {
             }
             // The PIN sheet is always composed, and its visibility follows pinVisible. The submit
             // and verify lambdas act on the view model and also hold pinVisible.
-            UiHelpers.pinSheet(pinShown, pinTitle, pinSubtitle, submitAction, closeAction, (NoArgAction) verify, null, composer, 0);
+            ChatUiHelpers.MpinSetupScreen(pinShown, pinTitle, pinSubtitle, submitAction, closeAction, (NoArgAction) verify, null, (ComposerImpl) composer, 0);
         } else {
             composer.skipToGroupEnd();
             // On skip, the incoming arguments are kept so the restart block replays them
