@@ -222,7 +222,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     String text = (String) this.slotB;
                     NoArgAction first = (NoArgAction) this.slotA;
                     NoArgAction second = (NoArgAction) this.slotC;
-                    Composer composer = (Composer) composerValue;
+                    UiComposer composer = (UiComposer) composerValue;
                     ((Integer) changedValue).intValue();
                     // This target takes no defaults mask, so defaults carries the changed flags.
                     int changed = ParameterHandler.updateChangedFlags(this.defaults | 1);

@@ -236,7 +236,7 @@ public final class DispatchingFunction implements Function2 {
             }
             case 13: {
                 Modifier2 modifier = (Modifier2) second;
-                BidsUiHelpers.showDateRow(modifier, (String) first, (DateValue) third, (Callback2) fourth, (Composer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
+                BidsUiHelpers.showDateRow(modifier, (String) first, (DateValue) third, (Callback3) fourth, (UiComposer) $composer, ComposerUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {

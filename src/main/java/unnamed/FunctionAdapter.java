@@ -25,7 +25,7 @@ public final class FunctionAdapter implements Function2 {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         NoArgAction listener = this.listener;
-        Composer composer = (Composer) first;
+        UiComposer composer = (UiComposer) first;
         Integer changed = (Integer) second;
         // The lowest bit is always set before the flags are passed to updateChangedFlags.
         flags |= 1;
