@@ -623,7 +623,7 @@ public abstract class WithdrawScreens {
                         null);
                 composer.updateRememberedValue(navigationValue);
             }
-            ObservableValue profile = DelayKt.collectAsState(((NavigationState) navigationValue).profile, composer);
+            ObservableValue profile = DelayKt.collectAsState(((NavigationState) navigationValue).config, composer);
             Object nowValue = composer.rememberedValue();
             if (nowValue == empty) {
                 // Held in state so the ticker can update it and relative times refresh without new
@@ -771,7 +771,7 @@ public abstract class WithdrawScreens {
             composer.end(true);
             // Read after the content box closes, so the dialog sits above the list and not inside
             // it.
-            com.renvato.domain.model.WithdrawRequestItem cancelTarget = ((WithdrawUiState) uiState.getValue()).cancelTarget;
+            com.renvato.domain.model.WithdrawRequestItem cancelTarget = (com.renvato.domain.model.WithdrawRequestItem) ((WithdrawUiState) uiState.getValue()).cancelTarget;
             if (cancelTarget == null) {
                 composer.startReplaceGroup(-796397779);
                 composer.end(false);
