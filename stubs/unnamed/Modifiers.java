@@ -108,4 +108,24 @@ public final class Modifiers {
     public static am5 clip(Modifier2 modifier, Object shape) {
         return add(modifier, "clip", shape);
     }
+
+    /** Modifier.padding(start, top, end, bottom), as LinkAttachmentRenderer reaches it here (ModifierOps' helpers). */
+    public static am5 padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return ModifierOps.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask. */
+    public static am5 paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierOps.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(all). */
+    public static am5 paddingAll(Modifier2 modifier, float all) {
+        return ModifierOps.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask. */
+    public static am5 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierOps.paddingAxes(modifier, horizontal, vertical, defaults);
+    }
 }

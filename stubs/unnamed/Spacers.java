@@ -10,6 +10,11 @@ public final class Spacers {
         UiNodes.emit(composer, "Spacer", modifier, null);
     }
 
+    /** Spacer(modifier) as the composable lambdas reach it, with the change and default bits first. */
+    public static void spacer(int changed, int defaults, Object composer, Modifier2 modifier) {
+        spacer(composer, modifier);
+    }
+
     /** Spacer(modifier): an empty node that only takes space. */
     public static void n(Object composer, Modifier2 modifier) {
         UiNodes.emit(composer, "Spacer", modifier, null);

@@ -92,7 +92,7 @@ public final class ComposeSlotLambda2 implements ComposableFunction {
                LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+               UiModifier materialized = ModifierExtensions.materialize(composer, fillModifier);
                // Emits a box layout node and applies its policy, locals, key hash and modifier.
                composer.startNode();
                if (composer.inserting) {
@@ -253,7 +253,7 @@ public final class ComposeSlotLambda2 implements ComposableFunction {
             return unit;
          }
          case 17: {
-            ColumnContentScope scope = (ColumnContentScope) arg0;
+            ColumnScope scope = (ColumnScope) arg0;
             SlotComposer composer = (SlotComposer) arg1;
             int flags = (Integer) arg2;
             if ((flags & 6) == 0) {
@@ -302,7 +302,6 @@ public final class ComposeSlotLambda2 implements ComposableFunction {
          }
          case 21: {
             Throwable error = (Throwable) arg2;
-            RequestDefaultsProvider defaults = RequestDefaults.Default;
             // The type checks use the unwrapped error, but the cancellation check looks at the
             // original error.
             Throwable unwrappedError = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(error);

@@ -85,12 +85,12 @@ public abstract class LinkAttachmentRenderer {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The color slot moves from bits 4-6 to bits 10-12 of the icon's flags. For example, a
             // changed color gives 32 << 6 = 2048.
-            IconComposable.icon(BasicComposables.painterResource(R.drawable.stream_design_ic_link, composer, 0), null, Sizes.size(empty, 12.0F), color, composer,
+            IconFacade.icon(Spacers.painter(R.drawable.stream_design_ic_link, composer, 0), null, Sizes.size(empty, 12.0F), color, composer,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             // The text is passed a line limit of 1, the same argument position that receives
             // maxLines in drawLinkAttachmentDescription.
-            TextComposable.text(text, Modifiers.paddingWithDefaults(empty, DesignTokens.spacingXs, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).footnote, composer, 0x30 | dirty & 0xe | dirty << 3 & 0x380, 3120, 55288);
+            TextComposables.text(text, Modifiers.paddingWithDefaults(empty, DesignTokens.spacingXs, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((ColorsHolder) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).footnote, composer, 0x30 | dirty & 0xe | dirty << 3 & 0x380, 3120, 55288);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public abstract class LinkAttachmentRenderer {
             float padding = DesignTokens.spacingSm;
             Modifier padded = Modifiers.padding(modifier, padding, padding, DesignTokens.spacingMd, padding);
             // spacingSm also sets the horizontal gap between the thumbnail and the text column.
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(padding, true, new LayoutHelper(10)), Alignments.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(padding, true, new CheckHelper(10)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, padded);
@@ -251,7 +251,7 @@ public abstract class LinkAttachmentRenderer {
             }
             composer.end(false);
             float spacing = DesignTokens.spacingMd;
-            BasicComposables.spacer(composer, Sizes.height(empty, spacing));
+            Spacers.spacer(composer, Sizes.height(empty, spacing));
             String title = attachment.getTitle();
             if (title == null) {
                 composer.startReplaceGroup(1958280365);
@@ -313,10 +313,10 @@ public abstract class LinkAttachmentRenderer {
                 }
                 found = iterator.next();
                 candidate = (Attachment) found;
-            } while (!AttachmentChecks.hasLink(candidate) || AttachmentFilters.isExcluded(candidate));
+            } while (!LinkChecks.hasLink(candidate) || AttachmentTypes.isGiphy(candidate));
             Attachment linkAttachment = (Attachment) found;
             if (linkAttachment == null) {
-                LayoutHelper.fail("Missing link attachment.");
+                CheckHelper.fail("Missing link attachment.");
                 return;
             }
             // The title link is preferred, with the Open Graph URL as the fallback.
@@ -325,7 +325,7 @@ public abstract class LinkAttachmentRenderer {
                 previewUrl = linkAttachment.getOgUrl();
             }
             if (previewUrl == null) {
-                LayoutHelper.fail("Missing preview URL.");
+                CheckHelper.fail("Missing preview URL.");
                 return;
             }
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -411,8 +411,8 @@ public abstract class LinkAttachmentRenderer {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
-            TextComposable.text(text, TestTags.testTag(actualModifier, "Stream_LinkAttachmentDescription"), color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0,
-                    ((Typography) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).footnote, composer, dirty & 0x38e, dirty << 6 & 0x1c00 | 0x30, 55288);
+            TextComposables.text(text, TestTags.testTag(actualModifier, "Stream_LinkAttachmentDescription"), color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0,
+                    ((ColorsHolder) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).footnote, composer, dirty & 0x38e, dirty << 6 & 0x1c00 | 0x30, 55288);
         } else {
             composer.skipToGroupEnd();
         }
@@ -470,8 +470,8 @@ public abstract class LinkAttachmentRenderer {
                 actualModifier = modifier;
             }
             // The title has no line limit and uses bold body typography.
-            TextComposable.text(title, TestTags.testTag(actualModifier, "Stream_LinkAttachmentTitle"), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).bodyBold, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
+            TextComposables.text(title, TestTags.testTag(actualModifier, "Stream_LinkAttachmentTitle"), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ColorsHolder) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).bodyBold, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
