@@ -61,7 +61,7 @@ public abstract class LinkAttachmentRenderer {
             } else {
                 actualModifier = modifier;
             }
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            pi0 alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -346,7 +346,7 @@ public abstract class LinkAttachmentRenderer {
             // The long-click action is rebuilt only when state changed (its slot reads 4) or
             // nothing is remembered yet.
             if (stateChanged != 0 || rememberedLongClick == empty) {
-                rememberedLongClick = new CapturingLambda(21, state);
+                rememberedLongClick = new LongClick(state);
                 composer.updateRememberedValue(rememberedLongClick);
             }
             Function0 onLongClick = (Function0) rememberedLongClick;
@@ -376,7 +376,7 @@ public abstract class LinkAttachmentRenderer {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(state, modifier, actualLinkHandler, changed, 19);
+            scope.block = new ItemRestart(state, modifier, actualLinkHandler, changed);
         }
     }
 
@@ -479,6 +479,42 @@ public abstract class LinkAttachmentRenderer {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LinkTextRestart(changed, defaults, 1, color, actualModifier, title);
+        }
+    }
+
+    /** The long click of the link card: hands the message to the state's long-click callback. */
+    static final class LongClick implements Function0<Object> {
+        final AttachmentState state;
+
+        LongClick(AttachmentState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            state.onLongItemClick.invoke(state.message);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of drawLinkAttachmentItem: runs it again with the same arguments and the changed flags carried over. */
+    static final class ItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final AttachmentState state;
+        final Modifier modifier;
+        final Function1 linkHandler;
+        final int changed;
+
+        ItemRestart(AttachmentState state, Modifier modifier, Function1 linkHandler, int changed) {
+            this.state = state;
+            this.modifier = modifier;
+            this.linkHandler = linkHandler;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            drawLinkAttachmentItem(state, modifier, linkHandler, (Composer) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
