@@ -434,7 +434,7 @@ public abstract class LinkAttachmentRenderer {
             Modifier tagged = TestTags.testTag(modifier, "Stream_LinkAttachmentPreview");
             // The image content lambda is kept under a fixed key, so the same instance is handed
             // over on every pass.
-            ComposableLambda imageContent = ComposableLambdas.remember(142968791, new ContentLambda(6), composer);
+            ComposableBlockImpl imageContent = ComposableLambdas.remember(142968791, new ContentLambda(6), composer);
             RemoteImages.image(url, tagged, ContentScales.DEFAULT, imageContent, composer, dirty & 0xe | 0xd80);
         } else {
             composer.skipToGroupEnd();
