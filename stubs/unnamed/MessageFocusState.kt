@@ -4,9 +4,13 @@ package unnamed
 
 sealed class MessageFocusState
 
-/** The message is highlighted. */
+/** The message is highlighted. The SDK's MessageFocused is one object, so every instance here is equal to the others. */
 open class MessageFocused : MessageFocusState() {
     override fun toString(): String = "MessageFocused"
+
+    override fun equals(other: Any?): Boolean = other is MessageFocused
+
+    override fun hashCode(): Int = MessageFocused::class.java.name.hashCode()
 }
 
 /** The highlight was taken off again. */

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PagerState under the decompiled name PageRenderer: the pieces a pager layout
 // reads off its state (scroll state, remeasurement and await-layout modifiers, beyond-bounds info, interaction source,
-// prefetch state). The stand-in tree is not measured, so the modifiers add nothing.
+// prefetch state, the saved scroll position). The stand-in tree is not measured, so the modifiers add nothing.
 package unnamed
 
 open class PageRenderer(@JvmField val pageCount: Int) {
@@ -11,6 +11,13 @@ open class PageRenderer(@JvmField val pageCount: Int) {
     @JvmField val beyondBounds: BeyondBounds = BeyondBounds()
     @JvmField val interactionSource: Any? = null
     @JvmField val prefetchState: Any? = null
+    /** The scroll position the state's saver reads: first = first visible item index, second = its scroll offset. */
+    @JvmField val state: ScrollPosition = ScrollPosition()
+
+    class ScrollPosition {
+        @JvmField val first: IntStateCell = IntStateCell(0)
+        @JvmField val second: IntStateCell = IntStateCell(0)
+    }
 
     class BeyondBounds {
         @JvmField val modifier: Modifier2 = EmptyModifier.INSTANCE

@@ -12,6 +12,25 @@ public class StringUtils {
 
     // ---- text
 
+    /**
+     * An R8 outline closing a Layout node: the node's content lambda is called with the composer and its changed flags,
+     * then the node group ends.
+     */
+    public static void emitContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.endNode(isNode);
+    }
+
+    /**
+     * An R8 outline in the deposit screen's how-it-works card: a Spacer of the given height on the modifier, then the
+     * text of the string resource (Compose's stringResource) for the Text that follows it.
+     */
+    public static String annotatedStringResource(float spacerHeight, int id, Object spacerComposer, Object textComposer,
+            Modifier2 modifier) {
+        w75.n(spacerComposer, m08.e(modifier, spacerHeight));
+        return o95.u(id, textComposer);
+    }
+
     /** Compose's Updater.set step for the composite key hash: remember the value and apply it to the node. */
     /** applyHash under a second decompiled name. */
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {

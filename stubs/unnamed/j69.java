@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the obfuscated name j69
-// (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround).
+// (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround); also
+// Modifier.windowInsetsPadding (K) with the navigation-bars insets picker (y).
 package unnamed;
 
 public final class j69 {
@@ -11,6 +12,16 @@ public final class j69 {
     public static final SpacedArrangement f = Arrangements.spaceEvenly;
     public static final SpacedArrangement g = Arrangements.spaceBetween;
     public static final SpacedArrangement h = Arrangements.spaceAround;
+    /**
+     * The insets picker of Modifier.navigationBarsPadding() (R8 keeps it as a static singleton here; which bars it picks
+     * is read from its callers: the bottom status column of the deposit screen and the bank-details scroll column).
+     */
+    public static final InsetsSpec y = new InsetsSpec() {
+        @Override
+        public String toString() {
+            return "navigationBars";
+        }
+    };
 
     /**
      * Arrangement's placeCenter under the name F: the children are packed together in the middle of totalSize;
@@ -33,6 +44,11 @@ public final class j69 {
                 current += size[index];
             }
         }
+    }
+
+    /** Modifier.windowInsetsPadding under the name K: pads the modifier by the insets the picker names. */
+    public static am5 K(Modifier2 modifier, InsetsSpec insets) {
+        return ComposeDefaults.insetsPadding(modifier, insets);
     }
 
     /** kotlin-reflect's KotlinType.isError(), which R8 also put under j69. */

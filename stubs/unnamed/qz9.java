@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.TestTagKt.testTag under the obfuscated name qz9 (K): the modifier with
-// the test tag (TestTags).
+// the test tag (TestTags); also androidx.activity.compose's rememberLauncherForActivityResult (E), which R8 put here.
 package unnamed;
 
 public final class qz9 {
@@ -8,5 +8,10 @@ public final class qz9 {
 
     public static am5 K(Modifier2 modifier, String tag) {
         return TestTags.testTag(modifier, tag);
+    }
+
+    /** rememberLauncherForActivityResult: the launcher stays registered with the activity's result registry. */
+    public static dy4 E(ActivityResultContract contract, mc3 onResult, Composer composer, int changed) {
+        return MutexKtKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 }

@@ -55,7 +55,7 @@ public final class ComposeContentLambda2 implements ScreenContentFunction {
                 if (!composer.shouldRun(changedFlags & 1, (changedFlags & 147) != 146)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Scope2 step2 = (Scope2) list.get(index);
+                    MarketItem step2 = (MarketItem) list.get(index);
                     composer.startReplaceGroup(-1690581025);
                     GameComposables.showSpacedContent(ModifierUtils.updateRememberedState(1124082081, new ComposeLambda3(step2, (Callback3) obj6, (Callback3) modifier2, (MutableStateHolder) obj5), composer), composer, 6);
                     composer.endGroup(false);
@@ -108,7 +108,7 @@ public final class ComposeContentLambda2 implements ScreenContentFunction {
                     LayoutPolicy policy = LayoutUtils.lookupCache(LayoutSpec.TOP_START, false);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap localMap = composer2.currentLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifierD);
+                    Modifier2 materialized = ChannelUtils.materializeModifier(composer2, modifierD);
                     composer2.startReusableNode();
                     // A layout node is created on first insertion and reused afterwards. Every
                     // property setter must follow this call and come before endGroup(true).

@@ -87,7 +87,7 @@ public abstract class DepositScreenKt {
                 resultCallback = new MultiActionLambda(12, viewModel);
                 composer.j0(resultCallback);
             }
-            dy4 launcher = qz9.E(contract, (mc3) resultCallback, composer, 8);
+            dy4 launcher = qz9.E(contract.asActivityResultContract(), (mc3) resultCallback, composer, 8);
             // The action lambda captures the view model, context and activity-result launcher, so
             // a change to any one of them rebuilds it.
             boolean actionChanged = composer.h(viewModel) | composer.h(context) | composer.h(launcher);

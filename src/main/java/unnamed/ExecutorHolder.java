@@ -10,7 +10,7 @@ public final class ExecutorHolder {
     public final ExecutorService taskExecutor = ImageBanner.createExecutor(true);
     public final ProfileInstallerHelper installerHelper = new ProfileInstallerHelper(15);
     public final ExecutionLock executionLock = new ExecutionLock();
-    public final LayoutSpec layoutSpec = LayoutSpec.KIND_12;
+    public final LayoutSpec layoutSpec = LayoutSpec.W;
     public final ObjectPool objectPool = new ObjectPool(16);
     public final int level;
     public final int maxId;

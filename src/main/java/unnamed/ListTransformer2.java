@@ -78,7 +78,7 @@ public final class ListTransformer2
 
                 scope2.getClass();
 
-                LazyListScope.addItem(scope2, null, DurationCalculator.headerContent, 3);
+                LazyListScope.addItem(scope2, null, DurationCalculator.headerState, 3);
 
                 final int count = items.size();
 

@@ -70,7 +70,7 @@ public final class PassbookContentLambda implements SuspendFunction2 {
                     {
                         rv = composer.rememberedValue();
                         if (rv == co) {
-                            rv = LayoutPolicies.DEFAULT;
+                            rv = Dispatcher2.DEFAULT;
                             composer.updateRememberedValue(rv);
                         }
                     }

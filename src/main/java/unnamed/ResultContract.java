@@ -30,6 +30,38 @@ public final class ResultContract extends ChatUtils {
         this.kind = kind;
     }
 
+    private ActivityResultContract activityResultContract;
+
+    /**
+     * This contract as androidx's ActivityResultContract (createIntent = buildIntent, parseResult = handleResult), for
+     * rememberLauncherForActivityResult; one adapter per contract, so the launcher's registration keeps it.
+     */
+    public final ActivityResultContract asActivityResultContract() {
+        if (activityResultContract == null) {
+            activityResultContract = new ActivityResultContract() {
+                @Override
+                public Intent createIntent(Context context, Object input) {
+                    return buildIntent(context, input);
+                }
+
+                @Override
+                public Object parseResult(int resultCode, Intent intent) {
+                    return handleResult(intent, resultCode);
+                }
+            };
+        }
+        return activityResultContract;
+    }
+
+    /**
+     * ChatUtils also carries the chat list's item filter (ChatItemsProvider's filterItems), which R8 merged into the
+     * contract base; an activity-result contract filters no items.
+     */
+    @Override
+    public List filterItems(String query, List items) {
+        throw new UnsupportedOperationException("ResultContract.filterItems: an activity-result contract is no item filter");
+    }
+
     @Override
     public CompositeHostAdapter createViewHolder(Context context, Object input) {
         switch (kind) {
