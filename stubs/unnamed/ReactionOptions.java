@@ -11,11 +11,14 @@ import java.util.Set;
 public final class ReactionOptions {
     /** The supported reaction types; reactions of other types are not shown. */
     public final Set<String> types;
+    /** types under the name the message's reaction header (MessageReactionsContent) reads. */
+    public final Set<String> supportedTypes;
     public final Map<String, String> labels;
 
     public ReactionOptions(Map<String, String> labels) {
         this.labels = Collections.unmodifiableMap(new LinkedHashMap<>(labels));
         this.types = this.labels.keySet();
+        this.supportedTypes = this.types;
     }
 
     /** The SDK's default types: like, love, haha, wow and sad, each labelled by its type name. */

@@ -162,7 +162,7 @@ public final class MessageReactionsContent implements SuspendFunction2 {
             } else {
                 composer.startGroup(-824392264);
                 final ReactionSorting sorting = ((ThemeColors) composer.consume(AppThemeProvider.LocalThemeColors)).reactions.sorting;
-                final ReactionsConfig reactionsConfig = (ReactionsConfig) composer.consume(AppThemeProvider.LocalMotion);
+                final ReactionOptions reactionsConfig = (ReactionOptions) composer.consume(AppThemeProvider.LocalMotion);
                 Map<String, ReactionGroup> reactionGroups = this.message.getReactionGroups();
                 // The list is recomputed only when the config, the reaction groups or the sorting
                 // change, or when nothing has been remembered yet. Use | and not || so that every
