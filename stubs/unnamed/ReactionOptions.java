@@ -11,6 +11,8 @@ import java.util.Set;
 public final class ReactionOptions {
     /** The supported reaction types; reactions of other types are not shown. */
     public final Set<String> types;
+    /** types under the name the message's reaction header (MessageReactionsContent) reads. */
+    public final Set<String> supportedTypes;
     public final Map<String, String> labels;
     /** Each supported type with its label (the reaction row shows a "more" button when it shows fewer types). */
     public final Set<Map.Entry<String, String>> entries;
@@ -19,6 +21,8 @@ public final class ReactionOptions {
         this.labels = Collections.unmodifiableMap(new LinkedHashMap<>(labels));
         this.types = this.labels.keySet();
         this.entries = this.labels.entrySet();
+
+        this.supportedTypes = this.types;
     }
 
     /** The SDK's default types: like, love, haha, wow and sad, each labelled by its type name. */
