@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListScope implements LazyItemScope, wj4, RowItemScope, ColumnItemScope, ListItemScope {
+public class LazyListScope implements LazyItemScope {
     /** A run of items: count, key and content-type functions of the index, and the item content. */
     public static final class Interval {
         public final int count;

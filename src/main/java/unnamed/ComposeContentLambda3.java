@@ -170,7 +170,7 @@ public final class ComposeContentLambda3 implements yc3 {
             }
             case 7: {
                 a44 game = (a44) captured;
-                wj4 scope = (wj4) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 og3 composer = (og3) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -291,7 +291,7 @@ public final class ComposeContentLambda3 implements yc3 {
             }
             case 13: {
                 yc3 content = (yc3) captured;
-                wj4 scope = (wj4) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 og3 composer = (og3) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -418,7 +418,7 @@ public final class ComposeContentLambda3 implements yc3 {
             }
             case 18: {
                 qm6 option = (qm6) captured;
-                wj4 scope = (wj4) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 og3 composer = (og3) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -672,7 +672,7 @@ public final class ComposeContentLambda3 implements yc3 {
             }
             default: {
                 aq2 state = (aq2) captured;
-                wj4 scope = (wj4) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 og3 composer = (og3) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -680,7 +680,7 @@ public final class ComposeContentLambda3 implements yc3 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    q55.e(state.a, state.b, wj4.b(scope), composer, 0);
+                    q55.e(state.a, state.b, LazyItemScope.b(scope), composer, 0);
                 } else {
                     composer.T();
                 }

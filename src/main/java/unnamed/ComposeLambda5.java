@@ -37,7 +37,7 @@ public final class ComposeLambda5 implements Function4Base {
             case 0: {
                 int annotation;
 
-                final ListItemScope scope = (ListItemScope) receiver1;
+                final LazyItemScope scope = (LazyItemScope) receiver1;
 
                 final int index = ((Number) receiver2).intValue();
 

@@ -22,7 +22,7 @@ public final class ItemContentLambda2 implements ScreenContentFunction {
         // the default take a column scope.
         switch(this.index) {
             case 0: {
-                RowItemScope rowScope = (RowItemScope)scope;
+                LazyItemScope rowScope = (LazyItemScope)scope;
                 int itemIndex = ((Number)indexArg).intValue();
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = ((Number)changedArg).intValue();
@@ -63,7 +63,7 @@ public final class ItemContentLambda2 implements ScreenContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                RowItemScope rowScope = (RowItemScope)scope;
+                LazyItemScope rowScope = (LazyItemScope)scope;
                 int itemIndex = ((Number)indexArg).intValue();
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = ((Number)changedArg).intValue();
@@ -95,7 +95,7 @@ public final class ItemContentLambda2 implements ScreenContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                RowItemScope rowScope = (RowItemScope)scope;
+                LazyItemScope rowScope = (LazyItemScope)scope;
                 int itemIndex = ((Number)indexArg).intValue();
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = ((Number)changedArg).intValue();
@@ -125,7 +125,7 @@ public final class ItemContentLambda2 implements ScreenContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ColumnItemScope columnScope = (ColumnItemScope)scope;
+                LazyItemScope columnScope = (LazyItemScope)scope;
                 int itemIndex = ((Number)indexArg).intValue();
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = ((Number)changedArg).intValue();
@@ -146,7 +146,7 @@ public final class ItemContentLambda2 implements ScreenContentFunction {
                     if(!AttachmentTypes.isImage(attachment) && !AttachmentTypes.isVideo(attachment)) {
                         composer.startGroup(1294252757);
                         Spacing spacing = (Spacing)composer.consume(AppThemeProvider.LocalSpacing);
-                        Modifier2 modifier = ColumnItemScope.itemModifier(columnScope, 7);
+                        Modifier2 modifier = LazyItemScope.itemModifier(columnScope, 7);
                         // Null checks on the callback and spacing before they are used.
                         this.callback.getClass();
                         spacing.getClass();
@@ -158,7 +158,7 @@ public final class ItemContentLambda2 implements ScreenContentFunction {
                     else {
                         composer.startGroup(1294238223);
                         Spacing spacing = (Spacing)composer.consume(AppThemeProvider.LocalSpacing);
-                        Modifier2 modifier = ColumnItemScope.itemModifier(columnScope, 7);
+                        Modifier2 modifier = LazyItemScope.itemModifier(columnScope, 7);
                         this.callback.getClass();
                         spacing.getClass();
                         composer.startGroup(814701692);
@@ -171,7 +171,7 @@ public final class ItemContentLambda2 implements ScreenContentFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ColumnItemScope columnScope = (ColumnItemScope)scope;
+                LazyItemScope columnScope = (LazyItemScope)scope;
                 int itemIndex = ((Number)indexArg).intValue();
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = ((Number)changedArg).intValue();

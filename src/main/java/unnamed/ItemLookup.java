@@ -20,14 +20,14 @@ public final class ItemLookup implements zc3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r29 unit = r29.a;
-        wj4 scope;
+        LazyItemScope scope;
         int index;
         og3 composer;
         int changed;
         int dirty;
         switch (kind) {
             case 0:
-                scope = (wj4) obj;
+                scope = (LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 composer = (og3) obj3;
                 changed = ((Number) obj4).intValue();
@@ -62,7 +62,7 @@ public final class ItemLookup implements zc3 {
                 }
                 return unit;
             case 1:
-                scope = (wj4) obj;
+                scope = (LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 composer = (og3) obj3;
                 changed = ((Number) obj4).intValue();
@@ -84,7 +84,7 @@ public final class ItemLookup implements zc3 {
                 }
                 return unit;
             case 2:
-                scope = (wj4) obj;
+                scope = (LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 composer = (og3) obj3;
                 changed = ((Number) obj4).intValue();
@@ -106,7 +106,7 @@ public final class ItemLookup implements zc3 {
                 }
                 return unit;
             case 3:
-                scope = (wj4) obj;
+                scope = (LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 composer = (og3) obj3;
                 changed = ((Number) obj4).intValue();
@@ -131,7 +131,7 @@ public final class ItemLookup implements zc3 {
                 return unit;
             // Any kind other than 0 to 3 ends up here and draws a TransactionRow.
             default:
-                scope = (wj4) obj;
+                scope = (LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 composer = (og3) obj3;
                 changed = ((Number) obj4).intValue();
