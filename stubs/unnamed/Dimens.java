@@ -37,6 +37,11 @@ public final class Dimens {
         return value;
     }
 
+    /** Dp(value) as ChatUtils2's top-bar back button reads it: a Dp is its float value, as in dp(float). */
+    public static float toDp(float value) {
+        return value;
+    }
+
     /** The margin around the message list's overlays (new-messages banner, jump-to-latest button). */
     public static final androidx.compose.ui.unit.Dp overlayMargin = new androidx.compose.ui.unit.Dp(16.0F);
 

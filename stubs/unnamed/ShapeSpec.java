@@ -23,6 +23,11 @@ public class ShapeSpec implements LayoutProvider, RectShape, RectangleShape, qo3
         this(CornerSize.dpOf(topStart), CornerSize.dpOf(topEnd), CornerSize.dpOf(bottomEnd), CornerSize.dpOf(bottomStart), false);
     }
 
+    /** RoundedCornerShape(Dp...): each corner a dp size. */
+    public ShapeSpec(DpValue topStart, DpValue topEnd, DpValue bottomEnd, DpValue bottomStart) {
+        this(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value, false);
+    }
+
     public ShapeSpec(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         this.topStart = topStart;
         this.topEnd = topEnd;

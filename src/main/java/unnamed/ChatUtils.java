@@ -917,11 +917,11 @@ public abstract class ChatUtils {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x12493) != 74898)) {
             ColorSet colorSet = (ColorSet) composer.consume(AppThemeProvider.LocalColorSet);
             // The row is 250 by 40 but measured at its minimum intrinsic width.
-            Modifier2 sized = IntrinsicSizing.width(ModifierExt.sizeOf(ColorDefaults.INSTANCE, 250.0f, 40.0f), ScrollState.Min);
+            Modifier2 sized = IntrinsicSizing.width(ModifierExt.sizeOf(ColorDefaults.INSTANCE, 250.0f, 40.0f), IntrinsicSizing.MIN);
             DpValue dpValue = PannaDimens.cornerSize;
             ShapeSpec circle = ShapeSpec.circle;
             Modifier2 itemModifier = CoroutineScopeHolder.paddingWithDefaults(Clickables.clickableItem(CoroutineScopeHolder.clip(sized, new ShapeSpec(dpValue, dpValue, dpValue, dpValue)), false, true, null, null, function0, 13), PannaDimens.itemPadding, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowAlignment centerVertically = Alignments.centerVertically;
             float itemSpacing = PannaDimens.itemSpacing;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Errors2(10)), centerVertically, composer, 54);
             int compositionKey = Long.hashCode(composer.compositionKey);
@@ -998,7 +998,7 @@ public abstract class ChatUtils {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
             Modifier2 rowModifier = CoroutineScopeHolder.padding(ModifierExt.fillMaxWidth(colorDefaults, 1.0f), 20.0f, 14.0f, 12.0f, 14.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowAlignment centerVertically = Alignments.centerVertically;
             // spaceBetween pushes the title group to the start and the close button to the end.
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(DurationCalculator.spaceBetween, centerVertically, composer, 54);
             int compositionKey = Long.hashCode(composer.compositionKey);
@@ -1067,7 +1067,7 @@ public abstract class ChatUtils {
             Defaults2.text(str, new SpringSpec(1.0f, true), headerTint, fontSize, fontWeightMedium, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 0xe | 0x186000, 0,
                     262056);
             composer.endGroup(true);
-            ImageVector closeIcon = BetUiHelpers.closeIcon();
+            ImageVector closeIcon = BetUiHelpers.getCloseIcon();
             String closeLabel = StreamComposeHelpers.getStringResource(R.string.action_close, composer);
             long borderTint = AppTheme.current().borderTint;
             // The close target is 40 with 9 padding on each side, so the icon draws at 22. Tapping
@@ -1095,7 +1095,7 @@ public abstract class ChatUtils {
         if (composer.shouldExecute(iH & 1, (iH & 0x493) != 1170)) {
             ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
             Modifier2 barModifier = CoroutineScopeHolder.paddingSymmetric(DurationCalculator.insetsPadding(ModifierExt.fillMaxWidth(colorDefaults, 1.0f), DurationCalculator.statusBars), 16.0f, 10.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(DurationCalculator.start, centerVertically, composer, 48);
             int compositionKey = Long.hashCode(composer.compositionKey);
             PersistentMap localScope = composer.currentCompositionLocalScope();

@@ -234,11 +234,11 @@ public abstract class ChatUtils2 {
             EmptyModifier mod = EmptyModifier.INSTANCE;
             Modifier2 a = ModifierExt.fillMaxWidth(mod, 1.0f);
             long background = ThemeProvider.current().background;
-            Shape shape = SharedDefaults.baseShape;
+            Shape shape = Shapes.RECTANGLE;
             Modifier2 padMod = ChannelUtils.padding(
                     DurationCalculator.insetsPadding(AnimationSpecFactory.background(a, background, shape), DurationCalculator.defaultInsets),
                     16f, 8f);
-            VerticalBias vertBias = LayoutSpec.CENTER_HORIZONTALLY;
+            RowAlignment vertBias = LayoutSpec.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RippleSupport.rememberState(DurationCalculator.startArrangement, vertBias, composer, 48);
             int curCompKey = Long.hashCode(composer.T);
             LocalValueMap curCompLoc = composer.l();

@@ -270,7 +270,7 @@ public abstract class CoroutineBuilder {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowPadding = ModifierUtils.paddingEdges(ClickModifiers.clickable(ModifierExt.fillMaxWidthFraction(modifier, 1.0f), false, null, onClick, 15), 0.0f, 16.0f, 1);
 
-            VerticalBias alignment = Alignments.centerVertically;
+            RowAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
             PersistentMap localMap = composer.currentCompositionLocalMap();
@@ -477,7 +477,7 @@ public abstract class CoroutineBuilder {
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowPadding = ModifierUtils.paddingEdges(ModifierExt.fillMaxWidthFraction(modifier, 1.0f), 0.0f, 14.0f, 1);
-            VerticalBias alignment = Alignments.centerVertically;
+            RowAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
             PersistentMap localMap = composer.currentCompositionLocalMap();
@@ -587,7 +587,7 @@ public abstract class CoroutineBuilder {
 
         // Only accountName is tracked, so 3 and 2 are bit 0 plus its unchanged bit.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            VerticalBias alignment = Alignments.centerVertically;
+            RowAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKey);
             PersistentMap localMap = composer.currentCompositionLocalMap();

@@ -260,6 +260,30 @@ public abstract class DurationCalculator extends ArrangementNames {
     public static final SpacedArrangement spacing = Arrangements.top;
     /** Arrangement.Center for a column (AlertsKt's empty and error states). */
     public static final SpacedArrangement centerArrangement = new SpacedArrangement("Center", 0.0F, false, null);
+    /** Arrangement.Start for the top bar row of ChatUtils2. */
+    public static final SpacedArrangement startArrangement = Arrangements.start;
+    /** WindowInsets.statusBars, as the chat header bar (ChatUtils) pads itself below the status bar. */
+    public static final InsetsSpec statusBars = new InsetsSpec() {
+        @Override
+        public String toString() {
+            return "statusBars";
+        }
+    };
+    /**
+     * The window insets a top app bar pads by (TopAppBarDefaults.windowInsets: the system bars' top and horizontal
+     * sides), read by ChatUtils2's top bar.
+     */
+    public static final InsetsSpec defaultInsets = new InsetsSpec() {
+        @Override
+        public String toString() {
+            return "systemBars(Top+Horizontal)";
+        }
+    };
+
+    /** Modifier.windowInsetsPadding(insets), as ComposeDefaults.insetsPadding puts it on the chain. */
+    public static am5 insetsPadding(Modifier2 modifier, InsetsSpec insets) {
+        return ComposeDefaults.insetsPadding(modifier, insets);
+    }
     /**
      * Decides whether the FileNotFoundException for directory str is reported as an unwritable
      * directory. It returns e unchanged when the per-user ce_available property reads "true", when

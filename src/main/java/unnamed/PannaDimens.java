@@ -20,6 +20,14 @@ public abstract class PannaDimens {
      */
     /** Vertical padding of the mention suggestion list (DurationCalculator), dp. Value guessed: 8. */
     public static final float LIST_PADDING = 8.0F;
+    /**
+     * Context menu tokens (ChatUtils.menuCard / contextMenuItem): the menu's corner radius, a row's horizontal padding
+     * and the gap between a row's icon and label. Values guessed from Material 3's menu (4 dp extra-small corner,
+     * 12 dp item padding and icon gap).
+     */
+    public static final DpValue cornerSize = new DpValue(4.0F);
+    public static final float itemPadding = 12.0F;
+    public static final float itemSpacing = 12.0F;
     public static final float Space2;
     public static final float Space4;
     public static final float Space8;
