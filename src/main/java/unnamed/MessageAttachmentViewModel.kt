@@ -81,6 +81,17 @@ public class MessageAttachmentViewModel(
     @JvmField
     val replyMessageState = MutableStateFlow<Message?>(null)
 
+    /**
+     * The gallery's close request: set to true once the shown message is deleted or left with no attachments
+     * (ComposeLambda4's delete option). MediaGalleryPreviewActivity collects it as [k] and finishes when it is true.
+     */
+    @JvmField
+    val closeRequests = CloseRequests()
+
+    /** [closeRequests] as the StateFlow<Boolean> the preview activity collects (ContentLambda7's GalleryEffect). */
+    @JvmField
+    val k: kotlinx.coroutines.flow.StateFlow<Boolean> = closeRequests.state
+
     /** The message the gallery shows (an empty Message until it is loaded). */
     fun currentMessage(): Message = (this.messageState.value as Message?) ?: Message()
 
@@ -109,5 +120,18 @@ public class MessageAttachmentViewModel(
 
             callback.invoke(updatedMessage)
         }
+    }
+}
+
+/**
+ * The media gallery's close-request flag, set from plain (non-suspending) click code: emit stores the value in a
+ * StateFlow that starts false.
+ */
+class CloseRequests {
+    @JvmField
+    val state = MutableStateFlow(false)
+
+    fun emit(value: Boolean) {
+        state.value = value
     }
 }
