@@ -6,6 +6,8 @@ public final class ContentScales {
     public static final ContentScale CROP = ScaleModes.crop;
     /** The scale LinkAttachmentRenderer's preview image passes (a guess: the chat SDK crops link previews). */
     public static final ContentScale DEFAULT = CROP;
+    /** The scale the chat SDK's media attachment image passes (AttachmentContent): Crop, as the SDK crops media thumbnails. */
+    public static final ContentScale defaultScale = CROP;
 
     private ContentScales() {
     }

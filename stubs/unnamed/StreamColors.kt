@@ -22,6 +22,10 @@ class StreamColors(
     @JvmField val pollChecked: Long = ColorValue.pack(0xFF005FFF.toInt())
     @JvmField val pollUnchecked: Long = ColorValue.pack(0xFF000000.toInt())
 
+    /** The tint of the media attachment's load-failed icon (AttachmentContent): the SDK light theme's disabled
+     * colour (which theme colour it is, is a guess). */
+    @JvmField val iconTint: Long = ColorValue.pack(0xFFB4B7BB.toInt())
+
     companion object {
         @JvmStatic
         fun defaultColors(): StreamColors = StreamColors(

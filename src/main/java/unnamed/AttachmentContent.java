@@ -73,7 +73,7 @@ public final class AttachmentContent implements ComposableFunction {
                     // Empty and loading image states also fall through to the placeholder.
                     if (!(state instanceof AsyncImageState.Empty) && !(state instanceof AsyncImageState.Loading)) {
                         boolean isSuccess = state instanceof AsyncImageState.Success;
-                        ComposableLambda overlay = ComposableSingletons.overlay;
+                        ComposableLambda2 overlay = MediaOverlaySlots.overlay;
                         NodeConstructor nodeFactory = LayoutNode.nodeFactory;
                         if (isSuccess) {
                             composer.startReplaceGroup(942796153);
