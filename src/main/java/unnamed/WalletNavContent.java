@@ -239,18 +239,18 @@ public final class WalletNavContent implements ScreenContentFunction {
                 return unit;
             case 6:
                 BoxScope boxScope = (BoxScope) first;
-                WalletPassbookState walletUiState = (WalletPassbookState) second;
+                AsyncImageState walletUiState = (AsyncImageState) second;
                 Composer composer7 = (Composer) third;
                 ((Integer) fourth).intValue();
                 boxScope.getClass();
                 walletUiState.getClass();
-                ErrorInfo error = walletUiState.getError();
+                Object error = walletUiState.getPainter();
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                // With no error, a plain error text is shown at full alpha; with an error, the
-                // banner shows it instead.
+                // Coil's image state: with no painter yet, the loading placeholder is shown at full
+                // alpha; with one, the image draws it.
                 if (error == null) {
                     composer7.startReplaceGroup(-45942841);
-                    ErrorText2.showError(6, 0L, 0L, composer7, ModifierExt.withAlpha(emptyModifier, 1.0f));
+                    ErrorText2.loadingPlaceholder(6, 0L, 0L, composer7, ModifierExt.withAlpha(emptyModifier, 1.0f));
                     composer7.end(false);
                 } else {
                     composer7.startReplaceGroup(-1424155095);
