@@ -8,11 +8,17 @@ public class TypographyColors {
     public final long secondaryColor;
     public final long backgroundColor;
     public final long borderColor;
+    /** The text colour on the link card of one's own message and of another's (LinkAttachmentRenderer). */
+    public final long contentMine;
+    public final long contentOther;
 
-    public TypographyColors(long primaryColor, long secondaryColor, long backgroundColor, long borderColor) {
+    public TypographyColors(long primaryColor, long secondaryColor, long backgroundColor, long borderColor,
+            long contentMine, long contentOther) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
+        this.contentMine = contentMine;
+        this.contentOther = contentOther;
     }
 }

@@ -169,7 +169,7 @@ public final class ComposeSlotLambda2 implements ComposableFunction {
             SlotComposer composer = (SlotComposer) arg1;
             int flags = (Integer) arg2;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               BetFormUIKt.EmptyBidsMessage(StreamTheme.getStringResource(R.string.bet_form_empty_default, composer), composer, 0);
+               CaptionComposables.Caption(StreamTheme.getStringResource(R.string.bet_form_empty_default, composer), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

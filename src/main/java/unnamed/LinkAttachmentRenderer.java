@@ -21,7 +21,7 @@ public abstract class LinkAttachmentRenderer {
 
     static {
         DEFAULT_VALUE = 0;
-        CollectionsExt.joinToString(new NumberProgression(0, 50, 1), null, null, null, new DispatchLambda(18), 31);
+        CollectionsExt.joinToString(new NumberProgression(0, 50, 1), null, null, null, new IndexLabel(), 31);
     }
 
     /**
@@ -297,7 +297,7 @@ public abstract class LinkAttachmentRenderer {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = new DispatchLambda(17);
+                remembered = new DefaultLinkClick();
                 composer.updateRememberedValue(remembered);
             }
             actualLinkHandler = (Function1) remembered;
@@ -331,7 +331,7 @@ public abstract class LinkAttachmentRenderer {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             String openLabel = StringResources.stringResource(R.string.stream_compose_message_attachment_open, composer);
             float sectionPadding = MessageStyling.sectionPadding;
-            ColorScheme colors = (ColorScheme) composer.consume(ChatThemeLocals.LOCAL_COLORS);
+            TypographyColors colors = (TypographyColors) composer.consume(ChatThemeLocals.LOCAL_COLORS);
             long contentColor = isMine ? colors.contentMine : colors.contentOther;
             Modifier sized = Sizes.fillMaxWidth(Modifiers.paddingAll(modifier, MessageStyling.contentPadding), 1.0F);
             CornerSize corner = DesignTokens.radiusLg;
@@ -515,6 +515,30 @@ public abstract class LinkAttachmentRenderer {
         public Object invoke(Object composer, Object ignored) {
             drawLinkAttachmentItem(state, modifier, linkHandler, (Composer) composer, ComposerUtil.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The default link handler of drawLinkAttachmentItem (the chat SDK's onLinkAttachmentContentClick): opens the
+     * link's URL in whatever app views it.
+     */
+    static final class DefaultLinkClick implements Function1<Object, Object> {
+        @Override
+        public Object invoke(Object data) {
+            LinkAttachmentClickData click = (LinkAttachmentClickData) data;
+            click.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(click.url)));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The transform of the class initializer's joinToString over 0..49. Its result is dropped (R8 kept only the call),
+     * and the body is in no file, so each index gives its own decimal text; it must not throw, as it runs when the class loads.
+     */
+    static final class IndexLabel implements Function1<Object, Object> {
+        @Override
+        public Object invoke(Object index) {
+            return String.valueOf(index);
         }
     }
 }

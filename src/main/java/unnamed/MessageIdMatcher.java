@@ -32,7 +32,7 @@ public final class MessageIdMatcher implements Callback3 {
                     z = false;
                 }
                 if (z) {
-                    rm4.J(LazyColumn, null, ChatUtils.emptyItem, 3);
+                    rm4.J(LazyColumn, null, ChatUtils.fadeInSpec, 3);
                 }
                 KeyProvider2 keyProvider2 = new KeyProvider2(6);
                 int size = list.size();
@@ -43,7 +43,7 @@ public final class MessageIdMatcher implements Callback3 {
                 // list at this point.
                 LazyColumn.K(size, itemRenderer, suspendBackgroundItemScope$1, new ComposableLambda2(itemLookup, true, 802480018));
                 if (!list.isEmpty()) {
-                    rm4.J(LazyColumn, null, ChatUtils.trailingItem, 3);
+                    rm4.J(LazyColumn, null, ChatUtils.fadeOutSpec, 3);
                     return r29.a;
                 }
                 return r29.a;
