@@ -33,6 +33,12 @@ public class AlignmentNames {
     public static final qi0 alignTopStart = TOP_START;
     public static final qi0 alignBottomCenter = BOTTOM_CENTER;
 
+    // The Compose-spelled names ComposableLambdaImpl2 reads them by.
+    public static final qi0 TopStart = TOP_START;
+    public static final qi0 CenterStart = CENTER_START;
+    public static final oi0 Start = START;
+    public static final oi0 CenterHorizontally = CENTER_HORIZONTALLY;
+
     protected AlignmentNames() {
     }
 }

@@ -648,7 +648,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Integer num2 = 6;
                 Integer num3 = 0;
                 if (composer24.shouldRecompose(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(DurationCalculator.Top, LayoutSpec.Start, composer24, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutSpec.Start, composer24, 0);
                     int hashCode2 = Long.hashCode(composer24.compoundKeyHash);
                     PersistentMap localMap2 = composer24.currentLocalMap();
                     Modifier2 modifier12 = CoroutineScopeHolder.resolveModifier(composer24, emptyModifier);
@@ -747,7 +747,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Integer num4 = 0;
                 if (composer27.shouldRecompose(intValue10 & 1, (intValue10 & 3) != 2 ? true : flag)) {
                     HorizontalAlignment horizontalAlignment = LayoutSpec.CenterHorizontally;
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(DurationCalculator.Top, horizontalAlignment, composer27, 48);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer27, 48);
                     int hashCode4 = Long.hashCode(composer27.compoundKeyHash);
                     PersistentMap localMap4 = composer27.currentLocalMap();
                     Modifier2 modifier17 = CoroutineScopeHolder.resolveModifier(composer27, modifier16);

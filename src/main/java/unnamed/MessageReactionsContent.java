@@ -128,7 +128,7 @@ public final class MessageReactionsContent implements SuspendFunction2 {
             }
             // Weight 1 without fill lets the row take the remaining width next to the label.
             final var columnAlignment = new LayoutWeight(1.0f, false);
-            final var horizontalArrangement = DurationCalculator.CENTER;
+            final var horizontalArrangement = Arrangements.center;
             final var rowAlignment2 = this.alignment.vertical;
             final var rowAlignment3 = RowPlacement.rememberPlacement(horizontalArrangement, rowAlignment2, composer, 0);
             final var h2 = Long.hashCode(composer.compoundKeyHash);

@@ -103,8 +103,8 @@ public final class MultiFunction implements SuspendFunction2 {
             case 11: {
                 Ticker ticker = (Ticker) p1;
                 ((Integer) withLocation).intValue();
-                long packed = CoroutineUtils.packValue(1);
-                return new Delay(packed);
+                long packed = SpanPacking.pack(1);
+                return new GridSpan(packed);
             }
             case 12: {
                 Scope scope = (Scope) p1;
