@@ -631,7 +631,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 if (composer23.shouldRecompose(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Shown while the held boolean is false, because the value is negated. 200064
                     // and 18 are the changed and default masks for this call.
-                    LayoutHost.animatedVisibility(!(Boolean) visibleState.getValue(), null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null,
+                    LayoutHost.animatedVisibility(!(Boolean) visibleState.getValue(), null, ImageDefaults.shape(null, 3), ImageDefaults.size(null, 3), null,
                             SuspendLambdaBlock.composableLambda(-1451042637, new ZoneLambda(zoneHolder, list6, repository, 5), composer23), composer23, 200064, 18);
                     break;
                 } else {
