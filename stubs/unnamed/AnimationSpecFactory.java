@@ -61,4 +61,14 @@ public final class AnimationSpecFactory {
     public static void cancel(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.cancel(context, null);
     }
+
+    /** kotlinx.coroutines ensureActive(CoroutineContext): throws the job's CancellationException when it is no longer active. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** CoroutineDispatcher.isDispatchNeeded(context), as yield() asks it. */
+    public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
 }

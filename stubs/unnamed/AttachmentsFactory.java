@@ -95,4 +95,9 @@ public class AttachmentsFactory {
             kotlin.reflect.jvm.internal.impl.types.SimpleType upperBound) {
         return kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lowerBound, upperBound);
     }
+
+    /** Modifier.windowInsetsPadding(insets), as ComposeDefaults.insetsPadding adds it. */
+    public static am5 insetsPadding(Modifier2 modifier, InsetsSpec insets) {
+        return ComposeDefaults.insetsPadding(modifier, insets);
+    }
 }

@@ -3,6 +3,10 @@
 package unnamed
 
 class PackedOffset(@JvmField val packedValue: Long) {
+    /** The packed value under the name ComposeLambda2's offset animation reads. */
+    @JvmField
+    val packed: Long = packedValue
+
     override fun equals(other: Any?): Boolean = other is PackedOffset && other.packedValue == packedValue
 
     override fun hashCode(): Int = packedValue.hashCode()

@@ -15,4 +15,9 @@ public final class ResourceUtils {
     public static int lookupType(Context context, String name) {
         throw new UnsupportedOperationException("no caller shows which resource type lookupType searches");
     }
+
+    /** Compose's stringResource(id, formatArgs), as StringResources gives it. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
 }

@@ -84,6 +84,9 @@ public abstract class AppThemeProvider {
     public static final Token typography = LocalTypography;
     public static final Token textStyles = LocalTypography;
 
+    /** The chat SDK's LocalChatTheme (ChatLocals.chatTheme) under the name the message options menu reads. */
+    public static final LocalKey LOCAL_CHAT_THEME = ChatLocals.chatTheme;
+
     /** LocalShapes under the name its readers of shape styles use. */
     public static final Token shapeStyles = LocalShapes;
 

@@ -159,6 +159,16 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
             return composableHandler
         }
 
+        /** The smallest integer rectangle holding rect: left and top floored, right and bottom ceiled (RectF.roundOut). */
+        @JvmStatic
+        fun roundOut(rect: Rect2): IntBounds =
+            IntBounds(
+                Math.floor(rect.left.toDouble()).toInt(),
+                Math.floor(rect.top.toDouble()).toInt(),
+                Math.ceil(rect.right.toDouble()).toInt(),
+                Math.ceil(rect.bottom.toDouble()).toInt()
+            )
+
         @JvmStatic
         fun toRoundedRect(rect: Rect2): RoundedRect {
             return RoundedRect(

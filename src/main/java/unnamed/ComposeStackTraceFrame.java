@@ -3,12 +3,15 @@ package unnamed;
 public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final Integer groupOffset;
+    /** groupKey under the name MultiCaseLambda2's stack-trace case reads when it copies a frame with a new offset. */
+    public final int location;
 
     /**
      * sourceInformation is dropped, so equals, hashCode and toString treat it as always null.
      */
     public ComposeStackTraceFrame(int groupKey, FlowLauncher sourceInformation, Integer groupOffset) {
         this.groupKey = groupKey;
+        this.location = groupKey;
         this.groupOffset = groupOffset;
     }
 
