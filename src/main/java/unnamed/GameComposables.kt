@@ -473,6 +473,15 @@ abstract class GameComposables {
         }
 
         // rememberCoroutineScope(): the scope kept at this position of the composition (Effects.rememberCoroutineScope).
+        /** Modifier.padding(horizontal, vertical) with its defaults mask, under the name ComposeLambda2 calls. */
+        @JvmStatic
+        fun paddingDefault(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): am5 =
+            ChannelUtils.paddingXyDefault(modifier, horizontal, vertical, mask)
+
+        /** Composer.materializeModifier(modifier), under the name ComposeLambda2 calls. */
+        @JvmStatic
+        fun materializeModifier(composer: Any?, modifier: Modifier2): am5 = ChannelUtils.materializeModifier(composer, modifier)
+
         @JvmStatic
         fun rememberCoroutineScope(composer: Composer): EffectScope = Effects.rememberCoroutineScope(composer)
 
