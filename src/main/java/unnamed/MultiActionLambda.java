@@ -157,7 +157,7 @@ public final class MultiActionLambda implements Callback2 {
                 SynchronizedLazy synchronizedLazy = lazyClosable.lazy;
                 Throwable th = (Throwable) obj;
                 if (th != null) {
-                    lazyClosable.errors.emit(new ResultLoading(th));
+                    lazyClosable.errors.emit(new FinalState(th));
                 }
                 if (synchronizedLazy.isInitialized()) {
                     ((Resource) synchronizedLazy.getValue()).close();
