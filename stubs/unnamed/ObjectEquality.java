@@ -115,4 +115,16 @@ public class ObjectEquality {
     public static void renderMessage(String title, String message, NoArgAction onBack, Object composer, int changed) {
         UiNodes.generic(composer, "BettingPausedScreen", title, message, onBack, changed);
     }
+
+    /**
+     * Compose's CompositionLocalMap read as MultiActionLambda (kind 7) calls it under this name: the value provided for
+     * key in map, else the key's default.
+     */
+    public static Object get(PersistentMap map, LocalKey key) {
+        Object provider = map.get(key);
+        if (provider != null) {
+            return ((ResultProvider) provider).provide(map);
+        }
+        return key.getDefaultValue();
+    }
 }

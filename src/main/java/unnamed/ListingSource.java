@@ -22,5 +22,10 @@ public interface ListingSource {
 
     ComposableLambda2 getSource();
 
+    /** The entry's composable content (its source) under the name the entry's Content lambda (DispatchLambda kind 5) calls. */
+    default ComposableLambda2 content() {
+        return getSource();
+    }
+
     List getKeys();
 }
