@@ -14,5 +14,9 @@ class SheetState @JvmOverloads constructor(
     @JvmField val mutex: Mutex = Mutex()
 
     /** The anchored state: in the stand-in the sheet itself. */
-    val anchoredState: SheetState get() = this
+    @Suppress("LeakingThis")
+    @JvmField val anchoredState: SheetState = this
+
+    /** The value the sheet is settling to; the stand-in has no drag in progress, so it is the current value. */
+    @JvmField val targetValue: DerivedState = DerivedState({ currentValue.value }, null)
 }

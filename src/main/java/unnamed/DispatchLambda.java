@@ -103,7 +103,7 @@ public final class DispatchLambda implements BiCallback {
                 ValueSource anchorsObj = new ValueSource((Map) anchors);
                 // Ordinals assume the enum order Hidden, Expanded, PartiallyExpanded; reordering
                 // SheetValue changes which branch runs.
-                int targetInteger = ((SheetValue) ((ComputedState) instance.anchoredState.targetValue).getValue()).ordinal();
+                int targetInteger = ((SheetValue) ((DerivedState) instance.anchoredState.targetValue).getValue()).ordinal();
                 // Pick the anchor for the current target, falling back to the nearest one that exists
                 if (targetInteger != 0) {
                     if (targetInteger == 1) {

@@ -185,7 +185,7 @@ public final class MultiActionLambda implements Callback2 {
                 String str2 = upiPaymentResult.transactionRef;
                 String str3 = upiPaymentResult.approvalRef;
                 String str4 = upiPaymentResult.transactionId;
-                StateFlowImpl mutableStateFlow = (StateFlowImpl) depositViewModel.state;
+                StateFlowImpl mutableStateFlow = (StateFlowImpl) (Object) depositViewModel.state;
                 int i2 = upiPaymentResult.status.ordinal();
                 DepositStage pending = DepositStage.PENDING;
                 if (i2 == 0) {
