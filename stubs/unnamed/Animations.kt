@@ -56,6 +56,24 @@ object Animations {
     }
 
     @Suppress("UNCHECKED_CAST")
+    /**
+     * animateFloatAsState(target, spec, label) as ComposeHelper's loading indicator calls it: the stand-in UI
+     * animates nothing (see MotionSpecs), so the remembered state takes each new target at once.
+     */
+    @JvmStatic
+    fun animateFloat(target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): ReadableState {
+        var remembered = composer.getRemembered()
+        if (remembered === Composer.EMPTY) {
+            remembered = StateFactory.mutableStateOf(target)
+            composer.storeRemembered(remembered)
+        }
+        val state = remembered as ObservableValue
+        if (state.getValue() != target) {
+            state.setValue(target)
+        }
+        return state as? ReadableState ?: ReadableState { state.getValue() }
+    }
+
     private fun frame(block: Any?, handle: AnimationHandle) {
         if (block != null) (block as (Any?) -> Any?).invoke(handle)
     }

@@ -21,4 +21,10 @@ object ArgumentChecks {
     fun fail(message: String) {
         throw IllegalArgumentException(message)
     }
+
+    /** Preconditions.checkArgumentNonnegative's failure (TextViewCompat.setLineHeight with a negative height). */
+    @JvmStatic
+    fun failNegative() {
+        throw IllegalArgumentException()
+    }
 }

@@ -15,5 +15,8 @@ public final class Backgrounds {
         return background(p0, p1, p2);
     }
 
+    /** Modifier.background(brush) (rectangle shape, full alpha) as ChatComposeUtils' gradient icon box calls it. */
+    public static am5 brushBackground(Modifier2 p0, Object brush) {
+        return Modifiers.add(p0, "background", brush, null);
+    }
 }
-

@@ -8,6 +8,9 @@ public final class ColorValues {
     /** Color.Transparent as HomeScreenLambda's scaffold container (guess from use: the header image drawn beneath the
      *  scaffold has to show through it). */
     public static final long CONTAINER = ColorValue.transparent;
+    /** Color.Transparent as the code-entry field's cursor brush and text color (guess from use: one colour for both,
+     *  and the field's decoration draws the digits itself, so the field's own text and cursor stay unseen). */
+    public static final long cursorColor = ColorValue.transparent;
 
     private ColorValues() {
     }

@@ -26,6 +26,9 @@ object ComposeHelpers {
     @JvmStatic fun VerticalSpacer(composer: Any?, modifier: Modifier2) = Spacers.spacer(composer, modifier)
     @JvmStatic fun painterResource(id: Int, composer: Any?, changed: Int): ResourcePainter = ResourcePainter.of(id, composer)
     @JvmStatic fun setKeyHash(hash: Int, composer: Composer, setter: Any?, composer2: Composer) = Updater.setKeyHash(hash, composer, setter, composer2)
+    /** rememberSaveable(inputs) { init() } without a saver, as the code-entry field keeps its visibility flag. */
+    @JvmStatic fun rememberPlain(inputs: Array<Any?>, init: Callback0, composer: Composer, changed: Int): Any? =
+        Saveables.rememberSaveable(inputs, { init.invoke() }, composer, changed)
     @JvmStatic fun concat(first: String?, second: String?, third: String?): String = first + second + third
 
     /** Compose's call of a layout node's content, which closes the node (the same as Updater.invokeContent). */

@@ -29,4 +29,9 @@ public interface ComposeState<T> extends MutableState {
     static am5 padding(Modifier2 modifier, float horizontal, float vertical) {
         return ChannelUtils.padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask: bit 1 leaves horizontal, bit 2 vertical at 0. */
+    static am5 paddingOf(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
 }

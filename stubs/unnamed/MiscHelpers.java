@@ -22,4 +22,9 @@ public final class MiscHelpers extends StringUtils {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** remember { MutableInteractionSource() } as the code-entry field reaches it (see InteractionSources.create). */
+    public static InteractionSources.Source newInteractionSource(Object composer) {
+        return InteractionSources.create(composer);
+    }
 }

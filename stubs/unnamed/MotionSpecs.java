@@ -9,4 +9,9 @@ public final class MotionSpecs {
     public static StateSlot resolve(MotionToken token, Composer composer) {
         return AnimationSpecFactory.spring(0.0F, 0.0F, null, 3);
     }
+
+    /** The same lookup under the name ComposeHelper's loading indicator calls. */
+    public static StateSlot spec(MotionToken token, Composer composer) {
+        return resolve(token, composer);
+    }
 }

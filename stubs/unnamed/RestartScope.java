@@ -14,6 +14,8 @@ public class RestartScope {
     public Composition owner;
     public boolean released;
     public boolean invalid;
+    /** RecomposeScopeImpl's flag bits; callers set bit 1 (used) on the scope they keep. */
+    public int flags;
 
     public RestartScope() {
     }

@@ -45,5 +45,9 @@ object SharedHelpers {
     @JvmStatic fun concat(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
 
     /** PathBuilder().moveTo(x, y): a vector path that starts at the point. */
+    /** CompositionLocalProvider(value, content) as DirectionalText calls it (see CompositionLocals.provide). */
+    @JvmStatic fun provide(value: ProvidedValue, content: Any?, composer: Composer, changed: Int) =
+        ControlFlowHolder.provide(value, content, composer, changed)
+
     @JvmStatic fun startPath(x: Float, y: Float): PathSegmentsBuilder = PathSegmentsBuilder().moveTo(x, y)
 }

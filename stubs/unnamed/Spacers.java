@@ -24,4 +24,8 @@ public final class Spacers {
         return ResourcePainter.of(id, composer);
     }
 
+    /** Spacer(modifier) where the modifier comes typed as the chained element am5 (Sizing.height). */
+    public static void add(Object composer, am5 modifier) {
+        spacer(composer, modifier);
+    }
 }

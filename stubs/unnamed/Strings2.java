@@ -55,4 +55,10 @@ public final class Strings2 extends StringUtils {
     public static String buildMessage(ReflectionFactory factory, Class<?> jClass, StringBuilder sb) {
         return withClassName(factory, jClass, sb);
     }
+
+    /** Modifier.clickable(...) { onClick } as ChatComposeUtils' close button calls it (the default bits as Modifiers'). */
+    public static am5 clickableModifier(Modifier2 modifier, boolean enabled, boolean second, Object label, Object role,
+            NoArgAction onClick, int defaults) {
+        return Modifiers.clickable(modifier, enabled, second, label, role, onClick, defaults);
+    }
 }

@@ -993,7 +993,7 @@ public abstract class ComposeHelper {
                 composer.storeRemembered(progressRemembered);
             }
             ReadableState animated = Animations.animateFloat(((Number) ((ReadableState) progressRemembered).getValue()).floatValue(),
-                    MotionSpecs.spec(EffectKind.DefaultEffects, composer), null, composer, 0, 28);
+                    MotionSpecs.spec(MotionToken.DefaultEffects, composer), null, composer, 0, 28);
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits != 4 ? 0 : 1;
             Object semanticsRemembered = composer.getRemembered();
