@@ -1,7 +1,8 @@
-// Stand-in for the painter that painterResource returns: the drawable or vector resource it shows.
+// Stand-in for the painter that painterResource returns: the drawable or vector resource it shows (also a PainterRef,
+// the painter type ChatComposeUtils declares for painterResource's result).
 package unnamed;
 
-public final class ResourcePainter extends ErrorInfo {
+public final class ResourcePainter extends ErrorInfo implements PainterRef {
     /** Unspecified size (Size.Unspecified). */
     private static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
 
