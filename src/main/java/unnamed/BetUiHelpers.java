@@ -894,22 +894,14 @@ public abstract class BetUiHelpers {
     /** Restart lambda of JackpotBetForm: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class BetFormContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         BetFormContentLambda(int a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, int a7) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    JackpotBetForm((Integer) captured[0], (String) captured[1], (Dispatch) captured[2], (NoArgAction) captured[3], (NoArgAction) captured[4], (BetFormViewModel) captured[5], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[6] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("BetFormContentLambda: no site " + site);
-            }
+            JackpotBetForm((Integer) captured[0], (String) captured[1], (Dispatch) captured[2], (NoArgAction) captured[3], (NoArgAction) captured[4], (BetFormViewModel) captured[5], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[6] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -917,22 +909,14 @@ public abstract class BetUiHelpers {
     /** Restart lambda of ProvideViewContent: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class ScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         ScopeLambda(Object a0, Object a1, Object a2, Object a3, int a4, int a5, int a6) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    ProvideViewContent((Callback3) captured[0], (Modifier2) captured[1], (Callback3) captured[2], (Callback3) captured[3], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[4] | 1), (Integer) captured[5]);
-                    break;
-                default:
-                    throw new IllegalStateException("ScopeLambda: no site " + site);
-            }
+            ProvideViewContent((Callback3) captured[0], (Modifier2) captured[1], (Callback3) captured[2], (Callback3) captured[3], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[4] | 1), (Integer) captured[5]);
             return kotlin.Unit.INSTANCE;
         }
     }

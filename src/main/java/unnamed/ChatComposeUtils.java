@@ -1747,22 +1747,14 @@ public abstract class ChatComposeUtils {
     /** Restart lambda of showStatusBadge: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class BadgeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         BadgeRestart(int a0, int a1, Object a2, Object a3) {
             this.captured = new Object[]{a0, a1, a2, a3};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    showStatusBadge((StatusBadge) captured[2], (NoArgAction) captured[3], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("BadgeRestart: no site " + site);
-            }
+            showStatusBadge((StatusBadge) captured[2], (NoArgAction) captured[3], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1770,22 +1762,14 @@ public abstract class ChatComposeUtils {
     /** Restart lambda of showIconBar: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class GridRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         GridRestart(int a0, Object a1) {
             this.captured = new Object[]{a0, a1};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    showIconBar((Callback3) captured[1], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("GridRestart: no site " + site);
-            }
+            showIconBar((Callback3) captured[1], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1824,22 +1808,14 @@ public abstract class ChatComposeUtils {
     /** Restart lambda of showTooltipContent: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class TooltipContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         TooltipContentRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    showTooltipContent((TooltipAnchorState) captured[0], (TooltipController) captured[1], (EffectScope) captured[2], (Boolean) captured[3], (MutableValue) captured[4], (ComposableContent) captured[5], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[6] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("TooltipContentRestart: no site " + site);
-            }
+            showTooltipContent((TooltipAnchorState) captured[0], (TooltipController) captured[1], (EffectScope) captured[2], (Boolean) captured[3], (MutableValue) captured[4], (ComposableContent) captured[5], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[6] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1847,22 +1823,14 @@ public abstract class ChatComposeUtils {
     /** Restart lambda of showTooltipLabel: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class TooltipLabelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         TooltipLabelRestart(Object a0, Object a1, Object a2, int a3) {
             this.captured = new Object[]{a0, a1, a2, a3};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    showTooltipLabel((TooltipController) captured[0], (MutableValue) captured[1], (ComposableContent) captured[2], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("TooltipLabelRestart: no site " + site);
-            }
+            showTooltipLabel((TooltipController) captured[0], (MutableValue) captured[1], (ComposableContent) captured[2], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1870,22 +1838,14 @@ public abstract class ChatComposeUtils {
     /** Restart lambda of elevatedCard: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class CardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         CardRestart(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6, int a7) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    elevatedCard((Modifier2) captured[0], (kotlin.coroutines.CoroutineContext) captured[1], (CardColors) captured[2], (ElevationValues) captured[3], (ComposableContent) captured[4], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[5] | 1), (Integer) captured[6]);
-                    break;
-                default:
-                    throw new IllegalStateException("CardRestart: no site " + site);
-            }
+            elevatedCard((Modifier2) captured[0], (kotlin.coroutines.CoroutineContext) captured[1], (CardColors) captured[2], (ElevationValues) captured[3], (ComposableContent) captured[4], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[5] | 1), (Integer) captured[6]);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1924,22 +1884,14 @@ public abstract class ChatComposeUtils {
     /** Restart lambda of elevatedButton: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class ButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         ButtonRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    elevatedButton((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ButtonColorsSpec) captured[4], (ElevationSpec) captured[5], (PaddingSpec) captured[6], (ComposableFunction) captured[7], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[8] | 1), (Integer) captured[9]);
-                    break;
-                default:
-                    throw new IllegalStateException("ButtonRestart: no site " + site);
-            }
+            elevatedButton((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ButtonColorsSpec) captured[4], (ElevationSpec) captured[5], (PaddingSpec) captured[6], (ComposableFunction) captured[7], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[8] | 1), (Integer) captured[9]);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1947,22 +1899,14 @@ public abstract class ChatComposeUtils {
     /** Restart lambda of showDepositCard: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class FilledButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         FilledButtonRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8, int a9) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    showDepositCard((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ButtonColorsSpec) captured[4], (PaddingSpec) captured[5], (ComposableFunction) captured[6], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[7] | 1), (Integer) captured[8]);
-                    break;
-                default:
-                    throw new IllegalStateException("FilledButtonRestart: no site " + site);
-            }
+            showDepositCard((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ButtonColorsSpec) captured[4], (PaddingSpec) captured[5], (ComposableFunction) captured[6], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[7] | 1), (Integer) captured[8]);
             return kotlin.Unit.INSTANCE;
         }
     }

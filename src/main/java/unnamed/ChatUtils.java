@@ -1680,22 +1680,14 @@ public abstract class ChatUtils {
     /** Restart lambda of betTypeBadge: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class BetTypeBadgeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         BetTypeBadgeLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    betTypeBadge((ChatAttachmentState) captured[0], (Modifier2) captured[1], (Float) captured[2], (ShapeSpec) captured[3], (Long) captured[4], (Long) captured[5], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[6] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("BetTypeBadgeLambda: no site " + site);
-            }
+            betTypeBadge((ChatAttachmentState) captured[0], (Modifier2) captured[1], (Float) captured[2], (ShapeSpec) captured[3], (Long) captured[4], (Long) captured[5], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[6] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1704,22 +1696,14 @@ public abstract class ChatUtils {
     /** Restart lambda of attachmentPickerSheet: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class ChannelPickerUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         ChannelPickerUpdate(int a0, int a1, Object a2, Object a3) {
             this.captured = new Object[]{a0, a1, a2, a3};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    attachmentPickerSheet((ChannelLoader) captured[2], (RecordingComponent) captured[3], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("ChannelPickerUpdate: no site " + site);
-            }
+            attachmentPickerSheet((ChannelLoader) captured[2], (RecordingComponent) captured[3], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1727,22 +1711,14 @@ public abstract class ChatUtils {
     /** Restart lambda of dialogHeader: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class CloseButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         CloseButtonLambda(int a0, int a1, Object a2, Object a3) {
             this.captured = new Object[]{a0, a1, a2, a3};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    dialogHeader(ComposerUtil.updateChangedFlags((Integer) captured[0] | 1), (Function0) captured[2], (Composer) composer, (String) captured[3]);
-                    break;
-                default:
-                    throw new IllegalStateException("CloseButtonLambda: no site " + site);
-            }
+            dialogHeader(ComposerUtil.updateChangedFlags((Integer) captured[0] | 1), (Function0) captured[2], (Composer) composer, (String) captured[3]);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1750,22 +1726,14 @@ public abstract class ChatUtils {
     /** Restart lambda of contextMenuItem: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class ContextMenuItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         ContextMenuItemLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    contextMenuItem((String) captured[0], (ErrorInfo) captured[1], (Boolean) captured[2], (Boolean) captured[3], (Function0) captured[4], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[5] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("ContextMenuItemLambda: no site " + site);
-            }
+            contextMenuItem((String) captured[0], (ErrorInfo) captured[1], (Boolean) captured[2], (Boolean) captured[3], (Function0) captured[4], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[5] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1773,22 +1741,14 @@ public abstract class ChatUtils {
     /** Restart lambda of verticalDivider: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class DividerLineLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         DividerLineLambda(Object a0, Object a1, Object a2, int a3) {
             this.captured = new Object[]{a0, a1, a2, a3};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    verticalDivider((Modifier2) captured[0], (Float) captured[1], (Long) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("DividerLineLambda: no site " + site);
-            }
+            verticalDivider((Modifier2) captured[0], (Float) captured[1], (Long) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1796,22 +1756,14 @@ public abstract class ChatUtils {
     /** Restart lambda of commandSuggestionList: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class KeyedListLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         KeyedListLambda(Object a0, Object a1, Object a2, int a3, int a4, int a5) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    commandSuggestionList((List) captured[0], (CommandKind) captured[1], (Callback2) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1), (Integer) captured[4]);
-                    break;
-                default:
-                    throw new IllegalStateException("KeyedListLambda: no site " + site);
-            }
+            commandSuggestionList((List) captured[0], (CommandKind) captured[1], (Callback2) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1), (Integer) captured[4]);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1819,22 +1771,14 @@ public abstract class ChatUtils {
     /** Restart lambda of lifecycleEffect: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class LifecycleRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         LifecycleRestartLambda(int a0, int a1, Object a2, Object a3) {
             this.captured = new Object[]{a0, a1, a2, a3};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    lifecycleEffect((LifecycleSource) captured[2], (Callback2) captured[3], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("LifecycleRestartLambda: no site " + site);
-            }
+            lifecycleEffect((LifecycleSource) captured[2], (Callback2) captured[3], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1842,22 +1786,14 @@ public abstract class ChatUtils {
     /** Restart lambda of keyedLifecycleEffect: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class LifecycleUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         LifecycleUpdate(int a0, int a1, Object a2, Object a3, Object a4, Object a5) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    keyedLifecycleEffect((Boolean) captured[2], (Object) captured[3], (LifecycleSource) captured[4], (Callback2) captured[5], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("LifecycleUpdate: no site " + site);
-            }
+            keyedLifecycleEffect((Boolean) captured[2], (Object) captured[3], (LifecycleSource) captured[4], (Callback2) captured[5], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1865,22 +1801,14 @@ public abstract class ChatUtils {
     /** Restart lambda of okButton: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class OkLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         OkLabelLambda(Object a0, int a1, int a2) {
             this.captured = new Object[]{a0, a1, a2};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    okButton((Function0) captured[0], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[1] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("OkLabelLambda: no site " + site);
-            }
+            okButton((Function0) captured[0], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[1] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1888,22 +1816,14 @@ public abstract class ChatUtils {
     /** Restart lambda of badgeIconButton: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class SectionRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         SectionRecomposer(int a0, Object a1, int a2, int a3) {
             this.captured = new Object[]{a0, a1, a2, a3};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    badgeIconButton((Integer) captured[0], (Function0) captured[1], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[2] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("SectionRecomposer: no site " + site);
-            }
+            badgeIconButton((Integer) captured[0], (Function0) captured[1], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[2] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

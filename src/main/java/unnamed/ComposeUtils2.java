@@ -2081,22 +2081,14 @@ public abstract class ComposeUtils2 {
     /** Restart lambda of renderDaySchedule: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class ComposableLambda2Holder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         ComposableLambda2Holder(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    renderDaySchedule((MenuItem2) captured[0], (String) captured[1], (ScheduleItem) captured[2], (Callback3) captured[3], (NoArgAction) captured[4], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[5] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("ComposableLambda2Holder: no site " + site);
-            }
+            renderDaySchedule((MenuItem2) captured[0], (String) captured[1], (ScheduleItem) captured[2], (Callback3) captured[3], (NoArgAction) captured[4], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[5] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2104,22 +2096,14 @@ public abstract class ComposeUtils2 {
     /** Restart lambda of renderBidStatus: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class UpdateLambdaA implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         UpdateLambdaA(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    renderBidStatus((JackpotType) captured[0], (Boolean) captured[1], (NoArgAction) captured[2], (UiModifier) captured[3], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[4] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("UpdateLambdaA: no site " + site);
-            }
+            renderBidStatus((JackpotType) captured[0], (Boolean) captured[1], (NoArgAction) captured[2], (UiModifier) captured[3], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[4] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2127,22 +2111,14 @@ public abstract class ComposeUtils2 {
     /** Restart lambda of renderOpenStatus: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class UpdateLambdaC implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         UpdateLambdaC(Object a0, Object a1, int a2, int a3) {
             this.captured = new Object[]{a0, a1, a2, a3};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    renderOpenStatus((ScheduleItem) captured[0], (Boolean) captured[1], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[2] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("UpdateLambdaC: no site " + site);
-            }
+            renderOpenStatus((ScheduleItem) captured[0], (Boolean) captured[1], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[2] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2150,22 +2126,14 @@ public abstract class ComposeUtils2 {
     /** Restart lambda of renderSection: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class UpdateLambdaD implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         UpdateLambdaD(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {
             this.captured = new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    renderSection((SpanProvider) captured[0], (UiModifier) captured[1], (PageRenderer) captured[2], (MenuItem2) captured[3], (ColorSpec) captured[4], (BorderSpec) captured[5], (StateSpec) captured[6], (Boolean) captured[7], (OverscrollState) captured[8], (Callback3) captured[9], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[10] | 1), (Integer) captured[11]);
-                    break;
-                default:
-                    throw new IllegalStateException("UpdateLambdaD: no site " + site);
-            }
+            renderSection((SpanProvider) captured[0], (UiModifier) captured[1], (PageRenderer) captured[2], (MenuItem2) captured[3], (ColorSpec) captured[4], (BorderSpec) captured[5], (StateSpec) captured[6], (Boolean) captured[7], (OverscrollState) captured[8], (Callback3) captured[9], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[10] | 1), (Integer) captured[11]);
             return kotlin.Unit.INSTANCE;
         }
     }

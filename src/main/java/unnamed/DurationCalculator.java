@@ -1501,22 +1501,14 @@ public abstract class DurationCalculator extends ArrangementNames {
     /** Restart lambda of providePopupState: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class PopupRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object[] captured;
-        private final int site;
 
         PopupRestartLambda(Object a0, Object a1, Object a2, int a3, int a4) {
             this.captured = new Object[]{a0, a1, a2, a3, a4};
-            this.site = 0;
         }
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            switch (site) {
-                case 0:
-                    providePopupState((Modifier2) captured[0], (LocalKey) captured[1], (ComposableContent) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
-                    break;
-                default:
-                    throw new IllegalStateException("PopupRestartLambda: no site " + site);
-            }
+            providePopupState((Modifier2) captured[0], (LocalKey) captured[1], (ComposableContent) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
