@@ -7,6 +7,11 @@ public class ChannelUtils {
     }
 
     /** The compiled when's no-branch-matched throw (a result that is neither Success nor Failure). */
+    /** Icons.Filled.Lock, the app lock screen's icon (ParameterErrors.PinEntryContent). */
+    public static VectorIcon lockIcon() {
+        return MaterialIcons.lock();
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

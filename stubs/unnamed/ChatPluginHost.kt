@@ -41,6 +41,12 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
     /** The client's state (ChatClient.clientState): set when the client is built, from its ConnectivityStatus. */
     lateinit var clientState: ConnectivityStatus
 
+    /** The connectivity status ChatClientBuilder gives the client; its attachments sender is built from it. */
+    @JvmField var connectivityStatus: ConnectivityStatus? = null
+
+    /** The attachments sender ChatClientBuilder sets after building the client. */
+    @JvmField var attachmentsSender: Any? = null
+
     /** ChatClient.getMessage(messageId): the message as a call through the chat API. */
     fun fetchById(messageId: String): AsyncCall = api.getMessage(messageId)
 

@@ -180,6 +180,12 @@ object CoroutineUtils {
         Result.success(result).getOrThrow()
     }
 
+    /** A new mutable list for ChatClientBuilder's plugin factories (kotlin's mutableListOf under its decompiled name). */
+    @JvmStatic fun newMutableList(): PluginList = PluginList()
+
+    /** A read-only copy of [list] (kotlin's toList as ChatClientBuilder calls it). */
+    @JvmStatic fun freeze(list: PluginList): PluginList = PluginList(list)
+
     @JvmStatic fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): LaunchedJob =
         LaunchedJob.launch(scope, context, startOf(mask), block2(block))
 

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class HeaderSink {
+public final class HeaderSink implements java.io.Serializable {
     public final int kind;
 
     public Object first;

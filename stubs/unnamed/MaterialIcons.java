@@ -8,6 +8,7 @@ public final class MaterialIcons {
     private static VectorIcon accountBalance;
     private static VectorIcon accountBalanceWallet;
     private static VectorIcon headsetMic;
+    private static VectorIcon lock;
 
     private MaterialIcons() {
     }
@@ -163,5 +164,42 @@ public final class MaterialIcons {
             headsetMic = build("Filled.HeadsetMic", p);
         }
         return headsetMic;
+    }
+
+    /** Icons.Filled.Lock (a padlock). */
+    public static VectorIcon lock() {
+        if (lock == null) {
+            PathSegmentsBuilder p = new PathSegmentsBuilder();
+            p.moveTo(18.0F, 8.0F);
+            p.horizontalLineToRelative(-1.0F);
+            p.lineTo(17.0F, 6.0F);
+            p.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+            p.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+            p.verticalLineToRelative(2.0F);
+            p.lineTo(6.0F, 8.0F);
+            p.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            p.verticalLineToRelative(10.0F);
+            p.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            p.horizontalLineToRelative(12.0F);
+            p.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            p.lineTo(20.0F, 10.0F);
+            p.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            p.close();
+            p.moveTo(12.0F, 17.0F);
+            p.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+            p.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+            p.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+            p.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+            p.close();
+            p.moveTo(15.1F, 8.0F);
+            p.lineTo(8.9F, 8.0F);
+            p.lineTo(8.9F, 6.0F);
+            p.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+            p.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+            p.verticalLineToRelative(2.0F);
+            p.close();
+            lock = build("Filled.Lock", p);
+        }
+        return lock;
     }
 }

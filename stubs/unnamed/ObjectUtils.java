@@ -5,6 +5,14 @@ public class ObjectUtils extends ObjectEquality {
     protected ObjectUtils() {
     }
 
+    /** Koin's defaultExtras(owner) as ParameterErrors' lock screen takes it: the owner's own extras, else its default ones. */
+    public static ExtrasRef creationExtrasOf(ViewModelOwner owner) {
+        if (owner instanceof ExtrasOwner) {
+            return ((ExtrasOwner) owner).extras();
+        }
+        return new ExtrasRef(extrasOf(owner));
+    }
+
     /** CompositionLocalAccessorScope.currentValue: what the locals hold for key, else the key's default. */
     public static Object current(Object locals, LocalKey key) {
         if (locals instanceof CompositionLocalMap && ((CompositionLocalMap) locals).containsLocal(key)) {

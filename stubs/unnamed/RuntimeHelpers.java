@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class RuntimeHelpers extends StateFactory {
+    /** The lock screen's button labels (ParameterErrors.PinEntryContent): use the fingerprint, sign in with another account. */
+    public static final ButtonLabelText biometricButton = new ButtonLabelText(com.renvato.R.string.mpin_use_fingerprint);
+    public static final ButtonLabelText signOutButton = new ButtonLabelText(com.renvato.R.string.mpin_sign_in_other);
+
     private RuntimeHelpers() {
     }
 }

@@ -3,7 +3,7 @@
 // align, equals and hashCode it keeps) under the further alignment names its callers use.
 package unnamed;
 
-public class qi0 extends BiasAlignment implements BoxAlignment, AlignmentBias, BoxAlign {
+public class qi0 extends BiasAlignment implements BoxAlignment, AlignmentBias, BoxAlign, AlignBias, AlignmentRef {
     public qi0(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -38,6 +38,11 @@ public final class ApiCallBuilder {
     public Object lazy;
     public Object key;
     public Object extras;
+    /** ChatClientBuilder's scheduler (its Timeout), its serializer lazy, the session token supplier and the config-state lazy. */
+    public Object executor;
+    public Object serializer;
+    public Object sessionToken;
+    public Object configState;
 
     /**
      * Returns true only for a class marked by RuntimeMarker alone. Having both markers or neither

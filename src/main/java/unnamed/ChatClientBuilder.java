@@ -136,37 +136,37 @@ public final class ChatClientBuilder {
                 b.callFactory = contextHelper;
                 // The suppliers receive b itself, so every plain field of b assigned above must be
                 // set before the first getValue() below.
-                ValueSupplier serializerSupplier = new ValueSupplier(b, 0);
+                ApiModuleSupplier serializerSupplier = new ApiModuleSupplier(b, 0);
                 b.serializer = new SynchronizedLazy(serializerSupplier);
-                ValueSupplier deserializerSupplier = new ValueSupplier(b, 12);
+                ApiModuleSupplier deserializerSupplier = new ApiModuleSupplier(b, 12);
                 b.deserializer = new SynchronizedLazy(deserializerSupplier);
-                ValueSupplier encoderSupplier = new ValueSupplier(b, 13);
+                ApiModuleSupplier encoderSupplier = new ApiModuleSupplier(b, 13);
                 b.encoder = new SynchronizedLazy(encoderSupplier);
                 ArgFactory decoderFactory = new ArgFactory(16, b);
                 b.decoder = new SynchronizedLazy(decoderFactory);
-                ValueSupplier dataSupplier = new ValueSupplier(b, 1);
+                ApiModuleSupplier dataSupplier = new ApiModuleSupplier(b, 1);
                 b.stateHolder = new SynchronizedLazy(dataSupplier);
-                ValueSupplier presence = new ValueSupplier(b, 2);
+                ApiModuleSupplier presence = new ApiModuleSupplier(b, 2);
                 b.errorHandler = new SynchronizedLazy(presence);
-                ValueSupplier dependency = new ValueSupplier(b, 3);
+                ApiModuleSupplier dependency = new ApiModuleSupplier(b, 3);
                 b.converter = new SynchronizedLazy(dependency);
-                ValueSupplier instance = new ValueSupplier(b, 4);
+                ApiModuleSupplier instance = new ApiModuleSupplier(b, 4);
                 b.logger = new SynchronizedLazy(instance);
-                ValueSupplier timeoutSupplier = new ValueSupplier(b, 5);
+                ApiModuleSupplier timeoutSupplier = new ApiModuleSupplier(b, 5);
                 b.timeout = new SynchronizedLazy(timeoutSupplier);
-                ValueSupplier storage = new ValueSupplier(b, 6);
+                ApiModuleSupplier storage = new ApiModuleSupplier(b, 6);
                 b.dispatcher = new SynchronizedLazy(storage);
-                ValueSupplier extended = new ValueSupplier(b, 7);
+                ApiModuleSupplier extended = new ApiModuleSupplier(b, 7);
                 b.headers = new SynchronizedLazy(extended);
-                ValueSupplier scope = new ValueSupplier(b, 8);
+                ApiModuleSupplier scope = new ApiModuleSupplier(b, 8);
                 b.cookies = new SynchronizedLazy(scope);
                 b.scheduler = new ProviderBox(22);
-                ValueSupplier allowedEvents = new ValueSupplier(b, 9);
+                ApiModuleSupplier allowedEvents = new ApiModuleSupplier(b, 9);
                 // This lazy is created but never stored
                 new SynchronizedLazy(allowedEvents);
-                ValueSupplier send = new ValueSupplier(b, 10);
+                ApiModuleSupplier send = new ApiModuleSupplier(b, 10);
                 b.authenticator = new SynchronizedLazy(send);
-                b.sessionToken = new ValueSupplier(b, 11);
+                b.sessionToken = new ApiModuleSupplier(b, 11);
                 ArgFactory configStateFactory = new ArgFactory(15, b);
                 b.configState = new SynchronizedLazy(configStateFactory);
                 // Forces the first lazy value. The same exec instance is shared by settings,
@@ -248,7 +248,7 @@ public final class ChatClientBuilder {
                 }
 
                 StatePlugin watchers = statePlugin;
-                NetworkStateSource networkSource = (NetworkStateSource) ((SynchronizedLazy) b.cookies).getValue();
+                NetworkMonitor networkSource = (NetworkMonitor) ((SynchronizedLazy) b.cookies).getValue();
                 ConnectivityStatus cache2 = new ConnectivityStatus(networkSource);
                 TokenAuthenticator interceptor = (TokenAuthenticator) ((SynchronizedLazy) b.authenticator).getValue();
                 CallContext littleView = new CallContext(configState, state, exec);

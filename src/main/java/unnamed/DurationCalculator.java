@@ -280,6 +280,14 @@ public abstract class DurationCalculator extends ArrangementNames {
         }
     };
 
+    /** WindowInsets.statusBars and .navigationBars as ParameterErrors' lock screen and dialog pad by them. */
+    public static final InsetsSpec statusBarInsets = statusBars;
+    public static final InsetsSpec statusBarPadding = statusBars;
+    public static final InsetsSpec navigationBarInsets = j69.y;
+    public static final InsetsSpec navigationBarPadding = j69.y;
+    /** Arrangement.Top for the lock screen's column (ParameterErrors.PinEntryContent). */
+    public static final SpacedArrangement topArrangement = Arrangements.top;
+
     /** Modifier.windowInsetsPadding(insets), as ComposeDefaults.insetsPadding puts it on the chain. */
     public static am5 insetsPadding(Modifier2 modifier, InsetsSpec insets) {
         return ComposeDefaults.insetsPadding(modifier, insets);

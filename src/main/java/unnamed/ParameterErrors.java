@@ -1983,7 +1983,7 @@ public abstract class ParameterErrors {
          EmptyModifier base = EmptyModifier.instance;
          Modifier2 filled = ModifierExt.fillMaxSize(base, 1.0F);
          long background = AppColors.current().background;
-         ShapeRef rectangle = FunctionTypes.rectangleShape;
+         ShapeToken rectangle = FunctionTypes.rectangleShape;
          Modifier2 columnModifier = ChannelUtils.padding(DurationCalculator.insetsPadding(DurationCalculator.insetsPadding(AnimationSpecFactory.background(filled, background, rectangle), DurationCalculator.statusBarPadding), DurationCalculator.navigationBarPadding), 28.0F, 0.0F, 2);
          HorizontalAlign centerHorizontally = LayoutSpec.centerHorizontally;
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(DurationCalculator.topArrangement, centerHorizontally, composer, 48);

@@ -28,7 +28,8 @@ public final class PinEntryController extends ViewModel {
 
     private void setPin(PinEntryState current, String pin) {
         state.setValue(new PinEntryState(current.event, current.mpinEnabled, current.biometricAvailable,
-                current.biometricEnabled, current.biometricPrompt, current.lockedUntil, pin, current.loading, null));
+                current.biometricEnabled, current.biometricPrompt, current.lockedUntil, pin, current.loading, null,
+                current.identifier, current.userName, null));
     }
 
     /** Appends a digit; other characters and digits past the MPIN length are ignored. */

@@ -21,9 +21,22 @@ public final class PinEntryState {
     public final String pin;
     public final boolean loading;
     public final MpinError error;
+    /** The lock screen's signed-in identifier (shown masked but for its last four characters); null when unknown. */
+    public final String identifier;
+    /** The lock screen's greeting name; null or blank for the plain greeting. */
+    public final String userName;
+    /** The lock screen's last failed unlock; null when there is none. */
+    public final LockFailure failure;
 
     public PinEntryState(MpinEvent event, boolean mpinEnabled, boolean biometricAvailable, boolean biometricEnabled,
             boolean biometricPrompt, Long lockedUntil, String pin, boolean loading, MpinError error) {
+        this(event, mpinEnabled, biometricAvailable, biometricEnabled, biometricPrompt, lockedUntil, pin, loading, error,
+                null, null, null);
+    }
+
+    public PinEntryState(MpinEvent event, boolean mpinEnabled, boolean biometricAvailable, boolean biometricEnabled,
+            boolean biometricPrompt, Long lockedUntil, String pin, boolean loading, MpinError error, String identifier,
+            String userName, LockFailure failure) {
         this.event = event;
         this.mpinEnabled = mpinEnabled;
         this.biometricAvailable = biometricAvailable;
@@ -34,6 +47,9 @@ public final class PinEntryState {
         this.pin = pin;
         this.loading = loading;
         this.error = error;
+        this.identifier = identifier;
+        this.userName = userName;
+        this.failure = failure;
     }
 
     /** Nothing typed, nothing enabled, not loading. */
