@@ -6,6 +6,14 @@ public final class Clickables {
     private Clickables() {
     }
 
+    /**
+     * The clickable element of a menu item row (ChatUtils' context menu): selected, enabled, the interaction source
+     * and indication, and onClick, with its defaults mask; appended like clickable.
+     */
+    public static am5 clickableItem(Modifier2 p0, boolean p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
+        return Modifiers.add(p0, "clickableItem", p1, p2, p3, p4, p5, p6);
+    }
+
     public static am5 clickable(Modifier2 p0, boolean p1, Object p2, Object p3, int p4) {
         return Modifiers.clickable(p0, p1, p2, p3, p4);
     }

@@ -5,6 +5,7 @@ package unnamed;
 public final class NoTint {
     public static final String value = "Fit";
     public static final String INSTANCE = value;
+    public static final String instance = value;
     public static final String DEFAULT = value;
 
     private NoTint() {

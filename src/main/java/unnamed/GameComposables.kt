@@ -466,6 +466,12 @@ abstract class GameComposables {
             Effects.launchedEffect(effect, composer, key)
         }
 
+        // DisposableEffect(key) { effect }: set up again whenever key changes (Effects.disposableEffect).
+        @JvmStatic
+        fun disposableEffect(key: Any?, effect: Callback3, composer: Composer) {
+            Effects.disposableEffect(key, effect, composer)
+        }
+
         // LaunchedEffect(key1, key2, key3) { effect }: restarted when any of the three keys changes.
         @JvmStatic
         fun launchedEffect3(key1: Any?, key2: Any?, key3: Any?, effect: Any?, composer: Composer) {

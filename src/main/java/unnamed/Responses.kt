@@ -112,6 +112,11 @@ class JackpotResult(
 ) : Route {
     @JvmField val resultTime: String = time
 
+    /** Whether the game is on (its status), and the time of day its betting window ends (its time), as ParameterErrors reads them. */
+    @JvmField val active: Boolean = status
+
+    @JvmField val endTime: String = time
+
     constructor(seen: Int, id: Int, bettingOpen: Boolean, result: String?, openDigit: String?, closeDigit: String?, status: Boolean, time: String?) :
         this(readField(seen, 1, "JackpotGame", "id", id), readField(seen, 2, "JackpotGame", "is_betting_open", bettingOpen),
             readField(seen, 4, "JackpotGame", "result", result), readField(seen, 8, "JackpotGame", "open_digit", openDigit),
