@@ -1584,7 +1584,7 @@ public abstract class ParameterErrors {
          View view = (View) composer.consume(AndroidLocals.localView);
          DensityRef density = (DensityRef) composer.consume(UiLocals.localDensity);
          Direction direction = (Direction) composer.consume(UiLocals.localLayoutDirection);
-         ParentComposition parentComposition = RuntimeHelpers.rememberParentContext(composer);
+         CompositionContext parentComposition = RuntimeHelpers.rememberParentContext(composer);
          MutableStateHolder currentContent = SerialErrors.rememberUpdatedState(content, composer);
          Object[] inputs = new Object[0];
          Object remembered = composer.rememberedValue();
