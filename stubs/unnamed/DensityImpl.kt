@@ -6,4 +6,4 @@ class DensityImpl(
     override val density: Float,
     override val fontScale: Float,
     @JvmField val converter: FontScaleCurve,
-) : androidx.compose.ui.unit.Density
+) : androidx.compose.ui.unit.Density, DensityRef
