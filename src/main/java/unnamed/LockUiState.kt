@@ -4,7 +4,10 @@ package unnamed
  * The lock screen's state. The field names are the decompiled callers': deviceIdentifier is the signed-in mobile
  * number (the screen shows its last four digits), caCertificateId the user's name, lastFailureTime the time the
  * current lockout ends (lock_retry_at; null with no lockout), pftEnabled whether fingerprint unlock is on and
- * errorMessage what the fingerprint prompt last failed with.
+ * errorMessage what the fingerprint prompt last failed with. It is the lock screen's PinEntryState under these names
+ * (ParameterErrors.PinEntryScreen reads LockViewModel's state as one): loading, identifier, userName, lockedUntil,
+ * biometricEnabled and failure are these fields; enteredPin, biometricReady and promptBiometric are the digits typed, the
+ * device's fingerprint availability and whether the prompt is due.
  */
 data class LockUiState(
     val isLoading: Boolean = false,
@@ -16,6 +19,12 @@ data class LockUiState(
     val isLocked: Boolean = false,
     val status: ReauthStatus? = null,
     val errorMessage: String? = null,
+    val enteredPin: String = "",
+    val biometricReady: Boolean = false,
+    val promptBiometric: Boolean = false,
+) : PinEntryState(
+    null, true, biometricReady, pftEnabled, promptBiometric, lastFailureTime, enteredPin, isLoading, null,
+    deviceIdentifier, caCertificateId, errorMessage?.let { LockFailure(it) },
 ) {
     /** Seconds left of the lockout at [now], rounded up; 0 when the keypad may be used. */
     fun secondsLeft(now: Long): Long {

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -10,22 +8,47 @@ import kotlinx.coroutines.launch
  * with the MPIN (ReauthLockoutCoroutine); a wrong MPIN counts, 5 failures lock 30 s, 6 one minute, 7 five, 8 fifteen,
  * 9 an hour, and the tenth signs out. LocationUpdateTask is not in the build yet (its other jobs need names from the
  * chat SDK and Compose animation), so the screen's load and unlock calls come with it. passcodeStore and repository are the same store under the names its callers use, as are
- * state and uiState, updateState and updateLockout.
+ * state and uiState, updateState and updateLockout. The lock screen (ParameterErrors.PinEntryScreen, which reads the
+ * state as a PinEntryState) types digits with [onDigit]/[onBackspace] and leaves with [signOutAndSignIn]; checking a
+ * full MPIN and the fingerprint prompt are the screen's effects (LocationUpdateTask variant 1, SuspendLambdaWorker 13).
  */
 class LockViewModel(
     @JvmField val authGateway: AuthGateway,
     @JvmField val passcodeStore: Delayer,
     @JvmField val lockState: AppLockState,
     @JvmField val analytics: AnalyticsTracker,
-) : ViewModel() {
-    @JvmField
-    val state = MutableStateFlow(LockUiState())
-
-    val uiState: MutableStateFlow<LockUiState> get() = state
+) : BaseViewModel<LockUiState>() {
+    override fun initialState(): LockUiState = LockUiState()
 
     val repository: Delayer get() = passcodeStore
 
     val sessionManager: AuthGateway get() = authGateway
+
+    private fun acceptsKeys(current: LockUiState): Boolean {
+        val until = current.lastFailureTime
+        return !current.isLoading && (until == null || until <= System.currentTimeMillis())
+    }
+
+    /** Appends a digit; other characters and digits past the MPIN length are ignored. A new digit clears the failure. */
+    fun onDigit(digit: Char) {
+        val current = state.value
+        val pin = current.enteredPin
+        if (digit !in '0'..'9' || pin.length >= LoginViewModelLimits.MPIN_LENGTH || !acceptsKeys(current)) return
+        state.value = current.copy(enteredPin = pin + digit, errorMessage = null)
+    }
+
+    /** Removes the last digit typed, if any. */
+    fun onBackspace() {
+        val current = state.value
+        val pin = current.enteredPin
+        if (pin.isEmpty() || !acceptsKeys(current)) return
+        state.value = current.copy(enteredPin = pin.substring(0, pin.length - 1))
+    }
+
+    /** Signs the user out; the session's end takes the app back to sign-in. */
+    fun signOutAndSignIn() {
+        CoroutineUtils.scopeOf(this).launch { authGateway.signOut() }
+    }
 
     /** Confirms the user with the MPIN before a sensitive step (same lockout as unlocking). */
     fun reauthenticate(mpin: String) {

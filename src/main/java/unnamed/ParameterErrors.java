@@ -1777,7 +1777,7 @@ public abstract class ParameterErrors {
       return (long) value << 32;
    }
 
-   public static final void PinEntryScreen(FtViewModel viewModel, NoArgAction onUnlocked, ComposeContext composer, int changed) {
+   public static final void PinEntryScreen(LockViewModel viewModel, NoArgAction onUnlocked, ComposeContext composer, int changed) {
       onUnlocked.getClass();
       composer.startRestartGroup(1059880840);
       int dirty;
@@ -1796,7 +1796,7 @@ public abstract class ParameterErrors {
          composer.startDefaults();
          int dirty1;
          // With bit 0 of changed set and defaults still valid, the defaults block is skipped and
-         // the passed view model is kept. Otherwise a FtViewModel is resolved from the current
+         // the passed view model is kept. Otherwise a LockViewModel is resolved from the current
          // owner in place of the parameter.
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -1811,7 +1811,7 @@ public abstract class ParameterErrors {
 
             ExtrasRef extras = ObjectUtils.creationExtrasOf(owner);
             KoinScope scope = ScopeFactory.current(composer);
-            model = (FtViewModel) CoroutineUtils.resolveViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(FtViewModel.class), owner.store(), extras, scope);
+            model = (LockViewModel) CoroutineUtils.resolveViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(LockViewModel.class), owner.store(), extras, scope);
             dirty1 = dirty & ~0xe;
          }
 
@@ -1930,7 +1930,7 @@ public abstract class ParameterErrors {
          if (digitChanged || rememberedDigit == empty) {
             // Each callback is a method reference bound to the model and is rebuilt only when the
             // model instance changes.
-            FunctionReferenceImpl digitReference = new FunctionReferenceImpl(1, model, FtViewModel.class, "onDigit", "onDigit(C)V", 0, 0);
+            FunctionReferenceImpl digitReference = new FunctionReferenceImpl(1, model, LockViewModel.class, "onDigit", "onDigit(C)V", 0, 0);
             composer.updateRememberedValue(digitReference);
             rememberedDigit = digitReference;
          }
@@ -1939,7 +1939,7 @@ public abstract class ParameterErrors {
          boolean backspaceChanged = composer.changedInstance(model);
          Object rememberedBackspace = composer.rememberedValue();
          if (backspaceChanged || rememberedBackspace == empty) {
-            FunctionReferenceImpl backspaceReference = new FunctionReferenceImpl(0, model, FtViewModel.class, "onBackspace", "onBackspace()V", 0, 20);
+            FunctionReferenceImpl backspaceReference = new FunctionReferenceImpl(0, model, LockViewModel.class, "onBackspace", "onBackspace()V", 0, 20);
             composer.updateRememberedValue(backspaceReference);
             rememberedBackspace = backspaceReference;
          }
@@ -1948,7 +1948,7 @@ public abstract class ParameterErrors {
          boolean signOutChanged = composer.changedInstance(model);
          Object rememberedSignOut = composer.rememberedValue();
          if (signOutChanged || rememberedSignOut == empty) {
-            rememberedSignOut = new FunctionReferenceImpl(0, model, FtViewModel.class, "signOutAndSignIn", "signOutAndSignIn()V", 0, 21);
+            rememberedSignOut = new FunctionReferenceImpl(0, model, LockViewModel.class, "signOutAndSignIn", "signOutAndSignIn()V", 0, 21);
             composer.updateRememberedValue(rememberedSignOut);
          }
 

@@ -5,9 +5,10 @@ package unnamed;
  * ParameterErrors and MessageComposeLambda read it under this name): the one-shot event the screen reacts to, whether
  * MPIN and biometrics are on and the prompt is due, the lockout end, the digits typed so far, loading and the last
  * error. ChatUiHelpers called it MpinState, but DispatchingComposable's MpinState (the register flow's
- * step/mpin/confirmMpin/credential state) is another class.
+ * step/mpin/confirmMpin/credential state) is another class. The app lock's LockUiState is this state under its lock
+ * screen field names (LockViewModel's state, which ParameterErrors.PinEntryScreen reads as a PinEntryState).
  */
-public final class PinEntryState {
+public class PinEntryState {
     public final MpinEvent event;
     public final boolean mpinEnabled;
     public final boolean biometricAvailable;
