@@ -423,12 +423,12 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 }
             case 8:
                 NoArgAction action8 = (NoArgAction) obj3;
-                PanelState panelState2 = (PanelState) obj6;
+                PaddingValues panelState2 = (PaddingValues) obj6;
                 NoArgAction action9 = (NoArgAction) obj5;
                 DepositViewModel depositViewModel = (DepositViewModel) obj4;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DepositScreenKt.depositScreen(action8, panelState2, action9, depositViewModel, composer9, ParameterHandler.updateChangedFlags(1));
+                DepositScreenKt.DepositScreen(action8, panelState2, action9, depositViewModel, (og3) composer9, ParameterHandler.updateChangedFlags(1));
                 break;
             case 9:
                 List list4 = (List) obj6;
