@@ -1,5 +1,6 @@
-// Stand-in for three Compose helpers under the decompiled name ComposeExtras: StateFlow.collectAsState,
-// Modifier.testTag and Modifier.clickable (see ApiStatus, which reaches the same calls).
+// Stand-in for Compose helpers under the decompiled name ComposeExtras: StateFlow.collectAsState,
+// Modifier.testTag and Modifier.clickable (see ApiStatus, which reaches the same calls), and
+// rememberLauncherForActivityResult for an app contract (rememberLauncher).
 package unnamed;
 
 public final class ComposeExtras {
@@ -17,5 +18,16 @@ public final class ComposeExtras {
     /** Modifier.testTag, as TestTags adds it. */
     public static am5 testTag(Modifier2 modifier, String tag) {
         return TestTags.testTag(modifier, tag);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult) for an app contract: the launcher registered for the
+     * contract's ActivityResultContract, as a RememberedLauncher over the same holder.
+     */
+    @SuppressWarnings("unchecked")
+    public static RememberedLauncher rememberLauncher(ActivityContractSource contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        ManagedActivityResultLauncher launcher = MutexKtKt.rememberLauncherForActivityResult(contract.asActivityResultContract(),
+                (kotlin.jvm.functions.Function1<Object, Object>) onResult, composer, changed);
+        return new RememberedLauncher(launcher.holder);
     }
 }

@@ -57,4 +57,12 @@ public final class ErrorText2 {
     public static void loadingPlaceholder(int changed, long baseColor, long highlightColor, Object composer, Modifier2 modifier) {
         UiNodes.emit(composer, "LoadingPlaceholder", modifier, null);
     }
+
+    /**
+     * The fling/scroll steps' "nothing left to move" test (as DefaultFlingBehavior compares a delta with 0.5f):
+     * true for a pixel amount under half a pixel either way.
+     */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

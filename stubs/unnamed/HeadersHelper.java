@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines SupervisorKt (SupervisorJob()) under the decompiled name HeadersHelper.
+// Stand-in for kotlinx.coroutines SupervisorKt (SupervisorJob()) under the decompiled name HeadersHelper; also
+// accompanist-permissions' PermissionLifecycleCheckerEffect (observeLifecycle), which R8 put here.
 package unnamed;
 
 public final class HeadersHelper {
@@ -21,5 +22,34 @@ public final class HeadersHelper {
      */
     public static okhttp3.Headers.Builder add(okhttp3.Headers.Builder builder, String name, String value) {
         return builder.addUnsafeNonAscii(name, value.trim());
+    }
+
+    /**
+     * PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent): while composed, the state re-reads its
+     * status on each lifecycle event of that kind (ON_RESUME when null) unless it is already granted. Without a
+     * lifecycle owner in the composition there is nothing to observe.
+     */
+    @SuppressWarnings("unchecked")
+    public static void observeLifecycle(PermissionState permissionState, LifecycleEvent lifecycleEvent, Composer composer, int changed) {
+        final LifecycleEvent trigger = lifecycleEvent != null ? lifecycleEvent : LifecycleEvent.ON_RESUME;
+        final LifecycleSource owner = (LifecycleSource) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+        if (owner == null) {
+            return;
+        }
+        final LifecycleListener observer = new LifecycleListener() {
+            @Override
+            public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+                if (event == trigger && permissionState.getStatus() != PermissionStatus.GRANTED) {
+                    permissionState.refreshStatus();
+                }
+            }
+        };
+        Effects.disposableEffect2(permissionState, owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            owner.getLifecycle().addObserver(observer);
+            return (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
     }
 }

@@ -215,7 +215,7 @@ public abstract class ChatUtils3 {
                 candidate = "The server is taking too long to respond. Please try again.";
             } else if (current instanceof SSLException) {
                 candidate = "Couldn't establish a secure connection. Please try again.";
-            } else if ((current instanceof ResponseParseException) || (current instanceof ResponseParseException2)) {
+            } else if ((current instanceof kotlinx.serialization.SerializationException) || (current instanceof io.ktor.serialization.JsonConvertException)) {
                 candidate = "We couldn't read the server's response. Please try again.";
             } else if (current instanceof HttpResponseException) {
                 int statusCode = ((HttpResponseException) current).response.raw().code();

@@ -472,6 +472,12 @@ abstract class GameComposables {
             Effects.launchedEffect3(key1, key2, key3, effect, composer)
         }
 
+        // DisposableEffect(key1, key2) { effect }: set up again whenever either key changes (Effects.disposableEffect2).
+        @JvmStatic
+        fun disposableEffect(key1: Any?, key2: Any?, effect: Any?, composer: Composer) {
+            Effects.disposableEffect2(key1, key2, effect, composer)
+        }
+
         // rememberCoroutineScope(): the scope kept at this position of the composition (Effects.rememberCoroutineScope).
         /** Modifier.padding(horizontal, vertical) with its defaults mask, under the name ComposeLambda2 calls. */
         @JvmStatic

@@ -23,7 +23,7 @@ import java.util.Set;
  * visual media, 2 and 3 request permissions, 4 start intent, 5 intent sender, 6 get content, any
  * other value a UPI payment chooser.
  */
-public final class ResultContract extends ChatUtils {
+public final class ResultContract extends ChatUtils implements ActivityContractSource {
     public final int kind;
 
     public ResultContract(int kind) {
