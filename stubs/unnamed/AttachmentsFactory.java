@@ -18,6 +18,23 @@ public class AttachmentsFactory {
         throw new UnsupportedOperationException("no insert statement for " + getClass().getName());
     }
 
+    /**
+     * Room's EntityInsertAdapter.insert(connection, entity): prepares the insert statement on that connection, binds
+     * the entity and runs it; a null entity inserts nothing.
+     */
+    public final void insert(DatabaseConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        Cursor2 statement = connection.prepare(getInsertStatement());
+        try {
+            bindEntity(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
     /** Binds one entity's columns into the prepared statement. */
     public void bindEntity(QueryStatement statement, Object entity) {
         throw new UnsupportedOperationException("no binding for " + getClass().getName());

@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class ChatDatabase2 {
-    public final JsonAdapterGroup listAdapters = new JsonAdapterGroup(0);
+    /** The list converter (ListConverter); the row binding reads it as listAdapters, the thread query as listConverter. */
+    public final TypingBuffer listConverter = new TypingBuffer(0);
+    public final JsonAdapterGroup listAdapters = listConverter;
     public final SharedPolicy dateConverter = new SharedPolicy(28);
     public final JsonConverters extraDataConverter = new JsonConverters(1);
     /** The Room database holding stream_chat_thread (ThreadDao_Impl.__db); ThreadDaoCalls21 runs its queries on it. */

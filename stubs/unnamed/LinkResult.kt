@@ -9,8 +9,8 @@ class LinkResult @JvmOverloads constructor(
     /** The range's tag (the link or mention kind the message text marks: URL, EMAIL, MENTION, ...); "" when none. */
     @JvmField val type: String = "",
 ) {
-    val item: Any?
-        get() = value
+    /** The item again, as a field (Java callers read range.item). */
+    @JvmField val item: Any? = value
 
     override fun equals(other: Any?): Boolean =
         other is LinkResult && other.value == value && other.start == start && other.end == end && other.type == type

@@ -5,4 +5,6 @@ public final class ReactionQueryHolder {
     public final SharedPolicy dateConverter = new SharedPolicy(28);
     public final JsonConverters extraDataConverter = new JsonConverters(1);
     public final SyncStatusMapper syncStatusMapper = new SyncStatusMapper();
+    /** The same SyncStatus converter under the name the reaction-id query reads it by. */
+    public final SyncStatusMapper statusConverter = syncStatusMapper;
 }

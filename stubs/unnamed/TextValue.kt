@@ -17,6 +17,11 @@ open class TextValue @JvmOverloads constructor(
     fun getStringAnnotations(start: Int, tag: String, end: Int): List<AnnotatedRange> =
         annotations.filter { it.item is StringAnnotation && it.tag == tag && intersects(start, end, it.start, it.end) }
 
+    /** getStringAnnotations(start, tag, end) as AnnotatedString.Range items (LinkResult): the annotation's string
+     *  value over its range, with its tag (the rules text's link taps read them). */
+    fun annotationsAt(start: Int, tag: String, end: Int): List<LinkResult> =
+        getStringAnnotations(start, tag, end).map { LinkResult(it.getItem(), it.start, it.end, it.tag) }
+
     override fun toString(): String = text
 
     override fun equals(other: Any?): Boolean = other is TextValue && other.text == text

@@ -18,6 +18,12 @@ class TypingBuffer(
     /** The member-map adapter under the obfuscated name ActionLambda2's channel-state query reads (MapConverter's). */
     @JvmField val d: JsonAdapter<Map<String, io.getstream.chat.android.client.internal.offline.repository.domain.channel.member.internal.MemberEntity>> = mapAdapter
 
+    /** The thread participants' list adapter (the list set's third), as ThreadDao_Impl's query reads it. */
+    @JvmField val participantsAdapter: JsonAdapter<*> = tertiary
+
+    /** The read states' list adapter (the list set's second), as ThreadDao_Impl's query reads it. */
+    @JvmField val readsAdapter: JsonAdapter<*> = secondary
+
     fun toStringList(data: String?): List<String>? = if (data.isNullOrEmpty() || data == "null") emptyList() else stringList.fromJson(data)
 
     fun toList(data: String?): List<String>? = toStringList(data)

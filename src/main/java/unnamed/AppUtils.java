@@ -296,7 +296,7 @@ public abstract class AppUtils {
             }
             composer.startReplaceGroup(-50414192);
             composer.endGroup(false);
-            final TextConfig config = new TextConfig(ThemeProvider.current().textColor, cColor, null, null, 0L, 0, 0L, 16777212);
+            final TextStyleHolder config = new TextStyleHolder(ThemeProvider.current().textColor, cColor, null, null, 0L, 0, 0L, 16777212);
             final int n6 = n11 & 14;
             // The click handler is rebuilt when the text slot reads 4 or the callback slot reads
             // 256, and otherwise reused from the slot table.

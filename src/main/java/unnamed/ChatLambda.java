@@ -499,12 +499,12 @@ public final class ChatLambda implements Callback3 {
                 case 17: {
                     FloatSupplier panelState = (MutableStateHolder) this.firstCaptured;
                     PanelMarker panelMarker = (PanelMarker) this.secondCaptured;
-                    ListBuilderScope LazyColumn = (ListBuilderScope) obj;
+                    LazyListScope LazyColumn = (LazyListScope) obj;
                     LazyColumn.getClass();
                     // An empty entry list renders a single empty-content item. Otherwise one item
                     // is emitted per entry, with size taken before the renderers are built.
                     if (((PanelState) panelState.getValue()).entries.isEmpty()) {
-                        ListBuilderScope.item(LazyColumn, null, ExceptionUtils.emptyListContent, 3);
+                        LazyListScope.item(LazyColumn, null, ExceptionUtils.emptyListContent, 3);
                     } else {
                         List items = ((PanelState) panelState.getValue()).entries;
                         Bounds bounds = new Bounds(0);
@@ -746,7 +746,7 @@ public final class ChatLambda implements Callback3 {
                     return UnitValue.INSTANCE;
                 }
                 case 28: {
-                    ThreadDao dao = (ThreadDao) this.firstCaptured;
+                    ChatDatabase2 dao = (ChatDatabase2) this.firstCaptured;
                     ThreadEntity threadEntity = (ThreadEntity) this.secondCaptured;
                     DatabaseConnection it = (DatabaseConnection) obj;
                     it.getClass();
@@ -758,7 +758,7 @@ public final class ChatLambda implements Callback3 {
                 default: {
                     EmptyItems emptyList = EmptyItems.INSTANCE;
                     String parentMessageId = (String) this.firstCaptured;
-                    ThreadDao dao = (ThreadDao) this.secondCaptured;
+                    ChatDatabase2 dao = (ChatDatabase2) this.secondCaptured;
                     DatabaseConnection _connection = (DatabaseConnection) obj;
                     _connection.getClass();
                     QueryStatement statement = _connection.prepare("SELECT * FROM stream_chat_thread WHERE parentMessageId=?");

@@ -293,7 +293,7 @@ public abstract class ChatUtils3 {
             // Closes whichever color group the branch above opened.
             composer.endGroup(false);
             CornerShape circle = CornerShapes.circle;
-            Modifier2 framed = TestTags.testTag(ModifierExt.size(ConstantFormat2.border(padded, 1.0F, borderColor, circle)
+            Modifier2 framed = TestTags.testTag(ModifierExt.size(BorderModifiers.border(padded, 1.0F, borderColor, circle)
                     .then(((AppSettings) composer.consume(AppThemeProvider.localSettings)).composerOptions.showsFrame
                             ? ModifierDecorations.inset(base, 6.0F, circle) : base), 48.0F),
                     "Stream_ComposerAttachmentsButton");
@@ -519,7 +519,7 @@ public abstract class ChatUtils3 {
         // With no parameters, the body is skipped only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier2 fullWidth = ModifierExt.fillMaxWidth(ColorDefaults.instance, 1.0F);
-            float padding = SpacingValues.horizontalPadding;
+            float padding = Spacing.horizontalPadding;
             Modifier2 padded = ModifierUtils2.paddingSides(ModifierUtils2.paddingSymmetric(fullWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7);
             String title = StringUtils2.stringResource(R.string.stream_compose_image_preview_photos, composer);
             TextStyleSpec style = ((TypographyTokens) composer.consume(AppThemeProvider.localTypography)).sectionTitle;
@@ -552,7 +552,7 @@ public abstract class ChatUtils3 {
                 cachedClick = new qy(9, onMediaAttachmentClick);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier2 clickable = ClickableHelper.clickable(square, true, false, null, null, (NoArgAction) cachedClick, 14);
+            Modifier2 clickable = Clickables.clickable(square, true, false, null, null, (NoArgAction) cachedClick, 14);
             Measure measure = MeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

@@ -1411,6 +1411,15 @@ public abstract class ComposeHelper {
         }
     }
 
+    /**
+     * PinCell under the name the code field's row of cells (CharacterRowComposable) calls it by, with the row's weight
+     * modifier and its composer.
+     */
+    public static final void CharAvatar(Character character, boolean masked, boolean active, boolean error, boolean large, Modifier2 modifier,
+            Composer composer, int changedFlags) {
+        PinCell(character, masked, active, error, large, UiModifierView.of(modifier), (UiComposer) composer, changedFlags);
+    }
+
     public static final void PinCell(Character character, boolean masked, boolean active, boolean error, boolean large, UiModifier modifier,
             UiComposer composer, int changedFlags) {
         composer.beginRestartGroup(142366321);

@@ -718,7 +718,7 @@ final class SlotDispatchLambda implements Callback3 {
                     Callback3 onReply = (Callback3) this.first;
                     Callback3 onTap = (Callback3) this.third;
                     User currentUser = (User) this.fourth;
-                    ListContentScope receiver3 = (ListContentScope) p1;
+                    LazyListScope receiver3 = (LazyListScope) p1;
                     receiver3.getClass();
                     Placeholder placeholder = Placeholder.DEFAULT;
                     int size2 = messages.size();
