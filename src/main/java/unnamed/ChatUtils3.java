@@ -315,7 +315,7 @@ public abstract class ChatUtils3 {
             ThemeLocal colorsLocal = AppThemeProvider.localColors;
             long background = ((ThemeColors) composer.consume(colorsLocal)).buttonBackground;
             long disabledBackground = ((ThemeColors) composer.consume(colorsLocal)).buttonBackground;
-            ButtonColorSet colors = SurfaceColors.iconButtonColors(background, ((ThemeColors) composer.consume(colorsLocal)).iconTint,
+            IconButtonColors colors = SurfaceColors.iconButtonColors(background, ((ThemeColors) composer.consume(colorsLocal)).iconTint,
                     disabledBackground, ((ThemeColors) composer.consume(colorsLocal)).iconDisabled, composer, 0);
 
             // flags >> 9 & 0xe moves onClick's bits from 0x1c00 down to 0xe, while enabled's bits

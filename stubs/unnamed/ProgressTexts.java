@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconButton under the decompiled name ProgressTexts (iconButton, with R8's
+// argument order: changed flags and defaults first): emits the button node with its click action, colours, enabled
+// state and content (see UiNodes.generic).
+package unnamed;
+
+public final class ProgressTexts {
+    private ProgressTexts() {
+    }
+
+    public static void iconButton(int changed, int defaults, Object content, Object onClick, Object composer, Object colors, Modifier2 modifier,
+            Object interactionSource, boolean enabled) {
+        UiNodes.generic(composer, "IconButton", onClick, modifier, enabled, colors, interactionSource, content, changed);
+    }
+}
