@@ -5,6 +5,7 @@ public final class ReactionQueryHolder {
     public final SharedPolicy dateConverter = new SharedPolicy(28);
     public final JsonConverters extraDataConverter = new JsonConverters(1);
     public final SyncStatusMapper syncStatusMapper = new SyncStatusMapper();
-    /** The same SyncStatus converter under the name the reaction-id query reads it by. */
+    /** The same SyncStatus converter under the names the reaction queries read it by. */
     public final SyncStatusMapper statusConverter = syncStatusMapper;
+    public final SyncStatusMapper syncStatusConverter = syncStatusMapper;
 }

@@ -390,7 +390,7 @@ public abstract class AppUtils {
             composer.endDefaults();
             final TextStyles textStyles = (TextStyles) composer.consume(AppThemeProvider.textStyles);
             final float spacing = Spacing.itemSpacing;
-            final SpringState column = AnimationHelper.rememberTween(new SpringSpec(spacing, true, new CoroutineErrors(10)), LayoutSpec.START, composer, 6);
+            final StackPolicy column = RippleSupport.rememberState(new SpacedArrangement(spacing, true, new SharedLambda(10)), LayoutSpec.START, composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final PersistentMap h1 = composer.getCurrentCompositionLocalMap();
             final Modifier2 h2 = ChannelUtils.materializeModifier(composer, modifier1);
@@ -477,7 +477,7 @@ public abstract class AppUtils {
             final UrlOpener opener = (UrlOpener) composer.consume(LocalUriOpener.uriHandler);
             final EmptyModifier elem = EmptyModifier.INSTANCE;
             final Modifier2 fillMaxWidth = ModifierExt.fillMaxWidth(elem, 1.0f);
-            final SpringState rememberTween = AnimationHelper.rememberTween(new SpringSpec(10.0f, true, new CoroutineErrors(10)), LayoutSpec.START, composer, 6);
+            final StackPolicy rememberTween = RippleSupport.rememberState(new SpacedArrangement(10.0f, true, new SharedLambda(10)), LayoutSpec.START, composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final PersistentMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             final Modifier2 h = ChannelUtils.materializeModifier(composer, fillMaxWidth);
@@ -541,7 +541,7 @@ public abstract class AppUtils {
 
                         final List list3 = (List) next;
                         final Modifier2 fillMaxWidth2 = ModifierExt.fillMaxWidth(elem, 1.0f);
-                        final TransformSpec rememberState = RippleSupport.rememberState(DurationCalculator.DEFAULT, LayoutSpec.TOP, composer, 0);
+                        final StackPolicy rememberState = RippleSupport.rememberState(ComposeDefaults.HORIZONTAL_START, LayoutSpec.TOP, composer, 0);
                         final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         final PersistentMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
                         final Modifier2 h2 = ChannelUtils.materializeModifier(composer, fillMaxWidth2);

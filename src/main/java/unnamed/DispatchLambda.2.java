@@ -450,7 +450,7 @@ final class SlotDispatchLambda implements Callback3 {
                     Callback3 onClose = (Callback3) this.first;
                     State coordinatesState = (ComposeState) this.second;
                     ComposeState ref = (ComposeState) this.third;
-                    ChannelItem conv = (ChannelItem) this.fourth;
+                    bm3 conv = (bm3) this.fourth;
                     Message m = (Message) p1;
                     m.getClass();
                     PackedValue bounds = (PackedValue) coordinatesState.getValue();
@@ -534,7 +534,7 @@ final class SlotDispatchLambda implements Callback3 {
                     String type = (String) this.second;
                     String messageId = (String) this.third;
                     String userId = (String) this.first;
-                    ReactionMapper reactionMapper = (ReactionMapper) this.fourth;
+                    ReactionQueryHolder reactionMapper = (ReactionQueryHolder) this.fourth;
                     Database database2 = (Database) p1;
                     ReactionEntity reaction = null;
                     String sql = "SELECT * FROM stream_chat_reaction WHERE stream_chat_reaction.type = ? AND stream_chat_reaction.messageid = ? AND userId = ?";
@@ -588,7 +588,7 @@ final class SlotDispatchLambda implements Callback3 {
                             String string5 = statement2.isNull(columnIndex12)
                                     ? null
                                     : statement2.getString(columnIndex12);
-                            ExtraParser rMapper = reactionMapper.extraDataConverter;
+                            JsonConverters rMapper = reactionMapper.extraDataConverter;
                             Map map = rMapper.parseMap(string5);
                             // The extra-data column must parse to a map; a null map aborts the
                             // read.
@@ -609,7 +609,7 @@ final class SlotDispatchLambda implements Callback3 {
                     return reaction;
                 }
                 case 14: {
-                    ReactionMapper reactionMapper2 = (ReactionMapper) this.second;
+                    ReactionQueryHolder reactionMapper2 = (ReactionQueryHolder) this.second;
                     Date date = (Date) this.third;
                     String userId2 = (String) this.first;
                     String messageId2 = (String) this.fourth;
