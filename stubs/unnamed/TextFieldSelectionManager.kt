@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (its copy runs in
 // StateUpdateCoroutine case 10): the text field's value (an AnnotatedText with its selection), how it is shown, where its
-// changes go, which selection handles show, and the clipboard it copies to.
+// changes go, which selection handles show, the clipboard it copies to, and the field state (AppUtils.isPointInside).
 package unnamed
 
 class TextFieldSelectionManager(
@@ -13,7 +13,19 @@ class TextFieldSelectionManager(
     @JvmField
     var handleState: HandleMode = HandleMode.None
 
+    /** The field's state (LegacyTextFieldState), set once the field is laid out; null before. */
+    @JvmField
+    var layout: KeyState? = null
+
     fun currentValue(): AnnotatedText = value
+
+    /**
+     * getHandlePosition(isStartHandle): where the start or end selection handle sits, a packed Offset. It needs the
+     * field's text layout result, which the stand-in state never holds, so it is Offset.Unspecified (as Compose gives
+     * without a layout result).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun handlePosition(isStartHandle: Boolean): Long = PackedFloats.UNSPECIFIED
 
     fun setHandleState(mode: HandleMode) {
         handleState = mode

@@ -193,7 +193,7 @@ public abstract class AppUtils {
      * Maps the top-left and bottom-right corners to root coordinates. Each point is packed into a
      * long with x in the high 32 bits and y in the low 32 bits.
      */
-    public static final Point transformRect(TransformMatrix matrix) {
+    public static final Point transformRect(Coordinates matrix) {
         Point bounds = BoundsHelper.boundsOf(matrix, true);
         long topLeft = matrix.localToRoot(bounds.topLeft());
         float right = bounds.right;
@@ -849,12 +849,12 @@ public abstract class AppUtils {
      * True only when the handle position lies inside the mapped bounds, edges included. Without a
      * layout or coordinates the result is false.
      */
-    public static final boolean isPointInside(final PointerRegion pPointerInputRequest, final boolean discardSDFCache) {
-        final LayoutSource node = pPointerInputRequest.layout;
+    public static final boolean isPointInside(final TextFieldSelectionManager pPointerInputRequest, final boolean discardSDFCache) {
+        final KeyState node = pPointerInputRequest.layout;
         boolean result = false;
         if (node != null) {
 
-            final TransformMatrix matrix = node.coordinates();
+            final Coordinates matrix = node.coordinates();
             if (matrix != null) {
                 final Point point = transformRect(matrix);
                 long pointerInputIndex = pPointerInputRequest.handlePosition(discardSDFCache);

@@ -453,7 +453,7 @@ final class SlotDispatchLambda implements Callback3 {
                     bm3 conv = (bm3) this.fourth;
                     Message m = (Message) p1;
                     m.getClass();
-                    PackedValue bounds = (PackedValue) coordinatesState.getValue();
+                    Coordinates bounds = (Coordinates) coordinatesState.getValue();
                     if (bounds != null && bounds.isAttached()) {
                         long corner = bounds.toWindowOffset(0L);
                         int xInt = (int) (corner >> 32);
@@ -475,7 +475,7 @@ final class SlotDispatchLambda implements Callback3 {
                     FloatRef remaining = (FloatRef) this.second;
                     Physics physics = (Physics) this.third;
                     CoroutineScopeData scopeCtx = (CoroutineScopeData) this.first;
-                    FloatCallback callback = (FloatCallback) this.fourth;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fourth;
                     ChangeScope changeScope = (ChangeScope) p1;
                     Unit unit = Unit.INSTANCE;
                     ObservableValue observableValue = changeScope.source;
