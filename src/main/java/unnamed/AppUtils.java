@@ -193,7 +193,7 @@ public abstract class AppUtils {
      * Maps the top-left and bottom-right corners to root coordinates. Each point is packed into a
      * long with x in the high 32 bits and y in the low 32 bits.
      */
-    public static final Point transformRect(TransformMatrix matrix) {
+    public static final Point transformRect(Coordinates matrix) {
         Point bounds = BoundsHelper.boundsOf(matrix, true);
         long topLeft = matrix.localToRoot(bounds.topLeft());
         float right = bounds.right;
@@ -296,7 +296,7 @@ public abstract class AppUtils {
             }
             composer.startReplaceGroup(-50414192);
             composer.endGroup(false);
-            final TextConfig config = new TextConfig(ThemeProvider.current().textColor, cColor, null, null, 0L, 0, 0L, 16777212);
+            final TextStyleHolder config = new TextStyleHolder(ThemeProvider.current().textColor, cColor, null, null, 0L, 0, 0L, 16777212);
             final int n6 = n11 & 14;
             // The click handler is rebuilt when the text slot reads 4 or the callback slot reads
             // 256, and otherwise reused from the slot table.
@@ -390,7 +390,7 @@ public abstract class AppUtils {
             composer.endDefaults();
             final TextStyles textStyles = (TextStyles) composer.consume(AppThemeProvider.textStyles);
             final float spacing = Spacing.itemSpacing;
-            final SpringState column = AnimationHelper.rememberTween(new SpringSpec(spacing, true, new CoroutineErrors(10)), LayoutSpec.START, composer, 6);
+            final StackPolicy column = RippleSupport.rememberState(new SpacedArrangement(spacing, true, new SharedLambda(10)), LayoutSpec.START, composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final PersistentMap h1 = composer.getCurrentCompositionLocalMap();
             final Modifier2 h2 = ChannelUtils.materializeModifier(composer, modifier1);
@@ -477,7 +477,7 @@ public abstract class AppUtils {
             final UrlOpener opener = (UrlOpener) composer.consume(LocalUriOpener.uriHandler);
             final EmptyModifier elem = EmptyModifier.INSTANCE;
             final Modifier2 fillMaxWidth = ModifierExt.fillMaxWidth(elem, 1.0f);
-            final SpringState rememberTween = AnimationHelper.rememberTween(new SpringSpec(10.0f, true, new CoroutineErrors(10)), LayoutSpec.START, composer, 6);
+            final StackPolicy rememberTween = RippleSupport.rememberState(new SpacedArrangement(10.0f, true, new SharedLambda(10)), LayoutSpec.START, composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final PersistentMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             final Modifier2 h = ChannelUtils.materializeModifier(composer, fillMaxWidth);
@@ -541,7 +541,7 @@ public abstract class AppUtils {
 
                         final List list3 = (List) next;
                         final Modifier2 fillMaxWidth2 = ModifierExt.fillMaxWidth(elem, 1.0f);
-                        final TransformSpec rememberState = RippleSupport.rememberState(DurationCalculator.DEFAULT, LayoutSpec.TOP, composer, 0);
+                        final StackPolicy rememberState = RippleSupport.rememberState(ComposeDefaults.HORIZONTAL_START, LayoutSpec.TOP, composer, 0);
                         final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         final PersistentMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
                         final Modifier2 h2 = ChannelUtils.materializeModifier(composer, fillMaxWidth2);
@@ -849,12 +849,12 @@ public abstract class AppUtils {
      * True only when the handle position lies inside the mapped bounds, edges included. Without a
      * layout or coordinates the result is false.
      */
-    public static final boolean isPointInside(final PointerRegion pPointerInputRequest, final boolean discardSDFCache) {
-        final LayoutSource node = pPointerInputRequest.layout;
+    public static final boolean isPointInside(final TextFieldSelectionManager pPointerInputRequest, final boolean discardSDFCache) {
+        final KeyState node = pPointerInputRequest.layout;
         boolean result = false;
         if (node != null) {
 
-            final TransformMatrix matrix = node.coordinates();
+            final Coordinates matrix = node.coordinates();
             if (matrix != null) {
                 final Point point = transformRect(matrix);
                 long pointerInputIndex = pPointerInputRequest.handlePosition(discardSDFCache);
