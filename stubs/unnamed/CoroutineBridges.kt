@@ -172,6 +172,9 @@ object CoroutineUtils {
     /** java.util.Collections.singletonList / kotlin.collections.listOf(element), under this decompiled name. */
     @JvmStatic fun singletonList(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
 
+    /** listOf(element) under the decompiled name toList. */
+    @JvmStatic fun toList(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
     /** A duration's length in whole milliseconds. */
     @JvmStatic fun toMillis(duration: java.time.Duration): Long = duration.toMillis()
 

@@ -32,4 +32,8 @@ class BalanceInfo(
     /** The check ([errorCheck]) under the name the pair and combination builders read. */
     @JvmField
     val validator: Callback3 = errorCheck
+
+    /** The number ([valueMapper]) under the name the jackpot form labels its bets by. */
+    @JvmField
+    val formatter: Callback3 = valueMapper
 }

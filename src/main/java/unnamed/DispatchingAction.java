@@ -176,10 +176,10 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                     ((MpinSettings) this.receiver).clear();
                     return Unit.INSTANCE;
                 case 17: {
-                    ChannelStateHolder self = (ChannelStateHolder) this.receiver;
-                    s88 b14 = self.state;
-                    BettingConfig config = self.config;
-                    ChannelState a11 = (ChannelState) b14.getValue();
+                    JackpotBetViewModel self = (JackpotBetViewModel) this.receiver;
+                    s88 b14 = (s88) self.state;
+                    NavigationState config = self.config;
+                    JackpotBetState a11 = (JackpotBetState) b14.getValue();
                     BalanceInfo o = a11.balance;
                     String oo = a11.amountText;
                     Set bbb = a11.selections;
@@ -193,7 +193,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                             // With selections present, the key must be one of them. Otherwise the
                             // error names the jackpot type, or is null when there is none.
                             if (!bbb.contains(ooo)) {
-                                ChannelState a12 = (ChannelState) b14.getValue();
+                                JackpotBetState a12 = (JackpotBetState) b14.getValue();
                                 JackpotType jtx = a11.jackpot;
                                 ResourceErrorText error;
                                 if (jtx != null) {
@@ -202,15 +202,15 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                                 } else {
                                     error = null;
                                 }
-                                b14.n(null, ChannelState.copy$default(a12, null, null, null, 0, error, null, false, null,
+                                b14.n(null, JackpotBetState.copy(a12, null, null, null, 0, error, null, false, null,
                                         false, false, null, 0, 0, 65407));
                                 return Unit.INSTANCE;
                             }
                         } else {
                             GameSelectionState a10 = (GameSelectionState) o.validator.invoke(keys);
                             if (a10 != null) {
-                                ChannelState a9 = (ChannelState) b14.getValue();
-                                b14.n(null, ChannelState.copy$default(a9, null, null, null, 0, a10, null, false, null,
+                                JackpotBetState a9 = (JackpotBetState) b14.getValue();
+                                b14.n(null, JackpotBetState.copy(a9, null, null, null, 0, a10, null, false, null,
                                         false, false, null, 0, 0, 65407));
                                 return Unit.INSTANCE;
                             }
@@ -222,7 +222,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                         AppConfig a7 = (AppConfig) config.holder.flow.getValue();
                         // When no betting state is available yet, the minimum defaults to 10.
                         if (h35 < (a7 != null ? a7.getMinBet() : 10)) {
-                            self.sendEvent(new DispatchLambda2(2, self));
+                            self.dispatch(new DispatchLambda2(2, self));
                         } else {
                             AppConfig a6 = (AppConfig) config.holder.flow.getValue();
                             Number h11;
@@ -240,10 +240,10 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                                 int h37 = h11.intValue();
                                 Integer parsed = StringUtils2.parseIntOrNull(oo);
                                 if ((parsed != null ? parsed.intValue() : 0) > h37) {
-                                    s88 mutableStateFlow = self.state;
-                                    ChannelState mutableState = (ChannelState) mutableStateFlow.getValue();
+                                    s88 mutableStateFlow = (s88) self.state;
+                                    JackpotBetState mutableState = (JackpotBetState) mutableStateFlow.getValue();
                                     List hhhhhh = ArrayUtils.asList(new Object[]{"\u20b9" + h37});
-                                    mutableStateFlow.m(ChannelState.copy$default(mutableState, null, null, null, 0,
+                                    mutableStateFlow.m(JackpotBetState.copy(mutableState, null, null, null, 0,
                                             new ResourceErrorText(R.string.err_max_bet, hhhhhh), null, false, null, false,
                                             false, null, 0, 0, 65407));
                                     return Unit.INSTANCE;
@@ -254,9 +254,9 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                             // Rejects the bet when the amount plus the balance already placed
                             // exceeds the limit.
                             if ((parsed != null ? parsed.intValue() : 0) + i61 > a11.limit) {
-                                ChannelState a5 = (ChannelState) b14.getValue();
+                                JackpotBetState a5 = (JackpotBetState) b14.getValue();
                                 List gg = ArrayUtils.asList(new Object[0]);
-                                b14.n(null, ChannelState.copy$default(a5, null, null, null, 0,
+                                b14.n(null, JackpotBetState.copy(a5, null, null, null, 0,
                                         new ResourceErrorText(R.string.err_not_enough_balance_bet, gg), null, false, null,
                                         false, false, null, 0, 0, 65407));
                             } else {
@@ -270,8 +270,8 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                                 // Changing the bets clears the pending round id, so the next
                                 // submission gets a new one.
                                 self.pendingRoundId = null;
-                                ChannelState a4 = (ChannelState) b14.getValue();
-                                b14.n(null, ChannelState.copy$default(a4, "", null, SetUtils.plus(a4.bets, bety), 0, null,
+                                JackpotBetState a4 = (JackpotBetState) b14.getValue();
+                                b14.n(null, JackpotBetState.copy(a4, "", null, SetUtils.plus(a4.bets, bety), 0, null,
                                         null, false, eq2.w, false, false, null, 0, 0, 56151));
                             }
                         }
@@ -279,20 +279,20 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ChannelStateHolder self = (ChannelStateHolder) this.receiver;
+                    JackpotBetViewModel self = (JackpotBetViewModel) this.receiver;
                     // Clears the pending id together with the bets, so a later submission is not
                     // tied to the discarded ones.
                     self.pendingRoundId = null;
-                    s88 b11 = self.state;
-                    ChannelState a3 = (ChannelState) b11.getValue();
-                    b11.n(null, ChannelState.copy$default(a3, "", null, eq2.w, 0, null, null, false, null, false, false,
+                    s88 b11 = (s88) self.state;
+                    JackpotBetState a3 = (JackpotBetState) b11.getValue();
+                    b11.n(null, JackpotBetState.copy(a3, "", null, eq2.w, 0, null, null, false, null, false, false,
                             null, 0, 0, 57175));
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    ChannelStateHolder self = (ChannelStateHolder) this.receiver;
-                    s88 b13 = self.state;
-                    ChannelState a2 = (ChannelState) b13.getValue();
+                    JackpotBetViewModel self = (JackpotBetViewModel) this.receiver;
+                    s88 b13 = (s88) self.state;
+                    JackpotBetState a2 = (JackpotBetState) b13.getValue();
                     JackpotType jt = a2.jackpot;
                     List bets = a2.bets;
                     // Submits only with a jackpot, a non-empty and unlocked bet list, and no
@@ -305,15 +305,15 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                             // The round counts as closed unless the current instant is before
                             // closeTime.
                             if (!ComposeUtils.isBeforeDate(closeTime, now)) {
-                                ChannelState a = (ChannelState) b13.getValue();
+                                JackpotBetState a = (JackpotBetState) b13.getValue();
                                 List hhhhhh = ArrayUtils.asList(new Object[0]);
-                                b13.n(null, ChannelState.copy$default(a, null, null, null, 0, null, null, false, null,
+                                b13.n(null, JackpotBetState.copy(a, null, null, null, 0, null, null, false, null,
                                         false, false, new ResourceErrorText(R.string.err_betting_closed_round, hhhhhh), 0,
                                         0, 57343));
                             } else if (a2.balance() > a2.limit) {
-                                ChannelState a1 = (ChannelState) b13.getValue();
+                                JackpotBetState a1 = (JackpotBetState) b13.getValue();
                                 List d2 = ArrayUtils.asList(new Object[0]);
-                                b13.n(null, ChannelState.copy$default(a1, null, null, null, 0, null, null, false, null,
+                                b13.n(null, JackpotBetState.copy(a1, null, null, null, 0, null, null, false, null,
                                         false, false, new ResourceErrorText(R.string.err_not_enough_balance, d2), 0, 0,
                                         57343));
                             } else {
@@ -333,7 +333,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                                 ArrayList items = new ArrayList<>(capacity);
                                 for (Object bet : bets) {
                                     BetEntry entry = (BetEntry) bet;
-                                    items.add(new BetRequestItem(entry.label, entry.amount));
+                                    items.add(new BetRequestItem(entry.digit, entry.amount));
                                 }
                                 BetRequest req = new BetRequest(roundId, str2, key, items);
                                 self.settleJob = CoroutineUtils.launch$default(CoroutineUtils.scopeOf(self), null,

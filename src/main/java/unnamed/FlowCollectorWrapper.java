@@ -56,7 +56,7 @@ public abstract class FlowCollectorWrapper
             final kotlin.coroutines.CoroutineContext newContext;
 
             if ( !( (Boolean) context.fold(
-                        new SwitchLambda(25),
+                        new CopyableElementCheck(),
                         false) ).
                     booleanValue() ) {
 
@@ -121,8 +121,8 @@ public abstract class FlowCollectorWrapper
                             callerContext);
                 }
 
-                final ChatSuspendBlock namedBlock =
-                    new ChatSuspendBlock(
+                final CollectImplBlock namedBlock =
+                    new CollectImplBlock(
                         this,
                         null,
                         22);

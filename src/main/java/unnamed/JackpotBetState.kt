@@ -28,6 +28,30 @@ data class JackpotBetState(
     /** The points of the bets added so far. */
     fun defaultMaxChars(): Int = entries.sumOf { (it as BetEntry).amount }
 
+    /** The points of the bets added so far, under the name the bet checks (DispatchingAction cases 17 and 19) call. */
+    fun balance(): Int = defaultMaxChars()
+
+    /** The jackpot type under the name the bet checks read it by. */
+    @JvmField
+    val jackpot: JackpotType? = jackpotType
+
+    /** The round the bets are for (the index chosen with the type). */
+    @JvmField
+    val roundId: Int = index
+
+    /** The points the bets of a round may add up to: the retained count, which a change of type or round keeps. */
+    @JvmField
+    val limit: Int = retained
+
+    /**
+     * The form of the jackpot type's bet (the regular game type of the same title, BetTypeConfigs): its check of the
+     * typed number (validator) and the number's label (formatter); null without a type.
+     */
+    @JvmField
+    val balance: BalanceInfo? = jackpotType?.let { type ->
+        ChatAttachmentState.values().firstOrNull { it.titleRes == type.label }?.let { BetTypeConfigs.betFieldConfig(it) }
+    }
+
     /**
      * The decompiled defaults constructor: the type, index, weight and retained count are given, every field whose bit
      * (1 shl field number) is set in [mask] takes its default.

@@ -17,7 +17,22 @@ class JackpotBetViewModel(
 
     /** The request id of bets not yet accepted; a resubmission of unchanged bets repeats it, any change clears it. */
     @JvmField
-    var pending: String? = null
+    var pendingRoundId: String? = null
+
+    /** [pendingRoundId] under the name the selection change (MultiCaseSuspendLambda case 9) clears it by. */
+    var pending: String?
+        get() = pendingRoundId
+        set(value) {
+            pendingRoundId = value
+        }
+
+    /** The id the next added bet gets; each bet keeps its own for the life of the form. */
+    @JvmField
+    var nextBetId: Long = 0L
+
+    /** The submission of the round's bets while it runs; another submit waits until it is done. */
+    @JvmField
+    var settleJob: DeferredJob? = null
 
     override fun initialState(): JackpotBetState = JackpotBetState(null, 0, null, 0, -1)
 

@@ -17,6 +17,9 @@ class BetLimitsSource {
     val current = StateFlowImpl(BetLimits())
 }
 
+/** The app configuration's state flow, held under the name flow. */
+class ConfigFlowHolder(@JvmField val flow: StateFlowImpl)
+
 class NavigationState(@JvmField val loader: AppConfigLoader) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
@@ -51,6 +54,10 @@ class NavigationState(@JvmField val loader: AppConfigLoader) {
 
     @JvmField
     val limitsSource = BetLimitsSource()
+
+    /** The config as the jackpot bet checks reach it (config.holder.flow). */
+    @JvmField
+    val holder: ConfigFlowHolder = ConfigFlowHolder(state)
 
     init {
         refresh(false)

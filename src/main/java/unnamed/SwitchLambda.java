@@ -260,14 +260,14 @@ public final class SwitchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    StateViewModel cs = (ChatStateHolder) first;
+                    JackpotBetViewModel cs = (JackpotBetViewModel) first;
                     Function0 handler = (Function0) second;
-                    MutableStateFlow state = cs.state;
-                    ChannelState current = (ChannelState) state.getValue();
+                    MutableStateFlow state = (MutableStateFlow) cs.state;
+                    JackpotBetState current = (JackpotBetState) state.getValue();
                     // Resets text fields and lists to empty, then invokes the handler after the
                     // new state is published.
                     state.updateState(null,
-                            ChannelState.copy(current, "", "", EmptyList.INSTANCE, 0, null, null, false, null, false, false, null, 0, 0, 12231));
+                            JackpotBetState.copy(current, "", "", EmptyList.INSTANCE, 0, null, null, false, null, false, false, null, 0, 0, 12231));
                     handler.invoke();
                     return Unit.INSTANCE;
                 }
