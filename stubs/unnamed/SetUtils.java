@@ -21,6 +21,11 @@ public final class SetUtils {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
+    /** kotlin.collections.plus(Collection, element): a new list of the collection's elements followed by the element. */
+    public static java.util.List plus(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
     /** CollectionsKt.joinToString$default (the mask's bits leave the matching arguments at their defaults). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {

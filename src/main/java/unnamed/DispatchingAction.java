@@ -177,7 +177,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                     return Unit.INSTANCE;
                 case 17: {
                     JackpotBetViewModel self = (JackpotBetViewModel) this.receiver;
-                    s88 b14 = (s88) self.state;
+                    s88 b14 = (s88) (Object) self.state;
                     NavigationState config = self.config;
                     JackpotBetState a11 = (JackpotBetState) b14.getValue();
                     BalanceInfo o = a11.balance;
@@ -240,7 +240,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                                 int h37 = h11.intValue();
                                 Integer parsed = StringUtils2.parseIntOrNull(oo);
                                 if ((parsed != null ? parsed.intValue() : 0) > h37) {
-                                    s88 mutableStateFlow = (s88) self.state;
+                                    s88 mutableStateFlow = (s88) (Object) self.state;
                                     JackpotBetState mutableState = (JackpotBetState) mutableStateFlow.getValue();
                                     List hhhhhh = ArrayUtils.asList(new Object[]{"\u20b9" + h37});
                                     mutableStateFlow.m(JackpotBetState.copy(mutableState, null, null, null, 0,
@@ -283,7 +283,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                     // Clears the pending id together with the bets, so a later submission is not
                     // tied to the discarded ones.
                     self.pendingRoundId = null;
-                    s88 b11 = (s88) self.state;
+                    s88 b11 = (s88) (Object) self.state;
                     JackpotBetState a3 = (JackpotBetState) b11.getValue();
                     b11.n(null, JackpotBetState.copy(a3, "", null, eq2.w, 0, null, null, false, null, false, false,
                             null, 0, 0, 57175));
@@ -291,7 +291,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                 }
                 case 19: {
                     JackpotBetViewModel self = (JackpotBetViewModel) this.receiver;
-                    s88 b13 = (s88) self.state;
+                    s88 b13 = (s88) (Object) self.state;
                     JackpotBetState a2 = (JackpotBetState) b13.getValue();
                     JackpotType jt = a2.jackpot;
                     List bets = a2.bets;

@@ -56,8 +56,8 @@ public abstract class FlowCollectorWrapper
             final kotlin.coroutines.CoroutineContext newContext;
 
             if ( !( (Boolean) context.fold(
-                        new CopyableElementCheck(),
-                        false) ).
+                        false,
+                        new CopyableElementCheck()) ).
                     booleanValue() ) {
 
                 newContext =
@@ -91,7 +91,7 @@ public abstract class FlowCollectorWrapper
                 return tmp2;
             }
 
-            final DispatcherKey id =
+            final kotlin.coroutines.CoroutineContext.Key id =
                 DispatcherKey.INSTANCE;
 
             if ( ObjectUtils.areEqual(

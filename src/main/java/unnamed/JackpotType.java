@@ -18,10 +18,13 @@ public enum JackpotType {
     public final String key;
     public final int icon;
     public final int label;
+    /** The title as message text (a string resource the error messages resolve, e.g. "Not a valid number for %1$s"). */
+    public final StringResource title;
 
     JackpotType(String key, int icon, int label) {
         this.key = key;
         this.icon = icon;
         this.label = label;
+        this.title = new StringResource(label, java.util.Collections.emptyList());
     }
 }

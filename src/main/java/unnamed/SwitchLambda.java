@@ -262,7 +262,7 @@ public final class SwitchLambda implements Function0 {
                 case 24: {
                     JackpotBetViewModel cs = (JackpotBetViewModel) first;
                     Function0 handler = (Function0) second;
-                    MutableStateFlow state = (MutableStateFlow) cs.state;
+                    MutableStateFlow state = (MutableStateFlow) (Object) cs.state;
                     JackpotBetState current = (JackpotBetState) state.getValue();
                     // Resets text fields and lists to empty, then invokes the handler after the
                     // new state is published.

@@ -254,7 +254,7 @@ public final class TaskDispatcher implements NoArgAction
             {
                ScanContext context = (ScanContext) this.target;
                ClassLoader classLoader = context.classLoader;
-               ClassSink fileSystem = context.fileSystem;
+               okio.FileSystem fileSystem = context.fileSystem;
                // The empty resource name lists the classpath roots; only "file:" URLs become
                // directory entries, others are dropped.
                Enumeration<URL> resources = classLoader.getResources("");
@@ -272,9 +272,9 @@ public final class TaskDispatcher implements NoArgAction
                   }
                   else
                   {
-                     String separator = PathEntry.SEPARATOR;
+                     String separator = okio.Path.DIRECTORY_SEPARATOR;
                      URI uri = url.toURI();
-                     PathEntry path = PathResolver.toPath(new File(uri));
+                     okio.Path path = PathResolver.toPath(new File(uri));
                      entry = new Pair(fileSystem, path);
                   }
                   if (entry != null)
@@ -298,10 +298,10 @@ public final class TaskDispatcher implements NoArgAction
                   // substring(4, "!") strips the "jar:" prefix to leave "file:/x.jar".
                   if (IntegerParser.startsWith(text, "jar:file:", false) && (separatorIndex = StringUtils2.indexOf(text, "!", 0, 6)) != -1)
                   {
-                     String separator = PathEntry.SEPARATOR;
+                     String separator = okio.Path.DIRECTORY_SEPARATOR;
                      URI uri = URI.create(text.substring(4, separatorIndex));
-                     ArchiveSource archive = SourceFactory.openZip(PathResolver.toPath(new File(uri)), fileSystem, new PathFilter(5));
-                     PathEntry root = ScanContext.ROOT;
+                     okio.FileSystem archive = SourceFactory.openZip(PathResolver.toPath(new File(uri)), fileSystem, new PathFilter(5));
+                     okio.Path root = ScanContext.ROOT;
                      entry = new Pair(archive, root);
                   }
                   else
