@@ -275,7 +275,7 @@ public final class SwitchLambda implements Function0 {
                     CacheConfig ccfg = (CacheConfig) first;
                     Context context = (Context) second;
                     EvictionPolicy policy = Defaults.POLICY;
-                    String separator = ResolvedPath.SEPARATOR;
+                    String separator = okio.Path.DIRECTORY_SEPARATOR;
                     ccfg.cacheProvider.getClass();
                     File cacheDir = context.getCacheDir();
                     File fileName = new File("stream_image_cache");
@@ -311,7 +311,7 @@ public final class SwitchLambda implements Function0 {
                         }
                     }
 
-                    ResolvedPath resolvedPath = PathResolver.resolve(fileName);
+                    okio.Path resolvedPath = PathResolver.resolve(fileName);
                     long maxSize = 10L * 1024L * 1024L;
 
                     try {

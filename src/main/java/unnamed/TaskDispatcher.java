@@ -300,7 +300,7 @@ public final class TaskDispatcher implements NoArgAction
                   {
                      String separator = okio.Path.DIRECTORY_SEPARATOR;
                      URI uri = URI.create(text.substring(4, separatorIndex));
-                     okio.FileSystem archive = SourceFactory.openZip(PathResolver.toPath(new File(uri)), fileSystem, new PathFilter(5));
+                     okio.FileSystem archive = ZipArchives.openZip(PathResolver.toPath(new File(uri)), fileSystem, new PathFilter(5));
                      okio.Path root = ScanContext.ROOT;
                      entry = new Pair(archive, root);
                   }
