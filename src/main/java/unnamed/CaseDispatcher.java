@@ -113,7 +113,7 @@ public final class CaseDispatcher implements Callback3 {
                     // With a running job, state goes to ShuttingDown and shutdown finishes on
                     // completion; with none, it goes straight to ShutDown.
                     if (syncManager != null) {
-                        StateFlow stateFlow = viewHolderScope.state;
+                        ViewHolderScope.RecomposerState stateFlow = (ViewHolderScope.RecomposerState) viewHolderScope.state;
                         WorkerState workerState = WorkerState.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.updateState(null, workerState);
@@ -123,7 +123,7 @@ public final class CaseDispatcher implements Callback3 {
                         return Unit.INSTANCE;
                     }
                     viewHolderScope.closeCause = cause;
-                    StateFlow stateFlow2 = viewHolderScope.state;
+                    ViewHolderScope.RecomposerState stateFlow2 = (ViewHolderScope.RecomposerState) viewHolderScope.state;
                     WorkerState workerState2 = WorkerState.ShutDown;
                     stateFlow2.getClass();
                     stateFlow2.updateState(null, workerState2);
