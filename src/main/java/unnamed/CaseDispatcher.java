@@ -322,7 +322,7 @@ public final class CaseDispatcher implements Callback3 {
                 if (!ObjectUtils.equals(flowManager.subscription, subscription)) {
                     Errors.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                WatchSet watchSet = flowManager.workingWatchSet;
+                ScatterSet watchSet = flowManager.workingWatchSet;
                 Object obj2 = flowManager.workingSoleWatchedObject;
                 // A single watched object is kept on its own and upgraded to a set on the second
                 // one; the two forms never coexist.
@@ -330,8 +330,8 @@ public final class CaseDispatcher implements Callback3 {
                     if (obj2 == null) {
                         flowManager.workingSoleWatchedObject = arg;
                     } else {
-                        WatchSet emptySet = WatchSets.EMPTY;
-                        WatchSet newSet = new WatchSet();
+                        ScatterSet emptySet = ScatterSets.EMPTY;
+                        ScatterSet newSet = new ScatterSet();
                         newSet.add(obj2);
                         newSet.add(arg);
                         flowManager.workingWatchSet = newSet;

@@ -794,23 +794,23 @@ public abstract class ComposeUtils extends ClickableNames {
         return new ClassLiteralValue(result, dimensions);
     }
 
-    public static final TypeSpec selectStyle(Measure measure) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility selectStyle(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility measure) {
         // A null measure and any unmapped ordinal both select the primary style.
         switch (measure == null ? -1 : StyleMap.$SwitchMap$unnamed$Measure[measure.ordinal()]) {
             case 1:
-                return TypeSpecDefaults.quaternary;
+                return kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.INTERNAL;
             case 2:
-                return TypeSpecDefaults.primary;
+                return kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PRIVATE;
             case 3:
-                return TypeSpecDefaults.secondary;
+                return kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PRIVATE_TO_THIS;
             case 4:
-                return TypeSpecDefaults.tertiary;
+                return kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PROTECTED;
             case 5:
-                return TypeSpecDefaults.quinary;
+                return kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PUBLIC;
             case 6:
-                return TypeSpecDefaults.senary;
+                return kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.LOCAL;
             default:
-                return TypeSpecDefaults.primary;
+                return kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PRIVATE;
         }
     }
 

@@ -359,7 +359,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                     return w;
                 }
                 case 24: {
-                    lw2 j = (lw2) ((PlaybackPositionTracker) this.receiver).player;
+                    PlayerImpl j = (PlayerImpl) ((PlaybackPositionTracker) this.receiver).player;
                     if (j.t()) {
                         j.L(false);
                     } else {
@@ -381,7 +381,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                             a = -1;
                             break;
                         }
-                        if (j[a] == s.volume.getVolume()) {
+                        if (j[a] == s.volume.getFloatValue()) {
                             break;
                         }
                         a++;
@@ -389,11 +389,11 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                     // Steps to the next entry, wrapping at 3. From index 2 it goes to 0, and an
                     // unmatched value (-1) also goes to 0.
                     int f = (a + 1) % 3;
-                    lw2 vv8 = (lw2) s.player;
+                    PlayerImpl vv8 = (PlayerImpl) s.player;
                     vv8.V();
-                    oi6 j1 = vv8.g0.o;
+                    PlaybackParams j1 = vv8.g0.o;
                     float a57 = j[f];
-                    vv8.M(new oi6(a57, j1.b));
+                    vv8.M(new PlaybackParams(a57, j1.pitch));
                     return Unit.INSTANCE;
                 }
                 case 26:

@@ -74,14 +74,14 @@ public final class SwitchLambda implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 3: {
-                    ChatRepository repository = (ChatRepository) first;
+                    ChannelQueryApi repository = (ChannelQueryApi) first;
                     GroupedQueryChannelsRequest request = (GroupedQueryChannelsRequest) second;
                     return GameComposables.createCallbackFlow(
                             repository.client.queryGroupedChannels(repository.currentUser(), request),
                             new ChannelMapper(repository, 2));
                 }
                 case 4: {
-                    ChatRepository repository = (ChatRepository) first;
+                    ChannelQueryApi repository = (ChannelQueryApi) first;
                     QueryChannelsRequest request = (QueryChannelsRequest) second;
                     return GameComposables.createCallbackFlow(
                             repository.client.queryChannels(repository.currentUser(), request),

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 // Tracks playback state, polling the position while the player is playing
 internal class PlaybackPositionTracker(
-    val player: PlaybackPlayer
+    @JvmField val player: PlaybackPlayer
 ) {
     /**
      * Each field is seeded from the player once and is not re-read here after construction.
@@ -18,7 +18,7 @@ internal class PlaybackPositionTracker(
      * A negative player duration is clamped to 0 so the UI never sees a negative length.
      */
     val duration = mutableLongStateOf(player.duration.coerceAtLeast(0L))
-    val volume = mutableFloatStateOf(player.volume)
+    @JvmField val volume = mutableFloatStateOf(player.volume)
     val seeking = mutableStateOf(false)
 
     val listener = PlaybackStateListener(this)
