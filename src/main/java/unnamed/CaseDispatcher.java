@@ -113,7 +113,7 @@ public final class CaseDispatcher implements Callback3 {
                     // With a running job, state goes to ShuttingDown and shutdown finishes on
                     // completion; with none, it goes straight to ShutDown.
                     if (syncManager != null) {
-                        StateFlow stateFlow = viewHolderScope.state;
+                        ViewHolderScope.RecomposerState stateFlow = (ViewHolderScope.RecomposerState) viewHolderScope.state;
                         WorkerState workerState = WorkerState.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.updateState(null, workerState);
@@ -123,7 +123,7 @@ public final class CaseDispatcher implements Callback3 {
                         return Unit.INSTANCE;
                     }
                     viewHolderScope.closeCause = cause;
-                    StateFlow stateFlow2 = viewHolderScope.state;
+                    ViewHolderScope.RecomposerState stateFlow2 = (ViewHolderScope.RecomposerState) viewHolderScope.state;
                     WorkerState workerState2 = WorkerState.ShutDown;
                     stateFlow2.getClass();
                     stateFlow2.updateState(null, workerState2);
@@ -322,7 +322,7 @@ public final class CaseDispatcher implements Callback3 {
                 if (!ObjectUtils.equals(flowManager.subscription, subscription)) {
                     Errors.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                WatchSet watchSet = flowManager.workingWatchSet;
+                ScatterSet watchSet = flowManager.workingWatchSet;
                 Object obj2 = flowManager.workingSoleWatchedObject;
                 // A single watched object is kept on its own and upgraded to a set on the second
                 // one; the two forms never coexist.
@@ -330,8 +330,8 @@ public final class CaseDispatcher implements Callback3 {
                     if (obj2 == null) {
                         flowManager.workingSoleWatchedObject = arg;
                     } else {
-                        WatchSet emptySet = WatchSets.EMPTY;
-                        WatchSet newSet = new WatchSet();
+                        ScatterSet emptySet = ScatterSets.EMPTY;
+                        ScatterSet newSet = new ScatterSet();
                         newSet.add(obj2);
                         newSet.add(arg);
                         flowManager.workingWatchSet = newSet;

@@ -74,14 +74,14 @@ public final class SwitchLambda implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 3: {
-                    ChatRepository repository = (ChatRepository) first;
+                    ChannelQueryApi repository = (ChannelQueryApi) first;
                     GroupedQueryChannelsRequest request = (GroupedQueryChannelsRequest) second;
                     return GameComposables.createCallbackFlow(
                             repository.client.queryGroupedChannels(repository.currentUser(), request),
                             new ChannelMapper(repository, 2));
                 }
                 case 4: {
-                    ChatRepository repository = (ChatRepository) first;
+                    ChannelQueryApi repository = (ChannelQueryApi) first;
                     QueryChannelsRequest request = (QueryChannelsRequest) second;
                     return GameComposables.createCallbackFlow(
                             repository.client.queryChannels(repository.currentUser(), request),
@@ -260,14 +260,14 @@ public final class SwitchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    StateViewModel cs = (ChatStateHolder) first;
+                    JackpotBetViewModel cs = (JackpotBetViewModel) first;
                     Function0 handler = (Function0) second;
-                    MutableStateFlow state = cs.state;
-                    ChannelState current = (ChannelState) state.getValue();
+                    MutableStateFlow state = (MutableStateFlow) (Object) cs.state;
+                    JackpotBetState current = (JackpotBetState) state.getValue();
                     // Resets text fields and lists to empty, then invokes the handler after the
                     // new state is published.
                     state.updateState(null,
-                            ChannelState.copy(current, "", "", EmptyList.INSTANCE, 0, null, null, false, null, false, false, null, 0, 0, 12231));
+                            JackpotBetState.copy(current, "", "", EmptyList.INSTANCE, 0, null, null, false, null, false, false, null, 0, 0, 12231));
                     handler.invoke();
                     return Unit.INSTANCE;
                 }
@@ -275,7 +275,7 @@ public final class SwitchLambda implements Function0 {
                     CacheConfig ccfg = (CacheConfig) first;
                     Context context = (Context) second;
                     EvictionPolicy policy = Defaults.POLICY;
-                    String separator = ResolvedPath.SEPARATOR;
+                    String separator = okio.Path.DIRECTORY_SEPARATOR;
                     ccfg.cacheProvider.getClass();
                     File cacheDir = context.getCacheDir();
                     File fileName = new File("stream_image_cache");
@@ -311,7 +311,7 @@ public final class SwitchLambda implements Function0 {
                         }
                     }
 
-                    ResolvedPath resolvedPath = PathResolver.resolve(fileName);
+                    okio.Path resolvedPath = PathResolver.resolve(fileName);
                     long maxSize = 10L * 1024L * 1024L;
 
                     try {
