@@ -25,6 +25,10 @@ public class AlignmentNames {
     public static final oi0 start = START;
     public static final oi0 ITEM_COLUMN_ALIGNMENT = START;
     public static final oi0 CENTER_HORIZONTALLY = lk7.K;
+    /** The command chip's row alignment (ChatComposeUtils.commandChip): centred vertically (guess: icon, name and close icon on one line). */
+    public static final pi0 COMMAND_ROW_ALIGNMENT = CENTER_VERTICALLY;
+    /** The hero card's row alignment (ChatComposeUtils): centred vertically (guess). */
+    public static final pi0 HERO_ROW_ALIGNMENT = CENTER_VERTICALLY;
     public static final oi0 centerHorizontally = CENTER_HORIZONTALLY;
 
     // The names ContentSlot reads them by.

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class HashCombiner extends StringUtils {
+    /** The keyframe value parser of ChatComposeUtils.createKeyframesBool (R8-merged static): a set number or boolean. */
+    public static final ValueParser BOOL_PARSER = NumberValueParser.BOOLEAN;
+    /** The keyframe value parser of ChatComposeUtils.createKeyframesFromSource: its value type is not shown. */
+    public static final ValueParser SOURCE_PARSER = NumberValueParser.UNKNOWN;
+
     private HashCombiner() {
     }
 

@@ -13,6 +13,11 @@ public final class PathMatrix {
     private PathMatrix() {
     }
 
+    /** Lottie's Utils.dpScale: the display density. */
+    public static float scale() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
     private static float floorMod(float x, float y) {
         return Math.floorMod((int) x, (int) y);
     }

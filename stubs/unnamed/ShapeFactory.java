@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ShapeFactory {
+    /** RoundedCornerShape's default as commandChip reads it (unused there): square corners (guess). */
+    public static final RoundedShape DEFAULT = new RoundedShape(0.0F);
+
     private ShapeFactory() {
     }
 

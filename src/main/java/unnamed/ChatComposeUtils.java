@@ -274,7 +274,7 @@ public abstract class ChatComposeUtils {
         return builder.build();
     }
 
-    public static KeyframeHolder createKeyframesFloat(ParseContext context, FontResult result) {
+    public static KeyframeHolder createKeyframesFloat(JsonTokenReader context, FontResult result) {
         KeyframeHolder keyframeHolder = new KeyframeHolder(3, KeyframeListReader.parse(context, result, PathMatrix.scale(), KeyframeSpec.FLOAT_PARSER, true));
         return keyframeHolder;
     }
@@ -953,7 +953,7 @@ public abstract class ChatComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocalKey colorsLocal = ChatThemeLocals.LOCAL_COLORS;
             long background = ((ThemeColors) composer.consume(colorsLocal)).barBackground;
-            CornerValue corner = ChatDimensions.COMMAND_CORNER;
+            CornerSize corner = ChatDimensions.COMMAND_CORNER;
             RoundedShape defaultShape = ShapeFactory.DEFAULT;
             Modifier2 clickable = Strings2.clickableModifier(Backgrounds.background(modifier, background, new RoundedShape(corner, corner, corner, corner)), false, false, null, null, onClose, 15);
             float horizontalPadding = ChatDimensions.HORIZONTAL_PADDING;
@@ -1016,7 +1016,7 @@ public abstract class ChatComposeUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DialogRestart(onDismiss, content, changed, 2);
+            restartScope.updateBlock = new DialogContentRestart(onDismiss, content, changed);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class ChatComposeUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(onAction, usedModifier, displayMode, channel, changed);
+            restartScope.updateBlock = new HeroCardRestart(onAction, usedModifier, displayMode, channel, changed);
         }
     }
 
@@ -1587,8 +1587,8 @@ public abstract class ChatComposeUtils {
      * Success gives null, ErrorEvent2 gives error, and ThrowableError gives cause. Any other
      * subtype reaches Unreachable.fail().
      */
-    public static final Throwable extractThrowable(OperationResult result) {
-        if (result instanceof _ResultSuccessful) {
+    public static final Throwable extractThrowable(UploadError result) {
+        if (result instanceof GenericError) {
             return null;
         }
         if (result instanceof ErrorEvent2) {
@@ -1638,7 +1638,7 @@ public abstract class ChatComposeUtils {
         return arrayList;
     }
 
-    public static KeyframeHolder createKeyframesBool(ParseContext context, FontResult result) {
+    public static KeyframeHolder createKeyframesBool(JsonTokenReader context, FontResult result) {
         return new KeyframeHolder(0, KeyframeListReader.parse(context, result, 1.0f, HashCombiner.BOOL_PARSER, false));
     }
 
@@ -1690,9 +1690,9 @@ public abstract class ChatComposeUtils {
         return null;
     }
 
-    public static ParseResult createKeyframesRange(SourceReader reader, FontResult result, boolean scaled) {
+    public static KeyframeHolder createKeyframesRange(JsonTokenReader reader, FontResult result, boolean scaled) {
         // scaled multiplies the values by PathMatrix.scale(); otherwise the factor is 1.
-        return new ParseResult(3, KeyframeListReader.parse(reader, result, scaled ? PathMatrix.scale() : 1.0f, KeyframeSpec.RANGE_PARSER, false));
+        return new KeyframeHolder(3, KeyframeListReader.parse(reader, result, scaled ? PathMatrix.scale() : 1.0f, KeyframeSpec.RANGE_PARSER, false));
     }
 
     /**
@@ -1701,14 +1701,14 @@ public abstract class ChatComposeUtils {
      * 0.5, 1} and end {0, 1} merge to {0, 0, 0.5, 1, 1}, which dedupes to {0, 0.5, 1}. Arrays of
      * equal length but different values are left as they are, as are keyframes with a null side.
      */
-    public static KeyframeHolder createKeyframesWithOrder(ParseContext context, FontResult result, int order) {
+    public static KeyframeHolder createKeyframesWithOrder(JsonTokenReader context, FontResult result, int order) {
         KeyframeOptions keyframeOptions = new KeyframeOptions(2);
         keyframeOptions.order = order;
         ArrayList list = KeyframeListReader.parse(context, result, 1.0f, keyframeOptions, false);
         for (int i = 0; i < list.size(); i++) {
             KeyframeSegment keyframe = (KeyframeSegment) list.get(i);
-            Bounds start = (Bounds) keyframe.start;
-            Bounds end = (Bounds) keyframe.end;
+            GradientColor start = (GradientColor) keyframe.start;
+            GradientColor end = (GradientColor) keyframe.end;
             if (start != null && end != null && start.positions.length != end.positions.length) {
                 float[] startPositions = start.positions;
                 int length = startPositions.length;
@@ -1740,8 +1740,50 @@ public abstract class ChatComposeUtils {
         return new KeyframeHolder(1, list);
     }
 
-    public static KeyframeHolder createKeyframesFromSource(SourceReader reader, FontResult result) {
+    public static KeyframeHolder createKeyframesFromSource(JsonTokenReader reader, FontResult result) {
         return new KeyframeHolder(2, KeyframeListReader.parse(reader, result, 1.0f, HashCombiner.SOURCE_PARSER, false));
+    }
+
+    /** Restart lambda of dialogWithContent: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class DialogContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final NoArgAction onDismiss;
+        private final ComposableContent content;
+        private final int changed;
+
+        DialogContentRestart(NoArgAction onDismiss, ComposableContent content, int changed) {
+            this.onDismiss = onDismiss;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            dialogWithContent(onDismiss, content, (ComposerScope) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of showHeroCard: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class HeroCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Callback3 onAction;
+        private final Modifier2 modifier;
+        private final DisplayMode displayMode;
+        private final Severity channel;
+        private final int changed;
+
+        HeroCardRestart(Callback3 onAction, Modifier2 modifier, DisplayMode displayMode, Severity channel, int changed) {
+            this.onAction = onAction;
+            this.modifier = modifier;
+            this.displayMode = displayMode;
+            this.channel = channel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showHeroCard(onAction, modifier, displayMode, channel, (ComposerScope) composer, ComposerUtil.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** Restart lambda of showStatusBadge: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */

@@ -331,7 +331,7 @@ public abstract class ComposeUtils2 {
      * its cached progress.
      */
     public static final AudioPlayback buildChannelState(ChannelBuildContext context, Attachment attachment) {
-        CurrentAudioState state = context.state;
+        AudioPlayerSnapshot state = context.state;
         String id = (String) context.idSelector.invoke(attachment);
         Float clampSource = null;
         // A blank id counts as no id: not current, no source, progress 0.

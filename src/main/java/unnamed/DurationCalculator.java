@@ -1566,4 +1566,13 @@ public abstract class DurationCalculator extends ArrangementNames {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The duration an audio attachment carries in its "duration" extra (the chat SDK's Attachment.duration), as whole
+     * units of the number given; null when the extra is absent or not a number.
+     */
+    public static Integer durationOf(io.getstream.chat.android.models.Attachment attachment) {
+        Object value = attachment.getExtraData().get("duration");
+        return value instanceof Number ? Integer.valueOf(((Number) value).intValue()) : null;
+    }
 }
