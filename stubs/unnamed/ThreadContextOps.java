@@ -8,6 +8,8 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 public final class ThreadContextOps {
     /** Returned by updateThreadContext when the context has no thread-context element. */
     public static final Object NO_THREAD_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;
+    /** Material3's filled button hovered elevation (ButtonDefaults.buttonElevation: 1dp), an R8-merged static read by ChatComposeUtils. */
+    public static final float DEFAULT_ELEVATION = 1.0F;
 
     private ThreadContextOps() {
     }

@@ -1064,7 +1064,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             }
             Message message = messageItem.message;
             boolean isMine = messageItem.isMine;
-            ReactionCounts reactionCounts = ((MessageClassifier) composer.consume(AppThemeProvider.LocalMessageAlignment))
+            MessageAlignment reactionCounts = ((MessageClassifier) composer.consume(AppThemeProvider.LocalMessageAlignment))
                     .classify(messageItem);
             float cornerRadius = MessageSpec.cornerRadius;
             ShapeSpec bubbleShape = MessageSpec.bubbleShape(messageItem.groupPosition, reactionCounts);

@@ -300,18 +300,18 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             StreamUiHelpers.messageOptionsMenu(kotlinSDKEventRouter2, channelComponentFactory, channelActions2, messageOptions, ParameterHandler.updateChangedFlags(1));
             return unit;
          case 16:
-            ReferralViewModel resources2 = (ReferralViewModel)details;
+            SignupViewModel resources2 = (SignupViewModel)details;
             InputFocus resources = (InputFocus)eventType;
             FloatSupplier local2 = (MutableStateHolder)eq;
             ComposerHandle local = (ComposerHandle)arg1;
             // arg2 is unboxed twice, once for each half of the skip test.
             if(local.shouldExecute(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
-               String referralCode = ((ReferralUiState)local2.getValue()).referralCode;
+               String referralCode = ((SignupState)local2.getValue()).referralCode;
                // The bound method reference is rebuilt only when the view model instance changes.
                boolean mediaConstraints = local.changedInstance(resources2);
                Object mediaType = local.rememberedValue();
                if(mediaConstraints || mediaType == rememberComposableLambda) {
-                  FunctionReferenceImpl mediaSubsamplingState = new FunctionReferenceImpl(1, resources2, ReferralViewModel.class, "onReferralCodeChange", "onReferralCodeChange(Ljava/lang/String;)V", 0, 23);
+                  FunctionReferenceImpl mediaSubsamplingState = new FunctionReferenceImpl(1, resources2, SignupViewModel.class, "onReferralCodeChange", "onReferralCodeChange(Ljava/lang/String;)V", 0, 23);
                   local.updateRememberedValue(mediaSubsamplingState);
                   mediaType = mediaSubsamplingState;
                }

@@ -230,6 +230,10 @@ public abstract class DurationCalculator extends ArrangementNames {
     public static final Dispatcher rowProvider = new Dispatcher(22);
     public static final ColumnSupplier columnProvider = new ColumnSupplier(23);
     public static final Alignments boxProvider = new Alignments(22);
+    /** The reaction row's arrangement for a message at the start (Arrangement.Start), as MessageReactionsContent reads it. */
+    public static final HorizontalArrangement FORWARD = Arrangements.start;
+    /** The reaction row's arrangement for a message at the end (Arrangement.End). */
+    public static final HorizontalArrangement REVERSE = Arrangements.end;
     public static final ComposableContent headerState = new ComposableLambda2(new ComposeSlot(18), false, -171752820);
     public static final ComposableContent borderState = new ComposableLambda2(new SlotLambdaHolder(27), false, -1403107585);
     public static final ComposableContent surfaceState = new ComposableLambda2(new SlotLambdaHolder(28), false, 43473281);
@@ -1077,7 +1081,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             CompositionLocalKey local = StateLocals.CURRENT;
             StateStore store = (StateStore) composer.consume(local);
             keys[0] = store;
-            StreamStrings strings = ErrorMessages.rememberStrings(composer);
+            StreamStrings strings = ChatUtils3.rememberStreamStrings((UiComposer) composer);
             SaveLambda save = new SaveLambda(14);
             RestoreLambda restore = new RestoreLambda(27, store, strings);
             StateSaver saver = new StateSaver(17, save, restore, false);

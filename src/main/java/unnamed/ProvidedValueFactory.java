@@ -252,9 +252,9 @@ public final class ProvidedValueFactory implements NoArgAction {
       case 11:
         return new NoopMessageChannel();
       case 12:
-        return new EnumsStaticApply(ElementSerializer.INSTANCE, 0);
+        return new EnumsStaticApply(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, 0);
       case 13:
-        return new EnumsStaticApply(ElementSerializer.INSTANCE, 0);
+        return new EnumsStaticApply(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, 0);
       case 14:
         return new EnumsStaticApply(StringSerializer.INSTANCE, 0);
       case 15:
@@ -300,7 +300,7 @@ public final class ProvidedValueFactory implements NoArgAction {
             TypedEntry entry = (TypedEntry) sorted.get(i);
             entry.getClass();
             EntryKey mapKey = entry.getKey();
-            TypeReference2 valueType = entry.type();
+            kotlin.reflect.KClass valueType = entry.type();
             Pair2 mapEntry;
             // Entries with no type are skipped rather than added as null.
             if (valueType == null) {
