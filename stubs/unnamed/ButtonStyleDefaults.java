@@ -9,4 +9,14 @@ public final class ButtonStyleDefaults {
 
     private ButtonStyleDefaults() {
     }
+
+    /**
+     * ButtonDefaults.buttonColors() from a colour scheme: the primary container with content on primary; disabled, the
+     * on-surface colour at 12% (container) and 38% (content).
+     */
+    public static ButtonColorsSpec colors(ColorScheme scheme) {
+        long onSurface = scheme.get(ColorRole.OnSurface);
+        return new ButtonColorsSpec(scheme.get(ColorRole.Primary), scheme.get(ColorRole.OnPrimary),
+                ColorValue.copyWithAlpha(0.12F, onSurface), ColorValue.copyWithAlpha(0.38F, onSurface));
+    }
 }

@@ -1325,7 +1325,7 @@ public abstract class ChatComposeUtils {
                 }
                 if ((defaults & 0x10) != 0) {
                     FixedPadding defaultPadding = ButtonStyleDefaults.CONTENT_PADDING;
-                    colors = ButtonStyleDefaults.colors((SchemeColors) composer.consume(ColorLocals.LOCAL_SCHEME));
+                    colors = ButtonStyleDefaults.colors((ColorScheme) composer.consume(ColorSchemes.LOCAL_SCHEME));
                     dirty &= ~0xe000;
                 }
                 // On this path, contentPadding is always replaced by TEXT_PADDING, whatever was
