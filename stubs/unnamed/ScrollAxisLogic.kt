@@ -19,6 +19,20 @@ class ScrollAxisLogic(
     /** reverseIfNeeded. */
     fun adjust(value: Float): Float = if (reverse) -value else value
 
+    /** The scroll scope a drag scrolls in (the stand-in scrolls its state directly). */
+    @JvmField
+    val scrollScope: Any? = state
+
+    /** The same steps under ScrollingLogic's own names, as ComposableContentWrapper2 kind 17 (a drag's scroll) calls them. */
+    fun toOffset(value: Float): Long = fromAxis(value)
+
+    fun reverseIfNeeded(value: Float): Float = adjust(value)
+
+    fun toFloat(offset: Long): Float = toAxis(offset)
+
+    /** scrollBy in [scope] for a drag or fling ([source]): the state takes the axis delta; what it consumed comes back packed. */
+    fun scrollBy(scope: Any?, offset: Long, source: Int): Long = fromAxis(state.dispatch(toAxis(offset)))
+
     /** doFlingAnimation: the velocity left after the fling. */
     suspend fun consume(available: Long): DelayResult {
         inProgress = true

@@ -337,7 +337,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             ShapeSpec circle = CornerDefaults.CIRCLE;
             Modifier2 rowModifier = ListUtil.border(Backgrounds.background(rowModifierParam, barsBackground, circle), 1.0F,
                     appColors.accent, circle);
-            VerticalAlignment centerVertically = LayoutSpec.CENTER_VERTICALLY;
+            RowAlignment centerVertically = LayoutSpec.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(DurationCalculator.ROW_START, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.cachedHashCode);
@@ -1569,7 +1569,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             if ((Boolean) previewLoaded.getValue()) {
                 composer.startReplaceableGroup(-352815903);
                 Modifier2 rowModifier = ChannelUtils.padding(ConstantFormat.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 9.0F);
-                VerticalAlignment centerVertically = LayoutSpec.CENTER_VERTICALLY;
+                RowAlignment centerVertically = LayoutSpec.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(DurationCalculator.ROW_START, centerVertically,
                         composer, 48);
                 int hashCode1 = Long.hashCode(composer.cachedHashCode);

@@ -324,7 +324,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             return unit;
          case 17:
             FloatRef startAndTop = (FloatRef)details;
-            ScrollHandler consumed = (ScrollHandler)eventType;
+            ScrollAxisLogic consumed = (ScrollAxisLogic)eventType;
             ScrollDispatcher mediaSubsamplingState1 = (ScrollDispatcher)eq;
             // In this branch arg1 and arg2 are Floats, not a composer and flags.
             float offset = (Float)arg1;
@@ -332,7 +332,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             // Scrolls by the distance since the last accumulated offset. With value 10 and offset
             // 25, 15 is requested, reversed first if needed.
             long offset2 = consumed.toOffset(consumed.reverseIfNeeded(offset - startAndTop.value));
-            ScrollHandler logic = mediaSubsamplingState1.logic;
+            ScrollAxisLogic logic = mediaSubsamplingState1.logic;
             // Reversing the consumed amount back restores the caller's sign before it is added.
             float maxScale = consumed.reverseIfNeeded(consumed.toFloat(logic.scrollBy(logic.scrollScope, offset2, 1)));
             // Accumulates what was actually consumed, so the next call asks only for the

@@ -1147,7 +1147,7 @@ public abstract class ComposeUtils2 {
             long tint = ColorLong.withAlpha(0.12F, color);
             RectShape rectangle = ShapeDefaults.RECTANGLE;
             UiModifier rowModifier = ChannelUtils.paddingSymmetric(BackgroundModifiers.background(clipped, tint, rectangle), 14.0F, 10.0F);
-            VerticalAlignment alignment = LayoutSpec.CENTER_VERTICALLY;
+            RowAlignment alignment = LayoutSpec.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(DurationCalculator.horizontalStart, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
