@@ -372,7 +372,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                 boolean invalid = (dirty2 & 0x70) == 32 | composer.changed(reactionItem);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == FallbackHolder.defaultValue) {
-                    remembered = new ClickLambda(0, onReactionClick, reactionItem);
+                    remembered = new ValueClickLambda(0, onReactionClick, reactionItem);
                     composer.updateValue(remembered);
                 }
                 Callback3 onClick = (Callback3) remembered;
@@ -1214,7 +1214,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                 int invalid = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object rememberedSubmit = composer.rememberedValue();
                 if (invalid != 0 || rememberedSubmit == fallbackHolder) {
-                    rememberedSubmit = new ClickLambda(28, onSuggestOption, poll);
+                    rememberedSubmit = new ValueClickLambda(28, onSuggestOption, poll);
                     composer.updateValue(rememberedSubmit);
                 }
                 SearchInputBar(onDismiss, (Callback3) rememberedSubmit, composer, 6);
@@ -1799,11 +1799,11 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             EmptyMarker fallbackHolder = FallbackHolder.defaultValue;
             // A new url resets the preview to loading.
             if (urlChanged != 0 || remembered == fallbackHolder) {
-                remembered = ComposeState.mutableStateOf(PreviewLoading.INSTANCE);
+                remembered = ComposeState.mutableStateOf(AsyncImageState.Empty.INSTANCE);
                 composer.updateValue(remembered);
             }
             MutableStateHolder previewState = (MutableStateHolder) remembered;
-            PreviewState value = (PreviewState) previewState.getValue();
+            AsyncImageState value = (AsyncImageState) previewState.getValue();
             boolean loaderChanged = (dirty & 0x70) == 32 | composer.changed(previewState);
             Object rememberedLoader = composer.rememberedValue();
             if (loaderChanged || rememberedLoader == fallbackHolder) {
@@ -1812,7 +1812,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             }
             GameComposables.launchedEffect((SuspendFunction2) rememberedLoader, composer, value);
             // After a load error the preview takes no space at all.
-            if ((PreviewState) previewState.getValue() instanceof PreviewError) {
+            if ((AsyncImageState) previewState.getValue() instanceof AsyncImageState.Error) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     updateBlock = new PreviewScope(url, onStateChange, changed, 0);
@@ -1824,7 +1824,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 boxModifier = Backgrounds.background(AspectRatios.aspectRatio(
                     ConstantFormat.fillMaxWidth(emptyModifier, 1.0F), 3.0F, false),
-                    (PreviewState) previewState.getValue() instanceof PreviewReady ? ThemeTokens.colors().cardBackground
+                    (AsyncImageState) previewState.getValue() instanceof AsyncImageState.Success ? ThemeTokens.colors().cardBackground
                             : ThemeTokens.colors().surfaceMuted, ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutSpec.TOP_START, false);
             int hashCode = Long.hashCode(composer.cachedHashCode);

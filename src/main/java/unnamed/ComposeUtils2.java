@@ -1033,7 +1033,7 @@ public abstract class ComposeUtils2 {
             // The schedule slot (bits 7-9) moves down to bits 1-3.
             renderOpenStatus(schedule, open, composer, dirty >> 6 & 0xe);
             UiModifier gridModifier = ChannelUtils.paddingSymmetric(ModifierExt.fillMaxWidth(base, 1.0F), 18.0F, 8.0F);
-            ColumnMeasurePolicy gridPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(14.0F, true, new InlineHelpers(10)), start, composer, 6);
+            ColumnMeasurePolicy gridPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(14.0F, true, new SpacedAlignment(10)), start, composer, 6);
             int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap gridLocalMap = composer.currentCompositionLocalMap();
             UiModifier gridMaterialized = ChannelUtils.materializeModifier(composer, gridModifier);
@@ -1051,7 +1051,7 @@ public abstract class ComposeUtils2 {
             // Two bid tiles per row
             for (List row : (ArrayList<List>) CollectionUtils.chunked(JackpotType.ENTRIES, 2)) {
                 UiModifier rowModifier = ModifierExt.fillMaxWidth(base, 1.0F);
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(14.0F, true, new InlineHelpers(10)), LayoutSpec.TOP, composer, 6);
+                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(14.0F, true, new SpacedAlignment(10)), LayoutSpec.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ChannelUtils.materializeModifier(composer, rowModifier);
@@ -1074,7 +1074,7 @@ public abstract class ComposeUtils2 {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInt(jackpotType.ordinal());
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerSentinels.EMPTY) {
-                        onClick = new ClickLambda(17, onBidClick, jackpotType);
+                        onClick = new ValueClickLambda(17, onBidClick, jackpotType);
                         composer.updateRememberedValue(onClick);
                     }
                     renderBidStatus(jackpotType, open, (NoArgAction) onClick, new WeightModifier(1.0F, true), composer, 0);

@@ -40,10 +40,10 @@ public final class StateSetter implements Callback3 {
                 mutableStateHolder.setValue((Boolean) obj);
                 return unit;
             case 5:
-                mutableStateHolder.setValue((PreviewState) obj);
+                mutableStateHolder.setValue((AsyncImageState) obj);
                 return unit;
             case 6:
-                mutableStateHolder.setValue((PreviewState) obj);
+                mutableStateHolder.setValue((AsyncImageState) obj);
                 return unit;
             case 7:
                 Float f = (Float) obj;
