@@ -370,7 +370,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
                   if(index > 0) {
                      settingsComposer.startReplaceGroup(-36755670);
                      Modifier2 spacerModifier = ChannelUtils.paddingDefaults(finalId, 16.0F, 0.0F, 2);
-                     ChatUtils.SpacerBox(spacerModifier, 0.0F, DividerTheme.current().dividerColor, settingsComposer, 6, 2);
+                     ChatUtils.SpacerBox(spacerModifier, 0.0F, AppColors.current().dividerColor, settingsComposer, 6, 2);
                      settingsComposer.endGroup(false);
                   } else {
                      settingsComposer.startReplaceGroup(-36522147);
