@@ -771,7 +771,7 @@ public abstract class ChatComposeUtils {
             composer.startReplaceGroup(1691738187);
             Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = ComposeUtilsIndex.EMPTY;
-            ScopeState interactionSource = (ScopeState) (rememberedSource == empty ? ComposeColors.createAndRemember(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? kg0.d(composer) : rememberedSource);
             composer.end(false);
             // A disabled button takes the disabled container and content colors.
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
