@@ -250,6 +250,16 @@ public class ChannelUtils {
         return Modifiers.add(modifier, "padding", padding);
     }
 
+    /** Modifier.padding(PaddingValues) as WithdrawScreens names it. */
+    public static am5 withPadding(Modifier2 modifier, PaddingSpec padding) {
+        return paddingWith(modifier, padding);
+    }
+
+    /** Modifier.padding(horizontal, vertical) as WithdrawScreens names it. */
+    public static am5 paddingXY(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     /** Compose's KeyEvent.key: the Android key code in the upper 32 bits, as Key(nativeKeyCode) packs it. */
     public static long eventKeyData(android.view.KeyEvent keyEvent) {
         return ((long) keyEvent.getKeyCode()) << 32;

@@ -9,4 +9,9 @@ public final class ShapeResolver {
     public static ShapeSpec resolve(ShapeSpec token, Composer composer) {
         return token;
     }
+
+    /** ShapeKeyTokens.value for a shape-scale key: the theme's shape for that role. */
+    public static ShapeSpec fromToken(CornerRole token, Composer composer) {
+        return token.shape();
+    }
 }

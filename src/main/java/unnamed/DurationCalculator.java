@@ -46,6 +46,12 @@ import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
  * instance.
  */
 public abstract class DurationCalculator extends ArrangementNames {
+    /** The poll dialogs' titles (ChatUiHelpers): composable singletons showing "End vote" and "Suggest an option". */
+    public static final ComposableLambda2 END_VOTE_TITLE = new ComposableLambda2(
+            new ResourceTextLambda(com.renvato.R.string.stream_compose_poll_end_vote), false, 0);
+    public static final ComposableLambda2 SUGGEST_OPTION_TITLE = new ComposableLambda2(
+            new ResourceTextLambda(com.renvato.R.string.stream_compose_poll_suggest_option), false, 0);
+
     /**
      * Returns the "waveform_data" extra only if it is a List. Element types are not checked, and a
      * missing or other value gives null.
