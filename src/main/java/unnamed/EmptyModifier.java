@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The identity modifier: folding returns the initial value and chaining yields the other modifier.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements UiModifier {
    public static final EmptyModifier INSTANCE = new EmptyModifier();
    public static final EmptyModifier instance = INSTANCE;
 
