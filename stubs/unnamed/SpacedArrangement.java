@@ -4,7 +4,7 @@
 package unnamed;
 
 public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, TopArrangement, cu, HorizontalArrangementBase,
-        VerticalArrangementBase, ArrangementSpec {
+        VerticalArrangementBase, ArrangementSpec, ColorSpec, BorderSpec {
     public final String name;
     public final float spacing;
     public final boolean rtlMirror;

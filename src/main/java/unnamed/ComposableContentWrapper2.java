@@ -269,7 +269,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             int colors = PreviewActivity.R;
             if(answers2.shouldExecute(previewChanged & 1, (previewChanged & 3) != 2)) {
                // Arrays.copyOf with length 0 always passes an empty array.
-               ComposeUtils2.invokeComposable(colors5, messageInputState1, answers2, Arrays.copyOf(cooldownTimeInSeconds, 0));
+               ComposeUtils2.previewComposable(colors5, messageInputState1, answers2, Arrays.copyOf(cooldownTimeInSeconds, 0));
             } else {
                answers2.skipToGroupEnd();
             }
@@ -433,7 +433,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
                float horizontalPadding = Dp16Holder.horizontalPadding;
                float verticalPadding = Dp16Holder.verticalPadding;
                Modifier2 suggestionsContainerHeight = ChannelUtils.padding(finalId, horizontalPadding, verticalPadding);
-               CoroutineErrors maxOffsetModifier = new CoroutineErrors(10);
+               SpacedAlignment maxOffsetModifier = new SpacedAlignment(10);
                RowMeasurePolicy targetView = RippleSupport.rememberState(new SpacedArrangement(verticalPadding, true, maxOffsetModifier), LayoutSpec.centerVertically, channelList2, 54);
                int keyHash = Long.hashCode(channelList2.compoundKeyHash);
                LocalsMap visible = channelList2.currentLocals();
