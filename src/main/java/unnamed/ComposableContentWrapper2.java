@@ -269,7 +269,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             int colors = PreviewActivity.R;
             if(answers2.shouldExecute(previewChanged & 1, (previewChanged & 3) != 2)) {
                // Arrays.copyOf with length 0 always passes an empty array.
-               ComposeUtils2.invokeComposable(colors5, messageInputState1, answers2, Arrays.copyOf(cooldownTimeInSeconds, 0));
+               ComposeUtils2.previewComposable(colors5, messageInputState1, answers2, Arrays.copyOf(cooldownTimeInSeconds, 0));
             } else {
                answers2.skipToGroupEnd();
             }
@@ -300,18 +300,18 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             StreamUiHelpers.messageOptionsMenu(kotlinSDKEventRouter2, channelComponentFactory, channelActions2, messageOptions, ParameterHandler.updateChangedFlags(1));
             return unit;
          case 16:
-            ReferralViewModel resources2 = (ReferralViewModel)details;
+            SignupViewModel resources2 = (SignupViewModel)details;
             InputFocus resources = (InputFocus)eventType;
             FloatSupplier local2 = (MutableStateHolder)eq;
             ComposerHandle local = (ComposerHandle)arg1;
             // arg2 is unboxed twice, once for each half of the skip test.
             if(local.shouldExecute(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
-               String referralCode = ((ReferralUiState)local2.getValue()).referralCode;
+               String referralCode = ((SignupState)local2.getValue()).referralCode;
                // The bound method reference is rebuilt only when the view model instance changes.
                boolean mediaConstraints = local.changedInstance(resources2);
                Object mediaType = local.rememberedValue();
                if(mediaConstraints || mediaType == rememberComposableLambda) {
-                  FunctionReferenceImpl mediaSubsamplingState = new FunctionReferenceImpl(1, resources2, ReferralViewModel.class, "onReferralCodeChange", "onReferralCodeChange(Ljava/lang/String;)V", 0, 23);
+                  FunctionReferenceImpl mediaSubsamplingState = new FunctionReferenceImpl(1, resources2, SignupViewModel.class, "onReferralCodeChange", "onReferralCodeChange(Ljava/lang/String;)V", 0, 23);
                   local.updateRememberedValue(mediaSubsamplingState);
                   mediaType = mediaSubsamplingState;
                }
@@ -324,7 +324,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             return unit;
          case 17:
             FloatRef startAndTop = (FloatRef)details;
-            ScrollHandler consumed = (ScrollHandler)eventType;
+            ScrollAxisLogic consumed = (ScrollAxisLogic)eventType;
             ScrollDispatcher mediaSubsamplingState1 = (ScrollDispatcher)eq;
             // In this branch arg1 and arg2 are Floats, not a composer and flags.
             float offset = (Float)arg1;
@@ -332,7 +332,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             // Scrolls by the distance since the last accumulated offset. With value 10 and offset
             // 25, 15 is requested, reversed first if needed.
             long offset2 = consumed.toOffset(consumed.reverseIfNeeded(offset - startAndTop.value));
-            ScrollHandler logic = mediaSubsamplingState1.logic;
+            ScrollAxisLogic logic = mediaSubsamplingState1.logic;
             // Reversing the consumed amount back restores the caller's sign before it is added.
             float maxScale = consumed.reverseIfNeeded(consumed.toFloat(logic.scrollBy(logic.scrollScope, offset2, 1)));
             // Accumulates what was actually consumed, so the next call asks only for the
@@ -370,7 +370,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
                   if(index > 0) {
                      settingsComposer.startReplaceGroup(-36755670);
                      Modifier2 spacerModifier = ChannelUtils.paddingDefaults(finalId, 16.0F, 0.0F, 2);
-                     ChatUtils.SpacerBox(spacerModifier, 0.0F, DividerTheme.current().dividerColor, settingsComposer, 6, 2);
+                     ChatUtils.SpacerBox(spacerModifier, 0.0F, AppColors.current().dividerColor, settingsComposer, 6, 2);
                      settingsComposer.endGroup(false);
                   } else {
                      settingsComposer.startReplaceGroup(-36522147);
@@ -433,7 +433,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
                float horizontalPadding = Dp16Holder.horizontalPadding;
                float verticalPadding = Dp16Holder.verticalPadding;
                Modifier2 suggestionsContainerHeight = ChannelUtils.padding(finalId, horizontalPadding, verticalPadding);
-               CoroutineErrors maxOffsetModifier = new CoroutineErrors(10);
+               SpacedAlignment maxOffsetModifier = new SpacedAlignment(10);
                RowMeasurePolicy targetView = RippleSupport.rememberState(new SpacedArrangement(verticalPadding, true, maxOffsetModifier), LayoutSpec.centerVertically, channelList2, 54);
                int keyHash = Long.hashCode(channelList2.compoundKeyHash);
                LocalsMap visible = channelList2.currentLocals();

@@ -46,6 +46,12 @@ import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
  * instance.
  */
 public abstract class DurationCalculator extends ArrangementNames {
+    /** The poll dialogs' titles (ChatUiHelpers): composable singletons showing "End vote" and "Suggest an option". */
+    public static final ComposableLambda2 END_VOTE_TITLE = new ComposableLambda2(
+            new ResourceTextLambda(com.renvato.R.string.stream_compose_poll_end_vote), false, 0);
+    public static final ComposableLambda2 SUGGEST_OPTION_TITLE = new ComposableLambda2(
+            new ResourceTextLambda(com.renvato.R.string.stream_compose_poll_suggest_option), false, 0);
+
     /**
      * Returns the "waveform_data" extra only if it is a List. Element types are not checked, and a
      * missing or other value gives null.
@@ -230,6 +236,10 @@ public abstract class DurationCalculator extends ArrangementNames {
     public static final Dispatcher rowProvider = new Dispatcher(22);
     public static final ColumnSupplier columnProvider = new ColumnSupplier(23);
     public static final Alignments boxProvider = new Alignments(22);
+    /** The reaction row's arrangement for a message at the start (Arrangement.Start), as MessageReactionsContent reads it. */
+    public static final HorizontalArrangement FORWARD = Arrangements.start;
+    /** The reaction row's arrangement for a message at the end (Arrangement.End). */
+    public static final HorizontalArrangement REVERSE = Arrangements.end;
     public static final ComposableContent headerState = new ComposableLambda2(new ComposeSlot(18), false, -171752820);
     public static final ComposableContent borderState = new ComposableLambda2(new SlotLambdaHolder(27), false, -1403107585);
     public static final ComposableContent surfaceState = new ComposableLambda2(new SlotLambdaHolder(28), false, 43473281);
@@ -1085,7 +1095,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             CompositionLocalKey local = StateLocals.CURRENT;
             StateStore store = (StateStore) composer.consume(local);
             keys[0] = store;
-            StreamStrings strings = ErrorMessages.rememberStrings(composer);
+            StreamStrings strings = ChatUtils3.rememberStreamStrings((UiComposer) composer);
             SaveLambda save = new SaveLambda(14);
             RestoreLambda restore = new RestoreLambda(27, store, strings);
             StateSaver saver = new StateSaver(17, save, restore, false);
@@ -1573,5 +1583,14 @@ public abstract class DurationCalculator extends ArrangementNames {
             navBarItemContent(ComposerUtil.updateChangedFlags(changed | 1), content, onClick, (Composer) composer, colors, modifier, layoutProvider, adaptive);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The duration an audio attachment carries in its "duration" extra (the chat SDK's Attachment.duration), as whole
+     * units of the number given; null when the extra is absent or not a number.
+     */
+    public static Integer durationOf(io.getstream.chat.android.models.Attachment attachment) {
+        Object value = attachment.getExtraData().get("duration");
+        return value instanceof Number ? Integer.valueOf(((Number) value).intValue()) : null;
     }
 }
