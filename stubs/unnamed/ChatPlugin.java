@@ -121,4 +121,8 @@ public interface ChatPlugin {
      */
     default void onTypingEvent(String eventType, String cid, String channelType, java.util.Map extraData, java.util.Date createdAt) {
     }
+
+    /** Plugin.onGiphySendResult: told the channel id and result of a sent giphy; a plugin that does not handle it does nothing. */
+    default void onGiphySendResult(String cid, DraftResult result) {
+    }
 }

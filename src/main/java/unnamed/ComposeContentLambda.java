@@ -140,8 +140,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         switch (i) {
             case 0:
                 String composeDate = (String) firstArg;
-                InputValue composeSection2 = (InputValue) secondArg;
-                InputValue composeDate2 = (InputValue) thirdArg;
+                TextResource composeSection2 = (TextResource) secondArg;
+                TextResource composeDate2 = (TextResource) thirdArg;
                 Callback3 getConversationItems = (Callback3) fourthArg;
                 ComposableLambda2 getConversationItems2 = (ComposableLambda2) fifthArg;
                 og3 composer0 = (og3) p0;
@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 GameComposables.showBetInput(composeDate, composeSection2, composeDate2, getConversationItems, getConversationItems2, composer0, ParameterHandler.changedFlags(24577));
                 return unit;
             case 1:
-                PermissionItemRow permissionItem = (PermissionItemRow) firstArg;
+                DialogState permissionItem = (DialogState) firstArg;
                 List list = (List) secondArg;
                 NoArgAction dialogAction = (NoArgAction) thirdArg;
                 Callback3 dialogCallback = (Callback3) fourthArg;
@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 NoArgAction firstAction = (NoArgAction) firstArg;
                 NoArgAction secondAction = (NoArgAction) secondArg;
                 NoArgAction thirdAction = (NoArgAction) thirdArg;
-                Modifier3 toIndianCurrency = (Modifier3) fourthArg;
+                BottomSpec toIndianCurrency = (BottomSpec) fourthArg;
                 WithdrawViewModel vm = (WithdrawViewModel) fifthArg;
                 og3 composerDefault = (og3) p0;
                 ((Integer) p1).getClass();

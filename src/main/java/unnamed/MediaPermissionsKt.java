@@ -105,7 +105,7 @@ public abstract class MediaPermissionsKt {
                 composer.updateValue(nextSlot);
             }
             MutableStateHolder mutableStateHolder = (MutableStateHolder) nextSlot;
-            PermissionContract permissionContract = new PermissionContract(2);
+            ResultContract permissionContract = new ResultContract(2);
             boolean changedInstance = composer.changedInstance(context);
             Object nextSlot2 = composer.nextSlot();
             // The result handler captures the context, so it is rebuilt when the context instance

@@ -20,10 +20,10 @@ import java.util.Map;
  * selectDelegate. Every other call always goes to delegate.
  */
 public final class OfflineAwareChatClient implements ChatApi {
-    public final ChatClientDelegate delegate;
+    public final ChatApi delegate;
     public final OfflineChatApi offline;
     public final ThunkInvoker networkCheck;
-    public final ChatClientDelegate fallback;
+    public final ChatApi fallback;
 
     public OfflineAwareChatClient(OfflineChatApi chatApi, ThunkInvoker isOnline) {
         // delegate comes from the offline API, and fallback below is the same object.
@@ -41,6 +41,12 @@ public final class OfflineAwareChatClient implements ChatApi {
             return offline;
         }
         return fallback;
+    }
+
+    // Delivery receipts are not a read call, so they always go to delegate.
+    @Override
+    public final AsyncCall markDelivered(List<Message> messages) {
+        return delegate.markDelivered(messages);
     }
 
     @Override
