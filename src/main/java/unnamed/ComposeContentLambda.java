@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 11:
                 String contentDescription3 = (String) firstArg;
                 String str = (String) secondArg;
-                SelectionState selection = (SelectionState) thirdArg;
+                SelectorState selection = (SelectorState) thirdArg;
                 Callback3 selectCallback = (Callback3) fourthArg;
                 NoArgAction selectAction = (NoArgAction) fifthArg;
                 og3 composer11 = (og3) p0;

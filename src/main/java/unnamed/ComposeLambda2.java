@@ -202,7 +202,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     ObservableValue state = viewModel.state;
                     Modifier listModifier = Semantics.semantics(ModifierExt.fillMaxWidth(TestTags.testTag(modifier, "Stream_MessagesList"), 1.0F), false, new SemanticsBlock(2, 0.0F));
                     String highlightedId = ((MessagesState) state.getValue()).highlightedMessageId;
-                    ListStateSaver saver = MessagesLazyListState.SAVER;
+                    StateSaver saver = MessagesLazyListState.SAVER;
                     // Saver-backed list state is remembered first; if a message is highlighted, a
                     // second list state with other start values replaces it and is kept in its own
                     // group.

@@ -20,10 +20,10 @@ import java.util.Map;
  * selectDelegate. Every other call always goes to delegate.
  */
 public final class OfflineAwareChatClient implements ChatApi {
-    public final ChatApi delegate;
+    public final ChatClientDelegate delegate;
     public final OfflineChatApi offline;
     public final ThunkInvoker networkCheck;
-    public final ChatApi fallback;
+    public final ChatClientDelegate fallback;
 
     public OfflineAwareChatClient(OfflineChatApi chatApi, ThunkInvoker isOnline) {
         // delegate comes from the offline API, and fallback below is the same object.

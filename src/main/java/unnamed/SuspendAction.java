@@ -576,7 +576,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             case 21:
                 ResultKt.throwOnFailure(obj);
-                if (((SelectionState) ((MutableStateHolder) this.ref2).getValue()).visible) {
+                if (((SelectorState) ((MutableStateHolder) this.ref2).getValue()).visible) {
                     ((Callback3) this.value).invoke((String) this.ref1);
                 }
                 return Unit.INSTANCE;
