@@ -10,4 +10,12 @@ public abstract class Keyed {
 
     @Override
     public abstract int hashCode();
+
+    /**
+     * kotlinx-serialization's namingStrategy(descriptor, json), which R8 put here: the JSON naming strategy that renames
+     * a class's properties. The settings JsonConverter is built from carry none, so there is none.
+     */
+    public static Object bind(JsonConverter json, SerialDescriptor descriptor) {
+        return null;
+    }
 }

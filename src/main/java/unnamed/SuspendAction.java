@@ -96,7 +96,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 2:
                 return new SuspendAction((PermissionState) this.value, (MutableStateHolder) obj3, (Context) obj2, continuation3, 2);
             case 3:
-                return new SuspendAction((Handler) this.value, (MutableStateHolder) obj3, (MutableStateHolder) obj2, continuation3, 3);
+                return new SuspendAction((ChannelPickerViewModel) this.value, (MutableStateHolder) obj3, (MutableStateHolder) obj2, continuation3, 3);
             case 4:
                 return new SuspendAction((CellDecoder) this.value, (ArrayList) obj3, (Callback3) obj2, continuation3, 4);
             case 5:
@@ -281,7 +281,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 // The picker is hidden only when the first flag is true and the second is false;
                 // any other pair leaves it as is.
                 if (((Boolean) ((MutableStateHolder) this.ref1).getValue()).booleanValue() && !((Boolean) ((MutableStateHolder) this.ref2).getValue()).booleanValue()) {
-                    ((Handler) this.value).setPickerVisible(false);
+                    ((ChannelPickerViewModel) this.value).setPickerVisible(false);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -280,7 +280,7 @@ public final class SwitchedLambda implements NoArgAction {
                SerialDescriptor descriptor = (SerialDescriptor) this.first;
                JsonConverter converter = (JsonConverter) this.second;
                Map nameMap = new LinkedHashMap();
-               JsonNamingConfig config = converter.config;
+               JsonPrinterSettings config = converter.configuration;
                Keyed.bind(converter, descriptor);
                int count = descriptor.elementsCount();
 
