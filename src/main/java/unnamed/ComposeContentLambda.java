@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * Variant 2 keeps the content lambda in fifth and the three actions in second to fourth, which
      * matches how case 2 reads them back.
      */
-    public ComposeContentLambda(PermissionState permissionState, ComposableLambda2 content, NoArgAction firstAction, NoArgAction secondAction, NoArgAction thirdAction, int flags) {
+    public ComposeContentLambda(MediaAccess permissionState, ComposableLambda2 content, NoArgAction firstAction, NoArgAction secondAction, NoArgAction thirdAction, int flags) {
         this.variant = 2;
         this.first = permissionState;
         this.fifth = content;
@@ -140,8 +140,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         switch (i) {
             case 0:
                 String composeDate = (String) firstArg;
-                TextResource composeSection2 = (TextResource) secondArg;
-                TextResource composeDate2 = (TextResource) thirdArg;
+                GameSelection composeSection2 = (GameSelection) secondArg;
+                GameSelection composeDate2 = (GameSelection) thirdArg;
                 Callback3 getConversationItems = (Callback3) fourthArg;
                 ComposableLambda2 getConversationItems2 = (ComposableLambda2) fifthArg;
                 og3 composer0 = (og3) p0;
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 MediaPermissionsKt.PermissionDialog(permissionItem, list, dialogAction, dialogCallback, secondDialogCallback, composer1, ParameterHandler.changedFlags(65));
                 return unit;
             case 2:
-                PermissionState permissionState = (PermissionState) firstArg;
+                MediaAccess permissionState = (MediaAccess) firstArg;
                 ComposableLambda2 permissionContent = (ComposableLambda2) fifthArg;
                 NoArgAction stateAction1 = (NoArgAction) secondArg;
                 NoArgAction stateAction2 = (NoArgAction) thirdArg;

@@ -124,7 +124,7 @@ public abstract class MediaPermissionsKt {
                 composer.updateValue(nextSlot3);
             }
             Callback3 callback33 = (Callback3) nextSlot3;
-            PermissionState createPermissionState = BubbleUtil.createPermissionState(context);
+            MediaAccess createPermissionState = BubbleUtil.createPermissionState(context);
             boolean changedInstance2 = composer.changedObject(callback33);
             // The effect closes over the callback, context and lifecycle, so a change in any one
             // of them replaces it.
@@ -164,7 +164,7 @@ public abstract class MediaPermissionsKt {
                 KeyHashUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-            PermissionState permissionState2 = (PermissionState) collectAsState.getValue();
+            MediaAccess permissionState2 = (MediaAccess) collectAsState.getValue();
             ComposableLambda2 updateRememberedState = AppUtil.updateRememberedState(-361702792, new Callback2(1, callback3, dialogState, list, callback32), composer);
             // Three launch actions share one launcher and differ only by index 1, 2 or 3, each
             // rebuilt when the launcher instance changes.
@@ -301,7 +301,7 @@ public abstract class MediaPermissionsKt {
      * Chooses which permission rows to show from the permission state's ordinal; ordinals 0 to 5
      * are handled and anything else throws.
      */
-    public static final void PermissionStateContent(PermissionState permissionState, ComposableLambda2 contentLambda, NoArgAction noArgAction, NoArgAction noArgAction2, NoArgAction noArgAction3, UiComposer composer, int i) {
+    public static final void PermissionStateContent(MediaAccess permissionState, ComposableLambda2 contentLambda, NoArgAction noArgAction, NoArgAction noArgAction2, NoArgAction noArgAction3, UiComposer composer, int i) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setCompoundKeyHash = NodeSetters.SET_COMPOUND_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
