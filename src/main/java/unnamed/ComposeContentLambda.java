@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 String composeDate = (String) firstArg;
                 GameSelection composeSection2 = (GameSelection) secondArg;
                 GameSelection composeDate2 = (GameSelection) thirdArg;
-                Callback3 getConversationItems = (Callback3) fourthArg;
+                Callback1 getConversationItems = (Callback1) fourthArg;
                 ComposableLambda2 getConversationItems2 = (ComposableLambda2) fifthArg;
                 og3 composer0 = (og3) p0;
                 ((Integer) p1).getClass();
