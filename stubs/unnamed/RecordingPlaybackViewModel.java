@@ -9,6 +9,8 @@ import java.util.List;
 public class RecordingPlaybackViewModel {
     public final AudioRecorder recorder;
     public final long maxDuration;
+    /** The player a finished recording is previewed with (seeking it by the attachment's hash); set by its builder. */
+    public AudioPlaybackPlayer player;
     public final PluginLogger logger = new PluginLogger("Chat:RecordController", ChatLoggers.level, ChatLoggers.handler);
     public final StateFlowImpl state = new StateFlowImpl((Object) null);
 
