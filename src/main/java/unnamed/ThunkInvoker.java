@@ -63,7 +63,7 @@ public final class ThunkInvoker implements NoArgAction {
                     return new MediaRecorder(((RecordingMonitor) payload).context);
                 }
                 case 26: {
-                    return DateFormat.getBestDateTimePattern(((DateFormatter) payload).locale, "yy MM dd");
+                    return DateFormat.getBestDateTimePattern(((PickerState) payload).locale, "yy MM dd");
                 }
                 case 25: {
                     final ParameterFilter filter = (ParameterFilter) payload;
