@@ -49,7 +49,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 if (booleanValue) {
                     sharedOwner.onActivated();
                 } else {
-                    if (sharedOwner.attachedTarget != null) {
+                    if (sharedOwner.flow != null) {
                         Object[] objArr = timeoutHolder2.elements;
                         long[] jArr = timeoutHolder2.metadata;
                         // Words 0 through length are scanned. i3 is 8 for every word but the one
@@ -86,7 +86,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                                 i2++;
                             }
                         }
-                        TimeoutHolder timeoutHolder = sharedOwner.currentTimeout;
+                        TimeoutHolder timeoutHolder = sharedOwner.activeHolder;
                         if (timeoutHolder != null) {
                             Check.launch(sharedOwner.getCoroutineScope(), null, new SuspendActionLambda2(sharedOwner, timeoutHolder, null, 1), 3);
                         }
@@ -94,7 +94,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                     // This also runs without an attached target, so no timeout is kept across a
                     // deactivation.
                     timeoutHolder2.clear();
-                    sharedOwner.currentTimeout = null;
+                    sharedOwner.activeHolder = null;
                     sharedOwner.onDeactivated();
                 }
                 return FnCompose2.INSTANCE;

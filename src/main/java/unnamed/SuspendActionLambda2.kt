@@ -6,6 +6,10 @@ internal class SuspendActionLambda2(
     val type: Int
 ) : SuspendingAction {
 
+    /** The form R8's lambda is built with; its continuation slot is always null there. */
+    constructor(action: SharedOwner, input: TimeoutHolder, continuation: kotlin.coroutines.Continuation<*>?, type: Int) :
+        this(action, input, type)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         // With no flow nothing is emitted; unknown types emit an ErrorEvent.
         val flow = action.flow ?: return
