@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The two channel sync coroutines (kinds 1 and 2) SuspendAction kind 18 launches over a ChannelEventSource and ChannelOptions (classes in no file); their bodies are in no file. */
+/** The two channel sync coroutines (kinds 1 and 2) SuspendAction kind 18 launches; their bodies are in no file. */
 public final class ChannelSyncAction extends UnshownLambda {
-    public ChannelSyncAction(Object source, Object options, Continuation3 continuation, int kind) {
+    public ChannelSyncAction(ChannelEventSource source, ChannelOptions options, Continuation3 continuation, int kind) {
         super(kind, source, options, continuation);
     }
 }

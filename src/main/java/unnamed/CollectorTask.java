@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The collecting coroutine SuspendAction kind 5 launches for a source whose class is in no file (WindowModifier; kinds 1 and 2); its body is in no file.
+ * The collecting coroutine SuspendAction kind 5 launches for a WindowModifier (kinds 1 and 2); its body is in no file.
  */
 public final class CollectorTask extends UnshownLambda {
-    public CollectorTask(int kind, Object source, Continuation3 continuation) {
+    public CollectorTask(int kind, WindowModifier source, Continuation3 continuation) {
         super(kind, source, continuation);
     }
 }
