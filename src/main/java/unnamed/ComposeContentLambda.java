@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
      * Variant 2 keeps the content lambda in fifth and the three actions in second to fourth, which
      * matches how case 2 reads them back.
      */
-    public ComposeContentLambda(PermissionState permissionState, ComposableLambda2 content, NoArgAction firstAction, NoArgAction secondAction, NoArgAction thirdAction, int flags) {
+    public ComposeContentLambda(MediaAccess permissionState, ComposableLambda2 content, NoArgAction firstAction, NoArgAction secondAction, NoArgAction thirdAction, int flags) {
         this.variant = 2;
         this.first = permissionState;
         this.fifth = content;
@@ -140,16 +140,16 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         switch (i) {
             case 0:
                 String composeDate = (String) firstArg;
-                InputValue composeSection2 = (InputValue) secondArg;
-                InputValue composeDate2 = (InputValue) thirdArg;
-                Callback3 getConversationItems = (Callback3) fourthArg;
+                GameSelection composeSection2 = (GameSelection) secondArg;
+                GameSelection composeDate2 = (GameSelection) thirdArg;
+                Callback1 getConversationItems = (Callback1) fourthArg;
                 ComposableLambda2 getConversationItems2 = (ComposableLambda2) fifthArg;
                 og3 composer0 = (og3) p0;
                 ((Integer) p1).getClass();
                 GameComposables.showBetInput(composeDate, composeSection2, composeDate2, getConversationItems, getConversationItems2, composer0, ParameterHandler.changedFlags(24577));
                 return unit;
             case 1:
-                PermissionItemRow permissionItem = (PermissionItemRow) firstArg;
+                DialogState permissionItem = (DialogState) firstArg;
                 List list = (List) secondArg;
                 NoArgAction dialogAction = (NoArgAction) thirdArg;
                 Callback3 dialogCallback = (Callback3) fourthArg;
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 MediaPermissionsKt.PermissionDialog(permissionItem, list, dialogAction, dialogCallback, secondDialogCallback, composer1, ParameterHandler.changedFlags(65));
                 return unit;
             case 2:
-                PermissionState permissionState = (PermissionState) firstArg;
+                MediaAccess permissionState = (MediaAccess) firstArg;
                 ComposableLambda2 permissionContent = (ComposableLambda2) fifthArg;
                 NoArgAction stateAction1 = (NoArgAction) secondArg;
                 NoArgAction stateAction2 = (NoArgAction) thirdArg;
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             case 11:
                 String contentDescription3 = (String) firstArg;
                 String str = (String) secondArg;
-                SelectionState selection = (SelectionState) thirdArg;
+                SelectorState selection = (SelectorState) thirdArg;
                 Callback3 selectCallback = (Callback3) fourthArg;
                 NoArgAction selectAction = (NoArgAction) fifthArg;
                 og3 composer11 = (og3) p0;
@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 NoArgAction firstAction = (NoArgAction) firstArg;
                 NoArgAction secondAction = (NoArgAction) secondArg;
                 NoArgAction thirdAction = (NoArgAction) thirdArg;
-                Modifier3 toIndianCurrency = (Modifier3) fourthArg;
+                BottomSpec toIndianCurrency = (BottomSpec) fourthArg;
                 WithdrawViewModel vm = (WithdrawViewModel) fifthArg;
                 og3 composerDefault = (og3) p0;
                 ((Integer) p1).getClass();

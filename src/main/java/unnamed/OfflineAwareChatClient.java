@@ -43,6 +43,12 @@ public final class OfflineAwareChatClient implements ChatApi {
         return fallback;
     }
 
+    // Delivery receipts are not a read call, so they always go to delegate.
+    @Override
+    public final AsyncCall markDelivered(List<Message> messages) {
+        return delegate.markDelivered(messages);
+    }
+
     @Override
     public final Call queryMessages(String channelType, String channelId, FilterObject filter, QuerySortByField sort) {
         // getClass() is used as a null check: a null id throws NullPointerException before any
