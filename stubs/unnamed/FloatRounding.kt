@@ -10,6 +10,19 @@ import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
 object FloatRounding {
+
+    /** The app's filter screen that R8 put under this name (written in round 32 from ScreenRenderer's call; body unknown). */
+    @JvmStatic
+    fun showFilterScreen(label: String, modifier: Any?, onSelect: Callback3, onClear: Callback3, onApply: Callback3, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("FloatRounding.showFilterScreen: body unknown")
+    }
+
+    /** The app's Jackpot chart screen that R8 put under this name (written in round 32 from ScreenRenderer's call; body unknown). */
+    @JvmStatic
+    fun showJackpotChart(onBack: NoArgAction, modifier: Any?, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("FloatRounding.showJackpotChart: body unknown")
+    }
+
     // kotlin.math.roundToInt for Java callers (EdgeEffectOverscroll)
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()

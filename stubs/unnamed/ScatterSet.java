@@ -85,15 +85,20 @@ public class ScatterSet {
             init(oldCapacity == 0 ? 7 : oldCapacity * 2 + 1);
             for (int i = 0; i < oldCapacity; i++) {
                 if (((oldMeta[i >> 3] >>> ((i & 7) << 3)) & 0xFFL) < 0x80L) {
-                    insert(old[i]);
+                    place(old[i]);
                 }
             }
         }
-        insert(element);
+        place(element);
         return true;
     }
 
-    private void insert(Object element) {
+    /** plusAssign(element): adds it (the decompiled callers name it insert). */
+    public boolean insert(Object element) {
+        return add(element);
+    }
+
+    private void place(Object element) {
         int h = hash(element);
         int index = (h >>> 7) % capacity;
         while (slotByte(index) < 0x80L) {

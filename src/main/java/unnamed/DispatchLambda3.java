@@ -57,14 +57,14 @@ public final class DispatchLambda3 implements mc3 {
             case 2:
                 ChatAttachmentState attachmentState = (ChatAttachmentState) input;
                 NavigationHandler source = (NavigationHandler) this.arg1;
-                BetPanelState panelState = (BetPanelState) this.arg2;
+                BetTypes panelState = (BetTypes) this.arg2;
                 source.backStack.add(new BetPanel(panelState.marketId, panelState.marketName, attachmentState.name(), panelState.openAvailable));
                 return r29.a;
             case 3:
                 JackpotType gameType = (JackpotType) input;
                 NavigationHandler source2 = (NavigationHandler) this.arg1;
-                MarketSelection ticket = (MarketSelection) this.arg2;
-                source2.backStack.add(new RoundSummary(ticket.round.roundId, ticket.marketName, gameType.name(), ticket.round.bettingClosesAt));
+                StarlineRoute ticket = (StarlineRoute) this.arg2;
+                source2.backStack.add(new StarlineBetForm(ticket.round.roundId, ticket.marketName, gameType.name(), ticket.round.bettingClosesAt));
                 return r29.a;
             case 4:
                 di4 drawScope = (di4) input;
@@ -653,7 +653,7 @@ public final class DispatchLambda3 implements mc3 {
                 // paired with exactly one cleanup.
                 return new CleanupHandle(4, holder, holderKey);
             case 27:
-                return new CompositeCache((CacheSource) this.arg1, (Map) input, (CacheFallback) this.arg2);
+                return new CompositeCache((SaveableRegistry) this.arg1, (Map) input, (SaveableStateHolder) this.arg2);
             case 28:
                 gh6 layoutScope = (gh6) input;
                 List children = (List) this.arg1;

@@ -59,6 +59,14 @@ data class BetTypes(
     @JvmField val marketOpen: Boolean,
     @JvmField val openSessionStatus: Boolean,
 ) : Route {
+    // The names the bet-types screen's callers read them under (ScreenRenderer, DispatchLambda3 kind 2; round 32, guessed
+    // from the field order): the title shown is the market name, and the open-session flag is what the bet panel calls
+    // openAvailable.
+    @JvmField val text: String = marketName
+    @JvmField val dismissible: Boolean = marketOpen
+    @JvmField val highlighted: Boolean = openSessionStatus
+    @JvmField val openAvailable: Boolean = openSessionStatus
+
     constructor(seen: Int, marketId: Int, marketName: String?, marketOpen: Boolean, openSessionStatus: Boolean) :
         this(readField(seen, 1, "BetTypes", "marketId", marketId), readField(seen, 2, "BetTypes", "marketName", marketName),
             readField(seen, 4, "BetTypes", "marketOpen", marketOpen), readField(seen, 8, "BetTypes", "openSessionStatus", openSessionStatus))

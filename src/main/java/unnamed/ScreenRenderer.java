@@ -297,7 +297,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
 
     private final Object renderNoticeCard(Object scope, Object route, Object composer, Object changed) {
         Scope animScope = (Scope) scope;
-        NoticeRoute notice = (NoticeRoute) route;
+        BetTypes notice = (BetTypes) route;
         Composer comp = (Composer) composer;
         // The change bits are kept as an int here because they decide below whether the route
         // counts as changed. Most other routes only null-check them.
@@ -499,7 +499,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
         }
         // Five remembered actions are passed in a fixed order, and each is rebuilt only on a new
         // handler. The trailing 0 and 192 are passed through unchanged.
-        WalletScreenKt.WalletScreen(contentInsets, action, action1, action2, action3, (NoArgAction) remembered6, null, null, comp, 0, 192);
+        WalletScreenKt.WalletScreen((InsetValues) contentInsets.getValue(), action, action1, action2, action3, (NoArgAction) remembered6, null, null, comp, 0, 192);
         return Unit.INSTANCE;
     }
 
@@ -709,7 +709,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
                         comp.updateRememberedValue(remembered2);
                     }
                     // The alerts screen gets the primary insets and one action.
-                    AlertsKt.AlertsScreen((NoArgAction) remembered2, contentInsets, null, comp, 0);
+                    AlertsKt.AlertsScreen((NoArgAction) remembered2, (MenuItem2) contentInsets.getValue(), null, comp, 0);
                     return unit;
                 }
             case 6:
@@ -987,7 +987,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
             case 13:
                 {
                     Scope animScope = (Scope) scope;
-                    JackpotRoute jackpot = (JackpotRoute) route;
+                    StarlineBetForm jackpot = (StarlineBetForm) route;
                     Composer comp = (Composer) composer;
                     ((Integer) changed).getClass();
                     animScope.getClass();

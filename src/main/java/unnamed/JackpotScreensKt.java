@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The app composable(s) ScreenRenderer calls for the Jackpot screen (written in round 32 from that call; the
+ * composable is in no file, so its body is unknown and it throws). Parameters whose type no file shows (the caller
+ * passes null, or the collected padding state) are typed Object.
+ */
+public final class JackpotScreensKt {
+    private JackpotScreensKt() {
+    }
+
+    public static void ShowJackpotScreen(Object modifier, Object viewModel, Callback3 onResultClick, NoArgAction onChart, NoArgAction onHistory, NoArgAction onBack, Object chartViewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("JackpotScreensKt.ShowJackpotScreen: body unknown");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The result callback of the Starline (kind 1) and Jackpot (kind 0) screens (written in round 32 from ScreenRenderer):
+ * the screen hands over the result the user picked and it is put into the shared state, which makes the result dialog
+ * show on the next recomposition (StateCallback clears it again). The handler is captured as well; no file shows a
+ * use of it.
+ */
+public final class PollCallbacks implements Callback3 {
+    public final NavigationHandler nav;
+    public final MutableStateHolder resultState;
+    public final int kind;
+
+    public PollCallbacks(NavigationHandler nav, MutableStateHolder resultState, int kind) {
+        this.nav = nav;
+        this.resultState = resultState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        this.resultState.setValue(result);
+        return Unit.INSTANCE;
+    }
+}
