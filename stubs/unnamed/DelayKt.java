@@ -7,6 +7,14 @@ public final class DelayKt {
     private DelayKt() {
     }
 
+    /**
+     * An app composable R8 put under this name: a row with a title and subtitle (ComposeLambda4 kind 5 is its restart
+     * lambda; written in round 32). It is in no file, so its body is unknown.
+     */
+    public static void MessageRow(String title, String subtitle, NoArgAction onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DelayKt.MessageRow: body unknown");
+    }
+
     public static boolean isSuccess(HttpStatusCode status) {
         return StatusCodes.isSuccess(status);
     }

@@ -10,6 +10,21 @@ import java.net.UnknownHostException
 
 object ErrorMessages {
     /**
+     * App composables R8 put under this name (written in round 32 from ComposeLambda4 kind 20, a restart lambda, and
+     * MultiFunction's preview restart): an attachment message row and a preview of the error message. They are in no
+     * file, so their bodies are unknown.
+     */
+    @JvmStatic
+    fun AttachmentMessage(attachment: io.getstream.chat.android.models.Attachment, user: io.getstream.chat.android.models.User, onClick: NoArgAction, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("ErrorMessages.AttachmentMessage: body unknown")
+    }
+
+    @JvmStatic
+    fun ErrorMessage(changed: Int, composer: Composer) {
+        throw UnsupportedOperationException("ErrorMessages.ErrorMessage: body unknown")
+    }
+
+    /**
      * play-services-measurement's static service context, which FlagCache checks before it loads a flag: null until
      * the measurement service is set up, and while it is null every flag resolves to its default.
      */

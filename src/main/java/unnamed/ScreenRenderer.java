@@ -568,7 +568,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
                         comp.updateRememberedValue(remembered2);
                     }
                     // The deposit screen gets the back-style action and the primary insets.
-                    DepositScreens.DepositScreen((NoArgAction) remembered2, contentInsets, null, comp, 0);
+                    DepositScreens.HistoryScreen((NoArgAction) remembered2, (ContentPadding) contentInsets.getValue(), null, comp, 0);
                     return unit;
                 }
             case 2:

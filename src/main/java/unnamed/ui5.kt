@@ -41,6 +41,7 @@ internal object MessageUtils2 {
      * @param message The message to check.
      * @return True if the message is deleted, false otherwise.
      */
+    @JvmStatic
     fun isDeleted(message: Message): Boolean = message.deletedAt != null || message.deletedForMe
 
     /**
