@@ -9,6 +9,11 @@ public final class ri5 {
     private ri5() {
     }
 
+    /** CollectionsKt.getLastIndex(list): the index of the last element, -1 for an empty list (round 32). */
+    public static int E(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
     /** listOf(element): an immutable one-element list. */
     public static List P(Object element) {
         return Collections.singletonList(element);

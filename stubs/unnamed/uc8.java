@@ -6,6 +6,11 @@ public final class uc8 {
     private uc8() {
     }
 
+    /** StringsKt.toIntOrNull(text): the decimal int the text spells, null when it is none or out of range (round 32). */
+    public static Integer i0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     public static boolean h0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -552,7 +552,7 @@ public final class DispatchLambda3 implements mc3 {
             case 20:
                 rm4 listScope2 = (rm4) input;
                 o88 betSlip = (vr5) this.arg1;
-                BetInputContext betInput = (BetInputContext) this.arg2;
+                BetFormViewModel betInput = (BetFormViewModel) this.arg2;
                 // An empty slip shows a single item with the fade transition and no bet rows.
                 if (((BetSlipState) betSlip.getValue()).bets.isEmpty()) {
                     rm4.J(listScope2, null, GameComposables.fadeTransitionSpec, 3);
