@@ -9,6 +9,32 @@ public final class ri5 {
     private ri5() {
     }
 
+    /**
+     * compose's FontSynthesis.synthesizeTypeface (round 32): a platform typeface made bold or italic when the synthesis
+     * (1 weight, 2 style, 0xffff all) allows it and the matched font lacks the requested weight (600 and up) or style.
+     */
+    public static Object b0(int synthesis, Object typeface, xd7 font, m93 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean weightOn = synthesis == 0xffff || synthesis == 1;
+        boolean styleOn = synthesis == 0xffff || synthesis == 2;
+        boolean synthesizeWeight = weightOn && !font.b.equals(weight) && weight.w >= 600 && font.b.w < 600;
+        boolean synthesizeStyle = styleOn && style != font.c;
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        android.graphics.Typeface base = (android.graphics.Typeface) typeface;
+        if (android.os.Build.VERSION.SDK_INT < 28) {
+            int target = (synthesizeWeight ? android.graphics.Typeface.BOLD : 0)
+                    | (synthesizeStyle && style == 1 ? android.graphics.Typeface.ITALIC : 0);
+            return android.graphics.Typeface.create(base, target);
+        }
+        int finalWeight = synthesizeWeight ? weight.w : font.b.w;
+        boolean finalItalic = synthesizeStyle ? style == 1 : font.c == 1;
+        return android.graphics.Typeface.create(base, finalWeight, finalItalic);
+    }
+
     /** CollectionsKt.getLastIndex(list): the index of the last element, -1 for an empty list (round 32). */
     public static int E(java.util.List<?> list) {
         return list.size() - 1;

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's SynchronizedObject under the obfuscated name de2: the lock the async typeface cache is guarded
+// by. Round 32.
+package unnamed;
+
+public class de2 {
+    public de2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.DefaultFontFamily under the obfuscated name v42: the platform's default
+// typeface family. Round 32.
+package unnamed;
+
+public final class v42 extends l83 {
+    public v42() {
+    }
+}
