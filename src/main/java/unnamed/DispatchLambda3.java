@@ -526,10 +526,10 @@ public final class DispatchLambda3 implements mc3 {
             case 17:
                 fr7 semantics = (fr7) input;
                 String description = (String) this.arg1;
-                tx pickerItem = (tx) this.arg2;
+                SelectableMediaItem pickerItem = (SelectableMediaItem) this.arg2;
                 cr7.g(semantics, description);
                 cr7.m(semantics, 0);
-                cr7.n(semantics, pickerItem.b);
+                cr7.n(semantics, pickerItem.isSelected());
                 cr7.p(semantics, "Stream_AttachmentPickerSampleImage");
                 return r29.a;
             case 18:
@@ -675,9 +675,9 @@ public final class DispatchLambda3 implements mc3 {
         // "key" and then "value", in that order.
         dc4 keySerializer = (dc4) this.arg1;
         dc4 valueSerializer = (dc4) this.arg2;
-        ja1 descriptorBuilder = (ja1) input;
-        ja1.a(descriptorBuilder, "key", keySerializer.getDescriptor());
-        ja1.a(descriptorBuilder, "value", valueSerializer.getDescriptor());
+        DescriptorBuilder descriptorBuilder = (DescriptorBuilder) input;
+        DescriptorBuilder.element(descriptorBuilder, "key", keySerializer.getDescriptor());
+        DescriptorBuilder.element(descriptorBuilder, "value", valueSerializer.getDescriptor());
         return r29.a;
     }
 }
