@@ -6,6 +6,9 @@ class DateValue(@JvmField val value: java.time.LocalDate) : Comparable<DateValue
     /** The same date under the name Java callers read (BidsUiHelpers). */
     @JvmField val date: java.time.LocalDate = value
 
+    /** The same date under its obfuscated field name (kotlinx LocalDate's value, read as w by DispatchLambda3 kind 11). */
+    @JvmField val w: java.time.LocalDate = value
+
     override fun compareTo(other: DateValue): Int = value.compareTo(other.value)
 
     override fun equals(other: Any?): Boolean = other is DateValue && other.value == value

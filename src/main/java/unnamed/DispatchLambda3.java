@@ -448,8 +448,8 @@ public final class DispatchLambda3 implements mc3 {
                 GameBidHistoryFilters filters = (GameBidHistoryFilters) input;
                 StreamObserver bidsViewModel = (StreamObserver) this.arg1;
                 vr5 dialogState = (vr5) this.arg2;
-                ts4 fromDate = filters.from;
-                ts4 toDate;
+                DateValue fromDate = filters.from;
+                DateValue toDate;
                 // The check runs only when both dates are set; a start after the end sends an
                 // error event and leaves the stored filters unchanged.
                 if (fromDate != null && (toDate = filters.to) != null && fromDate.w.compareTo(toDate.w) > 0) {
@@ -457,7 +457,7 @@ public final class DispatchLambda3 implements mc3 {
                 } else {
                     s88 stateFlow = bidsViewModel.state;
                     BidHistoryUiState currentState = (BidHistoryUiState) stateFlow.getValue();
-                    stateFlow.n(null, BidHistoryUiState.copy$default(currentState, null, false, false, false, null, filters, 0, false, null, 479));
+                    stateFlow.n(null, BidHistoryUiState.copyDefault(currentState, null, false, false, false, null, filters, 0, false, null, 479));
                     bidsViewModel.setLoading(false);
                 }
                 // The dialog is closed on both paths, including when an error was emitted.
@@ -480,7 +480,7 @@ public final class DispatchLambda3 implements mc3 {
                     }
                 }
                 FilterSnapshot snapshot = (FilterSnapshot) responseData;
-                return BidHistoryUiState.copy$default(historyState, distinctItems, false, false, false, null, null, snapshot.page, snapshot.hasMore, StreamObserver.applySort(bidsViewModel2, historyState.sortOrder, snapshot.sortKey), 54);
+                return BidHistoryUiState.copyDefault(historyState, distinctItems, false, false, false, null, null, snapshot.page, snapshot.hasMore, StreamObserver.applySort(bidsViewModel2, historyState.sortOrder, snapshot.sortKey), 54);
             case 13:
                 ((ql3) this.arg1).y.removeCallbacks((wc) this.arg2);
                 return r29.a;
