@@ -430,8 +430,8 @@ public final class ComposeLambda4 implements Function2 {
                         } else if (viewModel.currentMessage().getText().length() == 0 && attachments.size() == 1) {
                             ChatPluginHost chatClient = viewModel.chatClient;
                             String id = viewModel.currentMessage().getId();
-                            Updater companion = ChatPluginHost.COMPANION;
-                            chatClient.deleteMessage(id, false).enqueue(new RetryCallback(24, viewModel));
+                            ChatPluginHost.Companion companion = ChatPluginHost.helpers;
+                            chatClient.deleteMessage(id, false).enqueue(new GalleryCallback(viewModel, 24));
                         }
                     } else if (option instanceof ShowFilesAction) {
                         // Legacy external storage needs the permission checked first. Otherwise
@@ -478,10 +478,10 @@ public final class ComposeLambda4 implements Function2 {
                     Integer slotFlags = 6;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier modifier = ChannelUtils.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0F), SpacingValues.CONTENT_PADDING);
+                        Modifier modifier = ChannelUtils.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), SpacingValues.CONTENT_PADDING);
                         VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
                         float spacing = SpacingValues.ITEM_SPACING;
-                        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new CoroutineErrors(10)), alignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ChannelUtils.materializeModifier(composer, modifier);
