@@ -470,17 +470,17 @@ public final class DispatchLambda3 implements mc3 {
                 Object responseData = response.data;
                 // The existing items come first in the merged list, so when two entries share an
                 // id the one already shown is kept and the response's copy is dropped.
-                ArrayList merged = zc1.L0(historyState.items, ((FilterSnapshot) responseData).extras);
+                ArrayList merged = zc1.L0(historyState.items, ((BetHistoryData) responseData).bets);
                 // Keep only the first entry for each id.
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinctItems = new ArrayList<>();
                 for (Object item : merged) {
-                    if (seenIds.add(((HistoryEntry) item).id)) {
+                    if (seenIds.add(((BetHistoryEntry) item).id)) {
                         distinctItems.add(item);
                     }
                 }
-                FilterSnapshot snapshot = (FilterSnapshot) responseData;
-                return BidHistoryUiState.copyDefault(historyState, distinctItems, false, false, false, null, null, snapshot.page, snapshot.hasMore, StreamObserver.applySort(bidsViewModel2, historyState.sortOrder, snapshot.sortKey), 54);
+                BetHistoryData snapshot = (BetHistoryData) responseData;
+                return BidHistoryUiState.copyDefault(historyState, distinctItems, false, false, false, null, null, snapshot.page, snapshot.hasMore, StreamObserver.mergeSelection(bidsViewModel2, historyState.typeFilters, snapshot.times), 54);
             case 13:
                 ((ql3) this.arg1).y.removeCallbacks((wc) this.arg2);
                 return r29.a;

@@ -9,6 +9,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * It starts with no bets, loading, and no filters.
  */
 abstract class StreamObserver(@JvmField val store: CreditService) : StateViewModel() {
+    private val uiEvents = kotlinx.coroutines.flow.MutableSharedFlow<BidsUiEvent>(extraBufferCapacity = 16)
+
+    /** One-off events for the screen (BidsUiEvent), shown once. */
+    val events: kotlinx.coroutines.flow.SharedFlow<BidsUiEvent> = uiEvents
+
+    /** Sends [event] to the screen (the filter dialog's invalid date range). */
+    fun emit(event: BidsUiEvent) {
+        uiEvents.tryEmit(event)
+    }
+
     /** The running first-page or next-page load; a new first-page load cancels it. */
     @JvmField
     var loadJob: kotlinx.coroutines.Job? = null
