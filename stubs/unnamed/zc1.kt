@@ -10,6 +10,13 @@ object zc1 {
     /** from.minus(elements): the elements of from not among elements (argument order as the files call it). */
     @JvmStatic fun <T> I0(elements: Iterable<T>, from: Iterable<T>): List<T> = from.minus(elements.toSet())
 
+    /** plus(elements): a new list of the items followed by the elements. */
+    @JvmStatic fun L0(items: Collection<*>, elements: Iterable<*>): ArrayList<Any?> {
+        val result = ArrayList<Any?>(items)
+        result.addAll(elements)
+        return result
+    }
+
     /** plus(element): a new list of the elements followed by element. */
     @JvmStatic fun <T> M0(items: Collection<T>, element: T): List<T> = items.plus(element)
 

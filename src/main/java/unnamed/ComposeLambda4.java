@@ -289,11 +289,11 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 16:
                 {
-                    BidSummaryInfo info = (BidSummaryInfo) first;
-                    ResultTime openTime = (ResultTime) second;
-                    ResultTime closeTime = (ResultTime) third;
+                    com.renvato.domain.model.Game info = (com.renvato.domain.model.Game) first;
+                    MarketResult openTime = (MarketResult) second;
+                    MarketResult closeTime = (MarketResult) third;
                     Composer composer = (Composer) param1;
-                    GameComposables.BidSummary(info, openTime, closeTime, composer, ParameterHandler.changedBits(1));
+                    GameComposables.showBidSummary(info, openTime, closeTime, composer, ParameterHandler.changedBits(1));
                     return unit;
                 }
             case 17:
