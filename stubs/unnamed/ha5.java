@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged-lambda class ha5 (the lambda chosen by id). Id 2 is FCM's datatransport Transformer of a
-// MessagingClientEventExtension (oj5): apply gives the event's bytes. x is kotlin.require's failure.
+// MessagingClientEventExtension (oj5): apply gives the event's bytes. x is kotlin.require's failure, y kotlin.error's.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -14,6 +14,11 @@ public final class ha5 {
     /** kotlin.require's failure: IllegalArgumentException(message + value). */
     public static void x(Object value, String message) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    /** kotlin.error's failure: IllegalStateException(message + value) (navigation's "Unknown screen " fallback). */
+    public static void y(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 
     public byte[] apply(Object value) {
