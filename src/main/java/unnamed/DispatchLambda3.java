@@ -57,14 +57,14 @@ public final class DispatchLambda3 implements mc3 {
             case 2:
                 ChatAttachmentState attachmentState = (ChatAttachmentState) input;
                 NavigationHandler source = (NavigationHandler) this.arg1;
-                BetPanelState panelState = (BetPanelState) this.arg2;
+                BetTypes panelState = (BetTypes) this.arg2;
                 source.backStack.add(new BetPanel(panelState.marketId, panelState.marketName, attachmentState.name(), panelState.openAvailable));
                 return r29.a;
             case 3:
                 JackpotType gameType = (JackpotType) input;
                 NavigationHandler source2 = (NavigationHandler) this.arg1;
-                MarketSelection ticket = (MarketSelection) this.arg2;
-                source2.backStack.add(new RoundSummary(ticket.round.roundId, ticket.marketName, gameType.name(), ticket.round.bettingClosesAt));
+                StarlineRoute ticket = (StarlineRoute) this.arg2;
+                source2.backStack.add(new StarlineBetForm(ticket.round.roundId, ticket.marketName, gameType.name(), ticket.round.bettingClosesAt));
                 return r29.a;
             case 4:
                 di4 drawScope = (di4) input;
@@ -448,8 +448,8 @@ public final class DispatchLambda3 implements mc3 {
                 GameBidHistoryFilters filters = (GameBidHistoryFilters) input;
                 StreamObserver bidsViewModel = (StreamObserver) this.arg1;
                 vr5 dialogState = (vr5) this.arg2;
-                ts4 fromDate = filters.from;
-                ts4 toDate;
+                DateValue fromDate = filters.from;
+                DateValue toDate;
                 // The check runs only when both dates are set; a start after the end sends an
                 // error event and leaves the stored filters unchanged.
                 if (fromDate != null && (toDate = filters.to) != null && fromDate.w.compareTo(toDate.w) > 0) {
@@ -457,7 +457,7 @@ public final class DispatchLambda3 implements mc3 {
                 } else {
                     s88 stateFlow = bidsViewModel.state;
                     BidHistoryUiState currentState = (BidHistoryUiState) stateFlow.getValue();
-                    stateFlow.n(null, BidHistoryUiState.copy$default(currentState, null, false, false, false, null, filters, 0, false, null, 479));
+                    stateFlow.n(null, BidHistoryUiState.copyDefault(currentState, null, false, false, false, null, filters, 0, false, null, 479));
                     bidsViewModel.setLoading(false);
                 }
                 // The dialog is closed on both paths, including when an error was emitted.
@@ -470,17 +470,17 @@ public final class DispatchLambda3 implements mc3 {
                 Object responseData = response.data;
                 // The existing items come first in the merged list, so when two entries share an
                 // id the one already shown is kept and the response's copy is dropped.
-                ArrayList merged = zc1.L0(historyState.items, ((FilterSnapshot) responseData).extras);
+                ArrayList merged = zc1.L0(historyState.items, ((BetHistoryData) responseData).bets);
                 // Keep only the first entry for each id.
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinctItems = new ArrayList<>();
                 for (Object item : merged) {
-                    if (seenIds.add(((HistoryEntry) item).id)) {
+                    if (seenIds.add(((BetHistoryEntry) item).id)) {
                         distinctItems.add(item);
                     }
                 }
-                FilterSnapshot snapshot = (FilterSnapshot) responseData;
-                return BidHistoryUiState.copy$default(historyState, distinctItems, false, false, false, null, null, snapshot.page, snapshot.hasMore, StreamObserver.applySort(bidsViewModel2, historyState.sortOrder, snapshot.sortKey), 54);
+                BetHistoryData snapshot = (BetHistoryData) responseData;
+                return BidHistoryUiState.copyDefault(historyState, distinctItems, false, false, false, null, null, snapshot.page, snapshot.hasMore, StreamObserver.mergeSelection(bidsViewModel2, historyState.typeFilters, snapshot.times), 54);
             case 13:
                 ((ql3) this.arg1).y.removeCallbacks((wc) this.arg2);
                 return r29.a;
@@ -526,10 +526,10 @@ public final class DispatchLambda3 implements mc3 {
             case 17:
                 fr7 semantics = (fr7) input;
                 String description = (String) this.arg1;
-                tx pickerItem = (tx) this.arg2;
+                SelectableMediaItem pickerItem = (SelectableMediaItem) this.arg2;
                 cr7.g(semantics, description);
                 cr7.m(semantics, 0);
-                cr7.n(semantics, pickerItem.b);
+                cr7.n(semantics, pickerItem.isSelected());
                 cr7.p(semantics, "Stream_AttachmentPickerSampleImage");
                 return r29.a;
             case 18:
@@ -552,7 +552,7 @@ public final class DispatchLambda3 implements mc3 {
             case 20:
                 rm4 listScope2 = (rm4) input;
                 o88 betSlip = (vr5) this.arg1;
-                BetInputContext betInput = (BetInputContext) this.arg2;
+                BetFormViewModel betInput = (BetFormViewModel) this.arg2;
                 // An empty slip shows a single item with the fade transition and no bet rows.
                 if (((BetSlipState) betSlip.getValue()).bets.isEmpty()) {
                     rm4.J(listScope2, null, GameComposables.fadeTransitionSpec, 3);
@@ -653,7 +653,7 @@ public final class DispatchLambda3 implements mc3 {
                 // paired with exactly one cleanup.
                 return new CleanupHandle(4, holder, holderKey);
             case 27:
-                return new CompositeCache((CacheSource) this.arg1, (Map) input, (CacheFallback) this.arg2);
+                return new CompositeCache((SaveableRegistry) this.arg1, (Map) input, (SaveableStateHolder) this.arg2);
             case 28:
                 gh6 layoutScope = (gh6) input;
                 List children = (List) this.arg1;
@@ -675,9 +675,9 @@ public final class DispatchLambda3 implements mc3 {
         // "key" and then "value", in that order.
         dc4 keySerializer = (dc4) this.arg1;
         dc4 valueSerializer = (dc4) this.arg2;
-        ja1 descriptorBuilder = (ja1) input;
-        ja1.a(descriptorBuilder, "key", keySerializer.getDescriptor());
-        ja1.a(descriptorBuilder, "value", valueSerializer.getDescriptor());
+        DescriptorBuilder descriptorBuilder = (DescriptorBuilder) input;
+        DescriptorBuilder.element(descriptorBuilder, "key", keySerializer.getDescriptor());
+        DescriptorBuilder.element(descriptorBuilder, "value", valueSerializer.getDescriptor());
         return r29.a;
     }
 }
