@@ -7,6 +7,8 @@ public class AlignmentNames {
     public static final qi0 topStart = TOP_START;
     public static final qi0 TOP_CENTER = lk7.y;
     public static final qi0 TOP_END = lk7.z;
+    /** Where an avatar's badge sits: its top-end corner (the caller then nudges it right and up by its offset). */
+    public static final qi0 BADGE = TOP_END;
     public static final qi0 CENTER_START = lk7.A;
     public static final qi0 CENTER = lk7.B;
     public static final qi0 center = CENTER;

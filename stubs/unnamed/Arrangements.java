@@ -24,4 +24,20 @@ public final class Arrangements {
     public static StackPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return StackPolicy.row(arrangement, alignment);
     }
+
+    /**
+     * The insets picker of the withdraw success column: the same navigation-bars picker as the deposit status
+     * column, whose modifier chain (fillMaxSize, windowInsetsPadding, padding 24) it repeats.
+     */
+    public static final InsetsSpec screenDecoration = new InsetsSpec() {
+        @Override
+        public String toString() {
+            return "navigationBars";
+        }
+    };
+
+    /** Modifier.windowInsetsPadding under the name decorate: pads the modifier by the insets the picker names. */
+    public static am5 decorate(Modifier2 modifier, InsetsSpec insets) {
+        return ComposeDefaults.insetsPadding(modifier, insets);
+    }
 }

@@ -189,4 +189,9 @@ public final class Check {
                 return false;
         }
     }
+
+    /** A chat message item (its layout is not known from the callers: it emits a node carrying its arguments). */
+    public static void MessageItem(Object message, Object user, Object modifier, Object onClick, Object content, Object onLongClick, Object onReply, Object composer, int changed) {
+        UiNodes.generic(composer, "Check.MessageItem", message, user, modifier, onClick, content, onLongClick, onReply, changed);
+    }
 }

@@ -22,4 +22,9 @@ public final class HeadersHelper {
     public static okhttp3.Headers.Builder add(okhttp3.Headers.Builder builder, String name, String value) {
         return builder.addUnsafeNonAscii(name, value.trim());
     }
+
+    /** A composable of poll toggles (its layout is not known from the callers: it emits a node carrying its arguments). */
+    public static void content(Object first, Object second, Object title, Object onChange, Object onClick, Object third, Object fourth, Object fifth, Object composer, int changed) {
+        UiNodes.generic(composer, "HeadersHelper.content", first, second, title, onChange, onClick, third, fourth, fifth, changed);
+    }
 }

@@ -10,4 +10,17 @@ public abstract class Keyed {
 
     @Override
     public abstract int hashCode();
+
+    /** A composable showing two strings, PreviewLambda kind 2's body (its layout is not known from the callers: it emits a node carrying its arguments). */
+    public static void render(Object first, Object second, Object composer) {
+        UiNodes.generic(composer, "Keyed.render", first, second);
+    }
+
+    /** LazyVerticalGrid under the name lazyGrid (R8 put it under Keyed): see LazyGrids.VerticalGrid. */
+    public static void lazyGrid(Object columns, Modifier2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
+            Object composer, int changed, int defaults) {
+        LazyGrids.VerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior,
+                reverseLayout, overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -1347,4 +1347,12 @@ public abstract class CoroutineBuilder {
             super(0, onClick, content, tonalElevation);
         }
     }
+
+    /**
+     * A composable of two strings whose restart block is PreviewLambda kind 3; its layout is not known from the callers: it
+     * emits a node carrying its arguments (see UiNodes.generic).
+     */
+    public static void render(String first, String second, Composer composer, int changed) {
+        UiNodes.generic(composer, "CoroutineBuilder.render", first, second, changed);
+    }
 }

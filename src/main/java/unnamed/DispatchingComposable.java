@@ -342,12 +342,12 @@ public final class DispatchingComposable implements ComposableFunction {
                         // composing.
                         if (viewModelOwner != null) {
                             ReflectionFactory reflectionFactory = Reflection.factory;
-                            KClass modelClass = reflectionFactory.getOrCreateKotlinClass(ViewModelType.class);
-                            ViewModelBuilder viewModelBuilder = new ViewModelBuilder(0);
+                            KClass modelClass = reflectionFactory.getOrCreateKotlinClass(PollResultsViewModel.class);
+                            ViewModelInitializers viewModelBuilder = new ViewModelInitializers(0);
                             // The builder maps the view model class to a factory built from
                             // pollState, so the results model is made with this poll.
-                            viewModelBuilder.add(reflectionFactory.getOrCreateKotlinClass(ViewModelType.class), viewModelFactory);
-                            PollResultsViewState pollResultsViewState = (PollResultsViewState) SerialErrors.collectAsState(((ViewModelType) ViewModelHelper.viewModel(modelClass, viewModelOwner, viewModelBuilder.build(), viewModelOwner instanceof LocalOwner ? ((LocalOwner) viewModelOwner).defaultExtras() : CreationExtrasDefaults.EMPTY, composer)).state, composer).getValue();
+                            viewModelBuilder.add(reflectionFactory.getOrCreateKotlinClass(PollResultsViewModel.class), viewModelFactory);
+                            PollResultsViewState pollResultsViewState = (PollResultsViewState) SerialErrors.collectAsState(((PollResultsViewModel) ViewModelResolver.obtain(modelClass, viewModelOwner, viewModelBuilder.build(), viewModelOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) viewModelOwner).defaultExtras() : EmptyCreationExtras.INSTANCE, composer)).state, composer).getValue();
                             boolean setterInvalid = composer.f(optionState);
                             Object stateSetter = composer.L();
                             if (setterInvalid || stateSetter == FallbackHolder.defaultValue) {

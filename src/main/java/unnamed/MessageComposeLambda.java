@@ -170,7 +170,7 @@ public final class MessageComposeLambda implements xc3 {
 						composer.j0(switchAction);
 						remembered2 = switchAction;
 					}
-					ChatUiHelpers.MpinStatusMessage(pinState, str, str2, m, onDigit, (NoArgAction) ((FunctionHandle) remembered2), noArgAction4, noArgAction5, composer, 8);
+					ChatUiHelpers.MpinStatusMessage(pinState, str, str2, m, onDigit, (NoArgAction) ((FunctionHandle) remembered2), noArgAction4, noArgAction5, (ComposerImpl) composer, 8);
 				} else {
 					composer.T();
 				}

@@ -1198,4 +1198,12 @@ public abstract class WithdrawScreensKt {
             scope.block = new WithdrawScreenLambda(onClose, onManagePayout, onOpenHistory, padding1, viewModel1, changed, 14);
         }
     }
+
+    /**
+     * The empty-history view under the name the bid list calls it by (ColumnScope.weight gives its modifier):
+     * WithdrawScreens.EmptyHistoryView.
+     */
+    public static final void EmptyHistoryView(Modifier modifier, Composer composer, int i) {
+        WithdrawScreens.EmptyHistoryView(modifier, composer, i);
+    }
 }
