@@ -2830,4 +2830,12 @@ public abstract class BidsUiHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The poll options sheet under the name the poll dialog calls it by (poll state, dismiss, vote and option
+     * callbacks): showPollCard.
+     */
+    public static final void pollSheet(PollState pollState, NoArgAction onDismiss, Callback3 callback3, Callback3 callback32, Composer composer, int changed) {
+        showPollCard(pollState, onDismiss, callback3, callback32, (UiComposer) composer, changed);
+    }
 }

@@ -203,7 +203,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                         boolean showPrimary = (Boolean) flagsValue.first;
                         boolean showSecondary = (Boolean) flagsValue.second;
                         boolean showTertiary = (Boolean) flagsValue.third;
-                        ProvidedValues measurePolicy = LayoutUtils.lookupCache(alignment, false);
+                        StackPolicy measurePolicy = LayoutUtils.lookupCache(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ChannelUtils.materializeModifier(composer, modifier);
@@ -225,7 +225,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                             NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ChatUiHelpers.updateRememberedValue(Dispatcher.setModifier, composer, materialized);
-                        UnitHolder boxScope = UnitHolder.INSTANCE;
+                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         // Only the first true flag, checked in order primary, secondary, tertiary,
                         // shows its content; fallback shows when all three are false. Each branch
                         // has its own group key so switching between them replaces the content.

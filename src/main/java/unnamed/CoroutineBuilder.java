@@ -377,7 +377,7 @@ public abstract class CoroutineBuilder {
                 if (!(operation instanceof ContinuationBase)) {
                     blockResult = CoroutineStarts.startUninterceptedOrReturn(operation, completion, currentScope);
                 } else {
-                    ArityChecks.markArity(2, operation);
+                    FunctionArity.checkArity(2, operation);
                     blockResult = operation.invoke(completion, currentScope);
                 }
             } catch (DispatchFailure failure) {
@@ -388,7 +388,7 @@ public abstract class CoroutineBuilder {
                 blockResult = new FailedOutcome(scopeFailure, false);
             }
 
-            SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // A suspended block leaves completion to its continuation; the scope is resumed here
             // only when the block returned synchronously.
             if (blockResult != suspended) {

@@ -104,7 +104,7 @@ public final class SwitchedLambda2 implements SuspendFunction2 {
     /**
      * Kind 3, the only constructor without a trailing int parameter.
      */
-    public SwitchedLambda2(String str, Callback3 callback3, CoroutineScope coroutineScope, ScreenNavigator navigator, NoArgAction noArgAction, ScreenParams screenParams, GameStateRepository gameStateRepository, MutableStateHolder mutableStateHolder) {
+    public SwitchedLambda2(String str, Callback3 callback3, CoroutineScope coroutineScope, StatusAction navigator, NoArgAction noArgAction, ScreenParams screenParams, GameStateRepository gameStateRepository, MutableStateHolder mutableStateHolder) {
         this.kind = 3;
         this.first = str;
         this.sixth = callback3;
@@ -193,7 +193,7 @@ public final class SwitchedLambda2 implements SuspendFunction2 {
                 String str = (String) obj10;
                 Callback3 callback32 = (Callback3) obj7;
                 CoroutineScope coroutineScope = (CoroutineScope) obj9;
-                ScreenNavigator navigator = (ScreenNavigator) obj8;
+                StatusAction navigator = (StatusAction) obj8;
                 NoArgAction noArgAction2 = (NoArgAction) obj6;
                 ScreenParams screenParams = (ScreenParams) obj5;
                 GameStateRepository gameStateRepository = (GameStateRepository) obj4;

@@ -1206,4 +1206,10 @@ public abstract class WithdrawScreensKt {
     public static final void EmptyHistoryView(Modifier modifier, Composer composer, int i) {
         WithdrawScreens.EmptyHistoryView(modifier, composer, i);
     }
+
+    /** PayoutMethodList for a caller that holds its composer as a Composer (the runtime composer is a UiComposer). */
+    public static final void PayoutMethodList(ViewModelState state, Callback3 onSelectMethod, NoArgAction onAddPayout,
+            Composer composer, int changed) {
+        PayoutMethodList(state, onSelectMethod, onAddPayout, (UiComposer) composer, changed);
+    }
 }
