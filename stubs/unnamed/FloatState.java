@@ -6,6 +6,11 @@ public class FloatState extends ObservableValue {
         super(value, null);
     }
 
+    /** FloatState.floatValue under its Java name (the same as getFloatValue). */
+    public float floatValue() {
+        return getFloatValue();
+    }
+
     public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

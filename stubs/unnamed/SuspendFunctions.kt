@@ -30,4 +30,10 @@ object SuspendFunctions {
     fun AnswerRow(poll: Any?, answer: Any?, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {
         UiNodes.generic(composer, "SuspendFunctions.AnswerRow", poll, answer, first, second, changed, defaults)
     }
+
+    /** The same poll answer composable under the name ComposeSwitchLambda kind 8 calls it by (poll, answer, submit, dismiss). */
+    @JvmStatic
+    fun pollAnswer(poll: Any?, answer: Any?, onSubmit: Any?, onDismiss: Any?, composer: Composer, changed: Int, defaults: Int) {
+        AnswerRow(poll, answer, onSubmit, onDismiss, composer, changed, defaults)
+    }
 }

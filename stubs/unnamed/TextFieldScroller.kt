@@ -16,5 +16,9 @@ class TextFieldScroller(orientation: Orientation, initial: Float) {
     @JvmField
     val maxValue: FloatState = FloatState(0f)
 
+    /** The current offset under the name ComposeLambdaContent case 2 reads it by (the same state as value). */
+    @JvmField
+    val offsetState: FloatState = value
+
     constructor(orientation: Orientation) : this(orientation, 0f)
 }

@@ -66,7 +66,7 @@ public final class ComposeLambdaContent implements ComposableFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     Modifier2 modifier = ChannelUtils.materialize(composer, padded);
-                    BasicSpec.defaultSpec.getClass();
+                    ThemeDefaults.defaultSpec.getClass();
 
                     // Node creation, setters and end calls must stay in this order to keep the
                     // slot table in step.
@@ -143,7 +143,7 @@ public final class ComposeLambdaContent implements ComposableFunction {
                 // Mask 17 against 16 skips work when the scope is unchanged and no forced bit is
                 // set.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SpacingTheme spacing = (SpacingTheme) composer.consume(AppThemeProvider.LocalSpacing);
+                    Spacing spacing = (Spacing) composer.consume(AppThemeProvider.LocalSpacing);
                     String type = value.type;
                     String emoji = value.emoji;
                     // The test tag carries the reaction type, for example
@@ -171,7 +171,7 @@ public final class ComposeLambdaContent implements ComposableFunction {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                ScrollController scrollState = (ScrollController) first;
+                TextFieldScroller scrollState = (TextFieldScroller) first;
                 ValueState orientationState = scrollState.orientation;
                 FlowEmitter flingBehavior = (FlowEmitter) second;
                 Modifier2 modifier = (Modifier2) receiver;

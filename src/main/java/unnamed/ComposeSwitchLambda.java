@@ -386,7 +386,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier fillWidth = ModifierExt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                        ModifierSpec measurePolicy = ColumnLayout.measurePolicy(DurationCalculator.top, LayoutSpec.start, composer, 0);
+                        StackPolicy measurePolicy = ColumnLayout.measurePolicy(DurationCalculator.top, LayoutSpec.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ChannelUtils.materializeModifier(composer, fillWidth);
@@ -445,7 +445,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
             case 6: {
                     ItemRenderer content = (ItemRenderer) this.capturedY;
                     List items = (List) this.capturedX;
-                    PagerLayoutState pagerState = (PagerLayoutStateImpl) this.capturedZ;
+                    PagerLayoutState pagerState = (PagerLayoutState) this.capturedZ;
                     ScaleProvider pageSource = (ScaleProvider) this.capturedA;
                     ScopeHolder scope = (ScopeHolder) receiver;
                     Composer composer = (Composer) composerArg;
@@ -493,7 +493,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     return Unit.INSTANCE;
                 }
             case 8: {
-                    PollWrapper pollWrapper = (PollWrapper) this.capturedY;
+                    PollState pollWrapper = (PollState) this.capturedY;
                     Answer answer = (Answer) this.capturedX;
                     NoArgAction onSubmit = (NoArgAction) this.capturedZ;
                     MutableStateHolder dialogState = (MutableStateHolder) this.capturedA;

@@ -213,7 +213,7 @@ public final class DispatchingComposable implements ComposableFunction {
             case 5: {
                 ScreenContentFunction screenContentFunction = (ScreenContentFunction) this.captured1;
                 List list = (List) this.captured2;
-                Repository repository = (DefaultRepository) this.captured3;
+                Repository repository = (Repository) this.captured3;
                 ListScope listScope = (ListScope) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();

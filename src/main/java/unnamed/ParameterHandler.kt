@@ -8,4 +8,16 @@ object ParameterHandler : ParameterFlags() {
         if (typed.isEmpty()) return emptyList()
         return pannas.map { it as String }.filter { panna -> panna.all { it in typed } }.sorted()
     }
+
+    /**
+     * rememberScrollableState(consumeScrollDelta): one remembered scrollable state per call site, whose deltas go to
+     * the consume function of the latest pass.
+     */
+    @JvmStatic
+    fun rememberUpdated(onDelta: Callback3, composer: UiComposer): ScrollSource {
+        val remembered = composer.rememberedValue()
+        val source = remembered as? UpdatedScrollSource ?: UpdatedScrollSource(onDelta).also { composer.updateRememberedValue(it) }
+        source.onDelta = onDelta
+        return source
+    }
 }
