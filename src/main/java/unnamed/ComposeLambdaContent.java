@@ -181,7 +181,7 @@ public final class ComposeLambdaContent implements ComposableFunction {
                 boolean isRtl = composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDir.Rtl;
                 // Reads true for vertical scrolling or any left to right layout; only horizontal
                 // right to left gives false.
-                boolean isVertical = (ScrollOrientation) orientationState.getValue() == ScrollOrientation.Vertical
+                boolean isVertical = (Orientation) orientationState.getValue() == Orientation.Vertical
                         || !isRtl;
                 boolean stateChanged = composer.changed(scrollState);
                 Object preScroll = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class ComposeLambdaContent implements ComposableFunction {
                 }
 
                 ScrollBridge scrollBridge = (ScrollBridge) bridge;
-                ScrollOrientation orientation = (ScrollOrientation) orientationState.getValue();
+                Orientation orientation = (Orientation) orientationState.getValue();
                 // Gestures are enabled only when flag is set and the offset is not zero.
                 boolean enabled = this.flag && scrollState.offsetState.floatValue() != 0.0F;
                 Modifier2 result = CoroutineHelpers.applyGestureModifier(EmptyModifier.INSTANCE, scrollBridge,

@@ -527,7 +527,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         LocalProviders.provide(new Object[0],
-                                ComposeHelper.updateRememberedState(-380374195, new PollOptionAction(poll, voteOption, onVote, context), composer),
+                                AppUtil.updateRememberedState(-380374195, new PollOptionAction(poll, voteOption, onVote, context), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();
