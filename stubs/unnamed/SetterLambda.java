@@ -1,11 +1,12 @@
 // Stand-in for the ComposeUiNode.Companion setters (SetModifier, SetMeasurePolicy,
 // SetResolvedCompositionLocals, SetCompositeKeyHash): each writes one property of the LayoutNode
-// that the composer is updating. Every setter alias (and the runtime's Updater) is a supertype of this class.
+// that the composer is updating. Every setter alias (and the runtime's Updater) is a supertype of this class; so is
+// NodeKey, the merged lambda class R8 put the setters in.
 package unnamed;
 
 import kotlin.Unit;
 
-public class SetterLambda extends NodeUpdater implements nh1, Setter {
+public class SetterLambda extends NodeKey implements nh1, Setter {
     public static final SetterLambda MODIFIER = new SetterLambda(0);
     public static final SetterLambda MEASURE_POLICY = new SetterLambda(1);
     public static final SetterLambda LOCALS = new SetterLambda(2);
@@ -13,10 +14,8 @@ public class SetterLambda extends NodeUpdater implements nh1, Setter {
     /** Writes a map of shown values (text, handlers, state) into the node's props. */
     public static final SetterLambda PROPS = new SetterLambda(4);
 
-    public final int kind;
-
     public SetterLambda(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

@@ -219,7 +219,7 @@ public abstract class CoroutineBuilder {
         }
 
         for (int i = 0, size = anchors.size(); i < size; i++) {
-            NodeKey anchor = (NodeKey) anchors.get(i);
+            SlotAnchor anchor = (SlotAnchor) anchors.get(i);
             int slotIndex = slotTable.indexOf(anchor);
             int anchorGroupIndex = slotTable.groupIndex(slotIndex);
             int slotsStart = slotTable.dataIndex(slotTable.groups, anchorGroupIndex);
