@@ -87,4 +87,9 @@ public class LifecycleRegistry {
             }
         }
     }
+
+    /** addObserver under the obfuscated name the decompiled callers use. */
+    public void a(LifecycleListener observer) {
+        addObserver(observer);
+    }
 }

@@ -385,7 +385,7 @@ public final class ActionLambda2 implements Callback3 {
     }
 
     private final Object addDisposableListener(Object obj) {
-        LifecycleHolder lifecycleHolder = (LifecycleHolder) this.first;
+        ro4 lifecycleHolder = (ro4) this.first;
         ObserverTarget observerTarget = (ObserverTarget) this.second;
         Callback3 callback3 = (Callback3) this.third;
         // The holder is shared between the observer and the returned disposable; disposal receives
@@ -399,7 +399,7 @@ public final class ActionLambda2 implements Callback3 {
     }
 
     private final Object registerListener(Object obj) {
-        LifecycleHolder lifecycleHolder = (LifecycleHolder) this.first;
+        ro4 lifecycleHolder = (ro4) this.first;
         StateTarget stateTarget = (StateTarget) this.second;
         MutableStateHolder mutableStateHolder = (MutableStateHolder) this.third;
         StateObserver stateObserver = new StateObserver(1, stateTarget, mutableStateHolder);
@@ -409,7 +409,7 @@ public final class ActionLambda2 implements Callback3 {
     }
 
     private final Object registerListenerWithCleanup(Object obj) {
-        LifecycleHolder lifecycleHolder = (LifecycleHolder) this.first;
+        ro4 lifecycleHolder = (ro4) this.first;
         ObserverSource observerSource = (ObserverSource) this.second;
         Callback3 callback3 = (Callback3) this.third;
         ObjectHolder objectHolder = new ObjectHolder();
@@ -927,11 +927,11 @@ public final class ActionLambda2 implements Callback3 {
                     } else {
                         offset = scrollPosition.t();
                     }
-                    Axis axis = pagerNode.M;
+                    Orientation axis = pagerNode.M;
                     // The offset is applied along a single axis, and values are rounded to whole
                     // pixels before placement.
-                    float offsetX = axis == Axis.Horizontal ? offset : 0.0F;
-                    float offsetY = axis != Axis.Vertical ? 0.0F : offset;
+                    float offsetX = axis == Orientation.Horizontal ? offset : 0.0F;
+                    float offsetY = axis != Orientation.Vertical ? 0.0F : offset;
                     // The w flag is set only for this placement and reset directly after it.
                     placement.w = true;
                     placement.i(placedItem, RoundingUtil.I(offsetX), RoundingUtil.I(offsetY), 0.0F);
