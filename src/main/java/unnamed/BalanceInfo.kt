@@ -32,4 +32,14 @@ class BalanceInfo(
     /** The check ([errorCheck]) under the name the pair and combination builders read. */
     @JvmField
     val validator: Callback3 = errorCheck
+
+    /** [items], [mode] and [keepAmount] under the obfuscated names the merged lambdas (ActionLambda2) read. */
+    @JvmField
+    val b: List<BetSlot> = items
+
+    @JvmField
+    val e: BetMode = mode
+
+    @JvmField
+    val j: Boolean = keepAmount
 }

@@ -1549,4 +1549,19 @@ public final class BetEntryViewModel extends BaseViewModel {
             return EmptyItems.INSTANCE;
         }
     }
+
+    /** resolveOptions under the obfuscated name the merged lambdas (ActionLambda2) call. */
+    public static List q(BidState state, Set source, String value) {
+        return resolveOptions(state, source, value);
+    }
+
+    /** resetPicks under the obfuscated name the merged lambdas (ActionLambda2) call. */
+    public static BidState u(BidState state, int size, boolean keepText) {
+        return resetPicks(state, size, keepText);
+    }
+
+    /** getPairCandidates under the obfuscated name the merged lambdas (ActionLambda2) call. */
+    public final java.util.List j(BidState state) {
+        return getPairCandidates(state);
+    }
 }

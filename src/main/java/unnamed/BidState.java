@@ -37,6 +37,13 @@ public final class BidState {
     public final boolean submitted;
     public final GameSelection submitError;
     public final BalanceInfo betTypeSummary;
+    /** openAvailable, session, inputs, validNumbers and preview under the obfuscated names the merged lambdas
+     * (ActionLambda2) read; the letters follow the constructor order (a = betType, b = marketId, ...). */
+    public final boolean c;
+    public final BalanceDetails d;
+    public final List e;
+    public final Set k;
+    public final List o;
 
     public BidState(ChatAttachmentState betType, int marketId, boolean openAvailable,
                     BalanceDetails session, List inputs, String amount,
@@ -89,6 +96,11 @@ public final class BidState {
         // This field is derived rather than passed in, so every copy recomputes it from the merged
         // betType. A null betType gives null.
         this.betTypeSummary = betType != null ? BetTypeConfigs.betFieldConfig(betType) : null;
+        this.c = openAvailable;
+        this.d = session;
+        this.e = inputs;
+        this.k = validNumbers;
+        this.o = preview;
     }
 
     /**
@@ -153,6 +165,25 @@ public final class BidState {
         return new BidState(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11,
                 p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23,
                 p24, p25, p26);
+    }
+
+    /** copy under the obfuscated name the merged lambdas (ActionLambda2) call it by, with the same mask. */
+    public static BidState a(BidState state, ChatAttachmentState betType,
+                               int marketId, boolean openAvailable,
+                               BalanceDetails session, List inputs,
+                               String amount, GameSelection amountError,
+                               List entries, int balance, GameSelection error,
+                               Set validNumbers, boolean loadingNumbers,
+                               GameSelection numbersError, List suggestions,
+                               List preview, String familyName, String stakedFamily,
+                               Set selectedChoices, List pannaLists, Map pannaGroups,
+                               Set offLimit, int minBid, Integer maxBid,
+                               boolean submitting, boolean submitted, GameSelection submitError,
+                               int mask) {
+        return copy(state, betType, marketId, openAvailable, session, inputs, amount, amountError, entries, balance,
+                error, validNumbers, loadingNumbers, numbersError, suggestions, preview, familyName, stakedFamily,
+                selectedChoices, pannaLists, pannaGroups, offLimit, minBid, maxBid, submitting, submitted, submitError,
+                mask);
     }
 
     /** copy under the name the merged callbacks (MultiFunctionReference) call it by, with the same mask. */
