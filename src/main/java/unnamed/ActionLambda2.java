@@ -274,7 +274,7 @@ public final class ActionLambda2 implements Callback3 {
     private final Object launchAndInvoke(Object obj) {
         EffectScope scopeHandle = (EffectScope) this.first;
         Callback3 callback3 = (Callback3) this.second;
-        LaunchTarget launchTarget = (LaunchTarget) this.third;
+        StatusAction launchTarget = (StatusAction) this.third;
         Route route = (Route) obj;
         route.getClass();
         Check.N(scopeHandle, null, new LaunchBlock(launchTarget, null, 7), 3);
@@ -943,7 +943,7 @@ public final class ActionLambda2 implements Callback3 {
                 case 22: {
                     EffectScope scopeHandle = (EffectScope) first;
                     GameStateRepository gameStateRepository = (GameStateRepository) second;
-                    LaunchTarget launchTarget = (LaunchTarget) third;
+                    StatusAction launchTarget = (StatusAction) third;
                     String value = (String) obj;
                     value.getClass();
                     // The launched block is started before the repository is updated, but it runs
