@@ -52,4 +52,9 @@ public final class HeadersHelper {
             };
         }, composer);
     }
+
+    /** A composable of poll toggles (its layout is not known from the callers: it emits a node carrying its arguments). */
+    public static void content(Object first, Object second, Object title, Object onChange, Object onClick, Object third, Object fourth, Object fifth, Object composer, int changed) {
+        UiNodes.generic(composer, "HeadersHelper.content", first, second, title, onChange, onClick, third, fourth, fifth, changed);
+    }
 }

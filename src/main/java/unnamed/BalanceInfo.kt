@@ -36,4 +36,14 @@ class BalanceInfo(
     /** The number ([valueMapper]) under the name the jackpot form labels its bets by. */
     @JvmField
     val formatter: Callback3 = valueMapper
+
+    /** [items], [mode] and [keepAmount] under the obfuscated names the merged lambdas (ActionLambda2) read. */
+    @JvmField
+    val b: List<BetSlot> = items
+
+    @JvmField
+    val e: BetMode = mode
+
+    @JvmField
+    val j: Boolean = keepAmount
 }

@@ -203,7 +203,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                         boolean showPrimary = (Boolean) flagsValue.first;
                         boolean showSecondary = (Boolean) flagsValue.second;
                         boolean showTertiary = (Boolean) flagsValue.third;
-                        ProvidedValues measurePolicy = LayoutUtils.lookupCache(alignment, false);
+                        StackPolicy measurePolicy = LayoutUtils.lookupCache(alignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ChannelUtils.materializeModifier(composer, modifier);
@@ -225,7 +225,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                             NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ChatUiHelpers.updateRememberedValue(Dispatcher.setModifier, composer, materialized);
-                        UnitHolder boxScope = UnitHolder.INSTANCE;
+                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         // Only the first true flag, checked in order primary, secondary, tertiary,
                         // shows its content; fallback shows when all three are false. Each branch
                         // has its own group key so switching between them replaces the content.
@@ -386,7 +386,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier fillWidth = ModifierExt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                        ModifierSpec measurePolicy = ColumnLayout.measurePolicy(DurationCalculator.top, LayoutSpec.start, composer, 0);
+                        StackPolicy measurePolicy = ColumnLayout.measurePolicy(DurationCalculator.top, LayoutSpec.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ChannelUtils.materializeModifier(composer, fillWidth);
@@ -445,7 +445,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
             case 6: {
                     ItemRenderer content = (ItemRenderer) this.capturedY;
                     List items = (List) this.capturedX;
-                    PagerLayoutState pagerState = (PagerLayoutStateImpl) this.capturedZ;
+                    PagerLayoutState pagerState = (PagerLayoutState) this.capturedZ;
                     ScaleProvider pageSource = (ScaleProvider) this.capturedA;
                     ScopeHolder scope = (ScopeHolder) receiver;
                     Composer composer = (Composer) composerArg;
@@ -493,7 +493,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     return Unit.INSTANCE;
                 }
             case 8: {
-                    PollWrapper pollWrapper = (PollWrapper) this.capturedY;
+                    PollState pollWrapper = (PollState) this.capturedY;
                     Answer answer = (Answer) this.capturedX;
                     NoArgAction onSubmit = (NoArgAction) this.capturedZ;
                     MutableStateHolder dialogState = (MutableStateHolder) this.capturedA;
@@ -527,7 +527,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         LocalProviders.provide(new Object[0],
-                                ComposeHelper.updateRememberedState(-380374195, new PollOptionAction(poll, voteOption, onVote, context), composer),
+                                AppUtil.updateRememberedState(-380374195, new PollOptionAction(poll, voteOption, onVote, context), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();

@@ -219,7 +219,7 @@ public abstract class CoroutineBuilder {
         }
 
         for (int i = 0, size = anchors.size(); i < size; i++) {
-            NodeKey anchor = (NodeKey) anchors.get(i);
+            SlotAnchor anchor = (SlotAnchor) anchors.get(i);
             int slotIndex = slotTable.indexOf(anchor);
             int anchorGroupIndex = slotTable.groupIndex(slotIndex);
             int slotsStart = slotTable.dataIndex(slotTable.groups, anchorGroupIndex);
@@ -377,7 +377,7 @@ public abstract class CoroutineBuilder {
                 if (!(operation instanceof ContinuationBase)) {
                     blockResult = CoroutineStarts.startUninterceptedOrReturn(operation, completion, currentScope);
                 } else {
-                    ArityChecks.markArity(2, operation);
+                    FunctionArity.checkArity(2, operation);
                     blockResult = operation.invoke(completion, currentScope);
                 }
             } catch (DispatchFailure failure) {
@@ -388,7 +388,7 @@ public abstract class CoroutineBuilder {
                 blockResult = new FailedOutcome(scopeFailure, false);
             }
 
-            SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // A suspended block leaves completion to its continuation; the scope is resumed here
             // only when the block returned synchronously.
             if (blockResult != suspended) {
@@ -1346,5 +1346,13 @@ public abstract class CoroutineBuilder {
         SurfaceContentBlock(NoArgAction onClick, NoArgAction content, int tonalElevation) {
             super(0, onClick, content, tonalElevation);
         }
+    }
+
+    /**
+     * A composable of two strings whose restart block is PreviewLambda kind 3; its layout is not known from the callers: it
+     * emits a node carrying its arguments (see UiNodes.generic).
+     */
+    public static void render(String first, String second, Composer composer, int changed) {
+        UiNodes.generic(composer, "CoroutineBuilder.render", first, second, changed);
     }
 }

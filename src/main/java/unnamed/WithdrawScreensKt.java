@@ -1198,4 +1198,18 @@ public abstract class WithdrawScreensKt {
             scope.block = new WithdrawScreenLambda(onClose, onManagePayout, onOpenHistory, padding1, viewModel1, changed, 14);
         }
     }
+
+    /**
+     * The empty-history view under the name the bid list calls it by (ColumnScope.weight gives its modifier):
+     * WithdrawScreens.EmptyHistoryView.
+     */
+    public static final void EmptyHistoryView(Modifier modifier, Composer composer, int i) {
+        WithdrawScreens.EmptyHistoryView(modifier, composer, i);
+    }
+
+    /** PayoutMethodList for a caller that holds its composer as a Composer (the runtime composer is a UiComposer). */
+    public static final void PayoutMethodList(ViewModelState state, Callback3 onSelectMethod, NoArgAction onAddPayout,
+            Composer composer, int changed) {
+        PayoutMethodList(state, onSelectMethod, onAddPayout, (UiComposer) composer, changed);
+    }
 }
