@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class TrieNode {
+public final class TrieNode implements BatchOwner {
     public static final TrieNode EMPTY = new TrieNode(new HashMap<>());
 
     private final HashMap<Object, Object> entries;

@@ -195,21 +195,21 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public Handle findRoot(Key2 key) {
         key.getClass();
-        Ref ref = CoroutineUtils.getOwnerKey(key);
+        Ref ref = TypeSystemDefaults.getOwnerKey(key);
         if (ref != null) {
-            Handle lower = CoroutineUtils.lookupByKey(ref);
+            Handle lower = TypeSystemDefaults.lookupByKey(ref);
             if (lower != null) {
                 return lower;
             }
         }
-        Handle fallback = CoroutineUtils.findNode(key);
+        Handle fallback = TypeSystemDefaults.findNode(key);
         fallback.getClass();
         return fallback;
     }
 
     @Override
     public Snapshot2 getAt(Item item, int i) {
-        return CoroutineUtils.getAt(item, i);
+        return TypeSystemDefaults.getAt(item, i);
     }
 
     /**
@@ -259,7 +259,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
         item.getClass();
         other.getClass();
         if ((item instanceof Session) && (other instanceof Session)) {
-            if (!CoroutineUtils.isSameItem(item, other)) {
+            if (!TypeSystemDefaults.isSameItem(item, other)) {
                 Session session = (Session) item;
                 Session otherSession = (Session) other;
                 Map map = (Map) this.first;
@@ -361,12 +361,12 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public kotlin.reflect.jvm.internal.impl.types.UnwrappedType toSpan(Position position) {
-        return CoroutineUtils.toSpan(position);
+        return TypeSystemDefaults.toSpan(position);
     }
 
     @Override
     public Collection getRelated(Item item) {
-        return CoroutineUtils.getRelated(item);
+        return TypeSystemDefaults.getRelated(item);
     }
 
     /**
@@ -375,13 +375,13 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public boolean hasMore(Node node) {
         node.getClass();
-        Handle handle = CoroutineUtils.findNode(node);
-        return (handle != null ? CoroutineUtils.getPosition(this, unwrapType(handle)) : null) != null;
+        Handle handle = TypeSystemDefaults.findNode(node);
+        return (handle != null ? TypeSystemDefaults.getPosition(this, unwrapType(handle)) : null) != null;
     }
 
     public kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker unwrapType(Node node) {
         node.getClass();
-        kotlin.reflect.jvm.internal.impl.types.KotlinType nodeRef = CoroutineUtils.getNodeRef(node);
+        kotlin.reflect.jvm.internal.impl.types.KotlinType nodeRef = TypeSystemDefaults.getNodeRef(node);
         if (nodeRef != null) {
             Handle target = nodeRef.target;
             if (target != null) {
@@ -393,7 +393,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public boolean isActive(Item item) {
-        return CoroutineUtils.isActive(item);
+        return TypeSystemDefaults.isActive(item);
     }
 
     /**
@@ -416,7 +416,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public Handle findByKey(Ref ref) {
-        return CoroutineUtils.lookupByKey(ref);
+        return TypeSystemDefaults.lookupByKey(ref);
     }
 
     @Override
@@ -443,7 +443,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public Session newSession(Node node) {
-        return CoroutineUtils.newSession(node);
+        return TypeSystemDefaults.newSession(node);
     }
 
     @Override
@@ -530,12 +530,12 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public PositionIndex indexOf(Position position) {
-        return CoroutineUtils.indexOf(position);
+        return TypeSystemDefaults.indexOf(position);
     }
 
     @Override
     public void resetState(Node node) {
-        CoroutineUtils.resetState(node);
+        TypeSystemDefaults.resetState(node);
     }
 
     /**
@@ -572,19 +572,19 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public boolean isReady(Record record) {
 
-        return CoroutineUtils.isReady(record);
+        return TypeSystemDefaults.isReady(record);
     }
 
     @Override
     public boolean isLocked(Key2 key) {
         key.getClass();
-        Handle handle = CoroutineUtils.findNode(key);
-        return (handle != null ? CoroutineUtils.getNodeRef(handle) : null) != null;
+        Handle handle = TypeSystemDefaults.findNode(key);
+        return (handle != null ? TypeSystemDefaults.getNodeRef(handle) : null) != null;
     }
 
     @Override
     public Ref getOwnerKey(Key2 key) {
-        return CoroutineUtils.getOwnerKey(key);
+        return TypeSystemDefaults.getOwnerKey(key);
     }
 
     /**
@@ -593,70 +593,70 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public Session getMeta(Key2 key) {
         key.getClass();
-        Handle handle = CoroutineUtils.findNode(key);
-        return CoroutineUtils.newSession(handle == null ? findRoot(key) : handle);
+        Handle handle = TypeSystemDefaults.findNode(key);
+        return TypeSystemDefaults.newSession(handle == null ? findRoot(key) : handle);
     }
 
     @Override
     public Handle findNode(BaseKey key) {
-        return CoroutineUtils.findNode(key);
+        return TypeSystemDefaults.findNode(key);
     }
 
     @Override
     public boolean isPending(Node node) {
         node.getClass();
-        return CoroutineUtils.getNodeRef(node) != null;
+        return TypeSystemDefaults.getNodeRef(node) != null;
     }
 
     @Override
     public boolean isSelected(Item item) {
-        return CoroutineUtils.isSelected(item);
+        return TypeSystemDefaults.isSelected(item);
     }
 
     @Override
     public Entry toEntry(Record record) {
-        return CoroutineUtils.toEntry(record);
+        return TypeSystemDefaults.toEntry(record);
     }
 
     @Override
     public Handle peekHead(Node node) {
-        return CoroutineUtils.peekHead(node);
+        return TypeSystemDefaults.peekHead(node);
     }
 
     @Override
     public Handle findTail(Key2 key) {
-        return CoroutineUtils.findNode(key);
+        return TypeSystemDefaults.findNode(key);
     }
 
     @Override
     public boolean isUpdated(Node node) {
-        return CoroutineUtils.isSelected(CoroutineUtils.newSession(node));
+        return TypeSystemDefaults.isSelected(TypeSystemDefaults.newSession(node));
     }
 
     @Override
     public Position getVersion(Node node) {
         node.getClass();
-        return CoroutineUtils.getPosition(this, unwrapType(node));
+        return TypeSystemDefaults.getPosition(this, unwrapType(node));
     }
 
     @Override
     public Position getWindow(Handle handle) {
-        return CoroutineUtils.getPosition(this, handle);
+        return TypeSystemDefaults.getPosition(this, handle);
     }
 
     @Override
     public boolean isVisible(Item item) {
-        return CoroutineUtils.isVisible(item);
+        return TypeSystemDefaults.isVisible(item);
     }
 
     @Override
     public boolean isExpanded(Position position) {
-        return CoroutineUtils.isExpanded(position);
+        return TypeSystemDefaults.isExpanded(position);
     }
 
     @Override
     public boolean isEnabled(Item item) {
-        return CoroutineUtils.isEnabled(item);
+        return TypeSystemDefaults.isEnabled(item);
     }
 
     @Override
@@ -720,7 +720,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public Preview getPreview(Node node) {
-        return CoroutineUtils.getPreview(this, node);
+        return TypeSystemDefaults.getPreview(this, node);
     }
 
     /**
@@ -731,7 +731,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     public Record getSlot(Slot slot, int i) {
         slot.getClass();
         if (slot instanceof kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker) {
-            return CoroutineUtils.getEntryAt((Key2) slot, i);
+            return TypeSystemDefaults.getEntryAt((Key2) slot, i);
         }
         if (slot instanceof Object2) {
             Object obj = ((Object2) slot).get(i);
@@ -775,12 +775,12 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public Collection listChildren(Node node) {
-        return CoroutineUtils.listChildren(this, node);
+        return TypeSystemDefaults.listChildren(this, node);
     }
 
     @Override
     public boolean isHidden(Item item) {
-        return CoroutineUtils.isHidden(item);
+        return TypeSystemDefaults.isHidden(item);
     }
 
     @Override
@@ -789,17 +789,17 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public int countOf(Key2 key) {
-        return CoroutineUtils.countOf(key);
+        return TypeSystemDefaults.countOf(key);
     }
 
     @Override
     public kotlin.reflect.jvm.internal.impl.types.UnwrappedType getSpan(Key2 key) {
-        return CoroutineUtils.getSpan(key);
+        return TypeSystemDefaults.getSpan(key);
     }
 
     @Override
     public Record getEntryAt(Key2 key, int i) {
-        return CoroutineUtils.getEntryAt(key, i);
+        return TypeSystemDefaults.getEntryAt(key, i);
     }
 
     @Override
@@ -809,12 +809,12 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public boolean isFinal(Node node) {
-        return CoroutineUtils.isFinal(node);
+        return TypeSystemDefaults.isFinal(node);
     }
 
     @Override
     public kotlin.reflect.jvm.internal.impl.types.UnwrappedType asSpan(Record record) {
-        return CoroutineUtils.asSpan(this, record);
+        return TypeSystemDefaults.asSpan(this, record);
     }
 
     @Override
@@ -825,7 +825,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public boolean isStale(Key2 key) {
         key.getClass();
-        return !ObjectEquality.areEqual(CoroutineUtils.newSession(findRoot(key)), CoroutineUtils.newSession(getHandle(key)));
+        return !ObjectEquality.areEqual(TypeSystemDefaults.newSession(findRoot(key)), TypeSystemDefaults.newSession(getHandle(key)));
     }
 
     @Override
@@ -837,14 +837,14 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public boolean isMarked(Key2 key) {
-        return CoroutineUtils.isMarked(key);
+        return TypeSystemDefaults.isMarked(key);
     }
 
     @Override
     public int sizeOf(Slot slot) {
         slot.getClass();
         if (slot instanceof Node) {
-            return CoroutineUtils.countOf((Key2) slot);
+            return TypeSystemDefaults.countOf((Key2) slot);
         }
         if (slot instanceof Object2) {
             return ((Object2) slot).size();
@@ -859,18 +859,18 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public void clearAll(Node node) {
-        CoroutineUtils.clearAll(node);
+        TypeSystemDefaults.clearAll(node);
     }
 
     @Override
     public void removeKey(Key2 key) {
         key.getClass();
-        CoroutineUtils.getOwnerKey(key);
+        TypeSystemDefaults.getOwnerKey(key);
     }
 
     @Override
     public int positionOf(Item item) {
-        return CoroutineUtils.positionOf(item);
+        return TypeSystemDefaults.positionOf(item);
     }
 
     @Override
@@ -879,22 +879,22 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public boolean isDirty(Item item) {
-        return CoroutineUtils.isDirty(item);
+        return TypeSystemDefaults.isDirty(item);
     }
 
     @Override
     public boolean containsEntry(Snapshot2 snapshot, Item item) {
-        return CoroutineUtils.containsEntry(snapshot, item);
+        return TypeSystemDefaults.containsEntry(snapshot, item);
     }
 
     @Override
     public Slot getLayout(Node node) {
-        return CoroutineUtils.getLayout(node);
+        return TypeSystemDefaults.getLayout(node);
     }
 
     @Override
     public Bounds getBounds(Position position) {
-        return CoroutineUtils.getBounds(position);
+        return TypeSystemDefaults.getBounds(position);
     }
 
     /**
@@ -904,14 +904,14 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public Handle getHandle(Key2 key) {
         key.getClass();
-        Ref ref = CoroutineUtils.getOwnerKey(key);
+        Ref ref = TypeSystemDefaults.getOwnerKey(key);
         if (ref != null) {
-            Handle upper = CoroutineUtils.lookupByRef(ref);
+            Handle upper = TypeSystemDefaults.lookupByRef(ref);
             if (upper != null) {
                 return upper;
             }
         }
-        Handle fallback = CoroutineUtils.findNode(key);
+        Handle fallback = TypeSystemDefaults.findNode(key);
         fallback.getClass();
         return fallback;
     }
@@ -926,7 +926,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public kotlin.reflect.jvm.internal.impl.types.UnwrappedType mergeRanges(kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range, kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker range2) {
-        return CoroutineUtils.mergeRanges(this, range, range2);
+        return TypeSystemDefaults.mergeRanges(this, range, range2);
     }
 
 
@@ -942,17 +942,17 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public Key2 getParentKey(Key2 key) {
-        return CoroutineUtils.getParentKey(this, key);
+        return TypeSystemDefaults.getParentKey(this, key);
     }
 
     @Override
     public Record createRecord(Spec spec) {
-        return CoroutineUtils.createRecord(spec);
+        return TypeSystemDefaults.createRecord(spec);
     }
 
     @Override
     public Handle getHeader(Node node) {
-        return CoroutineUtils.getEdge(node, false);
+        return TypeSystemDefaults.getEdge(node, false);
     }
 
     public void addParam(Object obj, String str) {
@@ -964,12 +964,12 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public boolean isLinked(Item item) {
-        return CoroutineUtils.isLinked(item);
+        return TypeSystemDefaults.isLinked(item);
     }
 
     @Override
     public Handle getFooter(Node node) {
-        return CoroutineUtils.getEdge(node, true);
+        return TypeSystemDefaults.getEdge(node, true);
     }
 
     /**
@@ -1056,7 +1056,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public boolean isReadOnly(Node node) {
         node.getClass();
-        return CoroutineUtils.isEnabled(getMeta(node)) && !CoroutineUtils.isExcluded(node);
+        return TypeSystemDefaults.isEnabled(getMeta(node)) && !TypeSystemDefaults.isExcluded(node);
     }
 
     /**
@@ -1160,7 +1160,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public boolean isQueued(Node node) {
         node.getClass();
-        return CoroutineUtils.isLinked(CoroutineUtils.newSession(node));
+        return TypeSystemDefaults.isLinked(TypeSystemDefaults.newSession(node));
     }
 
     /**
@@ -1211,7 +1211,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public boolean isEmptySpan(kotlin.reflect.jvm.internal.impl.types.UnwrappedType span) {
         span.getClass();
-        return CoroutineUtils.isMarked(findRoot(span)) != CoroutineUtils.isMarked(getHandle(span));
+        return TypeSystemDefaults.isMarked(findRoot(span)) != TypeSystemDefaults.isMarked(getHandle(span));
     }
 
     /**
@@ -1242,15 +1242,15 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     public Record getRecordAt(Node node, int i) {
         node.getClass();
         // Out-of-range indexes give null instead of failing.
-        if (i < 0 || i >= CoroutineUtils.countOf(node)) {
+        if (i < 0 || i >= TypeSystemDefaults.countOf(node)) {
             return null;
         }
-        return CoroutineUtils.getEntryAt(node, i);
+        return TypeSystemDefaults.getEntryAt(node, i);
     }
 
     @Override
     public Timestamp getTimestamp(Key2 key) {
-        return CoroutineUtils.getTimestamp(key);
+        return TypeSystemDefaults.getTimestamp(key);
     }
 
     public ChannelEvent buildFilter(NamedBase event, FilterObject filterObject, Channel channel) {
@@ -1290,12 +1290,12 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public Handle lookupByKey(Ref ref) {
-        return CoroutineUtils.lookupByKey(ref);
+        return TypeSystemDefaults.lookupByKey(ref);
     }
 
     @Override
     public Handle lookupByAlias(Ref ref) {
-        return CoroutineUtils.lookupByRef(ref);
+        return TypeSystemDefaults.lookupByRef(ref);
     }
 
     public ChannelEvent buildChannelFilter(BaseEvent event, FilterObject filterObject, Channel channel) {
@@ -1345,7 +1345,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public Handle lookupByRef(Ref ref) {
-        return CoroutineUtils.lookupByRef(ref);
+        return TypeSystemDefaults.lookupByRef(ref);
     }
 
     public ConfigSnapshot createConfig() {
@@ -1355,7 +1355,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public boolean isSameNode(Node node, Node other) {
-        return CoroutineUtils.isSameNode(node, other);
+        return TypeSystemDefaults.isSameNode(node, other);
     }
 
     /**

@@ -50,6 +50,11 @@ abstract class CoreUtils(@JvmField val variant: Int) {
     }
 
     companion object {
+        /** kotlin's `start until end`: start..end-1, empty when end is Int.MIN_VALUE. */
+        @JvmStatic
+        fun until(start: Int, end: Int): IntSpan =
+            if (end <= Int.MIN_VALUE) IntSpan.EMPTY else IntSpan(start, end - 1, 1)
+
         @JvmStatic
         fun resolveMimeType(items: ArrayList<*>): String {
             var hasAudio = false

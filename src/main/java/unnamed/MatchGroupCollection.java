@@ -76,12 +76,12 @@ public final class MatchGroupCollection extends BaseCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                IntSpan indices = Check.indices(this);
-                return new MappedFlowIterator(new MappedFlow(new IterableSequence(1, indices), new IndexLambda(16, this)));
+                kotlin.ranges.IntRange indices = Check.indices(this);
+                return kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(indices), (Integer i) -> groupAt(i)).iterator();
             default:
                 TrieNode root = ((TrieMap) this.source).root;
                 // Eight node iterators are created for the StatefulBatch over the trie root.
-                TrieNodeIterator[] iterators = new TrieNodeIterator[8];
+                BatchItem[] iterators = new BatchItem[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new ValueNodeIterator(2);
                 }
