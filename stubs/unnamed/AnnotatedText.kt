@@ -10,7 +10,16 @@ open class AnnotatedText(text: String) : TextValue(text) {
     @JvmField
     val content: TextValue = this
 
+    /** As a TextFieldValue: the composing region (a TextRange), null when nothing is being composed. */
+    @JvmField
+    var composition: CounterState? = null
+
     constructor(value: TextValue, selection: Long) : this(value.text) {
         this.selection = selection
+    }
+
+    /** TextFieldValue(annotatedString, selection, composition), as EditProcessor builds it after a batch of edits. */
+    constructor(value: TextValue, selection: Long, composition: CounterState?) : this(value, selection) {
+        this.composition = composition
     }
 }

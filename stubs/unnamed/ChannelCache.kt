@@ -11,4 +11,16 @@ interface ChannelCache {
 
     /** The observers waiting on a sync of the registry. */
     fun syncObservers(): Iterable<Any?>
+
+    /** The thread state of the thread whose parent message is [parentId] (LogicRegistry.thread). */
+    fun getThreadById(parentId: String): ReactionStore
+
+    /** The channel logic holding [message]'s channel, if one is active (LogicRegistry.channelFromMessage). */
+    fun getChannelForMessage(message: io.getstream.chat.android.models.Message): ChannelRepository?
+
+    /** The thread state holding [message], if one is active (LogicRegistry.threadFromMessage). */
+    fun getThreadForMessage(message: io.getstream.chat.android.models.Message): ReactionStore?
+
+    /** The active thread-query logics, told of each updated message. */
+    fun getListeners(): List<Any?>
 }

@@ -38,4 +38,14 @@ public final class CollectionMapper {
         }
         return result;
     }
+
+    /** String concatenation of three parts, R8-outlined (BoundsWrapper's addParam builds "name=value" with it). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** TrackOutput.format(builder.build()), R8-outlined: the built format goes to the sink (MediaFormat keeps its MIME type). */
+    public static void applyFormat(FormatBuilder builder, SampleSink sink) {
+        sink.setFormat(new MediaFormat(builder.sampleMimeType));
+    }
 }

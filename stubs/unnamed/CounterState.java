@@ -64,7 +64,12 @@ public final class CounterState {
 
     @Override
     public String toString() {
-        return "TextRange(" + TextRanges.start(packed) + ", " + TextRanges.end(packed) + ")";
+        return describe(packed);
+    }
+
+    /** TextRange.toString for a packed range: "TextRange(start, end)". */
+    public static String describe(long range) {
+        return "TextRange(" + TextRanges.start(range) + ", " + TextRanges.end(range) + ")";
     }
 
     public static int start(long range) {

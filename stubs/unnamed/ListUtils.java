@@ -52,4 +52,9 @@ public final class ListUtils extends CollectionUtils {
     public static Void failWith(StringBuilder message, Object kotlinClass) {
         throw new IllegalStateException(message.append(", ").append(kotlinClass).toString());
     }
+
+    /** R8's outlined `throw null`: a call site it proved unreachable (no listener of that type exists). */
+    public static void fail() {
+        throw new NullPointerException();
+    }
 }

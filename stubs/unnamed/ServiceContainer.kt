@@ -19,6 +19,19 @@ open class ServiceContainer {
 
     fun getPendingUris(): MutableList<Any?> = pendingUris
 
+    /** The delayed retry of the pending registrations, made on the first failure that is retried and reused. */
+    @JvmField var retryTask: RetryTask? = null
+
+    /**
+     * Ends the current registration and goes on with the next pending URI source. How a pending URI is handed to the
+     * registration API is in no file, so with URIs pending this throws.
+     */
+    fun registerNext() {
+        registering = false
+        if (pendingUris.isEmpty()) return
+        throw UnsupportedOperationException("ServiceContainer.registerNext: how a pending URI is registered is in no file")
+    }
+
     /** Fails when the component this container serves was never set. */
     fun ensureReady() {
         checkInitialized(host)

@@ -47,6 +47,11 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
     }
 
     companion object {
+        /** kotlin-reflect's upperIfFlexible: a flexible type's upper bound, any other type as it is. */
+        @JvmStatic
+        fun upperOf(type: kotlin.reflect.jvm.internal.impl.types.UnwrappedType): kotlin.reflect.jvm.internal.impl.types.SimpleType =
+            kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt.upperIfFlexible(type)
+
         /** Compose's rememberComposableLambda as ParameterErrors calls it here: see Callbacks.composableLambda. */
         @JvmStatic
         fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambda2 =

@@ -1004,7 +1004,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             EditingBuffer editingBuffer3 = (EditingBuffer) this.second;
             long packed = CommonUtils.packRange(editingBuffer3.selectionStart, editingBuffer3.selectionEnd);
             CounterState range = new CounterState(packed);
-            CounterState previousSelection = ((AnnotatedText) this.first).selection;
+            CounterState previousSelection = new CounterState(((AnnotatedText) this.first).selection);
 
             // When the previous selection was a range, the buffer's selection is kept with its
             // direction. When it was collapsed, the new selection is normalised so that start <=

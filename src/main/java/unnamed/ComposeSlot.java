@@ -362,7 +362,7 @@ public final class ComposeSlot implements ComposableFunction {
           String title = IntHashing.getString(6.0F, R.string.deposit_history_footer, composer, composer, ModifierRoot.INSTANCE);
           long color = ThemeColors.get().backgroundColor;
           long fontSize = ParcelUtils.toSizeUnit(12);
-          // Text overflow spec 3 is applied to the footer text, which uses a 12-unit size.
+          // The footer text is centred (TextAlign 3) and uses a 12-unit size.
           TextComponents.showText(title,
                   ChannelUtils.withPadding(ModifierExt.weighted(ModifierRoot.INSTANCE, 1.0F),
                           12.0F, 0.0F, 2),
@@ -370,7 +370,7 @@ public final class ComposeSlot implements ComposableFunction {
                   fontSize,
                   null,
                   0L,
-                  new TextOverflowSpec(3),
+                  new TextAlignment(3),
                   0L, 0, false, 0, 0, null,
                   composer, 24624, 0, 261096);
         } else {
@@ -415,7 +415,7 @@ public final class ComposeSlot implements ComposableFunction {
                   fontSize,
                   null,
                   0L,
-                  new TextOverflowSpec(3),
+                  new TextAlignment(3),
                   0L, 0, false, 0, 0, null,
                   composer, 24624, 0, 261096);
         } else {

@@ -51,6 +51,10 @@ abstract class CoreUtils(@JvmField val variant: Int) {
 
     companion object {
         /** kotlin's `start until end`: start..end-1, empty when end is Int.MIN_VALUE. */
+        /** The engine's number-to-integer conversion as BoundsWrapper reads a callback's result: toInt32. */
+        @JvmStatic
+        fun toInt(value: Double): Int = toInt32(value)
+
         @JvmStatic
         fun until(start: Int, end: Int): IntSpan =
             if (end <= Int.MIN_VALUE) IntSpan.EMPTY else IntSpan(start, end - 1, 1)

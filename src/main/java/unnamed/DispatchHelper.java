@@ -153,68 +153,66 @@ public final class DispatchHelper implements TypeResolver, ClientHookInstaller, 
      * Captured types become a projected type built from their lazily computed bounds; nullable
      * intersections are rebuilt from converted members. Any other handle is returned as is.
      */
-    public static Handle approximateType(Handle handle) {
-        Session session = handle.getSession();
-        boolean isCaptured = session instanceof CapturedType;
+    public static kotlin.reflect.jvm.internal.impl.types.SimpleType approximateType(kotlin.reflect.jvm.internal.impl.types.SimpleType handle) {
+        kotlin.reflect.jvm.internal.impl.types.TypeConstructor session = handle.getConstructor();
+        boolean isCaptured = session instanceof kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorImpl;
         kotlin.reflect.jvm.internal.impl.types.UnwrappedType noSpan = null;
-        IntersectionType replaced = null;
+        kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor replaced = null;
         if (isCaptured) {
-            CapturedType capturedType = (CapturedType) session;
-            Record projection = capturedType.projection;
-            Record inProjection;
+            kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorImpl capturedType = (kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorImpl) session;
+            kotlin.reflect.jvm.internal.impl.types.TypeProjection projection = capturedType.getProjection();
+            kotlin.reflect.jvm.internal.impl.types.TypeProjection inProjection;
             // Only an in-variance projection supplies a lower bound; otherwise it stays null.
-            if (projection.getVariance() == Variance.IN_VARIANCE) {
+            if (projection.getProjectionKind() == kotlin.reflect.jvm.internal.impl.types.Variance.IN_VARIANCE) {
                 inProjection = projection;
             } else {
                 inProjection = null;
             }
             kotlin.reflect.jvm.internal.impl.types.KotlinType node;
             kotlin.reflect.jvm.internal.impl.types.UnwrappedType lowerSpan;
-            if (inProjection != null && (node = inProjection.getNode()) != null) {
+            if (inProjection != null && (node = inProjection.getType()) != null) {
                 lowerSpan = node.unwrap();
             } else {
                 lowerSpan = null;
             }
             // Bounds are computed once from the supertypes and then cached on the captured type.
-            if (capturedType.bounds == null) {
-                Iterable superTypes = (Iterable) capturedType.getSuperTypes();
+            if (capturedType.getNewTypeConstructor() == null) {
+                Iterable superTypes = (Iterable) capturedType.getSupertypes();
                 int size = CollectionMapper.sizeOrDefault(superTypes, 10);
                 ArrayList list = new ArrayList<>(size);
                 for (kotlin.reflect.jvm.internal.impl.types.KotlinType superType : (Iterable<kotlin.reflect.jvm.internal.impl.types.KotlinType>) superTypes) {
                     list.add(superType.unwrap());
                 }
-                SpanListFactory supplier = new SpanListFactory(1, list);
-                capturedType.bounds = new Bounds(projection, supplier, null, 8);
+                capturedType.setNewTypeConstructor(new kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor(projection, list, null));
             }
-            Bounds bounds = capturedType.bounds;
+            kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor bounds = capturedType.getNewTypeConstructor();
             bounds.getClass();
-            TypeMode mode = handle.getMode();
-            boolean nullable = handle.isNullable();
-            Index status = Index.FOR_SUBTYPING;
-            return new ProjectedType(status, bounds, lowerSpan, mode, nullable, 32);
+            kotlin.reflect.jvm.internal.impl.types.TypeAttributes mode = handle.getAttributes();
+            boolean nullable = handle.isMarkedNullable();
+            kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus status = kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus.FOR_SUBTYPING;
+            return new kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType(status, bounds, lowerSpan, mode, nullable, false);
         }
-        if (session instanceof IntersectionType && handle.isNullable()) {
-            IntersectionType intersection = (IntersectionType) session;
-            Iterable types = intersection.types;
+        if (session instanceof kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor && handle.isMarkedNullable()) {
+            kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor intersection = (kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor) session;
+            Iterable types = intersection.getSupertypes();
             int size = CollectionMapper.sizeOrDefault(types, 10);
             ArrayList list = new ArrayList<>(size);
             int changed = 0;
             for (kotlin.reflect.jvm.internal.impl.types.KotlinType type : (Iterable<kotlin.reflect.jvm.internal.impl.types.KotlinType>) types) {
-                list.add(ErrorMessages.toSpan(type));
+                list.add(kotlin.reflect.jvm.internal.impl.types.TypeUtils.makeNullable(type).unwrap());
                 changed = 1;
             }
             // An intersection with no members is rebuilt unchanged from the original.
             if (changed != 0) {
-                kotlin.reflect.jvm.internal.impl.types.KotlinType primary = intersection.primary;
-                kotlin.reflect.jvm.internal.impl.types.UnwrappedType primarySpan = primary != null ? ErrorMessages.toSpan(primary) : noSpan;
+                kotlin.reflect.jvm.internal.impl.types.KotlinType primary = intersection.getAlternativeType();
+                kotlin.reflect.jvm.internal.impl.types.UnwrappedType primarySpan = primary != null ? kotlin.reflect.jvm.internal.impl.types.TypeUtils.makeNullable(primary).unwrap() : noSpan;
                 list.isEmpty();
                 // The set drops duplicate converted members while keeping their order.
                 LinkedHashSet set = new LinkedHashSet<>(list);
                 set.hashCode();
-                replaced = new IntersectionType(set);
-                replaced.primary = primarySpan;
+                replaced = new kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor(set).setAlternative(primarySpan);
             }
-            handle = (replaced != null ? replaced : intersection).build();
+            handle = (replaced != null ? replaced : intersection).createType();
         }
         return handle;
     }
@@ -386,21 +384,21 @@ public final class DispatchHelper implements TypeResolver, ClientHookInstaller, 
         if (isNode) {
             kotlin.reflect.jvm.internal.impl.types.UnwrappedType span = ((kotlin.reflect.jvm.internal.impl.types.KotlinType) marker).unwrap();
             kotlin.reflect.jvm.internal.impl.types.UnwrappedType approximated;
-            if (span instanceof Handle) {
-                approximated = approximateType((Handle) span);
+            if (span instanceof kotlin.reflect.jvm.internal.impl.types.SimpleType) {
+                approximated = approximateType((kotlin.reflect.jvm.internal.impl.types.SimpleType) span);
             } else {
-                if (!(span instanceof Ref)) {
+                if (!(span instanceof kotlin.reflect.jvm.internal.impl.types.FlexibleType)) {
                     UnreachableStateHandler.handle();
                     return null;
                 }
-                Ref ref = (Ref) span;
-                Handle handle = ref.upper;
-                Handle handle2 = ref.lower;
-                Handle handleApproximateType = approximateType(handle2);
-                Handle handleApproximateType2 = approximateType(handle);
+                kotlin.reflect.jvm.internal.impl.types.FlexibleType ref = (kotlin.reflect.jvm.internal.impl.types.FlexibleType) span;
+                kotlin.reflect.jvm.internal.impl.types.SimpleType handle = ref.getUpperBound();
+                kotlin.reflect.jvm.internal.impl.types.SimpleType handle2 = ref.getLowerBound();
+                kotlin.reflect.jvm.internal.impl.types.SimpleType handleApproximateType = approximateType(handle2);
+                kotlin.reflect.jvm.internal.impl.types.SimpleType handleApproximateType2 = approximateType(handle);
                 // The original span is kept when neither bound changed, so unchanged types keep
                 // their identity.
-                approximated = handleApproximateType == handle2 && handleApproximateType2 == handle ? span : AttachmentsFactory.newRef(handleApproximateType, handleApproximateType2);
+                approximated = handleApproximateType == handle2 && handleApproximateType2 == handle ? span : kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(handleApproximateType, handleApproximateType2);
             }
             kotlin.reflect.jvm.internal.impl.types.KotlinType nodeRefAsNode = SpanUtils.asNode(span);
             // Recurses into a node nested in the span and combines that result with this one.
