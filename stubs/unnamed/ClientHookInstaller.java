@@ -1,9 +1,7 @@
-// Stand-in for Ktor's ClientHook (install(client, handler)), one of the interfaces R8 merged into DispatchHelper; the
+// Stand-in for Ktor's ClientHook (install(client, handler); the client is ClientHost, the HttpClient stand-in), one of the interfaces R8 merged into DispatchHelper; the
 // decompiled implements list names it Encoder, which elsewhere is kotlinx.serialization's Encoder (another meaning).
 package unnamed;
 
-import io.ktor.client.HttpClient;
-
 public interface ClientHookInstaller {
-    void configure(HttpClient client, SuspendLambda handler);
+    void configure(ClientHost client, SuspendLambda handler);
 }

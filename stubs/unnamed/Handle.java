@@ -13,7 +13,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
-public abstract class Handle extends SimpleType implements UnwrappedTypeRef {
+public abstract class Handle extends SimpleType implements UnwrappedTypeRef, Node {
     @Override
     public abstract Session getConstructor();
 

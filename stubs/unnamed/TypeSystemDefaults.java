@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Collection;
 
-import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
 import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
@@ -21,8 +21,8 @@ public final class TypeSystemDefaults {
      * asDefinitelyNotNullType: the type as a definitely-not-null type (T & Any), null when it is not one. BoundsWrapper's
      * isLocked tests it on the simple form of a type and unwrapType takes its original from it.
      */
-    public static KotlinType getNodeRef(Object type) {
-        return (KotlinType) SimpleClassicTypeSystemContext.INSTANCE.asDefinitelyNotNullType((RigidTypeMarker) type);
+    public static DefinitelyNotNullType getNodeRef(Object type) {
+        return (DefinitelyNotNullType) SimpleClassicTypeSystemContext.INSTANCE.asDefinitelyNotNullType((RigidTypeMarker) type);
     }
 
     /** argumentsCount: how many type arguments the type has (BoundsWrapper's getRecordAt checks its index against it). */

@@ -1,7 +1,8 @@
 // Stand-in for Play services' SuccessContinuation (a result turned into the next task), one of the interfaces R8
-// merged into DispatchHelper, under the decompiled name Validator.
+// merged into DispatchHelper, under the decompiled name Validator. The next task is a
+// PendingTask (Play services' Task); DispatchHelper named it TaskHandle, which is another meaning.
 package unnamed;
 
 public interface Validator {
-    TaskHandle toTask(Object value);
+    PendingTask toTask(Object value);
 }

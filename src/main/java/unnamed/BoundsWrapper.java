@@ -381,9 +381,9 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     public kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker unwrapType(Node node) {
         node.getClass();
-        kotlin.reflect.jvm.internal.impl.types.KotlinType nodeRef = TypeSystemDefaults.getNodeRef(node);
+        kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType nodeRef = TypeSystemDefaults.getNodeRef(node);
         if (nodeRef != null) {
-            Handle target = nodeRef.target;
+            kotlin.reflect.jvm.internal.impl.types.SimpleType target = nodeRef.getOriginal();
             if (target != null) {
                 return target;
             }

@@ -19,11 +19,11 @@ public final class ChatContext {
     public final TypefaceFactory formatter;
     public final Iterable events;
     public final CallContext userSession;
-    public final SharedPolicy errorHandler;
+    public final kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter errorHandler;
     public final Analytics analytics;
     public final ItemMatcher pagination;
     public final ComponentFilters filters;
-    public final NetworkMonitor networkMonitor;
+    public final kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker networkMonitor;
     public final List interceptors;
     public final Sorter sorter;
     public final StateHolder stateHolder;
@@ -39,7 +39,7 @@ public final class ChatContext {
                        final Analytics analytics,
                        final ItemMatcher pagination,
                        final ComponentFilters filters,
-                       final NetworkMonitor networkMonitor,
+                       final kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker networkMonitor,
                        final ChatOptions options,
                        final int defaults) {
         // Supplies the default dispatcher and formatter, and a single default interceptor. Note
@@ -57,7 +57,7 @@ public final class ChatContext {
                 analytics,
                 pagination,
                 filters,
-                (defaults & 0x10000) != 0 ? NetworkMonitors.DEFAULT : networkMonitor,
+                (defaults & 0x10000) != 0 ? kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker.Companion.getDefault() : networkMonitor,
                 options,
                 Lists.of(DefaultInterceptor.INSTANCE),
                 (defaults & 0x80000) != 0 ? LayoutSpec.DEFAULT_SORTER : Sorters.DEFAULT);
@@ -75,7 +75,7 @@ public final class ChatContext {
                        final Analytics analytics,
                        final ItemMatcher pagination,
                        final ComponentFilters filters,
-                       final NetworkMonitor networkMonitor,
+                       final kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker networkMonitor,
                        final ChatOptions options,
                        final List interceptors,
                        final Sorter sorter) {
@@ -91,7 +91,7 @@ public final class ChatContext {
         this.formatter = formatter;
         this.events = events;
         this.userSession = userSession;
-        this.errorHandler = ErrorPolicies.DEFAULT;
+        this.errorHandler = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.RuntimeErrorReporter.INSTANCE;
         this.analytics = analytics;
         this.pagination = pagination;
         this.filters = filters;

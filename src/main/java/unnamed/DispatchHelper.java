@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
 
 import kotlin.Unit;
 
@@ -223,21 +222,21 @@ public final class DispatchHelper implements TypeResolver, ClientHookInstaller, 
     }
 
     @Override
-    public void configure(HttpClient apiClient, SuspendLambda suspendLambda) {
+    public void configure(ClientHost apiClient, SuspendLambda suspendLambda) {
         try {
             switch (type) {
                 case 1: {
                     ComposableFunction function = (ComposableFunction) suspendLambda;
                     apiClient.getClass();
-                    apiClient.pipeline.register(StageType.AfterBase, new ProceedRetryCoroutine(function, null, 0));
+                    apiClient.receivePipeline.register(StageType.AfterBase, new ProceedRetryCoroutine(function, null, 0));
                     return;
                 }
                 case 15: {
                     ComposableFunction function = (ComposableFunction) suspendLambda;
                     apiClient.getClass();
-                    PhaseKey key = new PhaseKey("BeforeReceive", false, 9);
-                    PhaseRegistry phaseRegistry = apiClient.monitors;
-                    PhaseKey phase = StageType.ReceiveLoad;
+                    Phase key = new Phase("BeforeReceive", false, 9);
+                    PhaseSequence phaseRegistry = apiClient.responsePipeline;
+                    Phase phase = StageType.ReceiveLoad;
                     phaseRegistry.getClass();
                     phase.getClass();
                     // The phase is inserted only once, just before ReceiveLoad; a missing
@@ -254,9 +253,9 @@ public final class DispatchHelper implements TypeResolver, ClientHookInstaller, 
                 }
                 // Every type other than 1 and 15 expects a transform lambda here.
                 default: {
-                    TransformCoroutine transform = (TransformCoroutine) suspendLambda;
+                    kotlin.jvm.functions.Function5 transform = (kotlin.jvm.functions.Function5) suspendLambda;
                     apiClient.getClass();
-                    apiClient.transformer.register(StageType.TransformLoad, new ArrayFlowHelper(transform, null, 6));
+                    apiClient.pipeline.register(StageType.TransformLoad, new ArrayFlowHelper(transform, null, 6));
                     return;
                 }
             }
@@ -340,7 +339,7 @@ public final class DispatchHelper implements TypeResolver, ClientHookInstaller, 
     }
 
     @Override
-    public TaskHandle toTask(Object obj) {
+    public PendingTask toTask(Object obj) {
         BaseBundle bundle = (Bundle) obj;
         int version = VersionInfo.CURRENT;
         // Bundles containing the messenger key complete with null rather than the bundle.
