@@ -1067,7 +1067,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
      */
     @Override
     public kotlin.reflect.jvm.internal.impl.types.UnwrappedType buildSpan(ArrayList arrayList) {
-        Handle handle;
+        kotlin.reflect.jvm.internal.impl.types.SimpleType handle;
         int size = arrayList.size();
         if (size == 0) {
             CoroutineErrors.illegalState("Expected some types");
@@ -1080,11 +1080,11 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             while (it.hasNext()) {
                 kotlin.reflect.jvm.internal.impl.types.UnwrappedType span = (kotlin.reflect.jvm.internal.impl.types.UnwrappedType) it.next();
                 // Once set, hasError stays true for the rest of the loop.
-                boolean error = hasError || DurationCalculator.isError(span);
-                if (span instanceof Handle) {
-                    handle = (Handle) span;
-                } else if (span instanceof Ref) {
-                    handle = ((Ref) span).base;
+                boolean error = hasError || kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt.isError(span);
+                if (span instanceof kotlin.reflect.jvm.internal.impl.types.SimpleType) {
+                    handle = (kotlin.reflect.jvm.internal.impl.types.SimpleType) span;
+                } else if (span instanceof kotlin.reflect.jvm.internal.impl.types.FlexibleType) {
+                    handle = ((kotlin.reflect.jvm.internal.impl.types.FlexibleType) span).getLowerBound();
                     hasFlexible = true;
                 } else {
                     Unreachable.fail();
@@ -1261,10 +1261,10 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
         if (event instanceof ChannelProvider) {
             ChannelProvider channelProvider = (ChannelProvider) event;
             if (channelProvider instanceof NotificationMessageNewEvent) {
-                return new AddChannelEvent(((NotificationMessageNewEvent) channelProvider).cid);
+                return new WatchAndAddChannelEvent(((NotificationMessageNewEvent) channelProvider).cid);
             }
             if (channelProvider instanceof ChannelUpdatedEvent) {
-                return new AddChannelEvent(((ChannelUpdatedEvent) channelProvider).cid);
+                return new WatchAndAddChannelEvent(((ChannelUpdatedEvent) channelProvider).cid);
             }
             if (channelProvider instanceof MemberEvent2) {
                 MemberEvent2 memberEvent = (MemberEvent2) channelProvider;
@@ -1280,7 +1280,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
                 return new RemoveChannelEvent(((ChannelHiddenEvent) channelProvider).cid);
             }
             if (channelProvider instanceof ChannelVisibleEvent) {
-                return new AddChannelEvent(((ChannelVisibleEvent) channelProvider).cid);
+                return new WatchAndAddChannelEvent(((ChannelVisibleEvent) channelProvider).cid);
             }
         } else if (event instanceof BaseEvent) {
             return buildChannelFilter((BaseEvent) event, filterObject, channel);
