@@ -555,14 +555,14 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             // scope.second.
             ScopeState snapshot = current.clone();
             Callback callback = (Callback) treeMap.get(store);
-            Value value = callback.invoke(context, Collections.singletonList(scopeValue));
+            Value value = (Value) callback.invoke(context, Collections.singletonList(scopeValue));
             int code = value instanceof NumberValue ? CoreUtils.toInt(((NumberValue) value).number) : -1;
             if (code == 2 || code == -1) {
                 scope.second = snapshot;
             }
         }
         for (Integer store2 : (Set<Integer>) ((TreeMap) this.second).keySet()) {
-            Value value2 = ((Callback) ((TreeMap) this.second).get(store2)).invoke(context, Collections.singletonList(scopeValue));
+            Value value2 = (Value) ((Callback) ((TreeMap) this.second).get(store2)).invoke(context, Collections.singletonList(scopeValue));
             if (value2 instanceof NumberValue) {
                 CoreUtils.toInt(((NumberValue) value2).number);
             }
