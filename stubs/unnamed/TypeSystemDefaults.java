@@ -9,9 +9,12 @@ import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
 import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 
 public final class TypeSystemDefaults {
     private TypeSystemDefaults() {
@@ -68,14 +71,14 @@ public final class TypeSystemDefaults {
         throw new UnsupportedOperationException("TypeSystemDefaults.getAt: body unknown");
     }
 
-    /** Probably compares two type constructors; which ClassicTypeSystemContext method it is does not show. */
+    /** areEqualTypeConstructors: whether two type constructors are equal (BoundsWrapper's isSameEntry, the type checker state's override, falls back to its matching-constructor map when this says no). */
     public static boolean isSameItem(Object constructor, Object other) {
-        throw new UnsupportedOperationException("TypeSystemDefaults.isSameItem: body unknown");
+        return SimpleClassicTypeSystemContext.INSTANCE.areEqualTypeConstructors((TypeConstructorMarker) constructor, (TypeConstructorMarker) other);
     }
 
-    /** Probably a captured type's lower type; which ClassicTypeSystemContext method it is does not show. */
+    /** lowerType: a captured type's lower type, null when it has none. */
     public static kotlin.reflect.jvm.internal.impl.types.UnwrappedType toSpan(Object capturedType) {
-        throw new UnsupportedOperationException("TypeSystemDefaults.toSpan: body unknown");
+        return (kotlin.reflect.jvm.internal.impl.types.UnwrappedType) SimpleClassicTypeSystemContext.INSTANCE.lowerType((CapturedTypeMarker) capturedType);
     }
 
     /** AsCapturedType: the simple type as a captured type, null when it is not one (shown by BoundsWrapper's callers); kotlin-reflect's answer is no Position, the stand-in this file is typed with. */
@@ -103,9 +106,9 @@ public final class TypeSystemDefaults {
         throw new UnsupportedOperationException("TypeSystemDefaults.resetState: body unknown");
     }
 
-    /** Probably a type-argument test; which ClassicTypeSystemContext method it is does not show. */
+    /** isStarProjection: whether the type argument is a star projection. */
     public static boolean isReady(Object argument) {
-        throw new UnsupportedOperationException("TypeSystemDefaults.isReady: body unknown");
+        return SimpleClassicTypeSystemContext.INSTANCE.isStarProjection((TypeArgumentMarker) argument);
     }
 
     /** Probably a type-constructor test; which ClassicTypeSystemContext method it is does not show. */
@@ -168,9 +171,9 @@ public final class TypeSystemDefaults {
         throw new UnsupportedOperationException("TypeSystemDefaults.isFinal: body unknown");
     }
 
-    /** Probably a type argument's type; which ClassicTypeSystemContext method it is does not show. */
+    /** getType: a type argument's type (ClassicTypeSystemContext's default, called with the context). */
     public static kotlin.reflect.jvm.internal.impl.types.UnwrappedType asSpan(Object context, Object argument) {
-        throw new UnsupportedOperationException("TypeSystemDefaults.asSpan: body unknown");
+        return (kotlin.reflect.jvm.internal.impl.types.UnwrappedType) SimpleClassicTypeSystemContext.INSTANCE.getType((TypeArgumentMarker) argument);
     }
 
     /** Probably a type check that throws when it fails; which ClassicTypeSystemContext method it is does not show. */
@@ -178,9 +181,9 @@ public final class TypeSystemDefaults {
         throw new UnsupportedOperationException("TypeSystemDefaults.clearAll: body unknown");
     }
 
-    /** Probably an index taken from a type constructor; which ClassicTypeSystemContext method it is does not show. */
+    /** parametersCount: how many type parameters the type constructor has. */
     public static int positionOf(Object constructor) {
-        throw new UnsupportedOperationException("TypeSystemDefaults.positionOf: body unknown");
+        return SimpleClassicTypeSystemContext.INSTANCE.parametersCount((TypeConstructorMarker) constructor);
     }
 
     /** Probably a type-constructor test; which ClassicTypeSystemContext method it is does not show. */
@@ -188,9 +191,9 @@ public final class TypeSystemDefaults {
         throw new UnsupportedOperationException("TypeSystemDefaults.isDirty: body unknown");
     }
 
-    /** Probably whether a type parameter's bounds mention the constructor; which ClassicTypeSystemContext method it is does not show. */
+    /** hasRecursiveBounds: whether the type parameter's upper bounds mention the constructor. */
     public static boolean containsEntry(Object parameter, Object constructor) {
-        throw new UnsupportedOperationException("TypeSystemDefaults.containsEntry: body unknown");
+        return SimpleClassicTypeSystemContext.INSTANCE.hasRecursiveBounds((TypeParameterMarker) parameter, (TypeConstructorMarker) constructor);
     }
 
     /** Probably the argument list of a simple type; which ClassicTypeSystemContext method it is does not show. */
@@ -203,9 +206,9 @@ public final class TypeSystemDefaults {
         throw new UnsupportedOperationException("TypeSystemDefaults.getBounds: body unknown");
     }
 
-    /** Probably builds a flexible type from two bounds; which ClassicTypeSystemContext method it is does not show. */
+    /** createFlexibleType: the flexible type over two bounds (ClassicTypeSystemContext's default, called with the context). */
     public static kotlin.reflect.jvm.internal.impl.types.UnwrappedType mergeRanges(Object context, Object lower, Object upper) {
-        throw new UnsupportedOperationException("TypeSystemDefaults.mergeRanges: body unknown");
+        return (kotlin.reflect.jvm.internal.impl.types.UnwrappedType) SimpleClassicTypeSystemContext.INSTANCE.createFlexibleType((RigidTypeMarker) lower, (RigidTypeMarker) upper);
     }
 
     /** Probably a type derived from this one; which ClassicTypeSystemContext method it is does not show. */

@@ -26,7 +26,7 @@ public final class ChatContext {
     public final kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker networkMonitor;
     public final List interceptors;
     public final Sorter sorter;
-    public final StateHolder stateHolder;
+    public final ClassDeserializer stateHolder;
 
     // Bits 0x10000 and 0x80000 of defaults replace the network monitor and the sorter with their defaults.
     public ChatContext(final Visibilities client,
@@ -100,7 +100,7 @@ public final class ChatContext {
         this.sorter = sorter;
         // The StateHolder is created last, after every field is assigned, because it receives
         // this.
-        this.stateHolder = new StateHolder(this);
+        this.stateHolder = new ClassDeserializer(this);
     }
 
 }
