@@ -7,7 +7,24 @@ public abstract class LayoutDefaults {
     static {
         DispatchFunction2 defaultIndex = new DispatchFunction2(22);
         DefaultIndex = defaultIndex;
-        // Packs four zero paddings. The last argument, 15, is passed through unexplained.
-        ZeroPadding = PaddingPacker.pack(0, 0, 0, 0, 15);
+        // Constraints$default with mask 15: every bound takes its default (0, Infinity, 0, Infinity).
+        ZeroPadding = ConstraintsFactory.create(0, 0, 0, 0, 15);
+    }
+
+    /** commandChip's row: Arrangement.Start, the Row default (guess). */
+    public static final HorizontalArrangement ROW_ARRANGEMENT = Arrangements.start;
+    /** showStatusBadge's column: Arrangement.Center (guess: the badge text sits in a 72dp-high card). */
+    public static final VerticalArrangement BADGE_ARRANGEMENT = ComposeDefaults.VERTICAL_CENTER;
+    /** showHeroButton's column: Arrangement.Top, the Column default (guess). */
+    public static final VerticalArrangement HERO_BUTTON_ARRANGEMENT = Arrangements.top;
+    public static final InsetsSpec NAVIGATION_INSETS = new InsetsSpec() {
+        @Override
+        public String toString() {
+            return "navigationBars";
+        }
+    };
+
+    public static am5 insetsPadding(Modifier2 modifier, InsetsSpec insets) {
+        return ComposeDefaults.insetsPadding(modifier, insets);
     }
 }
