@@ -13,7 +13,7 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
 
     /** The scope the client's calls do their side work in (ChatClient.userScope). */
     @JvmField
-    val userScope: kotlinx.coroutines.CoroutineScope =
+    var userScope: kotlinx.coroutines.CoroutineScope =
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
 
     /** The chat API the calls go through; a client has none until one is set. */
@@ -46,6 +46,59 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
 
     /** The attachments sender ChatClientBuilder sets after building the client. */
     @JvmField var attachmentsSender: Any? = null
+
+    /** What ChatClientBuilder builds the client from (ChatClient's constructor), each kept as given. */
+    @JvmField var config: ClientConfig? = null
+    @JvmField var chatApi: ChatApi? = null
+    @JvmField var requestMapper: MessageRequestMapper? = null
+    @JvmField var converter: Converter? = null
+    @JvmField var connectRetryPolicy: RetryPolicy? = null
+    @JvmField var contextStore: ContextStore? = null
+    @JvmField var provider: ProviderBox? = null
+    @JvmField var clientScope: kotlinx.coroutines.CoroutineScope? = null
+    @JvmField var cacheConfig: CacheConfig? = null
+    @JvmField var settings: Any? = null
+    @JvmField var connectionManager: Any? = null
+    @JvmField var pluginFactories: List<Any?> = emptyList()
+    @JvmField var authenticator: TokenAuthenticator? = null
+    @JvmField var statePlugin: StatePlugin? = null
+    @JvmField var audioPlayer: AudioPlayer? = null
+    @JvmField var tokenManager: ClientTokenManager? = null
+    @JvmField var hostAdapter: CompositeHostAdapter? = null
+    @JvmField var callContext: ClientCallContext? = null
+    @JvmField var eventBridge: EventBridge? = null
+
+    constructor(
+        config: ClientConfig, chatApi: ChatApi, requestMapper: MessageRequestMapper, converter: Converter,
+        retryPolicy: RetryPolicy, contextStore: ContextStore, provider: ProviderBox, clientScope: ChatClientScope,
+        userScope: ChatUserScope, cacheConfig: CacheConfig, settings: Any?, connectionManager: Any?,
+        pluginFactories: PluginList, connectivityStatus: ConnectivityStatus, authenticator: TokenAuthenticator,
+        statePlugin: StatePlugin, audioPlayer: AudioPlayer, tokenManager: ClientTokenManager,
+        hostAdapter: CompositeHostAdapter, callContext: ClientCallContext, eventBridge: EventBridge,
+    ) : this() {
+        this.config = config
+        this.chatApi = chatApi
+        this.requestMapper = requestMapper
+        this.converter = converter
+        this.connectRetryPolicy = retryPolicy
+        this.contextStore = contextStore
+        this.provider = provider
+        this.clientScope = clientScope
+        this.userScope = userScope
+        this.cacheConfig = cacheConfig
+        this.settings = settings
+        this.connectionManager = connectionManager
+        this.pluginFactories = pluginFactories
+        this.connectivityStatus = connectivityStatus
+        this.clientState = connectivityStatus
+        this.authenticator = authenticator
+        this.statePlugin = statePlugin
+        this.audioPlayer = audioPlayer
+        this.tokenManager = tokenManager
+        this.hostAdapter = hostAdapter
+        this.callContext = callContext
+        this.eventBridge = eventBridge
+    }
 
     /** ChatClient.getMessage(messageId): the message as a call through the chat API. */
     fun fetchById(messageId: String): AsyncCall = api.getMessage(messageId)

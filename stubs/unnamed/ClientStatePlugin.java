@@ -6,10 +6,10 @@ package unnamed;
 import android.content.Context;
 
 public final class ClientStatePlugin implements PluginFactory, StatePlugin {
-    public final ClientState config;
+    public final ClientPluginConfig config;
     public final Context appContext;
 
-    public ClientStatePlugin(ClientState config, Context appContext) {
+    public ClientStatePlugin(ClientPluginConfig config, Context appContext) {
         this.config = config;
         this.appContext = appContext;
     }

@@ -13,6 +13,18 @@ class sg7(@JvmField val context: Context, @JvmField val klass: Class<*>, @JvmFie
 
     @JvmField val d: MutableList<Any?> = ArrayList()
 
+    /** RoomDatabase.Builder.allowMainThreadQueries, as ChatClientBuilder sets it by name. */
+    @JvmField var allowMainThreadQueries: Boolean = false
+
+    /** RoomDatabase.Builder.enableMultiInstanceInvalidation, as ChatClientBuilder sets it by name. */
+    @JvmField var multiInstanceInvalidation: Boolean = false
+
+    /** The callbacks (d) under their Room name. */
+    @JvmField val callbacks: MutableList<Any?> = d
+
+    /** b() under its Room name. */
+    fun build(): Any = b()
+
     fun b(): Any {
         val implName = klass.name + "_Impl"
         return Class.forName(implName, true, klass.classLoader).getDeclaredConstructor().newInstance()

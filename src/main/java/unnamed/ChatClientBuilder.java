@@ -27,7 +27,7 @@ public final class ChatClientBuilder {
     public final Context context;
     public PluginFactory pluginFactory;
     public LogLevel2 logLevel;
-    public final ClientState clientState;
+    public final ClientPluginConfig clientState;
 
     /**
      * Defaults: logging off, offline support and user presence on, retry and cache configs built
@@ -42,7 +42,7 @@ public final class ChatClientBuilder {
         this.retryPolicy = new RetryPolicy(3);
         this.cacheConfig = new CacheConfig(8);
         this.userPresence = true;
-        this.clientState = new ClientState();
+        this.clientState = new ClientPluginConfig();
         this.uploadNetworkType = UploadAttachmentsNetworkType.CONNECTED;
         this.attachmentPolicy = Dispatcher.DEFAULT;
         this.mediaConfig = new HeaderSink(2);
@@ -102,11 +102,11 @@ public final class ChatClientBuilder {
             }
         }
 
-        ChatConfig parentConfig = new ChatConfig();
+        ChatClientScope parentConfig = new ChatClientScope();
         // configState is a child of parentConfig. The coroutine below is launched on the parent.
-        ChatConfig configState = new ChatConfig(parentConfig);
+        ChatUserScope configState = new ChatUserScope(parentConfig);
         CoroutineUtils.launch(parentConfig, null, new ConfigSuspendLambda(this, null, 4), 3);
-        Timeout scheduler = new Timeout();
+        ClientTokenManager scheduler = new ClientTokenManager();
         Context ctx = this.context;
         PluginFactory cache = this.pluginFactory;
         HeaderSink responseHeaderFilter = this.mediaConfig;
@@ -130,7 +130,7 @@ public final class ChatClientBuilder {
             b.payloadType = retryPolicy;
             b.listener = listener;
             b.executor = scheduler;
-            ContextHelper contextHelper = new ContextHelper();
+            UserAgentHeaders contextHelper = new UserAgentHeaders();
             {
                 contextHelper.context = ctx;
                 b.callFactory = contextHelper;
@@ -173,19 +173,19 @@ public final class ChatClientBuilder {
                 // CallContext, EventBridge and the client.
                 ChatApi exec = (ChatApi) ((SynchronizedLazy) b.logger).getValue();
                 BoundsWrapper settings = new BoundsWrapper(exec);
-                ClientState clientState = this.clientState;
+                ClientPluginConfig clientState = this.clientState;
                 clientState.jsonMapper.getClass();
                 Context loaderContext = this.context;
                 ProviderBox loaderSource = new ProviderBox(loaderContext, 7);
-                Object requestConverter = LoaderHolder.key;
+                Object requestConverter = MediaPlayerLoader.key;
                 ThunkInvoker loaderCallback = new ThunkInvoker(14, this);
-                LoaderHolder loader = new LoaderHolder(loaderSource, loaderCallback);
+                MediaPlayerLoader loader = new MediaPlayerLoader(loaderSource, loaderCallback);
                 AudioPlayer https = new AudioPlayer(loader, configState);
                 // The application context is used, so the database outlives any single activity or
                 // service context.
                 Context context = this.context.getApplicationContext();
                 context.getClass();
-                RoomBuilder roomBuilder = StreamComposeHelpers.databaseBuilder(context, ChatClientDatabase.class, "stream_chat_client.db");
+                sg7 roomBuilder = StreamComposeHelpers.databaseBuilder(context, ChatClientDatabase.class, "stream_chat_client.db");
                 // Main-thread queries stay disallowed, so DAO access has to run off the main
                 // thread.
                 roomBuilder.allowMainThreadQueries = false;
@@ -197,7 +197,7 @@ public final class ChatClientBuilder {
                 HostBridge dao = database.w();
                 WeightCalculator hostBridge = new WeightCalculator(dao);
                 CompositeHostAdapter state = new CompositeHostAdapter(hostBridge);
-                ClientState builder = this.clientState;
+                ClientPluginConfig builder = this.clientState;
                 // Plugin order matters: the first StatePlugin in this list is the one the client
                 // uses.
                 PluginList pluginList = CoroutineUtils.newMutableList();
@@ -251,7 +251,7 @@ public final class ChatClientBuilder {
                 NetworkMonitor networkSource = (NetworkMonitor) ((SynchronizedLazy) b.cookies).getValue();
                 ConnectivityStatus cache2 = new ConnectivityStatus(networkSource);
                 TokenAuthenticator interceptor = (TokenAuthenticator) ((SynchronizedLazy) b.authenticator).getValue();
-                CallContext littleView = new CallContext(configState, state, exec);
+                ClientCallContext littleView = new ClientCallContext(configState, state, exec);
                 int defaultValue = Defaults.DEFAULT_VALUE;
                 ArgFactory bridgeFactory = new ArgFactory(12);
                 EventBridge eventBridge = new EventBridge(bridgeFactory, state, exec);

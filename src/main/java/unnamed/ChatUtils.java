@@ -10,6 +10,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.renvato.R;
+import com.renvato.domain.model.InfoPopup;
 
 import io.getstream.chat.android.models.AndFilterObject;
 import io.getstream.chat.android.models.AutocompleteFilterObject;

@@ -11,4 +11,9 @@ data class InfoPopup(
     val message: String? = null,
     val enabled: Boolean? = null,
     val closeable: Boolean? = null
-)
+) {
+    /** The message as the popup dialog shows it (parsed as HTML), under the name its Java caller reads. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val text: String? = message
+}

@@ -3,4 +3,7 @@ package io.getstream.chat.android.client.persistence.db
 
 import unnamed.ChatClient4
 
-abstract class ChatClientDatabase : ChatClient4()
+abstract class ChatClientDatabase : ChatClient4() {
+    /** The receipts DAO (Room's generated accessor). */
+    abstract fun w(): unnamed.HostBridge
+}
