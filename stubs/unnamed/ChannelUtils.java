@@ -31,6 +31,11 @@ public class ChannelUtils {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** CoroutineScope.cancel(cause) as a closing database connection calls it: the same as cancel. */
+    public static void cancelAll(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        cancel(scope, cause);
+    }
+
     public static am5 applyAllPadding(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "applyAllPadding", p1);
     }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class CounterState {
     public static final long a = 0L;
+    /** A companion constant the compiled start/end reads keep in a local; the value is not used. */
+    public static final int NONE = 0;
 
     public final long packed;
 

@@ -6,6 +6,15 @@ public final class IntHashing {
     private IntHashing() {
     }
 
+    /**
+     * The outlined throw of a loop over a list whose element type no class implements (Koin's scope close callbacks, as
+     * TaskDispatcher closes a scope): the element found cannot be of that type, so it is a ClassCastException.
+     */
+    public static RuntimeException unexpectedElement(java.util.Iterator<?> iterator) {
+        Object element = iterator.next();
+        return new ClassCastException("unexpected element: " + (element == null ? "null" : element.getClass().getName()));
+    }
+
     /** The string template "${a}${expected}${b}${actual}${c}" of SafeParcelReader's size check. */
     public static String sizeMessage(int expected, int actual, String a, String b, String c) {
         return a + expected + b + actual + c;

@@ -30,6 +30,11 @@ public final class PackedVector {
         return format(packedValue);
     }
 
+    /** !Offset.isFinite: either coordinate is infinite or NaN (an unspecified position is NaN in both). */
+    public static boolean isInvalid(long packed) {
+        return !Float.isFinite(PackedFloats.x(packed)) || !Float.isFinite(PackedFloats.y(packed));
+    }
+
     public static float width(long packed) {
         return PackedFloats.x(packed);
     }

@@ -272,7 +272,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                                 self.pendingRoundId = null;
                                 JackpotBetState a4 = (JackpotBetState) b14.getValue();
                                 b14.n(null, JackpotBetState.copy(a4, "", null, SetUtils.plus(a4.bets, bety), 0, null,
-                                        null, false, eq2.w, false, false, null, 0, 0, 56151));
+                                        null, false, kotlin.collections.SetsKt.emptySet(), false, false, null, 0, 0, 56151));
                             }
                         }
                     }
@@ -410,7 +410,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                 }
                 // Every index above 28 takes this branch.
                 default:
-                    ((WithdrawViewModel) this.receiver).load(false);
+                    ((WithdrawHistoryViewModel) this.receiver).reload(false);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -9,18 +9,18 @@ import java.util.List;
  * Handles insets for two kinds of view, chosen by mode. Mode 0 delegates to an InsetsHost. Any
  * other value treats the view as a ScrollContainer and uses the gaps around its first child.
  */
-public final class InsetsListener extends ViewHostLayout {
+public final class InsetsListener extends AnimationCallbackCompat {
    public final int mode;
    public final ViewGroup view;
 
    public InsetsListener(ViewGroup group, int mode) {
-      super(1, 4);
+      super(1);
       this.mode = mode;
       this.view = group;
    }
 
    @Override
-   public final ControllerArgs onApplyWindowInsets(ControllerArgs insets, List animations) {
+   public final ControllerArgs progress(ControllerArgs insets, List animations) {
       int mode = this.mode;
       ViewGroup view = this.view;
       switch (mode) {
@@ -40,7 +40,7 @@ public final class InsetsListener extends ViewHostLayout {
                int insetBottom = Math.max(0, scrollView.getHeight() - child.getBottom());
                // When every gap is zero, the incoming insets are returned as they are.
                if (insetLeft != 0 || insetTop != 0 || insetRight != 0 || insetBottom != 0) {
-                  insets = insets.impl.withInsets(insetLeft, insetTop, insetRight, insetBottom);
+                  insets = insets.impl.inset(insetLeft, insetTop, insetRight, insetBottom);
                }
             }
             return insets;
@@ -49,13 +49,13 @@ public final class InsetsListener extends ViewHostLayout {
    }
 
    @Override
-   public final ChatStateHolder onProgress(StateHolder4 animation, ChatStateHolder holder) {
+   public final AnimationBoundsCompat startBounds(AnimationWrapper animation, AnimationBoundsCompat holder) {
       int mode = this.mode;
       ViewGroup view = this.view;
       int bottom = 0;
       switch (mode) {
          case 0: {
-            MeasurePass pass = (MeasurePass) ((InsetsHost) view).viewHolder.coordinator.node;
+            InnerCoordinator pass = (InnerCoordinator) ((InsetsHost) view).viewHolder.coordinator.node;
             // When config is disabled, the holder passes through unchanged.
             if (pass.config.enabled) {
                // Distance of the node's top-left corner from the root, clamped at zero.
@@ -89,8 +89,8 @@ public final class InsetsListener extends ViewHostLayout {
                }
                if (left != 0 || top != 0 || right != 0 || bottom != 0) {
                   // Both halves of the holder are shrunk by the same four amounts.
-                  holder = new ChatStateHolder(24, ChildLayoutView.insetBounds((InsetsValue) holder.first, left, top, right, bottom),
-                        ChildLayoutView.insetBounds((InsetsValue) holder.second, left, top, right, bottom));
+                  holder = new AnimationBoundsCompat(ControllerArgs.subtractInsets(holder.lower, left, top, right, bottom),
+                        ControllerArgs.subtractInsets(holder.upper, left, top, right, bottom));
                }
             }
             return holder;
@@ -111,9 +111,9 @@ public final class InsetsListener extends ViewHostLayout {
                   int valueTop;
                   int valueRight;
                   int valueBottom;
-                  holder = new ChatStateHolder(24, ControllerArgs.subtractInsets((InsetsValue) holder.first, valueLeft, valueTop = insetValues.top,
+                  holder = new AnimationBoundsCompat(ControllerArgs.subtractInsets(holder.lower, valueLeft, valueTop = insetValues.top,
                         valueRight = insetValues.right, valueBottom = insetValues.bottom),
-                        ControllerArgs.subtractInsets((InsetsValue) holder.second, valueLeft, valueTop, valueRight, valueBottom));
+                        ControllerArgs.subtractInsets(holder.upper, valueLeft, valueTop, valueRight, valueBottom));
                }
             }
             return holder;
