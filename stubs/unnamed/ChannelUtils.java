@@ -335,4 +335,9 @@ public class ChannelUtils {
             cause.addSuppressed(closeException);
         }
     }
+
+    /** Icons.Filled.Lock as the profile screen's MPIN row shows it (ComposeSwitchLambda kind 10; which icon is a guess). */
+    public static VectorIcon mpinIcon() {
+        return MaterialIcons.lock();
+    }
 }

@@ -9,6 +9,7 @@ public final class MaterialIcons {
     private static VectorIcon accountBalanceWallet;
     private static VectorIcon headsetMic;
     private static VectorIcon lock;
+    private static VectorIcon notifications;
 
     private MaterialIcons() {
     }
@@ -201,5 +202,34 @@ public final class MaterialIcons {
             lock = build("Filled.Lock", p);
         }
         return lock;
+    }
+
+    /** Icons.Filled.Notifications (a bell). */
+    public static VectorIcon notifications() {
+        if (notifications == null) {
+            PathSegmentsBuilder p = new PathSegmentsBuilder();
+            p.moveTo(12.0F, 22.0F);
+            p.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            p.horizontalLineToRelative(-4.0F);
+            p.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+            p.close();
+            p.moveTo(18.0F, 16.0F);
+            p.verticalLineToRelative(-5.0F);
+            p.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+            p.verticalLineTo(4.0F);
+            p.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+            p.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+            p.verticalLineToRelative(0.68F);
+            p.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+            p.verticalLineToRelative(5.0F);
+            p.lineToRelative(-2.0F, 2.0F);
+            p.verticalLineToRelative(1.0F);
+            p.horizontalLineToRelative(16.0F);
+            p.verticalLineToRelative(-1.0F);
+            p.lineToRelative(-2.0F, -2.0F);
+            p.close();
+            notifications = build("Filled.Notifications", p);
+        }
+        return notifications;
     }
 }

@@ -48,4 +48,13 @@ public final class SerialErrors extends StateFactory {
     public static State animateColorState(ColorLong target, Composer composer) {
         return ColorAnimation.animateColor(target.packedValue, null, "ColorAnimation", composer, 0, 0);
     }
+
+    /**
+     * The chat message-actions composable R8 put under this name (DispatchingComposable kind 6): it is in no file,
+     * so it is drawn as a generic node with its arguments.
+     */
+    public static void messageActions(io.getstream.chat.android.models.Message message, ActionState scope, NoArgAction onClick,
+            SuspendFunction2 onAction, Composer composer, int changed) {
+        UiNodes.generic(composer, "SerialErrors.messageActions", message, scope, onClick, onAction, changed);
+    }
 }

@@ -45,4 +45,9 @@ public final class SetFactory {
         }
         return result;
     }
+
+    /** Icons.Filled.Notifications as the profile screen's notifications row shows it (ComposeSwitchLambda kind 10). */
+    public static VectorIcon notificationsIcon() {
+        return MaterialIcons.notifications();
+    }
 }

@@ -12,4 +12,15 @@ class StateCollectors(
     override suspend fun emit(value: Any?) {
         throw UnsupportedOperationException("kind $kind")
     }
+
+    companion object {
+        /**
+         * Compose's Flow.collectAsState(initial, context) as the profile screen calls it under this name (R8 put the
+         * static here): a state that starts at initial and takes each value the flow emits while in the composition.
+         * The context is not used: StateFactory collects on the composition's own scope.
+         */
+        @JvmStatic
+        fun collectAsState(flow: Any?, initial: Any?, context: Any?, composer: Composer, changed: Int, defaults: Int): ObservableValue =
+            StateFactory.collectAsState(flow, initial, composer)
+    }
 }

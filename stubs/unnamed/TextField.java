@@ -28,4 +28,9 @@ public final class TextField {
     public static void showField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         UiNodes.generic(p4, "TextField.showField", p0, p1, p2, p3, p4, p5);
     }
+
+    /** Spacer(modifier) under the name the quoted-message slot uses when there is nothing to quote. */
+    public static void placeholder(Object composer, Modifier2 modifier) {
+        UiNodes.emit(composer, "Spacer", modifier, null);
+    }
 }

@@ -12,6 +12,10 @@ open class TextValue @JvmOverloads constructor(
     @JvmField
     val x: String = text
 
+    /** The annotation ranges under the name the link check reads (AnnotatedString.annotations). */
+    @JvmField
+    val spans: List<AnnotatedRange> = annotations
+
     /** AnnotatedString.getStringAnnotations(tag, start, end): the string annotations with the tag that overlap
      *  [start, end). */
     fun getStringAnnotations(start: Int, tag: String, end: Int): List<AnnotatedRange> =

@@ -59,7 +59,7 @@ class AuthApi(context: Context, private val client: HttpClient) {
     val state: StateFlow<AuthAccount> = account
 
     @JvmField
-    val profileFlow: Flow<ProfileUiState> = account.map { ProfileUiState(it.name ?: it.mobile ?: "", it.name, it.mobile, it.userId?.toIntOrNull()) }
+    val profileFlow: Flow<ProfileUiState> = account.map { ProfileUiState(it.name ?: it.mobile ?: "", it.name, it.mobile, it.userId?.toIntOrNull(), it.hasMpin) }
 
     /** The stored session as preferences under AuthPreferenceKeys, again after every change. */
     private val session = MutableStateFlow(readSession())

@@ -17,7 +17,7 @@ public final class ComposeLambdaContent implements ComposableFunction {
     /**
      * This constructor always selects case 0, the composer input with hint text.
      */
-    public ComposeLambdaContent(ControllerState first, String second, boolean flag) {
+    public ComposeLambdaContent(ComposerHintState first, String second, boolean flag) {
         super();
         this.caseId = 0;
         this.first = first;
@@ -36,7 +36,7 @@ public final class ComposeLambdaContent implements ComposableFunction {
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (caseId) {
             case 0: {
-                ControllerState style = (ControllerState) first;
+                ComposerHintState style = (ComposerHintState) first;
                 String hint = (String) second;
                 SuspendFunction2 content = (SuspendFunction2) receiver;
                 UiComposer composer = (UiComposer) composerArg;

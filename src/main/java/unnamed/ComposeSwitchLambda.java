@@ -603,7 +603,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                         CoroutineBuilder.menuRow(SetFactory.notificationsIcon(), ErrorText2.stringResource(R.string.profile_notifications, composer), onNotifications, composer, 0);
                         ChatUtils.divider(null, 0.0F, AppTheme.colors().dividerColor, composer, 0, 3);
                         CoroutineBuilder.menuRow(ChannelUtils.mpinIcon(),
-                                ErrorText2.stringResource(((ChannelConfigState) profileState.getValue()).mpinSet ? R.string.setmpin_change : R.string.profile_set_mpin, composer),
+                                ErrorText2.stringResource(((ProfileUiState) profileState.getValue()).mpinSet ? R.string.setmpin_change : R.string.profile_set_mpin, composer),
                                 onMpin, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

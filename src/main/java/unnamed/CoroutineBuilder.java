@@ -1122,11 +1122,11 @@ public abstract class CoroutineBuilder {
         if (spanRanges != null) {
             int size = spanRanges.size();
             for (int i = 0; i < size; i++) {
-                StyledRange range = (StyledRange) spanRanges.get(i);
+                AnnotatedRange range = (AnnotatedRange) spanRanges.get(i);
 
                 // Any link span touching the range from 0 to the text length is enough. Other span
                 // types and a null span list give false.
-                if (range.span instanceof LinkSpan &&
+                if (range.item instanceof LinkSpan &&
                         RangeUtils.overlaps(
                                 0,
                                 textLength,

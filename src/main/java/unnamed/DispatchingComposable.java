@@ -39,7 +39,7 @@ public final class DispatchingComposable implements ComposableFunction {
             case 0: {
                 Throwable cause = (Throwable) arg1;
                 kotlin.coroutines.CoroutineContext contentScope = (kotlin.coroutines.CoroutineContext) arg3;
-                kotlinx.coroutines.flow.Flow flowSource = (kotlinx.coroutines.flow.Flow) this.captured2;
+                ChannelHandlerHolder flowSource = (ChannelHandlerHolder) this.captured2;
                 CaptureHolder captureHolder = (CaptureHolder) this.captured3;
                 Object element = this.captured1;
                 // The sentinel marks "no element", so nothing is handed to handleUndelivered when
@@ -178,7 +178,7 @@ public final class DispatchingComposable implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ReplyContext replyContext = (ReplyContext) this.captured1;
+                ReplyBubbleState replyContext = (ReplyBubbleState) this.captured1;
                 Message message = (Message) this.captured2;
                 NoArgAction onClick = (NoArgAction) this.captured3;
                 Modifier2 modifier = (Modifier2) arg1;
@@ -548,7 +548,7 @@ public final class DispatchingComposable implements ComposableFunction {
                                 credentialRef = new FunctionReferenceImpl(1, mpinSettings, MpinSettings.class, "onCredentialChange", "onCredentialChange(Ljava/lang/String;)V", 0, 28);
                                 composer.j0(credentialRef);
                             }
-                            AuthFields.credentialField(credential, (Callback3) ((LambdaCast) credentialRef), null, 0, false, ((MpinState) mpinState.getValue()).error != null, true, null, 0, textStyle, composer, 1572864, 412);
+                            AuthFields.credentialField(credential, (Callback3) ((LambdaCast) credentialRef), null, 0, false, ((MpinChangeState) mpinState.getValue()).error != null, true, null, 0, textStyle, composer, 1572864, 412);
                             composer.q(false);
                         } else {
                             composer.Z(173667738);
@@ -559,7 +559,7 @@ public final class DispatchingComposable implements ComposableFunction {
                                 credentialRef = new FunctionReferenceImpl(1, mpinSettings, MpinSettings.class, "onCredentialChange", "onCredentialChange(Ljava/lang/String;)V", 0, 29);
                                 composer.j0(credentialRef);
                             }
-                            CoroutineUtils.passwordField(credential, (Callback3) ((LambdaCast) credentialRef), null, ErrorText2.stringResource(R.string.setmpin_current_credential, composer), 0, textStyle, ((MpinState) mpinState.getValue()).error != null, false, composer, 0, 148);
+                            CoroutineUtils.passwordField(credential, (Callback3) ((LambdaCast) credentialRef), null, ErrorText2.stringResource(R.string.setmpin_current_credential, composer), 0, textStyle, ((MpinChangeState) mpinState.getValue()).error != null, false, composer, 0, 148);
                             composer.q(false);
                         }
                         // This closes the outer group opened before the credential branch.

@@ -19,6 +19,15 @@ object ErrorMessages {
         throw UnsupportedOperationException("ErrorMessages.AttachmentMessage: body unknown")
     }
 
+    /**
+     * An app composable R8 put under this name (DispatchingComposable kind 3 draws it above the three-column grid);
+     * it is in no file, so it is drawn as a generic node.
+     */
+    @JvmStatic
+    fun show(changed: Int, composer: Composer) {
+        UiNodes.generic(composer, "ErrorMessages.show", changed)
+    }
+
     @JvmStatic
     fun ErrorMessage(changed: Int, composer: Composer) {
         throw UnsupportedOperationException("ErrorMessages.ErrorMessage: body unknown")

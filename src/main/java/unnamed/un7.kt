@@ -22,6 +22,7 @@ object CoroutineHelpers {
     /**
      * flags is not passed on; the element always receives null in the fifth position.
      */
+    @JvmStatic
     fun applyGestureModifier(
         modifier: Modifier2,
         source: ScrollSource,

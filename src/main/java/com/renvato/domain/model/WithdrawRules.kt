@@ -13,5 +13,9 @@ data class WithdrawRules(
     @SerialName("max_withdraw")
     val maxWithdraw: Double? = null,
     @SerialName("max_withdraw_per_day")
-    val maxWithdrawPerDay: Double? = null
+    val maxWithdrawPerDay: Double? = null,
+    // The withdraw screen's rules dialog shows this text when it is not blank (wire name guessed).
+    @SerialName("notice")
+    @JvmField
+    val notice: String? = null
 )
