@@ -8,6 +8,12 @@ object RangeUtils {
 
     @JvmStatic
     fun upper(range: Long): Int = TextRanges.max(range)
+
+    /** AnnotatedString's intersect(lStart, lEnd, rStart, rEnd): the ranges overlap, or an empty one touches the other. */
+    @JvmStatic
+    fun overlaps(lStart: Int, lEnd: Int, rStart: Int, rEnd: Int): Boolean =
+        maxOf(lStart, rStart) < minOf(lEnd, rEnd) ||
+            ((lStart == lEnd || rStart == rEnd) && (lStart in rStart..rEnd || rStart in lStart..lEnd))
 }
 
 /** Stand-in for androidx.compose.ui.text.TextRange(start, end) under the decompiled name RangeFactory. */

@@ -737,7 +737,7 @@ public abstract class CoroutineBuilder {
         }
     }
 
-    public static final void iconContainer(ComposableLambda content, UiComposer composer, int changed) {
+    public static final void iconContainer(ComposableBlockImpl content, UiComposer composer, int changed) {
         composer.startRestartGroup(-553164118);
         // No parameter is compared here; only the caller's bits decide whether the body runs.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -876,7 +876,7 @@ public abstract class CoroutineBuilder {
 
             float spacing = 18f;
             boolean vertical = true;
-            SpacingPolicy spacingPolicy = new SpacingPolicy(spacing, vertical, new CoroutineErrors(10));
+            SpacingPolicy spacingPolicy = new SpacingPolicy(spacing, vertical, new ArrangementAlignment(10));
 
             ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.rememberColumnPolicy(spacingPolicy, alignment, composer, 6);
             int keyHash2 = Long.hashCode(composer.compositeKey);
@@ -1282,11 +1282,11 @@ public abstract class CoroutineBuilder {
 
     /** Restart lambda of iconContainer: calls it again with the captured content, the changed flags marked forced (flags | 1). */
     static final class IconContainerBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final ComposableLambda content;
+        private final ComposableBlockImpl content;
         private final int changed;
         private final int kind;
 
-        IconContainerBlock(ComposableLambda content, int changed, int kind) {
+        IconContainerBlock(ComposableBlockImpl content, int changed, int kind) {
             this.content = content;
             this.changed = changed;
             this.kind = kind;
