@@ -99,6 +99,15 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 
 object CoroutineUtils {
     /**
+     * A composable of the app that R8 put under this name (ComposableWrapper2's default variant restarts it): a text
+     * with its action, shown as given (its body is in no file, so it emits a plain node, see UiNodes.generic).
+     */
+    @JvmStatic
+    fun showTextAction(text: String?, visible: Boolean, action: Any?, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        UiNodes.generic(composer, "TextAction", text, visible, action, modifier, enabled, changed, defaults)
+    }
+
+    /**
      * The chat SDK compose's reaction row of a message's own reactions (ChatUtils2.OwnReactionsRow shows it), which R8 put
      * under this name: emits its node with the reactions and the click handler (see UiNodes.generic).
      */

@@ -12,7 +12,7 @@ public final class ComposableWrapper2 implements TwoArgFunction {
 
   public final int changed;
 
-  public final UiModifier modifier;
+  public final Modifier2 modifier;
 
   public final boolean enabled;
 
@@ -23,14 +23,14 @@ public final class ComposableWrapper2 implements TwoArgFunction {
     int changed = this.changed;
     switch (variant) {
       case 1: {
-        ValueCallback onClick = (ValueCallback) primary;
-        GameTileStyle style = (GameTileStyle) secondary;
-        UiComposer composer = (UiComposer) p0;
+        Callback3 onClick = (Callback3) primary;
+        ToggleColors style = (ToggleColors) secondary;
+        Composer composer = (Composer) p0;
         // Setting bit 0 forces the wrapped composable to run again instead of being skipped.
         int flags = RecompositionKt.updateChangedFlags(changed | 1);
-        // Variant 1 re-enters GameTile with the arguments captured when it was built. Flags are
+        // Variant 1 re-enters the Switch with the arguments captured when it was built. Flags are
         // the forced changed bits, and changedFlags is passed unchanged.
-        GameTileUi.GameTile(visible, onClick, modifier, enabled, style, composer, flags, changedFlags);
+        GameTileUi.Switch(visible, onClick, modifier, enabled, style, composer, flags, changedFlags);
         return UnitValue.INSTANCE;
       }
       default: {
@@ -47,7 +47,7 @@ public final class ComposableWrapper2 implements TwoArgFunction {
   /**
    * Builds the GameTile variant; primary holds the click callback and secondary holds the style.
    */
-  public ComposableWrapper2(boolean visible, ValueCallback onClick, UiModifier modifier, boolean enabled, GameTileStyle style, int changed, int changedFlags) {
+  public ComposableWrapper2(boolean visible, Callback3 onClick, Modifier2 modifier, boolean enabled, ToggleColors style, int changed, int changedFlags) {
     super();
     this.variant = 1;
     this.visible = visible;
@@ -62,7 +62,7 @@ public final class ComposableWrapper2 implements TwoArgFunction {
   /**
    * Builds the text-action variant; primary holds the text and secondary holds the action.
    */
-  public ComposableWrapper2(String text, boolean visible, NoArgAction action, UiModifier modifier, boolean enabled, int changed, int changedFlags) {
+  public ComposableWrapper2(String text, boolean visible, NoArgAction action, Modifier2 modifier, boolean enabled, int changed, int changedFlags) {
     super();
     this.variant = 0;
     this.primary = text;

@@ -23,6 +23,14 @@ public abstract class DepositScreenKt {
         presetAmounts = ri5.Q(new Integer[]{100, 500, 1000, 2000, 5000, 10000});
     }
 
+    /**
+     * The preview of the deposit screen as its R8 restart lambda calls it (MultiFunction kind 1: changed flags,
+     * composer); the preview's body is in no file (written in round 32).
+     */
+    public static final void DepositScreen(int changed, Composer composer) {
+        throw new UnsupportedOperationException("DepositScreenKt.DepositScreen preview: body unknown");
+    }
+
     public static final void DepositScreen(NoArgAction onBack, PaddingValues modifier2, NoArgAction onHistoryClick, DepositViewModel depositViewModel2,
             og3 composer, int changed) {
         // Dereferences onBack so that a null back callback fails right away, before anything is

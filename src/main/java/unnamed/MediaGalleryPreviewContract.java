@@ -11,16 +11,23 @@ import io.getstream.chat.android.models.streamcdn.image.StreamCdnResizeImageMode
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Builds the intent that opens the media gallery preview and reads its result back.
  */
 public final class MediaGalleryPreviewContract extends ChatUtils {
-    public final ReplyContext replyContext;
+    public final MediaGalleryConfig replyContext;
 
-    public MediaGalleryPreviewContract(ReplyContext replyContext) {
+    public MediaGalleryPreviewContract(MediaGalleryConfig replyContext) {
         replyContext.getClass();
         this.replyContext = replyContext;
+    }
+
+    /** ChatUtils also carries the chat list's item filter, which R8 merged into the contract base; a contract is no filter. */
+    @Override
+    public List filterItems(String query, List items) {
+        throw new UnsupportedOperationException("MediaGalleryPreviewContract.filterItems: an activity-result contract is no item filter");
     }
 
     @Override
@@ -43,7 +50,7 @@ public final class MediaGalleryPreviewContract extends ChatUtils {
         ImageResizeSettings resizeSettings = input.resizeSettings;
         message.getClass();
         resizeSettings.getClass();
-        ReplyContext replyContext = this.replyContext;
+        MediaGalleryConfig replyContext = this.replyContext;
         replyContext.getClass();
         Iterable attachments = message.getAttachments();
         // Capacity hint for the attachment list, with 10 used when the size is unknown.

@@ -9,6 +9,14 @@ public abstract class ProfileSection {
         defaultColors = new jh7(corner, corner, corner, corner);
     }
 
+    /**
+     * The entry ContentLambda4's restart (kind 1) calls with its captured content: that content is the yg1 this
+     * function handed it, and the runtime composer is the og3 it composes with (written in round 32).
+     */
+    public static final void sectionContent(float padding, ComposableLambda2 content, Composer composer, int changed) {
+        sectionContent(padding, (yg1) content, (og3) composer, changed);
+    }
+
     public static final void sectionContent(float padding, yg1 content, og3 composer, int changed) {
         composer.b0(1494118568);
         // Skips the body when the changed bits show nothing needs recomposing; else branch leaves

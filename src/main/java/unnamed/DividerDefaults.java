@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A holder R8 merged: material3's DividerDefaults.Thickness plus app composables it put under the same name (written
+ * in round 32 from ComposeLambda4 kind 15, a restart lambda, and MultiFunction kind 5, a preview restart). The
+ * composables are in no file, so their bodies are unknown. Other files name further members (isText/isImage/isVideo,
+ * decorate) that are not written here.
+ */
+public final class DividerDefaults {
+    /** material3 DividerDefaults.Thickness: 1 dp. */
+    public static final float thickness = 1.0f;
+
+    private DividerDefaults() {
+    }
+
+    public static final void Divider(NoArgAction onClick, MenuItem2 padding, DividerSpec spec, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DividerDefaults.Divider: body unknown");
+    }
+
+    public static final void Divider(int changed, Composer composer) {
+        throw new UnsupportedOperationException("DividerDefaults.Divider preview: body unknown");
+    }
+}
