@@ -26,6 +26,14 @@ public abstract class DepositScreens {
             DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", Locale.ENGLISH);
 
     /**
+     * A deposit screen (back action, the scaffold's inner padding, the deposit view model) as ComposeLambda4's restart
+     * (kind 13) calls it; its composable is in no file, so the body is unknown (written in round 32).
+     */
+    public static final void DepositScreen(NoArgAction onBack, MenuItem2 padding, DepositViewModel viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DepositScreens.DepositScreen: body unknown");
+    }
+
+    /**
      * Top bar with title and back action, then a box that switches on the history state. When no
      * view model is passed, one comes from the current ViewModelStoreOwner, so a
      * ViewModelStoreOwner must be in scope.
