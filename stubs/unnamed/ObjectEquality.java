@@ -139,4 +139,13 @@ public class ObjectEquality {
         }
         return key.getDefaultValue();
     }
+
+    /**
+     * Compose's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)
+     * without the transition: the content for the current target is composed at once (there is no
+     * AnimatedContentScope, so the scope argument is null).
+     */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label, Object contentKey, ComposableLambda2 content, Object composer, int changed, int defaults) {
+        content.invoke(null, targetState, composer, 0);
+    }
 }

@@ -48,4 +48,12 @@ public final class SerialErrors extends StateFactory {
     public static State animateColorState(ColorLong target, Composer composer) {
         return ColorAnimation.animateColor(target.packedValue, null, "ColorAnimation", composer, 0, 0);
     }
+
+    /**
+     * The chat SDK's permission button that MediaPermissionsKt's PermissionStateContent shows when no access is
+     * granted (ordinal 5): its body is in no file, so it emits a node carrying the modifier and the click action.
+     */
+    public static void showPermissionButton(Object modifier, NoArgAction onClick, Object composer, int changed) {
+        UiNodes.generic(composer, "SerialErrors.showPermissionButton", modifier, onClick, changed);
+    }
 }

@@ -15,7 +15,7 @@ object AppChrome {
 
     /** A text button drawn as a link (primary colour unless color is given). */
     @JvmStatic
-    fun linkButton(text: String, onClick: () -> Unit, modifier: Modifier2?, color: Long, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    fun linkButton(text: String, onClick: Function0<*>, modifier: Modifier2?, color: Long, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
         val isEnabled = if ((defaults and 16) != 0) true else enabled
         UiNodes.emit(
             composer, "LinkButton", null, modifier,

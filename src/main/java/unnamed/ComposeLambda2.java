@@ -318,7 +318,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     } else {
                         buttonText = HashCombiner.groupedStringResource(composer, 202860313, R.string.deposit_pay_upi, composer, false);
                     }
-                    MoneyComposables.payButton(buttonText, depositState.isAmountWithinLimits(), onPay, null, composer, 0, 8);
+                    WithdrawComponents.primaryButton(buttonText, depositState.isAmountWithinLimits(), onPay, null, composer, 0, 8);
                     TextField.spacer(composer, ModifierExt.height(modifier, 8.0F));
                     VerticalAlignment alignment = Alignments.centerVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
@@ -395,7 +395,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     if (((FormState) formState.getValue()).step() == 0) {
                         composer.startReplaceGroup(182255214);
-                        CoroutineUtils.textButton(ErrorText2.stringResource(R.string.forgot_back_to_sign_in, composer), onBack, null, AppColors.current().textSecondary, false, composer, 0, 20);
+                        AppChrome.linkButton(ErrorText2.stringResource(R.string.forgot_back_to_sign_in, composer), onBack, null, AppColors.current().textSecondary, false, composer, 0, 20);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(182483932);
@@ -443,7 +443,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                             actionValue = new ForgotPinAction(4, onForgotPin, loginState);
                             composer.updateRememberedValue(actionValue);
                         }
-                        CoroutineUtils.textButton(forgotText, (NoArgAction) actionValue, null, 0L, false, composer, 0, 28);
+                        AppChrome.linkButton(forgotText, (NoArgAction) actionValue, null, 0L, false, composer, 0, 28);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1537031035);
@@ -701,7 +701,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                                 composer.updateRememberedValue(resendReference);
                                 resendValue = resendReference;
                             }
-                            CoroutineUtils.textButton(resendText, (NoArgAction) (FunctionRef) resendValue, null, 0L, false, composer, 0, 28);
+                            AppChrome.linkButton(resendText, (NoArgAction) (FunctionRef) resendValue, null, 0L, false, composer, 0, 28);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);

@@ -14,6 +14,15 @@ object ErrorMessages {
      * MultiFunction's preview restart): an attachment message row and a preview of the error message. They are in no
      * file, so their bodies are unknown.
      */
+    /**
+     * The error list ComposeContentLambda kind 9 restarts (items, user, select handler, retry action, modifier): it is
+     * in no file, so it emits a node carrying its arguments (see UiNodes.generic).
+     */
+    @JvmStatic
+    fun errorList(items: List<*>?, user: Any?, onSelect: Any?, onRetry: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        UiNodes.generic(composer, "ErrorMessages.errorList", items, user, onSelect, onRetry, modifier, changed)
+    }
+
     @JvmStatic
     fun AttachmentMessage(attachment: io.getstream.chat.android.models.Attachment, user: io.getstream.chat.android.models.User, onClick: NoArgAction, composer: Composer, changed: Int) {
         throw UnsupportedOperationException("ErrorMessages.AttachmentMessage: body unknown")
