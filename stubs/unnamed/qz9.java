@@ -14,4 +14,12 @@ public final class qz9 {
     public static dy4 E(ActivityResultContract contract, mc3 onResult, Composer composer, int changed) {
         return MutexKtKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
+
+    /**
+     * The chat SDK's system attachments picker composable (ComposeContentLambda kind 3, mask 0): its body is in no
+     * file, so it emits a node carrying its arguments (UiNodes.generic).
+     */
+    public static void a(Object factories, Object scopeKey, Object onModeSelected, Object event, Object config, Object label, Object onPicked, Object composer, int changed, int defaults) {
+        UiNodes.generic(composer, "qz9.systemPicker", factories, scopeKey, onModeSelected, event, config, label, onPicked, changed, defaults);
+    }
 }

@@ -17,4 +17,12 @@ public final class w35 {
     public static long D(float value, long type) {
         return TextUnits.pack(type, value);
     }
+
+    /**
+     * A section composable that ComposeContentLambda kind 10 restarts (controller, section data, content, two
+     * strings): its body is in no file, so it emits a node carrying its arguments (UiNodes.generic).
+     */
+    public static void d(Object controller, Object data, Object content, Object first, Object second, Object composer, int changed) {
+        UiNodes.generic(composer, "w35.section", controller, data, content, first, second, changed);
+    }
 }

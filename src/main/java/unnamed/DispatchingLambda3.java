@@ -167,7 +167,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				Composer $composer = (Composer) fld;
 				int $changed = ((Integer) p1).intValue();
 				if ($composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
-					LoaderComposables.loadWithMutex($this$PullToRefreshBox, null, null, $composer, 6, 6);
+					ContextScopeHolder.RequestEffect($this$PullToRefreshBox, null, null, $composer, 6, 6);
 				}
 				else{
 					$composer.skipCurrentGroup();
