@@ -99,6 +99,24 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 
 object CoroutineUtils {
     /**
+     * The app's illustration image over the retry text (ComposeLambda2 kind 2's error state), which R8 put under this
+     * name: its body is in no file, so it emits a node carrying the modifier (see UiNodes.generic).
+     */
+    @JvmStatic
+    fun illustration(modifier: Any?, composer: Any?, changed: Int) {
+        UiNodes.generic(composer, "CoroutineUtils.illustration", modifier, changed)
+    }
+
+    /**
+     * The app's secondary-colour text line (the register screen's "resend in" countdown), which R8 put under this
+     * name: its body is in no file, so it emits a node carrying the text and modifier (see UiNodes.generic).
+     */
+    @JvmStatic
+    fun secondaryText(changed: Int, composer: Any?, modifier: Any?, text: String?) {
+        UiNodes.generic(composer, "CoroutineUtils.secondaryText", modifier, text, changed)
+    }
+
+    /**
      * The chat SDK compose's reaction row of a message's own reactions (ChatUtils2.OwnReactionsRow shows it), which R8 put
      * under this name: emits its node with the reactions and the click handler (see UiNodes.generic).
      */
