@@ -57,4 +57,12 @@ public final class SerialErrors extends StateFactory {
             SuspendFunction2 onAction, Composer composer, int changed) {
         UiNodes.generic(composer, "SerialErrors.messageActions", message, scope, onClick, onAction, changed);
     }
+
+    /**
+     * The chat SDK's permission button that MediaPermissionsKt's PermissionStateContent shows when no access is
+     * granted (ordinal 5): its body is in no file, so it emits a node carrying the modifier and the click action.
+     */
+    public static void showPermissionButton(Object modifier, NoArgAction onClick, Object composer, int changed) {
+        UiNodes.generic(composer, "SerialErrors.showPermissionButton", modifier, onClick, changed);
+    }
 }
