@@ -28,6 +28,11 @@ public final class PickerState {
         return (Long) selectedDateMillis.getValue();
     }
 
+    /** The selected day as MultiCaseLambda2 kind 28 reads it (same as getSelectedDateMillis). */
+    public Long selectedDateMillis() {
+        return getSelectedDateMillis();
+    }
+
     /** Selects the day holding the given instant (a day that is not selectable is refused). */
     public void setSelectedDateMillis(Long millis) {
         if (millis == null) {

@@ -429,7 +429,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                 Boolean bool = Boolean.valueOf(num != null);
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.updateState(null, bool);
-                CancellableJob2 cancellableJob2 = timerHolder.job;
+                kotlinx.coroutines.Job cancellableJob2 = timerHolder.job;
                 if (cancellableJob2 != null) {
                     cancellableJob2.cancel(null);
                 }

@@ -178,12 +178,12 @@ public final class ComposeContentLambda2 implements ScreenContentFunction {
                         }
                         Callback3 callback32 = (Callback3) entry3;
                         composer3.startReplaceGroup(-1242887970);
-                        MessageContentKt.UserSuggestionItem(entry2, user, callback32, null, composer3, 0);
+                        ChatHelpersKt.f(entry2, user, callback32, null, composer3, 0);
                         composer3.endGroup(false);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-2145183411);
-                        MessageContentKt.MentionSuggestionList(descriptor, callback3Other, null, composer3, 0);
+                        ChatHelpersKt.d(descriptor, callback3Other, null, composer3, 0);
                         composer3.endGroup(false);
                     }
                     composer3.endGroup(false);

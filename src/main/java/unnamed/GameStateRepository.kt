@@ -13,6 +13,12 @@ interface GameStateRepository {
 
     /** openUri under its obfuscated name. */
     fun a(uri: String) = open(uri)
+
+    companion object {
+        /** The desugared default-method call MultiActionLambda kind 4 makes for a clicked link: opens it. */
+        @JvmStatic
+        fun update(repository: GameStateRepository, uri: String) = repository.openLink(uri)
+    }
 }
 
 /** Opens a link with whatever app handles it (ACTION_VIEW); a link nothing can open is dropped. */

@@ -57,6 +57,18 @@ public final class LayoutSpec extends AlignmentNames implements ep1, nv1, wr2, h
   public static final LayoutSpec f0 = new LayoutSpec(18);
   public static final LayoutSpec g0 = new LayoutSpec(19);
   public static final LayoutSpec h0 = new LayoutSpec(20);
+  /**
+   * ChatContext's fixed scope component (kotlin-reflect's DeserializationComponents; R8 merged the object into
+   * LayoutSpec). Which kind it had does not show: 23 is a kind no other constant uses.
+   */
+  public static final LayoutSpec DEFAULT_SCOPE = new LayoutSpec(23);
+  /** ChatContext's default sorter component, used when bit 0x80000 of its defaults is set. No member is called on it. */
+  public static final Sorter DEFAULT_SORTER = new Sorter() {
+    @Override
+    public String toString() {
+      return "LayoutSpec.DEFAULT_SORTER";
+    }
+  };
   public final int kind;
 
   public LayoutSpec(int i) {

@@ -12,6 +12,7 @@ internal class LiveChatController(
 ) {
     val state = FlowCreator.mutable(Idle)
     val stateFlow = Flows.readOnly(state)
+    @JvmField
     val scope = CoroutineScopeHolder.create(AppUtil.combine(HeadersHelper.newJob(), IoContext.dispatcher))
     var connectedId: Int? = null
     var pendingId: Int? = null
@@ -19,6 +20,13 @@ internal class LiveChatController(
     private val mutex = Locks.newMutex()
     val requestCounter = AtomicInteger(0)
     var connecting = false
+
+    /** Whether CaseSuspendLambda case 19 has seen a value yet, and the last value it saw (it reconnects on a change). */
+    @JvmField
+    var initialized = false
+
+    @JvmField
+    var lastValue: Int? = null
 
     init {
         // Re-open the support channel whenever the observed user changes

@@ -300,15 +300,16 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 return unit;
             case 15:
                 CoroutineScope coroutineScope2 = (CoroutineScope) first;
-                NoArgAction batchAction = (NoArgAction) third;
-                SessionHelper sessionHelper = (SessionHelper) second;
+                // The only builder (SwitchedLambda2) passes the action second and the drawer state third.
+                NoArgAction batchAction = (NoArgAction) second;
+                StatusAction sessionHelper = (StatusAction) third;
                 Check.launch(coroutineScope2, null, new SessionTask(sessionHelper, null, 1), 3);
                 batchAction.invoke();
                 return unit;
             case 16:
                 CoroutineScope coroutineScope3 = (CoroutineScope) first;
                 ScreenParams screenParams = (ScreenParams) second;
-                SessionHelper sessionHelper2 = (SessionHelper) third;
+                StatusAction sessionHelper2 = (StatusAction) third;
                 Check.launch(coroutineScope3, null, new SessionTask(sessionHelper2, null, 2), 3);
                 screenParams.onAction.invoke();
                 return unit;
@@ -317,7 +318,7 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 AppSettings appSettings = (AppSettings) second;
                 NavigationState navigationState = (NavigationState) third;
                 // Only an open selection is closed; the flags below are reset either way.
-                if (((GamesState) gamesViewModel.uiState.getValue()).selecting) {
+                if ((Boolean) gamesViewModel.selecting.getValue()) {
                     gamesViewModel.closeSelection();
                 }
                 gamesViewModel.setSelecting(false);
@@ -469,7 +470,7 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 }
                 return new StackTraceResult(CollectionUtils.plus(stackTrace, frameList), sources.isComplete());
             case 28:
-                DatePickerModel datePickerModel = (DatePickerModel) first;
+                PickerState datePickerModel = (PickerState) first;
                 Callback3 callback37 = (Callback3) second;
                 MutableStateHolder mutableStateHolder5 = (MutableStateHolder) third;
                 Number selectedMillis = datePickerModel.selectedDateMillis();

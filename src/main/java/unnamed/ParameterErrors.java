@@ -55,6 +55,10 @@ public abstract class ParameterErrors {
    public static final ComposableContent sceneContent19 = new ComposableLambda2(new SceneRenderer(19), false, 793495808);
    public static final ComposableContent sceneContent20 = new ComposableLambda2(new SceneRenderer(20), false, 599286340);
    public static final ComposableContent sceneContent21 = new ComposableLambda2(new SceneRenderer(21), false, -18422886);
+   /** WrappedComposition's content before setContent is first called: a composable lambda that draws nothing
+    * (its key does not show; 0 here). */
+   public static final ComposableLambda2 NONE = new ComposableLambda2(
+         (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
    public static final ComposableContent sceneContent23 = new ComposableLambda2(new SceneRenderer(23), false, -587148793);
    public static final ComposableContent sceneContent24 = new ComposableLambda2(new SceneRenderer(24), false, -1615438433);
    public static final ComposableContent sceneContent25 = new ComposableLambda2(new SceneRenderer(25), false, 466307701);

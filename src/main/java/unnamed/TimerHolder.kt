@@ -29,6 +29,18 @@ class TimerHolder {
     @JvmField
     var pendingStart: Boolean = false
 
+    /** Whether an index is selected (Boolean); CaseSuspendLambda case 12 sets it from each index it is given. */
+    @JvmField
+    val active = StateFlowImpl(false as Any?)
+
+    /** The items of the selected index (a List); cleared whenever a new index (or none) comes in. */
+    @JvmField
+    val items = StateFlowImpl(emptyList<Any?>() as Any?)
+
+    /** The last index given (null before the first); a different one makes the timer not ready until reset. */
+    @JvmField
+    var currentIndex: Int? = null
+
     @JvmField
     var job: Job? = null
 
