@@ -14,6 +14,8 @@ public class PositionCalculator extends ComposeHostView {
     private String testTag;
     private LayoutDirection parentLayoutDirection;
     private Object positionProvider;
+    /** The anchor's parent coordinates, once known. */
+    private kh4 parentLayoutCoordinates;
     /** Parent bounds (packed IntRect as left, top, right, bottom) once known; null before. */
     private int[] parentBounds;
     /** The measured content size (packed IntSize) once known; -1 before. */
@@ -60,6 +62,33 @@ public class PositionCalculator extends ComposeHostView {
 
     public void setPopupContentSize(long size) {
         this.popupContentSize = size;
+    }
+
+    /** popupContentSize set from onSizeChanged's boxed IntSize (obfuscated name setPopupContentSize-fhxjrPA). */
+    public void setPopupContentSize_fhxjrPA(p04 size) {
+        setPopupContentSize(size.a);
+    }
+
+    /**
+     * updateParentLayoutCoordinates (obfuscated q): keeps the anchor's coordinates and takes the parent bounds from
+     * them (window position of its origin, rounded, and its size); re-positions when the bounds changed.
+     */
+    public void q(kh4 parentLayoutCoordinates) {
+        this.parentLayoutCoordinates = parentLayoutCoordinates;
+        long position = parentLayoutCoordinates.w(0L);
+        int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int top = Math.round(Float.intBitsToFloat((int) position));
+        long size = parentLayoutCoordinates.l();
+        int[] bounds = {left, top, left + (int) (size >> 32), top + (int) size};
+        if (!java.util.Arrays.equals(bounds, parentBounds)) {
+            parentBounds = bounds;
+            update();
+        }
+    }
+
+    /** updatePosition (obfuscated r). */
+    public void r() {
+        update();
     }
 
     /** Whether both the parent's bounds and the content's size are known, so a position can be worked out. */

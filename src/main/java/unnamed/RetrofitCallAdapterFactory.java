@@ -30,7 +30,7 @@ public final class RetrofitCallAdapterFactory extends CallAdapterFactory {
             final ParameterizedType parameterizedType = (ParameterizedType) type;
             final Type typeArgument = ParameterErrors.getTypeArgument(0, parameterizedType);
             typeArgument.getClass();
-            return new AppServiceHelper(typeArgument, this.callbackScope, this.delegate);
+            return new ChatCallAdapter(typeArgument, this.callbackScope, this.delegate);
         }
         CoroutineErrors.throwIllegalArgument("Call return type must be parameterized as Call<Foo>");
         return null;

@@ -3,11 +3,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ViewCallbacks implements mc3 {
+public final class ViewCallbacks implements Callback3 {
     public final int kind;
-    public final ko6 view;
+    public final PositionCalculator view;
 
-    public ViewCallbacks(ko6 view, int kind) {
+    public ViewCallbacks(PositionCalculator view, int kind) {
         this.kind = kind;
         this.view = view;
     }
@@ -18,7 +18,7 @@ public final class ViewCallbacks implements mc3 {
         // refreshes, anything else runs a callback.
         int i = this.kind;
         r29 unit = r29.a;
-        ko6 view = this.view;
+        PositionCalculator view = this.view;
         switch (i) {
             case 0:
                 kh4 coordinates = ((kh4) obj).D();
