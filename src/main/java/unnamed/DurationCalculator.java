@@ -217,7 +217,7 @@ public abstract class DurationCalculator extends ArrangementNames {
     }
     public static final BoxedInt deliveryFlag = new BoxedInt(3);
     public static final Modifier2 withDelegate(Modifier2 modifier, Callback2 delegate) {
-        return modifier.then(new CallbackModifier(delegate));
+        return Modifiers.add(modifier, "withDelegate", delegate);
     }
 
     public abstract Object obtain();
@@ -233,9 +233,9 @@ public abstract class DurationCalculator extends ArrangementNames {
     public static final BoxedInt mediumPool = new BoxedInt(2);
     public static final IndexedSink largeSink = new IndexedSink(1);
     public static final IndexedSink defaultSink = new IndexedSink(0);
-    public static final Dispatcher rowProvider = new Dispatcher(22);
+    public static final RowProviderLambda rowProvider = new RowProviderLambda(22);
     public static final ColumnSupplier columnProvider = new ColumnSupplier(23);
-    public static final Alignments boxProvider = new Alignments(22);
+    public static final HorizontalArrangement boxProvider = Arrangements.start;
     /** The reaction row's arrangement for a message at the start (Arrangement.Start), as MessageReactionsContent reads it. */
     public static final HorizontalArrangement FORWARD = Arrangements.start;
     /** The reaction row's arrangement for a message at the end (Arrangement.End). */
@@ -254,7 +254,7 @@ public abstract class DurationCalculator extends ArrangementNames {
     /** Outlined.AccountBalance, built on first use by the profile menu (ComposeSwitchLambda) and kept. */
     public static ImageVector accountBalanceIcon;
     public static final Object lock = new Object();
-    public static final ChatHelper animationSpec = new ChatHelper(9);
+    public static final AnimationSpecLambda animationSpec = new AnimationSpecLambda(9);
     public static final NamedSymbol stdlibFinder = new NamedSymbol("StdlibClassFinder", false, 7);
     public static ImageVector waveformCache;
     public static final KindLambdaHolder textStyleA = new KindLambdaHolder(10);
