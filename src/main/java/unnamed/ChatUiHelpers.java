@@ -1734,7 +1734,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             // peek.
             PaddingValues2 contentPadding = ChannelUtils.paddingValuesOf(list.size() > 1 ? 14.0F : 0.0F, 0.0F, 2);
             PagerComposables.horizontalPager(10.0F, 196608, 16346, null, null, null,
-                    AppUtil.updateRememberedState(-1783581403, new ReactionPage(list, onReactionSelected, 2), composer),
+                    AppUtil.updateRememberedState(-1783581403, new ReactionPagerContent(list, onReactionSelected, 2), composer),
                     composer, null, null, contentPadding, pagerPosition, null, null, false);
             if (list.size() > 1) {
                 composer.startReplaceableGroup(970799975);
