@@ -30,4 +30,35 @@ public interface Canvas2 {
             canvas.clipRect(left, top, right, bottom);
         }
     }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, blendMode) as drawOutline (ChatUtils3.drawPath) calls it on its
+     * canvas: topLeft and size are packed float pairs (x/width high, y/height low); blend mode 3 is SrcOver, the paint's own. */
+    default void drawRect(long color, long topLeft, long size, float alpha, int blendMode) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        nativeCanvas().drawRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size),
+                colorPaint(color, alpha, FillStyle.instance));
+    }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style): cornerRadius packs the x and y radii. */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyleValue style) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        nativeCanvas().drawRoundRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size),
+                Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius), colorPaint(color, 1.0F, style));
+    }
+
+    /** DrawScope.drawPath(path, color, alpha, style). */
+    default void drawOutlinePath(PathRef path, long color, float alpha, DrawStyleValue style) {
+        nativeCanvas().drawPath(path.platformPath, colorPaint(color, alpha, style));
+    }
+
+    /** A paint of the packed colour with its alpha scaled by alpha; Fill fills, any other style strokes a hairline. */
+    static android.graphics.Paint colorPaint(long color, float alpha, DrawStyleValue style) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValue.toArgb(color));
+        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        paint.setStyle(style instanceof FillStyle ? android.graphics.Paint.Style.FILL : android.graphics.Paint.Style.STROKE);
+        return paint;
+    }
 }

@@ -49,4 +49,22 @@ public final class ParagraphImpl {
     public TextDirection bidiRunDirection(int offset) {
         return layout.isRtlCharAt(offset) ? TextDirection.Rtl : TextDirection.Ltr;
     }
+
+    /** The outline of the text from start to end (the platform layout's selection path). */
+    public PathRef getPathForRange(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        layout.layout.getSelectionPath(start, end, path);
+        return new PathRef(path);
+    }
+
+    /** The box of the character at offset: its line's top and bottom, and the horizontal positions before and after it
+     * (in either order, for right-to-left text). */
+    public Point getBoundingBox(int offset) {
+        android.text.Layout platform = layout.layout;
+        int line = platform.getLineForOffset(offset);
+        float start = platform.getPrimaryHorizontal(offset);
+        float end = offset + 1 < platform.getLineEnd(line) ? platform.getPrimaryHorizontal(offset + 1)
+                : (platform.isRtlCharAt(offset) ? platform.getLineLeft(line) : platform.getLineRight(line));
+        return new Point(Math.min(start, end), platform.getLineTop(line), Math.max(start, end), platform.getLineBottom(line));
+    }
 }

@@ -151,4 +151,27 @@ public final class ParagraphLayout {
         ParagraphInfo info = paragraphForOffset(offset);
         return info.paragraph.bidiRunDirection(info.toLocalIndex(offset));
     }
+
+    /** The outline of the text from start to end over all paragraphs, each part moved down by its paragraph's top. */
+    public PathRef getPathForRange(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        for (Object item : paragraphs) {
+            ParagraphInfo info = (ParagraphInfo) item;
+            if (info.endIndex <= start || info.startIndex >= end) {
+                continue;
+            }
+            PathRef part = info.paragraph.getPathForRange(Math.max(start, info.startIndex) - info.startIndex,
+                    Math.min(end, info.endIndex) - info.startIndex);
+            path.addPath(part.platformPath, 0.0F, info.top);
+        }
+        return new PathRef(path);
+    }
+
+    /** The box of the character at offset, in the whole text's coordinates. */
+    public Point getBoundingBox(int offset) {
+        requireIndexInRangeInclusiveEnd(offset);
+        ParagraphInfo info = paragraphForOffset(offset);
+        Point box = info.paragraph.getBoundingBox(info.toLocalIndex(offset));
+        return new Point(box.left, box.top + info.top, box.right, box.bottom + info.top);
+    }
 }

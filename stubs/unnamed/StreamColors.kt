@@ -26,6 +26,12 @@ class StreamColors(
      * colour (which theme colour it is, is a guess). */
     @JvmField val iconTint: Long = ColorValue.pack(0xFFB4B7BB.toInt())
 
+    /** The poll question input's title colour (the SDK theme's textHighEmphasis). */
+    @JvmField val titleColor: Long = textHighEmphasis
+
+    /** The poll question input's border colour: the SDK light theme's borders (the same grey as pollTrack). */
+    @JvmField val borderColor: Long = ColorValue.pack(0xFFDBDDE1.toInt())
+
     companion object {
         @JvmStatic
         fun defaultColors(): StreamColors = StreamColors(

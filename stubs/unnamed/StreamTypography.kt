@@ -7,4 +7,6 @@ class StreamTypography(
     @JvmField val buttonStyle: TextStyle = TextStyle(),
     /** The body text style as the Java callers read it (the spec form the text composables take). */
     @JvmField val body: TextStyleSpec = TextStyleSpec.DEFAULT,
+    /** The poll question input's title style (the SDK's title3Bold). */
+    @JvmField val titleStyle: TextStyle = TextStyle(),
 )

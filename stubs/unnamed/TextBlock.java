@@ -49,4 +49,14 @@ public final class TextBlock {
     public TextDirection getDirection(int offset) {
         return paragraphDirection(offset);
     }
+
+    /** TextLayoutResult.getPathForRange: the outline of the text from start to end. */
+    public PathRef getPathForRange(int start, int end) {
+        return multiParagraph.getPathForRange(start, end);
+    }
+
+    /** TextLayoutResult.getBoundingBox: the box of the character at offset. */
+    public Point getBoundingBox(int offset) {
+        return multiParagraph.getBoundingBox(offset);
+    }
 }

@@ -82,13 +82,17 @@ public abstract class AppThemeProvider {
     /** LocalTypography under the other names its readers use (text styles). */
     public static final Token localTypography = LocalTypography;
     public static final Token typography = LocalTypography;
-    public static final Token textStyles = LocalTypography;
 
     /** The chat SDK's LocalChatTheme (ChatLocals.chatTheme) under the name the message options menu reads. */
     public static final LocalKey LOCAL_CHAT_THEME = ChatLocals.chatTheme;
 
-    /** LocalShapes under the name its readers of shape styles use. */
-    public static final Token shapeStyles = LocalShapes;
+    /** The chat SDK's LocalColors (ChatTheme.colors, a StreamColors): the poll question input (AppUtils) reads it
+     * under this name. */
+    public static final LocalKey textStyles = io.getstream.chat.android.compose.ui.theme.ChatThemeLocals.colors;
+
+    /** The chat SDK's LocalTypography (ChatTheme.typography, a StreamTypography): the poll question input (AppUtils)
+     * reads its title style under this name. */
+    public static final LocalKey shapeStyles = io.getstream.chat.android.compose.ui.theme.ChatThemeLocals.typography;
 
     /** LocalAnalytics under the name ChatUtils3's strings reader uses. */
     public static final Token localAnalytics = LocalAnalytics;

@@ -388,7 +388,7 @@ public abstract class AppUtils {
                 modifier1 = elem;
             }
             composer.endDefaults();
-            final TextStyles textStyles = (TextStyles) composer.consume(AppThemeProvider.textStyles);
+            final StreamColors textStyles = (StreamColors) composer.consume(AppThemeProvider.textStyles);
             final float spacing = Spacing.itemSpacing;
             final StackPolicy column = RippleSupport.rememberState(new SpacedArrangement(spacing, true, new SharedLambda(10)), LayoutSpec.START, composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -407,7 +407,7 @@ public abstract class AppUtils {
                 StringUtils.updateNode(hashCode, composer, hashCode, set);
             }
             NodeUpdater.set(ComposeUpdater.setModifier, composer, h2);
-            Defaults2.themedText(str, null, textStyles.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ShapeStyles) composer.consume(AppThemeProvider.shapeStyles)).titleStyle, composer, 0, 0, 65530);
+            Defaults2.themedText(str, null, textStyles.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StreamTypography) composer.consume(AppThemeProvider.shapeStyles)).titleStyle, composer, 0, 0, 65530);
             final String stringResource2 = StreamComposeHelpers.getStringResource(R.string.stream_compose_poll_questions_description, composer);
             final Modifier2 then = ComposeExtras.testTag(ModifierExt.fillMaxWidth(elem, 1.0f), "Stream_PollQuestionInput");
             final long borderColor = textStyles.borderColor;

@@ -662,10 +662,10 @@ public final class ChatLambda implements Callback3 {
                 case 26: {
                     LinkAnchors linkAnchors = (LinkAnchors) this.firstCaptured;
                     LinkResult range = (LinkResult) this.secondCaptured;
-                    ClipScope clipScope = (ClipScope) obj;
+                    ReusableGraphicsLayerScope clipScope = (ReusableGraphicsLayerScope) obj;
                     TextValue text = linkAnchors.text;
                     MutableValue layoutState = linkAnchors.layoutState;
-                    LayoutSnapshot layout = (LayoutSnapshot) layoutState.getValue();
+                    TextBlock layout = (TextBlock) layoutState.getValue();
                     TextValue layoutText;
                     LayoutInput input;
                     if (layout != null && (input = layout.input) != null) {
@@ -673,11 +673,11 @@ public final class ChatLambda implements Callback3 {
                     } else {
                         layoutText = null;
                     }
-                    OutlinePath path;
+                    PathRef path;
                     // The clip is set only when the stored layout was built for this exact text. A
                     // stale or missing layout leaves the clip scope unchanged.
                     if (Equality.areEqual(text, layoutText)) {
-                        LayoutSnapshot current = (LayoutSnapshot) layoutState.getValue();
+                        TextBlock current = (TextBlock) layoutState.getValue();
                         if (current != null) {
                             ParagraphLayout paragraphs = current.paragraphs;
                             LinkResult linkRange = LinkAnchors.rangeFor(range, current);
@@ -685,11 +685,11 @@ public final class ChatLambda implements Callback3 {
                                 int end = linkRange.end;
                                 int start = linkRange.start;
                                 path = current.getPathForRange(start, end);
-                                BoundsRect startBox = current.getBoundingBox(start);
+                                Point startBox = current.getBoundingBox(start);
                                 // The range end is exclusive, so the last character's box comes
                                 // from end - 1.
                                 int lastIndex = end - 1;
-                                BoundsRect endBox = current.getBoundingBox(lastIndex);
+                                Point endBox = current.getBoundingBox(lastIndex);
                                 // When the link fits on one line, the left edge is the smaller of
                                 // the first and last character boxes. When it wraps across lines,
                                 // left stays 0, so only the vertical shift applies.
@@ -707,9 +707,9 @@ public final class ChatLambda implements Callback3 {
                     } else {
                         path = null;
                     }
-                    PathShape shape;
+                    PathClipShape shape;
                     if (path != null) {
-                        shape = new PathShape(path);
+                        shape = new PathClipShape(path);
                     } else {
                         shape = null;
                     }

@@ -891,7 +891,7 @@ public abstract class ChatUtils3 {
                 ? kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT : projectionKind);
     }
 
-    public static void drawPath(Canvas2 canvas, PathDrawer outline, long color) {
+    public static void drawPath(Canvas2 canvas, ContentInfo outline, long color) {
         if (outline instanceof PathShape) {
             Point rect = ((PathShape) outline).rect;
             long packedLeft = Float.floatToRawIntBits(rect.left);
@@ -899,15 +899,15 @@ public abstract class ChatUtils3 {
             canvas.drawRect(color, Float.floatToRawIntBits(rect.top) & 0xffffffffL | packedLeft << 32, packRectSize(rect), 1.0F, 3);
             return;
         }
-        DrawStyle fill = DrawStyle.fill;
+        DrawStyleValue fill = FillStyle.instance;
         if (outline instanceof RoundRectShape) {
             RoundRectShape rounded = (RoundRectShape) outline;
-            OutlinePath path = rounded.path;
+            PathRef path = rounded.path;
             if (path != null) {
                 canvas.drawOutlinePath(path, color, 1.0F, fill);
                 return;
             }
-            RoundedRect roundRect = rounded.roundRect;
+            GradientRadii roundRect = rounded.roundRect;
             float top = roundRect.top;
             float left = roundRect.left;
             // The horizontal radius of the top-left corner is used for both axes.

@@ -118,4 +118,8 @@ public abstract class ColorTokens {
    public static final long darkSurface9 = ColorValue.pack(0xFF8A8A94);
    public static final long darkSurface10 = ColorValue.pack(0xFFB0B0B8);
    public static final long darkSurface11 = ColorValue.pack(0xFFDADAE0);
+
+   /** The poll question input's field shape (border and clip): a 16dp rounded corner (GUESS: the chat SDK's
+    * pollOptionInput shape). R8 kept it among these statics. */
+   public static final ShapeSpec fieldShape = new ShapeSpec(16.0F, 16.0F, 16.0F, 16.0F);
 }

@@ -9,11 +9,11 @@ import java.util.List;
 public final class ResultsSupplier implements NoArgAction {
 
     public final int mode;
-    public final ContextOwner owner;
+    public final MemberDeserializerRef owner;
     public final ResultSource request;
     public final int limit;
 
-    public ResultsSupplier(ContextOwner owner, ResultSource request, int limit, int mode) {
+    public ResultsSupplier(MemberDeserializerRef owner, ResultSource request, int limit, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.request = request;
@@ -27,7 +27,7 @@ public final class ResultsSupplier implements NoArgAction {
         switch (mode) {
             case 0: {
                 final ContextPair context = owner.pair;
-                final Snapshot record = owner.lookup((LookupKey) context.key);
+                final ProtoContainerRef record = owner.lookup((LookupKey) context.key);
                 // A missing record or a null query result yields the shared empty list, never
                 // null.
                 if (record != null) {
@@ -37,7 +37,7 @@ public final class ResultsSupplier implements NoArgAction {
             }
         }
         final ContextPair context = owner.pair;
-        final Snapshot record = owner.lookup((LookupKey) context.key);
+        final ProtoContainerRef record = owner.lookup((LookupKey) context.key);
         if (record != null) {
             list = ((ChatContext) context.chatContext).logger.queryList(record, request, limit);
         }
