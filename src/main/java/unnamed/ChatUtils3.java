@@ -673,7 +673,7 @@ public abstract class ChatUtils3 {
             // reach content through the two locals.
             if (cachedState == empty) {
                 StatePolicies policy = StatePolicies.structural;
-                UnitContext created = new UnitContext(null, policy);
+                ObservableValue created = new ObservableValue(null, policy);
                 composer.updateRememberedValue(created);
                 cachedState = created;
             }
