@@ -46,4 +46,24 @@ class BalanceInfo(
 
     @JvmField
     val j: Boolean = keepAmount
+
+    /** The session selector is shown (and each bid row names its session) unless the form is fixed to one [session]. */
+    @JvmField
+    val isEnabled: Boolean = session == null
+
+    /** The amount is typed first and the numbers are then tapped on the digit strip (BetMode.DigitStrip). */
+    @JvmField
+    val isAmountFirst: Boolean = mode == BetMode.DigitStrip
+
+    /**
+     * One entry can stand for several numbers (a motor, a family, a filtered pick, an ank's pannas, positional jodis,
+     * a digit's pair pannas) or waits for loaded numbers (list or pick): adding waits for them and the stake counts once
+     * per number.
+     */
+    @JvmField
+    val expandable: Boolean = when (mode) {
+        BetMode.MotorFilter, BetMode.ServerFamily, BetMode.ListOrPick, BetMode.FilteredPick, BetMode.AnkGroups,
+        BetMode.PositionalJodis, BetMode.DigitPairPannas -> true
+        else -> false
+    }
 }

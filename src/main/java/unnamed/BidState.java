@@ -44,6 +44,19 @@ public final class BidState {
     public final List e;
     public final Set k;
     public final List o;
+    /** Fields under the names the bet form (BetFormUi) reads, read from what it hands them to (betFormContent's
+     * parameters: amount text, amount error, inputs, expansions, loadingNumbers, load error): caption = amount,
+     * helperText = amountError, choices = inputs, extras = preview (the expanded numbers), isFinal = loadingNumbers,
+     * suffix = numbersError; showGrid = submitted (the form then shows only the bid counter and finish);
+     * maxItems = balance (the total staked must stay within it). */
+    public final String caption;
+    public final GameSelection helperText;
+    public final List choices;
+    public final List extras;
+    public final boolean isFinal;
+    public final GameSelection suffix;
+    public final boolean showGrid;
+    public final int maxItems;
 
     public BidState(ChatAttachmentState betType, int marketId, boolean openAvailable,
                     BalanceDetails session, List inputs, String amount,
@@ -101,6 +114,14 @@ public final class BidState {
         this.e = inputs;
         this.k = validNumbers;
         this.o = preview;
+        this.caption = amount;
+        this.helperText = amountError;
+        this.choices = inputs;
+        this.extras = preview;
+        this.isFinal = loadingNumbers;
+        this.suffix = numbersError;
+        this.showGrid = submitted;
+        this.maxItems = balance;
     }
 
     /**
@@ -233,6 +254,16 @@ public final class BidState {
             sum += ((BetEntry) iter.next()).amount;
         }
         return sum;
+    }
+
+    /** The total staked over the slip ([sumEntryCounts]) under the name the bet form reads. */
+    public final int selectedCount() {
+        return sumEntryCounts();
+    }
+
+    /** The typed stake ([parseAmount]) under the name the bet form multiplies by the expanded numbers. */
+    public final int choiceCount() {
+        return parseAmount();
     }
 
     @Override
