@@ -134,4 +134,11 @@ public final class HashCombiner extends StringUtils {
     public static void divider(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
         LayoutShortcuts.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** The outlined start of a vector path: a new path builder (the HeadersBuilder path role) moved to (x, y). */
+    public static HeadersBuilder startPath(float x, float y) {
+        HeadersBuilder path = new HeadersBuilder(6, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -20,6 +20,10 @@ class BetFormOpenCoroutine private constructor(
     constructor(target: BetEntryViewModel, argument: ChatAttachmentState, enabled: Boolean, label: Int) :
         this(0, enabled, target, argument, label)
 
+    /** The form's open effect as BetFormUi builds it, with the suspend lambda's (unused) completion last. */
+    constructor(target: BetEntryViewModel, argument: ChatAttachmentState, enabled: Boolean, label: Int, completion: Any?) :
+        this(target, argument, enabled, label)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
         0 -> {
             val viewModel = target as BetEntryViewModel

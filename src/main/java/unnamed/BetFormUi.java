@@ -73,7 +73,7 @@ public abstract class BetFormUi {
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
-            State uiState = ComposeUtils.collectAsState(vm.uiState, composer);
+            State uiState = StateFactory.collectAsState(vm.uiState, composer);
             // The open effect is rebuilt when the view model, state, isOpen or betId changes. The
             // flag tests read each parameter's changed bits from flags.
             boolean openInvalid = composer.changedInstance(vm) | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048
@@ -1691,7 +1691,7 @@ public abstract class BetFormUi {
             ChatUiHelpers.commitKeyHash(composer);
             ChatUiHelpers.updateRememberedValue(setModifier, composer, materialized);
             composer.startReplaceableGroup(-1272976104);
-            kotlin.enums.EnumEntries entries = BalanceDetails.entries;
+            java.util.List entries = BalanceDetails.entries;
             EnumListIterator iterator = new EnumListIterator(0, entries);
             while (iterator.hasNext()) {
                 BalanceDetails session = (BalanceDetails) iterator.next();
@@ -1718,7 +1718,7 @@ public abstract class BetFormUi {
                 boolean clickInvalid = composer.changedInt(session.ordinal()) | callbackChanged;
                 Object onClick = composer.rememberedValue();
                 if (clickInvalid || onClick == ComposerDefaults.EMPTY) {
-                    onClick = new ActionLambda(16, onSessionChange, session);
+                    onClick = new SessionSelectAction((Callback3) onSessionChange, session);
                     composer.updateValue(onClick);
                 }
                 Modifier clickableTab = ChannelUtils.paddingXy(ComposeUtils.clickable(tabModifier, enabled, null,
