@@ -776,6 +776,17 @@ public abstract class CoroutineBuilder {
         }
     }
 
+    /**
+     * The profile route's entry as ScreenRenderer calls it: the content insets come as the collected insets state, whose
+     * current value is the screen's content padding; a null repository is resolved inside profileScreen.
+     */
+    public static final void showProfileScreen(NoArgAction onBackClick, NoArgAction onHelpSupportClick,
+            NoArgAction onLogoutClick, NoArgAction onDeleteAccountClick, State contentInsets, AuthApi profileRepository,
+            Composer composer, int changed) {
+        profileScreen(onBackClick, onHelpSupportClick, onLogoutClick, onDeleteAccountClick,
+                (ContentPadding) contentInsets.getValue(), profileRepository, (UiComposer) composer, changed);
+    }
+
     public static final void profileScreen(
             final NoArgAction onBackClick,
             final NoArgAction onHelpSupportClick,
