@@ -882,7 +882,7 @@ public abstract class AppUtils {
      * skipCondition returns true are kept. Spanned, multi-disk archives are rejected. Checked
      * exceptions escape unwrapped through rethrow.
      */
-    public static final ZipFile openZip(final CacheKey zipRoot, final RecordStore fileSystem, final Function1 skipCondition) {
+    public static final ZipFile openZip(final okio.Path zipRoot, final RecordStore fileSystem, final Function1 skipCondition) {
         try {
             final RecordMeta metadata = fileSystem.openReadOnly(zipRoot);
             ZipFile zipFile;

@@ -74,7 +74,7 @@ public final class AttachmentAnnouncer extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AttachmentHelpersKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String lastUpdate = null;
 
         // The counter's limit holds the previous count. Growth announces the type of the first
@@ -96,11 +96,11 @@ public final class AttachmentAnnouncer extends SuspendLambda implements SuspendF
                 // An empty list above the limit cannot occur when the limit is non-negative; this
                 // branch covers firstOrNull returning null and announces an empty string.
                 lastUpdate = "";
-            } else if (DividerDefaults.isText(firstOrNull)) {
+            } else if (AttachmentTypes.isImage(firstOrNull)) {
                 lastUpdate = attachmentText;
-            } else if (DividerDefaults.isImage(firstOrNull)) {
+            } else if (AttachmentTypes.isVideo(firstOrNull)) {
                 lastUpdate = imageLabel;
-            } else if (DividerDefaults.isVideo(firstOrNull)) {
+            } else if (AttachmentTypes.isAudio(firstOrNull)) {
                 lastUpdate = videoLabel;
             } else {
                 lastUpdate = fileLabel;
