@@ -7,6 +7,13 @@ public class AttachmentsFactory {
     protected AttachmentsFactory() {
     }
 
+    /** The chat SDK's default attachment-picker tab content (ComposeContentLambda kind 2 hands it to PickerTabs.tabs):
+     * a composable lambda whose body and key do not show, so running it throws. */
+    public static final ComposableLambda2 defaultContent = new ComposableLambda2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("AttachmentsFactory.defaultContent: body unknown");
+            }, false, 0);
+
     /** Firebase's DataStore getOrDefault (its heartbeat store, SlotDispatchLambda case 4): the value, or fallback when unset. */
     public static Object readOrDefault(PreferencesSnapshot preferences, PreferenceKey key, Object fallback) {
         Object value = preferences.get(key);

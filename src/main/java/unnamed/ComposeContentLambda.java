@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         remembered13 = new StateLambda(isRestoring, 29);
                         composer13.j0(remembered13);
                     }
-                    Modifier2 focusRequester = CoroutineUtils.withCallback(tokenState, (Callback3) remembered13);
+                    Modifier2 focusRequester = ModifierExtensions.withCallback(tokenState, (Callback3) remembered13);
                     BoxPolicy processType = LayoutUtils.boxPolicy(LayoutSpec.TOP_START, true);
                     int bidOp = Long.hashCode(composer13.T);
                     qf6 success = composer13.l();
