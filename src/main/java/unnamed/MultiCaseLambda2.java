@@ -60,7 +60,7 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 HeaderSink headerSink = (HeaderSink) second;
                 HeaderContext headerContext = (HeaderContext) third;
                 errorSignal.signal();
-                AtomicInteger expectedId = (PackedCounter) headerSink.counter;
+                AtomicInteger expectedId = (AtomicInteger) headerSink.counter;
                 int headerId = headerContext.id;
                 int iLoad;
                 // the four bits from bit 27 carry an id; the counter is decremented only when it matches
@@ -405,7 +405,7 @@ public final class MultiCaseLambda2 implements NoArgAction {
             case 26:
                 Callback3 callback36 = (Callback3) first;
                 LayoutCoordinator coordinator = (LayoutCoordinator) second;
-                BooleanBox changed = (BooleanBox) third;
+                BooleanRef changed = (BooleanRef) third;
                 ScaleTarget scaleTarget = LayoutCoordinator.sharedLayerScope;
                 callback36.invoke(scaleTarget);
                 boolean sameShape = ObjectEquality.areEqual(coordinator.lastShape, scaleTarget.shape);
