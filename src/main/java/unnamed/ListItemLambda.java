@@ -45,7 +45,7 @@ public final class ListItemLambda implements Function4Base {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          com.renvato.domain.model.WithdrawRequestItem request = (com.renvato.domain.model.WithdrawRequestItem)this.items.get(index);
          composer.startReplaceGroup(-1247027207);
-         int requestId = request.id;
+         int requestId = WithdrawIds.idOf(request);
          Integer selected = this.selectedIndex;
          // The selected index is matched against the request id, not the list position; null means
          // no selection.

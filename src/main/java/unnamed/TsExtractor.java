@@ -49,7 +49,7 @@ public final class TsExtractor implements MediaExtractor {
         for (int index = 0; index < sparseArray.size(); index++) {
             this.payloadReaders.put(sparseArray.keyAt(index), (PayloadReader) sparseArray.valueAt(index));
         }
-        ViewUpdate pesReaderFactory = new ViewUpdate();
+        PatSectionReader pesReaderFactory = new PatSectionReader();
         pesReaderFactory.owner = this;
         pesReaderFactory.reader = new ScratchBuffer(4, new byte[4]);
         // PID 0 carries the PAT in MPEG-TS, so its reader is registered before any data arrives.
