@@ -50,4 +50,13 @@ public final class SetFactory {
     public static VectorIcon notificationsIcon() {
         return MaterialIcons.notifications();
     }
+
+    /**
+     * kotlin.collections.setOf(element): a one-element read-only set (DurationCalculator.toSet wraps one string in a
+     * RepositorySet with it). The decompiled name parse is the callers'; that it is setOf is read from its shape
+     * (SetFactory is SetsKt, String in, Set out).
+     */
+    public static Set parse(Object element) {
+        return SetsKt.setOf(element);
+    }
 }

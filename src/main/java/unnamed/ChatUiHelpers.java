@@ -125,7 +125,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
     }
 
     public static final void applyNodeInit(ComposerImpl composer) {
-        composer.applyNodeUpdate(new NodeLambda(16), UnitValue.INSTANCE);
+        composer.applyNodeUpdate(new DeactivatedNodeCheck(16), UnitValue.INSTANCE);
     }
 
     public static final void setNodeValue(Updater updater, ComposerImpl composer, Object value) {

@@ -25,6 +25,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import java.util.function.Consumer;
 
 /**
  * One Function0 that runs one of many bodies chosen by kind, with two untyped captures cast per
