@@ -355,7 +355,7 @@ public abstract class ComposeUtils extends ClickableNames {
             Modifier padded = ChannelUtils.padding(rowModifier, spacingMedium);
             float spacingLarge = Dimens.spacingLarge;
             SpacedArrangement rowArrangement = new SpacedArrangement(spacingLarge, true, new ArrangementAlignment(10));
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            RowAlignment rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = Arrangements.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -450,7 +450,7 @@ public abstract class ComposeUtils extends ClickableNames {
             String voteCountDescription = PluralResources.pluralString(R.plurals.stream_compose_poll_vote_counts, voteCount,
                     new Object[]{voteCount}, composer);
             Modifier countModifier = ModifierExt.widthInDefault(base, countWidth, 0.0F, 2);
-            VerticalAlignment countAlignment = Alignments.countRowAlignment;
+            RowAlignment countAlignment = Alignments.countRowAlignment;
             RowMeasurePolicy countPolicy = Arrangements.rowMeasurePolicy(StartArrangement.instance, countAlignment, composer, 48);
             int countKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1175,7 +1175,7 @@ public abstract class ComposeUtils extends ClickableNames {
         } else {
             dispatchedContinuation = null;
         }
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         Object result;
         // Without a dispatched continuation there is no dispatcher to yield to, and the call
