@@ -92,7 +92,7 @@ public abstract class ComposeUtils2 {
     static {
         ContentLambda content = new ContentLambda(2);
         primaryHasher = new ComposableLambda2(content, false, 5092505);
-        NodeLambda node = new NodeLambda(15);
+        SingletonContentLambda node = new SingletonContentLambda(15);
         secondaryHasher = new ComposableLambda2(node, false, 932570128);
         zeroStrategy = new ZeroStrategy(false);
         identityKey = new IdentityKey(0);
