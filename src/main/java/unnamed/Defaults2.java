@@ -9,7 +9,7 @@ public abstract class Defaults2 extends TextFacade {
 
     static {
         MAX_SIZE = 0;
-        ConstraintsFactory.create(0, 0, 0, 0, 5);
+        ConstraintsUtil.create(0, 0, 0, 0, 5);
     }
 
     /**

@@ -8,7 +8,7 @@ public abstract class LayoutDefaults {
         DispatchFunction2 defaultIndex = new DispatchFunction2(22);
         DefaultIndex = defaultIndex;
         // Constraints$default with mask 15: every bound takes its default (0, Infinity, 0, Infinity).
-        ZeroPadding = ConstraintsFactory.create(0, 0, 0, 0, 15);
+        ZeroPadding = ConstraintsUtil.create(0, 0, 0, 0, 15);
     }
 
     /** commandChip's row: Arrangement.Start, the Row default (guess). */
