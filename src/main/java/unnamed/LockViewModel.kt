@@ -24,25 +24,18 @@ class LockViewModel(
 
     val sessionManager: AuthGateway get() = authGateway
 
-    private fun acceptsKeys(current: LockUiState): Boolean {
-        val until = current.lastFailureTime
-        return !current.isLoading && (until == null || until <= System.currentTimeMillis())
-    }
-
-    /** Appends a digit; other characters and digits past the MPIN length are ignored. A new digit clears the failure. */
+    /** Appends a digit, by the keypad's rule (PinEntryController.afterDigit). A new digit clears the failure. */
     fun onDigit(digit: Char) {
         val current = state.value
-        val pin = current.enteredPin
-        if (digit !in '0'..'9' || pin.length >= LoginViewModelLimits.MPIN_LENGTH || !acceptsKeys(current)) return
-        state.value = current.copy(enteredPin = pin + digit, errorMessage = null)
+        val pin = PinEntryController.afterDigit(current, digit, System.currentTimeMillis()) ?: return
+        state.value = current.copy(enteredPin = pin, errorMessage = null)
     }
 
-    /** Removes the last digit typed, if any. */
+    /** Removes the last digit typed, if any (PinEntryController.afterBackspace). */
     fun onBackspace() {
         val current = state.value
-        val pin = current.enteredPin
-        if (pin.isEmpty() || !acceptsKeys(current)) return
-        state.value = current.copy(enteredPin = pin.substring(0, pin.length - 1))
+        val pin = PinEntryController.afterBackspace(current, System.currentTimeMillis()) ?: return
+        state.value = current.copy(enteredPin = pin)
     }
 
     /** Signs the user out; the session's end takes the app back to sign-in. */

@@ -22,8 +22,26 @@ public final class PinEntryController extends ViewModel {
         this(MillisClock.SYSTEM);
     }
 
-    private boolean acceptsKeys(PinEntryState current) {
-        return !current.loading && (current.lockedUntil == null || current.lockedUntil <= clock.nowMillis());
+    private static boolean acceptsKeys(PinEntryState current, long now) {
+        return !current.loading && (current.lockedUntil == null || current.lockedUntil <= now);
+    }
+
+    /** The digits after typing digit at now, or null when the key does nothing (not a digit, MPIN full, keypad loading or locked). */
+    static String afterDigit(PinEntryState current, char digit, long now) {
+        String pin = current.pin != null ? current.pin : "";
+        if (digit < '0' || digit > '9' || pin.length() >= LoginViewModelLimits.MPIN_LENGTH || !acceptsKeys(current, now)) {
+            return null;
+        }
+        return pin + digit;
+    }
+
+    /** The digits after a backspace at now, or null when none are typed or the keypad is loading or locked. */
+    static String afterBackspace(PinEntryState current, long now) {
+        String pin = current.pin != null ? current.pin : "";
+        if (pin.isEmpty() || !acceptsKeys(current, now)) {
+            return null;
+        }
+        return pin.substring(0, pin.length() - 1);
     }
 
     private void setPin(PinEntryState current, String pin) {
@@ -35,20 +53,18 @@ public final class PinEntryController extends ViewModel {
     /** Appends a digit; other characters and digits past the MPIN length are ignored. */
     public void onDigit(char digit) {
         PinEntryState current = state.getValue();
-        String pin = current.pin != null ? current.pin : "";
-        if (digit < '0' || digit > '9' || pin.length() >= LoginViewModelLimits.MPIN_LENGTH || !acceptsKeys(current)) {
-            return;
+        String pin = afterDigit(current, digit, clock.nowMillis());
+        if (pin != null) {
+            setPin(current, pin);
         }
-        setPin(current, pin + digit);
     }
 
     /** Removes the last digit typed, if any. */
     public void onBackspace() {
         PinEntryState current = state.getValue();
-        String pin = current.pin != null ? current.pin : "";
-        if (pin.isEmpty() || !acceptsKeys(current)) {
-            return;
+        String pin = afterBackspace(current, clock.nowMillis());
+        if (pin != null) {
+            setPin(current, pin);
         }
-        setPin(current, pin.substring(0, pin.length() - 1));
     }
 }
