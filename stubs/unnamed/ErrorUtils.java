@@ -9,6 +9,17 @@ public final class ErrorUtils {
         return ErrorCauses.causeOf(error);
     }
 
+    /**
+     * The chat SDK's Error.NetworkError.fromChatErrorCode(code, statusCode, cause) with its $default mask: bit 2 leaves the
+     * status code at the SDK's unknown status code, -1.
+     */
+    public static ErrorEvent2 createError(ErrorCode2 code, int statusCode, Throwable cause, int mask) {
+        if ((mask & 2) != 0) {
+            statusCode = -1;
+        }
+        return new ErrorEvent2(code.description, code.code, statusCode, cause);
+    }
+
     private ErrorUtils() {
     }
 }

@@ -265,12 +265,12 @@ public final class ChatLambda implements Callback3 {
                     // with the same value.
                     sink.complete(obj);
                     if (listener != null) {
-                        listener.onComplete(obj);
+                        listener.onComplete((Exception) obj);
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    ScopeController controller = (ScopeController) this.firstCaptured;
+                    ViewHolderScope controller = (ViewHolderScope) this.firstCaptured;
                     Throwable cause = (Throwable) this.secondCaptured;
                     Throwable e = (Throwable) obj;
                     // The close cause and the ShutDown state are written under the same lock, so a
@@ -292,10 +292,10 @@ public final class ChatLambda implements Callback3 {
                             cause = null;
                         }
                         controller.closeCause = cause;
-                        StateCell state = controller.state;
-                        RecomposerHost.State shutDown = RecomposerHost.State.ShutDown;
+                        ViewHolderScope.RecomposerState state = (ViewHolderScope.RecomposerState) controller.state;
+                        WorkerState shutDown = WorkerState.ShutDown;
                         state.getClass();
-                        state.update(null, shutDown);
+                        state.updateState(null, shutDown);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -311,7 +311,7 @@ public final class ChatLambda implements Callback3 {
                 }
                 case 6: {
                     LifecycleSource lifecycleSource = (LifecycleSource) this.firstCaptured;
-                    LifecycleStateTracker component = (LifecycleStateTracker) this.secondCaptured;
+                    LifecycleObserver component = (LifecycleObserver) this.secondCaptured;
                     CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                     LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(1, component);
                     if (lifecycleSource != null) {
@@ -325,8 +325,8 @@ public final class ChatLambda implements Callback3 {
                     if (lifecycleSource == null) {
                         LifecycleEvent event = LifecycleEvent.ON_RESUME;
                         component.getClass();
-                        component.currentState = event.targetState();
-                        component.refresh();
+                        component.state = event.targetState();
+                        component.dispatch();
                     }
                     return new DisposableWrapper(lifecycleSource, lifecycleObserverAdapter, component, 4);
                 }
@@ -403,7 +403,7 @@ public final class ChatLambda implements Callback3 {
                 }
                 case 13: {
                     CoroutineScopeData gestureScope = (CoroutineScopeData) this.firstCaptured;
-                    ErrorHandler handler = (ErrorHandler) this.secondCaptured;
+                    DragOrientationNode handler = (DragOrientationNode) this.secondCaptured;
                     GestureEvent event = (GestureEvent) obj;
                     // A reversed event negates the delta after it has been projected onto the
                     // handler's orientation.
@@ -521,7 +521,7 @@ public final class ChatLambda implements Callback3 {
                     String str = (String) this.secondCaptured;
                     UploadError error = (UploadError) obj;
                     error.getClass();
-                    ParseResult result = ((EventJsonParser) eventSource.parser).parse(EventPayload.class, str);
+                    DraftResult result = ((EventJsonParser) eventSource.parser).parse(EventPayload.class, str);
                     ParsedError parsedEvent;
                     // A successful parse supplies the payload's error field, which may itself be
                     // null. A parse failure gives null. Any other result type is treated as

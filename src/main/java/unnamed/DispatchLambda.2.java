@@ -315,26 +315,26 @@ final class SlotDispatchLambda implements Callback3 {
                 }
                 case 6: {
                     ComposeState slotState = (ComposeState) this.second;
-                    AnimationState clock = (AnimationState) this.third;
+                    InfiniteTransitionState clock = (InfiniteTransitionState) this.third;
                     FloatRef prevSpeed = (FloatRef) this.first;
-                    ContextOwner scope = (ContextOwner) this.fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                     long frameNanos = ((Long) p1).longValue();
                     State durationMsState = (State) slotState.getValue();
                     long lastFrame = clock.startFrame;
                     long currentFrame = frameNanos;
                     long durationMs = (durationMsState != null ? ((Number) durationMsState.getValue()).longValue() : currentFrame);
                     long startFrame = lastFrame;
-                    SlotArray items = clock.slots;
+                    ObjectVector items = clock.slots;
                     // The clock restarts on the first frame (MIN_VALUE start) or whenever the
                     // context speed value changes, and every slot is marked to restart.
-                    if (startFrame == Long.MIN_VALUE || prevSpeed.value != ParcelUtils.toFloatValue(scope.getContext())) {
+                    if (startFrame == Long.MIN_VALUE || prevSpeed.value != MotionDurationScales.frameScale(scope.getCoroutineContext())) {
                         clock.startFrame = currentFrame;
                         Object[] arr = items.content;
                         int len = items.size;
                         for (int i = 0; i < len; i++) {
                             ((SlotItem) arr[i]).needsRestart = true;
                         }
-                        prevSpeed.value = ParcelUtils.toFloatValue(scope.getContext());
+                        prevSpeed.value = MotionDurationScales.frameScale(scope.getCoroutineContext());
                     }
                     float speed = prevSpeed.value;
                     // A speed of zero jumps every slot straight to its target value instead of
@@ -647,7 +647,7 @@ final class SlotDispatchLambda implements Callback3 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    ReplyDao daoSelf = (ReplyDao) this.second;
+                    ReplyMessageLoader daoSelf = (ReplyMessageLoader) this.second;
                     MemberInfoEntity member2 = (MemberInfoEntity) this.third;
                     String cid2 = (String) this.first;
                     String userId3 = (String) this.fourth;

@@ -117,7 +117,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 }
                 return FnCompose2.INSTANCE;
             case 3:
-                FilterTarget filterTarget = (FilterTarget) value;
+                Object filterTarget = value;
                 filterTarget.getClass();
                 ChannelPickerViewModel channelPickerViewModel2 = (ChannelPickerViewModel) obj2;
                 channelPickerViewModel2.getClass();
@@ -126,7 +126,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 modeState.compareAndSet(null, filterTarget);
                 // The saved tag follows the target's runtime type; a target of any other type is
                 // saved as "unknown".
-                channelPickerViewModel2.savedState.set("stream_picker_mode", filterTarget instanceof GalleryTarget ? "gallery" : filterTarget instanceof FileTarget ? "file" : filterTarget instanceof CameraTarget ? "camera" : filterTarget instanceof PollTarget ? "poll" : filterTarget instanceof CommandTarget ? "command" : "unknown");
+                channelPickerViewModel2.savedState.set("stream_picker_mode", filterTarget instanceof GalleryPickerMode ? "gallery" : filterTarget instanceof FilePickerMode ? "file" : filterTarget instanceof CameraPickerMode ? "camera" : filterTarget instanceof PollPickerMode ? "poll" : filterTarget instanceof CommandPickerMode ? "command" : "unknown");
                 return FnCompose2.INSTANCE;
             case 4:
                 List list3 = (List) value;
@@ -308,12 +308,12 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 RecordingPlaybackViewModel recordingPlaybackViewModel = recordingComponent2.viewModel.playbackViewModel;
                 PluginLogger pluginLogger = recordingPlaybackViewModel.logger;
                 RecordingState value5 = (RecordingState) recordingPlaybackViewModel.state.getValue();
-                boolean z = value5 instanceof LockedState;
+                boolean z = value5 instanceof RecordingOverview;
                 LogLevel3 logLevel34 = LogLevel3.WARN;
                 // Seeking works only in LockedState with an uploaded file. Other states are logged
                 // at WARN and ignored.
                 if (z) {
-                    LockedState lockedState = (LockedState) value5;
+                    RecordingOverview lockedState = (RecordingOverview) value5;
                     Attachment attachment6 = lockedState.attachment;
                     if (attachment6.getUpload() == null) {
                         LogFilter logFilter7 = pluginLogger.validator;
@@ -324,7 +324,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                     } else {
                         // The fraction is scaled by the recorded duration and truncated, so 0.5 of
                         // 8000 ms seeks to 4000 ms.
-                        int i7 = (int) (lockedState.durationMs * floatValue3);
+                        int i7 = (int) (lockedState.duration * floatValue3);
                         LogFilter logFilter8 = pluginLogger.validator;
                         String str8 = pluginLogger.tag;
                         if (logFilter8.isLoggable(logLevel3, str8)) {
@@ -332,7 +332,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                         }
                         // The player identifies the recording by the attachment's hashCode.
                         recordingPlaybackViewModel.player.seekTo(i7, attachment6.hashCode());
-                        recordingPlaybackViewModel.updateState(LockedState.copy(lockedState, 0, false, floatValue3, 0, 47));
+                        recordingPlaybackViewModel.updateState(RecordingOverview.copy$default(lockedState, 0, false, floatValue3, 0, 47));
                     }
                 } else {
                     LogFilter logFilter9 = pluginLogger.validator;
@@ -348,15 +348,15 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 RecordingPlaybackViewModel recordingPlaybackViewModel2 = (RecordingPlaybackViewModel) obj2;
                 RecordingState value6 = (RecordingState) recordingPlaybackViewModel2.state.getValue();
                 // Progress that arrives outside LockedState is dropped without logging.
-                if (value6 instanceof LockedState) {
-                    LockedState lockedState2 = (LockedState) value6;
+                if (value6 instanceof RecordingOverview) {
+                    RecordingOverview lockedState2 = (RecordingOverview) value6;
                     float f2 = playbackProgress2.progress;
                     // A reported duration of 0 or less keeps the duration already in the state.
                     if (playbackProgress2.durationMs > 0) {
                         number = Integer.valueOf(playbackProgress2.durationMs);
                     }
-                    int intValue = number != null ? number.intValue() : lockedState2.durationMs;
-                    recordingPlaybackViewModel2.updateState(LockedState.copy(lockedState2, intValue, true, f2, 0, 38));
+                    int intValue = number != null ? number.intValue() : lockedState2.duration;
+                    recordingPlaybackViewModel2.updateState(RecordingOverview.copy$default(lockedState2, intValue, true, f2, 0, 38));
                 }
                 return FnCompose2.INSTANCE;
             case 15:
@@ -364,7 +364,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 playerState3.getClass();
                 RecordingPlaybackViewModel recordingPlaybackViewModel3 = (RecordingPlaybackViewModel) obj2;
                 RecordingState value7 = (RecordingState) recordingPlaybackViewModel3.state.getValue();
-                boolean z2 = value7 instanceof LockedState;
+                boolean z2 = value7 instanceof RecordingOverview;
                 PluginLogger pluginLogger2 = recordingPlaybackViewModel3.logger;
                 if (z2) {
                     LogFilter logFilter10 = pluginLogger2.validator;
@@ -372,13 +372,13 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                     if (logFilter10.isLoggable(logLevel33, str10)) {
                         pluginLogger2.delegate.log(logLevel33, str10, "[onAudioStateChanged] playbackState: " + playerState3, null);
                     }
-                    LockedState lockedState3 = (LockedState) value7;
+                    RecordingOverview lockedState3 = (RecordingOverview) value7;
                     // playing is true only for PLAYING.
                     boolean z3 = playerState3 == playerState;
                     int ordinal = playerState3.ordinal();
                     // Ordinals 3 and 4 keep the current progress; every other state resets it to
                     // 0.
-                    recordingPlaybackViewModel3.updateState(LockedState.copy(lockedState3, 0, z3, (ordinal != 3 && ordinal != 4) ? 0.0f : lockedState3.progress, 0, 39));
+                    recordingPlaybackViewModel3.updateState(RecordingOverview.copy$default(lockedState3, 0, z3, (ordinal != 3 && ordinal != 4) ? 0.0f : lockedState3.playingProgress, 0, 39));
                 } else {
                     LogFilter logFilter11 = pluginLogger2.validator;
                     String str11 = pluginLogger2.tag;
