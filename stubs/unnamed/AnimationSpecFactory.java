@@ -9,6 +9,18 @@ public final class AnimationSpecFactory {
     private AnimationSpecFactory() {
     }
 
+    /**
+     * The context menu's separator content (a ComposableSingletons lambda R8 moved here) that ActionLambda2 adds to a
+     * MenuBuilder for each MenuSeparator. No file shows its body, so invoking it throws (see UnshownLambda).
+     */
+    public static final Object d = new MenuSeparatorContent();
+
+    private static final class MenuSeparatorContent extends UnshownLambda {
+        MenuSeparatorContent() {
+            super(0);
+        }
+    }
+
     public static am5 animatedModifier(Modifier2 p0, Object p1, Object p2) {
         return Modifiers.add(p0, "animatedModifier", p1, p2);
     }

@@ -127,4 +127,11 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
         @JvmField
         val helpers: Companion = this
     }
+
+    /**
+     * ChatClient.sendMessage(channelType, channelId, message, isRetrying) as ActionLambda2 kind 15 calls it (R8 name z):
+     * the message goes to the channel through the client's API. The retry flag changes nothing in the stand-in.
+     */
+    fun z(channelType: String, channelId: String, message: io.getstream.chat.android.models.Message, isRetrying: Boolean): AsyncCall =
+        api.sendMessage(message, channelType, channelId)
 }

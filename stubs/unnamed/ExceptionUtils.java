@@ -10,6 +10,18 @@ import java.security.NoSuchAlgorithmException;
 public final class ExceptionUtils {
     private static final char[] HEX = "0123456789abcdef".toCharArray();
 
+    /**
+     * The composable singleton ChatLambda kind 17 shows as the panel list's one item when it has no entries (R8 moved it
+     * here). No file shows its body, so invoking it throws (see UnshownLambda).
+     */
+    public static final Object emptyListContent = new EmptyListContent();
+
+    private static final class EmptyListContent extends UnshownLambda {
+        EmptyListContent() {
+            super(0);
+        }
+    }
+
     private ExceptionUtils() {
     }
 

@@ -386,11 +386,11 @@ public final class ActionLambda2 implements Callback3 {
 
     private final Object addDisposableListener(Object obj) {
         ro4 lifecycleHolder = (ro4) this.first;
-        ObserverTarget observerTarget = (ObserverTarget) this.second;
+        LifecycleStateFlow observerTarget = (LifecycleStateFlow) this.second;
         Callback3 callback3 = (Callback3) this.third;
         // The holder is shared between the observer and the returned disposable; disposal receives
         // the same observer that was registered.
-        ObjectHolder objectHolder = new ObjectHolder();
+        ObjectRef objectHolder = new ObjectRef();
         EventObserver eventObserver = new EventObserver(observerTarget, objectHolder, callback3, 1);
         // The observer is added to the lifecycle from h(); the returned object is what removes it
         // later.
@@ -400,7 +400,7 @@ public final class ActionLambda2 implements Callback3 {
 
     private final Object registerListener(Object obj) {
         ro4 lifecycleHolder = (ro4) this.first;
-        StateTarget stateTarget = (StateTarget) this.second;
+        LifecycleEvent stateTarget = (LifecycleEvent) this.second;
         MutableStateHolder mutableStateHolder = (MutableStateHolder) this.third;
         StateObserver stateObserver = new StateObserver(1, stateTarget, mutableStateHolder);
         lifecycleHolder.h().a(stateObserver);
@@ -410,9 +410,9 @@ public final class ActionLambda2 implements Callback3 {
 
     private final Object registerListenerWithCleanup(Object obj) {
         ro4 lifecycleHolder = (ro4) this.first;
-        ObserverSource observerSource = (ObserverSource) this.second;
+        LifecycleFlowSource2 observerSource = (LifecycleFlowSource2) this.second;
         Callback3 callback3 = (Callback3) this.third;
-        ObjectHolder objectHolder = new ObjectHolder();
+        ObjectRef objectHolder = new ObjectRef();
         EventObserver eventObserver = new EventObserver(observerSource, objectHolder, callback3, 0);
         lifecycleHolder.h().a(eventObserver);
         return new ObserverDisposable(lifecycleHolder, eventObserver, objectHolder, 2);

@@ -507,7 +507,7 @@ public final class ChatLambda implements Callback3 {
                         LazyListScope.item(LazyColumn, null, ExceptionUtils.emptyListContent, 3);
                     } else {
                         List items = ((PanelState) panelState.getValue()).entries;
-                        Bounds bounds = new Bounds(0);
+                        PanelEntryKey bounds = new PanelEntryKey(0);
                         int size = items.size();
                         ItemRenderer itemRenderer = new ItemRenderer(29, bounds, items);
                         ItemsProvider itemsProvider = new ItemsProvider(items, 26, false);

@@ -161,8 +161,8 @@ final class SlotDispatchLambda implements Callback3 {
                     // returns the result.
                     if (pendingSession.needsBinding()) {
                         BoundsWrapper wrapper = pendingSession.boundsWrapper;
-                        LayoutBounds layoutBounds = pendingSession.layoutBounds;
-                        LayoutBounds outerBounds = pendingSession.outerBounds;
+                        Callback3 layoutBounds = pendingSession.layoutBounds;
+                        Callback3 outerBounds = pendingSession.outerBounds;
                         ObjectRef armLock = new ObjectRef();
                         BindingArgs ctx = new BindingArgs(wrapper, layoutBounds, armLock, 20);
                         ProcessCallbacks callbacks = bindingHolder.callbacks;

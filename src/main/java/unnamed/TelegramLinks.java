@@ -48,4 +48,19 @@ public final class TelegramLinks {
         String encoded = URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
         return link + (link.indexOf('?') >= 0 ? "&" : "?") + "text=" + encoded;
     }
+
+    /**
+     * The config's WhatsApp channel link as the home screen opens it (DispatchLambda.2 kind 4): trimmed, null when blank,
+     * and given https:// when it has no scheme. GUESS: what the app does to the link does not show.
+     */
+    public static String normalizeLink(String value) {
+        if (value == null) {
+            return null;
+        }
+        String trimmed = value.trim();
+        if (trimmed.isEmpty()) {
+            return null;
+        }
+        return trimmed.contains("://") ? trimmed : "https://" + trimmed;
+    }
 }
