@@ -5,6 +5,18 @@ package unnamed;
 public abstract class Keyed {
     public abstract String getKey();
 
+    /**
+     * The attachment picker list's empty-state item content (a ComposableSingletons lambda R8 moved here), which
+     * ActionLambda2 shows when the picker has no attachments. No file shows its body, so invoking it throws.
+     */
+    public static final ComposableLambda2 h = new ComposableLambda2(new EmptyAttachmentsContent(), false, 0);
+
+    private static final class EmptyAttachmentsContent extends UnshownLambda {
+        EmptyAttachmentsContent() {
+            super(0);
+        }
+    }
+
     @Override
     public abstract boolean equals(Object other);
 

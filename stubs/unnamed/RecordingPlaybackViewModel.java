@@ -49,6 +49,11 @@ public class RecordingPlaybackViewModel {
         state.updateState(null, newState);
     }
 
+    /** The recording state replaced (as MultiFunctionReference's playback events set it: seek, progress, play/pause). */
+    public void updateState(RecordingState newState) {
+        applyState(newState);
+    }
+
     /** The samples reduced to count of them, each the peak of its share of the list. */
     public static List<Integer> downsample(int count, List<Integer> samples) {
         int size = samples.size();

@@ -896,13 +896,13 @@ public final class ActionLambda2 implements Callback3 {
                     FloatHolder previousValue = (FloatHolder) first;
                     Interpolator2 interpolator2 = (Interpolator2) second;
                     FloatHolder velocity = (FloatHolder) third;
-                    AnimationRun animationRun = (AnimationRun) obj;
+                    ChangeScope animationRun = (ChangeScope) obj;
                     // Each frame applies only the change since the last frame, then stores the new
                     // value and the velocity for the next call.
-                    float delta = ((Number) animationRun.e.getValue()).floatValue() - previousValue.w;
-                    float consumed = interpolator2.a(delta);
-                    previousValue.w = ((Number) animationRun.e.getValue()).floatValue();
-                    velocity.w = ((Number) animationRun.b()).floatValue();
+                    float delta = ((Number) animationRun.e.getValue()).floatValue() - previousValue.value;
+                    float consumed = interpolator2.scrollBy(delta);
+                    previousValue.value = ((Number) animationRun.e.getValue()).floatValue();
+                    velocity.value = ((Number) animationRun.b()).floatValue();
                     // The animation stops once more than half a pixel of a frame's delta goes
                     // unconsumed, for example 10 requested and 9.4 consumed.
                     if (Math.abs(delta - consumed) > 0.5F) {
