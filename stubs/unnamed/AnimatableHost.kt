@@ -62,6 +62,13 @@ class AnimatableHost @JvmOverloads constructor(
     }
 
     companion object {
+        /**
+         * Animatable.clampToBounds as DispatchLambda.2 kind 0 calls it on each frame: the stand-in keeps no lower or upper
+         * bound, so every value is inside and comes back unchanged.
+         */
+        @JvmStatic
+        fun computeValue(host: AnimatableHost, value: Any?): Any? = value
+
         /** animateTo$default from compiled callers that pass their continuation and the defaults mask. */
         @JvmStatic
         fun animateTo(host: AnimatableHost, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?, block: Any?,

@@ -9,6 +9,15 @@ public final class ParcelUtils {
     private ParcelUtils() {
     }
 
+    /**
+     * AnimationScope.updateState(state), which R8 put here (DispatchLambda.2 kind 0): the frame's value and whether the
+     * run goes on are copied into the animation state.
+     */
+    public static void attach(ChangeScope scope, AnimationRunState state) {
+        state.valueState.setValue(scope.source.getValue());
+        state.isRunning = scope.running;
+    }
+
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

@@ -106,20 +106,20 @@ final class SlotDispatchLambda implements Callback3 {
             switch (this.kind) {
                 case 0: {
                     AnimatableHost host = (AnimatableHost) this.second;
-                    StateLink link = (StateLink) this.third;
+                    AnimationRunState link = (AnimationRunState) this.third;
                     Callback3 callback = (Callback3) this.first;
                     BooleanRef ref = (BooleanRef) this.fourth;
                     ChangeScope changeScope = (ChangeScope) p1;
                     // Attaches the scope to the host target before reading, so that the value
                     // computed below is checked against the current source value.
-                    ParcelUtils.attach(changeScope, host.target);
+                    ParcelUtils.attach(changeScope, host.internalState);
                     ObservableValue observableValue = changeScope.source;
                     Object obj = AnimatableHost.computeValue(host, observableValue.getValue());
                     // Only a changed value is written to both holders and ends the scope; the
                     // callback runs in either branch.
                     if (!ObjectUtils.areEqual(obj, observableValue.getValue())) {
-                        host.target.value.setValue(obj);
-                        link.value.setValue(obj);
+                        host.internalState.valueState.setValue(obj);
+                        link.valueState.setValue(obj);
                         if (callback != null) {
                             callback.invoke(host);
                         }
