@@ -71,4 +71,9 @@ public final class AnimationSpecFactory {
     public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
         return dispatcher.isDispatchNeeded(context);
     }
+
+    /** kotlin-reflect Check.invoke (its DefaultImpls): the check's description when the function fails it, else null. */
+    public static String describe(FunctionCheck check, FunctionInfo function) {
+        return check.matches(function) ? null : check.getDescription();
+    }
 }

@@ -8,6 +8,9 @@ public final class CommonUtils extends ObjectEquality {
     private CommonUtils() {
     }
 
+    /** Compose foundation's empty window insets, WindowInsets(0, 0, 0, 0): what an insets-consuming node starts from. */
+    public static final ConsumedInsets EMPTY_INSETS = new FixedInsets(0, 0, 0, 0);
+
     /** androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY: the extras key under which a factory finds the key of the model it creates. */
     public static final ExtrasKey MODEL_KEY = new ExtrasKey("androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY");
 

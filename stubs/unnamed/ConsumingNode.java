@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/material type under the decompiled name ConsumingNode: the files only name it (no member is used).
+// Stand-in for androidx.compose.ui.node.TraversableNode under the decompiled name ConsumingNode: a node found by its
+// traverse key (getKey) when ComposeRuntimeHelper walks to its ancestors or descendants.
 package unnamed;
 
 public interface ConsumingNode {
+    Object getKey();
 }

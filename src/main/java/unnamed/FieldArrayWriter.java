@@ -20,10 +20,10 @@ public final class FieldArrayWriter extends FieldWriter {
             super.setArray(objects);
             return;
         }
-        // Mode 1 also stores the converted array.
+        // Mode 1 (JvmStaticInObject) also checks that the first argument is the object instance.
         objects.getClass();
         super.setArray(objects);
-        // Runs after the superclass store, so the list form is set last.
-        setValue(ArgsUtils.toList(objects));
+        // Runs after the superclass check.
+        setValue(kotlin.collections.ArraysKt.firstOrNull(objects));
     }
 }
