@@ -15,4 +15,10 @@ public final class ConfigFactory {
             throw StreamFormatException.malformedContainer(message);
         }
     }
+
+    /** An app composable under this name (ComposableInvoker3 kind 0 is its restart lambda); its layout is in no file:
+     *  it emits a node carrying its arguments (see UiNodes.generic). */
+    public static void ConfigEntry(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, Modifier2 modifier, String tag) {
+        UiNodes.generic(composer, "ConfigFactory.ConfigEntry", onClick, modifier, tag, changed, defaults);
+    }
 }

@@ -148,4 +148,18 @@ public class ObjectEquality {
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label, Object contentKey, ComposableLambda2 content, Object composer, int changed, int defaults) {
         content.invoke(null, targetState, composer, 0);
     }
+
+    /**
+     * kotlinx.coroutines' dispatcherFailure (startCoroutineCancellable's runSafely): a coroutine that failed to start
+     * completes its completion with the failure, and the failure is thrown on.
+     */
+    public static void failStart(kotlin.coroutines.Continuation completion, Throwable error) {
+        completion.resumeWith(kotlin.ResultKt.createFailure(error));
+        ObjectEquality.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -21,4 +21,10 @@ public final class oa5 {
     public static n42 E(Object composer) {
         return null;
     }
+
+    /** A composable R8 put here (ComposeFunctionLambda's default kind is its restart lambda); its body is in no file: it
+     *  emits a node carrying its arguments (see UiNodes.generic). */
+    public static void b(am5 modifier, og3 composer, int changed) {
+        UiNodes.generic(composer, "oa5.b", modifier, changed);
+    }
 }

@@ -22,4 +22,10 @@ public final class qz9 {
     public static void a(Object factories, Object scopeKey, Object onModeSelected, Object event, Object config, Object label, Object onPicked, Object composer, int changed, int defaults) {
         UiNodes.generic(composer, "qz9.systemPicker", factories, scopeKey, onModeSelected, event, config, label, onPicked, changed, defaults);
     }
+
+    /** A composable R8 put here (ComposeFunctionLambda kind 2 is its restart lambda); its body is in no file: it emits a
+     *  node carrying its arguments (see UiNodes.generic). */
+    public static void c(int index, int changed, og3 composer, am5 modifier) {
+        UiNodes.generic(composer, "qz9.c", modifier, index, changed);
+    }
 }

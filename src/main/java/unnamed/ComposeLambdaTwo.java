@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls PercentageLabel again with the captured values. The last constructor
+ * Restart lambda that calls WalletUiKt.playbackTimeText again with the captured values (the shape of its
+ * restart lambda ui6: progress, duration, color, count-down; the field names are guesses). The last constructor
  * argument is not stored.
  */
 public final class ComposeLambdaTwo implements Function2 {
@@ -26,7 +27,7 @@ public final class ComposeLambdaTwo implements Function2 {
         // A fixed value of 3073 is used instead of any captured flags: 1 forces recomposition and
         // 3072 holds the remaining parameter bits.
         int changed = ComposerUtil.updateChangedFlags(3073);
-        WalletUiKt.PercentageLabel(this.$percentage, this.$duration, this.$oldPercentage, this.$animate, composer, changed);
+        WalletUiKt.playbackTimeText(this.$percentage, this.$duration, this.$oldPercentage, this.$animate, (og3) composer, changed);
         return UnitValue.INSTANCE;
     }
 }

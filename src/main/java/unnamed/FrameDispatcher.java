@@ -22,7 +22,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
     public boolean frameScheduled;
     public ArrayList callbacks;
     public ArrayList frameCallbacks;
-    public final FrameRunnable runnableCallback;
+    public final DispatchCallback runnableCallback;
     public final UiFrameClock frameCallbackImpl;
     public static final SynchronizedLazy sharedPool;
     public static final TaskRunner3 zeroRunner;
@@ -39,7 +39,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
         this.queue = new kotlin.collections.ArrayDeque();
         this.callbacks = new ArrayList();
         this.frameCallbacks = new ArrayList();
-        this.runnableCallback = new FrameRunnable(this);
+        this.runnableCallback = new DispatchCallback(this);
         this.frameCallbackImpl = new UiFrameClock(choreographer, this);
     }
 

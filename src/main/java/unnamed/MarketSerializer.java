@@ -19,7 +19,7 @@ public final class MarketSerializer implements StructSerializer {
 
     @Override
     public final void serialize(final StructEncoder encoder, final Object o) {
-        final Market market = (Market)o;
+        final ScheduledMarket market = (ScheduledMarket)o;
         market.getClass();
         final TypeDescriptor descriptor = MarketSerializer.descriptor;
         final StructEncoder beginStructure = encoder.beginStructure(descriptor);
@@ -101,7 +101,7 @@ public final class MarketSerializer implements StructSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new Market(n, int1, s, s2, s3, boolean1);
+        return new ScheduledMarket(n, int1, s, s2, s3, boolean1);
     }
 
     @Override

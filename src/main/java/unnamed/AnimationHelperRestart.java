@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AnimationCallback implements SuspendFunction2 {
+public final class AnimationHelperRestart implements SuspendFunction2 {
 
     public final Dispatcher mainDispatcher;
     public final Modifier2 visibilityMask;
     public final long animationSpec;
 
-    public AnimationCallback(Dispatcher mainDispatcher, Modifier2 visibilityMask, long animationSpec, int i) {
+    public AnimationHelperRestart(Dispatcher mainDispatcher, Modifier2 visibilityMask, long animationSpec, int i) {
         this.mainDispatcher = mainDispatcher;
         this.visibilityMask = visibilityMask;
         this.animationSpec = animationSpec;
