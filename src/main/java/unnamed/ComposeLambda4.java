@@ -300,7 +300,7 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     Callback3 onSelect = (Callback3) first;
                     DisplayMode mode = (DisplayMode) second;
-                    DisplayStyle style = (DisplayStyle) third;
+                    Severity style = (Severity) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

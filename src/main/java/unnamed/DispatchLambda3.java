@@ -151,7 +151,7 @@ public final class DispatchLambda3 implements mc3 {
                 return r29.a;
             case 9:
                 FlowEmitter flowEmitter = (FlowEmitter) this.arg1;
-                EmitPayload payload = (EmitPayload) this.arg2;
+                Object payload = this.arg2;
                 flowEmitter.emit(payload);
                 return r29.a;
             case 10:
@@ -554,10 +554,10 @@ public final class DispatchLambda3 implements mc3 {
                 o88 betSlip = (vr5) this.arg1;
                 BetFormViewModel betInput = (BetFormViewModel) this.arg2;
                 // An empty slip shows a single item with the fade transition and no bet rows.
-                if (((BetSlipState) betSlip.getValue()).bets.isEmpty()) {
+                if (((BetFormState) betSlip.getValue()).selections.isEmpty()) {
                     rm4.J(listScope2, null, GameComposables.fadeTransitionSpec, 3);
                 } else {
-                    List bets = ((BetSlipState) betSlip.getValue()).bets;
+                    List bets = ((BetFormState) betSlip.getValue()).selections;
                     KeyMapper keyMapper = new KeyMapper(23);
                     int betCount = bets.size();
                     ItemRenderer itemRenderer = new ItemRenderer(15, keyMapper, bets);

@@ -264,7 +264,7 @@ public final class ProvidedValueFactory implements NoArgAction {
       case 17:
         {
           // Only initialises the holder class; this default is null.
-          ProviderKey key = LocalProviders.local;
+          LocalKey key = LocalProviders.LOCAL_CONTEXT;
           return null;
         }
       case 18:
@@ -272,7 +272,7 @@ public final class ProvidedValueFactory implements NoArgAction {
       case 19:
         {
           ChannelKey key = ChannelDefaults.local;
-          return ChannelDefaultValue.DEFAULT;
+          return ChannelDefaults.DEFAULT;
         }
       case 20:
         {
@@ -288,7 +288,7 @@ public final class ProvidedValueFactory implements NoArgAction {
       case 23:
         {
           ChannelKey key = ChannelDefaults.local;
-          return CoroutineScopes.scopeOf(ScopeContexts.DEFAULT);
+          return CoroutineScopes.scopeOf(ChannelDefaults.DEFAULT);
         }
       case 24:
         {
@@ -328,7 +328,7 @@ public final class ProvidedValueFactory implements NoArgAction {
         }
       case 26:
         {
-          ConfigKey key = LocalConfigs.local;
+          LocalKey key = LocalConfigs.local;
           return unit;
         }
       case 27:
