@@ -7,4 +7,11 @@ public final class p36 {
     public p36(long packed) {
         this.a = packed;
     }
+
+    /** The packed offset with both coordinates multiplied by factor (Offset.times; DispatchLambda3 kind 6 scales a drag delta by 1). */
+    public static long i(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -138,7 +138,7 @@ public final class DispatchLambda3 implements mc3 {
                 ha5.y(input, "Unknown screen ");
                 return null;
             case 8:
-                aj4 listScope = (aj4) input;
+                rm4 listScope = (rm4) input;
                 ArrayList ticketsList = (ArrayList) this.arg1;
                 mc3 items = (mc3) this.arg2;
                 int itemCount = ticketsList.size();

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.gestures.DefaultDraggableState under the obfuscated name j42: a = the
+// onDelta callback each drag delta (a Float) goes to (DispatchLambda3 kind 6, its drag scope's default kind).
+package unnamed;
+
+public final class j42 {
+    public final mc3 a;
+
+    public j42(mc3 a) {
+        this.a = a;
+    }
+}
