@@ -598,7 +598,7 @@ public final class DispatchLambda3 implements mc3 {
             case 22:
                 z30 authConfig = (z30) input;
                 AuthApi tokens = (AuthApi) this.arg1;
-                ns5 refreshMutex = (ns5) this.arg2;
+                kotlinx.coroutines.sync.Mutex refreshMutex = (kotlinx.coroutines.sync.Mutex) this.arg2;
                 TransactionBlock getToken = new TransactionBlock(tokens, null, 15);
                 ActionDispatcher refreshToken = new ActionDispatcher(5);
                 TokenRefreshCoroutine coroutine = new TokenRefreshCoroutine(refreshMutex, tokens, null);

@@ -11,6 +11,10 @@ internal class TokenRefreshCoroutine(
     private val session: kotlinx.coroutines.sync.Mutex,
     private val authApi: AuthApi,
 ) {
+    /** As the Auth plugin's install block (DispatchLambda3 kind 22) builds it: the trailing completion is unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(session: kotlinx.coroutines.sync.Mutex, authApi: AuthApi, completion: Any?) : this(session, authApi)
+
     suspend operator fun invoke(params: RefreshTokensParams): BearerTokens? {
         // Only one refresh runs at a time.
         session.lock()
