@@ -4,7 +4,15 @@
 package unnamed;
 
 public final class qm1 {
+    /** The packed constraints when a Constraints value is boxed (DispatchLambda3 kind 24 pairs an item key with one). */
+    public final long a;
+
     private qm1() {
+        this(0L);
+    }
+
+    public qm1(long packed) {
+        this.a = packed;
     }
 
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
