@@ -15,6 +15,15 @@ public final class DelayKt {
         throw new UnsupportedOperationException("DelayKt.MessageRow: body unknown");
     }
 
+    /**
+     * An app composable R8 put under this name: a progress content with a click action and a slot (ComposeLambda4
+     * kind 3 is its restart lambda; written in round 33). The slot is typed Object: its class, ComposableLambda, is
+     * out of build. The layout is in no file, so it emits a node carrying its arguments (see UiNodes.generic).
+     */
+    public static void ProgressContent(ProgressSource source, NoArgAction onClick, Object content, Composer composer, int changed) {
+        UiNodes.generic(composer, "DelayKt.ProgressContent", source, onClick, content, changed);
+    }
+
     public static boolean isSuccess(HttpStatusCode status) {
         return StatusCodes.isSuccess(status);
     }

@@ -48,4 +48,12 @@ public interface kl2 {
         }
         scope.drawPath((AndroidPath) path, brush, alpha, (ll2) style);
     }
+
+    /**
+     * drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with the arguments of mask defaulted (the
+     * same as CanvasScope.drawBrush$default).
+     */
+    static void y0(kl2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        CanvasScope.drawBrush$default(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
 }

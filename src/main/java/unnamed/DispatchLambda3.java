@@ -68,7 +68,7 @@ public final class DispatchLambda3 implements mc3 {
                 return r29.a;
             case 4:
                 di4 drawScope = (di4) input;
-                LoadingState loadingState = (LoadingState) this.arg1;
+                LoadingRefreshState loadingState = (LoadingRefreshState) this.arg1;
                 hn0 overlay = (hn0) this.arg2;
                 drawScope.a();
                 // The overlay is drawn only while loading or refreshing; the content above is
@@ -142,7 +142,7 @@ public final class DispatchLambda3 implements mc3 {
                 ArrayList ticketsList = (ArrayList) this.arg1;
                 mc3 items = (mc3) this.arg2;
                 int itemCount = ticketsList.size();
-                ItemLookup itemLookup = new ItemLookup(ticketsList);
+                TicketKeyLookup itemLookup = new TicketKeyLookup(ticketsList);
                 ItemLookup itemLookup2 = new ItemLookup(2, ticketsList);
                 ComposeLambda5 lambdaOf = new ComposeLambda5(ticketsList, items, 0);
                 // Both lookups and the item content read the same tickets list, so the list must
@@ -558,7 +558,7 @@ public final class DispatchLambda3 implements mc3 {
                     rm4.J(listScope2, null, GameComposables.fadeTransitionSpec, 3);
                 } else {
                     List bets = ((BetFormState) betSlip.getValue()).selections;
-                    KeyMapper keyMapper = new KeyMapper(23);
+                    BetSelectionKey keyMapper = new BetSelectionKey(23);
                     int betCount = bets.size();
                     ItemRenderer itemRenderer = new ItemRenderer(15, keyMapper, bets);
                     ItemsProvider itemsProvider = new ItemsProvider(bets, 13, false);

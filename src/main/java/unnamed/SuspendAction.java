@@ -136,7 +136,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 15:
                 return new SuspendAction((RetryHandler) this.value, (ByteBufferChannel) obj3, (JsonConverter) obj2, continuation3, 15);
             case 16:
-                SuspendAction suspendAction9 = new SuspendAction((StateUpdater) obj3, (ResultSink) obj2, continuation3, 16);
+                SuspendAction suspendAction9 = new SuspendAction((SuppliedStateUpdate) obj3, (SignalSink) obj2, continuation3, 16);
                 suspendAction9.value = obj;
                 return suspendAction9;
             case 17:
@@ -491,12 +491,12 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 Unit unit = Unit.INSTANCE;
                 HttpResponseBase httpResponseBase = (HttpResponseBase) this.value;
                 ResultKt.throwOnFailure(obj);
-                StateUpdater stateUpdater = (StateUpdater) this.ref1;
+                SuppliedStateUpdate stateUpdater = (SuppliedStateUpdate) this.ref1;
                 stateUpdater.state.update(stateUpdater.supplier.invoke());
                 // The sink gets a signal only when the protocol matches ACTIVE, after the state
                 // has already been updated.
                 if (ObjectEquality.equal(httpResponseBase.getProtocol(), ErrorCode.ACTIVE)) {
-                    ((ResultSink) this.ref2).channel.trySend(unit);
+                    ((SignalSink) this.ref2).channel.trySend(unit);
                 }
                 return unit;
             case 17:
