@@ -68,7 +68,7 @@ public final class DispatchLambda3 implements mc3 {
                 return r29.a;
             case 4:
                 di4 drawScope = (di4) input;
-                LoadingState loadingState = (LoadingState) this.arg1;
+                LoadingRefreshState loadingState = (LoadingRefreshState) this.arg1;
                 hn0 overlay = (hn0) this.arg2;
                 drawScope.a();
                 // The overlay is drawn only while loading or refreshing; the content above is
@@ -138,11 +138,11 @@ public final class DispatchLambda3 implements mc3 {
                 ha5.y(input, "Unknown screen ");
                 return null;
             case 8:
-                aj4 listScope = (aj4) input;
+                rm4 listScope = (rm4) input;
                 ArrayList ticketsList = (ArrayList) this.arg1;
                 mc3 items = (mc3) this.arg2;
                 int itemCount = ticketsList.size();
-                ItemLookup itemLookup = new ItemLookup(ticketsList);
+                TicketKeyLookup itemLookup = new TicketKeyLookup(ticketsList);
                 ItemLookup itemLookup2 = new ItemLookup(2, ticketsList);
                 ComposeLambda5 lambdaOf = new ComposeLambda5(ticketsList, items, 0);
                 // Both lookups and the item content read the same tickets list, so the list must
@@ -151,7 +151,7 @@ public final class DispatchLambda3 implements mc3 {
                 return r29.a;
             case 9:
                 FlowEmitter flowEmitter = (FlowEmitter) this.arg1;
-                EmitPayload payload = (EmitPayload) this.arg2;
+                Object payload = this.arg2;
                 flowEmitter.emit(payload);
                 return r29.a;
             case 10:
@@ -554,11 +554,11 @@ public final class DispatchLambda3 implements mc3 {
                 o88 betSlip = (vr5) this.arg1;
                 BetFormViewModel betInput = (BetFormViewModel) this.arg2;
                 // An empty slip shows a single item with the fade transition and no bet rows.
-                if (((BetSlipState) betSlip.getValue()).bets.isEmpty()) {
+                if (((BetFormState) betSlip.getValue()).selections.isEmpty()) {
                     rm4.J(listScope2, null, GameComposables.fadeTransitionSpec, 3);
                 } else {
-                    List bets = ((BetSlipState) betSlip.getValue()).bets;
-                    KeyMapper keyMapper = new KeyMapper(23);
+                    List bets = ((BetFormState) betSlip.getValue()).selections;
+                    BetSelectionKey keyMapper = new BetSelectionKey(23);
                     int betCount = bets.size();
                     ItemRenderer itemRenderer = new ItemRenderer(15, keyMapper, bets);
                     ItemsProvider itemsProvider = new ItemsProvider(bets, 13, false);
@@ -598,7 +598,7 @@ public final class DispatchLambda3 implements mc3 {
             case 22:
                 z30 authConfig = (z30) input;
                 AuthApi tokens = (AuthApi) this.arg1;
-                ns5 refreshMutex = (ns5) this.arg2;
+                kotlinx.coroutines.sync.Mutex refreshMutex = (kotlinx.coroutines.sync.Mutex) this.arg2;
                 TransactionBlock getToken = new TransactionBlock(tokens, null, 15);
                 ActionDispatcher refreshToken = new ActionDispatcher(5);
                 TokenRefreshCoroutine coroutine = new TokenRefreshCoroutine(refreshMutex, tokens, null);
