@@ -25,7 +25,7 @@ class ChatCallAdapter(
 /** A RetrofitCall whose body is the parser's decoding of the response text into the response type's class. */
 class ParsedRetrofitCall(
     override val call: HttpCall,
-    private val parser: EncoderRef,
+    private val bodyParser: EncoderRef,
     private val responseType: Type,
 ) : RetrofitCall<Any?>() {
     override fun bodyOf(body: okhttp3.ResponseBody?): Any? {
@@ -38,7 +38,7 @@ class ParsedRetrofitCall(
             body?.close()
             return Unit
         }
-        return parser.decode(rawType, body?.string() ?: "")
+        return bodyParser.decode(rawType, body?.string() ?: "")
     }
 
     override suspend fun await(): Any? = withContext(callScope.coroutineContext) {

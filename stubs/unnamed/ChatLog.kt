@@ -10,6 +10,9 @@ object ChatLog {
 
     @JvmField val writer: Logger2 = logger
 
+    /** The logger under the name the chat parser's error path reads. */
+    @JvmField val delegate: Logger2 = logger
+
     @JvmStatic
     fun d(tag: String, message: () -> String) {
         if (validator.isLoggable(LogPriority.DEBUG, tag)) logger.log(LogPriority.DEBUG, tag, message(), null)

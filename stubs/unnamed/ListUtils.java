@@ -39,6 +39,15 @@ public final class ListUtils extends CollectionUtils {
         context.startActivity(intent);
     }
 
+    /**
+     * The Context-bound action DispatchingAction case 12 runs for a permission prompt. GUESS: the same helper as onAction
+     * (the only other Context-only helper R8 put here): it opens the app's settings screen, where a denied permission is
+     * granted.
+     */
+    public static void requestPermissions(android.content.Context context) {
+        onAction(context);
+    }
+
     public static void log(String message) {
         throw new NullPointerException(message);
     }
@@ -56,5 +65,14 @@ public final class ListUtils extends CollectionUtils {
     /** R8's outlined `throw null`: a call site it proved unreachable (no listener of that type exists). */
     public static void fail() {
         throw new NullPointerException();
+    }
+
+    /**
+     * kotlin.coroutines.createCoroutineUnintercepted for a suspend block with a receiver: the coroutine of [block] on
+     * [receiver], not started; resuming it runs the block, and its end resumes [completion].
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, SuspendFunction2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
     }
 }

@@ -8,6 +8,12 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /**
+     * The player's playback speeds that DispatchingAction case 25 steps through (an app constant R8 merged here).
+     * GUESS: 1x, 1.5x and 2x, the usual steps of a speed toggle; no file holds the values.
+     */
+    public static final float[] SPEEDS = {1.0F, 1.5F, 2.0F};
+
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -7,6 +7,12 @@ public class Tag extends UpdaterStatics {
     public static final NodeSetter setLocalMap = SetterLambda.LOCALS;
     public static final NodeSetter setKeyHash = SetterLambda.KEY_HASH;
 
+    /**
+     * The app's live-chat licence id (a build constant R8 merged here; ComposeHelper's support banner reads it). Its
+     * value is in no file: blank, so the banner falls back to its "YOUR_LIVE_CHAT_ID" placeholder.
+     */
+    public static final String liveChatKey = "";
+
     protected Tag() {
     }
 }

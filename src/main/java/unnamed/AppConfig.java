@@ -108,10 +108,29 @@ public final class AppConfig {
         this.depositsEnabled = (seenFields & 0x8000000) != 0 ? depositsEnabled : true;
         this.withdrawalsEnabled = (seenFields & 0x10000000) != 0 ? withdrawalsEnabled : true;
         this.bettingEnabled = (seenFields & 0x20000000) != 0 ? bettingEnabled : true;
+        this.handle = this.whatsappNumberFixed;
+        this.altHandle = this.whatsappNumberLegacy;
+        this.rawPhone = this.telegramSupportLink;
+        this.messenger = this.supportChannelRaw;
     }
+
+    // The support banner's contact fields under the names its reader (ComposeHelper) gives them. The banner uses the
+    // first non-blank of handle/altHandle as the WhatsApp contact and reads the formatted rawPhone as a Telegram link
+    // (its last path segment becomes the @handle); messenger "telegram" prefers Telegram. GUESS from that use: handle
+    // is the fixed WhatsApp number, altHandle the legacy one, rawPhone the support Telegram link, messenger the
+    // support channel.
+    public final String handle;
+    public final String altHandle;
+    public final String rawPhone;
+    public final String messenger;
 
     /** The config's Telegram contact as a chat link (normalizeTelegramLink), under the name the home screen (SwitchedLambda2) calls it by. */
     public static final String formatTelegram(String str) {
+        return normalizeTelegramLink(str);
+    }
+
+    /** The support banner's Telegram contact (rawPhone) as a chat link (normalizeTelegramLink), under the name it calls. */
+    public static final String formatPhone(String str) {
         return normalizeTelegramLink(str);
     }
 

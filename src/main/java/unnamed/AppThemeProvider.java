@@ -103,6 +103,12 @@ public abstract class AppThemeProvider {
     /** LocalContentAlpha, which carries the image resize settings, under the name its readers use. */
     public static final Token localResizeSettings = LocalContentAlpha;
 
+    /**
+     * The chat SDK's CDN image-resize options (ChatUtils3's strings reader reads them); with none provided, resizing is
+     * off (the SDK's default), so no largest size is asked.
+     */
+    public static final Token localResizeOptions = new Token((kotlin.jvm.functions.Function0<Object>) () -> new ImageResizeOptions(false, 0, 0));
+
     /** LocalFeatureFlags, which carries the feature flags that place a message, under the name its readers use. */
     public static final Token LocalMessageAlignment = LocalFeatureFlags;
 

@@ -115,7 +115,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
             case 20:
                 return new CaseSuspendLambda((LiveChatController) this.first, (MutableStateHolder) this.second, continuation3, 20);
             case 21: {
-                CaseSuspendLambda f21 = new CaseSuspendLambda((Navigator) this.second, continuation3, 21);
+                CaseSuspendLambda f21 = new CaseSuspendLambda((LiveLocationUpdater) this.second, continuation3, 21);
                 f21.first = obj;
                 return f21;
             }
@@ -486,7 +486,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
             }
             case 15: {
                 ChatHelpersKt.throwIfFailure($result);
-                CallResult old2 = (CallResult) this.first;
+                RetrofitResponse old2 = (RetrofitResponse) this.first;
                 DraftResult mapToResult;
                 if (old2.response.successful) {
                     try {
@@ -516,11 +516,11 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                             String fullMessage = message + (!StringUtils2.isBlank(moreInfo) ? "\nMore information available at ".concat(moreInfo) : "");
                             parsedError = new ErrorEvent2(fullMessage, code, statusCode, null);
                         } catch (Throwable th) {
-                            boolean enabled = ParserLog.enabled;
-                            LogFilter validator = ParserLog.validator;
+                            boolean enabled = ChatLog.enabled;
+                            LogFilter validator = ChatLog.validator;
                             LogLevel3 pq = LogLevel3.ERROR;
                             if (validator.isLoggable(pq, "Chat:ChatParser")) {
-                                ParserLog.delegate.log(pq, "Chat:ChatParser", "[toError] failed", th);
+                                ChatLog.delegate.log(pq, "Chat:ChatParser", "[toError] failed", th);
                             }
                             // If reading or parsing the error body fails, the failure is logged
                             // and replaced by a NETWORK_FAILED error, so the result is still a
@@ -530,7 +530,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                         mapToResult = new DraftFailure(parsedError);
                     } else {
                         // With no error body, the error is derived from the raw response instead.
-                        ErrorEvent2 parsedError3 = call.parser.parseError(((CallResult) this.first).response);
+                        ErrorEvent2 parsedError3 = call.parser.parseError(((RetrofitResponse) this.first).response);
                         mapToResult = new DraftFailure(parsedError3);
                     }
                 }
@@ -632,9 +632,9 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
             case 21: {
                 List list = (List) this.first;
                 ChatHelpersKt.throwIfFailure($result);
-                Navigator ui = (Navigator) this.second;
+                LiveLocationUpdater ui = (LiveLocationUpdater) this.second;
                 PluginLogger k = ui.logger();
-                ClockProvider l = ui.clock;
+                kotlin.jvm.functions.Function0 l = ui.clock;
                 ArrayList oldLocations = ui.jobs;
                 LogFilter c4 = k.validator;
                 LogLevel3 pq3 = LogLevel3.DEBUG;

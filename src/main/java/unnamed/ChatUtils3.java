@@ -849,7 +849,7 @@ public abstract class ChatUtils3 {
      * inside its type arguments. Star projections and arguments whose declared parameter is in set
      * are not searched. A non-matching type with no arguments gives false.
      */
-    public static final boolean isSubtypeOfClassifier(kotlin.reflect.jvm.internal.impl.types.KotlinType type, Session constructor, Set set) {
+    public static final boolean isSubtypeOfClassifier(kotlin.reflect.jvm.internal.impl.types.KotlinType type, kotlin.reflect.jvm.internal.impl.types.TypeConstructor constructor, Set set) {
         if (!ObjectUtils.areEqual(type.getConstructor(), constructor)) {
             kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
             kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters owner = classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters ? (kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters) classifier : null;

@@ -1033,14 +1033,14 @@ public abstract class ComposeHelper {
             Object remembered = composer.getRemembered();
             EmptyMarker empty = ComposerDefaults.empty;
             if (remembered == empty) {
-                remembered = StateHelpers.mutable(new TextValue(6, 0L, text));
+                remembered = StateHelpers.mutable(new EditableTextValue(6, 0L, text));
                 composer.storeRemembered(remembered);
             }
             MutableValue textState = (MutableValue) remembered;
             // The text state is only pushed when its stored text differs from dirText.text. The
             // two branches use replace groups with different keys, so the effect's slots stay
             // apart from the empty branch.
-            if (!Equality.same(((TextValue) textState.getValue()).content.text, text)) {
+            if (!Equality.same(((EditableTextValue) textState.getValue()).content.text, text)) {
                 composer.beginReplaceGroup(-733910878);
                 boolean textChanged = composer.hasChanged(text);
                 Object effect = composer.getRemembered();

@@ -67,24 +67,24 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    DraftStateHolder e = (DraftStateHolder) this.receiver;
+                    SuspendingDraftLoader e = (SuspendingDraftLoader) this.receiver;
                     s88 d = e.stateFlow;
-                    DraftUiState st = (DraftUiState) d.getValue();
+                    DraftState st = (DraftState) d.getValue();
                     ReactionPage c = (ReactionPage) e.reactionsByType.get(st.type);
                     // Loads more only when the current type's page reports more data and no load
                     // or error is pending.
-                    if (c != null && c.canLoadMore && !st.busy && !st.error) {
+                    if (c != null && c.canLoadMore && !st.isLoading && !st.isLoadingMore) {
                         Object v;
                         // Rebuilds the state from a fresh read on every pass and repeats until d.l
                         // accepts it.
-                        while (!d.l(v = d.getValue(), DraftUiState.copy$default((DraftUiState) v, null, null, false, true, 7))) {
+                        while (!d.l(v = d.getValue(), DraftState.copy$default((DraftState) v, null, null, false, true, 7))) {
                         }
                         CoroutineUtils.launch$default(CoroutineUtils.scopeOf(e), null, new StateResetContinuation(e, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    PollViewModel n = (PollViewModel) this.receiver;
+                    DetailsViewModel n = (DetailsViewModel) this.receiver;
                     DeferredJob j = n.job;
                     // Cancels the previous job before starting a new one, so at most one runs.
                     if (j != null) {

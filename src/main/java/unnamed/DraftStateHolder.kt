@@ -18,17 +18,16 @@ public class SuspendingDraftLoader(
   )
   public val muiState: ReadOnlyHolder<DraftState> = _muiState.asReadOnly()
 
-  private data class ReactionPage(
-    val reactions: List<Reaction>,
-    val nextCursor: String?,
-    val hasNext: Boolean,
-  )
 
   /**
    * Keyed by reaction type, with the null key holding the unfiltered list, so each type keeps its
    * own cursor.
    */
-  private val reactionsByType = LinkedHashMap<String?, ReactionPage>()
+  @JvmField val reactionsByType = LinkedHashMap<String?, ReactionPage>()
+
+  /** The live state as the app's mutable state flow (s88), for DispatchingAction's load-more action. */
+  @Suppress("UNCHECKED_CAST")
+  @JvmField val stateFlow: s88 = StateFlowImpl(_muiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
 
   /** The state StateResetContinuation clears its flags in (compare-and-set on the live flow). */
   internal val state: kotlinx.coroutines.flow.MutableStateFlow<DraftState> get() = _muiState
@@ -62,12 +61,13 @@ public class SuspendingDraftLoader(
       is CallSuccess -> {
         val data = result.value as QueryReactionsResult
         // Pages append: 25 cached plus 25 fetched gives 50 shown.
-        val merged = (existing?.reactions ?: emptyList()) + data.reactions
+        @Suppress("UNCHECKED_CAST")
+        val merged = ((existing?.reactions as List<Reaction>?) ?: emptyList()) + data.reactions
         val next = data.next
         // A null next cursor marks the last page.
-        val page = ReactionPage(merged, next, next != null)
+        val page = ReactionPage(ArrayList(merged), next, next != null)
         reactionsByType[reactionType] = page
-        _muiState.update { it.copy(reactions = page.reactions) }
+        _muiState.update { it.copy(reactions = merged) }
       }
       is CallFailure -> {}
     }

@@ -36,6 +36,10 @@ class LocationUpdateTask private constructor(
     constructor(delayMillis: Long, updater: LiveLocationUpdater, location: Location) :
         this(6, delayMillis, updater, location)
 
+    /** The form the Java caller (CaseSuspendLambda kind 21) uses, with its completion (null). */
+    constructor(delayMillis: Long, updater: LiveLocationUpdater, location: Location, completion: Any?) :
+        this(6, delayMillis, updater, location)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {

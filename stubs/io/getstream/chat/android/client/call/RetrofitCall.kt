@@ -19,6 +19,9 @@ abstract class RetrofitCall<T> : unnamed.AsyncCall {
     /** The scope await runs the HTTP call on. */
     open val callScope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
 
+    /** The parser that turns an error response into the SDK's network error (the SDK's ChatParser). */
+    @JvmField val parser: unnamed.ResponseParser = unnamed.JsonResponseParser()
+
     /** The value of a successful response's body. */
     protected abstract fun bodyOf(body: okhttp3.ResponseBody?): T
 
@@ -34,7 +37,7 @@ abstract class RetrofitCall<T> : unnamed.AsyncCall {
         toFailedResult(error)
     }
 
-    fun toFailedResult(error: Throwable): CallResult =
+    fun toFailedResult(error: Throwable): Failure2 =
         Failure2(WrappedError(error.message ?: "Network request failed", error))
 
     /** Hands the result to the callback on the callback context, for callers that pass their continuation. */
