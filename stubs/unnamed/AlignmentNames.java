@@ -23,6 +23,8 @@ public class AlignmentNames {
     public static final pi0 top = TOP;
     public static final pi0 CENTER_VERTICALLY = lk7.H;
     public static final pi0 centerVertically = CENTER_VERTICALLY;
+    /** The permission row's vertical alignment (MediaPermissionsKt), read as an AxisAlignment: centred vertically. */
+    public static final pi0 MIDDLE = CENTER_VERTICALLY;
     public static final oi0 START = lk7.J;
     public static final oi0 start = START;
     public static final oi0 ITEM_COLUMN_ALIGNMENT = START;

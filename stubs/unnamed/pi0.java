@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical under the obfuscated name pi0.
 package unnamed;
 
-public class pi0 implements VerticalAlign, RowAlignment, AlignmentSpec {
+public class pi0 implements VerticalAlign, RowAlignment, AlignmentSpec, AxisAlignment {
     public final float bias;
 
     public pi0(float bias) {

@@ -851,7 +851,7 @@ public abstract class ComposeHelper {
             Object remembered = composer.getRemembered();
             EmptyMarker empty = ComposerDefaults.empty;
             if (remembered == empty) {
-                remembered = new IndexedFactory(16);
+                remembered = new FalseStateFactory();
                 composer.storeRemembered(remembered);
             }
             MutableValue passwordVisible = (MutableValue) ComposeHelpers.rememberPlain(noInputs, (Callback0) remembered, composer, 48);
@@ -1517,7 +1517,7 @@ public abstract class ComposeHelper {
     }
 
     public static final void PullRefreshBox(boolean refreshing, Callback0 onRefresh, UiModifier modifier, ComposableDispatcherHolder state,
-            BoxAlignment alignment, Callback3 indicator, BoxContent content, UiComposer composer, int changedFlags) {
+            BoxAlignment alignment, kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function3 content, UiComposer composer, int changedFlags) {
         composer.beginRestartGroup(-532332839);
         int dirty;
         if ((changedFlags & 6) == 0) {
