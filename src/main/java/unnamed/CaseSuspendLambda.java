@@ -52,7 +52,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
     public final Continuation3 create(Continuation3 continuation3, Object obj) {
         switch (this.caseId) {
             case 0:
-                return new CaseSuspendLambda((ApiCall) this.first, (ChatSettings) this.second, continuation3, 0);
+                return new CaseSuspendLambda((ApiCall) this.first, (Style2) this.second, continuation3, 0);
             case 1:
                 return new CaseSuspendLambda((MediaGalleryPreviewActivity) this.first, (MutableStateHolder) this.second, continuation3, 1);
             case 2:
@@ -226,11 +226,11 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
             case 0: {
                 ChatHelpersKt.throwIfFailure($result);
                 ApiCall apiCall = (ApiCall) this.first;
-                ChatSettings settings = (ChatSettings) this.second;
+                Style2 settings = (Style2) this.second;
                 // getClass throws if settings is null, before either static holder is assigned.
                 settings.getClass();
-                ComposeHelper.dispatcherHolder = apiCall;
-                ComposeHelper.lifecycleHolder = settings;
+                ComposeHelper.apiCall = apiCall;
+                ComposeHelper.styleSource = settings;
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -28,6 +28,9 @@ public abstract class ComposeHelper {
     public static volatile Style2 styleSource;
     public static VectorIcon placeholderIcon;
 
+    /** The theme override MediaGalleryPreviewActivity's content (ContentLambda7) applies; null uses the default theme. */
+    public static PaddingConfig themeOverride;
+
     /**
      * Returns the first collected request when the callback reports true. A true result must leave
      * at least one entry, or get(0) throws. Returns null when there is no holder or no callback.

@@ -138,7 +138,7 @@ public final class ContentLambda7 implements Function2 {
                         placementConfig = new PlacementConfig();
                     }
                     ThemeSettings themeSettings = new ThemeSettings(previewOptions, placementConfig, null, null, 249);
-                    ThemeConfig themeConfig = ComposeHelper.themeOverride;
+                    PaddingConfig themeConfig = ComposeHelper.themeOverride;
                     // With no override set, the default theme is used.
                     if (themeConfig == null) {
                         themeConfig = AppThemeProvider.defaultTheme;
