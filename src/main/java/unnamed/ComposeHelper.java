@@ -28,6 +28,9 @@ public abstract class ComposeHelper {
     public static volatile Style2 styleSource;
     public static VectorIcon placeholderIcon;
 
+    /** The theme override MediaGalleryPreviewActivity's content (ContentLambda7) applies; null uses the default theme. */
+    public static PaddingConfig themeOverride;
+
     /**
      * Returns the first collected request when the callback reports true. A true result must leave
      * at least one entry, or get(0) throws. Returns null when there is no holder or no callback.
@@ -851,7 +854,7 @@ public abstract class ComposeHelper {
             Object remembered = composer.getRemembered();
             EmptyMarker empty = ComposerDefaults.empty;
             if (remembered == empty) {
-                remembered = new IndexedFactory(16);
+                remembered = new FalseStateFactory();
                 composer.storeRemembered(remembered);
             }
             MutableValue passwordVisible = (MutableValue) ComposeHelpers.rememberPlain(noInputs, (Callback0) remembered, composer, 48);
@@ -1033,14 +1036,14 @@ public abstract class ComposeHelper {
             Object remembered = composer.getRemembered();
             EmptyMarker empty = ComposerDefaults.empty;
             if (remembered == empty) {
-                remembered = StateHelpers.mutable(new TextValue(6, 0L, text));
+                remembered = StateHelpers.mutable(new EditableTextValue(6, 0L, text));
                 composer.storeRemembered(remembered);
             }
             MutableValue textState = (MutableValue) remembered;
             // The text state is only pushed when its stored text differs from dirText.text. The
             // two branches use replace groups with different keys, so the effect's slots stay
             // apart from the empty branch.
-            if (!Equality.same(((TextValue) textState.getValue()).content.text, text)) {
+            if (!Equality.same(((EditableTextValue) textState.getValue()).content.text, text)) {
                 composer.beginReplaceGroup(-733910878);
                 boolean textChanged = composer.hasChanged(text);
                 Object effect = composer.getRemembered();
@@ -1517,7 +1520,7 @@ public abstract class ComposeHelper {
     }
 
     public static final void PullRefreshBox(boolean refreshing, Callback0 onRefresh, UiModifier modifier, ComposableDispatcherHolder state,
-            BoxAlignment alignment, Callback3 indicator, BoxContent content, UiComposer composer, int changedFlags) {
+            BoxAlignment alignment, kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function3 content, UiComposer composer, int changedFlags) {
         composer.beginRestartGroup(-532332839);
         int dirty;
         if ((changedFlags & 6) == 0) {
