@@ -166,6 +166,15 @@ object CoroutineUtils {
         return coordinates!!
     }
 
+    /** Compose's DelegatableNode.requireLayoutNode as the Java focus walk (ParameterErrors) calls it: the layout node
+     *  the node is in; it must be in one. Kotlin callers reach the density-only NodeLayout reading (UiLib11.kt). */
+    @JvmStatic @JvmName("requireLayoutNode") fun layoutNodeOf(node: NodeBase): UiLayoutNode =
+        checkNotNull(node.layoutNode) { "Cannot obtain node coordinator. Is the Modifier.Node attached?" }
+
+    /** Compose's DelegatableNode.requireOwner: the owner (the host view) the node's layout node is attached to. */
+    @JvmStatic fun requireOwner(node: NodeBase): Any =
+        checkNotNull(layoutNodeOf(node).owner) { "This node does not have an owner." }
+
     /** coil's Bitmap.Config.isHardware: true only for HARDWARE (API 26 and up). */
     @JvmStatic fun isHardware(config: android.graphics.Bitmap.Config): Boolean =
         android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE

@@ -4,4 +4,7 @@ package unnamed
 
 class DelegateNode : NodeBase() {
     var callback: NodeCallback? = null
+
+    /** DelegatingNode.delegate: the first of the nodes it delegates to, linked by child. */
+    @JvmField var delegate: NodeBase? = null
 }

@@ -15,6 +15,8 @@ public abstract class NodeBase {
     public boolean isNodeAttached;
     /** The coordinates the node is placed at (its NodeCoordinator); null until a run that places nodes sets them. */
     public Coordinates coordinator;
+    /** The layout node whose modifier chain holds this node (NodeCoordinator.layoutNode); null while not in one. */
+    public UiLayoutNode layoutNode;
     private CoroutineScope scope;
 
     public NodeBase getNode() {

@@ -38,6 +38,12 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     public RenderEffectSpec renderEffect;
     /** The density of the layout the layer belongs to. */
     public Density graphicsDensity;
+    /** The layer's size (a packed Size; Size.Unspecified until set). */
+    public long size = 0x7FC000007FC00000L;
+    /** The layout direction of the layout the layer belongs to. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The outline of shape at size, set after the layer block ran. */
+    public ShapeOutline outline;
 
     public void setScaleX(float value) {
         if (scaleX != value) {

@@ -12,6 +12,11 @@ public final class Strings2 extends StringUtils {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }
 
+    /** The same key-hash step under the name ParameterErrors' icon box reaches it by. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer composer2) {
+        Updater.setKeyHash(hash, composer, setter, composer2);
+    }
+
     public static StringBuilder builderOf(Object... parts) {
         StringBuilder sb = new StringBuilder();
         appendAll(sb, parts);

@@ -278,7 +278,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				yield Unit.INSTANCE;
 			}
 			case 16 -> {
-				LiveStatusState state = (LiveStatusState) this.captured;
+				MarketStatus state = (MarketStatus) this.captured;
 				Composer $composer = (Composer) fld;
 				GameComposables.showLiveStatus(state, $composer, ParameterHandler.parameter(1));
 				yield Unit.INSTANCE;

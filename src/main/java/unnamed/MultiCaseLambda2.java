@@ -269,7 +269,7 @@ public final class MultiCaseLambda2 implements NoArgAction {
                         stateFlow.update(null, DepositState.copy(depositState2, 0, null, false, null, DepositStage.AWAITING_APP, null, null, 0, false, 495));
                         Object launchResult;
                         try {
-                            rememberedLauncher.launch(new LaunchRequest(upiUri));
+                            rememberedLauncher.launch(new UpiIntentRequest(upiUri));
                             launchResult = unit;
                         } catch (Throwable e) {
                             launchResult = new ResultFailure(e);
@@ -406,14 +406,14 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 Callback3 callback36 = (Callback3) first;
                 LayoutCoordinator coordinator = (LayoutCoordinator) second;
                 BooleanRef changed = (BooleanRef) third;
-                ScaleTarget scaleTarget = LayoutCoordinator.sharedLayerScope;
+                ReusableGraphicsLayerScope scaleTarget = LayoutCoordinator.sharedLayerScope;
                 callback36.invoke(scaleTarget);
                 boolean sameShape = ObjectEquality.areEqual(coordinator.lastShape, scaleTarget.shape);
                 // A change in clip sets i to 1, which forces the saved values to be updated below.
                 if (coordinator.lastClip != scaleTarget.clip) {
                     i = 1;
                 }
-                ShapeOutline outline = scaleTarget.shape.createOutline(scaleTarget.size, scaleTarget.layoutDirection, scaleTarget.density);
+                ShapeOutline outline = scaleTarget.shape.createOutline(scaleTarget.size, scaleTarget.layoutDirection, scaleTarget.graphicsDensity);
                 scaleTarget.outline = outline;
                 boolean sameBounds = ObjectEquality.areEqual(coordinator.lastBounds, outline != null ? outline.bounds() : rect2);
                 // Reports only a change in bounds; a change in shape or clip alone leaves this

@@ -762,7 +762,7 @@ public abstract class ParameterErrors {
                   }
                   layoutNode = layoutNode.parentNode();
                   if (layoutNode != null) {
-                     NodeList nodes = layoutNode.nodes;
+                     ModifierNodeChain nodes = layoutNode.nodes;
                      if (nodes != null) {
                         current = (TailNode) nodes.tail;
                         continue;
@@ -886,7 +886,7 @@ public abstract class ParameterErrors {
                }
                layoutNode = layoutNode.parentNode();
                if (layoutNode != null) {
-                  NodeList nodes = layoutNode.nodes;
+                  ModifierNodeChain nodes = layoutNode.nodes;
                   if (nodes != null) {
                      current = (TailNode) nodes.tail;
                      continue;
@@ -980,7 +980,7 @@ public abstract class ParameterErrors {
                }
             }
             layoutNode = layoutNode.parentNode();
-            NodeList nodes;
+            ModifierNodeChain nodes;
             if (layoutNode != null && (nodes = layoutNode.nodes) != null) {
                current = (TailNode) nodes.tail;
             } else {
@@ -1997,7 +1997,7 @@ public abstract class ParameterErrors {
          ThemeDefaults.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = UiLayoutNode.factory;
+         NodeConstructor factory = UiLayoutNode.factory;
          if (inserting) {
             composer.createNode(factory);
          } else {
