@@ -9,6 +9,12 @@ public final class AnimationSpecFactory {
     private AnimationSpecFactory() {
     }
 
+    /** SubcomposeLayout(modifier, measurePolicy) as BoxWithConstraints (ParameterErrors) reaches it under this name: emitted
+     *  like ComposablePlaceholder.subcomposeLayout, with no SubcomposeLayoutState of its own (the stand-in keeps none). */
+    public static void layout(Modifier2 modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+        ComposablePlaceholder.subcomposeLayout(null, modifier, measurePolicy, composer, changed);
+    }
+
     public static am5 animatedModifier(Modifier2 p0, Object p1, Object p2) {
         return Modifiers.add(p0, "animatedModifier", p1, p2);
     }
