@@ -130,7 +130,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 LazyGridState lazyGridState = (LazyGridState) this.first;
-                FloatHolder floatHolder = (FloatHolder) this.second;
+                HorizontalArrangement floatHolder = (HorizontalArrangement) this.second;
                 Density density = (Density) object;
                 Constraints constraints = (Constraints) object2;
                 // An unbounded width gives no value to split into cells, so it is rejected before

@@ -137,7 +137,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				yield Unit.INSTANCE;
 			}
 			case 4 -> {
-				ObserverHolder $this$on = (ObserverHolder) this.captured;
+				TripleValue $this$on = (TripleValue) this.captured;
 				Map usersMap = (Map) fld;
 				TypingEvent event = (TypingEvent) p1;
 				// The global typing state takes every event, while the per-channel map is updated
