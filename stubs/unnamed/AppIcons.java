@@ -6,6 +6,9 @@ import java.util.Collections;
 public final class AppIcons {
     private static ImageVector fingerprint;
 
+    /** The reaction picker's "more reactions" icon (guess: Icons.Filled.MoreHoriz; a named icon, see FilledIcons). */
+    public static final IconAsset MORE = FilledIcons.named("Filled.MoreHoriz");
+
     private AppIcons() {
     }
 

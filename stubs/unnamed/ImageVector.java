@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector implements ShapeHolder, IconRef {
+public class ImageVector implements ShapeHolder, IconRef, IconAsset {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
