@@ -1008,7 +1008,7 @@ public abstract class ChatUtils {
             ThemeDefaults.defaultSpec.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1104,7 +1104,7 @@ public abstract class ChatUtils {
             ThemeDefaults.defaultSpec.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
