@@ -545,7 +545,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             if (!handlerChanged && rememberedHandler != fallbackHolder) {
                 contentAction = biometricAction;
             } else {
-                rememberedHandler = new MpinSetupHandler(contentAction = biometricAction, collectAsState, promptShown, null,
+                rememberedHandler = new BiometricAvailableEffect(contentAction = biometricAction, collectAsState, promptShown, null,
                         1);
                 composer.updateValue(rememberedHandler);
             }
@@ -563,7 +563,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             boolean stateChanged = composer.changed(collectAsState);
             Object rememberedTimer = composer.rememberedValue();
             if (stateChanged || rememberedTimer == fallbackHolder) {
-                rememberedTimer = new MpinTimer(collectAsState, timeHolder, null, 1);
+                rememberedTimer = new CountdownEffect(collectAsState, timeHolder, null, 1);
                 composer.updateValue(rememberedTimer);
             }
             GameComposables.launchedEffect((SuspendFunction2) rememberedTimer, composer, lockedUntil);
