@@ -137,7 +137,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				yield Unit.INSTANCE;
 			}
 			case 4 -> {
-				ObserverHolder $this$on = (ObserverHolder) this.captured;
+				TripleValue $this$on = (TripleValue) this.captured;
 				Map usersMap = (Map) fld;
 				TypingEvent event = (TypingEvent) p1;
 				// The global typing state takes every event, while the per-channel map is updated
@@ -278,7 +278,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				yield Unit.INSTANCE;
 			}
 			case 16 -> {
-				LiveStatusState state = (LiveStatusState) this.captured;
+				MarketStatus state = (MarketStatus) this.captured;
 				Composer $composer = (Composer) fld;
 				GameComposables.showLiveStatus(state, $composer, ParameterHandler.parameter(1));
 				yield Unit.INSTANCE;
