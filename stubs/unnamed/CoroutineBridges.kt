@@ -99,6 +99,15 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 
 object CoroutineUtils {
     /**
+     * A composable around a content slot that ComposeActionWrapper kind 0 restarts, which R8 put under this name: its
+     * body is in no file, so it emits a node carrying the modifier and content (see UiNodes.generic).
+     */
+    @JvmStatic
+    fun showContent(modifier: Any?, content: Any?, composer: Any?, changed: Int) {
+        UiNodes.generic(composer, "CoroutineUtils.showContent", modifier, content, changed)
+    }
+
+    /**
      * A composable of the app that R8 put under this name (ComposableWrapper2's default variant restarts it): a text
      * with its action, shown as given (its body is in no file, so it emits a plain node, see UiNodes.generic).
      */

@@ -13,4 +13,10 @@ class ListLoader(private val query: suspend (mode: Any?) -> List<Any?>) {
 
     /** The items of the current mode, from the query. */
     suspend fun loadItems(): List<Any?> = query(mode.value)
+
+    companion object {
+        /** The static load suspend function (SuspendingCallWrapper is its frame); its body is in no file. */
+        @JvmStatic fun load(loader: ListLoader, argument: Any?, continuation: Any?): Any? =
+            throw UnsupportedOperationException("ListLoader.load: body unknown")
+    }
 }

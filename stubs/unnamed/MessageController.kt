@@ -40,7 +40,19 @@ open class MessageController(
         Unit
     }
 
+    /** The list's collect(flag) suspend function (FlowCollectState is its frame); its body is in no file. */
+    fun collect(flag: Boolean, continuation: Any?): Any? =
+        throw UnsupportedOperationException("MessageController.collect: body unknown")
+
+    /** The message handler suspend function (MessageSuspendContinuation is its frame); its body is in no file. */
+    fun handleMessage(message: Message?, continuation: Any?, second: Any?, third: Any?): Any? =
+        throw UnsupportedOperationException("MessageController.handleMessage: body unknown")
+
     companion object {
+        /** The static process suspend function (ContinuationState2 is its frame); its body is in no file. */
+        @JvmStatic fun process(controller: MessageController, argument: Any?, continuation: Any?): Any? =
+            throw UnsupportedOperationException("MessageController.process: body unknown")
+
         @JvmStatic fun getMessages(controller: MessageController, continuation: Any?): Any? =
             cps(continuation) { controller.load(controller.identifier); Unit }
 
