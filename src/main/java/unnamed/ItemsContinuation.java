@@ -11,9 +11,9 @@ public final class ItemsContinuation extends Continuation {
     public Object result;
     public int label;
     public Collection L$0;
-    public final ItemRepository this$0;
+    public final CollectItemsOwner this$0;
 
-    public ItemsContinuation(ItemRepository itemRepository, Continuation continuation) {
+    public ItemsContinuation(CollectItemsOwner itemRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = itemRepository;
     }

@@ -12,9 +12,9 @@ public final class MessageSuspendContinuation2 extends ap1 {
     public Object result;
     public int stateBits;
     public Message message;
-    public final MessageOwner owner;
+    public final MessageHandleOwner owner;
 
-    public MessageSuspendContinuation2(MessageOwner messageOwner, ap1 continuation) {
+    public MessageSuspendContinuation2(MessageHandleOwner messageOwner, ap1 continuation) {
         super(continuation);
         this.owner = messageOwner;
     }

@@ -9,9 +9,9 @@ public final class ResumeContinuation2 extends ap1 {
     public Object result;
     public int label;
     public Message message;
-    public final ContinuationOwner owner;
+    public final MessageProcessOwner owner;
 
-    public ResumeContinuation2(ContinuationOwner continuationOwner, ap1 continuation) {
+    public ResumeContinuation2(MessageProcessOwner continuationOwner, ap1 continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class SuspendingInvoker extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ContinuationWrapper owner;
+    public final ExecuteOwner owner;
 
-    public SuspendingInvoker(ContinuationWrapper owner, Continuation continuation) {
+    public SuspendingInvoker(ExecuteOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

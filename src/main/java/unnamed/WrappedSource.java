@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a ByteSource so it can be passed where a Resource is expected.
  */
-public final class WrappedSource implements Resource {
+public final class WrappedSource implements ByteSourceResource {
 
     public final ByteSource source;
 
