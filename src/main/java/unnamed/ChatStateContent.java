@@ -36,7 +36,7 @@ public final class ChatStateContent implements Function5 {
 
         // The last three numbers are fixed masks passed through with the shown argument set.
         // Changing which arguments are supplied or left as defaults must keep them in step.
-        ListRenderer.render(list, start, itemCount, connectionState, flag, first, second, null, 0L, 0L, null, itemContent, null, null, null, localComposer, mask & 126, 48, 30592);
+        ConnectionStateComposables.showConnectionStatus(list, start, itemCount, connectionState, flag, first, second, null, 0L, 0L, null, itemContent, null, null, null, localComposer, mask & 126, 48, 30592);
 
         return Unit.INSTANCE;
     }
