@@ -21,6 +21,12 @@ public class ChannelUtils {
         return CoroutineUtils.scoped(block, continuation);
     }
 
+    /** coroutineScope(block) as PollDismissController.load runs its MutationManager mutation (FlowCollector4 kind 4,
+     *  which reads the scope as its receiver): the same as withScope. */
+    public static Object collect(Object block, Object continuation) {
+        return withScope(block, continuation);
+    }
+
     /** coroutineScope(block) as the bring-into-view responder calls it: the same as withScope. */
     public static Object launchScoped(Object block, Object continuation) {
         return withScope(block, continuation);

@@ -4,11 +4,11 @@ public final class PollDismissController {
 
     public Job2 collectionJob;
 
-    public final PollRepositoryImpl repository;
+    public final MutationManager repository;
 
     public final PollVisibilityState visibilityState;
 
-    public PollDismissController(PollRepositoryImpl repository) {
+    public PollDismissController(MutationManager repository) {
         super();
         this.repository = repository;
 
@@ -28,7 +28,7 @@ public final class PollDismissController {
    public final Object load(PollId pollId, fh8 completion) {
         DismissCallback2 dismissAction = new DismissCallback2(this, null, 12);
         SuspendWorker childSig = new SuspendWorker(this, dismissAction, pollId, null, 6);
-        PollRepositoryImpl repository = this.repository;
+        MutationManager repository = this.repository;
         Object result = ChannelUtils.collect(new FlowCollector4(pollId, repository, childSig, null, 4), completion);
         if (result == tq1.COROUTINE_SUSPENDED) {
             return result;

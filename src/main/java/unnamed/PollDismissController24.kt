@@ -16,4 +16,6 @@ var PollDismissController.continuation: Any?
     get() = synchronized(pendingContinuations) { pendingContinuations[this] }
     set(value) {
         synchronized(pendingContinuations) { pendingContinuations[this] = value }
+        // The controller's dispose cancels the waiting show through collectionJob.
+        collectionJob = (value as? CancellableContinuationImpl<*>)?.let { waiting -> Job2 { cause -> waiting.cancel(cause) } }
     }
