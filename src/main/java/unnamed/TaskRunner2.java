@@ -99,7 +99,7 @@ public final class TaskRunner2 implements Task {
             }
             case 6: {
                 PollDismissController peripheral = (PollDismissController) target;
-                CancellableJob value = peripheral.collectionJob;
+                Job2 value = peripheral.collectionJob;
                 if (value != null) {
                     // No job means nothing to cancel.
                     value.cancel(null);
