@@ -10,7 +10,7 @@ private val viewStates = WeakHashMap<PollDismissController, PollDismissViewState
 private val pendingContinuations = WeakHashMap<PollDismissController, Any?>()
 
 val PollDismissController.viewState: PollDismissViewState
-    get() = synchronized(viewStates) { viewStates.getOrPut(this) { PollDismissViewState() } }
+    get() = synchronized(viewStates) { viewStates.getOrPut(this) { PollDismissViewState(visibilityState.second) } }
 
 var PollDismissController.continuation: Any?
     get() = synchronized(pendingContinuations) { pendingContinuations[this] }

@@ -1,9 +1,6 @@
 // The view state DismissCallback2 case 12 reads on a PollDismissController (see PollDismissController24.kt): its
-// `active` flag is raised while the dismiss waits.
+// `active` flag is raised while the dismiss waits. It is the controller's own target flag (visibilityState.second),
+// so isShowing sees it and clearDismissed lowers it.
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-class PollDismissViewState {
-    @JvmField val active: MutableStateFlow<Boolean> = MutableStateFlow(false)
-}
+class PollDismissViewState(@JvmField val active: ObservableValue)
