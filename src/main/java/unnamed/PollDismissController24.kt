@@ -10,10 +10,12 @@ private val viewStates = WeakHashMap<PollDismissController, PollDismissViewState
 private val pendingContinuations = WeakHashMap<PollDismissController, Any?>()
 
 val PollDismissController.viewState: PollDismissViewState
-    get() = synchronized(viewStates) { viewStates.getOrPut(this) { PollDismissViewState() } }
+    get() = synchronized(viewStates) { viewStates.getOrPut(this) { PollDismissViewState(visibilityState.second) } }
 
 var PollDismissController.continuation: Any?
     get() = synchronized(pendingContinuations) { pendingContinuations[this] }
     set(value) {
         synchronized(pendingContinuations) { pendingContinuations[this] = value }
+        // The controller's dispose cancels the waiting show through collectionJob.
+        collectionJob = (value as? CancellableContinuationImpl<*>)?.let { waiting -> Job2 { cause -> waiting.cancel(cause) } }
     }
