@@ -14,4 +14,10 @@ public final class ActionComposables {
     public static void SecondaryAction(Object onClick, Object composer, int changed) {
         UiNodes.generic(composer, "ActionComposables.SecondaryAction", onClick, changed);
     }
+
+    /** The action row ActionInvoker restarts (name, modifier, enabled, visible, click, label, shape): see UiNodes.generic. */
+    public static void render(String name, Modifier2 modifier, boolean enabled, boolean visible, NoArgAction onClick,
+            String label, Shape shape, Object composer, int changed) {
+        UiNodes.generic(composer, "ActionComposables.render", name, modifier, enabled, visible, onClick, label, shape, changed);
+    }
 }

@@ -32,6 +32,11 @@ public class RecordingPlaybackViewModel {
         this.maxDuration = maxDuration;
     }
 
+    /** The suspend function h() that ResumeContinuation4 (its compiled frame) re-enters on resume; its body is in no file. */
+    public Object h(Object continuation) {
+        throw new UnsupportedOperationException("RecordingPlaybackViewModel.h: body unknown");
+    }
+
     /** Handles one recording event: a finished recording stops the recorder; the event becomes the state. */
     public void dispatch(Object event) {
         if (event instanceof RecordingFinished) {

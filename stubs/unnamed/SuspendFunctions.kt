@@ -6,6 +6,14 @@ import io.getstream.chat.android.models.Option
 import io.getstream.chat.android.models.Poll
 
 object SuspendFunctions {
+    /**
+     * The suspend function syncMessages(a, b, c) that MessageSyncContinuation (its compiled frame, which keeps a
+     * message's id, cid, user, text and replies) re-enters on resume; its body is in no file.
+     */
+    @JvmStatic
+    fun syncMessages(first: Any?, second: Any?, third: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("SuspendFunctions.syncMessages: body unknown")
+
     /** The empty deposit history's icon, merged into this class by R8 (guess: Icons.Filled.History). */
     @JvmStatic
     fun v(): VectorImage = FilledIcons.named("Filled.History")

@@ -58,6 +58,12 @@ class AuthApi(context: Context, private val client: HttpClient) {
     @JvmField
     val state: StateFlow<AuthAccount> = account
 
+    /**
+     * The suspend function b that ContinuationRunner (its compiled frame) re-enters on resume; its body is in no file
+     * (none of the suspend functions here has that frame).
+     */
+    fun b(continuation: Any?): Any? = throw UnsupportedOperationException("AuthApi.b: body unknown")
+
     @JvmField
     val profileFlow: Flow<ProfileUiState> = account.map { ProfileUiState(it.name ?: it.mobile ?: "", it.name, it.mobile, it.userId?.toIntOrNull(), it.hasMpin) }
 

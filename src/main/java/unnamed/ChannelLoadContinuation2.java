@@ -13,10 +13,10 @@ public final class ChannelLoadContinuation2 extends Continuation {
 
     public Object result;
 
-    public final ChatClient3 owner;
+    public final MessageRepository owner;
 
     public ChannelLoadContinuation2(
-            ChatClient3 owner,
+            MessageRepository owner,
             Continuation completion
     ) {
         super(completion);

@@ -13,9 +13,9 @@ public final class CollectionContinuation2 extends ContinuationImpl {
   public Object result;
   public int label;
   public Collection collection;
-  public final ChatClient3 owner;
+  public final MessageRepository owner;
 
-  public CollectionContinuation2(ChatClient3 owner, ContinuationImpl completion) {
+  public CollectionContinuation2(MessageRepository owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

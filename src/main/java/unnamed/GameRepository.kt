@@ -26,6 +26,12 @@ class GameRepository(
      */
     private val jsonConverter = Json { ignoreUnknownKeys = true }
 
+    /**
+     * The suspend function fetch() that SuspendContinuation7 (its compiled frame) re-enters on resume; its body is in no
+     * file.
+     */
+    fun fetch(continuation: Any?): Any? = throw UnsupportedOperationException("GameRepository.fetch: body unknown")
+
     /** Maps a bid response to a result, with a default message when the server sends a blank one. */
     private fun toResultFromBidResponse(response: BidResponse): ApiResult<BidResponse> {
         return if (response.success) {

@@ -6,9 +6,9 @@ public final class MessageContinuation2 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public Message message;
-	public final ChatClient3 outer;
+	public final MessageRepository outer;
 
-	public MessageContinuation2(ChatClient3 outer, ContinuationImpl continuation) {
+	public MessageContinuation2(MessageRepository outer, ContinuationImpl continuation) {
 		super(continuation);
 		this.outer = outer;
 	}

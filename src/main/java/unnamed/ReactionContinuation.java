@@ -8,7 +8,7 @@ import io.getstream.chat.android.models.User;
  * locals across resumes.
  */
 public final class ReactionContinuation extends Continuation {
-    public final ChatClient3 repository;
+    public final MessageRepository repository;
     public int label;
     public Object result;
 
@@ -16,7 +16,7 @@ public final class ReactionContinuation extends Continuation {
     public User user;
     public Reaction reaction;
 
-    public ReactionContinuation(ChatClient3 repository, Continuation completion) {
+    public ReactionContinuation(MessageRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

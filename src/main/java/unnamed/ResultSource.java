@@ -6,9 +6,9 @@ package unnamed;
 public interface ResultSource extends BaseSource {
     int getCount();
 
-    void setCallback(Listener listener);
+    void setCallback(CodedWriter listener);
 
-    ItemList getRoot();
+    MessageLiteBuilder getRoot();
 
-    ItemList getSource();
+    MessageLiteBuilder getSource();
 }

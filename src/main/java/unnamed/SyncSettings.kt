@@ -18,6 +18,13 @@ class SyncSettings(context: Context) {
 
     val data: StateFlow<ToggleSettings> = state
 
+    /**
+     * The suspend function runSync(a, b) that ResultContinuation3 (its compiled frame) re-enters on resume; its body is
+     * in no file.
+     */
+    fun runSync(first: Any?, second: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("SyncSettings.runSync: body unknown")
+
     /** Stores the states of all categories and the version they belong to (null removes it). */
     suspend fun saveTopicStates(states: Map<ChatCapability, Boolean>, version: Int?) = write { editor ->
         for ((channel, on) in states) editor.putBoolean(STATE + channel.name, on)

@@ -1904,3 +1904,11 @@ fun repeatOnLifecycle(lifecycle: uo4, state: io4, block: xc3, continuation: fh8)
     im2.p("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
     return null
 }
+
+/**
+ * The message item composable that DispatchAction's default kind restarts with a MessageItemState. Its layout is in no
+ * file, so it emits a node carrying its argument (see UiNodes.generic).
+ */
+fun MessageItem(state: MessageItemState, composer: Composer, changed: Int) {
+    UiNodes.generic(composer, "WalletUiKt.MessageItem", state, changed)
+}
