@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatefulCounter implements CounterSource {
+public final class StatefulCounter implements CounterStateSource {
 
     public final ObservableState stateFlow;
 
