@@ -25,7 +25,10 @@ abstract class BaseContinuation(
     open fun invokeSuspend(result: Any?): Any? = valueInvocation(result)
 
     /** invokeSuspend under another decompiled name. */
-    open fun valueInvocation(result: Any?): Any? =
+    open fun valueInvocation(result: Any?): Any? = resumeWithState(result)
+
+    /** invokeSuspend under a third decompiled name. */
+    open fun resumeWithState(result: Any?): Any? =
         throw UnsupportedOperationException("invokeSuspend has not been overridden")
 
     override fun resumeWith(result: Result<Any?>) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.channels.ChannelSegment;
+
 /**
  * Function reference creating a ChannelSegment linked after the previous one.
  */
@@ -25,6 +27,6 @@ public final class CreateSegmentReference extends AdaptedFunctionReference imple
       ChannelSegment segment = (ChannelSegment)previous;
       ChannelSegment empty = ChannelSegments.EMPTY;
       // Fails with NullPointerException when the previous segment's C field is null.
-      return new ChannelSegment(segmentId, segment, Objects.requireNonNull(segment.C), 0);
+      return new ChannelSegment(segmentId, segment, Objects.requireNonNull(segment.getChannel()), 0);
    }
 }

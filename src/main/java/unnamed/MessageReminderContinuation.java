@@ -5,13 +5,13 @@ import io.getstream.chat.android.models.MessageReminder;
 public final class MessageReminderContinuation extends ContinuationFrame {
     public ReminderRequest request;
 
-    public final ContinuationOwner repository;
+    public final MessageReminderRepository repository;
 
     public int stateFlags;
     public Object result;
     public MessageReminder reminder;
 
-    public MessageReminderContinuation(ContinuationOwner mgr, ContinuationFrame continuation) {
+    public MessageReminderContinuation(MessageReminderRepository mgr, ContinuationFrame continuation) {
         super(continuation);
         this.repository = mgr;
     }

@@ -7,9 +7,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Lifecycle stateHolder;
-    public final StateMachine owner;
+    public final StateMachineRunner owner;
 
-    public SuspendCallContinuation(StateMachine owner, ContinuationImpl continuation) {
+    public SuspendCallContinuation(StateMachineRunner owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;
