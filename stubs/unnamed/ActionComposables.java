@@ -29,4 +29,10 @@ public final class ActionComposables {
     public static void compactAction(int defaults, int changed, Object action, Object composer, Object modifier) {
         UiNodes.generic(composer, "ActionComposables.compactAction", action, modifier, changed, defaults);
     }
+
+    /** The action row ActionInvoker restarts (name, modifier, enabled, visible, click, label, shape): see UiNodes.generic. */
+    public static void render(String name, Modifier2 modifier, boolean enabled, boolean visible, NoArgAction onClick,
+            String label, Shape shape, Object composer, int changed) {
+        UiNodes.generic(composer, "ActionComposables.render", name, modifier, enabled, visible, onClick, label, shape, changed);
+    }
 }
