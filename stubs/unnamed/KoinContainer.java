@@ -12,10 +12,13 @@ public final class KoinContainer {
     public d2a x = new pe(0);
     public final mb1 A = new mb1(this);
     public final KoinScope root = new KoinScope(this, gt7.C);
+    /** Koin's ScopeRegistry: the open scopes by id (here only the root). */
+    public final KoinScopeRegistry scopeRegistry = new KoinScopeRegistry();
     private final List<uz3> eager = new ArrayList<>();
 
     public KoinContainer() {
         x.x = eo4.NONE;
+        scopeRegistry.register(root);
     }
 
     public void g(Collection<?> modules, boolean allowOverride) {

@@ -8,10 +8,18 @@ import kotlin.reflect.KClass;
 public class KoinScope implements ComposeScope {
     public final KoinContainer container;
     public final iz6 scopeQualifier;
+    /** Koin's Scope.id: the stand-in's scopes are named by their qualifier (the root's is "_root_" in Koin). */
+    public final String id;
+    /** Koin's ScopeCallback list (onScopeClose); nothing in the app registers one. */
+    public final java.util.ArrayList<Object> closeCallbacks = new java.util.ArrayList<>();
+    public boolean closed;
+    /** Koin's per-thread stack of the parameters of the resolutions in progress (created on first use). */
+    public ThreadLocal<java.util.ArrayDeque<Object>> parameterStack;
 
     public KoinScope(KoinContainer container, iz6 scopeQualifier) {
         this.container = container;
         this.scopeQualifier = scopeQualifier;
+        this.id = String.valueOf(scopeQualifier);
     }
 
     public Object resolve(KClass clazz, Object qualifier, Function0 parameters) {

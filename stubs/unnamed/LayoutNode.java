@@ -27,6 +27,8 @@ public class LayoutNode implements ComposeNodeHost {
     public final List<LayoutNode> children = new ArrayList<>();
     public final Map<String, Object> props = new LinkedHashMap<>();
     public LayoutNode parentLayout;
+    /** The node's modifier nodes (LayoutNode.nodes); the stand-in attaches none, so it is only the sentinel head. */
+    public final NodeChain nodeChain = new NodeChain();
     /** The owner the node is attached to (LayoutNode.owner); the stand-in UI attaches none, so it stays null. */
     public Owner owner;
     public int depth;

@@ -25,6 +25,17 @@ public class ListScrollState implements ScrollListState {
         return (androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfoState.getValue();
     }
 
+    /** getLayoutInfo() as the decompiled code reads it: the visible items (ListItemInfo) and the total count. */
+    public ListLayoutInfo layoutInfo() {
+        androidx.compose.foundation.lazy.LazyListLayoutInfo info = getLayoutInfo();
+        // The stand-in LazyListItemInfo keeps only index and key: offset and size read 0.
+        java.util.List<ListItemInfo> items = new java.util.ArrayList<>();
+        for (androidx.compose.foundation.lazy.LazyListItemInfo item : info.getVisibleItemsInfo()) {
+            items.add(new ListItemInfo(item.getIndex(), item.getKey(), 0, 0));
+        }
+        return new ListLayoutInfo(items, info.getTotalItemsCount());
+    }
+
     public int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex;
     }

@@ -9,6 +9,10 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 
 class PreferenceDelegate(val name: String) {
+    /** The name under the field name the decompiled produceFile lambda (SwitchLambda kind 15) reads. */
+    @JvmField
+    val value: String = name
+
     /** preferencesDataStore(name, corruptionHandler, produceMigrations, scope): the stand-in keeps one store per name. */
     constructor(name: String, corruptionHandler: Any?, produceMigrations: Any?, scope: Any?) : this(name)
 

@@ -5,9 +5,12 @@ import java.util.regex.Pattern;
 
 public final class f97 {
     public final Pattern nativePattern;
+    /** The same compiled pattern, under the name the decompiled Regex.find (SwitchLambda kind 19) reads. */
+    public final Pattern pattern;
 
     public f97(String pattern) {
         this.nativePattern = Pattern.compile(pattern);
+        this.pattern = this.nativePattern;
     }
 
     public boolean d(CharSequence input) {

@@ -168,7 +168,7 @@ public final class CaseDispatcher implements Callback3 {
                 CoroutineErrors.illegalArgument("Failed requirement.");
                 return invoke;
             case 13:
-                ((CoordinatesHolder) obj).coordinates = (PlacedLayout) arg;
+                ((CoordinatesHolder) obj).coordinates = (Coordinates) arg;
                 return Unit.INSTANCE;
             case 14:
                 return ((ChatClient4) obj).process((ScopeInput) arg);
@@ -176,7 +176,7 @@ public final class CaseDispatcher implements Callback3 {
                 ((Database) arg).getClass();
                 return ((TaskDispatcher) obj).invoke();
             case 16:
-                ItemFilter itemFilter = ((FilterHolder) obj).filter;
+                java.util.function.Predicate itemFilter = ((FilterHolder) obj).filter;
                 // With no filter every item passes.
                 if (itemFilter != null) {
                     b = itemFilter.test(arg);

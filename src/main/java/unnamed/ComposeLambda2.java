@@ -320,7 +320,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     }
                     WithdrawComponents.primaryButton(buttonText, depositState.isAmountWithinLimits(), onPay, null, composer, 0, 8);
                     TextField.spacer(composer, ModifierExt.height(modifier, 8.0F));
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    RowAlignment alignment = Alignments.centerVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -146,7 +146,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 case 15: {
                     Context context = (Context) first;
-                    ProtoNameHolder nameHolder = (ProtoNameHolder) second;
+                    PreferenceDelegate nameHolder = (PreferenceDelegate) second;
                     // The DataStore file name is the held name plus ".preferences_pb".
                     return DataStoreFactory.create(context, nameHolder.value.concat(".preferences_pb"));
                 }
@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    PatternHolder patternHolder = (PatternHolder) first;
+                    f97 patternHolder = (f97) first;
                     CharSequence input = (CharSequence) second;
                     Matcher matcher = patternHolder.pattern.matcher(input);
                     // Searches from position 0. Returns null when there is no match.

@@ -125,7 +125,7 @@ public final class SwitchedLambda implements NoArgAction {
             }
          case 14:
             {
-               Connection connection = (Connection) this.first;
+               FrameConnection connection = (FrameConnection) this.first;
                Stream stream = (Stream) this.second;
 
                // A listener failure is logged and ends just that stream; an error while closing
@@ -136,8 +136,8 @@ public final class SwitchedLambda implements NoArgAction {
                   }
                   connection.listener.onStream(stream);
                } catch (IOException e) {
-                  Logger logger = ProtocolSettings.logger;
-                  Logger logger1 = ProtocolSettings.logger;
+                  Logger logger = FramePlatform.logger;
+                  Logger logger1 = FramePlatform.logger;
                   String message = "Http2Connection.Listener failure for " + connection.name;
                   logger1.getClass();
                   Log.i("OkHttp", message, e);
@@ -146,7 +146,7 @@ public final class SwitchedLambda implements NoArgAction {
                      if (false) {
                         throw (IOException) null;
                      }
-                     stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                     stream.close(FrameErrorCode.PROTOCOL_ERROR, e);
                   } catch (IOException closeError) {
                   }
                }
@@ -156,17 +156,17 @@ public final class SwitchedLambda implements NoArgAction {
          case 15:
             {
                SettingsTask task = (SettingsTask) this.first;
-               Settings settings = (Settings) this.second;
+               FrameSettings settings = (FrameSettings) this.second;
                SuspendScope scope = new SuspendScope();
-               Connection connection = (Connection) task.connection;
+               FrameConnection connection = (FrameConnection) task.connection;
                long delta;
                // Lock order is writeLock then the connection, so the settings frame is written in
                // the same order the peer settings change. Taking them in the other order elsewhere
                // could deadlock.
                synchronized (connection.writeLock) {
                   synchronized (connection) {
-                     Settings old = connection.peerSettings;
-                     Settings merged = new Settings();
+                     FrameSettings old = connection.peerSettings;
+                     FrameSettings merged = new FrameSettings();
                      old.getClass();
 
                      // Copies every setting present in the old peer settings (ids 0 to 9, tracked
@@ -193,7 +193,7 @@ public final class SwitchedLambda implements NoArgAction {
                               streams = (Stream[]) connection.streamMap.values().toArray(new Stream[0]);
                            }
 
-                           Settings merged1 = (Settings) scope.value;
+                           FrameSettings merged1 = (FrameSettings) scope.value;
                            merged1.getClass();
                            connection.peerSettings = merged1;
                            // The listener is told on the connection task queue, not here, so user
@@ -211,9 +211,9 @@ public final class SwitchedLambda implements NoArgAction {
                   }
 
                   try {
-                     connection.writeLock.applySettings((Settings) scope.value);
+                     connection.writeLock.applySettings((FrameSettings) scope.value);
                   } catch (IOException e) {
-                     ErrorCode error = ErrorCode.PROTOCOL_ERROR;
+                     FrameErrorCode error = FrameErrorCode.PROTOCOL_ERROR;
                      // If the settings acknowledgement can't be written, the whole connection is
                      // closed with PROTOCOL_ERROR.
                      connection.close(error, error, e);
@@ -242,9 +242,9 @@ public final class SwitchedLambda implements NoArgAction {
             }
          case 16:
             {
-               Connection connection = (Connection) this.first;
+               FrameConnection connection = (FrameConnection) this.first;
                SuspendScope scope = (SuspendScope) this.second;
-               connection.listener.onSettings(connection, (Settings) scope.value);
+               connection.listener.onSettings(connection, (FrameSettings) scope.value);
                return Unit.INSTANCE;
             }
          case 17:
@@ -342,10 +342,10 @@ public final class SwitchedLambda implements NoArgAction {
                // Bit 8 marks pointer-input nodes. The whole chain is skipped when the root's
                // aggregate mask shows none are present.
                if ((((zl5) chain.root).aggregateMask & 8) != 0) {
-                  for (zl5 node = (HeadNode) chain.start; node != null; node = node.child) {
+                  for (zl5 node = (HeadNode) chain.start; node != null; node = (zl5) node.child) {
                      if ((node.kindSet & 8) != 0) {
                         zl5 current = node;
-                        MutableVector stack = null;
+                        NodeStack stack = null;
 
                         while (current != null) {
                            if (current instanceof PointerInputNode) {
@@ -377,7 +377,7 @@ public final class SwitchedLambda implements NoArgAction {
                                        current = child;
                                     } else {
                                        if (stack == null) {
-                                          stack = new MutableVector(new zl5[16]);
+                                          stack = new NodeStack(new zl5[16]);
                                        }
 
                                        if (current != null) {
@@ -397,7 +397,7 @@ public final class SwitchedLambda implements NoArgAction {
                               }
                            }
 
-                           current = CoroutineUtils.popOrNull(stack);
+                           current = (zl5) CoroutineUtils.popOrNull(stack);
                         }
                      }
                   }

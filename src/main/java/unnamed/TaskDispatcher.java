@@ -358,11 +358,11 @@ public final class TaskDispatcher implements NoArgAction
             }
             case 24 ->
             {
-               Scope scope = (Scope) this.target;
-               ServiceScope logger = (ServiceScope) scope.container.logger;
+               KoinScope scope = (KoinScope) this.target;
+               d2a logger = scope.container.x;
                String message = "|- (-) Scope - id:'" + scope.id + "'";
                logger.getClass();
-               logger.log(DebugLevel.DEBUG, message);
+               logger.Q0(eo4.DEBUG, message);
                Iterator iterator = scope.closeCallbacks.iterator();
                // Any pending close callback stops the close before the scope is marked closed.
                if (iterator.hasNext()) throw IntHashing.unexpectedElement(iterator);
@@ -373,13 +373,13 @@ public final class TaskDispatcher implements NoArgAction
                ThreadLocal parameterStack = scope.parameterStack;
                if (parameterStack != null)
                {
-                  ThreadState stack = (ThreadState) parameterStack.get();
+                  java.util.ArrayDeque stack = (java.util.ArrayDeque) parameterStack.get();
                   if (stack != null) {
                      stack.clear();
                   }
                }
                scope.parameterStack = null;
-               ((CallContext) scope.container.scopeRegistry).deleteScope(scope);
+               scope.container.scopeRegistry.deleteScope(scope);
                return Unit.INSTANCE;
             }
             case 25 ->

@@ -1,0 +1,10 @@
+// A bound view-model method reference (viewModel::method) taking one argument (WithdrawScreens' askCancel(WithdrawRequestItem)): the
+// decompiled code builds it with kotlin's FunctionReferenceImpl arguments (arity, receiver, owner, name, signature,
+// flags) plus the index of the merged lambda class, and invokes it as a callback; FunctionRef calls the named method.
+package unnamed;
+
+public final class ItemActionRef extends FunctionRef {
+    public ItemActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags, index);
+    }
+}

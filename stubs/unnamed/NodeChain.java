@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.NodeChain (a LayoutNode's modifier nodes, LayoutNode.nodes): the tail (root)
+// whose aggregate mask tells which node kinds the chain holds, and the head (start) the walk begins at. The stand-in
+// layout node holds no modifier nodes, so a new chain is just its sentinel head, which is also the tail.
+package unnamed;
+
+public final class NodeChain {
+    public final HeadNode start = new HeadNode();
+    public zl5 root = start;
+}
