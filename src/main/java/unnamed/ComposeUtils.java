@@ -1032,6 +1032,16 @@ public abstract class ComposeUtils extends ClickableNames {
         return instant.atZone(DateUtils.zone).toLocalTime().isBefore(time);
     }
 
+    /**
+     * The chat's rememberMessageListState: a MessagesLazyListState from the first item with no offset and the default
+     * offset handler, remembered and kept by saver across recreation (defaults marks the arguments left to default;
+     * both calls leave the start to its default).
+     */
+    public static MessagesLazyListState rememberListState(StateSaver saver, Composer composer, int changed, int defaults) {
+        return (MessagesLazyListState) SaverUtils.rememberSaveable(new Object[0], saver,
+                () -> new MessagesLazyListState(new ListScrollState(0, 0), MessagesLazyListState.DEFAULT_OFFSET_HANDLER), composer, changed);
+    }
+
     public static boolean isBeforeNow(ScheduleItem scheduleItem) {
         Instant now = Instant.now();
         // Disabled items are never before; enabled ones compare their time with the current
