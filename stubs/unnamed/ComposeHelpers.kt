@@ -7,6 +7,9 @@ import io.getstream.chat.android.models.Message
 import io.getstream.chat.android.models.User
 
 object ComposeHelpers {
+    /** coroutineContext.monotonicFrameClock as withInfiniteAnimationFrameNanos reads it: see FrameClocks. */
+    @JvmStatic fun frameClockOf(context: kotlin.coroutines.CoroutineContext): FrameClocks.Clock = FrameClocks.frameClockOf(context)
+
     @JvmStatic
     fun giphyMessageContent(message: Message, currentUser: User?, modifier: Modifier2?, onGiphyActionClick: Callback3, composer: UiComposer, changed: Int) {
         val base = modifier ?: EmptyModifier.INSTANCE

@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class ConfigFactory {
+    /**
+     * The context key of Compose's InfiniteAnimationPolicy (withInfiniteAnimationFrameNanos hands the frame wait to a
+     * policy found under it); the stand-in puts no policy in any context.
+     */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> ELEMENT_KEY =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+                @Override
+                public String toString() {
+                    return "InfiniteAnimationPolicy";
+                }
+            };
+
     private ConfigFactory() {
     }
 

@@ -12,5 +12,8 @@ object FrameClocks {
     object Clock {
         suspend fun awaitFrame(block: (Long) -> Any?): Any? =
             suspendCoroutineUninterceptedOrReturn { c -> FrameClock.awaitFrame(block, c) }
+
+        /** withFrameNanos(onFrame) for decompiled callers passing their continuation (see FrameClock.awaitFrame). */
+        fun withFrame(onFrame: Any?, continuation: Any?): Any? = FrameClock.awaitFrame(onFrame, continuation)
     }
 }
