@@ -595,7 +595,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     final Modifier paddedModifier = GameComposables.paddingDefault(modifier, 16.0F, 0.0F, 2);
                     CornerSize cornerSize = CornerSizes.MEDIUM;
                     CornerShapes defaultShape = Shapes.DEFAULT;
-                    final Modifier listModifier = GameComposables.paddingAll(Backgrounds.background(GameComposables.clip(paddedModifier, new CornerShapes(cornerSize, cornerSize, cornerSize, cornerSize)), ((ThemeColors) composer.consume(AppThemeProvider.LOCAL_COLORS)).surfaceVariant, RectangleShapes.RECTANGLE), 16.0F);
+                    final Modifier listModifier = GameComposables.paddingAll(Backgrounds.background(GameComposables.clip(paddedModifier, new CornerShapes(cornerSize, cornerSize, cornerSize, cornerSize)), ((ThemeColors) composer.consume(AppThemeProvider.LOCAL_COLORS)).surfaceVariant, RectShapes.RECTANGLE), 16.0F);
                     SpacingAlignment spacingAlignment = new SpacingAlignment(10);
                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, spacingAlignment);
                     boolean changed = composer.changedInstance(listItems);

@@ -362,7 +362,7 @@ public abstract class ComposeUtils extends ClickableNames {
             Modifier materialized = ChannelUtils.materializeModifier(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.constructor;
+            NodeConstructor nodeFactory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
