@@ -345,4 +345,7 @@ public class ChannelUtils {
     public static VectorIcon mpinIcon() {
         return MaterialIcons.lock();
     }
+
+    /** The withdrawal-cancel dialog's icon slot (a composable singleton lambda whose body no file shows). */
+    public static final Object dialogIcon = new DialogIconLambda();
 }

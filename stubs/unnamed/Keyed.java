@@ -31,4 +31,15 @@ public abstract class Keyed {
         LazyGrids.VerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior,
                 reverseLayout, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /**
+     * Material3 AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours,
+     * properties) as the withdrawal history's cancel dialog calls it: emits a dialog node (UiNodes.generic).
+     */
+    public static void alertDialog(NoArgAction onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        UiNodes.generic(composer, "Keyed.alertDialog", onDismiss, confirmButton, modifier, dismissButton, icon, title, text,
+                properties);
+    }
 }

@@ -33,4 +33,9 @@ public final class TextField {
     public static void placeholder(Object composer, Modifier2 modifier) {
         UiNodes.emit(composer, "Spacer", modifier, null);
     }
+
+    /** A message bar (snackbar host) showing the one-off messages [messages] sends, over [modifier]'s area. */
+    public static void messageBar(Object messages, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        UiNodes.generic(composer, "TextField.messageBar", messages, modifier);
+    }
 }

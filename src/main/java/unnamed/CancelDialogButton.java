@@ -5,7 +5,7 @@ package unnamed;
  * No file shows its body, so invoking it throws (UnshownLambda).
  */
 public final class CancelDialogButton extends UnshownLambda {
-    public CancelDialogButton(WithdrawViewModel viewModel, int kind) {
+    public CancelDialogButton(WithdrawHistoryViewModel viewModel, int kind) {
         super(kind, viewModel);
     }
 }

@@ -1401,4 +1401,9 @@ public abstract class ChatHelpersKt {
     public static final void SuggestionItemLayout(Object onClick, Object leading, Object center, Object trailing, Composer composer, int changed) {
         UiNodes.generic(composer, "ChatHelpersKt.SuggestionItemLayout", onClick, leading, center, trailing, changed);
     }
+
+    /** The text of a failed load's error (a GameSelection: the server's message or a string resource), resolved in composition. */
+    public static final String errorMessage(GameSelection error, Composer composer) {
+        return resolveStringResource(error, composer);
+    }
 }

@@ -7,11 +7,11 @@ package unnamed;
 public final class ScreenRestart implements BiCallback {
     public final NoArgAction onBack;
     public final PaddingValues contentPadding;
-    public final WithdrawViewModel viewModel;
+    public final WithdrawHistoryViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(NoArgAction onBack, PaddingValues contentPadding, WithdrawViewModel viewModel, int changed, int kind) {
+    public ScreenRestart(NoArgAction onBack, PaddingValues contentPadding, WithdrawHistoryViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.contentPadding = contentPadding;
         this.viewModel = viewModel;

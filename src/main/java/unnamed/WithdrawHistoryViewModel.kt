@@ -31,6 +31,10 @@ class WithdrawHistoryViewModel(@JvmField val useCase: DepositGateway) : StateVie
     /** One-off messages for the screen: WithdrawErrorEvent, WithdrawAlreadyProcessingEvent. */
     val events: kotlinx.coroutines.flow.SharedFlow<Any?> = eventFlow
 
+    /** The same one-off messages under the name the history screen's message bar reads. */
+    @JvmField
+    val messages: kotlinx.coroutines.flow.SharedFlow<Any?> = eventFlow
+
     fun sendEvent(event: Any?) {
         eventFlow.tryEmit(event)
     }
@@ -44,6 +48,17 @@ class WithdrawHistoryViewModel(@JvmField val useCase: DepositGateway) : StateVie
     /** Cancels a requested withdrawal (POST withdraw_requests/{id}/cancel) by the first commit's CoroutineTask case 23. */
     fun cancel(request: WithdrawRequest) {
         CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, CoroutineTask(this, request, 23), 3)
+    }
+
+    /** Asks to cancel [request]: the screen shows the confirmation dialog while it is the state's cancelTarget. */
+    fun askCancel(request: WithdrawRequest) {
+        // Mask 47 keeps every field but cancelTarget.
+        applyUpdate { WithdrawUiState.copy(it, null, false, false, null, request, null, 47) }
+    }
+
+    /** Closes the cancel confirmation without cancelling. */
+    fun dismissCancel() {
+        applyUpdate { WithdrawUiState.copy(it, null, false, false, null, null, null, 47) }
     }
 
     /** Pull to refresh. */

@@ -258,7 +258,7 @@ public abstract class WithdrawScreens {
             // Amount is shown as a rupee sign followed by grouped digits, e.g. 125000 becomes
             // "₹125,000"; ENGLISH locale keeps the comma separator fixed.
             String amountText = "\u20b9"
-                    .concat(String.format(Locale.ENGLISH, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(request.amount)}, 1)));
+                    .concat(String.format(Locale.ENGLISH, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(request.wholeAmount())}, 1)));
             long textPrimary = AppColors.current().textPrimary;
             long amountSize = ParcelUtils.sp(17);
             FontWeight bold = FontWeight.BOLD;
@@ -573,13 +573,13 @@ public abstract class WithdrawScreens {
         }
     }
 
-    public static final void WithdrawHistoryScreen(NoArgAction onBack, PaddingValues contentPadding, WithdrawViewModel viewModel,
+    public static final void WithdrawHistoryScreen(NoArgAction onBack, PaddingValues contentPadding, WithdrawHistoryViewModel viewModel,
             Composer composer, int i) {
         composer.startRestartGroup(-930788073);
         // 0xb0 marks contentPadding and viewModel as unchanged, since their defaults are resolved
         // below rather than compared.
         int dirty = i | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
-        WithdrawViewModel resolvedViewModel;
+        WithdrawHistoryViewModel resolvedViewModel;
         PaddingValues resolvedPadding;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
@@ -603,8 +603,8 @@ public abstract class WithdrawScreens {
                 }
                 CreationExtras extras = ObjectEquality.defaultExtras(owner);
                 Scope ownerScope = ScopeFactory.current(composer);
-                resolvedViewModel = (WithdrawViewModel) CoroutineUtils.resolveViewModel(
-                        ReflectionFactory.INSTANCE.getOrCreateKotlinClass(WithdrawViewModel.class), owner.store(), extras,
+                resolvedViewModel = (WithdrawHistoryViewModel) CoroutineUtils.resolveViewModel(
+                        ReflectionFactory.INSTANCE.getOrCreateKotlinClass(WithdrawHistoryViewModel.class), owner.store(), extras,
                         ownerScope);
                 // Clears the change bits of the two defaulted parameters so they never count as
                 // changed.
@@ -707,12 +707,12 @@ public abstract class WithdrawScreens {
             } else if (((WithdrawUiState) uiState.getValue()).items.isEmpty()
                     && ((WithdrawUiState) uiState.getValue()).error != null) {
                 composer.startReplaceGroup(879372125);
-                AppError error = ((WithdrawUiState) uiState.getValue()).error;
+                GameSelection error = ((WithdrawUiState) uiState.getValue()).error;
                 String errorMessage = ChatHelpersKt.errorMessage(error, composer);
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object retryValue = composer.rememberedValue();
                 if (viewModelChanged || retryValue == empty) {
-                    RetryReference retryRef = new RetryReference(0, resolvedViewModel, WithdrawViewModel.class, "retry",
+                    RetryReference retryRef = new RetryReference(0, resolvedViewModel, WithdrawHistoryViewModel.class, "retry",
                             "retry()V", 0, 29);
                     composer.updateRememberedValue(retryRef);
                     retryValue = retryRef;
@@ -747,7 +747,7 @@ public abstract class WithdrawScreens {
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object refreshValue = composer.rememberedValue();
                 if (viewModelChanged || refreshValue == empty) {
-                    ViewModelActionRef refreshRef = new ViewModelActionRef(0, resolvedViewModel, WithdrawViewModel.class,
+                    ViewModelActionRef refreshRef = new ViewModelActionRef(0, resolvedViewModel, WithdrawHistoryViewModel.class,
                             "refresh", "refresh()V", 0, 0);
                     composer.updateRememberedValue(refreshRef);
                     refreshValue = refreshRef;
@@ -759,7 +759,7 @@ public abstract class WithdrawScreens {
                 if (!viewModelChangedAgain && cancelValue != empty) {
                     askCancel = cancelValue;
                 } else {
-                    askCancel = new ItemActionRef(1, resolvedViewModel, WithdrawViewModel.class, "askCancel",
+                    askCancel = new ItemActionRef(1, resolvedViewModel, WithdrawHistoryViewModel.class, "askCancel",
                             "askCancel(Lcom/renvato/domain/model/WithdrawRequestItem;)V", 0, 12);
                     composer.updateRememberedValue(askCancel);
                 }
@@ -780,7 +780,7 @@ public abstract class WithdrawScreens {
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (viewModelChanged || dismissValue == empty) {
-                    ViewModelActionRef dismissRef = new ViewModelActionRef(0, resolvedViewModel, WithdrawViewModel.class,
+                    ViewModelActionRef dismissRef = new ViewModelActionRef(0, resolvedViewModel, WithdrawHistoryViewModel.class,
                             "dismissCancel", "dismissCancel()V", 0, 1);
                     composer.updateRememberedValue(dismissRef);
                     dismissValue = dismissRef;
