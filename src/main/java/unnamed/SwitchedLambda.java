@@ -95,7 +95,7 @@ public final class SwitchedLambda implements NoArgAction {
             ((SuspendScope) this.first).value = FocusHelper.findRequester((FocusRequesterNode) this.second, NetworkHolder.defaultClient);
             return Unit.INSTANCE;
          case 8:
-            ((SuspendScope) this.first).value = ((FocusStateProvider) this.second).getFocusState();
+            ((SuspendScope) this.first).value = ((FocusNode) this.second).getFocusState();
             return Unit.INSTANCE;
          case 9:
             ((SuspendScope) this.first).value = FocusHelper.findRequester((ConnectionWatcher) this.second, NetworkHolder.defaultClient);

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation's FocusableNode under the decompiled name ConnectionWatcher: a Modifier.Node
+// that owns a focus target (FocusNode, the FocusTargetNode stand-in) and reads LocalPinnableContainer
+// (SwitchedLambda kind 9, through FocusHelper.findRequester).
+package unnamed;
+
+public class ConnectionWatcher extends NodeBase {
+    /** The focus target this node delegates to. */
+    public final FocusNode focusTarget = new FocusNode();
+}
