@@ -54,4 +54,22 @@ public final class TextLayout {
     public static void drawText(Object text, Object secondText, Object observer, Object onClick, Composer composer, int changed) {
         UiNodes.generic(composer, "TextLayout.drawText", text, secondText, observer, onClick, changed);
     }
+
+    /**
+     * kotlinx.serialization's JSON exception message (JsonExceptions.kt): at a non-negative offset "Unexpected JSON token
+     * at offset N: message", then the path, hint and input when given (SwitchedLambda's duplicate-name check passes -1 and none).
+     */
+    public static String create(String message, int offset, Object path, Object hint, Object input) {
+        StringBuilder text = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
 }
