@@ -362,7 +362,7 @@ public abstract class ComposeUtils extends ClickableNames {
             Modifier materialized = ChannelUtils.materializeModifier(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.constructor;
+            NodeConstructor nodeFactory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1030,6 +1030,16 @@ public abstract class ComposeUtils extends ClickableNames {
             return true;
         }
         return instant.atZone(DateUtils.zone).toLocalTime().isBefore(time);
+    }
+
+    /**
+     * The chat's rememberMessageListState: a MessagesLazyListState from the first item with no offset and the default
+     * offset handler, remembered and kept by saver across recreation (defaults marks the arguments left to default;
+     * both calls leave the start to its default).
+     */
+    public static MessagesLazyListState rememberListState(StateSaver saver, Composer composer, int changed, int defaults) {
+        return (MessagesLazyListState) SaverUtils.rememberSaveable(new Object[0], saver,
+                () -> new MessagesLazyListState(new ListScrollState(0, 0), MessagesLazyListState.DEFAULT_OFFSET_HANDLER), composer, changed);
     }
 
     public static boolean isBeforeNow(ScheduleItem scheduleItem) {
