@@ -14,13 +14,13 @@ public class CollectorScope {
 
     /** The call's request as Ktor's HttpRequest (HttpClientCall.request), as the HttpResponse copy reads its url. */
     public io.ktor.client.request.HttpRequest getTarget() {
-        return (io.ktor.client.request.HttpRequest) request();
+        return request();
     }
 
-    public Object request() {
+    public io.ktor.client.request.HttpRequest request() {
         if (request == null) {
             throw new IllegalStateException("request has not been set");
         }
-        return request;
+        return (io.ktor.client.request.HttpRequest) request;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Removes a key once no entry uses it and tells the callbacks.
  */
-public final class ReactionsCleanup implements Task
+public final class ReactionsCleanup implements EffectCleanup
 {
     public final Object key;
     public final Set set;

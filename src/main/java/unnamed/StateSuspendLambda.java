@@ -16,12 +16,12 @@ public final class StateSuspendLambda extends SuspendLambda implements SuspendFu
     public Object values;
 
     /**
-     * The variant is stored before the super call so every later dispatch on it sees the final
-     * value.
+     * The variant is stored right after the super call (SuspendLambda's constructor reads no
+     * variant), so every later dispatch on it sees the final value.
      */
     public StateSuspendLambda(int arity, Continuation continuation, int variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class StateSuspendLambda extends SuspendLambda implements SuspendFu
                 return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), user)).invokeSuspend(unit);
             }
             case 10: {
-                UiState uiState = (UiState) object;
+                LoadableUiState uiState = (LoadableUiState) object;
                 return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), uiState)).invokeSuspend(unit);
             }
             case 11: {
@@ -208,7 +208,7 @@ public final class StateSuspendLambda extends SuspendLambda implements SuspendFu
                 return unit;
             }
             case 13: {
-                SessionInfo session = (SessionInfo) object;
+                SessionData session = (SessionData) object;
                 return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), session)).invokeSuspend(unit);
             }
             case 14: {
@@ -235,7 +235,7 @@ public final class StateSuspendLambda extends SuspendLambda implements SuspendFu
                 return unit;
             }
             case 19: {
-                Phase phase = (Phase) object;
+                PhaseState phase = (PhaseState) object;
                 return ((StateSuspendLambda) create(ContinuationBridge.asContinuation(object1), phase)).invokeSuspend(unit);
             }
             default: {
@@ -332,7 +332,7 @@ public final class StateSuspendLambda extends SuspendLambda implements SuspendFu
             case 10:
                 Results.throwIfFailure(object);
                 // True for any UiState except the initial one.
-                return !((UiState) values instanceof InitialUiState);
+                return !((LoadableUiState) values instanceof InitialUiState);
             case 11: {
                 PreferenceEditor editor = (PreferenceEditor) values;
                 Results.throwIfFailure(object);
@@ -348,7 +348,7 @@ public final class StateSuspendLambda extends SuspendLambda implements SuspendFu
                 return Unit.INSTANCE;
             }
             case 13: {
-                SessionInfo session = (SessionInfo) values;
+                SessionData session = (SessionData) values;
                 Results.throwIfFailure(object);
                 return session != null ? true : falseResult;
             }
@@ -382,10 +382,10 @@ public final class StateSuspendLambda extends SuspendLambda implements SuspendFu
                 return Unit.INSTANCE;
             }
             case 19: {
-                Phase phase = (Phase) values;
+                PhaseState phase = (PhaseState) values;
                 Results.throwIfFailure(object);
                 // Every phase except START counts as true.
-                return phase != Phase.START ? true : falseResult;
+                return phase != PhaseState.START ? true : falseResult;
             }
             default: {
                 SyncState syncState = (SyncState) values;

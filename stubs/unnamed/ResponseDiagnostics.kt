@@ -1,0 +1,18 @@
+// Stand-in for a library's response hook as the merged StateSuspendLambda (variant 4) shows it: after a Ktor response, a
+// request that carries the MARKER call attribute flushes the library's diagnostics. No file shows the library, the
+// attribute's name or what flushing does; nothing in the files sets the attribute.
+package unnamed
+
+import io.ktor.util.AttributeKey
+
+object AttributeKeys {
+    @JvmField
+    val MARKER: AttributeKey<Any> = AttributeKey("DiagnosticsMarker")
+}
+
+object Diagnostics {
+    @JvmStatic
+    fun flush() {
+        throw UnsupportedOperationException("Diagnostics.flush: body unknown")
+    }
+}
