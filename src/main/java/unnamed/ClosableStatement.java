@@ -19,4 +19,9 @@ public abstract class ClosableStatement implements Cursor2 {
             throw null;
         }
     }
+
+    /** checkNotClosed under the name the statement subclasses call. */
+    public final void ensureOpen() {
+        checkNotClosed();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class JobScopedChild extends kotlinx.coroutines.internal.LockFreeLinkedListNode implements JobChild, kotlinx.coroutines.Incomplete {
-    public CancellableJob job;
+    public JobNodeOwner job;
 
     @Override
     public final void dispose() {
@@ -28,8 +28,8 @@ public abstract class JobScopedChild extends kotlinx.coroutines.internal.LockFre
         return getJob();
     }
 
-    public final CancellableJob getJob() {
-        CancellableJob cancellableJob = this.job;
+    public final JobNodeOwner getJob() {
+        JobNodeOwner cancellableJob = this.job;
         if (cancellableJob != null) {
             return cancellableJob;
         }

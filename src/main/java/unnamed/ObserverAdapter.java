@@ -35,7 +35,7 @@ public final class ObserverAdapter extends ContentObserver {
     public void onChange(boolean selfChange, Uri uri) {
         switch (this.kind) {
             case 0:
-                ((kotlinx.coroutines.flow.Flow) this.target).offer(Unit.INSTANCE);
+                ((kotlinx.coroutines.channels.SendChannel) this.target).offer(Unit.INSTANCE);
                 return;
             default:
                 super.onChange(selfChange, uri);

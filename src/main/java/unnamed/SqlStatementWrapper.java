@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class SqlStatementWrapper extends ClosableStatement {
     public final CompiledStatement wrapper;
 
-    public SqlStatementWrapper(SqliteDatabaseHandle driver, String sql) {
+    public SqlStatementWrapper(SqliteStatement driver, String sql) {
         super(driver, sql);
         wrapper = driver.prepare(sql);
     }
@@ -31,11 +31,11 @@ public final class SqlStatementWrapper extends ClosableStatement {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         wrapper.close();
         // closed is set only after the compiled statement closes. If that close throws, this
         // wrapper still counts as open.
-        closed = true;
+        isClosed = true;
     }
 
     @Override
@@ -80,11 +80,56 @@ public final class SqlStatementWrapper extends ClosableStatement {
     @Override
     public final boolean step() {
         ensureOpen();
-        wrapper.statement.execute();
+        wrapper.execute();
         // false means no row is available, so callers must not read columns afterwards.
         return false;
     }
 
     @Override
     public final void reset() {}
+
+    @Override
+    public final void bindBlob(int index, byte[] value) {
+        ensureOpen();
+        wrapper.bindBlob(index, value);
+    }
+
+    @Override
+    public final void bindDouble(int index, double value) {
+        ensureOpen();
+        wrapper.bindDouble(index, value);
+    }
+
+    @Override
+    public final void bindText(int index, String value) {
+        ensureOpen();
+        wrapper.bindText(index, value);
+    }
+
+    @Override
+    public final byte[] getBlob(int index) {
+        ensureOpen();
+        SqliteErrors.fail(21, "no row");
+        throw null;
+    }
+
+    @Override
+    public final double getDouble(int index) {
+        ensureOpen();
+        SqliteErrors.fail(21, "no row");
+        throw null;
+    }
+
+    @Override
+    public final String getText(int index) {
+        ensureOpen();
+        SqliteErrors.fail(21, "no row");
+        throw null;
+    }
+
+    @Override
+    public final void clearBindings() {
+        ensureOpen();
+        wrapper.clearBindings();
+    }
 }
