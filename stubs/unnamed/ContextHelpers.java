@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.DensityKt.Density(Context) under the decompiled name ContextHelpers: the
 // density and font scale of the context's resources.
+// Also coil's Options.getExtra for the bitmap decoder (readLocalOrDefault).
 package unnamed;
 
 import android.content.Context;
@@ -22,5 +23,10 @@ public final class ContextHelpers {
                 return fontScale;
             }
         };
+    }
+
+    /** coil's Options.getExtra as the bitmap decoder calls it: the request's value for the key, else the key's default. */
+    public static Object readLocalOrDefault(BitmapDecodeOptions options, OptionKey key) {
+        return options.extras.containsKey(key) ? options.extras.get(key) : key.defaultValue;
     }
 }

@@ -49,6 +49,11 @@ public final class CounterState {
         return TextRanges.isCollapsed(range.packed);
     }
 
+    /** The same test on the packed range (TextRange.collapsed as the cursor modifier reads it). */
+    public static boolean isCollapsed(long range) {
+        return TextRanges.isCollapsed(range);
+    }
+
     /** The cursor offset of a selection: its max end. */
     public static int toOffset(long range) {
         return TextRanges.max(range);

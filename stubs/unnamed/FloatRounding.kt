@@ -27,6 +27,10 @@ object FloatRounding {
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
 
+    // kotlin.math.roundToInt for Java callers with a double (the bitmap decoder's density scaling)
+    @JvmStatic
+    fun roundToInt(value: Double): Int = value.roundToInt()
+
     // kotlin.math.roundToLong for Java callers (the pager's absolute scroll offset in FlowLauncher)
     @JvmStatic
     fun round(value: Float): Long = value.roundToLong()

@@ -57,6 +57,14 @@ public final class ParagraphImpl {
         return new PathRef(path);
     }
 
+    /** AndroidParagraph.getCursorRect: a zero-width rectangle at the offset's horizontal position, over its line. */
+    public Rect2 getCursorRect(int offset) {
+        android.text.Layout platform = layout.layout;
+        int line = platform.getLineForOffset(offset);
+        float horizontal = platform.getPrimaryHorizontal(offset);
+        return new Rect2(horizontal, platform.getLineTop(line), horizontal, platform.getLineBottom(line));
+    }
+
     /** The box of the character at offset: its line's top and bottom, and the horizontal positions before and after it
      * (in either order, for right-to-left text). */
     public Point getBoundingBox(int offset) {

@@ -167,6 +167,13 @@ public final class ParagraphLayout {
         return new PathRef(path);
     }
 
+    /** MultiParagraph.getCursorRect: the cursor rectangle at offset, in the whole text's coordinates. */
+    public Rect2 getCursorRect(int offset) {
+        requireIndexInRangeInclusiveEnd(offset);
+        ParagraphInfo info = paragraphForOffset(offset);
+        return info.paragraph.getCursorRect(info.toLocalIndex(offset)).translate(0.0F, info.top);
+    }
+
     /** The box of the character at offset, in the whole text's coordinates. */
     public Point getBoundingBox(int offset) {
         requireIndexInRangeInclusiveEnd(offset);

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under the decompiled name TextBlock: the input a text was laid
 // out from and the MultiParagraph (ParagraphLayout) that holds its lines. The callers name the paragraphs
 // multiParagraph (ComposeUtils) or paragraphs (LayoutTextIterator) or info (HighlightDrawLambda); all are the same
-// object. The input is also read as layout (HighlightDrawLambda) and under the obfuscated field a (ActionLambda2).
+// object. The input is also read as layout (HighlightDrawLambda) and under the obfuscated field a (ActionLambda2), and as content
+// (with cursorRect) by ChatUiHelpers.updateSelectionRect.
 package unnamed;
 
 public final class TextBlock {
@@ -11,6 +12,8 @@ public final class TextBlock {
     public final ParagraphLayout info;
     public final LayoutInput layout;
     public final LayoutInput a;
+    /** The input again, as ChatUiHelpers.updateSelectionRect reads it. */
+    public final LayoutInput content;
 
     public TextBlock(LayoutInput input, ParagraphLayout multiParagraph) {
         this.input = input;
@@ -19,6 +22,7 @@ public final class TextBlock {
         this.info = multiParagraph;
         this.layout = input;
         this.a = input;
+        this.content = input;
     }
 
     public int lineCount() {
@@ -48,6 +52,11 @@ public final class TextBlock {
     /** The direction of the paragraph that holds the offset (HighlightDrawLambda mirrors its bars by it). */
     public TextDirection getDirection(int offset) {
         return paragraphDirection(offset);
+    }
+
+    /** TextLayoutResult.getCursorRect: the cursor rectangle at the offset. */
+    public Rect2 cursorRect(int offset) {
+        return multiParagraph.getCursorRect(offset);
     }
 
     /** TextLayoutResult.getPathForRange: the outline of the text from start to end. */

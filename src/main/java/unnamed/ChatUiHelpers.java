@@ -43,7 +43,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
         return value == SharedConstants.SEGMENT_SENTINEL;
     }
 
-    public static void updateSelectionRect(AnnotatedText annotatedText, TextLayoutInfo textLayoutInfo, Request request,
+    public static void updateSelectionRect(AnnotatedText annotatedText, TextLayoutInfo textLayoutInfo, TextBlock request,
             TransformHolder transform, TextInputSession selection, boolean enabled, OffsetMapper offsetMapper) {
         if (enabled) {
             int offset = offsetMapper.transformOffset(CounterState.toOffset(annotatedText.selection));
@@ -1076,7 +1076,8 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                 composer.startReplaceableGroup(1092194061);
                 Spacing spacing = (Spacing) composer.consume(AppThemeProvider.LocalDimens);
                 ComposableLambda2 content = AppUtil.updateRememberedState(1376174757,
-                        new MessagePollContent(message, poll, isMine, onClosePoll, onCastVote, onAddAnswer, onRemoveVote,
+                        new MessagePollContent(message, poll, isMine, onClosePoll, new PollCallbackBinding(onCastVote, message, poll),
+                                new PollCallbackBinding(onAddAnswer, message, poll), new PollCallbackBinding(onRemoveVote, message, poll),
                                 onSuggestOption, onPollAction, onOptionVotes), composer);
                 bubbleShape.getClass();
                 spacing.getClass();

@@ -59,10 +59,10 @@ public abstract class ChatUtils {
     public static final ComposableContent fadeOutSpec = new ComposableLambda2(new ComposeSlot(24), false, -126249745);
     public static final ComposableContent scaleInSpec = new ComposableLambda2(new WalletNavContent(5), false, 1569361386);
     public static final ComposableContent scaleOutSpec = new ComposableLambda2(new ComposeSlotLambda2(5), false, 1339387013);
-    public static final ConstantValue negativeOneInt = new ConstantValue(1, Integer.valueOf(-1));
-    public static final ConstantValue negativeOneLong = new ConstantValue(1, Long.valueOf(-1L));
-    public static final ConstantValue negativeOneDouble = new ConstantValue(1, Double.valueOf(-1.0d));
-    public static final ConstantValue twoInt = new ConstantValue(1, Integer.valueOf(2));
+    public static final ConstantValue negativeOneInt = new BoxedConstant(1, Integer.valueOf(-1));
+    public static final ConstantValue negativeOneLong = new BoxedConstant(1, Long.valueOf(-1L));
+    public static final ConstantValue negativeOneDouble = new BoxedConstant(1, Double.valueOf(-1.0d));
+    public static final ConstantValue twoInt = new BoxedConstant(1, Integer.valueOf(2));
     public static final AppServiceHelper emptyBorder = new AppServiceHelper(null, null, null, 19);
     public static final AnchorProvider resolutionAnchorProvider = new AnchorProvider("ResolutionAnchorProvider", false, 7);
     public static final ColorRole surfaceColor = ColorRole.Surface;
@@ -1858,5 +1858,13 @@ public abstract class ChatUtils {
             infoPopup((InfoPopup) infoPopup, (Function0) function0, (Composer) composer, ComposerUtil.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The container CoroutineBuilder.itemList shows its items in (modifier, then the content lambda that lays out the
+     * items); its layout is not known from the callers, so it emits a node carrying its arguments (see UiNodes.generic).
+     */
+    public static void LoadingIndicator(Modifier modifier, ComposableBlockImpl content, UiComposer composer, int changed) {
+        UiNodes.generic(composer, "ChatUtils.LoadingIndicator", modifier, content, changed);
     }
 }

@@ -638,10 +638,10 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     return Unit.INSTANCE;
                 }
             case 12: {
-                    BackgroundBrush brush = (BackgroundBrush) this.capturedY;
-                    Availability availability = (Availability) this.capturedX;
+                    PaintBrush brush = (PaintBrush) this.capturedY;
+                    KeyState availability = (KeyState) this.capturedX;
                     AnnotatedText textValue = (AnnotatedText) this.capturedZ;
-                    Insets2 insets = (Insets2) this.capturedA;
+                    OffsetMapper insets = (OffsetMapper) this.capturedA;
                     Modifier modifier = (Modifier) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -665,7 +665,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     if ((Boolean) ((VisibilityState) (VisibilityInfo) composer.consume(ThemeSettings.LocalVisibility)).visible.getValue()
                             && availability.isAvailable() && CounterState.isCollapsed(textValue.selection) && visibleBrush) {
                         composer.startReplaceGroup(-707487962);
-                        TextValue text = textValue.text;
+                        TextValue text = textValue.content;
                         long selection = textValue.selection;
                         CounterState selectionKey = new CounterState(selection);
                         boolean keyChanged = composer.changedInstance(flagKey);

@@ -213,7 +213,7 @@ public abstract class CoroutineBuilder {
      * An empty list changes nothing.
      */
     public static void bindNodeTarget(
-            SlotStore slotTable, List anchors, Owner owner) {
+            SlotStore slotTable, List anchors, Composition owner) {
         if (anchors.isEmpty()) {
             return;
         }

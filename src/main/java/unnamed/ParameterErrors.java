@@ -2158,7 +2158,7 @@ public abstract class ParameterErrors {
       composer.startRestartGroup(1439843069);
       int dirty = (composer.changed(slot) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16) | (composer.changedInt(index) ? 256 : 128) | (composer.changed(item) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ((ContentHost) host).content(item, AppUtil.composableLambda(980966366, new ProviderRestart(index, slot, item), composer), composer, 48);
+         ((SaveableStateHolder) host).provide(item, AppUtil.composableLambda(980966366, new ProviderRestart(index, slot, item), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

@@ -210,14 +210,14 @@ public final class ThunkInvoker implements NoArgAction {
                 case 11: {
                     final BitmapDecoder decoder = (BitmapDecoder) payload;
                     final BitmapFactory.Options options = new BitmapFactory.Options();
-                    final DecodeOptions decodeOptions = decoder.options;
+                    final BitmapDecodeOptions decodeOptions = decoder.options;
                     final ByteSource byteSource = ((ImageInput) decoder.source).source();
                     final CatchingSource catchingSource = new CatchingSource(byteSource);
-                    final PeekableSource source = new PeekableSource(catchingSource);
+                    final PeekingBufferedSource source = new PeekingBufferedSource(catchingSource);
                     // The bounds-only pass reads a peeked copy, so the main source is not consumed
                     // before the real decode.
                     options.inJustDecodeBounds = true;
-                    PeekableSource boundsSource = source.peek();
+                    PeekingBufferedSource boundsSource = source.peek();
                     BitmapFactory.decodeStream(new SourceInputStream(3, boundsSource), null, options);
                     // CatchingSource records read errors instead of letting BitmapFactory swallow
                     // them, so it is checked after every pass.
@@ -235,7 +235,7 @@ public final class ThunkInvoker implements NoArgAction {
                     if (outMimeType != null && (outMimeType.equals("image/jpeg") || outMimeType.equals("image/webp")
                             || outMimeType.equals("image/heic") || outMimeType.equals("image/heif"))) {
                         boolean debug = ExifReader.DEBUG;
-                        PeekableSource exifSource = source.peek();
+                        PeekingBufferedSource exifSource = source.peek();
                         SourceInputStream exifStream = new SourceInputStream(3, exifSource);
                         ExifInputStream exifInput = new ExifInputStream(exifStream);
                         ExifReader exifReader = new ExifReader(exifInput);
