@@ -145,7 +145,7 @@ public final class ComposableLambda implements Function2 {
                 // Positions are filled in place and always left to right, whatever the real layout
                 // direction.
                 floatHolder.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
-                return new ValueProvider(sizes, positions);
+                return new GridSlots(sizes, positions);
             case 4:
                 ItemsHolder itemsHolder = (ItemsHolder) this.first;
                 ItemKey itemKey = (ItemKey) this.second;

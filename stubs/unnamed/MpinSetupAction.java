@@ -1,0 +1,9 @@
+// Stand-in for an R8 lambda class under the decompiled name MpinSetupAction: the biometric prompt action (title, subtitle and the "Use MPIN" negative text), built in ChatUiHelpers.MpinSetupScreen
+// (line 524). No file shows its body (MpinViewModel has no actions in any file), so invoking it throws (see UnshownLambda).
+package unnamed;
+
+public final class MpinSetupAction extends UnshownLambda {
+    public MpinSetupAction(Object activity, Object scope, Object title, Object subtitle, Object negativeText, Object viewModel, int kind) {
+        super(kind, activity, scope, title, subtitle, negativeText, viewModel);
+    }
+}
