@@ -7,6 +7,14 @@ import io.getstream.chat.android.models.Message
 import io.getstream.chat.android.models.User
 
 object ComposeHelpers {
+    /**
+     * rememberSaveable(inputs, saver, init) as ComposeHelper.rememberPainterState calls it (the pull-to-refresh state):
+     * the value is remembered and made again when the inputs change (SaverUtils keeps no saved state).
+     */
+    @JvmStatic
+    fun rememberWithSaver(inputs: Array<Any?>, saver: Any?, init: Callback0, composer: UiComposer, changed: Int): Any? =
+        SaverUtils.rememberSaveable(inputs, saver, object : NoArgAction { override fun invoke(): Any? = init.invoke() }, composer, changed)
+
     /** coroutineContext.monotonicFrameClock as withInfiniteAnimationFrameNanos reads it: see FrameClocks. */
     @JvmStatic fun frameClockOf(context: kotlin.coroutines.CoroutineContext): FrameClocks.Clock = FrameClocks.frameClockOf(context)
 

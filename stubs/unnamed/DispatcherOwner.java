@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DispatcherOwner {
-    Object dispatcher();
+    EventDispatcherRef dispatcher();
 }

@@ -9,6 +9,36 @@ public class DrawContext extends CanvasScope {
     public final DrawParams drawParams = new DrawParams();
     public final TransformScope context = new TransformScope(this);
 
+    /** DrawScope.center: the middle of the draw size, packed as float bits (x high, y low). */
+    public long pivot() {
+        long size = getSize();
+        return PackedFloats.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0F, Float.intBitsToFloat((int) size) / 2.0F);
+    }
+
+    /** DrawScope.drawContext as withTransform reads it: the size, canvas and transform of this draw pass. */
+    public DrawHandle handle() {
+        return new DrawHandle(this);
+    }
+
+    /**
+     * DrawScope.drawPath(path, color, alpha, style) with the defaults mask (colorFilter and blendMode defaulted): the
+     * path is drawn onto the canvas of the draw pass in the colour (times alpha) with a stroke or fill paint.
+     */
+    public static void drawPathDefault(DrawContext scope, PathRef path, long color, float alpha, StrokeStyle style, int mask) {
+        android.graphics.Canvas canvas = scope.handle().canvas();
+        if (canvas == null) {
+            return;
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValue.toArgb(ColorValue.copyWithAlpha(ColorValue.alpha(color) * alpha, color)));
+        if (style != null) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(style.width);
+            paint.setStrokeMiter(style.miter);
+        }
+        canvas.drawPath(path.platformPath, paint);
+    }
+
     /** Density.toPx(dp) with the draw pass's density, as ComposeHelper's arrow drawing calls it. */
     public float toPixels(float dp) {
         return drawParams.density.toPx(dp);

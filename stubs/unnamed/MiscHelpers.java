@@ -5,6 +5,15 @@ public final class MiscHelpers extends StringUtils {
     private MiscHelpers() {
     }
 
+    /** The end of DrawScope.withTransform: restores the canvas saved before the block and puts the size back. */
+    public static void restoreCanvas(DrawHandle handle, long savedSize) {
+        android.graphics.Canvas canvas = handle.canvas();
+        if (canvas != null) {
+            canvas.restore();
+        }
+        handle.setSize(savedSize);
+    }
+
     public static String rangeMessage(Object first, Object second, String prefix, String middle) {
         return prefix + first + middle + second;
     }

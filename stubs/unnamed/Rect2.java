@@ -34,6 +34,11 @@ public class Rect2 {
         return PackedFloats.pack(left, top);
     }
 
+    /** The centre as the pull-to-refresh arrow reads it (ComposeHelper.drawArrow). */
+    public long anchor() {
+        return center();
+    }
+
     public long center() {
         return PackedFloats.pack(left + getWidth() / 2.0F, top + getHeight() / 2.0F);
     }

@@ -413,7 +413,7 @@ public abstract class BetFormUi {
                 | (composer.changed(listLabel) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier listModifier = ModifierExt.fillMaxWidth(modifier, 1.0F);
-            PaddingSpec padding = ChannelUtils.paddingValues(0.0F, 0.0F, 0.0F, 8.0F, 7);
+            PaddingValues padding = ChannelUtils.paddingValues(0.0F, 0.0F, 0.0F, 8.0F, 7);
             // The list content is rebuilt when bids, emptyMessage, onRemoveBid or listLabel
             // changes. Each term tests that parameter's changed bits.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
@@ -425,7 +425,7 @@ public abstract class BetFormUi {
                 content = listContent;
             }
             GameComposables.showTextField(listModifier, null, padding, false, null, null, null, false, null,
-                    (Callback3) content, composer, 384, 506);
+                    (Callback1) ((Callback3) content)::invoke, composer, 384, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1576,7 +1576,7 @@ public abstract class BetFormUi {
         }
         StateHolder focusValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ComposableLambda prefixContent = null;
+            ComposableBlockImpl prefixContent = null;
             if (prefixDefault != 0) {
                 prefixValue = null;
             }
@@ -1994,7 +1994,7 @@ public abstract class BetFormUi {
                 composer.updateValue(onDismiss);
             }
             NoArgAction dismiss = (NoArgAction) onDismiss;
-            ComposableLambda menuContent = RememberedLambda.lambda(1645887739,
+            ComposableBlockImpl menuContent = RememberedLambda.lambda(1645887739,
                     new SuggestionListContent(suggestions, onSuggestionSelected, 0), composer);
             SurfaceHost.surface(showMenu, dismiss, menuModifier, 0L, null, popup, BetFormUi.contentPadding, menuColor, 0.0F,
                     menuContent, composer, 807075888, 1304);

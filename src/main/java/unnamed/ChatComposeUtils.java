@@ -38,6 +38,14 @@ import org.xmlpull.v1.XmlPullParserFactory;
  */
 public abstract class ChatComposeUtils {
 
+    /**
+     * Material3's Modifier.childSemantics() (with its default, empty properties) as IconButton ends its container
+     * chain with it: a semantics element that does not merge descendants, so a tooltip anchor can read the button.
+     */
+    public static am5 decorate(Modifier2 modifier) {
+        return Modifiers.add(modifier, "semantics", false, new java.util.LinkedHashMap<String, Object>());
+    }
+
     public static InstanceHolder cachedInstance;
     public static final DeliveryFlag deliveryFlag;
     public static final ComposableContent largeSink;

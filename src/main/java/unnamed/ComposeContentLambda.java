@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 String CharRange = (String) fifthArg;
                 og3 composer5 = (og3) p0;
                 ((Integer) p1).getClass();
-                BetFormUi.betForm(list2, statusStr3, contentDescription, text2, CharRange, composer5, ParameterHandler.changedFlags(1));
+                BetFormUi.bidButton(list2, statusStr3, contentDescription, (Modifier) text2, CharRange, composer5, ParameterHandler.changedFlags(1));
                 return unit;
             case 6:
                 Modifier3 rowModifier = (Modifier3) secondArg;

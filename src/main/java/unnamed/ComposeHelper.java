@@ -233,7 +233,7 @@ public abstract class ComposeHelper {
         Object[] empty = new Object[0];
         Object remembered = composer.getRemembered();
         if (remembered == ComposerDefaults.empty) {
-            remembered = new IndexedFactory(22);
+            remembered = new PullRefreshStateFactory(22);
             composer.storeRemembered(remembered);
         }
         Callback0 factory = (Callback0) remembered;
@@ -1026,7 +1026,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final void DirectionalText(DirectionalContent dirText, Callback2 onLinkClicked, UiModifier modifier, UiComposer composer,
+    public static final void DirectionalText(TextValue dirText, Callback2 onLinkClicked, UiModifier modifier, UiComposer composer,
             int _boundaryDepth) {
         composer.beginRestartGroup(-1943579888);
         int dirty = _boundaryDepth | (composer.hasInstanceChanged(dirText) ? 4 : 2) | (composer.hasInstanceChanged(onLinkClicked) ? 32 : 16)
@@ -1734,7 +1734,7 @@ public abstract class ComposeHelper {
         return list;
     }
 
-    public static final void drawArrow(DrawContext scope, PathRef path, Bounds bounds, long color, float alpha, ArrowSpec spec) {
+    public static final void drawArrow(DrawContext scope, PathRef path, Rect2 bounds, long color, float alpha, ArrowSpec spec) {
         // Reset first so a reused path does not pile up earlier arrows.
         path.reset();
         path.platformPath.moveTo(0.0F, 0.0F);

@@ -1215,7 +1215,7 @@ public abstract class DurationCalculator extends ArrangementNames {
     }
 
     public static final void providePopupState(Modifier2 modifier, LocalKey state, ComposableContent themeState, Composer composer, int i) {
-        ComposableContent defaultContent = SharedDefaults.DEFAULT_CONTENT;
+        ComposableContent defaultContent = PopupDefaults.DEFAULT_CONTENT;
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((i & 6) == 0) {
