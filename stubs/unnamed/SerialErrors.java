@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class SerialErrors extends StateFactory {
+    /**
+     * produceState(initialValue, key1, key2, producer), as MediaPermissionsKt collects the media permission state keyed
+     * on the context and the lifecycle owner: see ProducedStates.
+     */
+    public static ReadableState collectAsState(Object initialValue, Object key1, Object key2, SuspendFunction2 producer, Composer composer,
+            int changed) {
+        return ProducedStates.produce(initialValue, key1, key2, producer, composer);
+    }
+
     private SerialErrors() {
     }
 

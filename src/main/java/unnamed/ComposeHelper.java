@@ -244,7 +244,7 @@ public abstract class ComposeHelper {
      * Bit 2 of i allows live chat. The returned banner is remembered and rebuilt when the context,
      * username, phone, chosen app, channel or the auth count changes.
      */
-    public static final ImageBanner rememberMessagingAppLink(String matchId, UiComposer composer, int i) {
+    public static final SupportBanner rememberMessagingAppLink(String matchId, UiComposer composer, int i) {
         ChannelKind none = ChannelKind.None;
         MessengerApp chosenApp = MessengerApp.Telegram;
         MessengerApp whatsApp = MessengerApp.WhatsApp;
@@ -430,10 +430,10 @@ public abstract class ComposeHelper {
             }
             ChatAccess chatAccess = new ChatAccess(analyticsTracker, matchId, channel, chosenApp, navigationHandler, context, sessionRepository,
                     phoneNumber, username, authState);
-            banner = new ImageBanner(visible, channel, chosenApp, chatHandle, chatAccess);
+            banner = new SupportBanner(visible, channel, chosenApp, chatHandle, chatAccess);
             composer.storeRemembered(banner);
         }
-        return (ImageBanner) banner;
+        return (SupportBanner) banner;
     }
 
     /**

@@ -104,7 +104,7 @@ public abstract class MediaPermissionsKt {
                 nextSlot = SerialErrors.mutableStateOf(Boolean.FALSE);
                 composer.updateValue(nextSlot);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) nextSlot;
+            ObservableValue mutableStateHolder = (ObservableValue) nextSlot;
             ResultContract permissionContract = new ResultContract(2);
             boolean changedInstance = composer.changedInstance(context);
             Object nextSlot2 = composer.nextSlot();
@@ -120,7 +120,7 @@ public abstract class MediaPermissionsKt {
             boolean z = (i3 & 896) == 256;
             Object nextSlot3 = composer.nextSlot();
             if (z || nextSlot3 == emptySlot) {
-                nextSlot3 = new ActionCallback(1, noArgAction);
+                nextSlot3 = new PermissionChangeCallback(1, noArgAction);
                 composer.updateValue(nextSlot3);
             }
             Callback3 callback33 = (Callback3) nextSlot3;
@@ -131,7 +131,7 @@ public abstract class MediaPermissionsKt {
             boolean changedInstance3 = changedInstance2 | composer.changedInstance(context) | composer.changedInstance(lifecycleSource);
             Object nextSlot4 = composer.nextSlot();
             if (changedInstance3 || nextSlot4 == emptySlot) {
-                nextSlot4 = new PermissionEffect(callback33, lifecycleSource, context, null, 0);
+                nextSlot4 = new PermissionStateProducer(callback33, lifecycleSource, context, null, 0);
                 composer.updateValue(nextSlot4);
             }
             // State is recollected per lifecycle, so returning to the screen can reflect
@@ -165,7 +165,7 @@ public abstract class MediaPermissionsKt {
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             MediaAccess permissionState2 = (MediaAccess) collectAsState.getValue();
-            ComposableLambda2 updateRememberedState = AppUtil.updateRememberedState(-361702792, new Callback2(1, callback3, dialogState, list, callback32), composer);
+            ComposableLambda2 updateRememberedState = AppUtil.updateRememberedState(-361702792, new PermissionDialogContent(1, callback3, dialogState, list, callback32), composer);
             // Three launch actions share one launcher and differ only by index 1, 2 or 3, each
             // rebuilt when the launcher instance changes.
             boolean changedInstance4 = composer.changedInstance(rememberLauncher);
