@@ -233,7 +233,7 @@ public abstract class ComposeHelper {
         Object[] empty = new Object[0];
         Object remembered = composer.getRemembered();
         if (remembered == ComposerDefaults.empty) {
-            remembered = new IndexedFactory(22);
+            remembered = new PullRefreshStateFactory(22);
             composer.storeRemembered(remembered);
         }
         Callback0 factory = (Callback0) remembered;
@@ -244,7 +244,7 @@ public abstract class ComposeHelper {
      * Bit 2 of i allows live chat. The returned banner is remembered and rebuilt when the context,
      * username, phone, chosen app, channel or the auth count changes.
      */
-    public static final ImageBanner rememberMessagingAppLink(String matchId, UiComposer composer, int i) {
+    public static final SupportBanner rememberMessagingAppLink(String matchId, UiComposer composer, int i) {
         ChannelKind none = ChannelKind.None;
         MessengerApp chosenApp = MessengerApp.Telegram;
         MessengerApp whatsApp = MessengerApp.WhatsApp;
@@ -430,10 +430,10 @@ public abstract class ComposeHelper {
             }
             ChatAccess chatAccess = new ChatAccess(analyticsTracker, matchId, channel, chosenApp, navigationHandler, context, sessionRepository,
                     phoneNumber, username, authState);
-            banner = new ImageBanner(visible, channel, chosenApp, chatHandle, chatAccess);
+            banner = new SupportBanner(visible, channel, chosenApp, chatHandle, chatAccess);
             composer.storeRemembered(banner);
         }
-        return (ImageBanner) banner;
+        return (SupportBanner) banner;
     }
 
     /**
@@ -1026,7 +1026,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    public static final void DirectionalText(DirectionalContent dirText, Callback2 onLinkClicked, UiModifier modifier, UiComposer composer,
+    public static final void DirectionalText(TextValue dirText, Callback2 onLinkClicked, UiModifier modifier, UiComposer composer,
             int _boundaryDepth) {
         composer.beginRestartGroup(-1943579888);
         int dirty = _boundaryDepth | (composer.hasInstanceChanged(dirText) ? 4 : 2) | (composer.hasInstanceChanged(onLinkClicked) ? 32 : 16)
@@ -1734,7 +1734,7 @@ public abstract class ComposeHelper {
         return list;
     }
 
-    public static final void drawArrow(DrawContext scope, PathRef path, Bounds bounds, long color, float alpha, ArrowSpec spec) {
+    public static final void drawArrow(DrawContext scope, PathRef path, Rect2 bounds, long color, float alpha, ArrowSpec spec) {
         // Reset first so a reused path does not pile up earlier arrows.
         path.reset();
         path.platformPath.moveTo(0.0F, 0.0F);
