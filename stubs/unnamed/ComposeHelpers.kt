@@ -7,6 +7,18 @@ import io.getstream.chat.android.models.Message
 import io.getstream.chat.android.models.User
 
 object ComposeHelpers {
+    /**
+     * One topic row of the notification settings screen (ComposableContentWrapper2 kind 19: the topic, whether it is
+     * on, whether its setting is applied (not in NotificationSettingsState.unapplied), whether a change is pending, and
+     * the toggle callback, ChatLambda kind 14). Its layout is in no file: it emits a node carrying its values (see
+     * UiNodes.generic).
+     */
+    @JvmStatic
+    fun capabilityRow(topic: ChatCapability, checked: Boolean, applied: Boolean, pending: Boolean, onToggle: Callback3?, composer: Any?,
+            changed: Int) {
+        UiNodes.generic(composer, "ComposeHelpers.capabilityRow", topic, checked, applied, pending, onToggle, changed)
+    }
+
     /** coroutineContext.monotonicFrameClock as withInfiniteAnimationFrameNanos reads it: see FrameClocks. */
     @JvmStatic fun frameClockOf(context: kotlin.coroutines.CoroutineContext): FrameClocks.Clock = FrameClocks.frameClockOf(context)
 

@@ -108,6 +108,16 @@ object CoroutineUtils {
     }
 
     /**
+     * The text field that the signup screen's referral code uses (ComposableContentWrapper2 kind 16: the value, its
+     * change handler, a slot left null, the focus and a flag), which R8 put under this name. Its layout is in no file:
+     * it emits a node carrying its values (see UiNodes.generic).
+     */
+    @JvmStatic
+    fun textInput(value: String?, onValueChange: Callback3?, slot: Any?, focus: InputFocus?, flag: Boolean, composer: Any?, changed: Int) {
+        UiNodes.generic(composer, "CoroutineUtils.textInput", value, onValueChange, slot, focus, flag, changed)
+    }
+
+    /**
      * A composable of the app that R8 put under this name (ComposableWrapper2's default variant restarts it): a text
      * with its action, shown as given (its body is in no file, so it emits a plain node, see UiNodes.generic).
      */

@@ -43,4 +43,14 @@ public final class MathUtils {
             boolean enabled, boolean reverseLayout) {
         return Modifiers.add(modifier, "beyondBounds", itemProvider, state, orientation, enabled, reverseLayout);
     }
+
+    /**
+     * A poll option row that ComposableContentWrapper2 kind 11 composes (the option, its modifier, two slots left at
+     * their defaults and its content), which R8 put under this name. Its layout is in no file: it emits a node carrying
+     * its values and composes the content (see UiNodes.generic).
+     */
+    public static void optionRow(io.getstream.chat.android.models.Option option, Modifier2 modifier, Object second, Object third,
+            Object content, Composer composer, int changed, int defaults) {
+        UiNodes.generic(composer, "MathUtils.optionRow", modifier, option, second, third, content, changed, defaults);
+    }
 }

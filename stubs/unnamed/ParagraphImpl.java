@@ -38,6 +38,15 @@ public final class ParagraphImpl {
         return layout.lineBottom(line);
     }
 
+    /** The left and right edges of a line (the platform layout's line bounds). */
+    public float lineLeft(int line) {
+        return layout.lineLeft(line);
+    }
+
+    public float lineRight(int line) {
+        return layout.lineRight(line);
+    }
+
     public int lineForVertical(float y) {
         return layout.lineForVertical((int) y);
     }

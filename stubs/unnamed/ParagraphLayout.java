@@ -117,6 +117,18 @@ public final class ParagraphLayout {
         return lineBottom(lineIndex);
     }
 
+    public float getLineLeft(int lineIndex) {
+        requireLineIndex(lineIndex);
+        ParagraphInfo info = paragraphForLine(lineIndex);
+        return info.paragraph.lineLeft(info.toLocalLineIndex(lineIndex));
+    }
+
+    public float getLineRight(int lineIndex) {
+        requireLineIndex(lineIndex);
+        ParagraphInfo info = paragraphForLine(lineIndex);
+        return info.paragraph.lineRight(info.toLocalLineIndex(lineIndex));
+    }
+
     /** The line at a vertical position; above the text gives the first line, below it the last. */
     public int lineAtHeight(float y) {
         ParagraphInfo info;

@@ -23,4 +23,21 @@ public final class PollComposables {
         UiNodes.generic(composer, "PollOption", poll, option, voteCount, totalVotes, users, votedForOption, colors, onCastVote,
                 onRemoveVote, modifier, onShowVotes, changed, defaults);
     }
+
+    /**
+     * The poll results screen that ComposableContentWrapper2 kind 9 restarts (its view state, a back action and a
+     * callback). Its layout is in no file: it emits a node carrying its values (see UiNodes.generic).
+     */
+    public static void pollResultsScreen(PollResultsViewState viewState, NoArgAction onBack, Callback3 callback, Composer composer,
+            int changed) {
+        UiNodes.generic(composer, "PollComposables.pollResultsScreen", viewState, onBack, callback, changed);
+    }
+
+    /**
+     * One option row of the poll creation form that ComposableContentWrapper2 kind 10 restarts (the option and two
+     * actions). Its layout is in no file: it emits a node carrying its values (see UiNodes.generic).
+     */
+    public static void pollOptionItem(PollOptionItem option, NoArgAction first, NoArgAction second, Composer composer, int changed) {
+        UiNodes.generic(composer, "PollComposables.pollOptionItem", option, option.title, first, second, changed);
+    }
 }

@@ -59,4 +59,12 @@ public final class SetFactory {
     public static Set parse(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /**
+     * The chat search toolbar that ComposableContentWrapper2 kind 18 restarts (its state and two actions), which R8 put
+     * under this name. Its layout is in no file: it emits a node carrying its values (see UiNodes.generic).
+     */
+    public static void searchToolbar(ToolbarState state, NoArgAction first, NoArgAction second, Composer composer, int changed) {
+        UiNodes.generic(composer, "SetFactory.searchToolbar", state, first, second, changed);
+    }
 }

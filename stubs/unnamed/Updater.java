@@ -35,6 +35,10 @@ public class Updater {
     public static void syncKeyHash(Composer composer) {
     }
 
+    /** The same as applyKeyHash(composer): the key hash was set with the other properties, nothing is left to do. */
+    public static void updateCompositeKeyHash(Composer composer) {
+    }
+
     public static void flush(Composer composer) {
     }
 

@@ -131,7 +131,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             Modifier2 transferOwnershipClick = (Modifier2)eq;
             ComposerHandle it = (ComposerHandle)arg1;
             ((Integer)arg2).intValue();
-            BidsUiHelpers.labelAction(deleteClick, leaveClick, transferOwnershipClick, it, ParameterHandler.updateChangedFlags(1));
+            BidsUiHelpers.showTextButton(deleteClick, leaveClick, transferOwnershipClick, it, ParameterHandler.updateChangedFlags(1));
             return unit;
          case 5:
             QueryModel restartGroup = (QueryModel)details;
@@ -162,7 +162,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             Callback3 isTyping = (Callback3)eq;
             ComposerHandle errorState1 = (ComposerHandle)arg1;
             ((Integer)arg2).intValue();
-            BidsUiHelpers.optionSelector(channelListState1, imageCache1, isTyping, errorState1, ParameterHandler.updateChangedFlags(1 | 384));
+            BidsUiHelpers.showMarketFilterDropdown(channelListState1, imageCache1, isTyping, errorState1, ParameterHandler.updateChangedFlags(1 | 384));
             return unit;
          case 7:
             Poll channelListViewModel1 = (Poll)details;
@@ -276,12 +276,12 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
 
             return unit;
          case 13:
-            IconImage cover = (IconImage)details;
+            ImageVector cover = (ImageVector)details;
             String defaultTitleTextStyle = (String)eventType;
             NoArgAction colors1 = (NoArgAction)eq;
             ComposerHandle coverSpacingTokens = (ComposerHandle)arg1;
             ((Integer)arg2).intValue();
-            CoroutineBuilder.iconHeader(cover, defaultTitleTextStyle, colors1, coverSpacingTokens, ParameterHandler.updateChangedFlags(1));
+            CoroutineBuilder.iconTitleRow(cover, defaultTitleTextStyle, colors1, coverSpacingTokens, ParameterHandler.updateChangedFlags(1));
             return unit;
          case 14:
             ChannelMember value = (ChannelMember)details;
@@ -289,7 +289,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             NoArgAction channel2 = (NoArgAction)eq;
             ComposerHandle backHandler = (ComposerHandle)arg1;
             ((Integer)arg2).intValue();
-            BidsUiHelpers.memberActions(value, hasLater, channel2, backHandler, ParameterHandler.updateChangedFlags(1 | 384));
+            BidsUiHelpers.showOptionsDialog(value, hasLater, channel2, backHandler, ParameterHandler.updateChangedFlags(1 | 384));
             return unit;
          case 15:
             Message kotlinSDKEventRouter2 = (Message)details;
@@ -349,7 +349,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             return unit;
          case 19:
             Iterable capabilities = (List)details;
-            SettingsController capability = (SettingsController)eventType;
+            ItemSelectionFactory capability = (ItemSelectionFactory)eventType;
             FloatSupplier cd = (FloatSupplier)eq;
             ComposerHandle settingsComposer = (ComposerHandle)arg1;
             int changedFlags = (Integer)arg2;
@@ -377,7 +377,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
                      settingsComposer.endGroup(false);
                   }
 
-                  Boolean savedState = (Boolean)((NotificationSettingsState)cd.getValue()).states.get(cd1);
+                  Boolean savedState = (Boolean)((NotificationSettingsState)cd.getValue()).enabled.get(cd1);
                   boolean state;
                   // A capability with no saved entry is shown as on.
                   if(savedState != null) {
@@ -389,14 +389,14 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
 
                   // Passed as the third argument: true when cd1 is not in blocked. isEnabled is
                   // true when cd1 is in pending.
-                  boolean isLastItem = !((NotificationSettingsState)cd.getValue()).blocked.contains(cd1);
+                  boolean isLastItem = !((NotificationSettingsState)cd.getValue()).unapplied.contains(cd1);
                   boolean isEnabled = ((NotificationSettingsState)cd.getValue()).pending.contains(cd1);
                   // The toggle callback is rebuilt when the controller instance or the
                   // capability's ordinal changes.
                   boolean invalid = settingsComposer.changedInstance(capability) | settingsComposer.changedInt(cd1.ordinal());
                   Object saved = settingsComposer.rememberedValue();
                   if(invalid || saved == rememberComposableLambda) {
-                     saved = new ToggleLambda(14, capability, cd1);
+                     saved = new ChatLambda(14, capability, cd1);
                      settingsComposer.updateRememberedValue(saved);
                   }
 
@@ -514,12 +514,12 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             HeadersHelper.profileHeader(user, viewModel, validatedUrl, username, ParameterHandler.updateChangedFlags(1 | 48));
             return unit;
          case 25:
-            DepositEventType bidStatus2 = (DepositEventType)details;
+            WalletServiceAction bidStatus2 = (WalletServiceAction)details;
             Modifier2 bidStatus = (Modifier2)eventType;
             NoArgAction type = (NoArgAction)eq;
             ComposerHandle currentBalance = (ComposerHandle)arg1;
             ((Integer)arg2).intValue();
-            WalletScreenKt.depositEventCard(bidStatus2, bidStatus, type, currentBalance, ParameterHandler.updateChangedFlags(1));
+            WalletScreenKt.QuickActionItem(bidStatus2, (Modifier)bidStatus, type, (Composer)currentBalance, ParameterHandler.updateChangedFlags(1));
             return unit;
          case 26:
             WalletRecentTransactionsState event4 = (WalletRecentTransactionsState)details;
@@ -527,15 +527,15 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             NoArgAction amount = (NoArgAction)eq;
             ComposerHandle pendingTransactions = (ComposerHandle)arg1;
             ((Integer)arg2).intValue();
-            WalletScreenKt.transactionsSection(event4, recentTransactions, amount, pendingTransactions, ParameterHandler.updateChangedFlags(1));
+            WalletScreenKt.TransactionsSection(event4, recentTransactions, amount, (Composer)pendingTransactions, ParameterHandler.updateChangedFlags(1));
             return unit;
          case 27:
             NoArgAction paymentMethods = (NoArgAction)details;
-            WithdrawViewModel amountInputText = (WithdrawViewModel)eventType;
-            FlagEditorKt withdrawFlags = (FlagEditorKt)eq;
+            PaddingValues amountInputText = (PaddingValues)eventType;
+            WithdrawHistoryViewModel withdrawFlags = (WithdrawHistoryViewModel)eq;
             ComposerHandle withdrawComposer = (ComposerHandle)arg1;
             ((Integer)arg2).intValue();
-            WithdrawScreens.withdrawContent(paymentMethods, amountInputText, withdrawFlags, withdrawComposer, ParameterHandler.updateChangedFlags(1));
+            WithdrawScreens.WithdrawHistoryScreen(paymentMethods, amountInputText, withdrawFlags, withdrawComposer, ParameterHandler.updateChangedFlags(1));
             return unit;
          default:
             EffectHost effectHost = (EffectHost)details;

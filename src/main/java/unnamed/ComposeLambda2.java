@@ -96,7 +96,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 toggleValue = new ToggleVisibility(hiddenState, 23);
                 composer.updateRememberedValue(toggleValue);
             }
-            BalanceViews.balanceRow(384, (NoArgAction) toggleValue, composer, balanceText, hidden);
+            WalletScreenKt.BalanceCard(384, (NoArgAction) toggleValue, composer, balanceText, hidden);
         } else {
             composer.skipToGroupEnd();
         }
@@ -146,7 +146,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Tag.set(Dispatcher.SET_MODIFIER, composer, materializedModifier);
                     CoroutineUtils.illustration(ModifierExt.height(modifier, 180.0F), composer, 6);
                     TextField.spacer(composer, ModifierExt.height(modifier, 36.0F));
-                    ApiStatus status = (ApiStatus) statusState.getValue();
+                    LoadStatus status = (LoadStatus) statusState.getValue();
                     if (status instanceof ErrorStatus) {
                         composer.startReplaceGroup(-1229617897);
                         String title = ErrorText2.stringResource(R.string.error_cant_reach_server, composer);
@@ -640,14 +640,14 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final int changedFlags = (Integer) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    CoroutineErrors.infoRow(ErrorText2.stringResource(R.string.profile_mobile, composer), ((ProfileUiState) profileState.getValue()).mobile, composer, 0);
+                    CoroutineBuilder.infoRow(ErrorText2.stringResource(R.string.profile_mobile, composer), ((ProfileUiState) profileState.getValue()).mobile, (UiComposer) composer, 0);
                     if (profileConfig.loginProvider == LoginProvider.Telegram) {
                         composer.startReplaceGroup(-2037706014);
                         ChatUtils.horizontalDivider(null, 0.0F, AppColors.current().divider, composer, 0, 3);
                         final String userIdLabel = ErrorText2.stringResource(R.string.profile_user_id, composer);
                         final Integer userId = ((ProfileUiState) profileState.getValue()).userId;
                         // text is still null here, so a missing user id passes null to the row.
-                        CoroutineErrors.infoRow(userIdLabel, userId != null ? String.valueOf(userId.intValue()) : text, composer, 0);
+                        CoroutineBuilder.infoRow(userIdLabel, userId != null ? String.valueOf(userId.intValue()) : text, (UiComposer) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2037446544);

@@ -128,7 +128,7 @@ public abstract class ComposeUtils extends ClickableNames {
         // clear.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             int shifted = dirty2 << 9;
-            BiasAlignmentHelper.Icon(modifier, shape, color, 0L, 0.0F, 0.0F, icon, content, composer,
+            SurfaceComposables.surface(modifier, shape, color, 0L, 0.0F, 0.0F, icon, content, composer,
                     dirty2 >> 6 & 0xe | dirty2 & 0x70 | dirty2 << 6 & 0x380 | 0x380000 & shifted | shifted & 0x1c00000, 56);
         } else {
             composer.skipToGroupEnd();

@@ -20,6 +20,11 @@ public interface Density {
         return dpToSp(pxToDp(f));
     }
 
+    /** Dp.toPx(): a dp value in pixels (the same as dpToPx; toPx(long) takes an Sp). */
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
     default float dpToPx(float f) {
         return getDensity() * f;
     }

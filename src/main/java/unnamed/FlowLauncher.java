@@ -72,6 +72,27 @@ public abstract class FlowLauncher {
      * Produces a() followed by "(", the entries joined by ", ", and ")". Zero entries give just
      * the a() string with "()".
      */
+    /**
+     * kotlinx-serialization's hashCodeImpl of a descriptor (GeneratedSerialDescriptor's lazy hash code, TaskDispatcher
+     * kind 28): the serial name, the type parameters' descriptors, then the element descriptors' serial names and
+     * kinds, each folded as 31 * hash + part.
+     */
+    public static int hashWithTypeParameters(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + java.util.Objects.hashCode(element.getSerialName());
+            kindHash = 31 * kindHash + java.util.Objects.hashCode(element.getKind());
+        }
+        result = 31 * result + namesHash;
+        result = 31 * result + kindHash;
+        return result;
+    }
+
     public static final String formatDescriptor(os7 descriptor) {
         return CollectionUtils.joinToString(kotlin.ranges.RangesKt.until(0, descriptor.f()), ", ", descriptor.a() + "(", ")", new ElementDescription(29, descriptor), 24);
     }

@@ -490,6 +490,10 @@ abstract class GameComposables {
         fun paddingDefault(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): am5 =
             ChannelUtils.paddingXyDefault(modifier, horizontal, vertical, mask)
 
+        /** Modifier.padding(PaddingValues) with the scaffold's inner padding, under the name ComposeLambda2 calls. */
+        @JvmStatic
+        fun paddingValues(modifier: Modifier2, padding: MenuItem2): am5 = Modifiers.add(modifier, "padding", padding)
+
         /** Composer.materializeModifier(modifier), under the name ComposeLambda2 calls. */
         @JvmStatic
         fun materializeModifier(composer: Any?, modifier: Modifier2): am5 = ChannelUtils.materializeModifier(composer, modifier)

@@ -25,6 +25,11 @@ public final class RememberedLauncher extends v5 {
         }
     }
 
+    /** launch(input) under the name SwitchLambda kind 21 calls when it opens the app's notification settings. */
+    public void onResult(Object input) {
+        a(input);
+    }
+
     public RememberedLauncher(ActivityResultLauncherHolder launcherHolder) {
         this.launcherHolder = launcherHolder;
     }

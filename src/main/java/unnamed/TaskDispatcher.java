@@ -419,8 +419,8 @@ public final class TaskDispatcher implements NoArgAction
                return this.target;
             }
             case 28 -> {
-               qs7 descriptor = (qs7) this.target;
-               return FlowLauncher.hashWithTypeParameters(descriptor, descriptor.k);
+               GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) this.target;
+               return FlowLauncher.hashWithTypeParameters(descriptor, descriptor.typeParameterDescriptors);
             }
             default ->
             {
