@@ -3,6 +3,8 @@ package unnamed;
 
 public final class StringSerializer extends BuiltinSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
+    /** PrimitiveSerialDescriptor("kotlin.String", STRING), as a static (StringSerializer.descriptor). */
+    public static final SerialDescriptor descriptor = INSTANCE.getDescriptor();
 
     private StringSerializer() {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));

@@ -1029,7 +1029,7 @@ public abstract class ComposeUtils2 {
             ChatUiHelpers.setNodeProperty(setModifier, composer, materialized);
             // Moves the streamName slot (bits 4-6) to bits 1-3 and the onDayNavigate slot (bits
             // 13-15) to bits 4-6, matching the header's first two parameters.
-            SectionHeaders.header(streamName, onDayNavigate, null, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x70, 4);
+            ChatUtils2.TopBarWithBack(streamName, onDayNavigate, null, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x70, 4);
             // The schedule slot (bits 7-9) moves down to bits 1-3.
             renderOpenStatus(schedule, open, composer, dirty >> 6 & 0xe);
             UiModifier gridModifier = ChannelUtils.paddingSymmetric(ModifierExt.fillMaxWidth(base, 1.0F), 18.0F, 8.0F);
