@@ -582,7 +582,7 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ChatUtils.ItemList(list, state.items, onEvent, composer, 0, 0);
+                        ControllerKt.ItemList(list, state.items, onEvent, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -609,8 +609,8 @@ public final class DispatchLambda3 implements mc3 {
                 return result;
             case 23:
                 ActionBox actionBox = (ActionBox) input;
-                ActionChannel channel = (ActionChannel) this.arg1;
-                ActionPayload envelope = (ActionPayload) this.arg2;
+                SuppliedStateUpdate channel = (SuppliedStateUpdate) this.arg1;
+                SignalSink envelope = (SignalSink) this.arg2;
                 actionBox.action = new SuspendAction(channel, envelope, null, 16);
                 return r29.a;
             case 24:

@@ -98,7 +98,7 @@ public final class DispatchingComposable implements ComposableFunction {
                             boolean advanceInvalid = composer.h(settingsUpdater);
                             Object advanceRef = composer.L();
                             if (advanceInvalid || advanceRef == empty) {
-                                SwitchAction advanceAction = new SwitchAction(0, settingsUpdater, SettingsUpdater.class, "advance", "advance()V", 0, 6);
+                                FunctionReferenceImpl advanceAction = new FunctionReferenceImpl(0, settingsUpdater, SettingsUpdater.class, "advance", "advance()V", 0, 6);
                                 composer.j0(advanceAction);
                                 advanceRef = advanceAction;
                             }
@@ -201,7 +201,7 @@ public final class DispatchingComposable implements ComposableFunction {
                         composer.q(false);
                     } else {
                         composer.Z(1135656538);
-                        kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker contentValue = ContentHolder.value;
+                        kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker contentValue = ReplyContentMarker.value;
                         TextField.placeholder(composer, SpacingTokens.medium);
                         composer.q(false);
                     }

@@ -4,9 +4,9 @@ public abstract class ProfileSection {
     public static final jh7 defaultColors;
 
     static {
-        cj2 corner = nb8.f;
+        CornerSize corner = CornerSizeKt.ZeroCornerSize;
         jh7 baseShape = kh7.a;
-        defaultColors = new jh7(corner, corner, corner, corner);
+        defaultColors = new CornerShape(corner, corner, corner, corner);
     }
 
     /**

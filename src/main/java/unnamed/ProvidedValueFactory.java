@@ -332,7 +332,7 @@ public final class ProvidedValueFactory implements NoArgAction {
           return unit;
         }
       case 27:
-        return new ColorSetting(ColorLong.defaultValue, null);
+        return new RippleConfiguration(ColorLong.Unspecified, null);
       case 28:
         // Serializes the object route by its qualified name; the empty annotation array means no
         // annotations are attached.
