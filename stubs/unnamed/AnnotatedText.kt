@@ -10,6 +10,10 @@ open class AnnotatedText(text: String) : TextValue(text) {
     @JvmField
     val content: TextValue = this
 
+    /** content under TextFieldValue's obfuscated field name a (ActionLambda2 kind 7 reads it). */
+    @JvmField
+    val a: TextValue = this
+
     /** As a TextFieldValue: the composing region (a TextRange), null when nothing is being composed. */
     @JvmField
     var composition: CounterState? = null

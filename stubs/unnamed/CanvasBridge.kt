@@ -6,4 +6,8 @@ object CanvasBridge {
     @JvmStatic
     fun nativeCanvas(canvas: Canvas2?): android.graphics.Canvas =
         (canvas ?: throw IllegalStateException("no canvas outside a drawing pass")).nativeCanvas()
+
+    /** nativeCanvas under its obfuscated name a (ActionLambda2 kind 0). */
+    @JvmStatic
+    fun a(canvas: Canvas2?): android.graphics.Canvas = nativeCanvas(canvas)
 }

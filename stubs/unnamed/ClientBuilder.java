@@ -4,9 +4,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import okhttp3.EventListener;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
 
 public final class ClientBuilder {
     /** OkHttp's defaults. */
@@ -23,7 +28,11 @@ public final class ClientBuilder {
                 .connectTimeout(connectTimeoutMillis, TimeUnit.MILLISECONDS)
                 .readTimeout(readTimeoutMillis, TimeUnit.MILLISECONDS)
                 .writeTimeout(writeTimeoutMillis, TimeUnit.MILLISECONDS)
-                .followRedirects(followRedirects);
+                .followRedirects(followRedirects)
+                .protocols(protocols);
+        if (eventListenerFactory != null) {
+            builder.eventListenerFactory((EventListener.Factory) eventListenerFactory);
+        }
         for (Object interceptor : interceptors) {
             builder.addInterceptor((Interceptor) interceptor);
         }
@@ -38,6 +47,12 @@ public final class ClientBuilder {
     /** OkHttp's network interceptors, in order. */
     public ArrayList networkInterceptors = new ArrayList<>();
     public boolean followRedirects = true;
+    /** The protocols, OkHttp's default HTTP/2 then HTTP/1.1 (a web socket's client keeps only HTTP/1.1). */
+    public List protocols = Collections.unmodifiableList(Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1));
+    /** OkHttp's RouteDatabase (the routes that failed): set to null when the protocols change; the served client keeps its own. */
+    public Object routeCache;
+    /** OkHttp's EventListener.Factory; null keeps the served client's (EventListener.NONE). */
+    public Object eventListenerFactory;
 
     /** A builder with the same settings (OkHttpClient.newBuilder). */
     public ClientBuilder copy() {
@@ -49,6 +64,9 @@ public final class ClientBuilder {
         copy.interceptors = new ArrayList<>(interceptors);
         copy.networkInterceptors = new ArrayList<>(networkInterceptors);
         copy.followRedirects = followRedirects;
+        copy.protocols = protocols;
+        copy.routeCache = routeCache;
+        copy.eventListenerFactory = eventListenerFactory;
         return copy;
     }
 }

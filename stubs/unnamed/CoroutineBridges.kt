@@ -368,6 +368,15 @@ object CancellationChecks {
 
 object ScopeUtils {
     @JvmStatic fun ensureActive(context: CoroutineContext) = context.ensureActive()
+
+    /** The context's job, to ask why it was cancelled (DispatchLambda.2 kind 12, Ktor's body reader). */
+    @JvmStatic fun scopeOf(context: CoroutineContext): JobCancellation = JobCancellation(context[kotlinx.coroutines.Job]!!)
+}
+
+/** Ktor's context.job.getCancellationException() behind await(): throws while the job is still active. */
+class JobCancellation(@JvmField val job: kotlinx.coroutines.Job) {
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun await(): Any = job.getCancellationException()
 }
 
 object JobSupport {

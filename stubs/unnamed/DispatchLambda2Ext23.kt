@@ -6,11 +6,8 @@ package unnamed
 /** The size of the area being drawn (width and height as float bits, high and low). */
 fun DrawingScope.size(): Long = (this as kl2).e()
 
-/** The CanvasDrawScope that draws this scope. */
-fun DrawingScope.drawContext(): xu0 = when (this) {
-    is DrawTarget -> canvasScope
-    else -> this as xu0
-}
+/** The canvas of a draw context (DrawingScope.drawContext); null outside a drawing pass. */
+fun DrawContextState.canvas(): Canvas2? = i()
 
 /** The canvas the drawing goes to; null outside a drawing pass. */
 fun xu0.canvas(): Canvas2? = w.c

@@ -6,10 +6,15 @@ import android.content.res.Resources;
 
 public class DrawTarget implements di4, DrawingScope {
     public final CanvasScope canvasScope;
+    /** canvasScope under LayoutNodeDrawScope's obfuscated field name w (ActionLambda2 kind 25). */
+    public final CanvasScope w;
+    /** LayoutNodeDrawScope.drawNode: the draw node being drawn for, null outside a node's draw. */
+    public LayerParent x;
     public Runnable content;
 
     public DrawTarget(CanvasScope canvasScope) {
         this.canvasScope = canvasScope;
+        this.w = canvasScope;
     }
 
     public DrawTarget() {

@@ -2,6 +2,18 @@
 package unnamed;
 
 public interface DrawingScope {
+    /** DrawScope.drawContext: a DrawTarget's canvas scope's context, or the context of a scope that is itself a
+     * CanvasDrawScope; other scopes belong to the undrawn tree. */
+    default DrawContextState drawContext() {
+        if (this instanceof DrawTarget) {
+            return ((DrawTarget) this).canvasScope.x;
+        }
+        if (this instanceof xu0) {
+            return ((xu0) this).x;
+        }
+        throw new UnsupportedOperationException("DrawingScope.drawContext: the stand-in tree is not drawn");
+    }
+
     /** DrawScope.size (packed floats, width in the high 32 bits); the stand-in tree is not drawn, so no scope has one. */
     default long getSize() {
         throw new UnsupportedOperationException("DrawingScope.getSize: the stand-in tree is not drawn");

@@ -10,6 +10,8 @@ public final class HttpClient {
     public final OkHttpClient okHttpClient;
     public final long pingInterval = 0L;
     public final long minimumDeflateSize = 1024L;
+    /** OkHttp's shared task runner (the web socket's reader and writer run on it). */
+    public final Object taskRunner = okhttp3.internal.concurrent.TaskRunner.INSTANCE;
 
     public HttpClient(ClientBuilder builder) {
         this.settings = builder.copy();

@@ -77,6 +77,11 @@ public class LazyListScope implements LazyItemScope {
         scope.item(key, null, content);
     }
 
+    /** LazyGridScope.item$default(scope, span, content, mask 5): key and content type left out, the span given. */
+    public static void addHeader(LazyListScope scope, Object span, Object content, int defaults) {
+        scope.item(null, span, null, content);
+    }
+
     /** The key of the item at index in a run, or the index when the run has no key function. */
     @SuppressWarnings("unchecked")
     Object keyOf(Interval interval, int index) {

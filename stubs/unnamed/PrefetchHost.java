@@ -1,11 +1,21 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.PrefetchHandleProvider under the decompiled name PrefetchHost:
-// what PrefetchScheduler needs once a lazy layout is attached, the target that runs its prefetch requests.
+// what PrefetchScheduler needs once a lazy layout is attached, the target that runs its prefetch requests, and (when
+// made by the lazy layout's effect, DispatchLambda.2 kind 8) the item content factory and subcompose layout state the
+// requests compose with (only held: their classes are in no file).
 package unnamed;
 
 public final class PrefetchHost {
+    public final Object itemContentFactory;
+    public final Object subcomposeLayoutState;
     public final PrefetchTarget target;
 
     public PrefetchHost(PrefetchTarget target) {
+        this(null, null, target);
+    }
+
+    public PrefetchHost(Object itemContentFactory, Object subcomposeLayoutState, PrefetchTarget target) {
+        this.itemContentFactory = itemContentFactory;
+        this.subcomposeLayoutState = subcomposeLayoutState;
         this.target = target;
     }
 }

@@ -26,6 +26,10 @@ open class TextValue @JvmOverloads constructor(
     fun annotationsAt(start: Int, tag: String, end: Int): List<LinkResult> =
         getStringAnnotations(start, tag, end).map { LinkResult(it.getItem(), it.start, it.end, it.tag) }
 
+    /** AnnotatedString.flatMapAnnotations: the same text with each annotation range replaced by the ranges transform
+     *  gives for it (TextAnnotatorScope.replaceStyle adds a style range after the link it styles). */
+    fun then(transform: (AnnotatedRange) -> List<AnnotatedRange>): TextValue = TextValue(text, annotations.flatMap(transform))
+
     override fun toString(): String = text
 
     override fun equals(other: Any?): Boolean = other is TextValue && other.text == text

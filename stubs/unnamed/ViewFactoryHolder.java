@@ -8,6 +8,10 @@ import android.widget.FrameLayout;
 
 public class ViewFactoryHolder extends FrameLayout {
     public final View typedView;
+    /** typedView under AndroidViewHolder's obfuscated field name x (its view; ActionLambda2 kind 0 draws it). */
+    public final View x;
+    /** AndroidViewHolder.isDrawing under its obfuscated name U: true while the node draws the view. */
+    public boolean U;
     private Callback3 updateBlock;
     private Callback3 releaseBlock;
     private Modifier2 modifier;
@@ -18,6 +22,7 @@ public class ViewFactoryHolder extends FrameLayout {
     public ViewFactoryHolder(Context context, View typedView) {
         super(context);
         this.typedView = typedView;
+        this.x = typedView;
         if (typedView != null) {
             addView(typedView);
         }

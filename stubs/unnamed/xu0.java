@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the obfuscated name xu0: w = its draw
-// parameters (a density, b layout direction, c canvas, d size), x = its draw context (x transform, r size, i canvas,
-// G set size). It draws onto the platform canvas.
+// parameters (a density, b layout direction, c canvas, d size), x = its draw context (a DrawContextState: x transform,
+// r size, i canvas, G set size, D/E/F set canvas, density, direction). It draws onto the platform canvas.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -20,8 +20,12 @@ public class xu0 implements kl2 {
         public long d;
     }
 
-    public final class Context {
+    public final class Context extends DrawContextState {
         public final Object x = new gy4(xu0.this);
+
+        {
+            z = xu0.this;
+        }
 
         public long r() {
             return w.d;
@@ -33,6 +37,18 @@ public class xu0 implements kl2 {
 
         public AndroidCanvas i() {
             return w.c;
+        }
+
+        public void D(AndroidCanvas canvas) {
+            w.c = canvas;
+        }
+
+        public void E(Object density) {
+            w.a = density;
+        }
+
+        public void F(LayoutDirection direction) {
+            w.b = direction;
         }
     }
 

@@ -64,7 +64,7 @@ public final class ActionLambda2 implements Callback3 {
      * Operation 0; the layout node goes into third and the view into second, the reverse of the
      * argument order, matching the reads in invoke.
      */
-    public ActionLambda2(FactoryViewHolder viewHolder, UiLayoutNode layoutNode, FactoryViewHolder view) {
+    public ActionLambda2(ViewFactoryHolder viewHolder, UiLayoutNode layoutNode, ViewFactoryHolder view) {
         this.opNone = 0;
         this.first = viewHolder;
         this.third = layoutNode;
@@ -86,7 +86,7 @@ public final class ActionLambda2 implements Callback3 {
      * Operation 9; betEntryViewModel is not stored because case 9 calls the static
      * BetEntryViewModel.u instead.
      */
-    public ActionLambda2(BetEntryViewModel betEntryViewModel, ArrayList arrayList, ObjectHolder objectHolder, BalanceInfo balanceInfo) {
+    public ActionLambda2(BetEntryViewModel betEntryViewModel, ArrayList arrayList, ObjectRef objectHolder, BalanceInfo balanceInfo) {
         this.opNone = 9;
         this.first = arrayList;
         this.second = objectHolder;
@@ -101,7 +101,7 @@ public final class ActionLambda2 implements Callback3 {
             DrawingScope scope = (DrawingScope) drawScope;
             LayoutResultHolder layoutHolder = state.d();
             if (layoutHolder != null) {
-                DrawCanvas canvas = scope.drawContext().i();
+                AndroidCanvas canvas = scope.drawContext().i();
                 long selection = ((CounterState) state.A.getValue()).a;
                 long composition = ((CounterState) state.B.getValue()).a;
                 TextBlock request = layoutHolder.a;
@@ -320,36 +320,36 @@ public final class ActionLambda2 implements Callback3 {
 
     private final Object runInTransaction(Object obj) {
         try {
-            LayerDrawer layerDrawer = (LayerDrawer) this.first;
+            DrawTarget layerDrawer = (DrawTarget) this.first;
             CanvasScope canvasScope = layerDrawer.w;
             LayerParent layerParent = (LayerParent) this.second;
-            LayerBlock layerBlock = (LayerBlock) this.third;
+            Callback3 layerBlock = (Callback3) this.third;
             DrawingScope drawingScope = (DrawingScope) obj;
             LayerParent previousParent = layerDrawer.x;
             layerDrawer.x = layerParent;
-            DrawCanvas canvas;
-            PixelDensity previousDensity;
-            Direction previousDirection;
-            DrawCanvas previousCanvas;
+            AndroidCanvas canvas;
+            Object previousDensity;
+            LayoutDirection previousDirection;
+            AndroidCanvas previousCanvas;
             long previousSize;
-            LayerHandle previousLayer;
+            Object previousLayer;
             try {
                 // The layer's density, direction, canvas, size and layer are captured from the
                 // incoming scope, and the shared canvasScope context's previous values are saved
                 // before anything is overwritten.
-                PixelDensity density = ((CanvasScope) drawingScope.drawContext().z).w.a;
-                Direction direction = ((CanvasScope) drawingScope.drawContext().z).w.b;
+                Object density = ((CanvasScope) drawingScope.drawContext().z).w.a;
+                LayoutDirection direction = ((CanvasScope) drawingScope.drawContext().z).w.b;
                 canvas = drawingScope.drawContext().i();
                 long size = drawingScope.drawContext().r();
-                LayerHandle layer = (LayerHandle) drawingScope.drawContext().y;
+                Object layer = drawingScope.drawContext().y;
                 DrawContextState context = canvasScope.x;
-                DrawParameters parameters = ((CanvasScope) context.z).w;
+                xu0.Params parameters = ((CanvasScope) context.z).w;
                 previousDensity = parameters.a;
                 previousDirection = parameters.b;
                 previousCanvas = context.i();
                 previousSize = canvasScope.x.r();
                 DrawContextState target = canvasScope.x;
-                previousLayer = (LayerHandle) target.y;
+                previousLayer = target.y;
                 target.E(density);
                 target.F(direction);
                 target.D(canvas);
@@ -433,15 +433,15 @@ public final class ActionLambda2 implements Callback3 {
             Object first = this.first;
             switch (op) {
                 case 0: {
-                    ViewHolderHost viewHolder = (FactoryViewHolder) first;
+                    ViewFactoryHolder viewHolder = (ViewFactoryHolder) first;
                     UiLayoutNode layoutNode = (UiLayoutNode) third;
-                    View view = (FactoryViewHolder) second;
-                    DrawCanvas drawCanvas = ((DrawingScope) obj).drawContext().i();
+                    View view = (ViewFactoryHolder) second;
+                    AndroidCanvas drawCanvas = ((DrawingScope) obj).drawContext().i();
                     // Visibility 8 is View.GONE, so gone views are never drawn. The U flag is set
                     // only around the draw call.
                     if (viewHolder.x.getVisibility() != 8) {
                         viewHolder.U = true;
-                        NodeOwner owner = layoutNode.J;
+                        Owner owner = layoutNode.owner;
                         AndroidOwner androidOwner = owner instanceof AndroidOwner ? (AndroidOwner) owner : null;
                         // The view is drawn only when the node is attached to an AndroidOwner.
                         if (androidOwner != null) {
@@ -549,14 +549,14 @@ public final class ActionLambda2 implements Callback3 {
                 }
                 case 9: {
                     ArrayList list = (ArrayList) first;
-                    ObjectHolder objectHolder = (ObjectHolder) second;
+                    ObjectRef objectHolder = (ObjectRef) second;
                     BalanceInfo balanceInfo = (BalanceInfo) third;
                     BidState bidState = (BidState) obj;
                     bidState.getClass();
                     // The mask argument tells BidState.a which fields keep their old value; only
                     // the list and the holder's string are replaced here.
                     return BetEntryViewModel.u(BidState.a(bidState, null, 0, false, null, null, null, null, list, 0, null, null, false, null,
-                            null, null, null, (String) objectHolder.w, null, null, null, null, 0, null, false, false, null,
+                            null, null, null, (String) objectHolder.element, null, null, null, null, 0, null, false, false, null,
                             67043199), balanceInfo.b.size(), balanceInfo.j);
                 }
                 case 10: {
@@ -968,12 +968,12 @@ public final class ActionLambda2 implements Callback3 {
                     LanguagePreferences languagePreferences = (LanguagePreferences) first;
                     Activity activity = (MainActivity) second;
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) third;
-                    LanguageOption languageOption = (LanguageOption) obj;
+                    AppLanguage languageOption = (AppLanguage) obj;
                     int activityField = MainActivity.X;
                     languageOption.getClass();
                     // commit() writes the language choice synchronously before recreate(), so the
                     // new activity reads the saved value.
-                    languagePreferences.a.edit().putString("app_language_tag", languageOption.w).putBoolean("app_language_chosen", true).commit();
+                    languagePreferences.a.edit().putString("app_language_tag", languageOption.tag).putBoolean("app_language_chosen", true).commit();
                     mutableStateHolder.setValue(Boolean.FALSE);
                     activity.recreate();
                     return UnitValue.a;

@@ -433,8 +433,8 @@ public final class ChatLambda implements Callback3 {
                 }
                 case 16: {
                     WebSocketFactoryHolder webSocketFactoryHolder = (WebSocketFactoryHolder) this.firstCaptured;
-                    HttpRequest request = (HttpRequest) this.secondCaptured;
-                    SocketListener listener = (SocketListener) obj;
+                    SocketRequest request = (SocketRequest) this.secondCaptured;
+                    okhttp3.WebSocketListener listener = (okhttp3.WebSocketListener) obj;
                     listener.getClass();
                     HttpClient httpClient = webSocketFactoryHolder.client;
                     httpClient.getClass();
@@ -448,7 +448,7 @@ public final class ChatLambda implements Callback3 {
                     } else {
                         ClientBuilder builder = httpClient.newBuilder();
                         TimeZone timeZone = HttpUtil.UTC;
-                        builder.eventListenerFactory = new EventListenerFactory();
+                        builder.eventListenerFactory = okhttp3.internal.Util.asFactory(okhttp3.EventListener.NONE);
                         List protocols = WebSocketSession.supportedProtocols;
                         protocols.getClass();
                         ArrayList mutableList = new ArrayList<>(protocols);
@@ -482,7 +482,7 @@ public final class ChatLambda implements Callback3 {
                                 requestBuilder.setHeader("Sec-WebSocket-Key", realWebSocket.key);
                                 requestBuilder.setHeader("Sec-WebSocket-Version", "13");
                                 requestBuilder.setHeader("Sec-WebSocket-Extensions", "permessage-deflate");
-                                HttpRequest upgradeRequest = new HttpRequest(requestBuilder);
+                                SocketRequest upgradeRequest = new SocketRequest(requestBuilder);
                                 (realWebSocket.call = new CallWrapper(httpClient2, upgradeRequest, true)).enqueue(new TextNode(16, realWebSocket, upgradeRequest, false));
                                 return realWebSocket;
                             }
@@ -602,7 +602,7 @@ public final class ChatLambda implements Callback3 {
                 }
                 case 21: {
                     LayoutProvider layoutProvider = (LayoutProvider) this.firstCaptured;
-                    Padding padding = (Padding) this.secondCaptured;
+                    ColorProducer padding = (ColorProducer) this.secondCaptured;
                     DelegatingDensity delegatingDensity = (DelegatingDensity) obj;
                     // The outline is computed once, from the size and layout direction available
                     // when the node is created. Padding is captured unresolved and resolved on
@@ -610,11 +610,11 @@ public final class ChatLambda implements Callback3 {
                     ContentInfo contentInfo = layoutProvider.createOutline(delegatingDensity.source.getSize(), delegatingDensity.source.getLayoutDirection(), delegatingDensity);
                     // Case 22 draws the outline computed here.
                     ChatLambda chatLambda = new ChatLambda(22, contentInfo, padding);
-                    return delegatingDensity.createNode(new DispatchFunction(22, chatLambda));
+                    return delegatingDensity.createNode(new DispatchFunction(22, chatLambda)::invoke);
                 }
                 case 22: {
                     ContentInfo contentInfo = (ContentInfo) this.firstCaptured;
-                    Padding padding = (Padding) this.secondCaptured;
+                    ColorProducer padding = (ColorProducer) this.secondCaptured;
                     ChatUtils3.drawPath((Canvas2) obj, contentInfo, padding.resolve());
                     return UnitValue.INSTANCE;
                 }

@@ -412,9 +412,9 @@ final class SlotDispatchLambda implements Callback3 {
                 }
                 case 8: {
                     PrefetchScheduler scheduler = (PrefetchScheduler) this.second;
-                    PrefetchPool config = (PrefetchPool) this.third;
-                    PrefetchLimits budget = (PrefetchLimits) this.first;
-                    PrefetchOptions state = (PrefetchOptions) this.fourth;
+                    Object config = this.third;
+                    Object budget = this.first;
+                    PrefetchTarget state = (PrefetchTarget) this.fourth;
                     EffectScope disposableEffectBuilder2 = (EffectScope) p1;
                     scheduler.host = new PrefetchHost(config, budget, state);
                     // The effect result wraps the scheduler, which now holds the new host.
@@ -465,7 +465,7 @@ final class SlotDispatchLambda implements Callback3 {
                         float y = Float.intBitsToFloat(yInt);
                         Rect2 rect = new Rect2(x, y, w, Float.intBitsToFloat(yInt) + (int) (bounds.getPackedSize() & 0xFFFFFFFFL));
                         MessageItemState st = (MessageItemState) conv;
-                        ref.setValue(new SelectedMessageSnapshot(rect, st.groupPosition));
+                        ref.setValue(new SelectedMessageSnapshot(rect, VerticalAlignment.valueOf(st.groupPosition.name())));
                     }
                     // The close callback always runs, even when no bounds were captured.
                     onClose.invoke(m);
@@ -523,7 +523,7 @@ final class SlotDispatchLambda implements Callback3 {
                         // Socket timeouts are wrapped with the request context, and other errors
                         // are rethrown unchanged.
                         throw error instanceof SocketTimeoutException
-                                ? TimeoutErrors.timeoutException(builder, (IOException) error)
+                                ? HttpTimeout.timeoutException(builder, (IOException) error)
                                 : error;
                     }
                     // Stores the raw read count, which may be -1 at end of stream.
@@ -675,7 +675,7 @@ final class SlotDispatchLambda implements Callback3 {
                     ComposeState events = (ComposeState) this.third;
                     Callback3 pages = (Callback3) this.first;
                     Callback3 onChange = (Callback3) this.fourth;
-                    ItemsScope receiver2 = (ItemsScope) p1;
+                    LazyListScope receiver2 = (LazyListScope) p1;
                     receiver2.getClass();
                     // Banners get their own header, added ahead of the list or its empty
                     // placeholder.
@@ -684,13 +684,13 @@ final class SlotDispatchLambda implements Callback3 {
                         ComposableLambda2 banner = new ComposableLambda2(top, true, -2069278739);
                         KeyProvider bannerKey = new KeyProvider(2);
                         ItemWrapper bannerContent = new ItemWrapper(banner, 3);
-                        ItemsScope.addHeader(receiver2, bannerKey, new ComposableLambda2(bannerContent, true, 2074325456), 5);
+                        LazyListScope.addHeader(receiver2, bannerKey, new ComposableLambda2(bannerContent, true, 2074325456), 5);
                     }
                     if (snapshot.isEmpty()) {
                         ComposableLambda2 empty = GameComposables.slideTransitionSpec;
                         KeyProvider listKey = new KeyProvider(2);
                         ItemWrapper emptyContent = new ItemWrapper(empty, 3);
-                        ItemsScope.addHeader(receiver2, listKey, new ComposableLambda2(emptyContent, true, 2074325456), 5);
+                        LazyListScope.addHeader(receiver2, listKey, new ComposableLambda2(emptyContent, true, 2074325456), 5);
                     } else {
                         int size = snapshot.size();
                         ItemKeyFactory itemKey = new ItemKeyFactory(7);

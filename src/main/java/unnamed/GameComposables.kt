@@ -57,6 +57,11 @@ abstract class GameComposables {
         @JvmField
         val secondSingletonContent = ComposableLambda2(NodeSetterLambda(14), false, -325955754)
 
+        /** The composable singleton DispatchLambda.2 kind 17 shows when its list is empty (R8 moved it here; its body is
+         *  in no file, its group key does not show: 0). */
+        @JvmField
+        val slideTransitionSpec = ComposableLambda2(EmptyListNotice(), false, 0)
+
         @JvmField
         val defaultMarker = DefaultMarker()
 

@@ -48,6 +48,8 @@ import unnamed.WindowOverlay;
 public final class MainActivity extends BaseActivity {
     /** Read (and not used) by ActionDispatcher case 25. */
     public static final int screenId = 0;
+    /** Read (and not used) by ActionLambda2's language case. */
+    public static final int X = 0;
     public final LazyValue analyticsHelper;
     public final LazyValue lifecycleHelper;
     public final LazyValue navigationState;
