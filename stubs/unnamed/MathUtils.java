@@ -43,4 +43,9 @@ public final class MathUtils {
             boolean enabled, boolean reverseLayout) {
         return Modifiers.add(modifier, "beyondBounds", itemProvider, state, orientation, enabled, reverseLayout);
     }
+
+    /** kotlinx.coroutines' CancellationException(message, cause) under the obfuscated name c (ActionLambda2 kind 16). */
+    public static java.util.concurrent.CancellationException c(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }
