@@ -53,4 +53,9 @@ public final class MathUtils {
             Object content, Composer composer, int changed, int defaults) {
         UiNodes.generic(composer, "MathUtils.optionRow", modifier, option, second, third, content, changed, defaults);
     }
+
+    /** kotlinx.coroutines' CancellationException(message, cause) under the obfuscated name c (ActionLambda2 kind 16). */
+    public static java.util.concurrent.CancellationException c(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }
