@@ -4,6 +4,9 @@ package unnamed;
 
 public final class SpacingTokens {
     public static final Modifier2 medium = ModifierExt.size(EmptyModifier.INSTANCE, Spacing.MEDIUM);
+    /** The theme's small and large spacing (dp) that ComposeSlot kind 22 pads its progress row with (Spacing's values). */
+    public static final float SMALL = Spacing.SMALL;
+    public static final float LARGE = Spacing.LARGE;
 
     private SpacingTokens() {
     }
