@@ -12,4 +12,12 @@ public final class ScreenKt {
     public static void ShowScreen(String text, Object modifier, Callback3 onEvent, NoArgAction onBack, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScreenKt.ShowScreen: body unknown");
     }
+
+    /**
+     * A screen section with a title, an image name, the screen's support parameters and a back/close action
+     * (written in round 33 from DispatchingFunction kind 19, its restart lambda; the composable is in no file).
+     */
+    public static void ScreenSection(String title, String forImage, ScreenParams params, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenKt.ScreenSection: body unknown");
+    }
 }
