@@ -27,6 +27,11 @@ public class ChannelUtils {
         return withScope(block, continuation);
     }
 
+    /** coroutineScope(block) as PointerInputHandler runs its gesture loops (PointerGestureBlock): the same as withScope. */
+    public static Object coroutineScope(Object block, Object continuation) {
+        return withScope(block, continuation);
+    }
+
     /** coroutineScope(block) as the bring-into-view responder calls it: the same as withScope. */
     public static Object launchScoped(Object block, Object continuation) {
         return withScope(block, continuation);

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name ValueConfig: the files only name it (no member is used).
+// Stand-in for Lottie's BaseKeyframeAnimation<PointF, PointF> under the decompiled name ValueConfig: the animation
+// AnimatableSplitDimensionValue (AnimatableSplitDimensionPathValue) creates, a LayoutConfig (keyframe animation) too.
 package unnamed;
 
-public interface ValueConfig {
+public interface ValueConfig extends LayoutConfig {
 }

@@ -31,7 +31,7 @@ public final class BidHistoryItemSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder2 encoder, Object value) {
-        BidHistoryItem bidHistoryItem = (BidHistoryItem) value;
+        BidHistoryRecord bidHistoryItem = (BidHistoryRecord) value;
         bidHistoryItem.getClass();
         SerialDescriptor serialDesc = descriptor;
         Encoder2 output = encoder.beginStructure(serialDesc);
@@ -145,7 +145,7 @@ public final class BidHistoryItemSerializer implements KSerializer2 {
         beginStructure.endStructure(serialDesc);
         // The mask goes to the constructor, which uses it to check the required fields and fill in
         // defaults for the optional ones.
-        return new BidHistoryItem(i, bidId, createdAt, userId, marketId, marketName, betType, betDigit, betAmount, betRate, marketSession, betDate, isWin);
+        return new BidHistoryRecord(i, bidId, createdAt, userId, marketId, marketName, betType, betDigit, betAmount, betRate, marketSession, betDate, isWin);
     }
 
     @Override

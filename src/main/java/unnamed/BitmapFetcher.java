@@ -13,6 +13,6 @@ public final class BitmapFetcher implements ImageFetcher {
     public final Object fetch(kotlin.coroutines.Continuation continuation) {
         // Always serves the bitmap that is already held, marked as coming from memory and not
         // sampled; no loading happens.
-        return new ImageResult(new BitmapContent(this.bitmap), false, DataOrigin.MEMORY);
+        return new ImageFetchResult(new BitmapContent(this.bitmap), false, DataOrigin.MEMORY);
     }
 }

@@ -32,7 +32,7 @@ public final class ChatStateContent implements Function5 {
         int itemCount = list.size();
         // The remembered item content is keyed by this constant, so the same key returns the same
         // remembered lambda across recompositions.
-        ComposableLambda2 itemContent = AppUtil.updateRememberedState(1944932132, new ItemContent(list, start, localScope, 1), localComposer);
+        ComposableLambda2 itemContent = AppUtil.updateRememberedState(1944932132, new ChatStateItemContent(list, start, localScope, 1), localComposer);
 
         // The last three numbers are fixed masks passed through with the shown argument set.
         // Changing which arguments are supplied or left as defaults must keep them in step.

@@ -125,7 +125,7 @@ public final class DeferredTask implements Runnable {
                 fetchBooleanFlag();
                 return;
             case 5: {
-                ServiceScope serviceScope = this.container;
+                ServiceContainer serviceScope = this.container;
                 SessionComponent.checkInitialized(((SessionComponent) serviceScope.host).settings);
                 Bundle bundle = ((SessionComponent) serviceScope.host).settings.consent.getBundle();
                 ServiceWorker worker = ((SessionComponent) serviceScope.host).getWorker();

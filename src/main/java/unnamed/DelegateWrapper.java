@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegateWrapper extends ServiceScope {
+public final class DelegateWrapper extends AnnotatedBase {
     public DelegateWrapper(LayerCollection layerCollection) {
         super(layerCollection);
     }

@@ -33,7 +33,7 @@ public final class GameSerializer implements Serializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        final Game obj = (Game) value;
+        final GameRecord obj = (GameRecord) value;
         obj.getClass();
         final SerialDescriptor descriptor = GameSerializer.descriptor;
         final Encoder output = encoder.beginStructure(descriptor);
@@ -177,7 +177,7 @@ public final class GameSerializer implements Serializer {
         input.endStructure(descriptor);
         // The seen-bit mask is passed first so that the Game constructor can detect missing
         // required fields and default the optional ones.
-        return new Game(i, close_market_status, close_pana, id, is_active, market_close_time, market_name, market_open_time, market_status, open_market_status, open_pana, saturday_status, sunday_status, notice, open_result_time, close_result_time);
+        return new GameRecord(i, close_market_status, close_pana, id, is_active, market_close_time, market_name, market_open_time, market_status, open_market_status, open_pana, saturday_status, sunday_status, notice, open_result_time, close_result_time);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the state of Navigator.navigate across suspension points.
  */
-public final class NavigatorContinuation extends SuspendContinuation {
+public final class NavigatorContinuation extends StepContinuation {
     public final Navigator owner;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullableStringWriter extends ParameterHandler {
+public final class NullableStringWriter extends RequestParameterHandler {
 
     public final LabelFormatter labelFormatter;
     public final boolean enabled;

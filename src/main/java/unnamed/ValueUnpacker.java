@@ -106,7 +106,7 @@ public final class ValueUnpacker extends ServiceScope {
     */
    public static String readString(final BinaryReader reader) {
       int length = reader.readLength();
-      int start = reader.offset;
+      int start = reader.position;
       reader.skip(length);
       return new String(reader.data, start, length);
    }
