@@ -9,4 +9,7 @@ class SemanticsConfig {
     operator fun set(key: SemanticsPropertyKey, value: Any?) {
         props[key] = value
     }
+
+    /** The value under [key], or null when the node has none (getOrNull, as the inlined callers read it). */
+    fun get(key: SemanticsPropertyKey): Any? = props[key]
 }

@@ -99,7 +99,7 @@ public abstract class BetFormUi {
                 boolean finishInvalid = composer.changedInstance(vm) | (0x70000 & flags) == 131072;
                 Object onFinish = composer.rememberedValue();
                 if (finishInvalid || onFinish == empty) {
-                    onFinish = new ActionLambda(15, vm, onRefresh);
+                    onFinish = new BidFinishAction(15, vm, onRefresh);
                     composer.updateValue(onFinish);
                 }
                 GridComponents.bidCounter(size, total, (NoArgAction) onFinish, composer, 0);

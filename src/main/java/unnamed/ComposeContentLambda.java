@@ -343,14 +343,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 SelectorUi.selector(contentDescription3, str, selection, selectCallback, selectAction, composer11, ParameterHandler.changedFlags(1));
                 return unit;
             case 12:
-                BidEvent event = (BidEvent) firstArg;
+                TypeFilters event = (TypeFilters) firstArg;
                 List errorCode = (List) secondArg;
                 NoArgAction onRefresh = (NoArgAction) thirdArg;
                 Callback3 highlightColor = (Callback3) fourthArg;
                 NoArgAction onCashout = (NoArgAction) fifthArg;
                 og3 composer12 = (og3) p0;
                 ((Integer) p1).getClass();
-                BidsUiHelpers.bidsSection(event, errorCode, onRefresh, highlightColor, onCashout, composer12, ParameterHandler.changedFlags(393));
+                BidsUiHelpers.showBidFilterBar(event, errorCode, onRefresh, highlightColor, onCashout, composer12, ParameterHandler.changedFlags(393));
                 return unit;
             case 13:
                 Modifier2 tokenState = (Modifier2) firstArg;

@@ -35,13 +35,13 @@ public abstract class ComposeHelper {
      * Returns the first collected request when the callback reports true. A true result must leave
      * at least one entry, or get(0) throws. Returns null when there is no holder or no callback.
      */
-    public static final Request findFirstMatching(ScopeHolder scopeHolder) {
+    public static final Request findFirstMatching(SemanticsNode scopeHolder) {
         ArrayList listOf = new ArrayList<>();
-        TagKey key = ScopeKeys.key;
+        SemanticsPropertyKey key = SemanticsActionKeys.getTextLayoutResult;
         Object found = scopeHolder.config.get(key);
-        ResultHolder scopeResultHolder = (ResultHolder) (found == null ? null : found);
+        AccessibilityActionValue scopeResultHolder = (AccessibilityActionValue) (found == null ? null : found);
         if (scopeResultHolder != null) {
-            Callback2 action = (Callback2) scopeResultHolder.value;
+            Callback2 action = (Callback2) scopeResultHolder.action;
             if (action != null && (Boolean) action.invoke(listOf)) {
                 return (Request) listOf.get(0);
             }

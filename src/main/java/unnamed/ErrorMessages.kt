@@ -23,6 +23,15 @@ object ErrorMessages {
         UiNodes.generic(composer, "ErrorMessages.errorList", items, user, onSelect, onRetry, modifier, changed)
     }
 
+    /**
+     * The option chip ContentLambda7 kind 6 restarts (an OptionItem, whether it is selected, its click action and its
+     * label; its one caller passes changed flags 8): it is in no file, so it emits a node carrying its arguments.
+     */
+    @JvmStatic
+    fun render(item: OptionItem?, selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>?, label: String?, composer: Composer?, changed: Int) {
+        UiNodes.generic(composer, "ErrorMessages.render", item, selected, onClick, label, changed)
+    }
+
     @JvmStatic
     fun AttachmentMessage(attachment: io.getstream.chat.android.models.Attachment, user: io.getstream.chat.android.models.User, onClick: NoArgAction, composer: Composer, changed: Int) {
         throw UnsupportedOperationException("ErrorMessages.AttachmentMessage: body unknown")
