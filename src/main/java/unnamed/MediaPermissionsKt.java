@@ -259,7 +259,7 @@ public abstract class MediaPermissionsKt {
             NodeUpdater.set(setModifier, composer, modifier);
             // The row fills the width and takes weight 1 of the column, and clicking anywhere on
             // it runs the action.
-            UiModifier rowModifier = ChannelUtils.decorate(EmptyState.createButton(ModifierExt.weight(companion, 1.0f), false, false, null, null, noArgAction, 15), LayoutDefaults.FULL_SIZE);
+            UiModifier rowModifier = ChannelUtils.decorate(ComposeExtensions.clickable(ModifierExt.weight(companion, 1.0f), false, false, null, null, noArgAction, 15), LayoutDefaults.FULL_SIZE);
             AxisAlignment axisAlignment = LayoutSpec.MIDDLE;
             // 54 tells the row policy that both of its arguments are static.
             RowPolicy rowPolicy = RowPolicies.create(DurationCalculator.ROW, axisAlignment, composer, 54);

@@ -20,4 +20,13 @@ object ParameterHandler : ParameterFlags() {
         source.onDelta = onDelta
         return source
     }
+
+    /**
+     * The composable ContentLambda7 kind 9 restarts (a modifier, an action, a flag and a second action; its one caller
+     * passes changed flags 6): it is in no file, so it emits a node carrying its arguments (see UiNodes.generic).
+     */
+    @JvmStatic
+    fun render(modifier: Modifier2?, action: kotlin.jvm.functions.Function0<*>?, flag: Boolean, secondAction: kotlin.jvm.functions.Function0<*>?, composer: Composer?, changed: Int) {
+        UiNodes.generic(composer, "ParameterHandler.render", modifier, action, flag, secondAction, changed)
+    }
 }
