@@ -6,6 +6,10 @@ package unnamed
 class RealSizeSingleton(@JvmField val width: Int, @JvmField val height: Int) {
     val isOriginal: Boolean get() = width == UNDEFINED && height == UNDEFINED
 
+    /** The sides as coil3 Dimensions (Dimension.Pixels, or Undefined), for callers that test `instanceof PixelDimension`. */
+    val widthDimension: Dimension get() = if (width == UNDEFINED) UndefinedDimension else PixelDimension(width)
+    val heightDimension: Dimension get() = if (height == UNDEFINED) UndefinedDimension else PixelDimension(height)
+
     override fun equals(other: Any?): Boolean = other is RealSizeSingleton && width == other.width && height == other.height
     override fun hashCode(): Int = 31 * width + height
     override fun toString(): String = if (isOriginal) "Size.ORIGINAL" else "Size(width=${dim(width)}, height=${dim(height)})"

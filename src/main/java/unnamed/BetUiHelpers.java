@@ -482,7 +482,7 @@ public abstract class BetUiHelpers {
                 final boolean changedInstance = composer.changedInstance(viewModelParam2);
                 Object o3 = composer.rememberedValue();
                 if (changedInstance || o3 == empty) {
-                    o3 = new SwitchAction(0, viewModelParam2, BetFormViewModel.class, "clearAll", "clearAll()V", 0, 15);
+                    o3 = new FunctionReferenceImpl(0, viewModelParam2, BetFormViewModel.class, "clearAll", "clearAll()V", 0, 15);
                     composer.updateRememberedValue(o3);
                 }
                 Defaults2.text(u, DelayKt.createClickable(modifierCompanion, false, null, (NoArgAction) (CallableReference) o3, 15), c, textSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
@@ -514,7 +514,7 @@ public abstract class BetUiHelpers {
             final boolean changed5 = composer.changedInstance(viewModelParam2);
             Object o5 = composer.rememberedValue();
             if (changed5 || o5 == empty) {
-                o5 = new SwitchAction(0, viewModelParam2, BetFormViewModel.class, "submit", "submit()V", 0, 16);
+                o5 = new FunctionReferenceImpl(0, viewModelParam2, BetFormViewModel.class, "submit", "submit()V", 0, 16);
                 composer.updateRememberedValue(o5);
             }
             BetFormUi.summaryFooter(size, count, maxSelections, canSubmit, isClosed, submitError, (NoArgAction) (CallableReference) o5, composer, 0);

@@ -1242,7 +1242,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                 composer.startReplaceableGroup(-944236029);
             }
             composer.endReplaceableGroup(false);
-            String description = VerticalBias.pollSubtitle(isMine, message.getUser().getName(), poll.getName(),
+            String description = BidsUiHelpers.buildSenderLabel(isMine, message.getUser().getName(), poll.getName(),
                     message.getReplyTo() != null, composer);
             SemanticsElement semanticsElement = new SemanticsElement(1);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

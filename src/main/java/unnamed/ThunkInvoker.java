@@ -359,14 +359,14 @@ public final class ThunkInvoker implements NoArgAction {
                             multiplier = Math.max(widthScale, heightScale);
                         }
                         // A pixel max size caps the multiplier so the output never exceeds it.
-                        SizeDimension maxWidth = maxSize.width;
+                        Dimension maxWidth = maxSize.getWidthDimension();
                         if (maxWidth instanceof PixelDimension) {
                             double limit = ((PixelDimension) maxWidth).px / sampledWidth;
                             if (multiplier > limit) {
                                 multiplier = limit;
                             }
                         }
-                        SizeDimension maxHeight = maxSize.height;
+                        Dimension maxHeight = maxSize.getHeightDimension();
                         if (maxHeight instanceof PixelDimension) {
                             double limit = ((PixelDimension) maxHeight).px / sampledHeight;
                             if (multiplier > limit) {
