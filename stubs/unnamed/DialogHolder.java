@@ -9,4 +9,9 @@ public interface DialogHolder {
 
     /** What the snackbar shows. */
     SnackbarVisuals visuals();
+
+    /** visuals() under the name a custom snackbar row (ComposableContentWrapper2 kind 22) reads it by. */
+    default SnackbarVisuals getContent() {
+        return visuals();
+    }
 }

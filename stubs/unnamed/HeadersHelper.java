@@ -57,4 +57,12 @@ public final class HeadersHelper {
     public static void content(Object first, Object second, Object title, Object onChange, Object onClick, Object third, Object fourth, Object fifth, Object composer, int changed) {
         UiNodes.generic(composer, "HeadersHelper.content", first, second, title, onChange, onClick, third, fourth, fifth, changed);
     }
+
+    /**
+     * The profile header composable that ComposableContentWrapper2 kind 24 restarts (user summary, modifier, click), which
+     * R8 put here. Its layout is in no file: it emits a node carrying its values (see UiNodes.generic).
+     */
+    public static void profileHeader(ProfileSummary user, Modifier2 modifier, NoArgAction onClick, Object composer, int changed) {
+        UiNodes.generic(composer, "HeadersHelper.profileHeader", modifier, user, onClick, changed);
+    }
 }

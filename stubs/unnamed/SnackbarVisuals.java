@@ -13,6 +13,11 @@ public interface SnackbarVisuals {
 
     DialogDuration getDuration();
 
+    /** getMessage under the name a custom snackbar row (ComposableContentWrapper2 kind 22) reads it by. */
+    default String getText() {
+        return getMessage();
+    }
+
     /** getActionLabel under the name some callers give it. */
     default String actionLabel() {
         return getActionLabel();

@@ -1933,16 +1933,16 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * With markerAnnotationsImplied set, returns true without reading annotations; otherwise true
-     * only when some annotation is a NameAnnotation, false for an empty list.
+     * kotlinx JsonNamesMapKt.ignoreUnknownKeys: with ignoreUnknownKeys set, returns true without reading annotations; otherwise true
+     * only when some annotation is @JsonIgnoreUnknownKeys, false for an empty list.
      */
     public static final boolean hasNameAnnotation(JsonConverter json, SerialDescriptor descriptor) {
-        if (!json.configuration.markerAnnotationsImplied) {
+        if (!json.configuration.ignoreUnknownKeys) {
             List annotations = descriptor.getAnnotations();
             if (annotations == null || !annotations.isEmpty()) {
                 Iterator iterator = annotations.iterator();
                 while (iterator.hasNext()) {
-                    if ((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonNames) {
+                    if ((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys) {
                         return true;
                     }
                 }

@@ -50,6 +50,38 @@ abstract class CoreUtils(@JvmField val variant: Int) {
     }
 
     companion object {
+        /**
+         * The chat message author line that ComposableContentWrapper2 kind 2 restarts (message, its author, modifier).
+         * Its layout is in no file: it emits a node carrying its values (see UiNodes.generic).
+         */
+        @JvmStatic
+        fun messageAuthor(message: Message?, user: User?, modifier: Any?, composer: Any?, changed: Int) {
+            UiNodes.generic(composer, "CoreUtils.messageAuthor", modifier, message, user, changed)
+        }
+
+        /**
+         * The chat message item that ComposableContentWrapper2 kind 8 composes (message, current user, click callbacks).
+         * Its layout is in no file: it emits a node carrying its values (see UiNodes.generic).
+         */
+        @JvmStatic
+        fun messageItem(message: Message?, currentUser: User?, modifier: Any?, onLongClick: Any?, onOverflowClick: Any?,
+                onUserClick: Any?, fourth: Any?, fifth: Any?, sixth: Any?, onReplyClick: Any?, composer: Any?,
+                changed: Int, changed1: Int, mask: Int) {
+            UiNodes.generic(composer, "CoreUtils.messageItem", modifier, message, currentUser, onLongClick, onOverflowClick,
+                onUserClick, fourth, fifth, sixth, onReplyClick, changed, changed1, mask)
+        }
+
+        /**
+         * The chat SDK's text button (click, label, modifier, enabled, style, size) with its $default mask, as a banner's
+         * action ComposableContentWrapper2 kind 22 shows. Its layout is in no file: it emits a node carrying its values
+         * (see UiNodes.generic).
+         */
+        @JvmStatic
+        fun textButton(onClick: NoArgAction?, text: String?, modifier: Any?, enabled: Boolean, style: Any?, size: Any?,
+                composer: Any?, changed: Int, mask: Int) {
+            UiNodes.generic(composer, "CoreUtils.textButton", modifier, onClick, text, enabled, style, size, changed, mask)
+        }
+
         /** kotlin's `start until end`: start..end-1, empty when end is Int.MIN_VALUE. */
         /** The engine's number-to-integer conversion as BoundsWrapper reads a callback's result: toInt32. */
         @JvmStatic
