@@ -38,18 +38,18 @@ public final class DeferredAction implements NoArgAction {
                 boolean isLocal = this.flag;
                 String invocationId = (String) this.second;
                 // Combines the reaction hash, the flag and the optional id; a null id adds 0.
-                return defaultDigest.c((r.hashCode() - 116857809) * 31, 31, isLocal)
+                return HashCombiner.c((r.hashCode() - 116857809) * 31, 31, isLocal)
                         + (invocationId != null ? invocationId.hashCode() : 0);
             case 1:
                 if (this.flag) {
-                    Object store = ((LayoutHolder2) this.first).primary;
-                    hl7 cacheStore = (hl7) store;
-                    Object lock = cacheStore.c;
+                    Object store = ((SavedStateRegistry) this.first).impl;
+                    StateRegistryCore cacheStore = (StateRegistryCore) store;
+                    Object lock = cacheStore.lock;
                     
                     // Removal from d is done under the store's own lock c, so the map is not
                     // changed while other holders of c use it.
                     synchronized (lock) {
-                        cacheStore.d.remove((String) this.second);
+                        cacheStore.providers.remove((String) this.second);
                     }
                 }
                 return r29.a;
@@ -59,14 +59,14 @@ public final class DeferredAction implements NoArgAction {
                 }
                 return r29.a;
             default:
-                yl2 store = (yl2) this.first;
+                StatusAction store = (StatusAction) this.first;
                 if (this.flag) {
                     // A coroutine is launched only when the state change to Closed is accepted by
                     // the store.
-                    zl2 mode = zl2.Closed;
-                    if ((Boolean) store.a.invoke(mode)) {
+                    StatusKind mode = StatusKind.Closed;
+                    if ((Boolean) store.confirmStateChange.invoke(mode)) {
                         CoroutineScope scope = (CoroutineScope) this.second;
-                        Check.N(scope, null, new do3(store, null, 8), 3);
+                        Check.N(scope, null, new SessionTask(store, null, 8), 3);
                     }
                 }
                 return r29.a;
