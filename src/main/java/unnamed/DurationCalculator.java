@@ -49,6 +49,8 @@ public abstract class DurationCalculator extends ArrangementNames {
     /** The poll dialogs' titles (ChatUiHelpers): composable singletons showing "End vote" and "Suggest an option". */
     public static final ComposableLambda2 END_VOTE_TITLE = new ComposableLambda2(
             new ResourceTextLambda(com.renvato.R.string.stream_compose_poll_end_vote), false, 0);
+    /** The text slot of the "End vote" dialog; its body is in no file (EndVoteText). */
+    public static final ComposableLambda2 END_VOTE_TEXT = new ComposableLambda2(new EndVoteText(), false, 0);
     public static final ComposableLambda2 SUGGEST_OPTION_TITLE = new ComposableLambda2(
             new ResourceTextLambda(com.renvato.R.string.stream_compose_poll_suggest_option), false, 0);
 

@@ -1294,6 +1294,16 @@ public abstract class ParameterErrors {
       }
    }
 
+   /**
+    * The user's avatar image (ComposeLambdaContent's avatar box): the image at imageUrl in the given modifier, with
+    * content as the fallback shown when there is no image. Its own body is in no file, so it is emitted as a generic
+    * node carrying its arguments (see UiNodes.generic).
+    */
+   public static final void renderAvatar(int changed, int defaults, ComposableContent content, Composer composer, Modifier2 modifier,
+         String imageUrl, boolean flag) {
+      UiNodes.generic(composer, "AvatarImage", modifier, imageUrl, flag, content, changed, defaults);
+   }
+
    public static final void ScrollableLazyRow(Modifier2 modifier, AlignmentRef alignment, ComposableContent content, ComposeContext composer, int changed, int defaults) {
       composer.startRestartGroup(380139498);
       int dirty;
