@@ -1,16 +1,9 @@
 // Stand-in for one conflict rule of the chat SDK's message list merge under the decompiled name MergeCurrentOnly (see MergeStrategy).
 package unnamed;
 
-import io.getstream.chat.android.models.Message;
-
 public final class MergeCurrentOnly implements MergeStrategy {
     public static final MergeCurrentOnly INSTANCE = new MergeCurrentOnly();
 
     private MergeCurrentOnly() {
-    }
-
-    @Override
-    public Message resolve(Message existing, Message incoming) {
-        return MergeStrategy.laterUpdated(existing, incoming);
     }
 }

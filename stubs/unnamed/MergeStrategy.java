@@ -9,7 +9,9 @@ import io.getstream.chat.android.models.Message;
 import java.util.Date;
 
 public interface MergeStrategy {
-    Message resolve(Message existing, Message incoming);
+    default Message resolve(Message existing, Message incoming) {
+        return laterUpdated(existing, incoming);
+    }
 
     static Message laterUpdated(Message existing, Message incoming) {
         long existingTime = lastUpdate(existing);

@@ -1,16 +1,9 @@
 // Stand-in for one conflict rule of the chat SDK's message list merge under the decompiled name MergeWithPrevious (see MergeStrategy).
 package unnamed;
 
-import io.getstream.chat.android.models.Message;
-
 public final class MergeWithPrevious implements MergeStrategy {
     public static final MergeWithPrevious INSTANCE = new MergeWithPrevious();
 
     private MergeWithPrevious() {
-    }
-
-    @Override
-    public Message resolve(Message existing, Message incoming) {
-        return MergeStrategy.laterUpdated(existing, incoming);
     }
 }
