@@ -14,8 +14,6 @@ public class PositionCalculator extends ComposeHostView {
     private String testTag;
     private LayoutDirection parentLayoutDirection;
     private Object positionProvider;
-    /** The anchor's parent coordinates, once known. */
-    private kh4 parentLayoutCoordinates;
     /** Parent bounds (packed IntRect as left, top, right, bottom) once known; null before. */
     private int[] parentBounds;
     /** The measured content size (packed IntSize) once known; -1 before. */
@@ -74,7 +72,6 @@ public class PositionCalculator extends ComposeHostView {
      * them (window position of its origin, rounded, and its size); re-positions when the bounds changed.
      */
     public void q(kh4 parentLayoutCoordinates) {
-        this.parentLayoutCoordinates = parentLayoutCoordinates;
         long position = parentLayoutCoordinates.w(0L);
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) position));

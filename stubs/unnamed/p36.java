@@ -10,8 +10,6 @@ public final class p36 {
 
     /** The packed offset with both coordinates multiplied by factor (Offset.times; DispatchLambda3 kind 6 scales a drag delta by 1). */
     public static long i(float factor, long packed) {
-        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
-        float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) * factor;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return PackedFloats.times(factor, packed);
     }
 }
