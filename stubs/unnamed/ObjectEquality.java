@@ -162,4 +162,24 @@ public class ObjectEquality {
     private static <T extends Throwable> void rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /**
+     * The JSON token class of a character (kotlinx.serialization's charToTokenClass): 3 whitespace, 4 comma, 5 colon,
+     * 6 and 7 object start and end, 8 and 9 array start and end, 1 quote, 2 backslash, 127 any other control
+     * character, 0 everything else.
+     */
+    public static byte toTokenType(char c) {
+        switch (c) {
+            case ' ': case '\t': case '\n': case '\r': return 3;
+            case ',': return 4;
+            case ':': return 5;
+            case '{': return 6;
+            case '}': return 7;
+            case '[': return 8;
+            case ']': return 9;
+            case '"': return 1;
+            case '\\': return 2;
+            default: return c < 0x20 ? (byte) 127 : 0;
+        }
+    }
 }

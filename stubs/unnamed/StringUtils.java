@@ -54,6 +54,11 @@ public class StringUtils {
         return sb.toString();
     }
 
+    /** The three parts of a message joined in order. */
+    public static String buildMessage(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
+
     public static String concatenate(Object... parts) {
         return concat(parts);
     }

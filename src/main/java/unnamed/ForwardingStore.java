@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import okio.Path;
 
 /**
  * Wraps another RecordStore and forwards every call to it, rejecting a null key before forwarding.
@@ -11,7 +12,7 @@ public final class ForwardingStore extends RecordStore {
     public final RecordStore delegate;
 
     @Override
-    public final CacheRecord findRecord(CacheKey key) {
+    public final CacheRecord findRecord(Path key) {
         // getClass() is a null check: a null key throws NullPointerException here instead of
         // reaching the delegate.
         key.getClass();
@@ -21,7 +22,7 @@ public final class ForwardingStore extends RecordStore {
         }
         // A record without a parent is returned as is. One with a parent is returned as a new
         // CacheRecord built from the same fields plus that parent.
-        final CacheKey parent = v.parent;
+        final Path parent = v.parent;
         if (parent == null) {
             return v;
         }
@@ -29,14 +30,14 @@ public final class ForwardingStore extends RecordStore {
     }
 
     @Override
-    public final RecordMeta getMeta(CacheKey key) {
+    public final RecordMeta getMeta(Path key) {
         key.getClass();
         return delegate.getMeta(key);
     }
 
     @Override
-    public final RecordCursor fetch(CacheKey key, boolean z) {
-        CacheKey pending = key.parent();
+    public final RecordCursor fetch(Path key, boolean z) {
+        Path pending = key.parent();
         if (pending != null) {
             // Collect the unknown ancestors, outermost first, before handling them
             final kotlin.collections.ArrayDeque arrayDeque2 = new kotlin.collections.ArrayDeque();
@@ -48,20 +49,20 @@ public final class ForwardingStore extends RecordStore {
             // reports while ancestors are still being collected.
             Iterator iterator = arrayDeque2.iterator();
             while (iterator.hasNext()) {
-                delete((CacheKey) iterator.next());
+                delete((Path) iterator.next());
             }
         }
         return delegate.fetch(key, z);
     }
 
     @Override
-    public final RecordSnapshot getState(CacheKey key) {
+    public final RecordSnapshot getState(Path key) {
         key.getClass();
         return delegate.getState(key);
     }
 
     @Override
-    public final RecordCursor peek(CacheKey key) {
+    public final RecordCursor peek(Path key) {
         key.getClass();
         return delegate.peek(key);
     }
@@ -72,24 +73,24 @@ public final class ForwardingStore extends RecordStore {
     }
 
     @Override
-    public final void delete(CacheKey key) {
+    public final void delete(Path key) {
         key.getClass();
         delegate.delete(key);
     }
 
     @Override
-    public final void evict(CacheKey key) {
+    public final void evict(Path key) {
         key.getClass();
         delegate.evict(key);
     }
 
     @Override
-    public final List listChildren(CacheKey key) {
+    public final List listChildren(Path key) {
         // Returns a new list, not the delegate's iterable. A null child fails at getClass(), and
         // the copy is sorted before return.
-        Iterable<CacheKey> iterable = delegate.listChildren(key);
+        Iterable<Path> iterable = delegate.listChildren(key);
         ArrayList arrayList = new ArrayList();
-        for (CacheKey m : iterable) {
+        for (Path m : iterable) {
             m.getClass();
             arrayList.add(m);
         }
@@ -98,7 +99,7 @@ public final class ForwardingStore extends RecordStore {
     }
 
     @Override
-    public final void relink(CacheKey key, CacheKey parent) {
+    public final void relink(Path key, Path parent) {
         key.getClass();
         parent.getClass();
         delegate.relink(key, parent);
