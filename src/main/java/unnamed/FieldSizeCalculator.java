@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class FieldSizeCalculator {
-    public final mb1 sizer;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.protobuf.AbstractMessageLite;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
-    public FieldSizeCalculator(bj9 keyType, bj9 valueType, sp6 valueEncoding) {
-        this.sizer = new mb1(keyType, valueType, valueEncoding, 17);
+public final class FieldSizeCalculator {
+    public final MapEntryMetadata sizer;
+
+    public FieldSizeCalculator(WireFormat.FieldType keyType, WireFormat.FieldType valueType, PreferencesProto.Value valueEncoding) {
+        this.sizer = new MapEntryMetadata(keyType, valueType, valueEncoding, 17);
     }
 
     /**
      * Size of a key/value entry: the key tagged as field 1 plus the value tagged as field 2.
      */
-    public static int computeFieldSize(mb1 sizer, Object key, Object value) {
-        bj9 keyType = (bj9) sizer.x;
+    public static int computeFieldSize(MapEntryMetadata sizer, Object key, Object value) {
+        WireFormat.FieldType keyType = (WireFormat.FieldType) sizer.x;
         int wireConstant = i03.c;
         // Starts at 1, so the boolean value case, which assigns nothing, keeps its one-byte size.
         int valueSize = 1;
         int keyTagSize = tc1.h(1);
-        vi9 groupType = bj9.GROUP;
+        WireFormat.FieldType groupType = WireFormat.FieldType.GROUP;
         // A GROUP is framed by a start and an end tag instead of a length, so its tag is counted
         // twice.
         if (keyType == groupType) {
@@ -60,8 +66,8 @@ public final class FieldSizeCalculator {
             // A uq0 key is sized as its bytes plus a length prefix; any other key here must be a
             // String.
             case 8:
-                if (key instanceof kotlin.reflect.jvm.internal.impl.protobuf.ByteString) {
-                    size = ((kotlin.reflect.jvm.internal.impl.protobuf.ByteString) key).size();
+                if (key instanceof ByteString) {
+                    size = ((ByteString) key).size();
                     lengthSize = tc1.i(size);
                     keySize = size + lengthSize;
                     break;
@@ -69,17 +75,17 @@ public final class FieldSizeCalculator {
                 keySize = tc1.g((String) key);
                 break;
             case 9:
-                keySize = ((gh3) (v1) key).a(null);
+                keySize = ((GeneratedMessageLite) (AbstractMessageLite) key).getSerializedSize();
                 break;
             // Ordinal 9 adds no length prefix, while ordinal 10 adds one over the same size.
             case 10:
-                size = ((gh3) (v1) key).a(null);
+                size = ((GeneratedMessageLite) (AbstractMessageLite) key).getSerializedSize();
                 lengthSize = tc1.i(size);
                 keySize = size + lengthSize;
                 break;
             case 11:
-                if (key instanceof kotlin.reflect.jvm.internal.impl.protobuf.ByteString) {
-                    size = ((kotlin.reflect.jvm.internal.impl.protobuf.ByteString) key).size();
+                if (key instanceof ByteString) {
+                    size = ((ByteString) key).size();
                     lengthSize = tc1.i(size);
                     keySize = size + lengthSize;
                     break;
@@ -119,7 +125,7 @@ public final class FieldSizeCalculator {
                 throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
         }
         int keyTotal = keySize + keyTagSize;
-        bj9 valueType = (bj9) sizer.y;
+        WireFormat.FieldType valueType = (WireFormat.FieldType) sizer.y;
         // The value is tagged as field 2, with the same doubling for GROUP.
         int valueTagSize = tc1.h(2);
         if (valueType == groupType) {
@@ -158,8 +164,8 @@ public final class FieldSizeCalculator {
                 // Nothing is assigned here; the initial 1 stands.
                 break;
             case 8:
-                if (value instanceof kotlin.reflect.jvm.internal.impl.protobuf.ByteString) {
-                    size2 = ((kotlin.reflect.jvm.internal.impl.protobuf.ByteString) value).size();
+                if (value instanceof ByteString) {
+                    size2 = ((ByteString) value).size();
                     lengthSize2 = tc1.i(size2);
                     valueSize = lengthSize2 + size2;
                     break;
@@ -167,16 +173,16 @@ public final class FieldSizeCalculator {
                 valueSize = tc1.g((String) value);
                 break;
             case 9:
-                valueSize = ((gh3) (v1) value).a(null);
+                valueSize = ((GeneratedMessageLite) (AbstractMessageLite) value).getSerializedSize();
                 break;
             case 10:
-                size2 = ((gh3) (v1) value).a(null);
+                size2 = ((GeneratedMessageLite) (AbstractMessageLite) value).getSerializedSize();
                 lengthSize2 = tc1.i(size2);
                 valueSize = lengthSize2 + size2;
                 break;
             case 11:
-                if (value instanceof kotlin.reflect.jvm.internal.impl.protobuf.ByteString) {
-                    size2 = ((kotlin.reflect.jvm.internal.impl.protobuf.ByteString) value).size();
+                if (value instanceof ByteString) {
+                    size2 = ((ByteString) value).size();
                     lengthSize2 = tc1.i(size2);
                     valueSize = lengthSize2 + size2;
                     break;
