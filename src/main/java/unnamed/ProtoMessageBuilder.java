@@ -3,6 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 /**
  * Builder whose flags track which optional fields were set; bit 1 means the entries list is a
@@ -10,19 +16,19 @@ import java.util.List;
  */
 public final class ProtoMessageBuilder extends AbstractMessageBuilder implements MessageBuilderContract {
     public int flags;
-    public ReturnKind returnKind;
+    public ProtoBuf.Effect.EffectType returnKind;
     public List entries;
-    public NestedMessage nested;
-    public InvocationCount invocationCount;
+    public ProtoBuf.Expression nested;
+    public ProtoBuf.Effect.InvocationKind invocationCount;
 
     public static ProtoMessageBuilder createDefault() {
         ProtoMessageBuilder builder = new ProtoMessageBuilder();
-        builder.returnKind = ReturnKind.RETURNS_CONSTANT;
+        builder.returnKind = ProtoBuf.Effect.EffectType.RETURNS_CONSTANT;
         // Starts with the shared empty list; mergeMessage copies it before any addAll, so the
         // shared list is never mutated.
         builder.entries = Collections.EMPTY_LIST;
-        builder.nested = NestedMessage.DEFAULT_INSTANCE;
-        builder.invocationCount = InvocationCount.AT_MOST_ONCE;
+        builder.nested = ProtoBuf.Expression.getDefaultInstance();
+        builder.invocationCount = ProtoBuf.Effect.InvocationKind.AT_MOST_ONCE;
         return builder;
     }
 
@@ -35,27 +41,27 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder implements
     }
 
     @Override
-    public final MessageType build() {
+    public final ProtoMessage build() {
         ProtoMessage message = buildPartial();
         if (message.isInitialized()) {
             return message;
         }
         // Required fields missing, so build refuses instead of returning a partial message.
-        throw new NotInitializedException();
+        throw new UninitializedMessageException(message);
     }
 
     @Override
-    public final AbstractMessageBuilder parsePartialFrom(ByteInput input, ExtensionRegistry extensionRegistry) throws ProtoException {
+    public final AbstractMessageBuilder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ProtoMessage partial = null;
         ProtoMessage parsed;
         try {
             try {
                 ProtoMessage.PARSER.getClass();
                 parsed = new ProtoMessage(input, extensionRegistry);
-            } catch (ProtoException protoException) {
+            } catch (InvalidProtocolBufferException protoException) {
                 // A partly parsed message is kept so its fields are still merged before the
                 // exception is rethrown.
-                partial = (ProtoMessage) protoException.unfinishedMessage;
+                partial = (ProtoMessage) protoException.getUnfinishedMessage();
                 throw protoException;
             }
         } catch (Throwable th) {
@@ -69,7 +75,7 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder implements
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFrom(ProtoMessageLite other) {
+    public final AbstractMessageBuilder mergeFrom(GeneratedMessageLite other) {
         mergeMessage((ProtoMessage) other);
         return this;
     }
@@ -105,7 +111,7 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder implements
             return;
         }
         if ((message.flags & 1) == 1) {
-            ReturnKind kind = message.returnKind;
+            ProtoBuf.Effect.EffectType kind = message.returnKind;
             if (kind == null) {
                 throw null;
             }
@@ -127,12 +133,12 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder implements
             }
         }
         if ((message.flags & 2) == 2) {
-            NestedMessage other = message.nested;
-            NestedMessage current;
+            ProtoBuf.Expression other = message.nested;
+            ProtoBuf.Expression current;
             // The nested message is merged field by field only when one was already set and is not
             // the default; otherwise it is replaced.
-            if ((this.flags & 4) == 4 && (current = this.nested) != NestedMessage.DEFAULT_INSTANCE) {
-                NestedMessageBuilder nestedBuilder = NestedMessageBuilder.create();
+            if ((this.flags & 4) == 4 && (current = this.nested) != ProtoBuf.Expression.getDefaultInstance()) {
+                ProtoBuf.Expression.Builder nestedBuilder = ProtoBuf.Expression.newBuilder();
                 nestedBuilder.mergeFrom(current);
                 nestedBuilder.mergeFrom(other);
                 this.nested = nestedBuilder.buildPartial();
@@ -142,7 +148,7 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder implements
             this.flags |= 4;
         }
         if ((message.flags & 4) == 4) {
-            InvocationCount count = message.invocationCount;
+            ProtoBuf.Effect.InvocationKind count = message.invocationCount;
             if (count == null) {
                 throw null;
             }
