@@ -1,23 +1,33 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type.Argument.Projection;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
-public final class PayloadMessage extends LiteMessage
+public final class PayloadMessage extends GeneratedMessageLite
     implements MessageContract {
 
     public int bitField0;
 
-    public static final MessageParser PARSER;
+    public static final Parser<PayloadMessage> PARSER;
 
     public static final PayloadMessage DEFAULT_INSTANCE;
 
     public Projection direction;
 
-    public TypeMessage payload;
+    public ProtoBuf.Type payload;
 
     public int timestamp;
 
-    public final ByteBlock unknownFields;
+    public final ByteString unknownFields;
 
     public byte memoizedIsInitialized;
 
@@ -30,7 +40,7 @@ public final class PayloadMessage extends LiteMessage
 
         memoizedSize = -1;
 
-        unknownFields = builder.unknownFields;
+        unknownFields = builder.getUnknownFields();
     }
 
     public PayloadMessage() {
@@ -38,13 +48,13 @@ public final class PayloadMessage extends LiteMessage
 
         memoizedSize = -1;
 
-        unknownFields = ByteBlock.EMPTY;
+        unknownFields = ByteString.EMPTY;
     }
 
     public PayloadMessage(
-        final CodedReader stream,
-        final ExtensionTable extension)
-            throws MessageParseException {
+        final CodedInputStream stream,
+        final ExtensionRegistryLite extension)
+            throws InvalidProtocolBufferException {
 
         memoizedIsInitialized = -1;
 
@@ -52,13 +62,13 @@ public final class PayloadMessage extends LiteMessage
 
         direction = Projection.INV;
 
-        payload = TypeMessage.DEFAULT_INSTANCE;
+        payload = ProtoBuf.Type.getDefaultInstance();
 
         timestamp = 0;
 
-        final ByteBlockOutput outer = new ByteBlockOutput();
+        final ByteString.Output outer = ByteString.newOutput();
 
-        final Listener info = Listener.newInstance(outer, 1);
+        final CodedOutputStream info = CodedOutputStream.newInstance(outer, 1);
 
         boolean done = false;
 
@@ -70,7 +80,7 @@ public final class PayloadMessage extends LiteMessage
 
                     if (tag != 0) {
                         if (tag == 8) {
-                            final int value = stream.readInt();
+                            final int value = stream.readEnum();
 
                             Projection parsed = null;
 
@@ -85,23 +95,23 @@ public final class PayloadMessage extends LiteMessage
                             }
 
                             if (parsed == null) {
-                                info.writeRawVarint(tag);
+                                info.writeRawVarint32(tag);
 
-                                info.writeRawVarint(value);
+                                info.writeRawVarint32(value);
                             } else {
                                 bitField0 |= 1;
 
                                 direction = parsed;
                             }
                         } else if (tag == 18) {
-                            TypeMessageBuilder subBuilder = null;
+                            ProtoBuf.Type.Builder subBuilder = null;
 
                             if ( (bitField0 & 2) == 2 ) {
-                                subBuilder = TypeMessage.builderFrom(payload);
+                                subBuilder = ProtoBuf.Type.newBuilder(payload);
                             }
 
-                            payload = (TypeMessage) stream.readMessage(
-                                TypeMessage.PARSER,
+                            payload = stream.readMessage(
+                                ProtoBuf.Type.PARSER,
                                 extension);
 
                             if (subBuilder != null) {
@@ -114,22 +124,22 @@ public final class PayloadMessage extends LiteMessage
                         } else if (tag == 24) {
                             bitField0 |= 4;
 
-                            timestamp = stream.readInt();
+                            timestamp = stream.readInt32();
                         } else if ( ! stream.skipField(tag, info) ) {
                             done = true;
                         }
                     } else {
                         done = true;
                     }
-                } catch (final MessageParseException e) {
-                    e.unfinishedMessage = this;
+                } catch (final InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
 
                     throw e;
                 } catch (final IOException e) {
-                    final MessageParseException wrapped =
-                        new MessageParseException(e.getMessage());
+                    final InvalidProtocolBufferException wrapped =
+                        new InvalidProtocolBufferException(e.getMessage());
 
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
 
                     throw wrapped;
                 }
@@ -139,7 +149,7 @@ public final class PayloadMessage extends LiteMessage
                 info.flush();
             } catch (final IOException ignored) {
             } finally {
-                unknownFields = outer.toByteBlock();
+                unknownFields = outer.toByteString();
             }
         }
     }
@@ -173,13 +183,13 @@ public final class PayloadMessage extends LiteMessage
         int tmp = 0;
 
         if ( (bitField0 & 1) == 1 ) {
-            tmp += Listener.computeEnumSize(1, direction.number);
+            tmp += CodedOutputStream.computeEnumSize(1, direction.getNumber());
         }
         if ( (bitField0 & 2) == 2 ) {
-            tmp += Listener.computeMessageSize(2, payload);
+            tmp += CodedOutputStream.computeMessageSize(2, payload);
         }
         if ( (bitField0 & 4) == 4) {
-            tmp += Listener.computeInt32Size(3, timestamp);
+            tmp += CodedOutputStream.computeInt32Size(3, timestamp);
         }
 
         tmp += unknownFields.size();
@@ -190,7 +200,7 @@ public final class PayloadMessage extends LiteMessage
     }
 
     @Override
-    public final ItemList newBuilderForType() {
+    public final PayloadMessageBuilder toBuilder() {
         final PayloadMessageBuilder creator =
             PayloadMessageBuilder.create();
 
@@ -200,13 +210,13 @@ public final class PayloadMessage extends LiteMessage
     }
 
     @Override
-    public final void writeTo(final Listener info)
+    public final void writeTo(final CodedOutputStream info)
         throws IOException {
 
         getSerializedSize();
 
         if ( (bitField0 & 1) == 1 ) {
-            info.writeEnum(1, direction.number);
+            info.writeEnum(1, direction.getNumber());
         }
         if ( (bitField0 & 2) == 2 ) {
             info.writeMessage(2, payload);
@@ -219,18 +229,34 @@ public final class PayloadMessage extends LiteMessage
     }
 
     @Override
-    public final ItemList getDefaultInstanceForType() {
+    public final PayloadMessageBuilder newBuilderForType() {
         return PayloadMessageBuilder.create();
     }
 
+    @Override
+    public final PayloadMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Parser<PayloadMessage> getParserForType() {
+        return PARSER;
+    }
+
     static {
-        PARSER = new MessageParser(23);
+        PARSER = new AbstractParser<PayloadMessage>() {
+            @Override
+            public PayloadMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new PayloadMessage(input, extensionRegistry);
+            }
+        };
 
         DEFAULT_INSTANCE = new PayloadMessage();
 
         DEFAULT_INSTANCE.direction = Projection.INV;
 
-        DEFAULT_INSTANCE.payload = TypeMessage.DEFAULT_INSTANCE;
+        DEFAULT_INSTANCE.payload = ProtoBuf.Type.getDefaultInstance();
 
         DEFAULT_INSTANCE.timestamp = 0;
     }
