@@ -36,4 +36,9 @@ public final class StringConcat {
         sb.append(fourth);
         return sb.toString();
     }
+
+    /** prefix followed by value, as the outlined "prefix" + l concatenation. */
+    public static String join(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -4,18 +4,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
 
 /**
  * Source that reads from a socket's input stream. Each blocking read is bounded by an AsyncTimeout
  * tied to that same socket.
  */
-public final class SocketSource implements Source {
+public final class SocketSource implements RecordSnapshot {
 
     public final InputStream input;
     public final AsyncTimeout timeout;
-    public final CallContext socketHandle;
+    public final SocketHandle socketHandle;
 
-    public SocketSource(CallContext handle) throws IOException {
+    public SocketSource(SocketHandle handle) throws IOException {
         this.socketHandle = handle;
         Socket socket = (Socket) handle.socket;
         this.input = socket.getInputStream();
@@ -37,7 +40,7 @@ public final class SocketSource implements Source {
             AsyncTimeout timeout = this.timeout;
             // Fails before blocking if the deadline has already passed.
             timeout.throwIfReached();
-            Segment tail = sink.writableSegment(1);
+            Segment tail = sink.buffer.writableSegment$okio(1);
             // Reads at most into the free space of the tail segment, whose size is 8192. A tail
             // with limit 8000 allows at most 192 bytes, however large byteCount is.
             int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
@@ -68,7 +71,7 @@ public final class SocketSource implements Source {
             } catch (AssertionError e) {
                 // Only AssertionErrors recognised as I/O failures are turned into IOException; all
                 // others propagate unchanged.
-                if (AssertionUtils.isAssertionIoError(e)) {
+                if (okio.Okio.isAndroidGetsocknameError(e)) {
                     throw new IOException(e);
                 }
                 throw e;
@@ -78,7 +81,7 @@ public final class SocketSource implements Source {
                 // At end of stream, a tail segment left empty is unlinked and recycled, so the
                 // sink keeps no empty segment.
                 if (tail.pos == tail.limit) {
-                    sink.head = tail.pop();
+                    sink.buffer.head = tail.pop();
                     SegmentPool.recycle(tail);
                 }
                 return -1L;
@@ -86,7 +89,7 @@ public final class SocketSource implements Source {
             // limit and the sink size advance together, keeping size equal to the readable bytes
             // in all segments.
             tail.limit += bytesRead;
-            sink.size += bytesRead;
+            sink.buffer.setSize$okio(sink.buffer.size() + bytesRead);
 
             return bytesRead;
         } catch (Throwable thrown) {
@@ -107,7 +110,7 @@ public final class SocketSource implements Source {
     @Override
     public final void close() {
         try {
-            CallContext handle = this.socketHandle;
+            SocketHandle handle = this.socketHandle;
             AsyncTimeout timeout = this.timeout;
             timeout.enter();
             boolean throwOnTimeout = false;
