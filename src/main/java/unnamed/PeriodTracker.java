@@ -11,14 +11,14 @@ public final class PeriodTracker {
     public final String uid;
     public int periodIndex;
     public long endPositionUs;
-    public MediaPeriodId mediaPeriodId;
+    public PeriodKey mediaPeriodId;
 
-    public PeriodTracker(PeriodQueue periodQueue, String uid, int periodIndex, MediaPeriodId mediaPeriodId) {
+    public PeriodTracker(PeriodQueue periodQueue, String uid, int periodIndex, PeriodKey mediaPeriodId) {
         this.queue = periodQueue;
         this.uid = uid;
         this.periodIndex = periodIndex;
         // -1 marks an unknown end position.
-        long endPositionUs = mediaPeriodId == null ? -1L : mediaPeriodId.endPositionUs;
+        long endPositionUs = mediaPeriodId == null ? -1L : mediaPeriodId.windowSequenceNumber;
         this.endPositionUs = endPositionUs;
         if (mediaPeriodId != null && mediaPeriodId.isAd()) {
             this.mediaPeriodId = mediaPeriodId;
@@ -30,8 +30,8 @@ public final class PeriodTracker {
      */
     public final boolean isCompatibleWith(PositionInfo positionInfo) {
 
-        MediaPeriodId mediaPeriodId = positionInfo.periodId;
-        Timeline timeline = positionInfo.timeline;
+        PeriodKey mediaPeriodId = positionInfo.periodId;
+        MediaTimeline timeline = positionInfo.timeline;
         if (mediaPeriodId == null) {
             if (this.periodIndex == positionInfo.windowIndex) {
                 return false;
@@ -41,8 +41,8 @@ public final class PeriodTracker {
             if (endPositionUs == -1L) {
                 return false;
             }
-            if (mediaPeriodId.endPositionUs <= endPositionUs) {
-                MediaPeriodId current = this.mediaPeriodId;
+            if (mediaPeriodId.windowSequenceNumber <= endPositionUs) {
+                PeriodKey current = this.mediaPeriodId;
                 if (current == null) {
                     return false;
                 }
@@ -50,7 +50,7 @@ public final class PeriodTracker {
                 int newPeriodIndex = timeline.getIndexOfPeriod(mediaPeriodId.periodUid);
                 int currentPeriodIndex = timeline.getIndexOfPeriod(current.periodUid);
                 // Positions ending earlier, or in an earlier period, are not compatible.
-                if (mediaPeriodId.endPositionUs < current.endPositionUs || newPeriodIndex < currentPeriodIndex) {
+                if (mediaPeriodId.windowSequenceNumber < current.windowSequenceNumber || newPeriodIndex < currentPeriodIndex) {
                     return false;
                 }
                 // Within the same period, only a later ad position counts as compatible.
@@ -80,7 +80,7 @@ public final class PeriodTracker {
      * Remaps the window index after a timeline change by finding any of the old window's periods
      * in the new timeline.
      */
-    public final boolean onTimelineChanged(Timeline oldTimeline, Timeline newTimeline) {
+    public final boolean onTimelineChanged(MediaTimeline oldTimeline, MediaTimeline newTimeline) {
         int windowIndex = periodIndex;
         int newWindowIndex = -1;
 
@@ -106,7 +106,7 @@ public final class PeriodTracker {
 
         this.periodIndex = newWindowIndex;
         if (newWindowIndex != -1) {
-            MediaPeriodId mediapId = this.mediaPeriodId;
+            PeriodKey mediapId = this.mediaPeriodId;
             // The session stays valid only if its ad period still exists in the new timeline.
             return mediapId == null || newTimeline.getIndexOfPeriod(mediapId.periodUid) != -1;
         } else {

@@ -19,7 +19,7 @@ public final class WrappedResponseBody extends HttpResponseBody {
    }
 
    @Override
-   public final MediaTypeInfo contentType() {
+   public final ContentType contentType() {
       return this.delegate.contentType();
    }
 
@@ -29,7 +29,7 @@ public final class WrappedResponseBody extends HttpResponseBody {
    }
 
    @Override
-   public final DataSource source() {
+   public final StreamSource source() {
       return this.bufferedSource;
    }
 
