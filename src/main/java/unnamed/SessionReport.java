@@ -14,11 +14,11 @@ public final class SessionReport extends ReportBase {
     public final String appQualitySessionId;
     public final String buildVersion;
     public final String displayVersion;
-    public final SessionInfo session;
+    public final ReportSession session;
     public final NdkPayloadInfo ndkPayload;
-    public final AppExitInfo appExitInfo;
+    public final ExitInfo appExitInfo;
 
-    public SessionReport(String str, String str2, int i, String str3, String str4, String str5, String str6, String str7, String str8, SessionInfo sessionInfo, NdkPayloadInfo ndkPayloadInfo, AppExitInfo appExitInfo) {
+    public SessionReport(String str, String str2, int i, String str3, String str4, String str5, String str6, String str7, String str8, ReportSession sessionInfo, NdkPayloadInfo ndkPayloadInfo, ExitInfo appExitInfo) {
         this.sdkVersion = str;
         this.gmpAppId = str2;
         this.platform = i;
@@ -73,11 +73,11 @@ public final class SessionReport extends ReportBase {
                     if (str2 == null ? report.firebaseAuthenticationToken == null : str2.equals(report.firebaseAuthenticationToken)) {
                         String str3 = this.appQualitySessionId;
                         if ((str3 == null ? report.appQualitySessionId == null : str3.equals(report.appQualitySessionId)) && this.buildVersion.equals(report.buildVersion) && this.displayVersion.equals(report.displayVersion)) {
-                            SessionInfo sessionInfo = this.session;
+                            ReportSession sessionInfo = this.session;
                             if (sessionInfo == null ? report.session == null : sessionInfo.equals(report.session)) {
                                 NdkPayloadInfo ndkPayloadInfo = this.ndkPayload;
                                 if (ndkPayloadInfo == null ? report.ndkPayload == null : ndkPayloadInfo.equals(report.ndkPayload)) {
-                                    AppExitInfo appExitInfo = this.appExitInfo;
+                                    ExitInfo appExitInfo = this.appExitInfo;
                                     if (appExitInfo == null ? report.appExitInfo == null : appExitInfo.equals(report.appExitInfo)) {
                                         return true;
                                     }
@@ -102,11 +102,11 @@ public final class SessionReport extends ReportBase {
         int iHashCode3 = (iHashCode2 ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
         String str3 = this.appQualitySessionId;
         int iHashCode4 = (((iHashCode3 ^ (str3 == null ? 0 : str3.hashCode())) * 1000003 ^ this.buildVersion.hashCode()) * 1000003 ^ this.displayVersion.hashCode()) * 1000003;
-        SessionInfo sessionInfo = this.session;
+        ReportSession sessionInfo = this.session;
         int iHashCode5 = (iHashCode4 ^ (sessionInfo == null ? 0 : sessionInfo.hashCode())) * 1000003;
         NdkPayloadInfo ndkPayloadInfo = this.ndkPayload;
         int iHashCode6 = (iHashCode5 ^ (ndkPayloadInfo == null ? 0 : ndkPayloadInfo.hashCode())) * 1000003;
-        AppExitInfo appExitInfo = this.appExitInfo;
+        ExitInfo appExitInfo = this.appExitInfo;
         return iHashCode6 ^ (appExitInfo != null ? appExitInfo.hashCode() : 0);
     }
 
