@@ -10,7 +10,7 @@ public final class ImageExtractor implements lx2 {
     public final MediaFormat2 mediaFormat;
 
     @Override
-    public final int c(mx2 input, x33 position) {
+    public final int c(MediaInput input, MonotonicClock position) {
         return switch (imageType) {
             // Extraction is the same for every type. Only the header check and the MIME type
             // differ.
@@ -21,7 +21,7 @@ public final class ImageExtractor implements lx2 {
     }
 
     @Override
-    public final boolean f(mx2 input) {
+    public final boolean f(MediaInput input) {
         switch (imageType) {
             case 0:
                 // An "ftyp" box with the "avif" brand
@@ -92,7 +92,7 @@ public final class ImageExtractor implements lx2 {
     }
 
     @Override
-    public final void l(nx2 extractorOutput) {
+    public final void l(ExtractorOutput extractorOutput) {
         switch (imageType) {
             case 0:
                 mediaFormat.l(extractorOutput);
