@@ -9,4 +9,14 @@ public final class ErrorReporter {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require(false) { message } as okio's sources outline it: the message becomes an IllegalArgumentException. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check(false) { message } as okio's sources outline it: the message becomes an IllegalStateException. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

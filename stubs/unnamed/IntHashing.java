@@ -83,6 +83,16 @@ public final class IntHashing {
         return combineFloat(value, accumulator, multiplier);
     }
 
+    /** Data-class hashCode step for a float field under the name CountBadgeSize calls it by: see mix. */
+    public static int mixFloat(float value, int accumulator, int multiplier) {
+        return mix(value, accumulator, multiplier);
+    }
+
+    /** An outlined string concatenation of four parts, in order. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** Opens a data-class toString: open, first int, label, second int, label in order. */
     public static StringBuilder newBuilder(int first, int second, String a, String b, String c) {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);

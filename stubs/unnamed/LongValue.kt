@@ -18,6 +18,10 @@ class LongValue() {
         @JvmStatic
         fun isEqual(first: Long, second: Long): Boolean = first == second
 
+        /** [areEqual] under the name ScrollMeasureNode calls it by. */
+        @JvmStatic
+        fun equal(first: Long, second: Long): Boolean = first == second
+
         /** IntSize.toString-impl of a packed size (width in the high 32 bits): "width x height". */
         @JvmStatic
         fun format(packedSize: Long): String = "${(packedSize shr 32).toInt()} x ${packedSize.toInt()}"

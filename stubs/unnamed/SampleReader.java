@@ -16,6 +16,11 @@ public class SampleReader {
         this.trackIdIncrement = trackIdIncrement;
     }
 
+    /** Ids from firstTrackId on, with no program number in the format id. */
+    public SampleReader(int firstTrackId, int trackIdIncrement) {
+        this(ID_UNSET, firstTrackId, trackIdIncrement);
+    }
+
     public void generateNewId() {
         trackId = trackId == ID_UNSET ? firstTrackId : trackId + trackIdIncrement;
         formatId = prefix + trackId;

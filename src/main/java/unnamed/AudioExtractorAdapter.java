@@ -94,12 +94,12 @@ public final class AudioExtractorAdapter implements MediaExtractor {
     }
 
     @Override
-    public final void init(MediaOutput output) {
-        TrackIdSource initData = new TrackIdSource(0, 1);
+    public final void init(ExtractorOutput output) {
+        SampleReader initData = new SampleReader(0, 1);
         audioTrack.createTracks(output, initData);
         output.endTracks();
         // The stream cannot be seeked and its duration is unknown.
-        output.seekMap(new UnseekableMap(-9223372036854775807L));
+        output.setSeekMap(new UnseekableSeekMap(-9223372036854775807L));
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class AudioExtractorAdapter implements MediaExtractor {
     }
 
     @Override
-    public final int read(MediaInput input, MonotonicClock positionHolder) throws InputException, ParsingException, LoadingException, FormatException, ReaderException, CauseException {
+    public final int read(MediaInput input, MonotonicClock positionHolder) throws java.io.IOException {
         int bytesRead = input.read(buffer.data, /* offset= */ 0, 16384);
         // -1 means end of input.
         if (bytesRead == -1) {
