@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 public final class ClosableDelegate implements ResourceHandle {
-    public final SessionHolder holder;
+    public final SupportSqliteDriver holder;
 
-    public ClosableDelegate(SessionHolder holder) {
+    public ClosableDelegate(SupportSqliteDriver holder) {
         this.holder = holder;
     }
 
@@ -16,7 +16,7 @@ public final class ClosableDelegate implements ResourceHandle {
 
     @Override
     public final Object use(boolean readOnly, SuspendFunction2 block, ContinuationImpl continuation) {
-        SessionHolder holder = this.holder;
+        SupportSqliteDriver holder = this.holder;
         ClientSession session = (ClientSession) holder.session;
         MinimalSFTPClient client = new MinimalSFTPClient(session.getDelegate());
         return block.invoke(new ResourceWrapper(client), continuation);
