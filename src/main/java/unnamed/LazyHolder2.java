@@ -12,21 +12,21 @@ public final class LazyHolder2
     public final ObservableValue stateB =
         StateFactory.mutable(null);
 
-    public final DerivedValue firstLazy;
+    public final DerivedState firstLazy;
 
-    public final DerivedValue secondLazy;
+    public final DerivedState secondLazy;
 
     public LazyHolder2() {
-        final DerivedValue lazy1 =
+        final DerivedState lazy1 =
             StateFactory.derived(new HolderLambda(this, 2));
 
-        final DerivedValue lazy2 =
+        final DerivedState lazy2 =
             StateFactory.derived(new HolderLambda(this, 0));
 
-        final DerivedValue lazy3 =
+        final DerivedState lazy3 =
             StateFactory.derived(new HolderLambda(this, 1));
 
-        final DerivedValue lazy4 =
+        final DerivedState lazy4 =
             StateFactory.derived(new HolderLambda(this, 3));
 
         firstLazy = lazy2;
@@ -36,6 +36,6 @@ public final class LazyHolder2
 
     @Override
     public final Object getValue() {
-        return (HolderState) stateA.getValue();
+        return (LoadedComposition) stateA.getValue();
     }
 }
