@@ -8,6 +8,15 @@ open class MeasurementClient(@JvmField var service: Service? = null) {
     interface Service {
         @Throws(RemoteException::class)
         fun registerOnMeasurementEventListener(listener: EventListenerProxy)
+
+        /**
+         * The user properties of origin (with internal ones when includeInternal), answered to receiver. This and logEvent
+         * declare no RemoteException: the tasks calling them (MeasurementTask) catch every failure.
+         */
+        fun getUserProperties(origin: String?, prefix: String?, includeInternal: Boolean, receiver: ResultReceiverProxy)
+
+        /** Logs event name of origin with params at timestamp (ms); fromApp/fromCustomEvent as the client passes them. */
+        fun logEvent(origin: String?, name: String?, params: android.os.Bundle?, fromApp: Boolean, fromCustomEvent: Boolean, timestamp: Long)
     }
 
     /** Pairs of (MeasurementEventListener, EventListenerProxy). */

@@ -6,26 +6,26 @@ import android.os.Bundle;
  * Origin 0 asks for user properties into a receiver; 1 logs an event from a Bundle. value holds
  * one or the other.
  */
-public final class AnalyticsEventTask extends AnalyticsTask {
+public final class AnalyticsEventTask extends MeasurementTask {
     public final int origin;
     public final String name;
     public final String params;
     public final Object value;
     public final boolean enabled;
-    public final AnalyticsClient client;
+    public final MeasurementClient client;
 
     @Override
     public final void execute() {
         switch (this.origin) {
             case 0: {
-                EventService service = this.client.eventService;
+                MeasurementClient.Service service = this.client.service;
                 Checks.checkNotNull(service);
                 service.getUserProperties(this.name, this.params, this.enabled, (ResultReceiverProxy) this.value);
                 return;
             }
             default: {
                 long timestamp = this.timestamp;
-                EventService service = this.client.eventService;
+                MeasurementClient.Service service = this.client.service;
                 Checks.checkNotNull(service);
                 service.logEvent(this.name, this.params, (Bundle) this.value, this.enabled, true, timestamp);
                 return;
@@ -46,7 +46,7 @@ public final class AnalyticsEventTask extends AnalyticsTask {
         }
     }
 
-    public AnalyticsEventTask(AnalyticsClient client, String name, String params, Bundle bundle, boolean enabled) {
+    public AnalyticsEventTask(MeasurementClient client, String name, String params, Bundle bundle, boolean enabled) {
         super(client, true);
         this.origin = 1;
         this.name = name;
@@ -56,7 +56,7 @@ public final class AnalyticsEventTask extends AnalyticsTask {
         this.client = client;
     }
 
-    public AnalyticsEventTask(AnalyticsClient client, String name, String params, boolean enabled, ResultReceiverProxy receiver) {
+    public AnalyticsEventTask(MeasurementClient client, String name, String params, boolean enabled, ResultReceiverProxy receiver) {
         super(client, true);
         this.origin = 0;
         this.name = name;
