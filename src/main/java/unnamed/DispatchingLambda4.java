@@ -425,7 +425,7 @@ public final class DispatchingLambda4 implements Callback3 {
                // provider.
                calculator.setPositionProvider(positionProvider);
                calculator.update();
-               return new Marker(0);
+               return new DisposeMarker(0);
             }
             case 4: {
                LayoutNode node = (LayoutNode)firstArg;
@@ -485,7 +485,7 @@ public final class DispatchingLambda4 implements Callback3 {
                      return null;
                   }
 
-                  ScopeState scopeState = component.scopeState;
+                  BackHandlerDelegate scopeState = component.scopeState;
                   scopeState.getClass();
                   // The sink is added to scopeState.callbacks before it is registered with the
                   // hub.
