@@ -26,6 +26,9 @@ class BufferWriter : Metadata {
         return this
     }
 
+    /** Removes and returns the first byteCount bytes (okio Buffer.readByteArray). */
+    fun readByteArray(byteCount: Long): ByteArray = buffer.readByteArray(byteCount)
+
     /** Discards the first byteCount bytes (okio Buffer.skip). */
     fun skip(byteCount: Long) {
         buffer.skip(byteCount)

@@ -492,6 +492,15 @@ object JobKey {
 
 object StateFlowFactory {
     @JvmStatic fun create(value: Any?) = StateFlowImpl(value)
+
+    /** LazyListLayoutInfo.visibleItemsAverageSize(): the laid-out items' summed size over their count (0 for none). */
+    @JvmStatic fun averageItemSize(info: ListLayoutInfo): Int {
+        val items = info.items
+        if (items.isEmpty()) return 0
+        var sum = 0
+        for (item in items) sum += (item as ListItemInfo).size
+        return sum / items.size
+    }
 }
 
 /** CompletableDeferred(): a job that is completed from outside. */

@@ -23,6 +23,11 @@ public final class Divider {
         Effects.disposableEffect2(key1, key2, effect, composer);
     }
 
+    /** DisposableEffect(key, effect): effect runs when key is first seen or changes, its result disposed before. */
+    public static void disposableEffect(Object key, Callback2 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
     /** Compose UI's invalidateDraw(node): the stand-in does not draw, so there is nothing to redraw. */
     public static void requestLayoutIfSet(NodeBase node) {
     }

@@ -9,4 +9,16 @@ public class ViewCache {
     public static final WeakHashMap instances = new WeakHashMap();
     public static final WeakHashMap insetsByView = instances;
     public static final WeakHashMap cache = instances;
+    public static final WeakHashMap views = instances;
+
+    /** The view whose insets this holder tracks (null for one made without a view). */
+    public final android.view.View view;
+
+    public ViewCache() {
+        this(null);
+    }
+
+    public ViewCache(android.view.View view) {
+        this.view = view;
+    }
 }

@@ -282,9 +282,9 @@ public final class DispatchTask implements NoArgAction {
                 NoArgAction noArgAction = (NoArgAction) this.third;
                 // From Expanded with a partial anchor available, the sheet steps down to partial
                 // instead of hiding, and the callback is not run.
-                if ((BottomSheetValue) ((MutableFlowState) bottomSheetState.anchoredState.currentValueFlow).getValue() == BottomSheetValue.Expanded) {
+                if ((SheetValue) ((MutableFlowState) bottomSheetState.anchoredState.currentValueFlow).getValue() == SheetValue.Expanded) {
                     Anchors anchors = bottomSheetState.anchoredState.getAnchors();
-                    BottomSheetValue partiallyExpanded = BottomSheetValue.PartiallyExpanded;
+                    SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     if (anchors.positions.containsKey(partiallyExpanded)) {
                         SharedUtils.launch(coroutineScope, null, new IndexedCoroutine(4, animatableHost, null), 3);
                         SharedUtils.launch(coroutineScope, null, new SheetStateCoroutine(bottomSheetState, null, 0), 3);

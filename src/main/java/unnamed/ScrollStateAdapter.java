@@ -18,13 +18,13 @@ public final class ScrollStateAdapter implements Interpolator2 {
    }
 
    @Override
-   public float transform(float fraction) {
+   public float scrollBy(float fraction) {
       // Both kinds delegate the same way to the easing.
       switch (this.kind) {
          case 0:
-            return this.easing.transform(fraction);
+            return this.easing.scrollBy(fraction);
          default:
-            return this.easing.transform(fraction);
+            return this.easing.scrollBy(fraction);
       }
    }
 
@@ -36,12 +36,12 @@ public final class ScrollStateAdapter implements Interpolator2 {
       ScrollSource state = this.state;
       switch (kind) {
          case 0: {
-            ChatClient listState = (ChatClient)state;
-            ListLayoutInfo layoutInfo = listState.getLayoutInfo();
+            ListScrollState listState = (ListScrollState)state;
+            ListLayoutInfo layoutInfo = listState.layoutInfo();
             boolean empty = layoutInfo.items.isEmpty();
             int offset = 0;
             if (!empty) {
-               int firstVisible = listState.getFirstVisibleIndex();
+               int firstVisible = listState.getFirstVisibleItemIndex();
                // Exact offsets are only available for items currently within the laid-out range.
                if (index <= this.getFirstItemIndex() && firstVisible <= index) {
                   List items = layoutInfo.items;
@@ -76,7 +76,7 @@ public final class ScrollStateAdapter implements Interpolator2 {
                int averageSize = StateFlowFactory.averageItemSize(layoutInfo);
                // Example: index 12, first visible 5, average size 40 gives 280 minus the value
                // from getLastVisibleIndex.
-               offset = (index - listState.getFirstVisibleIndex()) * averageSize - listState.getLastVisibleIndex();
+               offset = (index - listState.getFirstVisibleItemIndex()) * averageSize - listState.getFirstVisibleItemScrollOffset();
             }
 
             return offset;
@@ -98,7 +98,7 @@ public final class ScrollStateAdapter implements Interpolator2 {
    public int getFirstVisibleIndex() {
       switch (this.kind) {
          case 0:
-            return ((ChatClient)this.state).getFirstVisibleIndex();
+            return ((ListScrollState)this.state).getFirstVisibleItemIndex();
          default:
             return ((PagerLayoutState)this.state).firstVisibleIndex;
       }
@@ -107,7 +107,7 @@ public final class ScrollStateAdapter implements Interpolator2 {
    public int getLastVisibleIndex() {
       switch (this.kind) {
          case 0:
-            return ((ChatClient)this.state).getLastVisibleIndex();
+            return ((ListScrollState)this.state).getFirstVisibleItemScrollOffset();
          default:
             return ((PagerLayoutState)this.state).lastVisibleIndex;
       }
@@ -116,7 +116,7 @@ public final class ScrollStateAdapter implements Interpolator2 {
    public int getFirstItemIndex() {
       switch (this.kind) {
          case 0: {
-            ListItemInfo item = (ListItemInfo)CollectionUtils.firstOrNull(((ChatClient)this.state).getLayoutInfo().items);
+            ListItemInfo item = (ListItemInfo)CollectionUtils.firstOrNull(((ListScrollState)this.state).layoutInfo().items);
             // An empty list reports index 0.
             return item != null ? item.index : 0;
          }
@@ -129,7 +129,7 @@ public final class ScrollStateAdapter implements Interpolator2 {
    public void scrollToItem(final int index, final int offset) {
       switch (this.kind) {
          case 0:
-            ((ChatClient)this.state).scrollToOffset(index, offset);
+            ((ListScrollState)this.state).scrollToItem(index, offset);
             break;
          default:
             PagerLayoutState pagerState = (PagerLayoutState)this.state;

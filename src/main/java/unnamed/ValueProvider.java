@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import okhttp3.Protocol;
+import okhttp3.TlsVersion;
 
 /**
  * One class implementing several small interfaces; which behaviour applies depends on kind, set
@@ -74,7 +76,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
         ArrayList arrayList2 = new ArrayList(CollectionMapper.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((Protocol) it.next()).protocol);
+            arrayList2.add(((Protocol) it.next()).toString());
         }
         return arrayList2;
     }
@@ -92,7 +94,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
             bufferWriter.writeByte(str.length());
             bufferWriter.writeUtf8(str);
         }
-        return bufferWriter.readByteArray(bufferWriter.size);
+        return bufferWriter.readByteArray(bufferWriter.getSize());
     }
 
     /**
@@ -198,7 +200,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
      * AtomicSpan lies within the widened range, and then removes every such span whole. Returns
      * false in all other cases, leaving deletion to the caller.
      */
-    public static boolean deleteSpansAroundSelection(BatchEditConnection connection, Editable editable, int deleteBefore, int deleteAfter, boolean inCodePoint) {
+    public static boolean deleteSpansAroundSelection(android.view.inputmethod.InputConnection connection, Editable editable, int deleteBefore, int deleteAfter, boolean inCodePoint) {
         if (editable != null && deleteBefore >= 0 && deleteAfter >= 0) {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
@@ -350,7 +352,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
     }
 
     @Override
-    public Object provideValue() {
+    public Object get() {
         // Each kind reads one setting after touching its source. Non-Boolean and non-Long values
         // fail the casts. The getClass calls throw if the setting is null.
         switch (kind) {
