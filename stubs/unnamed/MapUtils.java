@@ -87,4 +87,10 @@ public final class MapUtils {
             map.put(((Map.Entry) pair).getKey(), ((Map.Entry) pair).getValue());
         }
     }
+
+    /** PagerState.currentAbsoluteScrollOffset(), as the pager scroll code reaches it under this name: whole pages plus the
+     * current page's offset, in pixels (FlowLauncher.computeDurationMillis holds the computation). */
+    public static long offsetOf(PagerLayoutState state) {
+        return FlowLauncher.computeDurationMillis(state);
+    }
 }

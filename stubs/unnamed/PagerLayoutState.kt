@@ -18,4 +18,21 @@ interface PagerLayoutState {
 
     /** How far the current page is scrolled off its snapped position, as a fraction of a page. */
     fun currentPageOffsetFraction(): Float
+
+    /** The first page laid out (PagerState.firstVisiblePage). */
+    fun firstVisiblePage(): Int
+
+    /** How far the first laid-out page is scrolled off its start, in pixels (PagerState.firstVisiblePageOffset). */
+    fun firstVisiblePageOffset(): Int
+
+    /** The least and greatest absolute scroll offset the pages allow (PagerState.minScrollOffset/maxScrollOffset). */
+    fun minScrollOffset(): Long
+
+    fun maxScrollOffset(): Long
+
+    /** The latest layout of the pages (PagerState.layoutInfo). */
+    fun layoutInfo(): PagerLayout
+
+    /** Moves to page plus offsetFraction of a page at once, laying out again if forceRemeasure (PagerState.snapToItem). */
+    fun snapToPage(page: Int, offsetFraction: Float, forceRemeasure: Boolean)
 }

@@ -346,7 +346,7 @@ public final class ComposableLambda implements Function2 {
                 // by what the scroll state consumed, so any unconsumed part is sent again next
                 // time.
                 float f2 = floatValue - floatRef.value;
-                float consumed = scrollStateAdapter.scrollState.dispatchDelta(f2);
+                float consumed = scrollStateAdapter.scrollBy(f2);
                 floatRef.value += consumed;
                 return Unit.INSTANCE;
             case 15:

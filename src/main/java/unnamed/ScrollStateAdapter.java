@@ -84,13 +84,13 @@ public final class ScrollStateAdapter implements Interpolator2 {
          default: {
             PagerLayoutState pagerState = (PagerLayoutState)state;
             // Pages away from the current page, negative when scrolling back.
-            int pageDelta = index - pagerState.getCurrentPage();
+            int pageDelta = index - pagerState.currentPage();
             // Distance in pixels from the current position, accounting for the fractional offset
             // of the current page.
-            int distance = FloatRounding.round(pagerState.getPageSize() * pageDelta - pagerState.getCurrentOffset() * pagerState.getPageSize() + 0.0F);
+            int distance = FloatRounding.roundToInt(pagerState.pageSizeWithSpacing() * pageDelta - pagerState.currentPageOffsetFraction() * pagerState.pageSizeWithSpacing() + 0.0F);
             // The target is clamped to the scroll bounds, then made relative to the current offset
             // again.
-            return (int)(CoreUtils.coerceIn(MapUtils.offsetOf(pagerState) + distance, pagerState.lowerBound, pagerState.upperBound) - MapUtils.offsetOf(pagerState));
+            return (int)(CoreUtils.coerceInLong(MapUtils.offsetOf(pagerState) + distance, pagerState.minScrollOffset(), pagerState.maxScrollOffset()) - MapUtils.offsetOf(pagerState));
          }
       }
    }
@@ -100,7 +100,7 @@ public final class ScrollStateAdapter implements Interpolator2 {
          case 0:
             return ((ListScrollState)this.state).getFirstVisibleItemIndex();
          default:
-            return ((PagerLayoutState)this.state).firstVisibleIndex;
+            return ((PagerLayoutState)this.state).firstVisiblePage();
       }
    }
 
@@ -109,7 +109,7 @@ public final class ScrollStateAdapter implements Interpolator2 {
          case 0:
             return ((ListScrollState)this.state).getFirstVisibleItemScrollOffset();
          default:
-            return ((PagerLayoutState)this.state).lastVisibleIndex;
+            return ((PagerLayoutState)this.state).firstVisiblePageOffset();
       }
    }
 
@@ -122,7 +122,7 @@ public final class ScrollStateAdapter implements Interpolator2 {
          }
          default:
             // first throws if the pager has no laid-out pages.
-            return ((PageInfo)CollectionUtils.first(((PagerLayoutState)this.state).getLayoutInfo().pages)).index;
+            return ((PageInfo)CollectionUtils.first(((PagerLayoutState)this.state).layoutInfo().visiblePages)).index;
       }
    }
 
@@ -133,7 +133,7 @@ public final class ScrollStateAdapter implements Interpolator2 {
             break;
          default:
             PagerLayoutState pagerState = (PagerLayoutState)this.state;
-            float pageSize = pagerState.getPageSize();
+            float pageSize = pagerState.pageSizeWithSpacing();
             float fraction;
             // A zero page size would divide by zero, so it falls back to a fraction of zero.
             if (pageSize != 0.0F) {
@@ -142,7 +142,7 @@ public final class ScrollStateAdapter implements Interpolator2 {
                fraction = 0.0F;
             }
 
-            pagerState.scrollToPageFraction(fraction, index, true);
+            pagerState.snapToPage(index, fraction, true);
       }
 
    }
