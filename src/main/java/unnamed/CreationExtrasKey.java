@@ -200,7 +200,7 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
     }
 
     @Override
-    public Object provide() {
+    public Object get() {
         // Each case loads its settings source first, then reads one flag value.
         switch (kind) {
             case 20: {
@@ -276,7 +276,7 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
     }
 
     @Override
-    public boolean canAppend(HitTestResults other, LayoutNode node) {
+    public boolean canAppend(SampleBuffer other, LayoutNode node) {
         // Appending is never allowed.
         return false;
     }
@@ -287,7 +287,7 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
     }
 
     @Override
-    public ElementKind getType() {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType getType() {
         // This role has no element type, so the call always throws.
         throw new IllegalStateException("This method should not be called");
     }
@@ -305,7 +305,7 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
     }
 
     @Override
-    public void writeSample(LayoutNode node, long time, HitTestResults format, int layerId, boolean flags) {
+    public void writeSample(LayoutNode node, long time, SampleBuffer format, int layerId, boolean flags) {
         NodeChainHolder chain = node.b0;
         LayoutCoordinator outer = (LayoutCoordinator) chain.outerCoordinator;
         CoordinatorState sharedState = LayoutCoordinator.sharedState;
@@ -320,7 +320,7 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
             // Only kind 18 prints a key description; none of the constants above use kind 18.
             case 18: {
                 int hash = hashCode();
-                NodeUtils.checkRadix(16);
+                CharUtils.checkRadix(16);
                 String hex = Integer.toString(hash, 16);
                 hex.getClass();
                 return StringConcat.concat("CreationExtras.Key@", hex, "<",

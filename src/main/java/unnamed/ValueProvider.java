@@ -433,7 +433,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
     public Iterable asIterable(Object obj) {
         kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor returnTypeHolder = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) obj;
         if (returnTypeHolder != null) {
-            Collection collection = returnTypeHolder.values();
+            Collection collection = returnTypeHolder.getOverriddenDescriptors();
             if (collection != null) {
                 return collection;
             }
@@ -480,7 +480,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
                 int hashCode = hashCode();
                 // The key's label shows its identity hash in hex with the simple name of
                 // KeyedValue, for example "CreationExtras.Key@1a2b<...>".
-                RadixChecks.checkRadix(16);
+                CharUtils.checkRadix(16);
                 return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + Reflection.factory.getOrCreateKotlinClass(KeyedValue.class).getSimpleName() + ">";
             }
             case 14:
