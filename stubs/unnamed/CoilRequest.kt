@@ -9,7 +9,7 @@ class CoilRequest(
     @JvmField val keyExtras: Map<String, String>,
     @JvmField val context: Context? = null,
     @JvmField val extras: Map<Any, Any?> = emptyMap(),
-) {
+) : ImageLoadRequest {
     /** A builder holding this request's address and extras, to build a changed copy. */
     fun newBuilder(): ImageRequestBuilder {
         val builder = ImageRequestBuilder(checkNotNull(context) { "request was not built with a context" })

@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI/material type under the decompiled name ImageLoadRequest: the files only name it (no member is used).
+// Stand-in for Coil's ImageRequest as the image composables' callers type it, under the decompiled name ImageLoadRequest;
+// CoilRequest is the one request class. No member is read through this name.
 package unnamed;
 
 public interface ImageLoadRequest {

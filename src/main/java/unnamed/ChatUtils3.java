@@ -578,7 +578,7 @@ public abstract class ChatUtils3 {
             Object cachedRequest = composer.rememberedValue();
             // The request is built only on first composition.
             if (cachedRequest == empty) {
-                ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = model;
                 cachedRequest = builder.build();
                 composer.updateRememberedValue(cachedRequest);
