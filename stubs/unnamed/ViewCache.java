@@ -21,4 +21,23 @@ public class ViewCache {
     public ViewCache(android.view.View view) {
         this.view = view;
     }
+
+    /** How many composables currently read this holder's insets (WindowInsetsHolder.accessors). */
+    private int accessors;
+
+    /** A composable starts reading the insets; the first one asks the view to dispatch its insets again. */
+    public void incrementAccessors(android.view.View view) {
+        if (accessors == 0 && view.isAttachedToWindow()) {
+            view.requestApplyInsets();
+        }
+        accessors++;
+    }
+
+    public void decrementAccessors(android.view.View view) {
+        accessors--;
+    }
+
+    public int accessors() {
+        return accessors;
+    }
 }

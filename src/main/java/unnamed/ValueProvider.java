@@ -55,9 +55,9 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
         return new TypeInsets(i, str);
     }
 
-    public static final FixedInsets createLabel(int i, String str) {
+    public static final ValueInsets createLabel(int i, String str) {
         WeakHashMap views = ViewCache.views;
-        return new FixedInsets(new InsetValues(0, 0, 0, 0), str);
+        return new ValueInsets(new InsetsValues(0, 0, 0, 0), str);
     }
 
     /**
