@@ -516,7 +516,7 @@ public final class ComposableLambda implements Function2 {
                     Mutex lock = contentLayout.lock;
                     // tryLock never waits; if the lock is busy the cached classification is
                     // treated as missing.
-                    if (lock.tryLock()) {
+                    if (lock.tryLock(null)) {
                         ClassificationHolder value =
                                 (ClassificationHolder) contentLayout.cached.getValue();
                         // A cached result is used only when both its range and its text match the
