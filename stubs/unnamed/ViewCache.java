@@ -9,4 +9,35 @@ public class ViewCache {
     public static final WeakHashMap instances = new WeakHashMap();
     public static final WeakHashMap insetsByView = instances;
     public static final WeakHashMap cache = instances;
+    public static final WeakHashMap views = instances;
+
+    /** The view whose insets this holder tracks (null for one made without a view). */
+    public final android.view.View view;
+
+    public ViewCache() {
+        this(null);
+    }
+
+    public ViewCache(android.view.View view) {
+        this.view = view;
+    }
+
+    /** How many composables currently read this holder's insets (WindowInsetsHolder.accessors). */
+    private int accessors;
+
+    /** A composable starts reading the insets; the first one asks the view to dispatch its insets again. */
+    public void incrementAccessors(android.view.View view) {
+        if (accessors == 0 && view.isAttachedToWindow()) {
+            view.requestApplyInsets();
+        }
+        accessors++;
+    }
+
+    public void decrementAccessors(android.view.View view) {
+        accessors--;
+    }
+
+    public int accessors() {
+        return accessors;
+    }
 }
