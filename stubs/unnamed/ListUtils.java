@@ -75,4 +75,13 @@ public final class ListUtils extends CollectionUtils {
     public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, SuspendFunction2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
     }
+
+    /**
+     * An app composable (DispatchingFunction kind 3 is its restart lambda): a message's reaction row from the reaction
+     * state, the recording component and the selected reactions. Its layout is in no file: it emits a node carrying
+     * its arguments (see UiNodes.generic).
+     */
+    public static void showRow(Object state, Object component, Object selected, Object message, Object composer, int changed) {
+        UiNodes.generic(composer, "ListUtils.showRow", state, component, selected, message, changed);
+    }
 }

@@ -29,4 +29,13 @@ object ParameterHandler : ParameterFlags() {
     fun render(modifier: Modifier2?, action: kotlin.jvm.functions.Function0<*>?, flag: Boolean, secondAction: kotlin.jvm.functions.Function0<*>?, composer: Composer?, changed: Int) {
         UiNodes.generic(composer, "ParameterHandler.render", modifier, action, flag, secondAction, changed)
     }
+
+    /**
+     * The composable ActionLambda3 kind 2 restarts (a flag and a click action, the shape of BankDetailsScreens.SaveButton):
+     * it is in no file, so it emits a node carrying its arguments (see UiNodes.generic).
+     */
+    @JvmStatic
+    fun FlagButton(flag: Boolean, onClick: NoArgAction?, composer: og3?, changed: Int) {
+        UiNodes.generic(composer, "ParameterHandler.FlagButton", flag, onClick, changed)
+    }
 }

@@ -57,7 +57,7 @@ public final class WalletNavContent implements ScreenContentFunction {
                     rememberedValue2 = new DepositCallbacks(navigationHandler, 21);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                BankDetailsScreens.BankDetailsScreen((NoArgAction) rememberedValue2, null, composer, 0);
+                BankDetailsScreens.BankDetailsScreen((NoArgAction) rememberedValue2, null, (og3) composer, 0);
                 return unit;
             case 1:
                 Scope scope3 = (Scope) first;

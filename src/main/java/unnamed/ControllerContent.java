@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that reads the current controller state and forwards all slots and callbacks to
  * ContentCompositions.Content.
  */
-public final class ComposableContent implements Function2 {
+public final class ControllerContent implements Function2 {
 
   public final ScreenContentFunction content;
   public final am5 modifier;
@@ -28,7 +28,7 @@ public final class ComposableContent implements Function2 {
   public final Callback3 overlaySlot;
   public final o88 stateFlow;
 
-  public ComposableContent(
+  public ControllerContent(
       ScreenContentFunction content,
       am5 modifier,
       boolean enabled,
