@@ -170,8 +170,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             case 3:
                 ChannelPickerViewModel viewModel = (ChannelPickerViewModel) firstArg;
-                ObservableState pickerModeState = viewModel.pickerModeFlow;
-                ObservableState channelStateValue = viewModel.channelState;
+                uc6 pickerModeState = viewModel.pickerModeFlow;
+                uc6 channelStateValue = viewModel.channelState;
                 ScopeKey scopeKey = (ScopeKey) secondArg;
                 PickerConfig pickerConfig = (PickerConfig) thirdArg;
                 Callback3 pickerCallback = (Callback3) fourthArg;

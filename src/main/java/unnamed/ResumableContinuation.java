@@ -13,9 +13,8 @@ public final class ResumableContinuation extends ContinuationFrame {
 
     public final WithdrawService delegate;
     public ResumableContinuation(WithdrawService service, ContinuationFrame completion) {
-        this.delegate = service;
-        // Field assignment before super relies on flexible constructor bodies in newer Java.
         super(completion);
+        this.delegate = service;
     }
 
     @Override
