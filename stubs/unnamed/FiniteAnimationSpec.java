@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/material type under the decompiled name FiniteAnimationSpec: the files only name it (no member is used).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under that decompiled name: an AnimationSpec that ends.
 package unnamed;
 
-public interface FiniteAnimationSpec {
+public interface FiniteAnimationSpec extends AnimationSpec {
 }

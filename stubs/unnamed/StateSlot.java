@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateSlot implements AnimationSpec, SpringAnim {
+public class StateSlot implements AnimationSpec, SpringAnim, FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -44,7 +44,7 @@ public abstract class FloatAnimations {
             composer.endGroup(false);
         }
         Float value = f;
-        TwoWayConverter converter = CoreUtils.floatConverter;
+        TwoWayConverter converter = ObjectEquality.floatConverter;
         int shifted = changed << 3;
         // The changed bits are shifted to line up with animateValue's parameter positions.
         return animateValue(value, converter, spec, null, name, composer, changed & 0xe | 0xe000 & shifted | shifted & 0x70000, 0);
@@ -69,16 +69,16 @@ public abstract class FloatAnimations {
         ReadableState state = (MutableStateHolder) remembered;
         Object rememberedAnimatable = composer.rememberedValue();
         if (rememberedAnimatable == empty) {
-            rememberedAnimatable = new AnimatableValue(target, converter, visibilityThreshold);
+            rememberedAnimatable = new AnimatableHost(target, converter, visibilityThreshold);
             composer.updateRememberedValue(rememberedAnimatable);
         }
-        AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
+        AnimatableHost animatable = (AnimatableHost) rememberedAnimatable;
         MutableStateHolder listenerState = SerialErrors.rememberUpdatedState(null, composer);
         // A spring whose threshold differs from the requested one is rebuilt with the requested
         // threshold.
         if (visibilityThreshold != null && spec instanceof StateSlot) {
             StateSlot springSpec = (StateSlot) spec;
-            if (!CoreUtils.areEqual(springSpec.visibilityThreshold, visibilityThreshold)) {
+            if (!ObjectUtils.areEqual(springSpec.visibilityThreshold, visibilityThreshold)) {
                 float dampingRatio = springSpec.dampingRatio;
                 float stiffness = springSpec.stiffness;
                 adjustedSpec = new StateSlot(dampingRatio, stiffness, visibilityThreshold);
@@ -87,10 +87,10 @@ public abstract class FloatAnimations {
         MutableStateHolder specState = SerialErrors.rememberUpdatedState(adjustedSpec, composer);
         Object rememberedChannel = composer.rememberedValue();
         if (rememberedChannel == empty) {
-            rememberedChannel = Channels.create(-1, 6, null);
+            rememberedChannel = uc0.b(-1, 6, null);
             composer.updateRememberedValue(rememberedChannel);
         }
-        EventChannel channel = (EventChannel) rememberedChannel;
+        kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) rememberedChannel;
         // A new send action is made only when the target or channel changes, and the effect then
         // sends the target to the channel.
         boolean targetChanged = composer.changedInstance(channel) | ((changed & 0xe ^ 6) > 4 && composer.changedInstance(target) || (changed & 6) == 4);
