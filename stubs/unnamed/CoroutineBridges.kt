@@ -99,6 +99,33 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 
 object CoroutineUtils {
     /**
+     * Compose's LazyLayoutPinnableItem(key, index, pinnedItemList, content), as LazyItemProvider calls it: the item's
+     * pinnable handle is remembered per key and pinned-item list, follows the item's index and the pinnable container
+     * around it, is offered to the content as its pinnable container, and lets go of its pins when it leaves.
+     */
+    @JvmStatic
+    fun renderContent(key: Any?, index: Int, pinnedItems: PinnedItemPool, content: Any?, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-2079116560)
+        val keysChanged = composer.changed(key) or composer.changed(pinnedItems)
+        var remembered = composer.rememberedValue()
+        if (keysChanged || remembered === Composer.EMPTY) {
+            remembered = PinnableItem(key, pinnedItems)
+            composer.updateRememberedValue(remembered)
+        }
+        val item = remembered as PinnableItem
+        item.index = index
+        item.parentRef.value = composer.consume(NetworkHolder.defaultClient)
+        val onDispose: () -> Any? = {
+            while (item.pinCount > 0) item.release()
+            item.disposed = true
+            Unit
+        }
+        Effects.disposableEffect(item, { _: Any? -> onDispose }, composer)
+        LocalProviders.provide(NetworkHolder.defaultClient.provides(item), content, composer, (changed shr 6) and 112)
+        composer.endReplaceGroup()
+    }
+
+    /**
      * A composable around a content slot that ComposeActionWrapper kind 0 restarts, which R8 put under this name: its
      * body is in no file, so it emits a node carrying the modifier and content (see UiNodes.generic).
      */

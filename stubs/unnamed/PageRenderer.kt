@@ -13,6 +13,8 @@ open class PageRenderer(@JvmField val pageCount: Int) {
     @JvmField val prefetchState: Any? = null
     /** The scroll position the state's saver reads: first = first visible item index, second = its scroll offset. */
     @JvmField val state: ScrollPosition = ScrollPosition()
+    /** The pinned pages (PagerState.pinnedPages) under the decompiled name renderer: LazyItemProvider pins its pages here. */
+    @JvmField val renderer: PinnedItemPool = PinnedItemPool()
 
     class ScrollPosition {
         @JvmField val first: IntStateCell = IntStateCell(0)

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LazyItemProvider implements ItemProvider {
-    public final PageScope scope;
-    public final ItemSource itemProvider;
-    public final KeyMap keyMap;
+public final class LazyItemProvider implements ItemList {
+    public final PageRenderer scope;
+    public final PageListState itemProvider;
+    public final KeyMapping keyMap;
 
-    public LazyItemProvider(PageScope scope, ItemSource itemProvider, KeyMap keyMap) {
+    public LazyItemProvider(PageRenderer scope, PageListState itemProvider, KeyMapping keyMap) {
         this.scope = scope;
         this.itemProvider = itemProvider;
         this.keyMap = keyMap;
@@ -49,7 +49,7 @@ public final class LazyItemProvider implements ItemProvider {
             int keyFlags = flags >> 3 & 14;
             ItemBlock itemBlock = new ItemBlock(this, index, 2);
             int indexFlags = flags << 3 & 112;
-            ItemRenderer renderer = this.scope.renderer;
+            PinnedItemPool renderer = this.scope.renderer;
             CoroutineUtils.renderContent(key, index, renderer, AppUtil.updateRememberedState(726189336, itemBlock, composer), composer, keyFlags | 3072 | indexFlags);
         } else {
             composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class LazyItemProvider implements ItemProvider {
         } else if (!(object instanceof LazyItemProvider)) {
             return false;
         } else {
-            ItemSource otherProvider = ((LazyItemProvider)object).itemProvider;
+            PageListState otherProvider = ((LazyItemProvider)object).itemProvider;
             return ObjectUtils.isEqual(this.itemProvider, otherProvider);
         }
     }
