@@ -54,14 +54,4 @@ public abstract class Keyed {
         UiNodes.generic(composer, "Keyed.alertDialog", onDismiss, confirmButton, modifier, dismissButton, icon, title, text,
                 properties);
     }
-
-    /**
-     * An app composable R8 put here (ComposeContentLambda kind 6 is its restart lambda): a row of a schedule item with
-     * its modifier, description, content slot and click action. Its layout is in no file: it emits a node carrying its
-     * arguments (see UiNodes.generic).
-     */
-    public static void keyedItem(Object rowModifier, String contentDescription, Object item, Object content,
-            NoArgAction onClick, Object composer, int changed) {
-        UiNodes.generic(composer, "Keyed.keyedItem", rowModifier, contentDescription, item, content, onClick, changed);
-    }
 }

@@ -283,14 +283,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 BetFormUi.bidButton(list2, statusStr3, contentDescription, (Modifier) text2, CharRange, composer5, ParameterHandler.changedFlags(1));
                 return unit;
             case 6:
-                Modifier3 rowModifier = (Modifier3) secondArg;
+                MenuItem2 rowModifier = (MenuItem2) secondArg;
                 String contentDescription2 = (String) firstArg;
                 ScheduleItem durationFormat = (ScheduleItem) thirdArg;
                 Callback3 scope = (Callback3) fourthArg;
                 NoArgAction modifier = (NoArgAction) fifthArg;
                 og3 composer6 = (og3) p0;
                 ((Integer) p1).getClass();
-                Keyed.keyedItem(rowModifier, contentDescription2, durationFormat, scope, modifier, composer6, ParameterHandler.changedFlags(1));
+                ComposeUtils2.renderDaySchedule(rowModifier, contentDescription2, durationFormat, scope, modifier, composer6, ParameterHandler.changedFlags(1));
                 return unit;
             case 7:
                 List list3 = (List) firstArg;

@@ -14,7 +14,7 @@ public final class LifecycleAttacher implements LifecycleListener, AutoCloseable
     public final void close() {
     }
 
-    public final void attach(LifecycleRegistry lifecycleRegistry, LayoutHolder2 layoutHolder2) {
+    public final void attach(LifecycleRegistry lifecycleRegistry, SavedStateRegistry layoutHolder2) {
         layoutHolder2.getClass();
         lifecycleRegistry.getClass();
         // Attaching twice is an illegal state.

@@ -981,7 +981,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
                     }
                     // The title and schedule come from the route. The callback depends on the
                     // route's identity.
-                    Keyed.showStarlineMarket(null, title, schedule, callback, (NoArgAction) remembered3, comp, 0);
+                    ComposeUtils2.renderDaySchedule(null, title, schedule, callback, (NoArgAction) remembered3, comp, 0);
                     return unit;
                 }
             case 13:
