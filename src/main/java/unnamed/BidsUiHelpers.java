@@ -2131,7 +2131,7 @@ public abstract class BidsUiHelpers {
                 rememberedValue = dispatchTask;
             }
             NoArgAction dispatchEvent = (NoArgAction) rememberedValue;
-            ParameterErrors.showDialog(dispatchEvent, new KeyedEffect(39),
+            Dialogs.Dialog(dispatchEvent, new KeyedEffect(39),
                     AppUtil.updateRememberedState(529953866, new TaskLambda(zBooleanValue, textState2, emptyModifier, dispatchEvent, side, capabilities, bubblePadding, message, actions, callback3, action, pendingState, itemState), composer),
                     composer, 432, 0);
         } else {
@@ -2757,7 +2757,7 @@ public abstract class BidsUiHelpers {
                 composer.updateValue(rememberedValue);
             }
             OptionsState optionsState = (OptionsState) rememberedValue;
-            ParameterErrors.showDialog(action, new KeyedEffect(4, false), AppUtil.updateRememberedState(-2059495715, new OptionsContentLambda(channelMember, action, optionsState, callback3), composer), composer, 438, 0);
+            Dialogs.Dialog(action, new KeyedEffect(4, false), AppUtil.updateRememberedState(-2059495715, new OptionsContentLambda(channelMember, action, optionsState, callback3), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
