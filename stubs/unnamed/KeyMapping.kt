@@ -2,7 +2,7 @@
 // keys of the items in the range near the visible ones, looked up both ways (index -> key, key -> index; -1 if absent).
 package unnamed
 
-class KeyMapping(nearestRange: IntRange, content: PageListState) {
+class KeyMapping(nearestRange: IntRange, content: LazyIntervalContent) {
     private val keys: Array<Any?>
     private val keysStartIndex: Int
     private val map = HashMap<Any?, Int>()

@@ -7,16 +7,16 @@ class PageListState(
     @JvmField val pageContent: Any?,
     @JvmField val key: ((Int) -> Any?)?,
     pageCount: Int,
-) {
+) : LazyIntervalContent {
     private val intervals = IntervalList().apply { addInterval(pageCount, pageContent) }
 
     fun getIntervals(): IntervalList = intervals
 
-    val itemCount: Int
+    override val itemCount: Int
         get() = intervals.size
 
     /** LazyLayoutIntervalContent.getKey(index): the key function's key, else a default key for the index. */
-    fun getKey(index: Int): Any {
+    override fun getKey(index: Int): Any {
         val interval = intervals[index]
         val localIndex = index - interval.startIndex
         return key?.invoke(localIndex) ?: MissingKey(index)
