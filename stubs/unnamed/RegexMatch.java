@@ -2,7 +2,6 @@
 // Matcher over its input.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.ranges.IntRange;
@@ -26,12 +25,7 @@ public final class RegexMatch {
     }
 
     public List<String> groupValues() {
-        List<String> values = new ArrayList<>();
-        for (int i = 0; i <= matcher.groupCount(); i++) {
-            String group = matcher.group(i);
-            values.add(group == null ? "" : group);
-        }
-        return values;
+        return new MatchGroupList(matcher);
     }
 
     public RegexMatch next() {

@@ -41,4 +41,14 @@ public final class SetUtils {
         }
         return false;
     }
+
+    /** kotlin.collections.toList(Iterable): a new list holding the elements in iteration order. */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** kotlin.collections.take(Iterable, n): a list of the first n elements (all of them when there are fewer). */
+    public static java.util.List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

@@ -13,11 +13,11 @@ import java.util.Set;
  */
 public abstract class HtmlParser {
 
-    public static final QuoteLiteral TAG_FLAGS_PATTERN = new QuoteLiteral(ArrayUtils.toSet(new kotlin.text.RegexOption[]{kotlin.text.RegexOption.IGNORE_CASE, kotlin.text.RegexOption.DOT_MATCHES_ALL}));
+    public static final f97 TAG_FLAGS_PATTERN = new f97(ArrayUtils.toSet(new kotlin.text.RegexOption[]{kotlin.text.RegexOption.IGNORE_CASE, kotlin.text.RegexOption.DOT_MATCHES_ALL}));
 
-    public static final QuoteLiteral TAG_PATTERN = new QuoteLiteral("<\\s*(/?)\\s*([a-zA-Z0-9]+)([^>]*)>");
+    public static final f97 TAG_PATTERN = new f97("<\\s*(/?)\\s*([a-zA-Z0-9]+)([^>]*)>");
 
-    public static final QuoteLiteral HREF_PATTERN = new QuoteLiteral("href\\s*=\\s*[\"\']([^\"\']*)[\"\']", 0);
+    public static final f97 HREF_PATTERN = new f97("href\\s*=\\s*[\"\']([^\"\']*)[\"\']", 0);
 
     public static String unescapeHtml(String s) {
         s = StringUtils.replace(s, "&nbsp;", " ", false);
@@ -31,31 +31,31 @@ public abstract class HtmlParser {
 
     public static List parseHtml(String s) {
         if (s != null) {
-            if (!CharSequenceUtils.isBlank(s)) {
+            if (!StringUtils.isBlank(s)) {
                 // Whatever this pattern matches is removed from the input before tags are scanned.
                 s = TAG_FLAGS_PATTERN.replace(s, "");
                 ArrayList blocks = new ArrayList();
                 ArrayList runs = new ArrayList();
-                IntHolder boldDepth = new IntHolder();
-                IntHolder italicDepth = new IntHolder();
-                MutableState linkHref = new MutableState();
-                MutableState listOrdered = new MutableState();
+                IntBox boldDepth = new IntBox();
+                IntBox italicDepth = new IntBox();
+                ObjectRef linkHref = new ObjectRef();
+                ObjectRef listOrdered = new ObjectRef();
                 ArrayList listItems = new ArrayList();
                 BooleanRef isHeading = new BooleanRef();
                 // Tag name is letters and digits only, group 1 holds an optional "/" and group 3
                 // the raw attribute text up to the next ">".
-                MatchSequence matches = QuoteLiteral.findAll(TAG_PATTERN, s);
+                MatchSequence matches = f97.findAll(TAG_PATTERN, s);
                 SequenceIterator iterator = new SequenceIterator(matches);
                 int i = 0;
                 while (iterator.hasNext()) {
                     RegexMatch match = (RegexMatch) iterator.next();
                     // Text between the previous tag and this one becomes a run carrying the bold,
                     // italic and link state in force before the tag is applied.
-                    String substring = s.substring(i, match.range().first);
+                    String substring = s.substring(i, match.range().getFirst());
                     // Entities are decoded only in text, after tags are found, so an encoded
                     // "&lt;b&gt;" shows as literal text and never opens bold.
                     addRun(runs, boldDepth, italicDepth, linkHref, unescapeHtml(substring));
-                    i = match.range().last + 1;
+                    i = match.range().getLast() + 1;
                     // A self-closing tag such as "<br/>" is not closing here: the "/" lands in the
                     // attributes group, not group 1.
                     boolean isClosing = EqualityUtils.areEqual(((MatchGroupList) match.groupValues()).get(1), "/");
@@ -84,7 +84,7 @@ public abstract class HtmlParser {
                             String href = null;
                             if (!isClosing) {
                                 Set schemes = LinkSanitizer.ALLOWED_SCHEMES;
-                                RegexMatch hrefMatch = QuoteLiteral.find(HREF_PATTERN, attributes);
+                                RegexMatch hrefMatch = f97.find(HREF_PATTERN, attributes);
                                 if (hrefMatch != null) {
                                     href = (String) ((MatchGroupList) hrefMatch.groupValues()).get(1);
                                 }
@@ -244,7 +244,7 @@ public abstract class HtmlParser {
      * Adds any pending runs as a last item, emits one list block if there are items and room, then
      * resets the list state so no list is open.
      */
-    public static final void flushList(ArrayList listItems, ArrayList blocks, MutableState listOrdered, ArrayList runs) {
+    public static final void flushList(ArrayList listItems, ArrayList blocks, ObjectRef listOrdered, ArrayList runs) {
         List trimmed = trimRuns(runs);
         if (!trimmed.isEmpty()) {
             listItems.add(trimmed);
@@ -267,7 +267,7 @@ public abstract class HtmlParser {
         for (Object obj : snapshot) {
             TextRun run = (TextRun) obj;
             // "\n" runs from "br" survive this pass because a line break inside text must be kept.
-            if (CharSequenceUtils.isBlank(run.text) && !run.text.equals("\n")) continue;
+            if (StringUtils.isBlank(run.text) && !run.text.equals("\n")) continue;
             kept.add(obj);
         }
         ArrayList leadingTrimmed = new ArrayList();
@@ -278,7 +278,7 @@ public abstract class HtmlParser {
                 continue;
             }
             // Leading line breaks count as blank here and are removed.
-            if (CharSequenceUtils.isBlank(((TextRun) obj).text)) continue;
+            if (StringUtils.isBlank(((TextRun) obj).text)) continue;
             started = true;
             leadingTrimmed.add(obj);
         }
@@ -286,7 +286,7 @@ public abstract class HtmlParser {
         if (!result.isEmpty()) {
             ListIterator backwards = result.listIterator(result.size());
             while (backwards.hasPrevious()) {
-                if (!CharSequenceUtils.isBlank(((TextRun) backwards.previous()).text)) {
+                if (!StringUtils.isBlank(((TextRun) backwards.previous()).text)) {
                     // Keeps everything up to the last non-blank run, so trailing line breaks are
                     // dropped as well.
                     return SetUtils.take(leadingTrimmed, backwards.nextIndex() + 1);
@@ -299,7 +299,7 @@ public abstract class HtmlParser {
     /**
      * Empty strings are ignored so that adjacent tags do not create empty runs.
      */
-    public static final void addRun(ArrayList runs, IntHolder boldDepth, IntHolder italicDepth, MutableState linkHref, String string) {
+    public static final void addRun(ArrayList runs, IntBox boldDepth, IntBox italicDepth, ObjectRef linkHref, String string) {
         if (string.length() == 0) {
             return;
         }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * One iterator for two modes: mode 0 filters a ChannelFlow and mode 1 flattens a FlatteningSource.
+ * One iterator for three modes: mode 0 filters a ChannelFlow, mode 1 flattens a FlatteningSource and mode 2 walks
+ * the generated sequence of a MatchSequence (each match's next()).
  */
 public final class SequenceIterator implements Iterator, CollectionMarker
 {
@@ -24,6 +25,23 @@ public final class SequenceIterator implements Iterator, CollectionMarker
         // -1 means the next element is not yet looked up; filtering is lazy until hasNext or next
         // runs.
         state = -1;
+    }
+
+    public SequenceIterator(MatchSequence m)
+    {
+        mode = 2;
+        source = m;
+        sourceIterator = null;
+        // -2 means the first match is not yet looked up; -1 that the next one is not.
+        state = -2;
+    }
+
+    // Looks up the generator's next value; state 1 = ready, 0 = done.
+    public void advanceGenerator()
+    {
+        RegexMatch match = state == -2 ? ((MatchSequence)source).first() : ((RegexMatch)currentIterator).next();
+        currentIterator = match;
+        state = match == null ? 0 : 1;
     }
 
     // Moves to the next element accepted by the filter; state 1 = ready, 0 = done.
@@ -77,6 +95,11 @@ public final class SequenceIterator implements Iterator, CollectionMarker
     {
         switch(mode)
         {
+        case 2:
+            if(state < 0)
+                advanceGenerator();
+            return state == 1;
+
         case 0:
             // In filter mode the lookup waits until an element is actually asked for.
             if(state == -1)
@@ -96,6 +119,18 @@ public final class SequenceIterator implements Iterator, CollectionMarker
     {
         switch(mode)
         {
+        case 2:
+            if(state < 0)
+                advanceGenerator();
+            if(state == 0)
+            {
+                IteratorErrors.noSuchElement();
+                return null;
+            }
+            // The match stays in the slot: the following lookup continues from it.
+            state = -1;
+            return currentIterator;
+
         case 0:
             if(state == -1)
                 advanceFilter();
