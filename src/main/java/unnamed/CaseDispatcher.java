@@ -63,7 +63,7 @@ public final class CaseDispatcher implements Callback3 {
                 DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) arg;
                 buildSerialDescriptor.getClass();
                 DescriptorBuilder.element(buildSerialDescriptor, "type", StringSerializer.descriptor);
-                SerialDescriptor valueDescriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSource.baseClass.getSimpleName() + '>', ContextualKind.INSTANCE, new SerialDescriptor[0]);
+                SerialDescriptor valueDescriptor = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSource.baseClass.getSimpleName() + '>', ContextualKind.INSTANCE, new SerialDescriptor[0]);
                 DescriptorBuilder.element(buildSerialDescriptor, "value", valueDescriptor);
                 buildSerialDescriptor.annotations = EmptyItemList.INSTANCE;
                 return Unit.INSTANCE;

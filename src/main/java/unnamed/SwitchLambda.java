@@ -224,7 +224,7 @@ public final class SwitchLambda implements Function0 {
                 case 20: {
                     String serialName = (String) first;
                     ContentCallback callback = (ContentCallback) second;
-                    return SerialFactory.build(serialName, ContextualKinds.INSTANCE,
+                    return SerialDescriptors.build(serialName, ContextualKind.INSTANCE,
                             new SerialDescriptor[0], new ContentCallbackBuilder(callback, 0));
                 }
                 case 21: {

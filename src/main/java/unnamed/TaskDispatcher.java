@@ -155,9 +155,9 @@ public final class TaskDispatcher implements NoArgAction
             }
             case 7 ->
             {
-               SerializerHolder serializer = (SerializerHolder) this.target;
-               qs7 descriptor = SerialDescriptors.build("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SerialDescriptor[0], new CaseDispatcher(4, serializer));
-               TypeReference2 baseClass = serializer.baseClass;
+               PolymorphicSource serializer = (PolymorphicSource) this.target;
+               SerialDescriptor descriptor = SerialDescriptors.build("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SerialDescriptor[0], new CaseDispatcher(4, serializer));
+               kotlin.reflect.KClass baseClass = serializer.baseClass;
                baseClass.getClass();
                return new PolymorphicDescriptor(descriptor, baseClass);
             }
