@@ -108,7 +108,7 @@ public final class SwitchLambda implements Function0 {
                 case 7: {
                     String serialName = (String) first;
                     Descriptor source = (Descriptor) second;
-                    return SerialFactory.build(serialName, ObjectKind.INSTANCE, new SerialDescriptor[0],
+                    return SerialDescriptors.build(serialName, ObjectKind.INSTANCE, new SerialDescriptor[0],
                             new DescriptorBuilder(26, source));
                 }
                 case 8: {

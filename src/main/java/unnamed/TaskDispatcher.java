@@ -214,7 +214,7 @@ public final class TaskDispatcher implements NoArgAction
             }
             case 13 ->
             {
-               CancelableTask task = ((SocketBuffer) this.target).task;
+               CallWrapper task = ((WebSocketSession) this.target).call;
                task.getClass();
                task.cancel();
                return Unit.INSTANCE;
