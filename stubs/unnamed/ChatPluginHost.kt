@@ -109,7 +109,20 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
     /** ChatClient.deleteMessage(messageId, hard): the message deleted on the server, as a call through the chat API. */
     fun deleteMessage(messageId: String, hard: Boolean): AsyncCall = api.deleteMessage(messageId, hard)
 
+    /** The offline repositories (ChatClient.repositoryFacade); a client has none until they are set. */
+    @JvmField
+    var repositoryFacade: MessageRepository? = null
+
+    /** ChatClient.repositoryFacade as the offline plugin factory reads it: fails while none is set. */
+    fun messageRepository(): MessageRepository =
+        repositoryFacade ?: throw IllegalStateException("repositoryFacade is not initialized")
+
     companion object {
+        /** ChatClient.OFFLINE_SUPPORT_ENABLED: set once an offline plugin has been made. */
+        @JvmField
+        @Volatile
+        var offlineEnabled: Boolean = false
+
         /** The process-wide client (ChatClient.instance), set when the client is built. */
         @JvmField
         @Volatile

@@ -1,7 +1,14 @@
 // Stand-in for the chat SDK's PluginFactory (io.getstream.chat.android.client.plugin.factory.PluginFactory) under the
 // decompiled name: what ChatClientBuilder puts in the client's plugin list (OfflinePluginFactory, ClientStatePlugin).
-// No caller in the build asks a factory for its plugin, so the interface declares nothing.
+// No caller in the build asks a factory for its plugin; resolveDependency has the SDK's default.
 package unnamed;
 
 public interface PluginFactory {
+    /**
+     * PluginFactory.resolveDependency(klass) under the decompiled name onUserChanged: a dependency of the given class this
+     * factory provides; by default it provides none (null).
+     */
+    default Object onUserChanged(ta4 klass) {
+        return null;
+    }
 }

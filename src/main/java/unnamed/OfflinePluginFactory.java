@@ -16,7 +16,7 @@ public final class OfflinePluginFactory implements PluginFactory, UserChangeList
     public final Context context;
     public final Set pluginFactories;
     public final NoArgAction cache;
-    public final ej8 logger;
+    public final LazyValue logger;
 
     public OfflinePluginFactory(
             Context context,
@@ -29,7 +29,7 @@ public final class OfflinePluginFactory implements PluginFactory, UserChangeList
         this.pluginFactories = pluginFactories;
         this.cache = cache;
         // Lazily created; each log call below reads it through getValue().
-        this.logger = TableSchemaReader.lazyLogger(this, "Chat:OfflinePluginFactory");
+        this.logger = Loggers.taggedLogger(this, "Chat:OfflinePluginFactory");
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class OfflinePluginFactory implements PluginFactory, UserChangeList
                 // The file name carries the user id, e.g. user "u1" gives
                 // "stream_chat_database_u1", so different users never share a file.
                 String dbName = "stream_chat_database_" + userId;
-                sg7 builder = CoroutineErrors.databaseBuilder(appContext, ChatDatabase.class, dbName);
+                sg7 builder = StreamComposeHelpers.databaseBuilder(appContext, ChatDatabase.class, dbName);
                 builder.p = false;
                 builder.q = true;
                 SqliteSynchronousPragma synchronousPragma = new SqliteSynchronousPragma(1);
@@ -69,20 +69,20 @@ public final class OfflinePluginFactory implements PluginFactory, UserChangeList
         ChatDatabase database = (ChatDatabase) ChatDatabase.m.get(userId);
 
         if (database != null) {
-            ChatPluginHostCompanion companion = ChatPluginHost.Companion;
+            ChatPluginHost.Companion companion = ChatPluginHost.Companion;
             // Every factory receives a new scope, but shares this instance's plugin factories and
             // cache.
             DatabaseRepositoryFactory repositoryFactory = new DatabaseRepositoryFactory(
                     database,
                     user,
-                    ChatPluginHostAccess.instance().createScope(new ScopeLambda(9)),
+                    ChatPluginHost.instance().createScope(new ScopeLambda(9)),
                     this.pluginFactories,
                     this.cache
             );
             return repositoryFactory;
         } else {
             // Reached only when the map holds no database for this user id.
-            ErrorCodes4.raiseError("DB not created");
+            CoroutineErrors.illegalState("DB not created");
             return null;
         }
     }
@@ -98,7 +98,7 @@ public final class OfflinePluginFactory implements PluginFactory, UserChangeList
      */
     @Override
     public ChatPlugin createOfflinePlugin(User user) {
-        ej8 logger = this.logger;
+        LazyValue logger = this.logger;
         PluginLogger pluginLogger = (PluginLogger) logger.getValue();
         LogFilter filter = pluginLogger.filter;
         String tag = pluginLogger.tag;
@@ -117,7 +117,7 @@ public final class OfflinePluginFactory implements PluginFactory, UserChangeList
 
         // Set on every call and never cleared in this class.
         ChatPluginHost.offlineEnabled = true;
-        ChatPluginHost host = ChatPluginHostAccess.instance();
+        ChatPluginHost host = ChatPluginHost.instance();
         ConnectivityStatus connectivityStatus = host.connectivityStatus;
         MessageRepository messageRepository = host.messageRepository();
         DraftSender sendMessageCall = new DraftSender(messageRepository);
@@ -141,7 +141,7 @@ public final class OfflinePluginFactory implements PluginFactory, UserChangeList
         Alignments extensions = new Alignments(29);
         FunctionHolder customChannelData = new FunctionHolder(messageRepository);
         CreationExtrasKey curUser = new CreationExtrasKey(2);
-        TableSchemaReader.lazyLogger(curUser, "Chat:FetchCurUserLDB");
+        Loggers.taggedLogger(curUser, "Chat:FetchCurUserLDB");
         CreationExtrasKey retryQueueLDB = new CreationExtrasKey(10);
         DraftSender attachmentRetry = new DraftSender(messageRepository);
         // Arguments are positional, so their order must match the OfflinePlugin constructor
