@@ -110,7 +110,7 @@ public final class ThunkInvoker implements NoArgAction {
                     return ((ValueProvider) payload).get();
                 }
                 case 23: {
-                    return new ScrollPosition((ScrollAxis) payload, 0.0f);
+                    return new TextFieldScroller((Orientation) payload, 0.0f);
                 }
                 case 22: {
                     return ((ObjectHolder) payload).openDatabase(":memory:");
