@@ -333,7 +333,7 @@ public abstract class ComposeUtils extends ClickableNames {
             // be voted on.
             if (!poll.getClosed()) {
                 Ripple ripple = Ripples.ripple(0.0F, 7, false);
-                OptionSpec roleSpec = new OptionSpec(role);
+                Role roleSpec = new Role(role);
                 boolean clickChanged = checkedBits == 131072 | composer.changed(onCheckedChange);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
