@@ -480,7 +480,7 @@ public abstract class ComposeUtils extends ClickableNames {
             boolean descriptionChanged = composer.changed(voteCountDescription);
             Object rememberedDescription = composer.rememberedValue();
             if (descriptionChanged || rememberedDescription == empty) {
-                rememberedDescription = new StringLambda(voteCountDescription, 17);
+                rememberedDescription = new DescriptionSemantics(voteCountDescription, 17);
                 composer.updateRememberedValue(rememberedDescription);
             }
             Modifier countTextModifier = Semantics.semantics(base, false, (ValueCallback) rememberedDescription);

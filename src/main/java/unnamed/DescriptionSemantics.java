@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-/** Semantics block of the poll title (kind 15): sets the poll's description as the content description. */
-public final class DescriptionSemantics implements Callback3 {
+/**
+ * Semantics block that sets a text as the content description: the poll title's description (kind 15) and the poll option
+ * row's vote count (kind 17, ComposeUtils.PollOptionRow).
+ */
+public final class DescriptionSemantics implements Callback3, ValueCallback {
     public final String description;
     public final int kind;
 
