@@ -163,7 +163,7 @@ public final class SwitchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ObjectSet src = (ObjectSet) first;
+                    ScatterMap src = (ScatterMap) first;
                     Consumer action = (Consumer) second;
                     Object[] keys = src.keys;
                     long[] metadata = src.metadata;
