@@ -333,7 +333,7 @@ public abstract class ComposeUtils extends ClickableNames {
             // be voted on.
             if (!poll.getClosed()) {
                 Ripple ripple = Ripples.ripple(0.0F, 7, false);
-                OptionSpec roleSpec = new OptionSpec(role);
+                Role roleSpec = new Role(role);
                 boolean clickChanged = checkedBits == 131072 | composer.changed(onCheckedChange);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
@@ -480,7 +480,7 @@ public abstract class ComposeUtils extends ClickableNames {
             boolean descriptionChanged = composer.changed(voteCountDescription);
             Object rememberedDescription = composer.rememberedValue();
             if (descriptionChanged || rememberedDescription == empty) {
-                rememberedDescription = new StringLambda(voteCountDescription, 17);
+                rememberedDescription = new DescriptionSemantics(voteCountDescription, 17);
                 composer.updateRememberedValue(rememberedDescription);
             }
             Modifier countTextModifier = Semantics.semantics(base, false, (ValueCallback) rememberedDescription);

@@ -108,7 +108,7 @@ public final class SwitchLambda implements Function0 {
                 case 7: {
                     String serialName = (String) first;
                     Descriptor source = (Descriptor) second;
-                    return SerialFactory.build(serialName, ObjectKind.INSTANCE, new SerialDescriptor[0],
+                    return SerialDescriptors.build(serialName, ObjectKind.INSTANCE, new SerialDescriptor[0],
                             new DescriptorBuilder(26, source));
                 }
                 case 8: {
@@ -163,7 +163,7 @@ public final class SwitchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ObjectSet src = (ObjectSet) first;
+                    ScatterMap src = (ScatterMap) first;
                     Consumer action = (Consumer) second;
                     Object[] keys = src.keys;
                     long[] metadata = src.metadata;
@@ -224,7 +224,7 @@ public final class SwitchLambda implements Function0 {
                 case 20: {
                     String serialName = (String) first;
                     ContentCallback callback = (ContentCallback) second;
-                    return SerialFactory.build(serialName, ContextualKinds.INSTANCE,
+                    return SerialDescriptors.build(serialName, ContextualKind.INSTANCE,
                             new SerialDescriptor[0], new ContentCallbackBuilder(callback, 0));
                 }
                 case 21: {
