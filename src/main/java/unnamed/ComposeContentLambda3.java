@@ -78,9 +78,9 @@ public final class ComposeContentLambda3 implements yc3 {
                 return new qn0(third, source, backoffStrategy, 0);
             }
             case 2: {
-                tq3 handler = (tq3) captured;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) captured;
                 Throwable cause = (Throwable) first;
-                iq1 context = (iq1) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // Only the cause is passed on; second and third are ignored.
                 handler.invoke(cause);
                 return unit;
@@ -350,7 +350,7 @@ public final class ComposeContentLambda3 implements yc3 {
                 ns5 mutex = (ns5) captured;
                 Throwable cause = (Throwable) first;
                 r29 value = (r29) second;
-                iq1 context = (iq1) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // The field is cleared before h is called. The cause, value and context are
                 // ignored.
                 ns5.F.set(mutex, null);
@@ -550,7 +550,7 @@ public final class ComposeContentLambda3 implements yc3 {
                 jr7 owner = (jr7) captured;
                 Throwable cause = (Throwable) first;
                 r29 value = (r29) second;
-                iq1 context = (iq1) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 owner.d();
                 return unit;
             }

@@ -117,6 +117,10 @@ abstract class GameComposables {
             "_lgclid", "_sno", "_sid"
         )
 
+        /** The app's palette (AppTheme.colors()), as AppHelpers' market screens read it. */
+        @JvmStatic
+        fun colors(): ThemeColors = AppTheme.colors()
+
         // A null or blank value shows an em dash in the muted colour instead of empty text.
         @JvmStatic
         fun showLabeledValue(label: String?, value: String?, composer: Composer, changed: Int) {

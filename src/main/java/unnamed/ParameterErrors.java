@@ -2164,7 +2164,7 @@ public abstract class ParameterErrors {
       }
    }
 
-   public static final void ViewModelItem(SlotWrapper slot, Object host, int index, Object item, ComposeContext composer, int changed) {
+   public static final void ViewModelItem(ItemList slot, Object host, int index, Object item, ComposeContext composer, int changed) {
       composer.startRestartGroup(1439843069);
       int dirty = (composer.changed(slot) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16) | (composer.changedInt(index) ? 256 : 128) | (composer.changed(item) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

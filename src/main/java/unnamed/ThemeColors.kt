@@ -147,6 +147,11 @@ open class ThemeColors() {
     @JvmField val replyBackground: Long = surfaceVariant
     @JvmField val replyTint: Long = textSecondary
 
+    // The palette under the names AppHelpers' market screens read (round 34): the declared-result note's background and
+    // its info icon's tint (the primary's light fill and the primary: a guess, the palette has no info colour).
+    @JvmField val noteBackground: Long = primaryContainer
+    @JvmField val info: Long = primary
+
     // The palette under the letters that the wallet hub and passbook (WalletUiKt.kt) and ComposeContentLambda3's
     // refresh indicator read through go.a(): a screen background, d card/chip background, g card border, n selected chip, retry button and
     // progress, s text on those, t credit amounts and badges, x title text, y secondary text, z muted text; e (the deposit
