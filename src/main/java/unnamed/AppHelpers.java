@@ -438,7 +438,7 @@ public final class AppHelpers {
      * Reads the stream to its end into one array. Data goes into chunks that grow in size, and a
      * single copy at the end joins them. The total is capped at Integer.MAX_VALUE - 8 bytes.
      */
-    public static byte[] readAllBytes(pq0 input) throws IOException {
+    public static byte[] readAllBytes(java.io.InputStream input) throws IOException {
         ArrayDeque chunks = new ArrayDeque<>(20);
         // Integer.highestOneBit(0) is 0, so the first chunk is always max(128, 0) = 128 bytes.
         int bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
@@ -560,7 +560,7 @@ public final class AppHelpers {
             }
             ra5.F(bh7.B, composer, materialized);
             am5 iconModifier = m08.k(modifier, 32.0F);
-            bb6 pollIcon = w75.D(R.drawable.stream_design_ic_poll, composer, 0);
+            ResourcePainter pollIcon = w75.D(R.drawable.stream_design_ic_poll, composer, 0);
             zj1 colorsLocal = g81.b;
             cu3.b(pollIcon, null, iconModifier, ((ga8) composer.j(colorsLocal)).j, composer, 432, 0);
             String description = cx2.h(nb8.l, R.string.stream_compose_attachment_poll_picker_content, composer, composer,
@@ -781,7 +781,7 @@ public final class AppHelpers {
             ji1.b.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            x04 nodeFactory = bi4.o0;
+            NodeConstructor nodeFactory = bi4.o0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1035,7 +1035,7 @@ public final class AppHelpers {
             ji1.b.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            x04 nodeFactory = bi4.o0;
+            NodeConstructor nodeFactory = bi4.o0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1337,7 +1337,7 @@ public final class AppHelpers {
             ji1.b.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            x04 nodeFactory = bi4.o0;
+            NodeConstructor nodeFactory = bi4.o0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1632,12 +1632,12 @@ public final class AppHelpers {
      * Same lookup as resolveClassifier, but keeps only a q91 result. Any other classifier, or
      * nothing found, gives null.
      */
-    public static final q91 findClassDescriptor(km5 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClassDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
         module.getClass();
         classId.getClass();
-        ra1 resolvedClassifier = resolveClassifier(module, classId);
-        if (resolvedClassifier instanceof q91) {
-            return (q91) resolvedClassifier;
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor resolvedClassifier = resolveClassifier(module, classId);
+        if (resolvedClassifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+            return (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) resolvedClassifier;
         }
         return null;
     }
@@ -1647,28 +1647,28 @@ public final class AppHelpers {
      * scope, and each later name inside the scope of the class found before it. Any step that does
      * not give a q91 makes the result null.
      */
-    public static final ra1 resolveClassifier(km5 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor resolveClassifier(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
         module.getClass();
         classId.getClass();
-        // The lookup runs only when module.K(nx9.r) is null. Otherwise ha5.b() is called and null
-        // is returned.
-        if (module.K(nx9.r) == null) {
-            u96 packageView = module.l0(classId.a);
-            oa3 relativeName = classId.b.a;
+        // The lookup runs here only when the module has no resolution anchor. Otherwise kotlin-reflect's own
+        // lookup runs it in the anchor.
+        if (kotlin.reflect.jvm.internal.impl.resolve.ResolutionAnchorProviderKt.getResolutionAnchorIfAny(module) == null) {
+            kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor packageView = module.getPackage(classId.getPackageFqName());
+            kotlin.reflect.jvm.internal.impl.name.FqName relativeName = classId.getRelativeClassName();
             relativeName.getClass();
-            List nameSegments = oa3.e(relativeName);
-            gn4 memberScope = ((en4) packageView).D;
-            kotlin.reflect.jvm.internal.impl.name.Name firstName = (kotlin.reflect.jvm.internal.impl.name.Name) zc1.w0(nameSegments);
-            xw5 location = xw5.FROM_DESERIALIZATION;
-            ra1 contributedClassifier = memberScope.getContributedClassifier(firstName, location);
+            List nameSegments = relativeName.pathSegments();
+            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope memberScope = packageView.getMemberScope();
+            kotlin.reflect.jvm.internal.impl.name.Name firstName = (kotlin.reflect.jvm.internal.impl.name.Name) nameSegments.get(0);
+            kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation location = kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_DESERIALIZATION;
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor contributedClassifier = memberScope.getContributedClassifier(firstName, location);
             if (contributedClassifier != null) {
                 for (kotlin.reflect.jvm.internal.impl.name.Name name : (List<kotlin.reflect.jvm.internal.impl.name.Name>) nameSegments.subList(1, nameSegments.size())) {
-                    if (!(contributedClassifier instanceof q91)) {
+                    if (!(contributedClassifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor)) {
                         return null;
                     }
-                    ra1 innerClassifier = ((q91) contributedClassifier).o0().getContributedClassifier(name, location);
-                    if (innerClassifier instanceof q91) {
-                        contributedClassifier = (q91) innerClassifier;
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor innerClassifier = ((kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) contributedClassifier).getUnsubstitutedInnerClassesScope().getContributedClassifier(name, location);
+                    if (innerClassifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                        contributedClassifier = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) innerClassifier;
                     } else {
                         contributedClassifier = null;
                     }
@@ -1681,25 +1681,24 @@ public final class AppHelpers {
             }
             return null;
         }
-        ha5.b();
-        return null;
+        return kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassifierAcrossModuleDependencies(module, classId);
     }
 
     /**
      * Never returns a missing descriptor. When the class is not found, fallbackTypeResolver builds
      * one from the class id and its sequence of outer ids.
      */
-    public static final q91 resolveClassOrFallback(km5 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId, gt7 fallbackTypeResolver) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor resolveClassOrFallback(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId, kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses fallbackTypeResolver) {
         module.getClass();
         classId.getClass();
         fallbackTypeResolver.getClass();
-        q91 classDescriptor = findClassDescriptor(module, classId);
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor = findClassDescriptor(module, classId);
         if (classDescriptor != null) {
             return classDescriptor;
         }
-        hs7 outerSequence = ks7.M(classId, f23.D);
-        mt transform = mt.U;
-        return fallbackTypeResolver.C(classId, ks7.Q(new lv8(outerSequence, transform)));
+        kotlin.sequences.Sequence outerSequence = kotlin.sequences.SequencesKt.generateSequence(classId, (kotlin.jvm.functions.Function1) id -> ((kotlin.reflect.jvm.internal.impl.name.ClassId) id).getOuterClassId());
+        kotlin.jvm.functions.Function1 transform = id -> 0;
+        return fallbackTypeResolver.getClass(classId, kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(outerSequence, transform)));
     }
 
     /**

@@ -41,7 +41,7 @@ public final class ComposeContentLambda3 implements yc3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        x04 nodeFactory = bi4.o0;
+        NodeConstructor nodeFactory = bi4.o0;
         fq2 noAlignmentLines = fq2.w;
         xl5 modifierRoot = xl5.b;
         qo0 emptySlot = pi1.a;
@@ -455,7 +455,7 @@ public final class ComposeContentLambda3 implements yc3 {
                     if (option.c) {
                         composer.Z(-300265510);
                         am5 badgePadding = vv1.S(modifierRoot, 0.0F, 0.0F, nb8.k, 0.0F, 11);
-                        bb6 trophy = w75.D(R.drawable.stream_design_ic_trophy, composer, 0);
+                        ResourcePainter trophy = w75.D(R.drawable.stream_design_ic_trophy, composer, 0);
                         long tint = ((ga8) composer.j(g81.b)).h;
                         cu3.b(trophy, o95.u(R.string.stream_compose_poll_winner_badge, composer), badgePadding, tint, composer, 384, 0);
                     } else {
