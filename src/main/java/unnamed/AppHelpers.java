@@ -32,7 +32,7 @@ public final class AppHelpers {
     public static sv3 backIcon;
     public static final yg1 lambdaContent;
     public static final yg1 alternateLambdaContent;
-    public static final md1 outlineVariantColor;
+    public static final ColorRole outlineVariantColor;
     public static final float fullAlpha;
     public static final MarkerFlag defaultMarkerFalse;
     public static final MarkerFlag defaultMarkerFalseAlt;
@@ -43,7 +43,7 @@ public final class AppHelpers {
     public static final int[] BITRATES_V1_L2;
     public static final int[] BITRATES_V1_L3;
     public static final int[] BITRATES_V2_L2_L3;
-    public static final hg7 rippleAlpha;
+    public static final RippleStyle rippleAlpha;
     public static final a78 defaultSpec;
     public static final bz2 defaultElement;
     public static final bz2[] defaultElements;
@@ -54,7 +54,7 @@ public final class AppHelpers {
         lambdaContent = new yg1(firstLambda, false, 208809936);
         qh1 secondLambda = new qh1(6);
         alternateLambdaContent = new yg1(secondLambda, false, -51699941);
-        outlineVariantColor = md1.OutlineVariant;
+        outlineVariantColor = ColorRole.OutlineVariant;
         fullAlpha = 1.0F;
         Boolean falseValue;
         // Two separate instances that share the same Boolean.FALSE value.
@@ -74,7 +74,7 @@ public final class AppHelpers {
                 224000, 256000, 320000};
         BITRATES_V2_L2_L3 = new int[]{8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000,
                 128000, 144000, 160000};
-        rippleAlpha = new hg7(0.16F, 0.1F, 0.08F, 0.1F);
+        rippleAlpha = new RippleStyle(0.16F, 0.1F, 0.08F, 0.1F);
         defaultSpec = new a78(24);
         defaultElement = new bz2();
         defaultElements = new bz2[]{defaultElement};
