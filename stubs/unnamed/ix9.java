@@ -16,4 +16,14 @@ public final class ix9 {
     public static sv3 I() {
         return FilledIcons.named("Filled.CheckCircle");
     }
+
+    private static sv3 infoIcon;
+
+    /** Icons.Outlined.Info (AppHelpers.MarketDeclaredNote's note icon), built once. */
+    public static sv3 M() {
+        if (infoIcon == null) {
+            infoIcon = new sv3("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 16L, 5, false, java.util.Collections.emptyList());
+        }
+        return infoIcon;
+    }
 }

@@ -23,6 +23,14 @@ public final class j69 {
         }
     };
 
+    /** The insets picker of Modifier.statusBarsPadding() (AppHelpers.SessionHeader's top bar pads itself below the status bar). */
+    public static final InsetsSpec w = new InsetsSpec() {
+        @Override
+        public String toString() {
+            return "statusBars";
+        }
+    };
+
     /**
      * Arrangement's placeCenter under the name F: the children are packed together in the middle of totalSize;
      * reverseInput lays them out from the last one.

@@ -14,4 +14,14 @@ public final class y14 {
             int defaults) {
         UiNodes.generic(composer, "Dialog.Dialog", onDismissRequest, properties, content, changed, defaults);
     }
+
+    private static sv3 backIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (AppHelpers.SessionHeader's back button), built once. */
+    public static sv3 w() {
+        if (backIcon == null) {
+            backIcon = new sv3("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 16L, 5, true, java.util.Collections.emptyList());
+        }
+        return backIcon;
+    }
 }

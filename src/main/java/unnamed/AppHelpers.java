@@ -561,7 +561,7 @@ public final class AppHelpers {
             ra5.F(bh7.B, composer, materialized);
             am5 iconModifier = m08.k(modifier, 32.0F);
             ResourcePainter pollIcon = w75.D(R.drawable.stream_design_ic_poll, composer, 0);
-            zj1 colorsLocal = g81.b;
+            LocalKey colorsLocal = g81.b;
             cu3.b(pollIcon, null, iconModifier, ((ga8) composer.j(colorsLocal)).j, composer, 432, 0);
             String description = cx2.h(nb8.l, R.string.stream_compose_attachment_poll_picker_content, composer, composer,
                     modifier);
@@ -632,7 +632,7 @@ public final class AppHelpers {
             ra5.F(bh7.B, composer, materialized);
             // dirty & 0xe passes type's slot on unchanged, so nx9.c can skip when type is the
             // same.
-            nx9.c(type, null, 84.0F, null, 0L, 0L, composer, dirty & 0xe | 0x180);
+            ChatUtils.betTypeBadge(type, null, 84.0F, null, 0L, 0L, composer, dirty & 0xe | 0x180);
             w75.n(composer, m08.e(modifier, 12.0F));
             wo8.d(o95.u(type.titleRes, composer), null, GameComposables.colors().textPrimary, w35.B(14), m93.D, 0L,
                     new sl8(3), 0L, 0, false, 2, 0, null, composer, 1597440, 24576, 244650);
@@ -686,7 +686,7 @@ public final class AppHelpers {
             // sessionBits == 256 means hasBidsForSession changed. The filtered list is rebuilt
             // only then or on first composition; otherwise the cached list is reused.
             if (sessionChanged != 0 || rememberedTypes == empty) {
-                e1 allTypes = ChatAttachmentState.ENTRIES;
+                List allTypes = ChatAttachmentState.ENTRIES;
                 // With bids the full entry list is shared and not copied; without them a new list
                 // holds only the allowed types.
                 if (hasBidsForSession) {
@@ -735,9 +735,9 @@ public final class AppHelpers {
                 composer.j0(rememberedTypes);
             }
             List types = (List) rememberedTypes;
-            pk3 columns = new pk3(2);
+            FixedColumns columns = new FixedColumns(2);
             am5 gridModifier = m08.c(modifier, 1.0F);
-            da6 contentPadding = new da6(16.0F, 16.0F, 16.0F, 16.0F);
+            da6 contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             eu rowSpacing = new eu(14.0F, true, new im2(10));
             eu columnSpacing = new eu(14.0F, true, new im2(10));
             // The grid content is rebuilt when hasBidsForSession, the types list or
