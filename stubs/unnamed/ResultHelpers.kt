@@ -32,6 +32,10 @@ object ResultSupport {
 object q85 {
     @JvmStatic fun B(result: Any?) = ResultKt.throwOnFailure(result)
 
+    /** The app's UI text (GameSelection: as given, a string or a plurals resource) as shown, which R8 also put under
+     *  q85 (AppHelpers' bid history and order rows). */
+    @JvmStatic fun z(text: GameSelection?, composer: Composer): String = SharedUtils.resolveText(text, composer)
+
     /** ScopeUtilsKt.listOfNonEmptyScopes (kotlin-reflect), which R8 also put under q85. */
     @JvmStatic fun v(scopes: Iterable<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>) =
         kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes(scopes)

@@ -28,6 +28,13 @@ public final class dq1 {
         Updater.setKeyHash(hash, composer, value, setter);
     }
 
+    /** Opens a replace group under key, then composes a Spacer of the given height (AppHelpers.OrderDetails' subtitle
+     *  gap); the caller closes the group. */
+    public static void r(float height, int key, Object composer, Object spacerComposer, Modifier2 base) {
+        ((og3) composer).Z(key);
+        CommonUi.spacer(spacerComposer, SizeModifiers.height(base, height));
+    }
+
     /** Composes a slot's content with its flags, then ends the node it sits in (composer.q(end)). */
     @SuppressWarnings("unchecked")
     public static void u(int changed, Object content, Object composer, boolean end) {
