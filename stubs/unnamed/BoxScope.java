@@ -6,6 +6,11 @@ public interface BoxScope {
         return Modifiers.add(modifier, "align", alignment);
     }
 
+    /** align under its obfuscated name a (ComposeContentLambda3's pull-to-refresh indicator at the top centre). */
+    default am5 a(Modifier2 modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
     default am5 matchParentSize(Modifier2 modifier) {
         return Modifiers.add(modifier, "matchParentSize");
     }

@@ -1303,7 +1303,7 @@ public final class AppHelpers {
                 composer.j0(rememberedEffect);
             }
             ex.n(listState, loadMoreKey, (xc3) rememberedEffect, composer);
-            gy6 refreshState = j35.J(composer);
+            PullRefresh.State refreshState = j35.J(composer);
             j35.i(isRefreshing, onRefresh, m08.c(xl5.b, 1.0F), refreshState, null,
                     uc0.C(-308349200, new y11(refreshState, isRefreshing, 2), composer),
                     uc0.C(1981127217, new le3(listState, items, hasActiveFilters, onClearFilters, isLoadingMore,

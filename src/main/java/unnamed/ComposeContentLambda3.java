@@ -49,8 +49,8 @@ public final class ComposeContentLambda3 implements yc3 {
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
-                gy6 target = (gy6) captured;
-                km0 scope = (km0) first;
+                PullRefresh.State target = (PullRefresh.State) captured;
+                BoxScope scope = (BoxScope) first;
                 og3 composer = (og3) second;
                 int changed = (Integer) third;
                 scope.getClass();
