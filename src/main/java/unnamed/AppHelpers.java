@@ -32,7 +32,7 @@ public final class AppHelpers {
     public static sv3 backIcon;
     public static final yg1 lambdaContent;
     public static final yg1 alternateLambdaContent;
-    public static final md1 outlineVariantColor;
+    public static final ColorRole outlineVariantColor;
     public static final float fullAlpha;
     public static final MarkerFlag defaultMarkerFalse;
     public static final MarkerFlag defaultMarkerFalseAlt;
@@ -43,7 +43,7 @@ public final class AppHelpers {
     public static final int[] BITRATES_V1_L2;
     public static final int[] BITRATES_V1_L3;
     public static final int[] BITRATES_V2_L2_L3;
-    public static final hg7 rippleAlpha;
+    public static final RippleStyle rippleAlpha;
     public static final a78 defaultSpec;
     public static final bz2 defaultElement;
     public static final bz2[] defaultElements;
@@ -54,7 +54,7 @@ public final class AppHelpers {
         lambdaContent = new yg1(firstLambda, false, 208809936);
         qh1 secondLambda = new qh1(6);
         alternateLambdaContent = new yg1(secondLambda, false, -51699941);
-        outlineVariantColor = md1.OutlineVariant;
+        outlineVariantColor = ColorRole.OutlineVariant;
         fullAlpha = 1.0F;
         Boolean falseValue;
         // Two separate instances that share the same Boolean.FALSE value.
@@ -74,7 +74,7 @@ public final class AppHelpers {
                 224000, 256000, 320000};
         BITRATES_V2_L2_L3 = new int[]{8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000,
                 128000, 144000, 160000};
-        rippleAlpha = new hg7(0.16F, 0.1F, 0.08F, 0.1F);
+        rippleAlpha = new RippleStyle(0.16F, 0.1F, 0.08F, 0.1F);
         defaultSpec = new a78(24);
         defaultElement = new bz2();
         defaultElements = new bz2[]{defaultElement};
@@ -438,7 +438,7 @@ public final class AppHelpers {
      * Reads the stream to its end into one array. Data goes into chunks that grow in size, and a
      * single copy at the end joins them. The total is capped at Integer.MAX_VALUE - 8 bytes.
      */
-    public static byte[] readAllBytes(pq0 input) throws IOException {
+    public static byte[] readAllBytes(java.io.InputStream input) throws IOException {
         ArrayDeque chunks = new ArrayDeque<>(20);
         // Integer.highestOneBit(0) is 0, so the first chunk is always max(128, 0) = 128 bytes.
         int bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
@@ -560,8 +560,8 @@ public final class AppHelpers {
             }
             ra5.F(bh7.B, composer, materialized);
             am5 iconModifier = m08.k(modifier, 32.0F);
-            bb6 pollIcon = w75.D(R.drawable.stream_design_ic_poll, composer, 0);
-            zj1 colorsLocal = g81.b;
+            ResourcePainter pollIcon = w75.D(R.drawable.stream_design_ic_poll, composer, 0);
+            LocalKey colorsLocal = g81.b;
             cu3.b(pollIcon, null, iconModifier, ((ga8) composer.j(colorsLocal)).j, composer, 432, 0);
             String description = cx2.h(nb8.l, R.string.stream_compose_attachment_poll_picker_content, composer, composer,
                     modifier);
@@ -632,7 +632,7 @@ public final class AppHelpers {
             ra5.F(bh7.B, composer, materialized);
             // dirty & 0xe passes type's slot on unchanged, so nx9.c can skip when type is the
             // same.
-            nx9.c(type, null, 84.0F, null, 0L, 0L, composer, dirty & 0xe | 0x180);
+            ChatUtils.betTypeBadge(type, null, 84.0F, null, 0L, 0L, composer, dirty & 0xe | 0x180);
             w75.n(composer, m08.e(modifier, 12.0F));
             wo8.d(o95.u(type.titleRes, composer), null, GameComposables.colors().textPrimary, w35.B(14), m93.D, 0L,
                     new sl8(3), 0L, 0, false, 2, 0, null, composer, 1597440, 24576, 244650);
@@ -686,7 +686,7 @@ public final class AppHelpers {
             // sessionBits == 256 means hasBidsForSession changed. The filtered list is rebuilt
             // only then or on first composition; otherwise the cached list is reused.
             if (sessionChanged != 0 || rememberedTypes == empty) {
-                e1 allTypes = ChatAttachmentState.ENTRIES;
+                List allTypes = ChatAttachmentState.ENTRIES;
                 // With bids the full entry list is shared and not copied; without them a new list
                 // holds only the allowed types.
                 if (hasBidsForSession) {
@@ -735,9 +735,9 @@ public final class AppHelpers {
                 composer.j0(rememberedTypes);
             }
             List types = (List) rememberedTypes;
-            pk3 columns = new pk3(2);
+            FixedColumns columns = new FixedColumns(2);
             am5 gridModifier = m08.c(modifier, 1.0F);
-            da6 contentPadding = new da6(16.0F, 16.0F, 16.0F, 16.0F);
+            da6 contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             eu rowSpacing = new eu(14.0F, true, new im2(10));
             eu columnSpacing = new eu(14.0F, true, new im2(10));
             // The grid content is rebuilt when hasBidsForSession, the types list or
@@ -781,7 +781,7 @@ public final class AppHelpers {
             ji1.b.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            x04 nodeFactory = bi4.o0;
+            NodeConstructor nodeFactory = bi4.o0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1035,7 +1035,7 @@ public final class AppHelpers {
             ji1.b.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            x04 nodeFactory = bi4.o0;
+            NodeConstructor nodeFactory = bi4.o0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1303,7 +1303,7 @@ public final class AppHelpers {
                 composer.j0(rememberedEffect);
             }
             ex.n(listState, loadMoreKey, (xc3) rememberedEffect, composer);
-            gy6 refreshState = j35.J(composer);
+            PullRefresh.State refreshState = j35.J(composer);
             j35.i(isRefreshing, onRefresh, m08.c(xl5.b, 1.0F), refreshState, null,
                     uc0.C(-308349200, new y11(refreshState, isRefreshing, 2), composer),
                     uc0.C(1981127217, new le3(listState, items, hasActiveFilters, onClearFilters, isLoadingMore,
@@ -1337,7 +1337,7 @@ public final class AppHelpers {
             ji1.b.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            x04 nodeFactory = bi4.o0;
+            NodeConstructor nodeFactory = bi4.o0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1632,12 +1632,12 @@ public final class AppHelpers {
      * Same lookup as resolveClassifier, but keeps only a q91 result. Any other classifier, or
      * nothing found, gives null.
      */
-    public static final q91 findClassDescriptor(km5 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor findClassDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
         module.getClass();
         classId.getClass();
-        ra1 resolvedClassifier = resolveClassifier(module, classId);
-        if (resolvedClassifier instanceof q91) {
-            return (q91) resolvedClassifier;
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor resolvedClassifier = resolveClassifier(module, classId);
+        if (resolvedClassifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+            return (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) resolvedClassifier;
         }
         return null;
     }
@@ -1647,28 +1647,28 @@ public final class AppHelpers {
      * scope, and each later name inside the scope of the class found before it. Any step that does
      * not give a q91 makes the result null.
      */
-    public static final ra1 resolveClassifier(km5 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor resolveClassifier(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
         module.getClass();
         classId.getClass();
-        // The lookup runs only when module.K(nx9.r) is null. Otherwise ha5.b() is called and null
-        // is returned.
-        if (module.K(nx9.r) == null) {
-            u96 packageView = module.l0(classId.a);
-            oa3 relativeName = classId.b.a;
+        // The lookup runs here only when the module has no resolution anchor. Otherwise kotlin-reflect's own
+        // lookup runs it in the anchor.
+        if (kotlin.reflect.jvm.internal.impl.resolve.ResolutionAnchorProviderKt.getResolutionAnchorIfAny(module) == null) {
+            kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor packageView = module.getPackage(classId.getPackageFqName());
+            kotlin.reflect.jvm.internal.impl.name.FqName relativeName = classId.getRelativeClassName();
             relativeName.getClass();
-            List nameSegments = oa3.e(relativeName);
-            gn4 memberScope = ((en4) packageView).D;
-            kotlin.reflect.jvm.internal.impl.name.Name firstName = (kotlin.reflect.jvm.internal.impl.name.Name) zc1.w0(nameSegments);
-            xw5 location = xw5.FROM_DESERIALIZATION;
-            ra1 contributedClassifier = memberScope.getContributedClassifier(firstName, location);
+            List nameSegments = relativeName.pathSegments();
+            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope memberScope = packageView.getMemberScope();
+            kotlin.reflect.jvm.internal.impl.name.Name firstName = (kotlin.reflect.jvm.internal.impl.name.Name) nameSegments.get(0);
+            kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation location = kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_DESERIALIZATION;
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor contributedClassifier = memberScope.getContributedClassifier(firstName, location);
             if (contributedClassifier != null) {
                 for (kotlin.reflect.jvm.internal.impl.name.Name name : (List<kotlin.reflect.jvm.internal.impl.name.Name>) nameSegments.subList(1, nameSegments.size())) {
-                    if (!(contributedClassifier instanceof q91)) {
+                    if (!(contributedClassifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor)) {
                         return null;
                     }
-                    ra1 innerClassifier = ((q91) contributedClassifier).o0().getContributedClassifier(name, location);
-                    if (innerClassifier instanceof q91) {
-                        contributedClassifier = (q91) innerClassifier;
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor innerClassifier = ((kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) contributedClassifier).getUnsubstitutedInnerClassesScope().getContributedClassifier(name, location);
+                    if (innerClassifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                        contributedClassifier = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) innerClassifier;
                     } else {
                         contributedClassifier = null;
                     }
@@ -1681,25 +1681,24 @@ public final class AppHelpers {
             }
             return null;
         }
-        ha5.b();
-        return null;
+        return kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassifierAcrossModuleDependencies(module, classId);
     }
 
     /**
      * Never returns a missing descriptor. When the class is not found, fallbackTypeResolver builds
      * one from the class id and its sequence of outer ids.
      */
-    public static final q91 resolveClassOrFallback(km5 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId, gt7 fallbackTypeResolver) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor resolveClassOrFallback(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.name.ClassId classId, kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses fallbackTypeResolver) {
         module.getClass();
         classId.getClass();
         fallbackTypeResolver.getClass();
-        q91 classDescriptor = findClassDescriptor(module, classId);
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor = findClassDescriptor(module, classId);
         if (classDescriptor != null) {
             return classDescriptor;
         }
-        hs7 outerSequence = ks7.M(classId, f23.D);
-        mt transform = mt.U;
-        return fallbackTypeResolver.C(classId, ks7.Q(new lv8(outerSequence, transform)));
+        kotlin.sequences.Sequence outerSequence = kotlin.sequences.SequencesKt.generateSequence(classId, (kotlin.jvm.functions.Function1) id -> ((kotlin.reflect.jvm.internal.impl.name.ClassId) id).getOuterClassId());
+        kotlin.jvm.functions.Function1 transform = id -> 0;
+        return fallbackTypeResolver.getClass(classId, kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(outerSequence, transform)));
     }
 
     /**

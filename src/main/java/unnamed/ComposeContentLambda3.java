@@ -41,7 +41,7 @@ public final class ComposeContentLambda3 implements yc3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        x04 nodeFactory = bi4.o0;
+        NodeConstructor nodeFactory = bi4.o0;
         fq2 noAlignmentLines = fq2.w;
         xl5 modifierRoot = xl5.b;
         qo0 emptySlot = pi1.a;
@@ -49,8 +49,8 @@ public final class ComposeContentLambda3 implements yc3 {
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
-                gy6 target = (gy6) captured;
-                km0 scope = (km0) first;
+                PullRefresh.State target = (PullRefresh.State) captured;
+                BoxScope scope = (BoxScope) first;
                 og3 composer = (og3) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -78,9 +78,9 @@ public final class ComposeContentLambda3 implements yc3 {
                 return new qn0(third, source, backoffStrategy, 0);
             }
             case 2: {
-                tq3 handler = (tq3) captured;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) captured;
                 Throwable cause = (Throwable) first;
-                iq1 context = (iq1) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // Only the cause is passed on; second and third are ignored.
                 handler.invoke(cause);
                 return unit;
@@ -350,7 +350,7 @@ public final class ComposeContentLambda3 implements yc3 {
                 ns5 mutex = (ns5) captured;
                 Throwable cause = (Throwable) first;
                 r29 value = (r29) second;
-                iq1 context = (iq1) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // The field is cleared before h is called. The cause, value and context are
                 // ignored.
                 ns5.F.set(mutex, null);
@@ -455,7 +455,7 @@ public final class ComposeContentLambda3 implements yc3 {
                     if (option.c) {
                         composer.Z(-300265510);
                         am5 badgePadding = vv1.S(modifierRoot, 0.0F, 0.0F, nb8.k, 0.0F, 11);
-                        bb6 trophy = w75.D(R.drawable.stream_design_ic_trophy, composer, 0);
+                        ResourcePainter trophy = w75.D(R.drawable.stream_design_ic_trophy, composer, 0);
                         long tint = ((ga8) composer.j(g81.b)).h;
                         cu3.b(trophy, o95.u(R.string.stream_compose_poll_winner_badge, composer), badgePadding, tint, composer, 384, 0);
                     } else {
@@ -550,7 +550,7 @@ public final class ComposeContentLambda3 implements yc3 {
                 jr7 owner = (jr7) captured;
                 Throwable cause = (Throwable) first;
                 r29 value = (r29) second;
-                iq1 context = (iq1) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 owner.d();
                 return unit;
             }
