@@ -49,7 +49,7 @@ public final class ChannelStateAction implements Callback2 {
                 ChatLogger logger = channelState4.logger();
                 LogFilter filter = logger.filter;
                 String str = logger.tag;
-                LogLevel level = LogLevel.DEBUG;
+                LogPriority level = LogPriority.DEBUG;
                 // The debug text is built only when DEBUG is loggable for this tag.
                 if (filter.isLoggable(level, str)) {
                     Logger2 logger2 = logger.logger;
@@ -73,7 +73,7 @@ public final class ChannelStateAction implements Callback2 {
                     ChatLogger logger3 = channelState4.logger();
                     LogFilter logFilter2 = logger3.filter;
                     String str2 = logger3.tag;
-                    LogLevel level2 = LogLevel.VERBOSE;
+                    LogPriority level2 = LogPriority.VERBOSE;
                     if (logFilter2.isLoggable(level2, str2)) {
                         logger3.logger.log(level2, str2, "[updateLastSeenMessage] matched(isInThread: " + channelState4.isInThread() + ")", null);
                     }
@@ -104,7 +104,7 @@ public final class ChannelStateAction implements Callback2 {
                 ChatLogger value = (ChatLogger) handler.loggerFlow.getValue();
                 LogFilter filter5 = value.filter;
                 String str5 = value.tag;
-                LogLevel info = LogLevel.INFO;
+                LogPriority info = LogPriority.INFO;
                 if (filter5.isLoggable(info, str5)) {
                     value.logger.log(info, str5, "[onBottomEndRegionReached] baseMessageId: " + baseMessageId + ", messageLimit: " + messageLimit, null);
                 }
@@ -113,7 +113,7 @@ public final class ChannelStateAction implements Callback2 {
                 ChatLogger logger5 = channel.logger();
                 LogFilter logFilter6 = logger5.filter;
                 String str6 = logger5.tag;
-                LogLevel debug = LogLevel.DEBUG;
+                LogPriority debug = LogPriority.DEBUG;
                 if (logFilter6.isLoggable(debug, str6)) {
                     logger5.logger.log(debug, str6, "[loadNewerMessages] baseMessageId: " + baseMessageId + ", messageLimit: " + messageLimit, null);
                 }
