@@ -17,6 +17,13 @@ open class MeasurementClient(@JvmField var service: Service? = null) {
 
         /** Logs event name of origin with params at timestamp (ms); fromApp/fromCustomEvent as the client passes them. */
         fun logEvent(origin: String?, name: String?, params: android.os.Bundle?, fromApp: Boolean, fromCustomEvent: Boolean, timestamp: Long)
+
+        /** Activity lifecycle events, each with the activity's info and the time (ms) the event happened. */
+        fun onActivityStartedByScionActivityInfo(activity: ActivityInfo, timestamp: Long)
+        fun onActivityResumedByScionActivityInfo(activity: ActivityInfo, timestamp: Long)
+        fun onActivityPausedByScionActivityInfo(activity: ActivityInfo, timestamp: Long)
+        fun onActivityStoppedByScionActivityInfo(activity: ActivityInfo, timestamp: Long)
+        fun onActivityDestroyedByScionActivityInfo(activity: ActivityInfo, timestamp: Long)
     }
 
     /** Pairs of (MeasurementEventListener, EventListenerProxy). */
