@@ -19,6 +19,9 @@ enum class ChatCapability(
     ANNOUNCEMENTS("announcements", "Announcements", true, false),
     SUPPORT("support", "Support replies", false, false);
 
+    /** The name a category is stored under in the preference sets (what fromName reads back). */
+    @JvmField val id: String = name
+
     /** Settings screens call a retained category configurable. */
     val isConfigurable: Boolean get() = retained
 

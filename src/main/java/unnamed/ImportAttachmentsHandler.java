@@ -164,7 +164,7 @@ public final class ImportAttachmentsHandler extends SuspendLambda
                         CollectionUtils
                                 .toMutableSet(
                                 currentSelected == null
-                                        ? EmptySet.INSTANCE
+                                        ? EmptyItemSet.INSTANCE
                                         : currentSelected);
 
                 final Set currentContextAttachments =
@@ -175,7 +175,7 @@ public final class ImportAttachmentsHandler extends SuspendLambda
                         CollectionUtils
                                 .toMutableSet(
                                 currentContextAttachments == null
-                                        ? EmptySet.INSTANCE
+                                        ? EmptyItemSet.INSTANCE
                                         : currentContextAttachments);
 
                 if (flag) {

@@ -11,6 +11,12 @@ public final class PreferenceKeys {
     public static final PreferenceKey INFO_POPUP_SHOWN = AuthPreferenceKeys.INFO_POPUP_SHOWN;
     /** The key variant 12 loads before setting INFO_POPUP_SHOWN (PreferencesEditLambda variant 12 sets only that key). */
     public static final PreferenceKey BASE = INFO_POPUP_SHOWN;
+    /**
+     * The notification categories (ChatCapability names) switched on and switched off; ChatConfigStore reads the same two
+     * sets, and ImportAttachmentsHandler kind 1 moves a category from one to the other.
+     */
+    public static final PreferenceKey selectedKey = new PreferenceKey("chat_config_always_enabled");
+    public static final PreferenceKey excludedKey = new PreferenceKey("chat_config_disabled");
 
     private PreferenceKeys() {
     }
