@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class ViewFactoryHolder extends FrameLayout {
+public class ViewFactoryHolder extends HostView {
     public final View typedView;
     /** typedView under AndroidViewHolder's obfuscated field name x (its view; ActionLambda2 kind 0 draws it). */
     public final View x;

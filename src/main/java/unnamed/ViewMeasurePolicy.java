@@ -62,22 +62,22 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
         Defaults defaults = Defaults.EMPTY;
         // Without children the node takes the minimum constraint size and places nothing.
         if (childCount == 0) {
-            return scope.layout(ConstraintsKt.minWidth(constraints), ConstraintsKt.minHeight(constraints), defaults, new EmptyPlacement(14));
+            return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), defaults, new EmptyPlacement(14));
         }
         // A nonzero minimum is pushed onto the first child so it fills at least the size Compose
         // requires.
-        if (ConstraintsKt.minWidth(constraints) != 0) {
-            hostView.getChildAt(0).setMinimumWidth(ConstraintsKt.minWidth(constraints));
+        if (Constraints.minWidth(constraints) != 0) {
+            hostView.getChildAt(0).setMinimumWidth(Constraints.minWidth(constraints));
         }
-        if (ConstraintsKt.minHeight(constraints) != 0) {
-            hostView.getChildAt(0).setMinimumHeight(ConstraintsKt.minHeight(constraints));
+        if (Constraints.minHeight(constraints) != 0) {
+            hostView.getChildAt(0).setMinimumHeight(Constraints.minHeight(constraints));
         }
-        int minWidth = ConstraintsKt.minWidth(constraints);
-        int maxWidth = ConstraintsKt.maxWidth(constraints);
+        int minWidth = Constraints.minWidth(constraints);
+        int maxWidth = Constraints.maxWidth(constraints);
         ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
         int widthSpec = ViewSizeHelper.obtainMeasureSpec(hostView, minWidth, maxWidth, layoutParams.width);
-        int minHeight = ConstraintsKt.minHeight(constraints);
-        int maxHeight = ConstraintsKt.maxHeight(constraints);
+        int minHeight = Constraints.minHeight(constraints);
+        int maxHeight = Constraints.maxHeight(constraints);
         ViewGroup.LayoutParams layoutParams2 = hostView.getLayoutParams();
         // The width and height specs are derived from the constraint bounds together with the
         // view's layout params.
