@@ -57,7 +57,7 @@ public final class ViewTask implements Function0 {
                     int childCount = viewGroup.getChildCount();
                     for (int i2 = 0; i2 < childCount; i2++) {
                         View childAt = viewGroup.getChildAt(i2);
-                        ChildLayoutView childLayoutView = childAt instanceof ChildLayoutView ? (ChildLayoutView) childAt : null;
+                        HostView childLayoutView = childAt instanceof HostView ? (HostView) childAt : null;
                         // Only children that requested layout are laid out again. Their current
                         // bounds are passed back, so their positions stay the same.
                         if (childLayoutView != null && childLayoutView.isLayoutRequested()) {
@@ -108,13 +108,13 @@ public final class ViewTask implements Function0 {
                 return (Boolean) value;
             default:
                 LocaleList locales = this.view.getConfiguration().getLocales();
-                LocaleSequence localeSequence = new LocaleSequence(new PlatformLocales(locales));
+                LocaleListWrapper localeSequence = new LocaleListWrapper(new PlatformLocaleList(locales));
                 // An empty configuration locale list falls back to the default locale list.
                 if (locales.isEmpty()) {
                     LocaleList defaultLocales = LocaleList.getDefault();
-                    localeSequence = new LocaleSequence(new PlatformLocales(defaultLocales));
+                    localeSequence = new LocaleListWrapper(new PlatformLocaleList(defaultLocales));
                 }
-                int size = localeSequence.platformLocales.localeList.size();
+                int size = localeSequence.list.locales.size();
                 ArrayList arrayList = new ArrayList(size);
                 while (i < size) {
                     // This fails at once if an index yields no locale.
