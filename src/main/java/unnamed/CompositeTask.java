@@ -101,18 +101,18 @@ public final class CompositeTask implements Callback3 {
                 ComposeState optionsState = (ComposeState) this.third;
                 String text = (String) obj;
                 List value = (List) optionsState.getValue();
-                Collection2 indexedOptions = SetUtils.withIndex(value);
+                IndexedIterable indexedOptions = CollectionUtils.withIndex(value);
                 duplicated = false;
                 // another option (not the edited one) already has the same trimmed text
                 if (!((Object) indexedOptions instanceof Collection) || !((Collection) (Object) indexedOptions).isEmpty()) {
                     Iterator it = indexedOptions.iterator();
                     while (true) {
-                        QueueIterator queueIterator = (QueueIterator) it;
+                        IndexingIterator queueIterator = (IndexingIterator) it;
                         if (!queueIterator.iterator.hasNext()) {
                             break;
                         }
                         IndexedValue2 entry = (IndexedValue2) queueIterator.next();
-                        if (entry.index != this.index && ObjectUtils.areEqual(StringUtils2.trim(((PollOptionItem) entry.value).text).toString(), StringUtils2.trim(text).toString())) {
+                        if (entry.index != this.index && ObjectUtils.areEqual(StringUtils2.trim(((PollOptionItem) entry.value).title).toString(), StringUtils2.trim(text).toString())) {
                             duplicated = true;
                             break;
                         }
@@ -134,7 +134,7 @@ public final class CompositeTask implements Callback3 {
                         PollOptionError error = duplicated
                                 ? new PollOptionError(Objects.requireNonNull(context.getString(R.string.stream_compose_poll_option_error_duplicated)))
                                 : null;
-                        option = new PollOptionItem(text, option.id, error);
+                        option = new PollOptionItem(text, option.key, error);
                     }
                     arrayList.add(option);
                     position = nextPosition;
