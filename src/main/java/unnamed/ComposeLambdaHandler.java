@@ -45,8 +45,8 @@ public final class ComposeLambdaHandler implements Function2 {
          return unit;
       }
       case 1: {
-         LayoutBounds bounds = (LayoutBounds) p1;
-         LayoutBounds other = (LayoutBounds) p2;
+         IntBounds bounds = (IntBounds) p1;
+         IntBounds other = (IntBounds) p2;
          // Computes where the middle of the overlap of bounds and other lies, as a fraction of
          // other's size.
          int otherLeft = other.left;
@@ -90,7 +90,7 @@ public final class ComposeLambdaHandler implements Function2 {
          }
          // Stores both fractions packed into one Offset.
          long k = PackedFloats.pack(fractionX, fractionY);
-         state.setValue(new Offset(k));
+         state.setValue(new PackedOrigin(k));
          return unit;
       }
       case 2: {
