@@ -3,11 +3,16 @@
 package unnamed;
 
 public class sd3 extends FunctionReference {
+    /** The bound receiver (CallableReference.receiver), null for the unbound form. */
+    public final Object x;
+
     public sd3(int arity, Class owner, String name, String signature, int flags) {
         super(arity, null, owner, name, signature, flags);
+        this.x = null;
     }
 
     public sd3(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.x = receiver;
     }
 }

@@ -11,4 +11,13 @@ class AuthorizationChecker(
     @JvmField val typingState: TypingState,
 ) : StateViewModel() {
     override fun initialState(): Any? = AuthorizationState(false, EmptyItems.INSTANCE, null, false, false, null)
+
+    /** The running jackpot-games load; a new load cancels it. */
+    private var checkJob: kotlinx.coroutines.Job? = null
+
+    /** Loads the jackpot games (StateUpdateCoroutine case 6); [refresh] is the pull to refresh, else the first load. */
+    fun check(refresh: Boolean) {
+        checkJob?.cancel(null)
+        checkJob = Check.launch(Check.scopeOf(this), null, StateUpdateCoroutine(this, refresh, null, 6), 3)
+    }
 }

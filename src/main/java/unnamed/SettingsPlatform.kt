@@ -4,5 +4,11 @@ package unnamed
 enum class SettingsPlatform {
     Mobile,
     Otp,
-    Mpin
+    Mpin;
+
+    companion object {
+        /** The steps in order, as the form's back action indexes them. */
+        @JvmField
+        val PLATFORMS: List<SettingsPlatform> = entries
+    }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  * One class backs many bound method references; kind picks which body invoke runs against receiver
  * x.
  */
-public final class SwitchAction extends sd3 implements Function0 {
+public final class SwitchAction extends sd3 implements Function0<Object> {
     // Selects which bound method reference this instance invokes.
     public final int kind;
 
@@ -193,7 +193,7 @@ public final class SwitchAction extends sd3 implements Function0 {
                 if (step > 0) {
                     SettingsState settingsState = (SettingsState) stateFlow.getValue();
                     settingsState.getClass();
-                    List list = SettingsConstants.PLATFORMS;
+                    List list = SettingsPlatform.PLATFORMS;
                     // Moves to the previous platform in PLATFORMS; choosing Mobile clears the
                     // input, any other keeps it.
                     stateFlow.n(null, SettingsState.copy(settingsState, (SettingsPlatform) list.get(step - 1), null, ((SettingsPlatform) list.get(step - 1)) == SettingsPlatform.Mobile ? "" : settingsState.inputValue, null, null, false, null, 122));
@@ -222,27 +222,27 @@ public final class SwitchAction extends sd3 implements Function0 {
             }
             case 11: {
                 StreamObserver streamObserver = (StreamObserver) obj;
-                ChatState chatState = (ChatState) streamObserver.state.getValue();
+                BidHistoryUiState chatState = (BidHistoryUiState) streamObserver.state.getValue();
                 // Paging is blocked while any load, refresh or load-more is running, or when no
                 // more pages exist.
-                if (chatState.hasMore && !chatState.isLoadingMore && !chatState.isLoading && !chatState.isRefreshing) {
-                    Job loadJob = streamObserver.loadJob;
+                if (chatState.canLoadMore && !chatState.isLoadingMore && !chatState.isLoading && !chatState.isRefreshing) {
+                    kotlinx.coroutines.Job loadJob = streamObserver.loadJob;
                     // A new page job starts only if none exists or the last one has finished, so
                     // duplicate taps do not load a page twice.
-                    if (loadJob == null || !loadJob.c()) {
+                    if (loadJob == null || !loadJob.isActive()) {
                         // Requests the page after the current one with the current filter.
-                        streamObserver.loadJob = ri5.N(ri5.J(streamObserver), null, new SuspendActionLambda(streamObserver, chatState.filter, chatState.page + 1, null, 2), 3);
+                        streamObserver.loadJob = ri5.N(ri5.J(streamObserver), null, new SuspendActionLambda(streamObserver, chatState.filters, chatState.page + 1, null, 2), 3);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 ChannelViewModel channelViewModel = (ChannelViewModel) obj;
-                Job collectJob = channelViewModel.collectJob;
+                kotlinx.coroutines.Job collectJob = channelViewModel.collectJob;
                 if (collectJob != null) {
                     // The previous collector is cancelled first so only one collection is ever
                     // active.
-                    collectJob.k(null);
+                    collectJob.cancel(null);
                 }
                 channelViewModel.collectJob = ri5.N(ri5.J(channelViewModel), null, new CollectLambda(channelViewModel, null), 3);
                 return Unit.INSTANCE;
@@ -272,10 +272,10 @@ public final class SwitchAction extends sd3 implements Function0 {
                     Job submitJob = bidViewModel.submitJob;
                     if (submitJob == null || !submitJob.c()) {
                         String closeTime = bidState.closeTime;
-                        LocalTime now = LocalTime.now(TimeUtils.ZONE);
+                        LocalTime now = LocalTime.now(TimeWindows.ZONE);
                         now.getClass();
                         closeTime.getClass();
-                        LocalTime closingTime = TimeUtils.parseTime(closeTime);
+                        LocalTime closingTime = TimeWindows.parseTime(closeTime);
                         // When the close time cannot be parsed the game counts as open; at or
                         // after it, betting is refused.
                         if (closingTime != null ? !now.isBefore(closingTime) : false) {

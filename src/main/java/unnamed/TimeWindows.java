@@ -11,6 +11,9 @@ import java.time.ZoneId;
 public final class TimeWindows {
     public static final ZoneId zone = ZoneId.of("Asia/Kolkata");
 
+    /** The same zone, under the name the bet form's close-time check reads. */
+    public static final ZoneId ZONE = zone;
+
     private TimeWindows() {
     }
 
