@@ -136,6 +136,15 @@ object CoroutineUtils {
     }
 
     /**
+     * The app's primary button (the offline wall's "try again", ComposeLambda2 case 0): text, loading flag, click, then
+     * modifier and enabled (defaults bits 8 and 16). Its body is in no file, so it emits a node carrying them (see UiNodes.generic).
+     */
+    @JvmStatic
+    fun primaryButton(text: String?, loading: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        UiNodes.generic(composer, "CoroutineUtils.primaryButton", text, loading, onClick, modifier, enabled, changed, defaults)
+    }
+
+    /**
      * The app's secondary-colour text line (the register screen's "resend in" countdown), which R8 put under this
      * name: its body is in no file, so it emits a node carrying the text and modifier (see UiNodes.generic).
      */

@@ -6,6 +6,11 @@ public final class ObjectHashSteps {
     private ObjectHashSteps() {
     }
 
+    /** The step for a String field: (accumulator + its hash) * multiplier. */
+    public static int addString(int accumulator, String value, int multiplier) {
+        return ObjectHelpers.hashInto(value, accumulator, multiplier);
+    }
+
     public static int addList(int accumulator, int multiplier, Object value) {
         return ObjectHelpers.hashInto(value, accumulator, multiplier);
     }

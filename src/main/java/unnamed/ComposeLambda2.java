@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         boolean changed = composer.changedInstance(viewModel);
                         Object retryValue = composer.rememberedValue();
                         if (changed || retryValue == empty) {
-                            Callback2 retryReference = new Callback2(0, viewModel, FetchUseCase.class, "retry", "retry()V", 0, 11);
+                            Callback2 retryReference = new FunctionRef(0, viewModel, FetchUseCase.class, "retry", "retry()V", 0, 11);
                             composer.updateRememberedValue(retryReference);
                             retryValue = retryReference;
                         }

@@ -124,7 +124,7 @@ public final class DispatchTask implements NoArgAction {
                 String key = (String) this.third;
                 FilterObject filter = (FilterObject) this.second;
                 BaseQuerySort sort = (QuerySortByField) this.fourth;
-                int hash = HashSteps.addInt(30, HashSteps.addInt(0, ObjectHashSteps.addString((prefix.hashCode() + 1947320015) * 31, key, 31), 31), 31);
+                int hash = IntHashing.combineInt(30, IntHashing.combineInt(0, ObjectHashSteps.addString((prefix.hashCode() + 1947320015) * 31, key, 31), 31), 31);
                 int withFilter = (filter.hashCode() + hash) * 31;
                 return (sort.hashCode() + withFilter) * 31 + 1;
             }
