@@ -206,7 +206,7 @@ public final class DispatchTask implements NoArgAction {
                 MutableStateHolder flag = (MutableStateHolder) this.fourth;
                 // An open drawer is closed first; otherwise the third tab (index 2) is selected,
                 // and only when it is already selected is the flag set.
-                if ((DrawerValue) ((MutableFlowState) viewModel.drawerState.valueFlow).getValue() == DrawerValue.Open) {
+                if ((StatusKind) ((MutableFlowState) viewModel.drawerState.valueFlow).getValue() == StatusKind.Open) {
                     SharedUtils.launch(coroutineScope, null, new SheetCoroutine(viewModel, null, 6), 3);
                 } else if (tabState.getSelectedIndex() != 2) {
                     tabState.setSelectedIndex(2);
