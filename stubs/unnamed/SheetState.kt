@@ -19,4 +19,9 @@ class SheetState @JvmOverloads constructor(
 
     /** The value the sheet is settling to; the stand-in has no drag in progress, so it is the current value. */
     @JvmField val targetValue: DerivedState = DerivedState({ currentValue.value }, null)
+
+    /** The motion specs ModalBottomSheet's SideEffect sets (DispatchTask case 13): show, hide and the anchored drag's. */
+    @JvmField var primarySlot: StateSlot? = null
+    @JvmField var secondarySlot: StateSlot? = null
+    @JvmField var tertiarySlot: StateSlot? = null
 }

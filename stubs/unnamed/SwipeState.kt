@@ -6,6 +6,10 @@ class SwipeState(initialOffset: Float = Float.NaN) {
     @JvmField
     val state: Offset = Offset(initialOffset)
 
+    /** The current anchor value as a state flow (material3 DrawerState reads its anchored state's value through it). */
+    @JvmField
+    val valueFlow: StateFlowImpl = StateFlowImpl(null as Any?)
+
     /** The offset cell. */
     class Offset(initial: Float) {
         @JvmField

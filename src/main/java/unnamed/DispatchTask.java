@@ -59,7 +59,7 @@ public final class DispatchTask implements NoArgAction {
     }
 
     // The last slot is accepted but not stored.
-    public DispatchTask(SharedViewModel viewModel, SheetContent content, StateSlot headerSlot, StateSlot footerSlot, StateSlot extraSlot) {
+    public DispatchTask(StatusAction viewModel, SheetContent content, StateSlot headerSlot, StateSlot footerSlot, StateSlot extraSlot) {
         this.kind = 17;
         this.first = viewModel;
         this.third = content;
@@ -181,7 +181,7 @@ public final class DispatchTask implements NoArgAction {
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 TextReceiver receiver = (TextReceiver) this.third;
-                SharedViewModel viewModel = (SharedViewModel) this.second;
+                StatusAction viewModel = (StatusAction) this.second;
                 MutableStateHolder entryState = (MutableStateHolder) this.fourth;
                 SharedUtils.launch(coroutineScope, null, new SheetCoroutine(viewModel, null, 4), 3);
                 // The entry is read twice; a null entry yields a null label and null text, and
@@ -200,7 +200,7 @@ public final class DispatchTask implements NoArgAction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                SharedViewModel viewModel = (SharedViewModel) this.first;
+                StatusAction viewModel = (StatusAction) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 TabState tabState = (TabState) this.second;
                 MutableStateHolder flag = (MutableStateHolder) this.fourth;
@@ -266,7 +266,7 @@ public final class DispatchTask implements NoArgAction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                BottomSheetState bottomSheetState = (BottomSheetState) this.first;
+                SheetState bottomSheetState = (SheetState) this.first;
                 StateSlot primary = (StateSlot) this.third;
                 StateSlot secondary = (StateSlot) this.second;
                 StateSlot tertiary = (StateSlot) this.fourth;
@@ -319,7 +319,7 @@ public final class DispatchTask implements NoArgAction {
                         0, 17));
             }
             case 17: {
-                SharedViewModel sharedViewModel = (SharedViewModel) this.first;
+                StatusAction sharedViewModel = (StatusAction) this.first;
                 SheetContent content = (SheetContent) this.third;
                 StateSlot headerSlot = (StateSlot) this.second;
                 StateSlot footerSlot = (StateSlot) this.fourth;
