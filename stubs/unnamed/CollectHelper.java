@@ -10,6 +10,12 @@ public final class CollectHelper {
     private CollectHelper() {
     }
 
+    /** The same, for callers that hold the handler as an untyped Function1 (a channel's cancellation callback). */
+    @SuppressWarnings("unchecked")
+    public static void deliverUndelivered(Function1 handler, Object element, CoroutineContext context) {
+        handleUndelivered((Function1<Object, kotlin.Unit>) handler, element, context);
+    }
+
     public static void handleUndelivered(Function1<Object, kotlin.Unit> handler, Object element, CoroutineContext context) {
         try {
             handler.invoke(element);

@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 1: {
                 final Callback3 mc = (Callback3) arg0;
                 final Throwable e = (Throwable) p1;
-                CallbackUtils.deliverUndelivered(mc, arg1, (FlowHolder) p3);
+                CollectHelper.deliverUndelivered(mc, arg1, (kotlin.coroutines.CoroutineContext) p3);
                 return unit;
             }
             case 2: {
