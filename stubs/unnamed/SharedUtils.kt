@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt's list helpers under the decompiled name SharedUtils: listOf over an
-// array and the count-overflow error that counting loops raise.
+// array and the count-overflow error that counting loops raise; R8 also put BuildersKt.launch$default here.
 package unnamed
 
 object SharedUtils {
@@ -8,4 +8,8 @@ object SharedUtils {
 
     @JvmStatic
     fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    /** launch(scope, context, block) with the arguments of mask defaulted (1 context, 2 start), as ri5.N. */
+    @JvmStatic
+    fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job = ri5.N(scope, context, block, mask)
 }
