@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         boolean changed = composer.changedInstance(viewModel);
                         Object retryValue = composer.rememberedValue();
                         if (changed || retryValue == empty) {
-                            Callback2 retryReference = new Callback2(0, viewModel, FetchUseCase.class, "retry", "retry()V", 0, 11);
+                            Callback2 retryReference = new FunctionRef(0, viewModel, FetchUseCase.class, "retry", "retry()V", 0, 11);
                             composer.updateRememberedValue(retryReference);
                             retryValue = retryReference;
                         }
@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 1: {
                 final Callback3 mc = (Callback3) arg0;
                 final Throwable e = (Throwable) p1;
-                CallbackUtils.deliverUndelivered(mc, arg1, (FlowHolder) p3);
+                CollectHelper.deliverUndelivered(mc, arg1, (kotlin.coroutines.CoroutineContext) p3);
                 return unit;
             }
             case 2: {
