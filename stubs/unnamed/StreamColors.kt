@@ -26,6 +26,9 @@ class StreamColors(
      * colour (which theme colour it is, is a guess). */
     @JvmField val iconTint: Long = ColorValue.pack(0xFFB4B7BB.toInt())
 
+    /** The command suggestion list's title colour (the SDK theme's textLowEmphasis). */
+    @JvmField val secondaryText: Long = textLowEmphasis
+
     /** The poll question input's title colour (the SDK theme's textHighEmphasis). */
     @JvmField val titleColor: Long = textHighEmphasis
 

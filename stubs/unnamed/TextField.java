@@ -38,4 +38,9 @@ public final class TextField {
     public static void messageBar(Object messages, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
         UiNodes.generic(composer, "TextField.messageBar", messages, modifier);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows (see WindowUtils). */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        WindowUtils.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

@@ -272,11 +272,11 @@ public final class ComposeSlot implements ComposableFunction {
           float gap = Sizes.gap;
           UiModifier titleModifier = ModifierExt.weighted(ChannelUtils.withCornerRadii(taggedModifier, gap, gap, gap, Sizes.radius), 1.0F);
           String title = StringResources.stringResource(R.string.stream_compose_message_composer_instant_commands, composer);
-          TextStyleSpec titleStyle = ((TypographyTokens) composer.consume(AppThemeProvider.LocalTypography)).body;
+          TextStyleSpec titleStyle = ((StreamTypography) composer.consume(AppThemeProvider.LocalTypography)).body;
           TextComponents.showStyledText(
                   title,
                   titleModifier,
-                  ((ColorTokens) composer.consume(AppThemeProvider.LocalColors)).secondaryText,
+                  ((StreamColors) composer.consume(AppThemeProvider.LocalColors)).secondaryText,
                   0L,
                   null,
                   0L,
@@ -359,7 +359,7 @@ public final class ComposeSlot implements ComposableFunction {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
           // Resolves the footer string for display.
-          String title = IntHashing.getString(6.0F, R.string.deposit_history_footer, composer, composer, ModifierRoot.INSTANCE);
+          String title = IntHashing.spacedString(6.0F, R.string.deposit_history_footer, composer, composer, ModifierRoot.INSTANCE);
           long color = ThemeColors.get().backgroundColor;
           long fontSize = ParcelUtils.toSizeUnit(12);
           // The footer text is centred (TextAlign 3) and uses a 12-unit size.

@@ -52,9 +52,9 @@ public final class EdgeToEdgeDialog extends BaseDialog {
 		this.setContentView(this.dialogLayout);
 		// The lifecycle, view-model and saved-state owners are copied from the host view so the
 		// dialog content can resolve them in its own window.
-		dialogLayout.setTag(R.id.view_tree_lifecycle_owner, LifecycleOwnerLookup.find(composeView));
-		dialogLayout.setTag(R.id.view_tree_view_model_store_owner, ViewModelStoreOwnerLookup.find(composeView));
-		dialogLayout.setTag(R.id.view_tree_saved_state_registry_owner, SavedStateOwnerLookup.find(composeView));
+		dialogLayout.setTag(R.id.view_tree_lifecycle_owner, ViewTreeLifecycleOwner.find(composeView));
+		dialogLayout.setTag(R.id.view_tree_view_model_store_owner, ViewTreeViewModelStoreOwner.find(composeView));
+		dialogLayout.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeSavedStateRegistryOwner.find(composeView));
 		// The same path that later updates run, so the first setup and changes apply the flags
 		// identically.
 		this.updateParams(this.onDismissRequest, this.properties, this.imeAnimationSource, layoutDirection);
@@ -72,7 +72,7 @@ public final class EdgeToEdgeDialog extends BaseDialog {
 		this.properties.getClass();
 		insetsController.setAppearanceLightNavigationBars(ColorUtils.isLight(this.imeAnimationSource));
 
-		DialogBackCallback backCallback = new DialogBackCallback(this.properties.dismissOnBackPress, coroutineScope, animatedFloat, new IndexedAction(27, this));
+		DialogBackCallback backCallback = new DialogBackCallback(this.properties.dismissOnBackPress, coroutineScope, animatedFloat, new DialogDismissAction(this));
 		this.getBackDispatcher().addCallback(this, backCallback);
 	}
 

@@ -1,0 +1,54 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher as a ComponentDialog holds it (BaseDialog.getBackDispatcher):
+// a back press goes to the last added enabled callback, else to the fallback (the dialog's own back handling).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class DialogBackDispatcher implements BackPressedDispatcher {
+    private final ArrayList<BackPressedCallback> callbacks = new ArrayList<>();
+    private final kotlin.jvm.functions.Function0<?> fallback;
+
+    public DialogBackDispatcher(kotlin.jvm.functions.Function0<?> fallback) {
+        this.fallback = fallback;
+    }
+
+    /** addCallback(owner, callback): the callback is dropped when the owner is destroyed (and not added if it is). */
+    public void addCallback(LifecycleSource owner, final BackPressedCallback callback) {
+        final LifecycleRegistry lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == LifecycleStage.DESTROYED) {
+            return;
+        }
+        callbacks.add(callback);
+        lifecycle.addObserver(new LifecycleListener() {
+            @Override
+            public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+                if (event == LifecycleEvent.ON_DESTROY) {
+                    callbacks.remove(callback);
+                    lifecycle.removeObserver(this);
+                }
+            }
+        });
+    }
+
+    public boolean hasEnabledCallbacks() {
+        for (BackPressedCallback callback : callbacks) {
+            if (callback.isEnabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            BackPressedCallback callback = callbacks.get(i);
+            if (callback.isEnabled) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallback != null) {
+            fallback.invoke();
+        }
+    }
+}
