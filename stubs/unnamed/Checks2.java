@@ -30,4 +30,9 @@ public final class Checks2 {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** The outlined throw of TaskRunner2 kind 13 (closing a resource that is neither AutoCloseable nor an executor). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

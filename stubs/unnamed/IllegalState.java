@@ -67,4 +67,12 @@ public final class IllegalState {
     public static RuntimeException create(Object value) {
         return new NullPointerException();
     }
+
+    /**
+     * The outlined error of DispatchFunction2's throwing kinds (5, 17-20, 23): an IllegalStateException naming the value
+     * they were given (the message text is in no file).
+     */
+    public static RuntimeException unexpected(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

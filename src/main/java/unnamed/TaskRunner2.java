@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Runnable holding one action per kind on a single target; the target's type must match the kind
  * or the cast fails.
  */
-public final class TaskRunner2 implements Task {
+public final class TaskRunner2 implements Runnable {
     public final int kind;
     public final Object target;
 
@@ -133,7 +133,7 @@ public final class TaskRunner2 implements Task {
             case 11: {
                 EdgeToEdgeDialog object = (EdgeToEdgeDialog) target;
                 object.dismiss();
-                object.composeView.dispose();
+                object.dialogLayout.disposeComposition();
                 break;
             }
             case 12: {
