@@ -29,15 +29,15 @@ public abstract class BankDetailsScreens {
         adjustedFlags = totalFlags & ~0x70;
         viewModel = vm;
       } else {
-        fc9 owner = ft4.a(composer);
+        StoreOwner owner = ft4.a(composer);
         // Without an owner no view model can be created, so the screen emits nothing further.
         if (owner == null) {
           im2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
 
-        wt1 extras = z14.y(owner);
-        um7 scope = ze4.a(composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = z14.y(owner);
+        KoinScope scope = ze4.a(composer);
         viewModel = (StoreViewModel) ql1.U0(w87.a.getOrCreateKotlinClass(StoreViewModel.class), owner.f(), extras, scope);
         adjustedFlags = totalFlags & ~0x70;
       }
@@ -63,7 +63,7 @@ public abstract class BankDetailsScreens {
       if (holderChanged || holderValue == emptyValue) {
         String nameInput;
         if (savedDetails != null) {
-          nameInput = savedDetails.holderName;
+          nameInput = savedDetails.acHolderName;
         } else {
           nameInput = null;
         }
@@ -214,7 +214,7 @@ public abstract class BankDetailsScreens {
       ra5.F(setModifier, composer, outerModifier);
 
       // Passes the callback's change bits into the slot the top bar expects.
-      SectionHeaderHolder.TopBar(o95.u(R.string.bank_title, composer), callback, null, composer, adjustedFlags << 3 & 0x70, 4);
+      ChatUtils2.TopBarWithBack(o95.u(R.string.bank_title, composer), callback, null, composer, adjustedFlags << 3 & 0x70, 4);
 
       am5 scrollModifier = vv1.P(j69.K(j69.K(ze1.K(m08.c(baseModifier, 1.0f), ze1.I(composer), true), j69.x), j69.y), 18.0f, 8.0f);
 
@@ -496,7 +496,7 @@ public abstract class BankDetailsScreens {
       jh7 shape = kh7.b(14.0f);
       // Keyboard options are rebuilt on every composition from the resolved capitalization,
       // keyboard type and IME action.
-      xc4 keyboardOptions = new xc4(capitalization, keyboardType, imeAction, 114);
+      KeyboardSpec keyboardOptions = new KeyboardSpec(capitalization, keyboardType, imeAction, 114);
       long primaryColor = AppTheme.colors().primary;
       long outlineColor = AppTheme.colors().outline;
       long errorColor = AppTheme.colors().error;
