@@ -288,8 +288,8 @@ public final class MultiActionLambda implements Callback2 {
                     description = StringHelpers.format(setComposingTextCommand.annotatedText.text.length(), setComposingTextCommand.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (editCommand2 instanceof DeleteSurroundingCommand) {
                     description = ((DeleteSurroundingCommand) editCommand2).toString();
-                } else if (editCommand2 instanceof IndexRange) {
-                    description = ((IndexRange) editCommand2).toString();
+                } else if (editCommand2 instanceof SetComposingRegionCommand) {
+                    description = ((SetComposingRegionCommand) editCommand2).toString();
                 } else if (editCommand2 instanceof DeleteRangeCommand) {
                     description = ((DeleteRangeCommand) editCommand2).toString();
                 } else if (editCommand2 instanceof SetSelectionCommand) {

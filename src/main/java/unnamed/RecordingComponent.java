@@ -32,7 +32,7 @@ public final class RecordingComponent extends ReflectedType {
         PluginLogger logger = monitor.logger;
         LogFilter filter = logger.filter;
         String tag = logger.tag;
-        LogLevel level = LogLevel.INFO;
+        LogPriority level = LogPriority.INFO;
         if (filter.isLoggable(level, tag)) {
             logger.sink.log(level, tag, "[onCleared] no args", null);
         }
@@ -52,7 +52,7 @@ public final class RecordingComponent extends ReflectedType {
         // is left unchanged.
         boolean idle = state instanceof IdleState;
         PluginLogger logger = monitor.logger;
-        LogLevel level = LogLevel.INFO;
+        LogPriority level = LogPriority.INFO;
         if (idle) {
             LogFilter filter = logger.filter;
             String tag = logger.tag;
