@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor / LayoutNode.Constructor: the factory that composer.createNode calls.
 package unnamed;
 
-public final class NodeConstructor implements NodeCreator {
+public final class NodeConstructor extends x04 implements NodeCreator {
     @Override
     public LayoutNode invoke() {
         return new bi4();
