@@ -4,6 +4,8 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final NodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    /** ComposeUiNode.Companion, which the emitters read (for nothing) before creating a node. */
+    public static final UiNodeFactory COMPANION = new UiNodeFactory();
 
     private UiNodeFactory() {
     }

@@ -46,7 +46,7 @@ public abstract class AttachmentPickerContent {
                 CompositeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            IconRenderer.icon(PainterResources.load(R.drawable.stream_design_ic_plus, composer, 0), null, null, ((ThemeColors) composer.consume(colors)).contentColor, composer, 48, 4);
+            IconRenderer.renderIcon(PainterResources.painterResource(R.drawable.stream_design_ic_plus, composer, 0), null, null, ((ThemeColors) composer.consume(colors)).contentColor, composer, 48, 4);
             String text = StringResources.get(R.string.stream_ui_message_composer_permissions_visual_media_add_more, composer);
             TextStyleSpec style = ((ThemeTypography) composer.consume(ChatTheme.LOCAL_TYPOGRAPHY)).bodyStyle;
             TextRenderer.text(text, null, ((ThemeColors) composer.consume(colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
