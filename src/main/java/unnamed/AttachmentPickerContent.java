@@ -22,7 +22,7 @@ public abstract class AttachmentPickerContent {
             CompositionLocalKey colors = ChatTheme.LOCAL_COLORS;
             long background = ((ThemeColors) composer.consume(colors)).backgroundColor;
             CornerShape shape = AttachmentPickerContent.itemShape;
-            Modifier2 modifier = TestTags.testTag(ClickableModifiers.clickable(ModifierOps.clip(BackgroundModifiers.background(fillWidth, background, shape), shape), false, false, null, null, onPickMoreClick, 15),
+            Modifier2 modifier = TestTags.testTag(Clickables.clickable(ModifierOps.clip(BackgroundModifiers.background(fillWidth, background, shape), shape), false, false, null, null, onPickMoreClick, 15),
                     "Stream_AttachmentPickerPickMore");
             VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
             float spacing = Dimens.itemSpacing;
@@ -119,7 +119,7 @@ public abstract class AttachmentPickerContent {
                 rememberedValue2 = new ItemClickAction(onResourceClick, item, 1);
                 composer.updateRemembered(rememberedValue2);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(described, false, false, actionLabel, null, (NoArgAction) rememberedValue2, 11);
+            Modifier2 clickable = Clickables.clickable(described, false, false, actionLabel, null, (NoArgAction) rememberedValue2, 11);
             LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentLocalValues();
@@ -138,7 +138,7 @@ public abstract class AttachmentPickerContent {
                 CompositeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            AsyncImageRenderer.asyncImage(request, null, FillModifiers.fillMaxSize(base, 1.0F), ContentScales.DEFAULT, null, composer, 3504, 16);
+            AsyncImageRenderer.asyncImage(request, null, SizeModifiers.fillMaxSize(base, 1.0F), ContentScales.DEFAULT, null, composer, 3504, 16);
             BoxAlignment checkAlignment = Alignments.CHECK_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier2 aligned = boxScope.align(base, checkAlignment);

@@ -1517,7 +1517,7 @@ public abstract class ChatComposeUtils {
             }
             NodeApplier.set(KeyframeSpec.SET_MODIFIER, composer, materialized);
             // tooltip's slot (bits 16-18) moves to slot 0 for emitContent.
-            NodeHelpers.emitContent((dirty >> 15) & 14, tooltip, composer, true);
+            StringUtils.emitContent((dirty >> 15) & 14, tooltip, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

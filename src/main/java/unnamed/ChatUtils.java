@@ -894,7 +894,7 @@ public abstract class ChatUtils {
             ColorSet colorSet = (ColorSet) composer.consume(AppThemeProvider.LocalColorSet);
             DpValue dpValue = PannaDimens.cornerSize;
             ShapeSpec circle = ShapeSpec.circle;
-            SurfaceFactory.surface(modifier2, new ShapeSpec(dpValue, dpValue, dpValue, dpValue), colorSet.surface, 0L, 0.0f, 4.0f, BetUiHelpers.createBorderStroke(1.2f, colorSet.outline),
+            SurfaceComposables.surface(modifier2, new ShapeSpec(dpValue, dpValue, dpValue, dpValue), colorSet.surface, 0L, 0.0f, 4.0f, BetUiHelpers.createBorderStroke(1.2f, colorSet.outline),
                     ComposableLambdas.rememberLambda(714022444, new SpinnerLambda(composableContent, 3), composer), composer, i2 & 0xe | 0xc30000, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1253,7 +1253,7 @@ public abstract class ChatUtils {
                 draw = new PaddingLambda(f, j, 1);
                 composer.updateRememberedValue(draw);
             }
-            CanvasDrawing.canvas(0, (Callback2) draw, composer, lineModifier);
+            DrawCanvas.draw(0, (Callback2) draw, composer, lineModifier);
             modifier = modifier2;
         } else {
             composer.skipToGroupEnd();
@@ -1571,7 +1571,7 @@ public abstract class ChatUtils {
                 draw = new PaddingLambda(f, j, 0);
                 composer.updateRememberedValue(draw);
             }
-            CanvasDrawing.canvas(0, (Callback2) draw, composer, lineModifier);
+            DrawCanvas.draw(0, (Callback2) draw, composer, lineModifier);
         } else {
             composer.skipToGroupEnd();
         }

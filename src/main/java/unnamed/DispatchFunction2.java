@@ -49,13 +49,13 @@ public final class DispatchFunction2 implements Callback2 {
             case 26: {
                 ResultCallback callback = (ResultCallback) value;
                 callback.getClass();
-                CallbackRegistry.register(callback);
+                Listeners.register(callback);
                 return unit;
             }
             case 25: {
                 ResultCallback callback = (ResultCallback) value;
                 callback.getClass();
-                CallbackRegistry.register(callback);
+                Listeners.register(callback);
                 return unit;
             }
             case 24: {
