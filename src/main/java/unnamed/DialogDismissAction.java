@@ -1,7 +1,9 @@
-// Stand-in for the lambda material3's ModalBottomSheetDialogWrapper hands its back callback ({ onDismissRequest() }):
-// it asks the dialog's current onDismissRequest, which updateParams may have replaced.
 package unnamed;
 
+/**
+ * The lambda the sheet dialog (EdgeToEdgeDialog, material3's ModalBottomSheetDialogWrapper) hands its back callback
+ * ({ onDismissRequest() }): it asks the dialog's current onDismissRequest, which updateParams may have replaced.
+ */
 public final class DialogDismissAction implements NoArgAction {
     public final EdgeToEdgeDialog dialog;
 
