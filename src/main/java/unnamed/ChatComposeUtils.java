@@ -428,14 +428,14 @@ public abstract class ChatComposeUtils {
      * true, whatever the caller passes. Bit 4 drops target, and a null target gives a null set,
      * not an empty one.
      */
-    public static SelectionSpec createKeyframeList(UsageContext context, boolean z, UsageTarget target, int mask) {
+    public static kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes createKeyframeList(kotlin.reflect.jvm.internal.impl.types.TypeUsage context, boolean z, kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor target, int mask) {
         boolean z1 = (mask & 1) != 0 ? false : z;
         boolean z3 = (mask & 2) == 0;
         if ((mask & 4) != 0) {
             target = null;
         }
         Set set = target != null ? Strings2.singletonSet(target) : null;
-        return new SelectionSpec(context, z3, z1, set, 34);
+        return new kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes(context, kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility.INFLEXIBLE, z3, z1, set, null);
     }
 
     public static final Device toDevice(PushToken pushToken) {
