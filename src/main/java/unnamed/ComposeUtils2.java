@@ -976,7 +976,7 @@ public abstract class ComposeUtils2 {
             String string = StreamComposeHelpers.stringResource(jackpotType.label, composer);
             FontWeights bold = FontWeights.BOLD;
             long fontSize = ParcelUtils.sp(14);
-            Defaults2.text(string, null, AppTheme.current().onSurface, fontSize, bold, 0L, new LambdaArgs(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+            Defaults2.text(string, null, AppTheme.current().onSurface, fontSize, bold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1186,7 +1186,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void renderSection(SpanProvider title, UiModifier modifier, PageRenderer pageRenderer, MenuItem2 _default,
-            ColorSpec backgroundColor, BorderSpec borderColor, StateSpec opacity, boolean enabled, OverscrollState rotation,
+            ColorSpec backgroundColor, BorderSpec borderColor, FlingBehavior opacity, boolean enabled, OverscrollState rotation,
             Callback3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2072102870);
         int dirty;
@@ -1260,7 +1260,7 @@ public abstract class ComposeUtils2 {
         int changedFlag = 1;
         ColorSpec vertical;
         OverscrollState overscroll;
-        StateSpec fling;
+        FlingBehavior fling;
         // Same skip rule as above for ten slots; (contentDirty & 3) != 2 adds bit 0 and the
         // unchanged bit of content.
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (contentDirty & 3) != 2)) {
@@ -1291,15 +1291,15 @@ public abstract class ComposeUtils2 {
                     vertical = backgroundColor;
                 }
                 horizontal = horizontalDefault != 0 ? DurationCalculator.horizontalStart : horizontal;
-                FlingDecay decay = RememberHelper.rememberDecay(composer);
+                DecaySpecs.SplineDecay decay = DecaySpecs.rememberSplineDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
                 // The fling object is rebuilt only when the decay instance changes.
                 if (decayChanged || remembered == empty) {
-                    remembered = new LambdaCache(decay);
+                    remembered = new DefaultFling(decay);
                     composer.updateRememberedValue(remembered);
                 }
-                fling = (LambdaCache) remembered;
+                fling = (DefaultFling) remembered;
                 overscroll = OverscrollDefaults.rememberOverscroll(composer);
                 finalDirty = fullDirty & 0x8e3fffff;
                 enabled = true;
@@ -2133,7 +2133,7 @@ public abstract class ComposeUtils2 {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            renderSection((SpanProvider) captured[0], (UiModifier) captured[1], (PageRenderer) captured[2], (MenuItem2) captured[3], (ColorSpec) captured[4], (BorderSpec) captured[5], (StateSpec) captured[6], (Boolean) captured[7], (OverscrollState) captured[8], (Callback3) captured[9], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[10] | 1), (Integer) captured[11]);
+            renderSection((SpanProvider) captured[0], (UiModifier) captured[1], (PageRenderer) captured[2], (MenuItem2) captured[3], (ColorSpec) captured[4], (BorderSpec) captured[5], (FlingBehavior) captured[6], (Boolean) captured[7], (OverscrollState) captured[8], (Callback3) captured[9], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[10] | 1), (Integer) captured[11]);
             return kotlin.Unit.INSTANCE;
         }
     }
