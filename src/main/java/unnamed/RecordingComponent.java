@@ -23,7 +23,7 @@ public final class RecordingComponent extends ReflectedType {
     public final void onCleared() {
         FlowController flowController = this.viewModel;
         ChannelState3 channelState = flowController.channelState;
-        JobUtils.cancel(((Channel2) channelState.channel).handle);
+        AnimationSpecFactory.cancel(((Channel2) channelState.channel).handle);
         if (channelState.active) {
             channelState.active = false;
         }
@@ -76,7 +76,7 @@ public final class RecordingComponent extends ReflectedType {
             }
         }
         monitor.reset();
-        monitor.setState(IdleState.a);
+        monitor.setState(IdleState.INSTANCE);
     }
 
     public final void removeKeys(Set set) {
