@@ -26,7 +26,7 @@ public abstract class AttachmentPickerContent {
                     "Stream_AttachmentPickerPickMore");
             VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
             float spacing = Dimens.itemSpacing;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, false, new AlignmentFunction(9)), alignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, false, new SpacedAlignment(9)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentLocalValues();
             Modifier2 materialized = ModifierOps.materialize(composer, modifier);
@@ -234,8 +234,8 @@ public abstract class AttachmentPickerContent {
             }
             ComposableBlockImpl pickMoreBlock = ComposableLambdas.create(-188715379, new ActionLambda(7, pickMoreAction), composer);
             FixedColumns columns = new FixedColumns(3);
-            SpacedArrangement paddingParams = new SpacedArrangement(2.0F, true, new AlignmentFunction(10));
-            SpacedArrangement paddingParams2 = new SpacedArrangement(2.0F, true, new AlignmentFunction(10));
+            SpacedArrangement paddingParams = new SpacedArrangement(2.0F, true, new SpacedAlignment(10));
+            SpacedArrangement paddingParams2 = new SpacedArrangement(2.0F, true, new SpacedAlignment(10));
             // Grid content is rebuilt when the button flag, items, or bits 0x380000 or 0x1c00
             // report a change.
             int changed = ((0xe000 & flags3) == 16384 ? 1 : 0) | ((0x380000 & flags3) == 1048576 ? 1 : 0)
