@@ -22,11 +22,11 @@ public abstract class AttachmentPickerContent {
             CompositionLocalKey colors = ChatTheme.LOCAL_COLORS;
             long background = ((ThemeColors) composer.consume(colors)).backgroundColor;
             CornerShape shape = AttachmentPickerContent.itemShape;
-            Modifier2 modifier = TestTags.testTag(ClickableModifiers.clickable(ModifierOps.clip(BackgroundModifiers.background(fillWidth, background, shape), shape), false, false, null, null, onPickMoreClick, 15),
+            Modifier2 modifier = TestTags.testTag(Clickables.clickable(ModifierOps.clip(BackgroundModifiers.background(fillWidth, background, shape), shape), false, false, null, null, onPickMoreClick, 15),
                     "Stream_AttachmentPickerPickMore");
             VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
             float spacing = Dimens.itemSpacing;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, false, new AlignmentFunction(9)), alignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, false, new SpacedAlignment(9)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentLocalValues();
             Modifier2 materialized = ModifierOps.materialize(composer, modifier);
@@ -46,7 +46,7 @@ public abstract class AttachmentPickerContent {
                 CompositeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            IconRenderer.icon(PainterResources.load(R.drawable.stream_design_ic_plus, composer, 0), null, null, ((ThemeColors) composer.consume(colors)).contentColor, composer, 48, 4);
+            IconRenderer.renderIcon(PainterResources.painterResource(R.drawable.stream_design_ic_plus, composer, 0), null, null, ((ThemeColors) composer.consume(colors)).contentColor, composer, 48, 4);
             String text = StringResources.get(R.string.stream_ui_message_composer_permissions_visual_media_add_more, composer);
             TextStyleSpec style = ((ThemeTypography) composer.consume(ChatTheme.LOCAL_TYPOGRAPHY)).bodyStyle;
             TextRenderer.text(text, null, ((ThemeColors) composer.consume(colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -119,7 +119,7 @@ public abstract class AttachmentPickerContent {
                 rememberedValue2 = new ItemClickAction(onResourceClick, item, 1);
                 composer.updateRemembered(rememberedValue2);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(described, false, false, actionLabel, null, (NoArgAction) rememberedValue2, 11);
+            Modifier2 clickable = Clickables.clickable(described, false, false, actionLabel, null, (NoArgAction) rememberedValue2, 11);
             LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentLocalValues();
@@ -138,7 +138,7 @@ public abstract class AttachmentPickerContent {
                 CompositeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            AsyncImageRenderer.asyncImage(request, null, FillModifiers.fillMaxSize(base, 1.0F), ContentScales.DEFAULT, null, composer, 3504, 16);
+            AsyncImageRenderer.asyncImage(request, null, SizeModifiers.fillMaxSize(base, 1.0F), ContentScales.DEFAULT, null, composer, 3504, 16);
             BoxAlignment checkAlignment = Alignments.CHECK_ALIGNMENT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier2 aligned = boxScope.align(base, checkAlignment);
@@ -234,8 +234,8 @@ public abstract class AttachmentPickerContent {
             }
             ComposableBlockImpl pickMoreBlock = ComposableLambdas.create(-188715379, new ActionLambda(7, pickMoreAction), composer);
             FixedColumns columns = new FixedColumns(3);
-            SpacedArrangement paddingParams = new SpacedArrangement(2.0F, true, new AlignmentFunction(10));
-            SpacedArrangement paddingParams2 = new SpacedArrangement(2.0F, true, new AlignmentFunction(10));
+            SpacedArrangement paddingParams = new SpacedArrangement(2.0F, true, new SpacedAlignment(10));
+            SpacedArrangement paddingParams2 = new SpacedArrangement(2.0F, true, new SpacedAlignment(10));
             // Grid content is rebuilt when the button flag, items, or bits 0x380000 or 0x1c00
             // report a change.
             int changed = ((0xe000 & flags3) == 16384 ? 1 : 0) | ((0x380000 & flags3) == 1048576 ? 1 : 0)

@@ -23,7 +23,7 @@ public final class RecordingComponent extends ReflectedType {
     public final void onCleared() {
         FlowController flowController = this.viewModel;
         ChannelState3 channelState = flowController.channelState;
-        JobUtils.cancel(((Channel2) channelState.channel).handle);
+        AnimationSpecFactory.cancel(((Channel2) channelState.channel).handle);
         if (channelState.active) {
             channelState.active = false;
         }
@@ -32,7 +32,7 @@ public final class RecordingComponent extends ReflectedType {
         PluginLogger logger = monitor.logger;
         LogFilter filter = logger.filter;
         String tag = logger.tag;
-        LogLevel level = LogLevel.INFO;
+        LogPriority level = LogPriority.INFO;
         if (filter.isLoggable(level, tag)) {
             logger.sink.log(level, tag, "[onCleared] no args", null);
         }
@@ -52,7 +52,7 @@ public final class RecordingComponent extends ReflectedType {
         // is left unchanged.
         boolean idle = state instanceof IdleState;
         PluginLogger logger = monitor.logger;
-        LogLevel level = LogLevel.INFO;
+        LogPriority level = LogPriority.INFO;
         if (idle) {
             LogFilter filter = logger.filter;
             String tag = logger.tag;
@@ -76,7 +76,7 @@ public final class RecordingComponent extends ReflectedType {
             }
         }
         monitor.reset();
-        monitor.setState(IdleState.a);
+        monitor.setState(IdleState.INSTANCE);
     }
 
     public final void removeKeys(Set set) {
