@@ -36,5 +36,18 @@ class BufferWriter : Metadata {
         buffer.copyTo(sink.buffer, 0L, buffer.size)
     }
 
+    /** Moves all bytes of source to the end of this buffer (okio Buffer.writeAll); returns how many. */
+    fun writeAll(source: BufferWriter): Long = buffer.writeAll(source.buffer)
+
+    /** Moves the first byteCount bytes of source to the end of this buffer (okio Buffer.write(Buffer, Long)). */
+    fun write(source: BufferWriter, byteCount: Long) {
+        buffer.write(source.buffer, byteCount)
+    }
+
+    /** Discards every byte (okio Buffer.clear). */
+    fun clear() {
+        buffer.clear()
+    }
+
     override fun toString(): String = buffer.toString()
 }

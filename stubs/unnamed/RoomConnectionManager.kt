@@ -9,6 +9,31 @@ open class RoomConnectionManager(
     @JvmField var isInitialized = false
     @JvmField var isConfiguring = false
 
+    /** The support database that the open-helper path opened last (Room's supportDatabase; StatementBinder sets it). */
+    @JvmField var connection: SqliteStatement? = null
+
+    /** SupportOpenHelperCallback.onCreate: the schema of a new database, then the delegate's onCreate. */
+    fun onCreate(connection: DbConnection) {
+        val delegate = openDelegate as OpenDelegate
+        delegate.createAllTables(connection)
+        delegate.onCreate(connection)
+    }
+
+    /** SupportOpenHelperCallback.onUpgrade: this configuration holds no migrations, so Room's refusal. */
+    fun onUpgrade(connection: DbConnection, oldVersion: Int, newVersion: Int) {
+        throw IllegalStateException(
+            "A migration from $oldVersion to $newVersion was required but not found. Please provide the necessary " +
+                "Migration path via RoomDatabase.Builder.addMigration(...) or allow for destructive migrations via one " +
+                "of the RoomDatabase.Builder.fallbackToDestructiveMigration* functions."
+        )
+    }
+
+    /** SupportOpenHelperCallback.onOpen: the delegate's onOpen; the database counts as initialized from then on. */
+    fun onOpen(connection: DbConnection) {
+        (openDelegate as OpenDelegate).onOpen(connection)
+        isInitialized = true
+    }
+
     companion object {
         /** Journal mode and synchronous flag, connection defaults, schema creation on a new file (user_version 0), then onOpen. */
         @JvmStatic

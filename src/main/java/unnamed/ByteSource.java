@@ -16,4 +16,14 @@ public interface ByteSource extends ByteInput {
   void require(long byteCount) throws EOFException;
 
   byte readByte();
+
+  /** okio's Source.read over this source: moves at most byteCount bytes into sink, -1 at the end. */
+  default long read(BufferWriter sink, long byteCount) {
+    kotlinx.io.Buffer chunk = new kotlinx.io.Buffer();
+    long read = readAtMostTo(chunk, byteCount);
+    if (read > 0L) {
+      sink.buffer.write(kotlinx.io.SourcesKt.readByteArray(chunk));
+    }
+    return read;
+  }
 }

@@ -47,7 +47,7 @@ public final class FixedLengthSource extends DelegatingSource {
          if (total < expectedLength && read == -1L || total > expectedLength) {
             if (read > 0L && total > expectedLength) {
                // Drop the bytes past the expected length from the sink.
-               long keep = sink.size - (total - expectedLength);
+               long keep = sink.getSize() - (total - expectedLength);
                BufferWriter excess = new BufferWriter();
                excess.writeAll(sink);
                sink.write(excess, keep);

@@ -2,17 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LazySqliteOpenHelper implements ClientSession {
+public final class LazySqliteOpenHelper implements SupportOpenHelper {
 
     public final Context context;
     public final String databaseName;
-    public final ViewHostLayout callback;
+    public final OpenHelperCallback callback;
     public final boolean useInternalStorage;
     public final boolean isReadOnly;
     public final SynchronizedLazy delegate;
     public boolean writeAheadLoggingEnabled;
     
-    public LazySqliteOpenHelper(Context context, String databaseName, ViewHostLayout callback, boolean useInternalStorage, boolean isReadOnly) {
+    public LazySqliteOpenHelper(Context context, String databaseName, OpenHelperCallback callback, boolean useInternalStorage, boolean isReadOnly) {
         super();
         context.getClass();
         callback.getClass();

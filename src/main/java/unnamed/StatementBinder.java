@@ -4,10 +4,10 @@ package unnamed;
  * Forwards database lifecycle callbacks to the dispatcher, wrapping each connection in a new
  * SessionWrapper.
  */
-public final class StatementBinder extends ViewHostLayout {
-    public final ViewEventDispatcher dispatcher;
+public final class StatementBinder extends OpenHelperCallback {
+    public final RoomConnectionManager dispatcher;
 
-    public StatementBinder(ViewEventDispatcher dispatcher, int i) {
+    public StatementBinder(RoomConnectionManager dispatcher, int i) {
         super(i, 3);
         this.dispatcher = dispatcher;
     }
@@ -28,7 +28,7 @@ public final class StatementBinder extends ViewHostLayout {
     @Override
     public final void onOpen(SqliteStatement connection) {
         SessionWrapper wrapper = new SessionWrapper(connection);
-        ViewEventDispatcher dispatcher = this.dispatcher;
+        RoomConnectionManager dispatcher = this.dispatcher;
         dispatcher.onOpen(wrapper);
         // The connection is stored only after onOpen returns, so onOpen cannot read it from the
         // dispatcher field.
