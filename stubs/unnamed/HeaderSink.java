@@ -38,11 +38,12 @@ public final class HeaderSink implements java.io.Serializable {
         this.kind = kind;
     }
 
-    /** The request builder: starts as a GET with nothing else set. */
+    /** The request builder: starts as a GET with no tags and nothing else set. */
     public HeaderSink(boolean unused) {
         this.kind = -2;
         this.method = "GET";
         this.headers = new HeadersBuilder(4, false);
+        this.tags = EmptyTags.INSTANCE;
     }
 
     public HeaderSink(Object first, Object second, Object third, Object fourth, Object fifth) {

@@ -12,6 +12,8 @@ public final class RequestBuilder2 {
     public String relativeUrl;
     /** The query parameters added so far, in order: each {name, value (may be null), encoded (Boolean)}. */
     public final List<Object[]> queryParams = new ArrayList<>();
+    /** The OkHttp request builder (Retrofit's requestBuilder) that the tag parameters go to. */
+    public final HeaderSink sink = new HeaderSink(false);
 
     public RequestBuilder2(String relativeUrl, Headers headers) {
         this.relativeUrl = relativeUrl;

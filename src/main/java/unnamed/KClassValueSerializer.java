@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores a value as a request tag keyed by the Kotlin class of kclass.
  */
-public final class KClassValueSerializer extends ParameterHandler {
+public final class KClassValueSerializer extends RequestParameterHandler {
 
     public final Class kclass;
 
@@ -17,10 +17,10 @@ public final class KClassValueSerializer extends ParameterHandler {
         HeaderSink sink = request.sink;
         Class type = this.kclass;
         type.getClass();
-        KotlinClassRef kClass = ReflectionAccess.factory.getOrCreateKotlinClass(type);
+        ClassRef kClass = ReflectionAccess.factory.getOrCreateKotlinClass(type);
         kClass.getClass();
         // The tag map is replaced with a new one holding the value; any earlier value for that
         // class is overwritten.
-        sink.tags = ((SetFactory) sink.tags).put(kClass, value);
+        sink.tags = ((RequestTags) sink.tags).put(kClass, value);
     }
 }

@@ -7,7 +7,7 @@ public final class Request {
     public final Headers2 headers;
     public final RequestUrl url;
     public final StreamableBody body;
-    public final SetFactory tags;
+    public final RequestTags tags;
 
     public Request(HeaderSink builder) {
         if (builder == null) {
@@ -25,7 +25,7 @@ public final class Request {
         // The headers are built here, so later edits to the builder do not change this request.
         this.headers = ((HeadersBuilder) builder.headers).build();
         this.body = (StreamableBody) builder.body;
-        this.tags = (SetFactory) builder.tags;
+        this.tags = (RequestTags) builder.tags;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class Request {
             sb.append(']');
         }
         EmptyTags emptyTags = EmptyTags.INSTANCE;
-        SetFactory tag = this.tags;
+        RequestTags tag = this.tags;
         // Tags are printed only when they are not the empty instance.
         if (!ObjectUtils.areEqual(tag, emptyTags)) {
             sb.append(", tags=");
