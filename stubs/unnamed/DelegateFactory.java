@@ -24,6 +24,7 @@ public final class DelegateFactory implements Function0<Object> {
         if (name != null && helper.useInternalStorage) {
             name = new File(helper.context.getNoBackupFilesDir(), name).getAbsolutePath();
         }
+        // The fifth constructor argument of FrameworkSQLiteOpenHelper, allowDataLossOnRecovery (named isReadOnly there).
         DelegateHelper openHelper = new DelegateHelper(helper.context, name, helper.callback, helper.isReadOnly);
         openHelper.setWriteAheadLoggingEnabled(helper.writeAheadLoggingEnabled);
         return openHelper;
