@@ -20,4 +20,9 @@ public final class BuiltInTypes {
         }
         return real.getPrimitiveKotlinType(JvmPrimitiveType.get(kind.descriptor).getPrimitiveType());
     }
+
+    /** The built-in String type (StringValue's type). */
+    public KotlinType getStringType() {
+        return real.getStringType();
+    }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class QuotedString extends ValueWrapper {
 
     @Override
-    public final kotlin.reflect.jvm.internal.impl.types.KotlinType resolve(Scope scope) {
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType resolve(ModuleRef scope) {
         // Resolves to the scope's root whatever the value is.
-        return scope.getRoot().toNodeRef();
+        return scope.getBuiltIns().getStringType();
     }
 
     @Override
