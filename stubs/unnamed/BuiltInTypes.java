@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 public final class BuiltInTypes {
     public final KotlinBuiltIns real;
@@ -19,6 +20,11 @@ public final class BuiltInTypes {
             throw new IllegalArgumentException("Not a primitive kind: " + kind);
         }
         return real.getPrimitiveKotlinType(JvmPrimitiveType.get(kind.descriptor).getPrimitiveType());
+    }
+
+    /** The built-in Nothing type (NullValue's type is it made nullable). */
+    public SimpleType getNothingType() {
+        return real.getNothingType();
     }
 
     /** The built-in String type (StringValue's type). */

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ScopeResolver extends ResolverBase {
+public final class ScopeResolver extends ValueWrapper {
     @Override
-    public final kotlin.reflect.jvm.internal.impl.types.KotlinType resolve(ComponentScope componentScope) {
+    public final kotlin.reflect.jvm.internal.impl.types.KotlinType resolve(ModuleRef componentScope) {
         componentScope.getClass();
-        Handle resolveHandle = componentScope.getNodeOwner().getRootNode().resolveHandle(true);
+        kotlin.reflect.jvm.internal.impl.types.SimpleType resolveHandle = componentScope.getBuiltIns().getNothingType().makeNullableAsSpecified(true);
         if (resolveHandle != null) {
             return resolveHandle;
         }
