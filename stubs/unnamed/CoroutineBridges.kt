@@ -190,6 +190,12 @@ object CoroutineUtils {
     @JvmStatic @JvmName("requireLayoutNode") fun layoutNodeOf(node: NodeBase): UiLayoutNode =
         checkNotNull(node.layoutNode) { "Cannot obtain node coordinator. Is the Modifier.Node attached?" }
 
+    /** Compose's DelegatableNode.requireLayoutDirection: the stand-in tree is not laid out, so the node lays out in the
+     *  direction of the device's configuration. */
+    @JvmStatic fun requireLayoutDirection(node: NodeBase): LayoutDirection =
+        if (android.content.res.Resources.getSystem().configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL)
+            LayoutDirection.Rtl else LayoutDirection.Ltr
+
     /** Compose's DelegatableNode.requireOwner: the owner (the host view) the node's layout node is attached to. */
     @JvmStatic fun requireOwner(node: NodeBase): Any =
         checkNotNull(layoutNodeOf(node).owner) { "This node does not have an owner." }

@@ -9,6 +9,8 @@ public final class Maps {
 
     /** The empty alignment-line map a layout without alignment lines reports (the name its callers use). */
     public static final Map alignmentLines = EMPTY;
+    /** The same empty alignment-line map under the other name its callers use. */
+    public static final Map EMPTY_ALIGNMENT_LINES = EMPTY;
 
     /** kotlin.collections.mapOf(vararg pairs): the pairs in order, a later key replacing an earlier one. */
     @SuppressWarnings("unchecked")

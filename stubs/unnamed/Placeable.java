@@ -6,6 +6,12 @@ public abstract class Placeable {
     public int height;
     public int x;
     public int y;
+    /** Compose's apparentToRealOffset, packed as x in the high 32 bits and y in the low 32 bits. */
+    public long baseOffset;
+    /** The graphics layer block of the last placeWithLayer, or null. */
+    public Callback3 layerBlock;
+    public float zIndex;
+    public boolean isPlacedUnderMotionFrameOfReference;
 
     protected Placeable(int width, int height) {
         this.width = width;
@@ -24,5 +30,12 @@ public abstract class Placeable {
     public void placeAt(int x, int y) {
         this.x = x;
         this.y = y;
+    }
+
+    /** placeAt(position, zIndex, layerBlock): places the child at the packed position with a graphics layer. */
+    public void submit(long position, float zIndex, Callback3 layerBlock) {
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
+        placeAt((int) (position >> 32), (int) position);
     }
 }

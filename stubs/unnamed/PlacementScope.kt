@@ -2,6 +2,9 @@
 package unnamed
 
 open class PlacementScope {
+    /** Whether children placed now are placed under the motion frame of reference. */
+    @JvmField var motionFrameOfReferencePlacement: Boolean = false
+
     fun place(placeable: Placeable, x: Int, y: Int) {
         placeable.placeAt(x, y)
     }
@@ -16,6 +19,12 @@ open class PlacementScope {
     }
 
     companion object {
+        /** handleMotionFrameOfReferencePlacement: marks the child as placed under this scope's frame of reference. */
+        @JvmStatic
+        fun attach(scope: PlacementScope, placeable: Placeable) {
+            placeable.isPlacedUnderMotionFrameOfReference = scope.motionFrameOfReferencePlacement
+        }
+
         /** place(placeable, x, y) with the default z-index, as Java callers reach it. */
         @JvmStatic
         fun placeDefault(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) {

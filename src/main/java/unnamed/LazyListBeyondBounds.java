@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyListBeyondBounds extends zl5 implements MeasureNode {
 	public static final NoOpFilter NO_OP_FILTER = new NoOpFilter();
-	public ItemProvider itemProvider;
+	public ItemList itemProvider;
 	public BeyondBoundsState state;
 	public boolean reverseLayout;
 	public Orientation orientation;
@@ -43,7 +43,7 @@ public final class LazyListBeyondBounds extends zl5 implements MeasureNode {
 				}
 				if (direction != 6) {
 					if (direction == 3) {
-						int ordinal = CoroutineUtils.getState(this).orientation.ordinal();
+						int ordinal = CoroutineUtils.requireLayoutDirection(this).ordinal();
 						switch (ordinal) {
 						case 0:
 							return this.reverseLayout;
@@ -53,7 +53,7 @@ public final class LazyListBeyondBounds extends zl5 implements MeasureNode {
 							UnreachableStateHandler.handle();
 						}
 					} else if (direction == 4) {
-						int ordinal = CoroutineUtils.getState(this).orientation.ordinal();
+						int ordinal = CoroutineUtils.requireLayoutDirection(this).ordinal();
 						switch (ordinal) {
 						case 0:
 							return !this.reverseLayout;
@@ -80,7 +80,7 @@ public final class LazyListBeyondBounds extends zl5 implements MeasureNode {
 	}
 
 	@Override
-	public final OverlayProvider measure(MeasuringScope scope, MeasurableItem measurable, long constraints) {
+	public final MeasureResult measure(LayoutScope scope, MeasurableItem measurable, long constraints) {
 		// Measured once and placed at its own size, so the node adds no size of its own.
 		final PlaceableItem placeable = measurable.measure(constraints);
 		int width = placeable.width;

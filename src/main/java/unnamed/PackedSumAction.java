@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 public final class PackedSumAction extends LambdaBase implements Callback3
 {
-    public final PositionedNode $this_block;
+    public final Placeable $this_block;
     
     public final long a;
     
     public final long b;
     
-    public final ReportBlock $reportBlock;
+    public final Callback3 $reportBlock;
     
-    public PackedSumAction(final PositionedNode $this_block, final long a, final long b, final ReportBlock $reportBlock) {
+    public PackedSumAction(final Placeable $this_block, final long a, final long b, final Callback3 $reportBlock) {
         super(1);
         this.$this_block = $this_block;
         this.a = a;
@@ -22,12 +22,12 @@ public final class PackedSumAction extends LambdaBase implements Callback3
     
     @Override
     public final Object invoke(final Object o) {
-        final BlockScope $this$block = (BlockScope)o;
+        final PlacementScope $this$block = (PlacementScope)o;
         final long a = this.a;
         final long b = this.b;
         $this$block.getClass();
-        final PositionedNode $this_block = this.$this_block;
-        BlockScope.attach($this$block, $this_block);
+        final Placeable $this_block = this.$this_block;
+        PlacementScope.attach($this$block, $this_block);
         // Adds the high and low 32-bit halves of the two packed values separately.
         final int aShort = (int)(a >> 32);
         final int aShort2 = (int)(b >> 32);
