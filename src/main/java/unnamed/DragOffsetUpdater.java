@@ -29,9 +29,9 @@ public final class DragOffsetUpdater implements Callback3 {
         int index = this.index;
         ReorderableItemsState state = this.state;
         // Offset recomputation happens only while the derived state for this index reports true.
-        DerivedState derivedState = OsLocaleUtils.derivedStateOf(new OffsetMath(index, 0, state));
-        AnimatableList animatables = state.animatables;
-        ArrayList arrayList = state.itemBounds;
+        DerivedState derivedState = StateFactory.derivedStateOf(new OffsetMath(index, 0, state));
+        java.util.List animatables = state.getItemOffsetAnimators();
+        ArrayList arrayList = state.getItemAbsolutePixelOffsets();
 
         if ((Boolean) derivedState.getValue()) {
             ScrollOffsetSuspendLambda dragLambda = new ScrollOffsetSuspendLambda(state, index, floatValue, null, 0);
@@ -45,7 +45,7 @@ public final class DragOffsetUpdater implements Callback3 {
             float restingStart = ((ItemBounds) arrayList.get(index)).start;
             // The current visual position is the resting start plus the animated offset. For
             // example, start 100 with offset -40 gives 60.
-            float currentStart = ((Number) ((AnimatableHost) animatables.get(index)).offset.getValue()).floatValue() + restingStart;
+            float currentStart = ((Number) ((androidx.compose.animation.core.Animatable) animatables.get(index)).getValue()).floatValue() + restingStart;
             float draggedSize = size;
             float currentEnd = currentStart + draggedSize;
 
@@ -77,7 +77,7 @@ public final class DragOffsetUpdater implements Callback3 {
 
                     // A new animation is launched only when the target differs from the current
                     // offset, which avoids restarting running animations.
-                    if (((Number) ((AnimatableHost) animatables.get(i2)).offset.getValue()).floatValue() != targetOffset) {
+                    if (((Number) ((androidx.compose.animation.core.Animatable) animatables.get(i2)).getValue()).floatValue() != targetOffset) {
                         Check.launch(scope, null, new ScrollOffsetSuspendLambda(state, i2, targetOffset, null, 1), 3);
                         z = true;
                     }
@@ -86,7 +86,7 @@ public final class DragOffsetUpdater implements Callback3 {
             }
 
             if (z) {
-                state.spec.invoke();
+                state.getSpec().invoke();
             }
         }
         return Unit.INSTANCE;

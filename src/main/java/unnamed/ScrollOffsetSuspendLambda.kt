@@ -7,8 +7,12 @@ class ScrollOffsetSuspendLambda(
     private val index: Int,
     private val amount: Float,
     private val variant: Int,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the drag callback (DragOffsetUpdater) builds it in: the launch block, with no completion yet. */
+    constructor(state: ReorderableItemsState, index: Int, amount: Float, completion: Any?, variant: Int) :
+        this(state, index, amount, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 snaps by amount relative to the current value. Otherwise amount is an absolute
         // animation target.
         if (variant == 0) {
