@@ -314,6 +314,8 @@ object CoroutineUtils {
     /** Whether the app config has the feature on (ScreenRenderer shows the betting-paused notice otherwise); no config: off. */
     @JvmStatic fun isModeActive(config: AppConfig?, mode: BettingMode): Boolean = when (mode) {
         BettingMode.BETTING -> config?.bettingEnabled ?: false
+        BettingMode.DEPOSIT -> config?.depositsEnabled ?: false
+        BettingMode.WITHDRAW -> config?.withdrawalsEnabled ?: false
     }
 
     /** The sign-up form's text fields (DispatchingComposable): each emits a text-field node with its value, change callback and options. */

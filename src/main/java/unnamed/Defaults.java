@@ -8,6 +8,13 @@ import java.util.Set;
  */
 public abstract class Defaults extends java.util.AbstractMap
 {
+    /** Read only to run this class's static initializer (ChatClientBuilder), as ConstraintsChangedReceiver's. */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
     public static final KeyedInstance first = new KeyedInstance(29);
     public static final KeyedInstance second = new KeyedInstance(29);
 

@@ -85,10 +85,10 @@ public final class WalletNavContent implements ScreenContentFunction {
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 StateFlow state = ((NavigationState) rememberedValue4).state;
-                AppConfig feature = AppConfig.DEPOSIT;
+                BettingMode feature = BettingMode.DEPOSIT;
                 // The deposit screen shows only while the collected navigation state equals
                 // AppConfig.DEPOSIT; any other value shows the paused message.
-                if (CoroutineUtils.isEqual(DelayKt.collectAsState(state, composer2).getValue(), feature)) {
+                if (CoroutineUtils.isModeActive((AppConfig) DelayKt.collectAsState(state, composer2).getValue(), feature)) {
                     // The two branches use distinct replace-group keys so the composer can swap
                     // their contents cleanly when the state flips.
                     composer2.startReplaceGroup(2098582006);
@@ -145,10 +145,10 @@ public final class WalletNavContent implements ScreenContentFunction {
                     composer3.updateRememberedValue(rememberedValue9);
                 }
                 StateFlow state2 = ((NavigationState) rememberedValue9).state;
-                AppConfig feature2 = AppConfig.WITHDRAW;
+                BettingMode feature2 = BettingMode.WITHDRAW;
                 // Only AppConfig.WITHDRAW opens the withdraw screen; every other state shows the
                 // paused notice.
-                if (CoroutineUtils.isEqual(DelayKt.collectAsState(state2, composer3).getValue(), feature2)) {
+                if (CoroutineUtils.isModeActive((AppConfig) DelayKt.collectAsState(state2, composer3).getValue(), feature2)) {
                     // Here the replace group is opened and closed at once, so the withdraw
                     // screen's calls sit outside it, unlike the deposit branch.
                     composer3.startReplaceGroup(468084860);
