@@ -894,7 +894,7 @@ public abstract class BidsUiHelpers {
                 rememberedValue = new LoadMoreLambda(listState, hasMore, onLoadMore, null, 1);
                 composer.updateValue(rememberedValue);
             }
-            GameComposables.rememberTwoKeyCallback(listState, boxedHasMore, (SuspendBlock) rememberedValue, composer);
+            GameComposables.rememberTwoKeyCallback(listState, boxedHasMore, (SuspendFunction2) rememberedValue, composer);
             PullRefresh.State refreshState = RefreshUi.rememberRefreshState(composer);
             RefreshUi.refreshBox(isRefreshing, onRefresh, ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), refreshState, null, AppUtil.updateRememberedState(-777459145, new RefreshIndicatorLambda(refreshState, isRefreshing, 3), composer),
                     AppUtil.updateRememberedState(-1451525930, new BidListLambda(listState, list, hasActiveFilters, action, isLoadingMore, hasMore, 1), composer), composer,

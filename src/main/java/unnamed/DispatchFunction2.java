@@ -21,7 +21,7 @@ public final class DispatchFunction2 implements Callback2 {
     /**
      * This constructor always uses kind 23, which throws on every call.
      */
-    public DispatchFunction2(ConstructorMarker marker) {
+    public DispatchFunction2(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 23;
     }
 
