@@ -25,4 +25,7 @@ public abstract class Defaults extends java.util.AbstractMap
             return Collections.emptySet();
         }
     };
+
+    /** The instance MediaPermissionsKt's static initializer null-checks (only to initialise this class): the empty map. */
+    public static final Defaults INSTANCE = EMPTY;
 }
