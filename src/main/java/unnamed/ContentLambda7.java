@@ -133,11 +133,11 @@ public final class ContentLambda7 implements Function2 {
                     // From API 33 the config extra is read through ParcelableExtras.getConfig, and
                     // before that through the untyped getter. A missing extra falls back to a
                     // default PlacementConfig.
-                    PlacementConfig placementConfig = (PlacementConfig) (Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.getConfig(intent) : intent.getParcelableExtra("config"));
+                    MediaGalleryConfig placementConfig = (MediaGalleryConfig) (Build.VERSION.SDK_INT >= 33 ? ParcelableExtras.getConfig(intent) : intent.getParcelableExtra("config"));
                     if (placementConfig == null) {
-                        placementConfig = new PlacementConfig();
+                        placementConfig = new MediaGalleryConfig();
                     }
-                    ThemeSettings themeSettings = new ThemeSettings(previewOptions, placementConfig, null, null, 249);
+                    ThemeColors themeSettings = new ThemeColors(previewOptions, placementConfig, null, null, 249);
                     PaddingConfig themeConfig = ComposeHelper.themeOverride;
                     // With no override set, the default theme is used.
                     if (themeConfig == null) {
