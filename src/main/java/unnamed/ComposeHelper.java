@@ -1675,6 +1675,15 @@ public abstract class ComposeHelper {
         return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature(annotated);
     }
 
+    /**
+     * The composable ContentLambda7 kind 8 restarts (a message list state, a flag and two actions); its body is in no
+     * file, so it emits a generic node with its arguments.
+     */
+    public static void render(MessageListState state, boolean flag, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
+        UiNodes.generic(composer, "ComposeHelper.render", state, flag, first, second, changed);
+    }
+
     public static ScopeState createEmptyScope() {
         return new ScopeState(0);
     }
