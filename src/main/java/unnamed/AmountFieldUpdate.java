@@ -13,11 +13,11 @@ public final class AmountFieldUpdate implements BiCallback {
     private final int imeAction;
     private final boolean enabled;
     private final boolean centered;
-    private final StateHolder focus;
+    private final FocusRequester focus;
     private final int changed;
     private final int defaults;
 
-    public AmountFieldUpdate(String value, Callback3 onValueChange, String label, Modifier modifier, String prefix, int imeAction, boolean enabled, boolean centered, StateHolder focus, int changed, int defaults) {
+    public AmountFieldUpdate(String value, Callback3 onValueChange, String label, Modifier modifier, String prefix, int imeAction, boolean enabled, boolean centered, FocusRequester focus, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

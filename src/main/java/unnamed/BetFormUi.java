@@ -1111,10 +1111,10 @@ public abstract class BetFormUi {
             // effect can move focus to that field.
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new StateHolder();
+                focusValue = new FocusRequester();
                 composer.updateValue(focusValue);
             }
-            StateHolder focus = (StateHolder) focusValue;
+            FocusRequester focus = (FocusRequester) focusValue;
             int infoChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object focusEffect = composer.rememberedValue();
             // The focus effect is rebuilt only when info changes, but it is keyed on Unit, so it
@@ -1521,7 +1521,7 @@ public abstract class BetFormUi {
     }
 
     public static final void amountField(String value, Callback3 onValueChange, String label, Modifier modifier,
-            String prefix, int imeAction, boolean enabled, boolean centered, StateHolder focus, Composer composer,
+            String prefix, int imeAction, boolean enabled, boolean centered, FocusRequester focus, Composer composer,
             int $changed, int $default) {
         composer.startRestartGroup(-807772976);
         int dirty;
@@ -1574,7 +1574,7 @@ public abstract class BetFormUi {
         } else if (($changed & 0x6000000) == 0) {
             dirty |= composer.changed(focus) ? 67108864 : 33554432;
         }
-        StateHolder focusValue;
+        FocusRequester focusValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             ComposableBlockImpl prefixContent = null;
             if (prefixDefault != 0) {
@@ -1895,7 +1895,7 @@ public abstract class BetFormUi {
     }
 
     public static final void suggestionField(String value, Callback3 onValueChange, String label, List suggestions,
-            Callback3 onSuggestionSelected, Modifier modifier, boolean enabled, boolean centered, StateHolder focus,
+            Callback3 onSuggestionSelected, Modifier modifier, boolean enabled, boolean centered, FocusRequester focus,
             Composer composer, int $changed) {
         composer.startRestartGroup(1915061264);
         int dirty;

@@ -13,10 +13,10 @@ public final class SuggestionUpdate implements BiCallback {
     private final Modifier modifier;
     private final boolean enabled;
     private final boolean centered;
-    private final StateHolder focus;
+    private final FocusRequester focus;
     private final int changed;
 
-    public SuggestionUpdate(String value, Callback3 onValueChange, String label, List suggestions, Callback3 onSuggestionSelected, Modifier modifier, boolean enabled, boolean centered, StateHolder focus, int changed) {
+    public SuggestionUpdate(String value, Callback3 onValueChange, String label, List suggestions, Callback3 onSuggestionSelected, Modifier modifier, boolean enabled, boolean centered, FocusRequester focus, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

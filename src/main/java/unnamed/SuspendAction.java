@@ -106,7 +106,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 6:
                 return new SuspendAction((Callback3) this.value, (NoArgAction) obj3, (MutableStateHolder) obj2, continuation3, 6);
             case 7:
-                SuspendAction suspendAction3 = new SuspendAction((BalanceInfo) obj3, (ResourceCloser) obj2, continuation3, 7);
+                SuspendAction suspendAction3 = new SuspendAction((BalanceInfo) obj3, (FocusRequester) obj2, continuation3, 7);
                 suspendAction3.value = obj;
                 return suspendAction3;
             case 8:
@@ -315,12 +315,12 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return result;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                // The closer runs only when there are items, and any failure while closing is
-                // swallowed so the coroutine still ends normally.
+                // The bet form's focus effect: focus moves to the first input only when the bet
+                // type has fields, and a failed request is swallowed so the coroutine ends normally.
                 if (!((BalanceInfo) this.ref1).items.isEmpty()) {
-                    ResourceCloser resourceCloser = (ResourceCloser) this.ref2;
+                    FocusRequester resourceCloser = (FocusRequester) this.ref2;
                     try {
-                        ResourceCloser.close(resourceCloser);
+                        resourceCloser.requestFocus();
                     } catch (Throwable ignored) {
                     }
                 }
