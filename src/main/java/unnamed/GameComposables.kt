@@ -782,6 +782,27 @@ abstract class GameComposables {
             }
         }
 
+        /**
+         * showBetInput as the bet form (BetFormUi, amount-first mode) calls it: its amount callback is the view model's
+         * onAmountChange reference, typed Callback3; the same input shows with that callback.
+         */
+        @JvmStatic
+        fun showBetInput(
+            label: String,
+            maxBet: TextResource?,
+            maxProfit: TextResource?,
+            onChange: Callback3,
+            field: ComposableLambda2,
+            composer: Composer,
+            changed: Int
+        ) {
+            val forward = composer.rememberedValue().let { remembered ->
+                if (remembered is AmountChangeForward && remembered.target === onChange) remembered
+                else AmountChangeForward(onChange).also { composer.updateRememberedValue(it) }
+            }
+            showBetInput(label, maxBet, maxProfit, forward as Callback1, field, composer, changed)
+        }
+
         @JvmStatic
         fun showBetInput(
             label: String,
@@ -3028,4 +3049,9 @@ abstract class GameComposables {
             }
         }
     }
+}
+
+/** A Callback3 seen as the Callback1 showBetInput takes (the same function of one argument). */
+class AmountChangeForward(@JvmField val target: Callback3) : Callback1 {
+    override fun invoke(p1: Any?): Any? = target.invoke(p1)
 }
