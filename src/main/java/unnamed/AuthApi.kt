@@ -32,7 +32,15 @@ data class AuthAccount(
     val hasMpin: Boolean = false,
     val points: Int = 0,
     val isLoggedIn: Boolean = false,
-)
+) {
+    /**
+     * The user id as a number (null when absent), as ProfileUiState takes it, under the name the support banner keys
+     * on (ComposeHelper.rememberMessagingAppLink rebuilds the banner when it changes). That this is the user id is read
+     * from its nullable Int type and the banner's other keys; no file names it.
+     */
+    @JvmField
+    val count: Int? = userId?.toIntOrNull()
+}
 
 /** StartupLoader's answer: pending until the launch entry has been checked, then allowed or denied for good. */
 sealed interface LaunchState

@@ -287,7 +287,7 @@ public abstract class ComposeHelper {
         }
         NavigationHandler navigationHandler = (NavigationHandler) rememberedValue4;
         GameStateRepository sessionRepository = UiHelpers.currentRepository(composer);
-        MutableValue authState = StateHelpers.collectWithInitial(authApi.state, new AuthUiState(), null, composer, 0, 2);
+        MutableValue authState = StateHelpers.collectWithInitial(authApi.state, new AuthAccount(), null, composer, 0, 2);
         ReadableState configState = FlowStateHelpers.collect(bettingConfig.configFlow, composer);
         AppConfig appConfig = (AppConfig) configState.getValue();
         String username;
@@ -380,7 +380,7 @@ public abstract class ComposeHelper {
         } else {
             channel = none;
         }
-        Integer count = ((AuthUiState) authState.getValue()).count;
+        Integer count = ((AuthAccount) authState.getValue()).count;
         boolean inputsChanged = composer.hasChanged(context) | composer.hasChanged(username) | composer.hasChanged(phoneNumber)
                 | composer.hasIntChanged(chosenApp == null ? -1 : chosenApp.ordinal()) | composer.hasIntChanged(channel.ordinal());
         boolean anyChanged = composer.hasChanged(count) | inputsChanged;
