@@ -1465,6 +1465,14 @@ fun pulsingDot(index: Int, composer: og3, changed: Int) {
 // Passbook screen
 // ─────────────────────────────────────────────────────────────────
 
+/**
+ * The passbook screen as the route renderer calls it (ScreenRenderer, Route.WalletPassbook): the content padding comes
+ * as the collected padding state and is read here; the rest goes to walletTransactionsScreen unchanged.
+ */
+fun WalletScreen(onBack: jc3?, contentPadding: StateValue, viewModel: WalletViewModel?, composer: Composer, changed: Int, defaults: Int) {
+    walletTransactionsScreen(onBack, contentPadding.value as ba6, viewModel, composer as og3, changed, defaults)
+}
+
 fun walletTransactionsScreen(
     onBack: jc3?,
     contentPadding: ba6,
