@@ -1773,10 +1773,10 @@ public abstract class BetFormUi {
             Shape rect = GridComponents.roundedShape;
             Modifier footerBackground = AnimationSpecFactory.background(fullWidth, footerColor, rect);
             WeakHashMap insetsCache = ViewCache.instances;
-            ColorPair navigationBars = ValueProvider.rememberViewHelper(composer).navigationBars;
-            ColorPair ime = ValueProvider.rememberViewHelper(composer).ime;
-            Modifier footerModifier = ChannelUtils.paddingXy(StateFlowFactory.drawBehind(footerBackground,
-                    new GradientBrush(navigationBars, ime)), BetFormUi.pageGutter, 10.0F);
+            WindowInsetsSource navigationBars = InsetsHolderKt.current(composer).navigationBars;
+            WindowInsetsSource ime = InsetsHolderKt.current(composer).ime;
+            Modifier footerModifier = ChannelUtils.paddingXy(DividerLogic.windowInsetsPadding(footerBackground,
+                    new InsetPair(navigationBars, ime)), BetFormUi.pageGutter, 10.0F);
             VerticalArrangement topArrangement = DurationCalculator.top;
             HorizontalAlign start = LayoutSpec.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, start, composer, 0);
