@@ -287,7 +287,7 @@ public abstract class ComposeHelper {
         }
         NavigationHandler navigationHandler = (NavigationHandler) rememberedValue4;
         GameStateRepository sessionRepository = UiHelpers.currentRepository(composer);
-        MutableValue authState = StateHelpers.collectWithInitial(authApi.state, new AuthUiState(), null, composer, 0, 2);
+        MutableValue authState = StateHelpers.collectWithInitial(authApi.state, new AuthAccount(), null, composer, 0, 2);
         ReadableState configState = FlowStateHelpers.collect(bettingConfig.configFlow, composer);
         AppConfig appConfig = (AppConfig) configState.getValue();
         String username;
@@ -380,7 +380,7 @@ public abstract class ComposeHelper {
         } else {
             channel = none;
         }
-        Integer count = ((AuthUiState) authState.getValue()).count;
+        Integer count = ((AuthAccount) authState.getValue()).count;
         boolean inputsChanged = composer.hasChanged(context) | composer.hasChanged(username) | composer.hasChanged(phoneNumber)
                 | composer.hasIntChanged(chosenApp == null ? -1 : chosenApp.ordinal()) | composer.hasIntChanged(channel.ordinal());
         boolean anyChanged = composer.hasChanged(count) | inputsChanged;
@@ -1673,6 +1673,15 @@ public abstract class ComposeHelper {
     public static final String getJvmClassName(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor annotated) {
         // kotlin-reflect's computeJvmSignature, whose copy this was.
         return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature(annotated);
+    }
+
+    /**
+     * The composable ContentLambda7 kind 8 restarts (a message list state, a flag and two actions); its body is in no
+     * file, so it emits a generic node with its arguments.
+     */
+    public static void render(MessageListState state, boolean flag, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
+        UiNodes.generic(composer, "ComposeHelper.render", state, flag, first, second, changed);
     }
 
     public static ScopeState createEmptyScope() {
