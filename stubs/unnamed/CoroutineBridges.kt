@@ -99,6 +99,16 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 
 object CoroutineUtils {
     /**
+     * The action sheet that ComposableLambdaImpl2 kind 9 restarts (its actions, the selection callback, a modifier and
+     * the sheet's state), which R8 put under this name. Its layout is in no file: it emits a node carrying its
+     * arguments (see UiNodes.generic).
+     */
+    @JvmStatic
+    fun actionSheet(actions: List<*>?, onSelect: Callback3?, modifier: Modifier2?, state: Any?, composer: Any?, changed: Int) {
+        UiNodes.generic(composer, "CoroutineUtils.actionSheet", actions, onSelect, modifier, state, changed)
+    }
+
+    /**
      * A composable around a content slot that ComposeActionWrapper kind 0 restarts, which R8 put under this name: its
      * body is in no file, so it emits a node carrying the modifier and content (see UiNodes.generic).
      */

@@ -75,4 +75,14 @@ public final class ListUtils extends CollectionUtils {
     public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, SuspendFunction2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
     }
+
+    /**
+     * The chat SDK's message item that ComposableLambdaImpl2 kind 14 restarts (the message, the current user, a modifier
+     * and a callback), which R8 put under this name. Its layout is in no file: it emits a node carrying the message text
+     * and its arguments (see UiNodes.generic).
+     */
+    public static void messageItem(io.getstream.chat.android.models.Message message, io.getstream.chat.android.models.User user,
+            Modifier2 modifier, Callback3 onClick, Composer composer, int changed) {
+        UiNodes.generic(composer, "ListUtils.messageItem", modifier, message.getText(), message, user, onClick, changed);
+    }
 }

@@ -15,4 +15,13 @@ public final class ShapeDefaults {
     public static ShapeToken roundedCorner(float radius) {
         return ShapeSpec.rounded(radius);
     }
+
+    /**
+     * The app composable that the jackpot form (BetUiHelpers.JackpotBetForm) shows in place of the form while its state
+     * is loading, with the form's minimum and maximum amounts and the action that resets the form and cancels; R8 put
+     * it under this name. Its layout is in no file: it emits a node carrying its arguments (see UiNodes.generic).
+     */
+    public static void effectHandler(int minAmount, int maxAmount, NoArgAction onCancel, Composer composer, int changed) {
+        UiNodes.generic(composer, "ShapeDefaults.effectHandler", String.valueOf(minAmount), String.valueOf(maxAmount), onCancel, changed);
+    }
 }

@@ -357,19 +357,19 @@ public abstract class BetUiHelpers {
                 n4 = n3 & ~0x70000;
                 viewModelParam2 = viewModel;
             } else {
-                final StoreOwner owner = ViewModelStoreOwners.current(composer);
+                final StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ViewModelFactory factory = ObjectEquality.createViewModelFactory(owner);
+                final ViewModelFactory factory = ComposeExtensions.defaultFactory(owner);
                 final ViewModelScope scope = ScopeFactory.from(composer);
-                viewModelParam2 = (BetFormViewModel) ComposeLookups.resolveViewModel(ReflectionFactory.factory.getOrCreateKotlinClass(BetFormViewModel.class), owner.getViewModelStore(), factory, scope);
+                viewModelParam2 = (BetFormViewModel) ScopeFactory.resolveViewModel(ReflectionFactory.factory.getOrCreateKotlinClass(BetFormViewModel.class), owner.getViewModelStore(), factory, scope);
                 n4 = n3 & ~0x70000;
             }
             composer.endDefaults();
             final ObservableValue collectAsState = StateFactory.collectAsState(viewModelParam2.uiState, composer);
-            ComposeHelpers.messageHost(viewModelParam2.messages, null, 0L, composer, 0, 6);
+            TextField.messageBar(viewModelParam2.messages, null, 0L, composer, 0, 6);
             final Integer key = n;
             // (n4 & 14)==4 means n changed and (n4 & 112)==0x20 means s changed. The load work is
             // recreated when the view model, n or s changes, but it is keyed on n alone below.
@@ -435,7 +435,7 @@ public abstract class BetUiHelpers {
             ChatUiHelpers.updaterSet(setModifier, composer, resolveModifier);
             // Moves onBackClick's flags from slot 3 (bits 10 to 12) down by two slots to slot 1
             // (bits 4 to 6). That is its position in render's parameters.
-            TopBarWithBack.render(StreamComposeHelpers.formattedString(R.string.jackpot_title, new Object[]{Labels.format(s)}, composer), onBackClick, null, composer, n4 >> 6 & 0x70, 4);
+            TopBars.topBarWithBack(StreamComposeHelpers.formattedString(R.string.jackpot_title, new Object[]{Labels.format(s)}, composer), onBackClick, null, composer, n4 >> 6 & 0x70, 4);
             final Modifier2 dividerModifier = ModifierExt.fillWidth(modifierCompanion, 1.0f);
             final float thickness = DividerDefaults.thickness;
             ChatUtils.divider(dividerModifier, 0.0f, ThemeColors.resolve(AppHelpers.outlineVariantColor, composer), composer, 6, 2);
@@ -449,7 +449,7 @@ public abstract class BetUiHelpers {
                 callback = new FunctionRef(1, viewModelParam2, BetFormViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 25);
                 composer.updateRememberedValue(callback);
             }
-            GameComposables.amountInput(title, error, placeHint, (Callback3) (CallableReference) callback, ComposableLambdas.remember(101157615, new ContentLambda(28, viewModelParam2, collectAsState), composer), composer, 24576);
+            GameComposables.showBetInput(title, error, placeHint, (Callback3) (CallableReference) callback, ComposableLambdas.remember(101157615, new ContentLambda(28, viewModelParam2, collectAsState), composer), composer, 24576);
 
             final Modifier2 rowModifier = ChannelUtils.paddingFromEdges(ModifierExt.fillWidth(modifierCompanion, 1.0f), 18.0f, 14.0f, 18.0f, 8.0f);
             final VerticalAlign centerVertically = Alignments.centerVertically;
@@ -501,7 +501,7 @@ public abstract class BetUiHelpers {
                 o4 = new DispatchLambda3(20, collectAsState, viewModelParam2);
                 composer.updateRememberedValue(o4);
             }
-            GameComposables.itemList(weight3, null, paddingValues, false, null, null, null, false, null, (Callback3) o4, composer, 384, 506);
+            Divider.lazyColumn(weight3, null, paddingValues, false, null, null, null, false, null, (Callback3) o4, composer, 384, 506);
             final int size = ((BetFormState) collectAsState.getValue()).selections.size();
             final int count = ((BetFormState) collectAsState.getValue()).count();
             final int maxSelections = ((BetFormState) collectAsState.getValue()).maxSelections;

@@ -214,7 +214,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     break;
                 }
             case 2:
-                ListHost listHost = (ListHost) obj3;
+                AttachmentsScope listHost = (AttachmentsScope) obj3;
                 List list3 = (List) obj6;
                 NoArgAction action = (NoArgAction) obj5;
                 Callback3 callback34 = (Callback3) obj4;
@@ -223,7 +223,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ListPanelUtils.listPanel(listHost, list3, action, callback34, composer3, ParameterHandler.updateChangedFlags(65));
                 break;
             case 3:
-                LabelState labelState = (LabelState) obj3;
+                tm6 labelState = (tm6) obj3;
                 NoArgAction action2 = (NoArgAction) obj6;
                 Callback3 callback35 = (Callback3) obj4;
                 NoArgAction action3 = (NoArgAction) obj5;
@@ -298,16 +298,16 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // composer treats them as distinct content. Each branch closes its group
                         // with endNode(false).
                         composer6.startReplaceableGroup(1416790415);
-                        boolean loading = ((BidState) bidStateHolder.getValue()).isLoading();
-                        boolean loadFailed = ((BidState) bidStateHolder.getValue()).loadFailed;
-                        ProgressInfo progressInfo = ((BidState) bidStateHolder.getValue()).progress;
-                        ArrayList arrayList = BidsUiHelpers.items;
+                        boolean hasTotal = ((BidState) bidStateHolder.getValue()).isReadyToSubmit();
+                        boolean loading = ((BidState) bidStateHolder.getValue()).loadingNumbers;
+                        GameSelection progressInfo = ((BidState) bidStateHolder.getValue()).numbersError;
+                        ArrayList arrayList = BetTypeCatalog.all;
                         attachmentState.getClass();
                         int groupKey;
                         int hintRes;
                         // Only mapped case 9 uses the single-digit hint. All other attachment
                         // states use the pannas hint.
-                        switch (BidWhenMappings.$SwitchMap$unnamed$ChatAttachmentState[attachmentState.ordinal()]) {
+                        switch (BetTypeMappings.$SwitchMap$unnamed$ChatAttachmentState[attachmentState.ordinal()]) {
                             case 9:
                                 groupKey = 1417033393;
                                 hintRes = R.string.bet_form_hint_tap_digit;
@@ -317,8 +317,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                                 hintRes = R.string.bet_form_hint_tap_digit_pannas;
                                 break;
                         }
-                        String hint = Modifier3.resolveString(composer6, groupKey, hintRes, composer6, false);
-                        Iterable<BidRow> iterable = ((BidState) bidStateHolder.getValue()).rows;
+                        String hint = TextFormatHelpers.groupedString(composer6, groupKey, hintRes, composer6, false);
+                        Iterable<BetEntry> iterable = ((BidState) bidStateHolder.getValue()).entries;
                         // Capacity comes from the row count, or 10 if the count is unknown, with a
                         // floor of 16. With 3 rows the map starts at capacity 16. Entries keep
                         // insertion order, and a repeated number overwrites the earlier amount.
@@ -327,8 +327,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             capacity = 16;
                         }
                         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-                        for (BidRow bidRow : iterable) {
-                            linkedHashMap.put(bidRow.number, bidRow.amount);
+                        for (BetEntry bidRow : iterable) {
+                            linkedHashMap.put(bidRow.digit, bidRow.amount);
                         }
                         // Each function reference is rebuilt when the view model instance changes,
                         // so it never points at a stale view model.
@@ -342,17 +342,17 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         boolean changed2 = composer6.changedInstance(betEntryViewModel);
                         Object rememberedValue4 = composer6.rememberedValue();
                         if (changed2 || rememberedValue4 == composeColors) {
-                            rememberedValue4 = new FunctionReferenceImpl(1, betEntryViewModel, BetEntryViewModel.class, "onDigitTapped", "onDigitTapped(Ljava/lang/String;)V", 0, 20);
+                            rememberedValue4 = new MultiFunctionReference(1, betEntryViewModel, BetEntryViewModel.class, "onDigitTapped", "onDigitTapped(Ljava/lang/String;)V", 0, 20);
                             composer6.updateRememberedValue(rememberedValue4);
                         }
                         Callback3 callback36 = (Callback3) ((Callable4) rememberedValue4);
                         boolean changed3 = composer6.changedInstance(betEntryViewModel);
                         Object rememberedValue5 = composer6.rememberedValue();
                         if (changed3 || rememberedValue5 == composeColors) {
-                            rememberedValue5 = new FunctionReferenceImpl(1, betEntryViewModel, BetEntryViewModel.class, "clearDigit", "clearDigit(Ljava/lang/String;)V", 0, 21);
+                            rememberedValue5 = new MultiFunctionReference(1, betEntryViewModel, BetEntryViewModel.class, "clearDigit", "clearDigit(Ljava/lang/String;)V", 0, 21);
                             composer6.updateRememberedValue(rememberedValue5);
                         }
-                        GameComposables.digitStrip(loading, loadFailed, progressInfo, hint, linkedHashMap, retryAction, callback36, (Callback3) ((Callable4) rememberedValue5), composer6, 0);
+                        GameComposables.showNumberGrid(hasTotal, loading, progressInfo, hint, linkedHashMap, retryAction, callback36, (Callback3) ((Callable4) rememberedValue5), composer6, 0);
                         composer6.endNode(false);
                     } else {
                         composer6.startReplaceableGroup(1417555526);
@@ -572,7 +572,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
             case 21:
                 MediaGalleryPreviewActivity activity = (MediaGalleryPreviewActivity) obj3;
                 String str7 = (String) obj6;
-                GalleryState galleryState = (GalleryState) obj5;
+                PermissionState galleryState = (PermissionState) obj5;
                 MutableStateHolder stateHolder4 = (MutableStateHolder) obj4;
                 Composer composer22 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
@@ -785,7 +785,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 PanelComposables.selectableList(arrayList2, obj6, composableFunction5, callback319, composer28, flags2);
                 break;
             case 28:
-                AdaptedState adaptedState = (AdaptedState) obj3;
+                PollState adaptedState = (PollState) obj3;
                 NoArgAction action19 = (NoArgAction) obj6;
                 Callback3 callback320 = (Callback3) obj4;
                 Callback3 callback321 = (Callback3) obj5;

@@ -1595,4 +1595,13 @@ public abstract class DurationCalculator extends ArrangementNames {
         Object value = attachment.getExtraData().get("duration");
         return value instanceof Number ? Integer.valueOf(((Number) value).intValue()) : null;
     }
+
+    /**
+     * The item list that ComposableLambdaImpl2 kind 25 composes: the items, the controller's current selection and two
+     * callbacks (an item's selection and its action). Its layout is in no file, so it emits a node carrying its
+     * arguments (see UiNodes.generic).
+     */
+    public static void itemList(java.util.List items, Object selection, Callback3 onSelect, Callback3 onAction, Composer composer, int changed) {
+        UiNodes.generic(composer, "DurationCalculator.itemList", items, selection, onSelect, onAction, changed);
+    }
 }

@@ -782,6 +782,21 @@ abstract class GameComposables {
             }
         }
 
+        /**
+         * showBetInput for callers that hand the change handler as a plain one-argument function (the bet form and the
+         * jackpot form pass their view model's onAmountChange reference).
+         */
+        @JvmStatic
+        fun showBetInput(
+            label: String,
+            maxBet: TextResource?,
+            maxProfit: TextResource?,
+            onChange: Function1<Any?, Any?>,
+            field: ComposableLambda2,
+            composer: Composer,
+            changed: Int
+        ) = showBetInput(label, maxBet, maxProfit, onChange as? Callback1 ?: Callback1 { onChange(it) }, field, composer, changed)
+
         @JvmStatic
         fun showBetInput(
             label: String,
@@ -987,6 +1002,27 @@ abstract class GameComposables {
                 NodeCoordinators.requireCoordinator(this, 1).invalidateLayer()
             }
         }
+
+        /**
+         * showNumberGrid for callers that hand it plain function values: the amount-first bet form (ComposableLambdaImpl2
+         * kind 5) passes the view model's retryLoadNumbers, onDigitTapped and clearDigit references.
+         */
+        @JvmStatic
+        fun showNumberGrid(
+            hasTotal: Boolean,
+            loading: Boolean,
+            error: TextResource?,
+            totalLabel: String,
+            quickAmounts: LinkedHashMap<String, Int>,
+            onRetry: Function0<Any?>,
+            onSelect: Function1<Any?, Any?>,
+            onAdjust: Function1<Any?, Any?>,
+            composer: Composer,
+            changed: Int
+        ) = showNumberGrid(
+            hasTotal, loading, error, totalLabel, quickAmounts, onRetry as? Callback0 ?: Callback0 { onRetry() },
+            onSelect as? Callback1 ?: Callback1 { onSelect(it) }, onAdjust as? Callback1 ?: Callback1 { onAdjust(it) }, composer, changed
+        )
 
         // Digits 0-9 laid out in rows of five; a long press is possible once an amount is entered
         @JvmStatic
@@ -2954,6 +2990,15 @@ abstract class GameComposables {
             if (scope != null) {
                 scope.updateBlock = IntRestart(context, 6)
             }
+        }
+
+        /**
+         * The three-action row that ComposableLambdaImpl2 kind 13 restarts (a holder and its three actions), which R8
+         * put under this name. Its layout is in no file: it emits a node carrying its arguments (see UiNodes.generic).
+         */
+        @JvmStatic
+        fun eventActions(holder: Any?, first: Function0<Any?>?, second: Function0<Any?>?, third: Function0<Any?>?, composer: Composer, changed: Int) {
+            UiNodes.generic(composer, "GameComposables.eventActions", holder, first, second, third, changed)
         }
 
         // Status pill; the dot pulses while the market is live and animations are enabled

@@ -29,4 +29,14 @@ object ParameterHandler : ParameterFlags() {
     fun render(modifier: Modifier2?, action: kotlin.jvm.functions.Function0<*>?, flag: Boolean, secondAction: kotlin.jvm.functions.Function0<*>?, composer: Composer?, changed: Int) {
         UiNodes.generic(composer, "ParameterHandler.render", modifier, action, flag, secondAction, changed)
     }
+
+    /**
+     * The full-width switch row of the poll settings that ComposableLambdaImpl2 kind 7 composes (a modifier, the row's
+     * action, the switch state and its toggle), which R8 put under this name. Its layout is in no file: it emits a node
+     * carrying its arguments (see UiNodes.generic; "switch" makes the state the node's checked value).
+     */
+    @JvmStatic
+    fun switchRow(modifier: Modifier2?, action: kotlin.jvm.functions.Function0<*>?, checked: Boolean, onToggle: kotlin.jvm.functions.Function0<*>?, composer: Composer?, changed: Int) {
+        UiNodes.generic(composer, "ParameterHandler.switchRow", modifier, action, checked, onToggle, changed)
+    }
 }
