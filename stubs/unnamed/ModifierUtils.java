@@ -9,4 +9,13 @@ public final class ModifierUtils extends ChannelUtils {
     public static VectorImage withdrawIcon() {
         return FilledIcons.named("Filled.ArrowUpward");
     }
+
+    /**
+     * The app's jackpot game card body that DispatchingLambda3 kind 22 restarts, merged into this class by R8: its
+     * layout is in no file, so it emits a node carrying the game's result, digits, time and betting state.
+     */
+    public static void showJackpot(JackpotResult jackpot, Composer composer, int changed) {
+        UiNodes.emit(composer, "ModifierUtils.showJackpot", null, UiNodes.props("text", jackpot.result, "openDigit", jackpot.openDigit,
+                "closeDigit", jackpot.closeDigit, "time", jackpot.time, "bettingOpen", jackpot.bettingOpen, "active", jackpot.active));
+    }
 }

@@ -58,13 +58,13 @@ public abstract class BetUiHelpers {
         composableLambda3 = new ComposableLambda2(lambda3, false, -1386222854);
         final KeyedCaseLambda lambda4 = new KeyedCaseLambda(21);
         composableLambda4 = new ComposableLambda2(lambda4, false, 1161094911);
-        final CasedLambda lambda5 = new CasedLambda(2);
+        final CasedComposableLambda lambda5 = new CasedComposableLambda(2);
         composableLambda5 = new ComposableLambda2(lambda5, false, -1743229499);
         final NumberedCaseLambda lambda6 = new NumberedCaseLambda(19);
         composableLambda6 = new ComposableLambda2(lambda6, false, 1055650302);
         final NumberedCaseLambda lambda7 = new NumberedCaseLambda(20);
         composableLambda7 = new ComposableLambda2(lambda7, false, -1835447808);
-        final CasedLambda lambda8 = new CasedLambda(18);
+        final CasedComposableLambda lambda8 = new CasedComposableLambda(18);
         composableLambda8 = new ComposableLambda2(lambda8, false, 17306245);
         defaultProfileHelper = new ProfileInstallerHelper(2);
         inverseSurfaceColorRole = ColorRole.InverseSurface;
@@ -335,7 +335,7 @@ public abstract class BetUiHelpers {
         return new DensityImpl(density, fontScale, fontScaleCurve);
     }
 
-    public static final void JackpotBetForm(final int n, final String s, final Dispatch dispatch, final NoArgAction onBackClick, final NoArgAction onCancelClick, final BetFormViewModel viewModel, final Composer composer, final int n2) {
+    public static final void JackpotBetForm(final int n, final String s, final StateValue dispatch, final NoArgAction onBackClick, final NoArgAction onCancelClick, final BetFormViewModel viewModel, final Composer composer, final int n2) {
         s.getClass();
         onBackClick.getClass();
         onCancelClick.getClass();
@@ -901,7 +901,7 @@ public abstract class BetUiHelpers {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            JackpotBetForm((Integer) captured[0], (String) captured[1], (Dispatch) captured[2], (NoArgAction) captured[3], (NoArgAction) captured[4], (BetFormViewModel) captured[5], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[6] | 1));
+            JackpotBetForm((Integer) captured[0], (String) captured[1], (StateValue) captured[2], (NoArgAction) captured[3], (NoArgAction) captured[4], (BetFormViewModel) captured[5], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[6] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
