@@ -486,9 +486,9 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 return unit;
             default:
                 Callback3 callback38 = (Callback3) first;
-                PollItem pollItem = (PollItem) second;
+                MarketItem pollItem = (MarketItem) second;
                 MutableStateHolder mutableStateHolder6 = (MutableStateHolder) third;
-                callback38.invoke(pollItem.poll);
+                callback38.invoke(Integer.valueOf(pollItem.id));
                 mutableStateHolder6.setValue(Boolean.FALSE);
                 return unit;
         }
