@@ -757,6 +757,21 @@ public class Composer {
         startNode();
     }
 
+    /**
+     * ComposerImpl.start(key, objectKey, kind, data) as R8 left it inlined (decompiled as startProviders(key, kind,
+     * objectKey, data); AndroidView's startReusableNode passes 125, 1): kind 0 starts a plain group, 1 (ReusableNode)
+     * and 2 (Node) a node group.
+     */
+    public void startProviders(int key, int kind, Object objectKey, Object data) {
+        push(key, objectKey, kind != 0);
+    }
+
+    /**
+     * ComposerImpl.nodeExpected under its decompiled name: set once a node group has started, before createNode or
+     * useNode. The stand-in's node frames need no such flag; it is kept for the callers that set it.
+     */
+    public boolean skipCompaction;
+
     public void d0() {
         startNode();
     }

@@ -235,7 +235,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Modifier2 boxModifier = (Modifier2) obj3;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) obj6;
                 ComposableLambda2 boxContent = (ComposableLambda2) obj5;
-                ContentHost contentHost = (ContentHost) obj4;
+                ComposableFunction contentHost = (ComposableFunction) obj4;
                 Composer composer5 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer5.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -278,7 +278,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         rememberedValue2 = new StateBlock(mutableStateHolder, 11);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    contentHost.show((NoArgAction) rememberedValue2, composer5, 6);
+                    contentHost.invoke((NoArgAction) rememberedValue2, composer5, 6);
                     composer5.endNode(true);
                     break;
                 } else {
@@ -631,7 +631,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 if (composer23.shouldRecompose(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Shown while the held boolean is false, because the value is negated. 200064
                     // and 18 are the changed and default masks for this call.
-                    LayoutHost.animatedVisibility(!(Boolean) visibleState.getValue(), null, ImageDefaults.shape(null, 3), ImageDefaults.size(null, 3), null,
+                    ImageBanner.animatedVisibility(!(Boolean) visibleState.getValue(), null, ImageDefaults.shape(null, 3), ImageDefaults.size(null, 3), null,
                             SuspendLambdaBlock.composableLambda(-1451042637, new ZoneLambda(zoneHolder, list6, repository, 5), composer23), composer23, 200064, 18);
                     break;
                 } else {
