@@ -1867,13 +1867,4 @@ public abstract class ChatUtils {
     public static void LoadingIndicator(Modifier modifier, ComposableBlockImpl content, UiComposer composer, int changed) {
         UiNodes.generic(composer, "ChatUtils.LoadingIndicator", modifier, content, changed);
     }
-
-    /**
-     * The step row that ComposableLambdaImpl2 kind 16 composes: three actions (the first launches its scope's collection
-     * of a flow, the other two go through the route callback) and the count it shows between them. Its layout is in no
-     * file, so it emits a node carrying its arguments (see UiNodes.generic).
-     */
-    public static void stepControls(NoArgAction first, NoArgAction second, NoArgAction third, int count, Composer composer, int changed) {
-        UiNodes.generic(composer, "ChatUtils.stepControls", first, second, third, String.valueOf(count), changed);
-    }
 }

@@ -527,7 +527,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     }
                     // The count state is read during composition, so a change to the count
                     // recomposes this group.
-                    ChatUtils.stepControls(action14, action15, (NoArgAction) rememberedValue10, ((Number) countState.getValue()).intValue(), composer17, 0);
+                    ChatUtils.topBar(action14, action15, (NoArgAction) rememberedValue10, ((Number) countState.getValue()).intValue(), composer17, 0);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
