@@ -11,6 +11,9 @@ public class LifecycleRegistry {
     public volatile LifecycleStage currentState = LifecycleStage.INITIALIZED;
     private final LinkedHashMap<LifecycleListener, LifecycleStage> observers = new LinkedHashMap<>();
 
+    /** Lifecycle.internalScopeRef: the one coroutine scope of this lifecycle (Lifecycle.coroutineScope), set once. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> internalScopeRef = new java.util.concurrent.atomic.AtomicReference<>();
+
     public LifecycleRegistry(LifecycleSource owner) {
         this.owner = owner;
     }

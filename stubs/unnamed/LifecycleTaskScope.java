@@ -17,6 +17,11 @@ public class LifecycleTaskScope implements CoroutineScope, LifecycleListener {
         }
     }
 
+    /** The scope of an owner's plain LifecycleRegistry (Lifecycle.coroutineScope): it follows it through a LifecycleTracker. */
+    public LifecycleTaskScope(LifecycleRegistry lifecycle, CoroutineContext coroutineContext) {
+        this(LifecycleTracker.of(lifecycle), coroutineContext);
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;

@@ -189,31 +189,31 @@ public final class AppHelpers {
      * Returns the one jo4 kept in the lifecycle holder and creates it on first use. Safe to call
      * at the same time from several threads: all callers get the same instance.
      */
-    public static final jo4 getOrCreateStore(ro4 owner) {
+    public static final LifecycleTaskScope getOrCreateStore(ro4 owner) {
         owner.getClass();
         LifecycleRegistry lifecycle = owner.h();
         lifecycle.getClass();
-        gy4 holder = lifecycle.a;
+        LifecycleRegistry holder = lifecycle;
         // Each pass first returns an instance that is already stored. A thread that loses the race
         // below comes back here and returns the winner's instance; its own instance is dropped.
         while (true) {
-            jo4 existing = (jo4) ((AtomicReference) holder.w).get();
+            LifecycleTaskScope existing = (LifecycleTaskScope) holder.internalScopeRef.get();
             if (existing != null) {
                 return existing;
             }
-            se8 job = q25.p();
-            y62 dispatcher = gh2.a;
-            iq1 coroutineContext = uc0.A(job, zx4.a.B);
-            jo4 created = new jo4(lifecycle, coroutineContext);
-            AtomicReference target = (AtomicReference) holder.w;
+            kotlinx.coroutines.CompletableJob job = q25.p();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+            kotlin.coroutines.CoroutineContext coroutineContext = uc0.A(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            LifecycleTaskScope created = new LifecycleTaskScope(lifecycle, coroutineContext);
+            AtomicReference target = holder.internalScopeRef;
             // compareAndSet can fail only when the reference is no longer null. The inner loop
             // retries only while it still reads null.
             do {
                 if (target.compareAndSet(null, created)) {
-                    y62 mainDispatcher = gh2.a;
+                    kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     // Only the thread whose compareAndSet succeeded runs this call, so it runs
                     // once per holder and never for a dropped instance.
-                    ri5.N(created, zx4.a.B, new im(created, null, 24), 2);
+                    ri5.N(created, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new SuspendTaskLambda(created, null, 24), 2);
                     return created;
                 }
             } while (target.get() == null);

@@ -1357,72 +1357,10 @@ public abstract class ParameterErrors {
 
    public static final void CompositionLocalProvider(LocalValue value, ComposableFn2 content, ComposeContext composer, int changed) {
       composer.startRestartGroup(-149765515);
-      IntStack invalidStack = composer.providersInvalidStack;
-      LocalsMap scope = composer.currentCompositionLocalScope();
-      composer.startGroup(201, GroupKeys.provider);
-      Object remembered = composer.rememberedValue();
-      ValueHolderState previousState;
-      if (ObjectUtils.areEqual(remembered, FallbackHolder.defaultValue)) {
-         previousState = null;
-      } else {
-         remembered.getClass();
-         previousState = (ValueHolderState) remembered;
-      }
-      CompositionLocalRef local = value.local;
-      ValueHolderState state = local.updatedState(value, previousState);
-      boolean unchanged = state.equals(previousState);
-      if (!unchanged) {
-         composer.updateRememberedValue(state);
-      }
-
-      boolean invalid;
-      if (composer.inserting) {
-         // On first insertion, an existing value for local is replaced only if value.canOverride.
-         if (value.canOverride || !scope.containsKey(local)) {
-            scope = scope.putValue(local, state);
-         }
-         composer.providersChanged = true;
-         invalid = false;
-      } else {
-         SlotReader reader = composer.reader;
-         int parent = reader.parent;
-         Object stored = reader.groupAux(reader.groups, parent);
-         stored.getClass();
-         LocalsMap oldScope = (LocalsMap) stored;
-         // On recomposition, the stored scope is kept when skipping with an unchanged state, or
-         // when the value may not override an existing entry, unless providers are already
-         // invalid.
-         if (composer.getSkipping() && unchanged || !value.canOverride && scope.containsKey(local)) {
-            if (unchanged && !composer.providersInvalid || !composer.providersInvalid) {
-               scope = oldScope;
-            }
-         } else {
-            scope = scope.putValue(local, state);
-         }
-
-         // The scope counts as invalid when reusing or when it is a different object from the
-         // stored one. Children see this through providersInvalid.
-         invalid = composer.reusing || oldScope != scope;
-      }
-
-      if (invalid && !composer.inserting) {
-         composer.recordProviderUpdate(scope);
-      }
-
-      // The outer providersInvalid flag is pushed here and popped after content, so a nested
-      // provider cannot leak its flag to siblings.
-      invalidStack.push(composer.providersInvalid ? 1 : 0);
-      composer.providersInvalid = invalid;
-      composer.providerCache = scope;
-      composer.start(202, 0, GroupKeys.providerValues, scope);
+      composer.startProviders(value);
       // changed >> 3 & 0xe moves the content's slot (bits 4–6) into slot 0 for the child.
       content.invoke(composer, changed >> 3 & 0xe);
-      // These two ends close the 202 group and then the 201 group, the reverse of the order they
-      // were opened.
-      composer.end(false);
-      composer.end(false);
-      composer.providersInvalid = invalidStack.pop() != 0;
-      composer.providerCache = null;
+      composer.endProviders();
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new ProviderRestart(changed, 5, value, content);
@@ -1431,76 +1369,9 @@ public abstract class ParameterErrors {
 
    public static final void CompositionLocalProviderArray(LocalValue[] values, ComposableFn2 content, ComposeContext composer, int changed) {
       composer.startRestartGroup(415205898);
-      IntStack invalidStack = composer.providersInvalidStack;
-      LocalsMap parentScope = composer.currentCompositionLocalScope();
-      composer.startGroup(201, GroupKeys.provider);
-      boolean inserting = composer.inserting;
-      GroupKey providerMaps = GroupKeys.providerMaps;
-      LocalsMap providers;
-      boolean invalid;
-      if (inserting) {
-         LocalsMap currentProviders = ObjectUtils.updateCompositionMap(values, parentScope, LocalsMap.empty);
-         parentScope.getClass();
-         TypedKeyMap builder = new TypedKeyMap(parentScope);
-         builder.map = parentScope;
-         builder.putAll(currentProviders);
-         providers = builder.build();
-         // The merged scope goes in slot 0 of group 204 and the caller's values in slot 1.
-         // Recomposition reads them back by those indexes, so the order must stay the same.
-         composer.startGroup(204, providerMaps);
-         composer.nextSlot();
-         composer.updateValue(providers);
-         composer.nextSlot();
-         composer.updateValue(currentProviders);
-         composer.end(false);
-         composer.providersChanged = true;
-         invalid = false;
-      } else {
-         SlotReader reader = composer.reader;
-         Object storedScope = reader.groupGet(reader.parent, 0);
-         storedScope.getClass();
-         LocalsMap oldScope = (LocalsMap) storedScope;
-         SlotReader valuesReader = composer.reader;
-         Object storedValues = valuesReader.groupGet(valuesReader.parent, 1);
-         storedValues.getClass();
-         LocalsMap oldValues = (LocalsMap) storedValues;
-         LocalsMap currentProviders = ObjectUtils.updateCompositionMap(values, parentScope, oldValues);
-         // When skipping, not reusing and the values are equal, the whole group is skipped, its
-         // node count is added, and the stored scope is reused.
-         if (composer.getSkipping() && !composer.reusing && oldValues.equals(currentProviders)) {
-            int count = composer.groupNodeCount;
-            composer.groupNodeCount = composer.reader.skipGroup() + count;
-            providers = oldScope;
-            invalid = false;
-         } else {
-            parentScope.getClass();
-            TypedKeyMap builder = new TypedKeyMap(parentScope);
-            builder.map = parentScope;
-            builder.putAll(currentProviders);
-            providers = builder.build();
-            composer.startGroup(204, providerMaps);
-            composer.nextSlot();
-            composer.updateValue(providers);
-            composer.nextSlot();
-            composer.updateValue(currentProviders);
-            composer.end(false);
-            invalid = composer.reusing || !ObjectUtils.areEqual(providers, oldScope);
-         }
-      }
-
-      if (invalid && !composer.inserting) {
-         composer.recordProviderUpdate(providers);
-      }
-
-      invalidStack.push(composer.providersInvalid ? 1 : 0);
-      composer.providersInvalid = invalid;
-      composer.providerCache = providers;
-      composer.start(202, 0, GroupKeys.providerValues, providers);
+      composer.startProviders(values);
       content.invoke(composer, changed >> 3 & 0xe);
-      composer.end(false);
-      composer.end(false);
-      composer.providersInvalid = invalidStack.pop() != 0;
-      composer.providerCache = null;
+      composer.endProviders();
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ProviderRestart(changed, 6, values, content);
@@ -2641,6 +2512,44 @@ public abstract class ParameterErrors {
         @Override
         public Object invoke(Object composer, Object ignored) {
             ParameterErrors.AnimatedTextField(ComposerUtil.updateChangedFlags(changed | 1), defaults, content, (ComposeContext) composer, modifier, text, bordered);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart lambdas of this file's kind-0 (ComposeViewHost) and kind-3 (ScrollableLazyRow, the BoxWithConstraints
+     * body) composables: compose the group again with the captured arguments and the changed flags marked forced. As a
+     * member class it stands before the shorter RestartLambda of the other files.
+     */
+    static final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object p0;
+        private final Object p1;
+        private final Object p2;
+        private final int changed;
+        private final int defaults;
+        private final int kind;
+
+        RestartLambda(Object p0, Object p1, Object p2, int changed, int defaults, int kind) {
+            this.p0 = p0;
+            this.p1 = p1;
+            this.p2 = p2;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (kind) {
+                case 0:
+                    ParameterErrors.ComposeViewHost((NoArgAction) p0, (PopupSpec) p1, (ComposableContent) p2, (ComposeContext) composer, ComposerUtil.updateChangedFlags(changed | 1), defaults);
+                    break;
+                case 3:
+                    ParameterErrors.ScrollableLazyRow((Modifier2) p0, (AlignmentRef) p1, (ComposableContent) p2, (ComposeContext) composer, ComposerUtil.updateChangedFlags(changed | 1), defaults);
+                    break;
+                default:
+                    throw new IllegalArgumentException("RestartLambda case " + kind);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
