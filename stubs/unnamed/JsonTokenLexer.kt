@@ -119,6 +119,12 @@ class JsonTokenLexer(@JvmField val source: String) {
     fun fail(message: String): Nothing =
         throw SerializationException("Unexpected JSON token at offset $currentPosition: $message\nJSON input: $source")
 
+    /** fail at [position], with [hint] (the Json builder option that would allow the input) on its own line. */
+    fun fail(message: String, position: Int, hint: String): Nothing {
+        val hintMessage = if (hint.isEmpty()) "" else "\n$hint"
+        throw SerializationException("Unexpected JSON token at offset $position: $message$hintMessage\nJSON input: $source")
+    }
+
     companion object {
         const val TC_OTHER: Byte = 0
         const val TC_STRING: Byte = 1

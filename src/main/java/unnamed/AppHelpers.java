@@ -251,8 +251,8 @@ public final class AppHelpers {
      * If lexer.s ever returns, throw null raises NullPointerException, so this method never
      * returns normally. The offset is lexer.x - 1, one before the lexer's current position.
      */
-    public static final void throwTrailingComma(y0 lexer, String entity) {
-        lexer.s("Trailing comma before the end of JSON ".concat(entity), lexer.x - 1,
+    public static final void throwTrailingComma(JsonTokenLexer lexer, String entity) {
+        lexer.fail("Trailing comma before the end of JSON ".concat(entity), lexer.currentPosition - 1,
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
         throw null;
     }
@@ -1217,9 +1217,9 @@ public final class AppHelpers {
                     break;
                 }
                 match = iterator.next();
-                id = ((TypeFilter) match).id;
+                id = ((BidTypeOption) match).id;
             } while (selectedType == null || id != selectedType.intValue());
-            TypeFilter selected = (TypeFilter) match;
+            BidTypeOption selected = (BidTypeOption) match;
             GameSelection label;
             if (selected != null) {
                 label = selected.label;
@@ -1426,8 +1426,8 @@ public final class AppHelpers {
             ra5.F(setModifier, composer, amountMaterialized);
             StatusLabel(order.status, composer, 0);
             w75.n(composer, m08.e(modifier, 8.0F));
-            DateTimeFormatter formatter = Formatters.dateTimeFormatter;
-            wo8.d("\u20b9".concat(Formatters.formatAmount(order.amount)), null, GameComposables.colors().textPrimary,
+            DateTimeFormatter formatter = DateFormats.DISPLAY_FORMAT;
+            wo8.d("\u20b9".concat(DateFormats.formatAmount(order.amount)), null, GameComposables.colors().textPrimary,
                     w35.B(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.q(true);
             composer.q(true);

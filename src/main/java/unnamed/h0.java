@@ -1,6 +1,6 @@
 // Restart lambdas under the decompiled name h0 (R8 merges them into one class by kind), each recomposing an AppHelpers
-// composable with its one argument and the changed flags carried over: kind 15 StatusLabel (a BetStatus). Kind 14
-// (OrderDetails) takes an OrderDetailsData, a class in no file, so it is left out; other kinds are in no file.
+// composable with its one argument and the changed flags carried over: kind 14 OrderDetails (an OrderDetailsData), kind 15
+// StatusLabel (a BetStatus); other kinds are in no file.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,10 +18,13 @@ public final class h0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind != 15) {
+        if (kind == 14) {
+            AppHelpers.OrderDetails((OrderDetailsData) value, (og3) composer, ComposerUtil.updateChangedFlags(changed | 1));
+        } else if (kind == 15) {
+            AppHelpers.StatusLabel((BetStatus) value, (og3) composer, ComposerUtil.updateChangedFlags(changed | 1));
+        } else {
             throw new IllegalStateException("h0: no content for kind " + kind);
         }
-        AppHelpers.StatusLabel((BetStatus) value, (og3) composer, ComposerUtil.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
