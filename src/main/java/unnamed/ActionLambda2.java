@@ -568,7 +568,7 @@ public final class ActionLambda2 implements Callback3 {
                     BetMode pickMode = balanceInfo.e;
                     List picks;
                     // The pick-source order is filtered picks, grouped picks, list-or-pick, then
-                    // MathUtils.n as the fallback for any other mode.
+                    // PickFilters.filterPicks as the fallback for any other mode.
                     if (pickMode == BetMode.FilteredPick) {
                         picks = bidState.o;
                     } else if (pickMode == BetMode.AnkGroups) {
@@ -586,7 +586,7 @@ public final class ActionLambda2 implements Callback3 {
                         betEntryViewModel.getClass();
                         picks = BetEntryViewModel.q(filteredState, selected, prefix);
                     } else {
-                        picks = MathUtils.n(balanceInfo, set);
+                        picks = PickFilters.filterPicks(balanceInfo, set);
                     }
                     return BidState.a(bidState, null, 0, false, null, null, null, null, null, 0, null, null, false, null, null,
                             picks, null, null, set, null, null, null, 0, null, false, false, null, 66960895);

@@ -1073,7 +1073,7 @@ public final class AppHelpers {
                 composer.j0(clearFilters);
                 rememberedClear = clearFilters;
             }
-            va5.l(activeFilterCount, onOpenFilters, (NoArgAction) (db4) rememberedClear, composer, 48);
+            BidsUiHelpers.showBidHistoryHeader(activeFilterCount, onOpenFilters, (NoArgAction) (db4) rememberedClear, composer, 48);
             am5 contentModifier = m08.c(modifier, 1.0F);
             o15 boxPolicy = am0.d(lk7.x, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -1093,7 +1093,7 @@ public final class AppHelpers {
             // with items, an error still shows the list.
             if (((BidHistoryUiState) uiState.getValue()).isLoading) {
                 composer.Z(1187202453);
-                va5.m(0, composer);
+                BidsUiHelpers.showLoadingRows(0, composer);
                 composer.q(false);
             } else if (((BidHistoryUiState) uiState.getValue()).items.isEmpty()
                     && ((BidHistoryUiState) uiState.getValue()).error != null) {
@@ -1107,7 +1107,7 @@ public final class AppHelpers {
                     rememberedRetry = new FunctionReferenceImpl(0, viewModel, RestartableStateHolder.class, "retry", "retry()V", 0, 8);
                     composer.j0(rememberedRetry);
                 }
-                va5.i(0, (NoArgAction) (db4) rememberedRetry, composer, errorMessage);
+                BidsUiHelpers.showErrorState(0, (NoArgAction) (db4) rememberedRetry, composer, errorMessage);
                 composer.q(false);
             } else {
                 composer.Z(1187216306);
@@ -1261,7 +1261,7 @@ public final class AppHelpers {
                 rememberedToggle = new xg(expanded, 20);
                 composer.j0(rememberedToggle);
             }
-            va5.f(48, (NoArgAction) rememberedToggle, composer, selectedLabel);
+            BidsUiHelpers.showSectionTitle(48, (NoArgAction) rememberedToggle, composer, selectedLabel);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
@@ -1291,7 +1291,7 @@ public final class AppHelpers {
                 | (composer.h(onRefresh) ? 1048576 : 524288) | (composer.h(onLoadNextPage) ? 8388608 : 4194304);
         // Eight slots; 4793490 is the unchanged marker in each of them.
         if (composer.Q(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            bn4 listState = cn4.a(0, composer, 3);
+            ScrollListState listState = ListStates.remember(0, composer, 3);
             Boolean loadMoreKey = canLoadMore;
             // The load-more effect is rebuilt when listState changes, when canLoadMore changes
             // ((dirty & 0x380) == 256) or when onLoadNextPage changes ((dirty & 0x1c00000) ==
@@ -1299,15 +1299,15 @@ public final class AppHelpers {
             boolean effectInvalid = composer.f(listState) | (dirty & 0x380) == 256 | (0x1c00000 & dirty) == 8388608;
             Object rememberedEffect = composer.L();
             if (effectInvalid || rememberedEffect == pi1.a) {
-                rememberedEffect = new pe3(listState, canLoadMore, onLoadNextPage, null, 0);
+                rememberedEffect = new LoadMoreLambda(listState, canLoadMore, onLoadNextPage, null, 1);
                 composer.j0(rememberedEffect);
             }
-            ex.n(listState, loadMoreKey, (xc3) rememberedEffect, composer);
+            GameComposables.rememberTwoKeyCallback(listState, loadMoreKey, (SuspendFunction2) rememberedEffect, composer);
             PullRefresh.State refreshState = j35.J(composer);
             j35.i(isRefreshing, onRefresh, m08.c(xl5.b, 1.0F), refreshState, null,
                     uc0.C(-308349200, new y11(refreshState, isRefreshing, 2), composer),
-                    uc0.C(1981127217, new le3(listState, items, hasActiveFilters, onClearFilters, isLoadingMore,
-                            canLoadMore, 0), composer), composer,
+                    uc0.C(1981127217, new BidListLambda(listState, items, hasActiveFilters, onClearFilters, isLoadingMore,
+                            canLoadMore, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0180 | dirty >> 15 & 0x70);
         } else {
             composer.T();
