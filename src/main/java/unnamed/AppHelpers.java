@@ -748,7 +748,7 @@ public final class AppHelpers {
                 rememberedContent = new ci0(0, types, onOpenMarketSession, hasBidsForSession);
                 composer.j0(rememberedContent);
             }
-            u00.f(columns, gridModifier, null, contentPadding, columnSpacing, rowSpacing, null, false, null,
+            LazyGrids.VerticalGrid(columns, gridModifier, null, contentPadding, columnSpacing, rowSpacing, null, false, null,
                     (mc3) rememberedContent, composer, 1772592, 916);
             composer.q(true);
         } else {
@@ -954,7 +954,7 @@ public final class AppHelpers {
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onReset) ? 131072 : 65536) : dirty;
         // Six slots; 74898 is 2 | 16 | 128 | 1024 | 8192 | 65536.
         if (composer.Q(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            vx7 sheetState = ql5.g(6, 2, composer, true);
+            SheetHolder sheetState = BottomSheets.rememberSheet(6, 2, composer, true);
             Object rememberedStatus = composer.L();
             qo0 empty = pi1.a;
             // The four filter states are seeded from filters only when first remembered. A later
@@ -982,7 +982,7 @@ public final class AppHelpers {
                 composer.j0(rememberedMax);
             }
             vr5 maxAmountFilter = (vr5) rememberedMax;
-            ql5.a(onDismiss, null, sheetState, 0.0F, false, null, GameComposables.colors().background, 0L, 0L, null, null,
+            BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, GameComposables.colors().background, 0L, 0L, null, null,
                     null, uc0.C(-705708934, new ke3(allBidTypesLabel, typeFilters, statusFilter, typeFilter,
                             minAmountFilter, maxAmountFilter, onReset, onApply), composer),
                     composer, dirtyAll >> 9 & 0xe, 3072, 8122);
