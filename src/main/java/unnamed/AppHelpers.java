@@ -502,7 +502,7 @@ public final class AppHelpers {
         return th2 != null ? th2 : th;
     }
 
-    public static final void PollPicker(tm6 pickerState, NoArgAction onCreateClick, mc3 onPollCreated, NoArgAction onDismiss, og3 composer,
+    public static final void PollPicker(PollPickerMode pickerState, NoArgAction onCreateClick, mc3 onPollCreated, NoArgAction onDismiss, og3 composer,
             int changed) {
         pickerState.getClass();
         composer.b0(-944752);
