@@ -1729,4 +1729,48 @@ public final class AppHelpers {
     public final void forward(ut ut, b18 b, ea7 ea, l76 l) {
         delegate.C(ut, b, ea, l);
     }
+
+    /**
+     * The restart lambdas of this file's PollPicker (kind 3) and TypeFilterRow (the five-argument form) that R8 merged
+     * into xw: compose the group again with the captured arguments and the changed flags marked forced. As a member
+     * class it stands before the top-level xw (WalletUiKt's dialog content), which cannot call this file.
+     */
+    static final class xw implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private static final int TYPE_FILTER_ROW = -1;
+        private final Object p0;
+        private final Object p1;
+        private final Object p2;
+        private final Object p3;
+        private final int changed;
+        private final int kind;
+
+        xw(Object p0, Object p1, Object p2, Object p3, int changed, int kind) {
+            this.p0 = p0;
+            this.p1 = p1;
+            this.p2 = p2;
+            this.p3 = p3;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        xw(Object typeFilters, Object allBidTypesLabel, Object selectedType, Object onTypeSelected, int changed) {
+            this(typeFilters, allBidTypesLabel, selectedType, onTypeSelected, changed, TYPE_FILTER_ROW);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int forced = ComposerUtil.updateChangedFlags(changed | 1);
+            switch (kind) {
+                case 3:
+                    PollPicker((PollPickerMode) p0, (NoArgAction) p1, (mc3) p2, (NoArgAction) p3, (og3) composer, forced);
+                    break;
+                case TYPE_FILTER_ROW:
+                    TypeFilterRow((List) p0, (String) p1, (Integer) p2, (mc3) p3, (og3) composer, forced);
+                    break;
+                default:
+                    throw new IllegalStateException("xw kind " + kind + ": body unknown");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
