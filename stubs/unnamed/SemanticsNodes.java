@@ -14,6 +14,11 @@ public final class SemanticsNodes {
         receiver.set("OnClick", new AccessibilityActionValue(label, action));
     }
 
+    /** dismiss(label, action): the dismiss action (a sheet or dialog closing) with its optional label. */
+    public static void dismiss(SemanticsPropertyReceiver receiver, String label, Function0 action) {
+        receiver.set("Dismiss", new AccessibilityActionValue(label, action));
+    }
+
     public static void setAlpha(SemanticsPropertyReceiver receiver, float alpha) {
         receiver.set("Alpha", alpha);
     }

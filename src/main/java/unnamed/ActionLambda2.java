@@ -544,7 +544,7 @@ public final class ActionLambda2 implements Callback3 {
                     String label = (String) first;
                     EffectScope scopeHandle = (EffectScope) second;
                     PollDismissController pollDismissController = (PollDismissController) third;
-                    SemanticsBuilder.e((SemanticsReceiver) obj, label, new CardLambda(14, scopeHandle, pollDismissController));
+                    SemanticsNodes.dismiss((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, label, new CardLambda(14, scopeHandle, pollDismissController));
                     return UnitValue.a;
                 }
                 case 9: {
