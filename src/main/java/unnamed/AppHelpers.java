@@ -189,31 +189,31 @@ public final class AppHelpers {
      * Returns the one jo4 kept in the lifecycle holder and creates it on first use. Safe to call
      * at the same time from several threads: all callers get the same instance.
      */
-    public static final jo4 getOrCreateStore(ro4 owner) {
+    public static final LifecycleTaskScope getOrCreateStore(ro4 owner) {
         owner.getClass();
         LifecycleRegistry lifecycle = owner.h();
         lifecycle.getClass();
-        gy4 holder = lifecycle.a;
+        LifecycleRegistry holder = lifecycle;
         // Each pass first returns an instance that is already stored. A thread that loses the race
         // below comes back here and returns the winner's instance; its own instance is dropped.
         while (true) {
-            jo4 existing = (jo4) ((AtomicReference) holder.w).get();
+            LifecycleTaskScope existing = (LifecycleTaskScope) holder.internalScopeRef.get();
             if (existing != null) {
                 return existing;
             }
-            se8 job = q25.p();
-            y62 dispatcher = gh2.a;
-            iq1 coroutineContext = uc0.A(job, zx4.a.B);
-            jo4 created = new jo4(lifecycle, coroutineContext);
-            AtomicReference target = (AtomicReference) holder.w;
+            kotlinx.coroutines.CompletableJob job = q25.p();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+            kotlin.coroutines.CoroutineContext coroutineContext = uc0.A(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            LifecycleTaskScope created = new LifecycleTaskScope(lifecycle, coroutineContext);
+            AtomicReference target = holder.internalScopeRef;
             // compareAndSet can fail only when the reference is no longer null. The inner loop
             // retries only while it still reads null.
             do {
                 if (target.compareAndSet(null, created)) {
-                    y62 mainDispatcher = gh2.a;
+                    kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     // Only the thread whose compareAndSet succeeded runs this call, so it runs
                     // once per holder and never for a dropped instance.
-                    ri5.N(created, zx4.a.B, new im(created, null, 24), 2);
+                    ri5.N(created, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new SuspendTaskLambda(created, null, 24), 2);
                     return created;
                 }
             } while (target.get() == null);
@@ -251,8 +251,8 @@ public final class AppHelpers {
      * If lexer.s ever returns, throw null raises NullPointerException, so this method never
      * returns normally. The offset is lexer.x - 1, one before the lexer's current position.
      */
-    public static final void throwTrailingComma(y0 lexer, String entity) {
-        lexer.s("Trailing comma before the end of JSON ".concat(entity), lexer.x - 1,
+    public static final void throwTrailingComma(JsonTokenLexer lexer, String entity) {
+        lexer.fail("Trailing comma before the end of JSON ".concat(entity), lexer.currentPosition - 1,
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
         throw null;
     }
@@ -502,7 +502,7 @@ public final class AppHelpers {
         return th2 != null ? th2 : th;
     }
 
-    public static final void PollPicker(tm6 pickerState, NoArgAction onCreateClick, mc3 onPollCreated, NoArgAction onDismiss, og3 composer,
+    public static final void PollPicker(PollPickerMode pickerState, NoArgAction onCreateClick, mc3 onPollCreated, NoArgAction onDismiss, og3 composer,
             int changed) {
         pickerState.getClass();
         composer.b0(-944752);
@@ -748,7 +748,7 @@ public final class AppHelpers {
                 rememberedContent = new ci0(0, types, onOpenMarketSession, hasBidsForSession);
                 composer.j0(rememberedContent);
             }
-            u00.f(columns, gridModifier, null, contentPadding, columnSpacing, rowSpacing, null, false, null,
+            LazyGrids.VerticalGrid(columns, gridModifier, null, contentPadding, columnSpacing, rowSpacing, null, false, null,
                     (mc3) rememberedContent, composer, 1772592, 916);
             composer.q(true);
         } else {
@@ -954,7 +954,7 @@ public final class AppHelpers {
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onReset) ? 131072 : 65536) : dirty;
         // Six slots; 74898 is 2 | 16 | 128 | 1024 | 8192 | 65536.
         if (composer.Q(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            vx7 sheetState = ql5.g(6, 2, composer, true);
+            SheetHolder sheetState = BottomSheets.rememberSheet(6, 2, composer, true);
             Object rememberedStatus = composer.L();
             qo0 empty = pi1.a;
             // The four filter states are seeded from filters only when first remembered. A later
@@ -982,7 +982,7 @@ public final class AppHelpers {
                 composer.j0(rememberedMax);
             }
             vr5 maxAmountFilter = (vr5) rememberedMax;
-            ql5.a(onDismiss, null, sheetState, 0.0F, false, null, GameComposables.colors().background, 0L, 0L, null, null,
+            BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, GameComposables.colors().background, 0L, 0L, null, null,
                     null, uc0.C(-705708934, new ke3(allBidTypesLabel, typeFilters, statusFilter, typeFilter,
                             minAmountFilter, maxAmountFilter, onReset, onApply), composer),
                     composer, dirtyAll >> 9 & 0xe, 3072, 8122);
@@ -1073,7 +1073,7 @@ public final class AppHelpers {
                 composer.j0(clearFilters);
                 rememberedClear = clearFilters;
             }
-            va5.l(activeFilterCount, onOpenFilters, (NoArgAction) (db4) rememberedClear, composer, 48);
+            BidsUiHelpers.showBidHistoryHeader(activeFilterCount, onOpenFilters, (NoArgAction) (db4) rememberedClear, composer, 48);
             am5 contentModifier = m08.c(modifier, 1.0F);
             o15 boxPolicy = am0.d(lk7.x, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -1093,7 +1093,7 @@ public final class AppHelpers {
             // with items, an error still shows the list.
             if (((BidHistoryUiState) uiState.getValue()).isLoading) {
                 composer.Z(1187202453);
-                va5.m(0, composer);
+                BidsUiHelpers.showLoadingRows(0, composer);
                 composer.q(false);
             } else if (((BidHistoryUiState) uiState.getValue()).items.isEmpty()
                     && ((BidHistoryUiState) uiState.getValue()).error != null) {
@@ -1107,7 +1107,7 @@ public final class AppHelpers {
                     rememberedRetry = new FunctionReferenceImpl(0, viewModel, RestartableStateHolder.class, "retry", "retry()V", 0, 8);
                     composer.j0(rememberedRetry);
                 }
-                va5.i(0, (NoArgAction) (db4) rememberedRetry, composer, errorMessage);
+                BidsUiHelpers.showErrorState(0, (NoArgAction) (db4) rememberedRetry, composer, errorMessage);
                 composer.q(false);
             } else {
                 composer.Z(1187216306);
@@ -1217,9 +1217,9 @@ public final class AppHelpers {
                     break;
                 }
                 match = iterator.next();
-                id = ((TypeFilter) match).id;
+                id = ((BidTypeOption) match).id;
             } while (selectedType == null || id != selectedType.intValue());
-            TypeFilter selected = (TypeFilter) match;
+            BidTypeOption selected = (BidTypeOption) match;
             GameSelection label;
             if (selected != null) {
                 label = selected.label;
@@ -1261,7 +1261,7 @@ public final class AppHelpers {
                 rememberedToggle = new xg(expanded, 20);
                 composer.j0(rememberedToggle);
             }
-            va5.f(48, (NoArgAction) rememberedToggle, composer, selectedLabel);
+            BidsUiHelpers.showSectionTitle(48, (NoArgAction) rememberedToggle, composer, selectedLabel);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
@@ -1291,7 +1291,7 @@ public final class AppHelpers {
                 | (composer.h(onRefresh) ? 1048576 : 524288) | (composer.h(onLoadNextPage) ? 8388608 : 4194304);
         // Eight slots; 4793490 is the unchanged marker in each of them.
         if (composer.Q(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            bn4 listState = cn4.a(0, composer, 3);
+            ScrollListState listState = ListStates.remember(0, composer, 3);
             Boolean loadMoreKey = canLoadMore;
             // The load-more effect is rebuilt when listState changes, when canLoadMore changes
             // ((dirty & 0x380) == 256) or when onLoadNextPage changes ((dirty & 0x1c00000) ==
@@ -1299,15 +1299,15 @@ public final class AppHelpers {
             boolean effectInvalid = composer.f(listState) | (dirty & 0x380) == 256 | (0x1c00000 & dirty) == 8388608;
             Object rememberedEffect = composer.L();
             if (effectInvalid || rememberedEffect == pi1.a) {
-                rememberedEffect = new pe3(listState, canLoadMore, onLoadNextPage, null, 0);
+                rememberedEffect = new LoadMoreLambda(listState, canLoadMore, onLoadNextPage, null, 1);
                 composer.j0(rememberedEffect);
             }
-            ex.n(listState, loadMoreKey, (xc3) rememberedEffect, composer);
+            GameComposables.rememberTwoKeyCallback(listState, loadMoreKey, (SuspendFunction2) rememberedEffect, composer);
             PullRefresh.State refreshState = j35.J(composer);
             j35.i(isRefreshing, onRefresh, m08.c(xl5.b, 1.0F), refreshState, null,
                     uc0.C(-308349200, new y11(refreshState, isRefreshing, 2), composer),
-                    uc0.C(1981127217, new le3(listState, items, hasActiveFilters, onClearFilters, isLoadingMore,
-                            canLoadMore, 0), composer), composer,
+                    uc0.C(1981127217, new BidListLambda(listState, items, hasActiveFilters, onClearFilters, isLoadingMore,
+                            canLoadMore, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0180 | dirty >> 15 & 0x70);
         } else {
             composer.T();
@@ -1426,8 +1426,8 @@ public final class AppHelpers {
             ra5.F(setModifier, composer, amountMaterialized);
             StatusLabel(order.status, composer, 0);
             w75.n(composer, m08.e(modifier, 8.0F));
-            DateTimeFormatter formatter = Formatters.dateTimeFormatter;
-            wo8.d("\u20b9".concat(Formatters.formatAmount(order.amount)), null, GameComposables.colors().textPrimary,
+            DateTimeFormatter formatter = DateFormats.DISPLAY_FORMAT;
+            wo8.d("\u20b9".concat(DateFormats.formatAmount(order.amount)), null, GameComposables.colors().textPrimary,
                     w35.B(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.q(true);
             composer.q(true);
@@ -1728,5 +1728,49 @@ public final class AppHelpers {
 
     public final void forward(ut ut, b18 b, ea7 ea, l76 l) {
         delegate.C(ut, b, ea, l);
+    }
+
+    /**
+     * The restart lambdas of this file's PollPicker (kind 3) and TypeFilterRow (the five-argument form) that R8 merged
+     * into xw: compose the group again with the captured arguments and the changed flags marked forced. As a member
+     * class it stands before the top-level xw (WalletUiKt's dialog content), which cannot call this file.
+     */
+    static final class xw implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private static final int TYPE_FILTER_ROW = -1;
+        private final Object p0;
+        private final Object p1;
+        private final Object p2;
+        private final Object p3;
+        private final int changed;
+        private final int kind;
+
+        xw(Object p0, Object p1, Object p2, Object p3, int changed, int kind) {
+            this.p0 = p0;
+            this.p1 = p1;
+            this.p2 = p2;
+            this.p3 = p3;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        xw(Object typeFilters, Object allBidTypesLabel, Object selectedType, Object onTypeSelected, int changed) {
+            this(typeFilters, allBidTypesLabel, selectedType, onTypeSelected, changed, TYPE_FILTER_ROW);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int forced = ComposerUtil.updateChangedFlags(changed | 1);
+            switch (kind) {
+                case 3:
+                    PollPicker((PollPickerMode) p0, (NoArgAction) p1, (mc3) p2, (NoArgAction) p3, (og3) composer, forced);
+                    break;
+                case TYPE_FILTER_ROW:
+                    TypeFilterRow((List) p0, (String) p1, (Integer) p2, (mc3) p3, (og3) composer, forced);
+                    break;
+                default:
+                    throw new IllegalStateException("xw kind " + kind + ": body unknown");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
