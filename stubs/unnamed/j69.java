@@ -13,6 +13,18 @@ public final class j69 {
     public static final SpacedArrangement g = Arrangements.spaceBetween;
     public static final SpacedArrangement h = Arrangements.spaceAround;
     /**
+     * The insets picker of Modifier.imePadding(): the bank-details form's scroll column pads itself above the keyboard
+     * (the activity resizes for the keyboard, adjustResize). Compose declares the pickers in the order statusBars, ime,
+     * navigationBars, which R8 kept as w, x, y.
+     */
+    public static final InsetsSpec x = new InsetsSpec() {
+        @Override
+        public String toString() {
+            return "ime";
+        }
+    };
+
+    /**
      * The insets picker of Modifier.navigationBarsPadding() (R8 keeps it as a static singleton here; which bars it picks
      * is read from its callers: the bottom status column of the deposit screen and the bank-details scroll column).
      */

@@ -385,12 +385,12 @@ public abstract class BankDetailsScreens {
 
       NoArgAction onDismiss = (NoArgAction) dismissListener;
 
-      ra5.c(isIdentityConfirmed, confirmTitle, confirmMessage, onConfirm, onSave, onDismiss, null, composer, 221184);
+      ChatUiHelpers.MpinSetupScreen(isIdentityConfirmed, confirmTitle, confirmMessage, onConfirm, onSave, onDismiss, null, (ComposerImpl) composer, 221184);
 
-      tw0 messageState = viewModel.snackbarState;
+      SnackbarHost messageState = viewModel.snackbarState;
       qi0 contentAlignment = lk7.E;
 
-      w75.o(messageState, lm0.a.a(baseModifier, contentAlignment), 0L, composer, 0, 4);
+      w75.o(messageState, BoxScopeImpl.INSTANCE.align(baseModifier, contentAlignment), 0L, composer, 0, 4);
 
       composer.q(true);
     } else {
@@ -504,7 +504,7 @@ public abstract class BankDetailsScreens {
       long surfaceColor2 = AppTheme.colors().surface;
       long surfaceColor3 = AppTheme.colors().surface;
       long cursorColor = AppTheme.colors().primary;
-      bn8 colors = bh7.V(AppTheme.colors().textPrimary, AppTheme.colors().textPrimary, 0L, surfaceColor, surfaceColor2, 0L, surfaceColor3, cursorColor, primaryColor, outlineColor, 0L, errorColor, 0L, composer, 2147460684);
+      FieldColors colors = Dispatcher.textFieldColors(AppTheme.colors().textPrimary, AppTheme.colors().textPrimary, 0L, surfaceColor, surfaceColor2, 0L, surfaceColor3, cursorColor, primaryColor, outlineColor, 0L, errorColor, 0L, composer, 2147460684);
 
       yg1 placeholderLambda = uc0.C(897237043, new em(placeholder, 4), composer);
       // Shifting by 3 lines the value and callback change bits up with the slots the text field

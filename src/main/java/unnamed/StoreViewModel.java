@@ -13,6 +13,9 @@ public final class StoreViewModel extends BaseViewModel<BankDetailsUiState> {
 
    public final AnalyticsTracker navigator;
 
+   /** The screen's snackbar: the message of the last save. */
+   public final SnackbarHost snackbarState = new SnackbarHost();
+
    public StoreViewModel(PinState pinState, FilterState filterState, AnalyticsTracker analyticsTracker) {
       this.repository = pinState;
       this.useCase = filterState;
