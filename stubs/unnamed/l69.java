@@ -13,4 +13,14 @@ public final class l69 {
     public static long g(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }
+
+    /** Flow.stateIn(scope, SharingStarted.Eagerly, initial) under the name h. */
+    public static uc6 h(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, Object initial) {
+        return EagerStates.stateIn(flow, scope, initial);
+    }
+
+    /** A state flow kept eagerly in the scope from its current value (stateIn under the name i). */
+    public static uc6 i(kotlinx.coroutines.flow.StateFlow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return EagerStates.stateIn(flow, scope);
+    }
 }

@@ -13,4 +13,13 @@ public final class q75 {
         }
         return Modifiers.add(modifier, "pointerDrag", onPress, onDrag, onRelease);
     }
+
+    /** The set with element added when absent, or removed when present (a new set; the argument is kept as it is). */
+    public static java.util.Set y(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        if (!result.remove(element)) {
+            result.add(element);
+        }
+        return result;
+    }
 }

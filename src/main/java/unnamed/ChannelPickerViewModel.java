@@ -11,9 +11,9 @@ import java.util.Set;
  * Picker state for one channel, with mode, selection and visibility saved in the saved state
  * across process death.
  */
-public final class ChannelPickerViewModel extends sb9 {
+public final class ChannelPickerViewModel extends androidx.lifecycle.ViewModel {
 
-    public final zk7 savedState;
+    public final SavedStateHandle savedState;
     public final s88 pickerFlow;
     public final s88 attachmentsFlow;
     public final s88 previewFlow;
@@ -21,14 +21,18 @@ public final class ChannelPickerViewModel extends sb9 {
     public final uc6 channelState;
     public final uc6 pickerModeFlow;
     public final uc6 visibleStateFlow;
+    /** The picker mode (pickerFlow) under the name the picker's callers use. */
+    public final StateCell mode;
+    /** Whether the picker is shown (visibleStateFlow) under the name the back handler uses. */
+    public final uc6 expanded;
     public final s88 visibleFlow;
     public final uc6 selectedCountFlow;
-    public final uc6 isEnabled;
-    public final wn0 eventChannel;
+    public final ObservableValue isEnabled;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public k68 job;
-    public final ky context;
+    public final ChatArgs context;
 
-    public ChannelPickerViewModel(ky scope, q88 channelFlow, zk7 savedState) {
+    public ChannelPickerViewModel(ChatArgs scope, q88 channelFlow, SavedStateHandle savedState) {
         super();
         scope.getClass();
         channelFlow.getClass();
@@ -45,25 +49,25 @@ public final class ChannelPickerViewModel extends sb9 {
         this.channelState = l69.h(ql1.f1(channelFlowWrapper, flatMapOperator), ri5.J(this), channelObj);
 
         // Restore the persisted picker mode as the initial value of pickerFlow
-        String savedMode = (String) savedState.a("stream_picker_mode");
+        String savedMode = (String) savedState.get("stream_picker_mode");
         Object initialMode;
         if (savedMode != null) {
             // Unknown saved names give null, which means no mode, rather than failing.
             switch (savedMode) {
                 case "camera":
-                    initialMode = new eu0();
+                    initialMode = new CameraPickerMode();
                     break;
                 case "gallery":
-                    initialMode = new ge3();
+                    initialMode = new GalleryPickerMode();
                     break;
                 case "file":
-                    initialMode = new w03();
+                    initialMode = new FilePickerMode();
                     break;
                 case "poll":
-                    initialMode = new tm6();
+                    initialMode = new PollPickerMode();
                     break;
                 case "command":
-                    initialMode = se1.a;
+                    initialMode = new CommandPickerMode();
                     break;
                 default:
                     initialMode = null;
@@ -72,29 +76,31 @@ public final class ChannelPickerViewModel extends sb9 {
         } else {
             initialMode = null;
         }
-        this.pickerFlow = d09.c(initialMode);
+        this.pickerFlow = new StateFlowImpl(initialMode);
+        this.mode = (StateCell) pickerFlow;
 
-        eq2 emptyList = eq2.w;
-        this.attachmentsFlow = d09.c(emptyList);
+        java.util.List emptyList = eq2.w;
+        this.attachmentsFlow = new StateFlowImpl(emptyList);
 
-        this.previewFlow = d09.c(emptyList);
+        this.previewFlow = new StateFlowImpl(emptyList);
 
         // Restore selected URIs from saved state, defaulting to an empty collection
-        ArrayList savedUris = (ArrayList) savedState.a("stream_selected_uris");
+        ArrayList savedUris = (ArrayList) savedState.get("stream_selected_uris");
         // Saved as an ArrayList, since the saved state needs a list, and turned back into a set
         // here.
-        this.selectedUrisFlow = d09.c(savedUris != null ? zc1.f1(savedUris) : kq2.w);
+        this.selectedUrisFlow = new StateFlowImpl(savedUris != null ? zc1.f1(savedUris) : kq2.w);
 
         // Restore picker visibility from saved state, defaulting to false
-        Boolean savedVisible = (Boolean) savedState.a("stream_picker_visible");
+        Boolean savedVisible = (Boolean) savedState.get("stream_picker_visible");
         boolean initialVisible = savedVisible != null && savedVisible;
-        this.visibleFlow = d09.c(initialVisible);
+        this.visibleFlow = new StateFlowImpl(initialVisible);
 
         // Unbounded channel
         this.eventChannel = uc0.b(Integer.MAX_VALUE, 6, null);
 
         this.pickerModeFlow = l69.i(pickerFlow, ri5.J(this));
         this.visibleStateFlow = l69.i(visibleFlow, ri5.J(this));
+        this.expanded = visibleStateFlow;
 
         // Combines the picker mode, the two lists and the selected URIs
         az combiner = new az(5, null, 0);
@@ -113,15 +119,8 @@ public final class ChannelPickerViewModel extends sb9 {
         // The flow is reset first, then the key is dropped from every saved-state map so a restore
         // cannot bring the old selection back.
         flow.n(null, kq2.w);
-        zk7 state = this.savedState;
-        o6 byDefault = state.b;
-        ((LinkedHashMap) byDefault.x).remove("stream_selected_uris");
-        ((LinkedHashMap) byDefault.z).remove("stream_selected_uris");
-        ((LinkedHashMap) byDefault.A).remove("stream_selected_uris");
-        Object removed = state.a.remove("stream_selected_uris");
-        if (removed != null) {
-            ha5.b();
-        }
+        SavedStateHandle state = this.savedState;
+        state.remove("stream_selected_uris");
     }
 
     public final void toggleSelectedUri(String uri) {
@@ -130,7 +129,7 @@ public final class ChannelPickerViewModel extends sb9 {
         flow.n(null, q75.y((Set) flow.getValue(), uri));
 
         ArrayList toSave = new ArrayList((Collection) flow.getValue());
-        savedState.b("stream_selected_uris", toSave);
+        savedState.set("stream_selected_uris", toSave);
     }
 
     public final void setPickerVisible(boolean visible) {
@@ -138,13 +137,13 @@ public final class ChannelPickerViewModel extends sb9 {
         flow.getClass();
         flow.n(null, visible);
 
-        zk7 state = this.savedState;
-        state.b("stream_picker_visible", visible);
+        SavedStateHandle state = this.savedState;
+        state.set("stream_picker_visible", visible);
 
         // Hiding the picker also clears the mode and both lists, so reopening starts fresh.
         if (!visible) {
             this.pickerFlow.m(null);
-            state.b("stream_picker_mode", (Object) null);
+            state.set("stream_picker_mode", (Object) null);
 
             s88 attachFlow = this.attachmentsFlow;
             attachFlow.getClass();
@@ -155,5 +154,10 @@ public final class ChannelPickerViewModel extends sb9 {
             previewFlowRef.n(null, eq2.w);
         }
 
+    }
+
+    /** Shows or hides the picker (the back handler's name for setPickerVisible). */
+    public final void setExpanded(boolean expanded) {
+        setPickerVisible(expanded);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the chat SDK's StorageHelperWrapper under the decompiled name ChatArgs, as the view model factory hands
+// it to the composer and attachment picker view models: the same helper as ChannelContext.
+package unnamed;
+
+import android.content.Context;
+
+public class ChatArgs extends ChannelContext {
+    public ChatArgs(Context context, Filter attachmentFilter) {
+        super(context, attachmentFilter);
+    }
+}
