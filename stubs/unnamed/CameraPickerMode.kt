@@ -2,4 +2,4 @@
 // CameraPickerMode: ChatConfig.attachmentsPicker.modes holds it when that picker is offered.
 package unnamed
 
-class CameraPickerMode
+class CameraPickerMode : SourceMode

@@ -2,4 +2,4 @@
 // CommandPickerMode: ChatConfig.attachmentsPicker.modes holds it when that picker is offered.
 package unnamed
 
-class CommandPickerMode
+class CommandPickerMode : SourceMode

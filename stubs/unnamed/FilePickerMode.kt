@@ -2,4 +2,4 @@
 // FilePickerMode: ChatConfig.attachmentsPicker.modes holds it when that picker is offered.
 package unnamed
 
-class FilePickerMode
+class FilePickerMode : SourceMode

@@ -2,4 +2,4 @@
 // decompiled name GalleryPickerMode: whether the system photo picker is used rather than a content pick.
 package unnamed
 
-class GalleryPickerMode(@JvmField val usePhotoPicker: Boolean = true)
+class GalleryPickerMode(@JvmField val usePhotoPicker: Boolean = true) : SourceMode

@@ -2,4 +2,4 @@
 // poll-creation picker. MultiFunctionReference saves it as "poll" when the picker switches to it.
 package unnamed
 
-class PollPickerMode
+class PollPickerMode : SourceMode

@@ -2,7 +2,7 @@
 // or the default arguments.
 package unnamed
 
-class SavedStateHandle(initialState: Map<*, *>) {
+open class SavedStateHandle(initialState: Map<*, *>) {
     constructor() : this(emptyMap<String, Any?>())
 
     @JvmField

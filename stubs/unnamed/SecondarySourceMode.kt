@@ -1,5 +1,5 @@
-// Stand-in for the chat SDK's attachment picker mode that shows the secondary media list, under the decompiled name
-// SecondarySourceMode.
+// The chat SDK's attachment picker mode that shows the secondary media list (the files), under the decompiled name
+// SecondarySourceMode: the file mode.
 package unnamed
 
-object SecondarySourceMode : SourceMode
+typealias SecondarySourceMode = FilePickerMode

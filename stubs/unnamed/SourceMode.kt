@@ -1,5 +1,5 @@
-// Stand-in for the chat SDK's attachment picker mode under the decompiled name SourceMode: which source (the primary
-// or the secondary media list) the picker shows.
+// Stand-in for the chat SDK's AttachmentsPickerMode under the decompiled name SourceMode (the gallery, file, camera,
+// poll and command modes implement it): which source (the primary or the secondary media list) the picker shows.
 package unnamed
 
 interface SourceMode

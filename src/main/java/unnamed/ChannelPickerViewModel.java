@@ -11,7 +11,7 @@ import java.util.Set;
  * Picker state for one channel, with mode, selection and visibility saved in the saved state
  * across process death.
  */
-public final class ChannelPickerViewModel extends androidx.lifecycle.ViewModel {
+public final class ChannelPickerViewModel extends ReflectedType {
 
     public final SavedStateHandle savedState;
     public final s88 pickerFlow;
@@ -103,9 +103,9 @@ public final class ChannelPickerViewModel extends androidx.lifecycle.ViewModel {
         this.expanded = visibleStateFlow;
 
         // Combines the picker mode, the two lists and the selected URIs
-        az combiner = new az(5, null, 0);
-        n53[] sources = new n53[]{ pickerFlow, attachmentsFlow, previewFlow, selectedUrisFlow };
-        nm combined = new nm(9, sources, combiner);
+        ChannelListFilter combiner = new ChannelListFilter(0);
+        kotlinx.coroutines.flow.Flow[] sources = new kotlinx.coroutines.flow.Flow[]{ pickerFlow, attachmentsFlow, previewFlow, selectedUrisFlow };
+        kotlinx.coroutines.flow.Flow combined = EagerStates.combine(sources, combiner);
         // Starts as the empty list until the four flows have combined.
         this.selectedCountFlow = l69.h(combined, ri5.J(this), emptyList);
 
