@@ -23,8 +23,9 @@ public final class ChannelPickerViewModel extends ReflectedType {
     public final uc6 visibleStateFlow;
     /** The picker mode (pickerFlow) under the name the picker's callers use. */
     public final StateCell mode;
-    /** Whether the picker is shown (visibleStateFlow) under the name the back handler uses. */
+    /** Whether the picker is shown (visibleStateFlow) under the names the back handler and the picker sheet use. */
     public final uc6 expanded;
+    public final uc6 pickerVisible;
     public final s88 visibleFlow;
     public final uc6 selectedCountFlow;
     public final ObservableValue isEnabled;
@@ -101,6 +102,7 @@ public final class ChannelPickerViewModel extends ReflectedType {
         this.pickerModeFlow = l69.i(pickerFlow, ri5.J(this));
         this.visibleStateFlow = l69.i(visibleFlow, ri5.J(this));
         this.expanded = visibleStateFlow;
+        this.pickerVisible = visibleStateFlow;
 
         // Combines the picker mode, the two lists and the selected URIs
         ChannelListFilter combiner = new ChannelListFilter(0);

@@ -478,7 +478,7 @@ public abstract class ChatUtils {
      * Shows the attachment picker while channelLoader.pickerVisible is true. It wires picker
      * callbacks to both the loader and the recording component.
      */
-    public static final void attachmentPickerSheet(ChannelLoader channelLoader, RecordingComponent recordingComponent, Composer composer, int i) {
+    public static final void attachmentPickerSheet(ChannelPickerViewModel channelLoader, RecordingComponent recordingComponent, Composer composer, int i) {
         composer.startReplaceableGroup(779400298);
         int i2 = (composer.changedInstance(channelLoader) ? 4 : 2) | i | (composer.changedInstance(recordingComponent) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -1704,7 +1704,7 @@ public abstract class ChatUtils {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            attachmentPickerSheet((ChannelLoader) captured[2], (RecordingComponent) captured[3], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
+            attachmentPickerSheet((ChannelPickerViewModel) captured[2], (RecordingComponent) captured[3], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
