@@ -5,4 +5,11 @@ package unnamed
 data class SelectableMediaItem(
     val item: MediaItem,
     val isSelected: Boolean,
-)
+) {
+    /** The item and its selection under the names the picker grid reads (AttachmentPickerContent). */
+    @JvmField
+    val attachment: MediaItem = item
+
+    @JvmField
+    val selected: Boolean = isSelected
+}

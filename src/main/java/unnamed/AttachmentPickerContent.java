@@ -62,7 +62,7 @@ public abstract class AttachmentPickerContent {
         }
     }
 
-    public static final void AttachmentPickerItem(PickerItemState item, Callback3 onResourceClick, UiComposer composer, int i) {
+    public static final void AttachmentPickerItem(SelectableMediaItem item, Callback3 onResourceClick, UiComposer composer, int i) {
         composer.startRestartGroup(-483409111);
         int flags;
         // Bits 1 and 2 of i, when set, already tell whether item changed; only otherwise is it
@@ -76,7 +76,7 @@ public abstract class AttachmentPickerContent {
             flags |= composer.changed(onResourceClick) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            PickerAttachment attachment = item.attachment;
+            MediaItem attachment = item.attachment;
             // Only the exact type "video" gets a video frame decoder and a duration label.
             boolean isVideo = ObjectUtils.areEqual(attachment.type, "video");
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
@@ -175,7 +175,7 @@ public abstract class AttachmentPickerContent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRestart(item, onResourceClick, i, 1);
+            scope.updateBlock = new PickerItemRestart(item, onResourceClick, i, 1);
         }
     }
 
