@@ -58,7 +58,7 @@ public abstract class AttachmentPickerContent {
         if (scope != null) {
             // On recomposition the same callback and flags are replayed through this restart
             // block.
-            scope.updateBlock = new ActionLambda(onPickMoreClick, i, 6);
+            scope.updateBlock = new PickMoreRestart(onPickMoreClick, i, 6);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class AttachmentPickerContent {
         // 599186 is the value these masked bits take when every tracked parameter is unchanged,
         // which allows skipping.
         if (composer.shouldExecute(flags3 & 1, (0x92493 & flags3) != 599186)) {
-            ComposableBlockImpl itemBlock = ComposableLambdas.create(-1458441281, new ItemContentLambda(3, onResourceClick), composer);
+            ComposableBlockImpl itemBlock = ComposableLambdas.create(-1458441281, new PickerItemContent(3, onResourceClick), composer);
             SentinelValue sentinel = RememberSentinel.EMPTY;
             if (defaultPickMore != 0) {
                 Object rememberedAction = composer.rememberedValue();
@@ -232,7 +232,7 @@ public abstract class AttachmentPickerContent {
                 }
                 pickMoreAction = (NoArgAction) rememberedAction;
             }
-            ComposableBlockImpl pickMoreBlock = ComposableLambdas.create(-188715379, new ActionLambda(7, pickMoreAction), composer);
+            ComposableBlockImpl pickMoreBlock = ComposableLambdas.create(-188715379, new PickMoreContent(7, pickMoreAction), composer);
             FixedColumns columns = new FixedColumns(3);
             SpacedArrangement paddingParams = new SpacedArrangement(2.0F, true, new SpacedAlignment(10));
             SpacedArrangement paddingParams2 = new SpacedArrangement(2.0F, true, new SpacedAlignment(10));
@@ -242,7 +242,7 @@ public abstract class AttachmentPickerContent {
                     | ((flags3 & 0xe) != 4 && ((flags3 & 8) == 0 || !composer.changed(items)) ? 0 : 1) | ((flags3 & 0x1c00) != 2048 ? 0 : 1);
             Object rememberedContent = composer.rememberedValue();
             if (changed != 0 || rememberedContent == sentinel) {
-                rememberedContent = new GridContent(shouldEnableButtonMore, items, pickMoreBlock, itemBlock);
+                rememberedContent = new PickerGridContent(shouldEnableButtonMore, items, pickMoreBlock, itemBlock);
                 composer.updateRemembered(rememberedContent);
             }
             // The modifier's change bits are shifted into the slot the grid expects for its second
