@@ -24,7 +24,7 @@ public abstract class AttachmentPickerContent {
             CornerShape shape = AttachmentPickerContent.itemShape;
             Modifier2 modifier = TestTags.testTag(Clickables.clickable(ModifierOps.clip(BackgroundModifiers.background(fillWidth, background, shape), shape), false, false, null, null, onPickMoreClick, 15),
                     "Stream_AttachmentPickerPickMore");
-            VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
+            pi0 alignment = Alignments.ROW_ALIGNMENT;
             float spacing = Dimens.itemSpacing;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, false, new SpacedAlignment(9)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
