@@ -109,12 +109,12 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    PaymentViewModel m = (PaymentViewModel) this.receiver;
-                    PaymentState s = (PaymentState) m.state.getValue();
+                    OtpViewModel m = (OtpViewModel) this.receiver;
+                    OtpUiState s = (OtpUiState) m.getState().getValue();
                     // A resend is allowed only after the retry counter reaches zero and while the
                     // state is not locked.
-                    if (s.retries <= 0 && !s.locked) {
-                        CoroutineUtils.launch$default(CoroutineUtils.scopeOf(m), null, new OtpResendCoroutine(m, null, 0), 3);
+                    if (s.getResendCountdown() <= 0 && !s.isLoading()) {
+                        m.onResend();
                     }
                     return Unit.INSTANCE;
                 }
