@@ -8,6 +8,8 @@ public final class PrefetchHost {
     public final Object itemContentFactory;
     public final Object subcomposeLayoutState;
     public final PrefetchTarget target;
+    /** Cleared when the lazy layout's prefetch effect is disposed (TaskRunner2 kind 9): the host no longer serves requests. */
+    public boolean active = true;
 
     public PrefetchHost(PrefetchTarget target) {
         this(null, null, target);

@@ -117,7 +117,7 @@ public final class TaskRunner2 implements Runnable {
             }
             case 9: {
                 PrefetchScheduler object = (PrefetchScheduler) target;
-                PrefetchJob prefetchSchedule = object.host;
+                PrefetchHost prefetchSchedule = object.host;
                 if (prefetchSchedule != null) {
                     prefetchSchedule.active = false;
                 }
