@@ -24,7 +24,7 @@ public abstract class AttachmentPickerContent {
             CornerShape shape = AttachmentPickerContent.itemShape;
             Modifier2 modifier = TestTags.testTag(Clickables.clickable(ModifierOps.clip(BackgroundModifiers.background(fillWidth, background, shape), shape), false, false, null, null, onPickMoreClick, 15),
                     "Stream_AttachmentPickerPickMore");
-            VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
+            pi0 alignment = Alignments.ROW_ALIGNMENT;
             float spacing = Dimens.itemSpacing;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, false, new SpacedAlignment(9)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -58,11 +58,11 @@ public abstract class AttachmentPickerContent {
         if (scope != null) {
             // On recomposition the same callback and flags are replayed through this restart
             // block.
-            scope.updateBlock = new ActionLambda(onPickMoreClick, i, 6);
+            scope.updateBlock = new PickMoreRestart(onPickMoreClick, i, 6);
         }
     }
 
-    public static final void AttachmentPickerItem(PickerItemState item, Callback3 onResourceClick, UiComposer composer, int i) {
+    public static final void AttachmentPickerItem(SelectableMediaItem item, Callback3 onResourceClick, UiComposer composer, int i) {
         composer.startRestartGroup(-483409111);
         int flags;
         // Bits 1 and 2 of i, when set, already tell whether item changed; only otherwise is it
@@ -76,7 +76,7 @@ public abstract class AttachmentPickerContent {
             flags |= composer.changed(onResourceClick) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            PickerAttachment attachment = item.attachment;
+            MediaItem attachment = item.attachment;
             // Only the exact type "video" gets a video frame decoder and a duration label.
             boolean isVideo = ObjectUtils.areEqual(attachment.type, "video");
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
@@ -175,7 +175,7 @@ public abstract class AttachmentPickerContent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRestart(item, onResourceClick, i, 1);
+            scope.updateBlock = new PickerItemRestart(item, onResourceClick, i, 1);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class AttachmentPickerContent {
         // 599186 is the value these masked bits take when every tracked parameter is unchanged,
         // which allows skipping.
         if (composer.shouldExecute(flags3 & 1, (0x92493 & flags3) != 599186)) {
-            ComposableBlockImpl itemBlock = ComposableLambdas.create(-1458441281, new ItemContentLambda(3, onResourceClick), composer);
+            ComposableBlockImpl itemBlock = ComposableLambdas.create(-1458441281, new PickerItemContent(3, onResourceClick), composer);
             SentinelValue sentinel = RememberSentinel.EMPTY;
             if (defaultPickMore != 0) {
                 Object rememberedAction = composer.rememberedValue();
@@ -232,7 +232,7 @@ public abstract class AttachmentPickerContent {
                 }
                 pickMoreAction = (NoArgAction) rememberedAction;
             }
-            ComposableBlockImpl pickMoreBlock = ComposableLambdas.create(-188715379, new ActionLambda(7, pickMoreAction), composer);
+            ComposableBlockImpl pickMoreBlock = ComposableLambdas.create(-188715379, new PickMoreContent(7, pickMoreAction), composer);
             FixedColumns columns = new FixedColumns(3);
             SpacedArrangement paddingParams = new SpacedArrangement(2.0F, true, new SpacedAlignment(10));
             SpacedArrangement paddingParams2 = new SpacedArrangement(2.0F, true, new SpacedAlignment(10));
@@ -242,7 +242,7 @@ public abstract class AttachmentPickerContent {
                     | ((flags3 & 0xe) != 4 && ((flags3 & 8) == 0 || !composer.changed(items)) ? 0 : 1) | ((flags3 & 0x1c00) != 2048 ? 0 : 1);
             Object rememberedContent = composer.rememberedValue();
             if (changed != 0 || rememberedContent == sentinel) {
-                rememberedContent = new GridContent(shouldEnableButtonMore, items, pickMoreBlock, itemBlock);
+                rememberedContent = new PickerGridContent(shouldEnableButtonMore, items, pickMoreBlock, itemBlock);
                 composer.updateRemembered(rememberedContent);
             }
             // The modifier's change bits are shifted into the slot the grid expects for its second
