@@ -6,27 +6,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class RestartableStateHolder extends StateViewModel {
+public abstract class RestartableStateHolder extends StreamObserver {
     public LaunchedJob loadJob;
     public LaunchedJob pendingJob;
     public final CreditService store;
 
     public RestartableStateHolder(CreditService store) {
+        super(store);
         this.store = store;
     }
 
     /**
      * Loads data for the given filters.
      */
-    public abstract Object load(QueryFilters filters, int pageSize, ResumeHandle continuation);
+    public abstract Object load(GameBidHistoryFilters filters, int pageSize, ResumeHandle continuation);
 
     public final void reset() {
         StateCell state = this.state;
-        PagedListState value = (PagedListState) state.getValue();
+        BidHistoryUiState value = (BidHistoryUiState) state.getValue();
         value.getClass();
-        // Filters are replaced by a QueryFilters with all four arguments null. The state is
+        // Filters are replaced by a GameBidHistoryFilters with all four arguments null. The state is
         // written before restartLoading starts the new load.
-        PagedListState cleared = PagedListState.copy(value, null, false, false, false, null, new QueryFilters(null, null, null, null), 0, false, null, 479);
+        BidHistoryUiState cleared = BidHistoryUiState.copyDefault(value, null, false, false, false, null, new GameBidHistoryFilters(null, null, null, null), 0, false, null, 479);
         state.getClass();
         state.updateState(null, cleared);
         restartLoading(false);
@@ -43,7 +44,7 @@ public abstract class RestartableStateHolder extends StateViewModel {
         if (job2 != null) {
             job2.cancel(null);
         }
-        this.loadJob = Check.launch(Check.scopeOf(this), null, new CoroutineBlock(this, isReset, null, 4), 3);
+        this.loadJob = Check.launch(Check.scopeOf(this), null, new StateUpdateCoroutine(this, isReset, null, 4), 3);
     }
 
     /**
@@ -74,8 +75,8 @@ public abstract class RestartableStateHolder extends StateViewModel {
 
     @Override
     public final Object initialState() {
-        QueryFilters filters = new QueryFilters(null, null, null, null);
-        EmptyCollection empty = EmptyCollection.INSTANCE;
-        return new PagedListState(empty, false, false, false, null, filters, 1, false, empty);
+        GameBidHistoryFilters filters = new GameBidHistoryFilters(null, null, null, null);
+        EmptyItems empty = EmptyItems.INSTANCE;
+        return new BidHistoryUiState(empty, false, false, false, null, filters, 1, false, empty);
     }
 }
