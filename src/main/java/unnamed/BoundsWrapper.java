@@ -63,7 +63,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     public BoundsWrapper(CompositeHostAdapter compositeHostAdapter, ObjectHolder objectHolder) {
         this.kind = 26;
         this.second = objectHolder;
-        EventListener eventListener = new EventListener(0, this);
+        MeasurementEventRelay eventListener = new MeasurementEventRelay(0, this);
         compositeHostAdapter.addEventListener(eventListener);
         this.first = new HashSet();
     }

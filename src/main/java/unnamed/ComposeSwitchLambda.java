@@ -414,7 +414,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                                 Check.throwIndexOverflow();
                                 throw null;
                             }
-                            EntryModel entry = (EntryModel) obj;
+                            AttachmentSelection entry = (AttachmentSelection) obj;
                             // Rebuilt per entry when any captured value changes, so each row's
                             // click action refers to its own entry.
                             boolean clickInvalid = composer.changed(onAction) | composer.changed(attachment) | composer.changedInstance(entry) | composer.changed(onRemove);

@@ -140,7 +140,7 @@ public final class DispatchLambda3 implements mc3 {
             case 8:
                 rm4 listScope = (rm4) input;
                 ArrayList ticketsList = (ArrayList) this.arg1;
-                mc3 items = (mc3) this.arg2;
+                Callback3 items = (Callback3) this.arg2;
                 int itemCount = ticketsList.size();
                 TicketKeyLookup itemLookup = new TicketKeyLookup(ticketsList);
                 ItemLookup itemLookup2 = new ItemLookup(2, ticketsList);

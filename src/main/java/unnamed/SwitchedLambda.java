@@ -425,7 +425,7 @@ public final class SwitchedLambda implements NoArgAction {
          case 23:
             {
                SaveableRegistry owner = (SaveableRegistry) this.first;
-               CacheKey key = (CacheKey) this.second;
+               SaveableStateHolder key = (SaveableStateHolder) this.second;
                return new CompositeCache(owner, Maps.EMPTY, key);
             }
          case 24:
