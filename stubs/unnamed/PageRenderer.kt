@@ -15,6 +15,11 @@ open class PageRenderer(@JvmField val pageCount: Int) {
     @JvmField val state: ScrollPosition = ScrollPosition()
     /** The pinned pages (PagerState.pinnedPages) under the decompiled name renderer: LazyItemProvider pins its pages here. */
     @JvmField val renderer: PinnedItemPool = PinnedItemPool()
+    /**
+     * The nearest-pages range (PagerState's scroll position's LazyLayoutNearestRangeState: a sliding window of 30 pages
+     * around the current one, widened by 100 on each side) that the pager's key-index map is built over.
+     */
+    @JvmField val config: PageWindowState = PageWindowState(currentPage, 30, 100)
 
     class ScrollPosition {
         @JvmField val first: IntStateCell = IntStateCell(0)

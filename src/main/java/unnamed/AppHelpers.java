@@ -1160,14 +1160,14 @@ public final class AppHelpers {
                 int applyChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedApply = composer.L();
                 if (applyChanged != 0 || rememberedApply == empty) {
-                    rememberedApply = new za1(11, viewModel, visibleState);
+                    rememberedApply = new DispatchLambda3(11, viewModel, visibleState);
                     composer.j0(rememberedApply);
                 }
                 mc3 onApplyFilters = (mc3) rememberedApply;
                 int resetChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedReset = composer.L();
                 if (resetChanged != 0 || rememberedReset == empty) {
-                    rememberedReset = new jc2(10, viewModel, visibleState);
+                    rememberedReset = new SwitchedLambda(10, viewModel, visibleState);
                     composer.j0(rememberedReset);
                 }
                 // 0x70 passes query's slot as allBidTypesLabel's. 0xc00 fills the onDismiss slot

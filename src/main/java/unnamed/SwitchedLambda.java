@@ -102,9 +102,9 @@ public final class SwitchedLambda implements NoArgAction {
             return Unit.INSTANCE;
          case 10:
             {
-               StreamObserver observer = (StreamObserver) this.first;
+               RestartableStateHolder observer = (RestartableStateHolder) this.first;
                MutableStateHolder state = (MutableStateHolder) this.second;
-               observer.complete();
+               observer.reset();
                state.setValue(Boolean.FALSE);
                return Unit.INSTANCE;
             }
