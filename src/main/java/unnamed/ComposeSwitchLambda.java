@@ -662,7 +662,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     // Decoration applies only when visibility is on, the field is available, the
                     // selection is collapsed and the brush is visible. Otherwise the plain empty
                     // modifier is returned.
-                    if ((Boolean) ((VisibilityState) (VisibilityInfo) composer.consume(ThemeSettings.LocalVisibility)).visible.getValue()
+                    if ((Boolean) ((VisibilityState) (ViewStateHolder) composer.consume(ThemeSettings.LocalVisibility)).visible.getValue()
                             && availability.isAvailable() && CounterState.isCollapsed(textValue.selection) && visibleBrush) {
                         composer.startReplaceGroup(-707487962);
                         TextValue text = textValue.content;
