@@ -1444,6 +1444,17 @@ abstract class GameComposables {
             composer.updateRememberedValue(DisposableEffectHolder(effect))
         }
 
+        /** The same DisposableEffect for an effect under the other Function1 stand-in (Callback3). */
+        @JvmStatic
+        fun rememberArrayCallback(
+            keys: Array<Any?>,
+            effect: Callback3?,
+            composer: Composer
+        ) {
+            val bridged: Callback1? = effect?.let { block -> object : Callback1 { override fun invoke(p1: Any?): Any? = block.invoke(p1) } }
+            rememberArrayCallback(keys, bridged, composer)
+        }
+
         // Accepts an instant, an offset date-time or a local date-time with 'T' or ' ' as separator
         @JvmStatic
         fun parseDateTime(s: String?): ZonedDateTime? {
