@@ -92,26 +92,26 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                         // Built only on the first composition, so later recompositions reuse the
                         // same record and item provider.
                         ItemProviderLambda itemProvider = new ItemProviderLambda(localMutableState, 28);
-                        rememberedRecord = new PrefetchRecord(stateHolder, itemProvider);
+                        rememberedRecord = new ItemsHolder(stateHolder, itemProvider);
                         composer.updateRememberedValue(rememberedRecord);
                     }
-                    PrefetchRecord prefetchRecord = (PrefetchRecord) rememberedRecord;
+                    ItemsHolder prefetchRecord = (ItemsHolder) rememberedRecord;
                     Object rememberedHandle = composer.rememberedValue();
                     if (rememberedHandle == Slots.EMPTY) {
                         ItemReusePolicy reusePolicy = new ItemReusePolicy();
                         reusePolicy.factory = prefetchRecord;
-                        SlotCountMap emptySlotCounts = SlotCountMaps.EMPTY;
-                        reusePolicy.slotCounts = new SlotCountMap();
-                        rememberedHandle = new PrefetchHandle(reusePolicy);
+                        ScatterMap emptySlotCounts = ScatterMaps.EMPTY;
+                        reusePolicy.slotCounts = new ScatterMap();
+                        rememberedHandle = new SubcomposeLayoutState(reusePolicy);
                         composer.updateRememberedValue(rememberedHandle);
                     }
-                    PrefetchHandle handle = (PrefetchHandle) rememberedHandle;
+                    SubcomposeLayoutState handle = (SubcomposeLayoutState) rememberedHandle;
                     // Both branches open a replace group with its own key. The subsequent
                     // remembered slots stay aligned whether or not a scheduler is present.
                     if (localPrefetchScheduler != null) {
                         composer.startReplaceGroup(1743490539);
                         composer.startReplaceGroup(887527095);
-                        PrefetchHost host = PrefetchHosts.defaultHost;
+                        PrefetchTarget host = PrefetchHosts.defaultHost;
                         // A shared default host skips the view lookup. Otherwise one scheduler is
                         // stored per view under a view tag.
                         if (host != null) {
@@ -124,23 +124,23 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                             // Re-resolved when the hosting View changes, so the scheduler is not
                             // kept from an old view.
                             if (viewChanged || rememberedHost == Slots.EMPTY) {
-                                PrefetchHost taggedHost = null;
+                                PrefetchTarget taggedHost = null;
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof PrefetchHost) {
-                                    taggedHost = (PrefetchHost) tag;
+                                if (tag instanceof PrefetchTarget) {
+                                    taggedHost = (PrefetchTarget) tag;
                                 }
                                 // The first composition on a view creates the scheduler and tags
                                 // the view with it. Later compositions on that view pick up the
                                 // same instance from the tag.
                                 if (taggedHost == null) {
-                                    rememberedHost = new ViewPrefetchScheduler(view);
+                                    rememberedHost = new BatchTarget(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, rememberedHost);
                                 } else {
                                     rememberedHost = taggedHost;
                                 }
                                 composer.updateRememberedValue(rememberedHost);
                             }
-                            host = (PrefetchHost) rememberedHost;
+                            host = (PrefetchTarget) rememberedHost;
                         }
                         // Closes the two inner replace groups opened above. The outer group stays
                         // open until the effect is registered.
