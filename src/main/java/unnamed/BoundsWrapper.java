@@ -1214,6 +1214,16 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
         return TypeSystemDefaults.isMarked(findRoot(span)) != TypeSystemDefaults.isMarked(getHandle(span));
     }
 
+    /** lowerBoundIfFlexible of a kotlin-reflect type, as isEmptySpan (hasFlexibleNullability) compares it. */
+    public kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker findRoot(kotlin.reflect.jvm.internal.impl.types.UnwrappedType type) {
+        return kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.lowerBoundIfFlexible(type);
+    }
+
+    /** upperBoundIfFlexible of a kotlin-reflect type, as isEmptySpan (hasFlexibleNullability) compares it. */
+    public kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker getHandle(kotlin.reflect.jvm.internal.impl.types.UnwrappedType type) {
+        return kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.upperBoundIfFlexible(type);
+    }
+
     /**
      * Grows the slot array so index i is valid. A missing array gets max(i, 10) + 1 slots. An
      * existing one doubles until its length exceeds i; for example, length 11 with i = 30 grows 11

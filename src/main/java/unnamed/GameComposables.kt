@@ -62,6 +62,11 @@ abstract class GameComposables {
         @JvmField
         val slideTransitionSpec = ComposableLambda2(EmptyListNotice(), false, 0)
 
+        /** The item DispatchLambda3 kind 20 shows while the jackpot bet slip is empty: ComposeSlotLambda kind 4, the
+         *  jackpot empty hint (no other file uses that kind; its group key does not show: 0). */
+        @JvmField
+        val fadeTransitionSpec = ComposableLambda2(ComposeSlotLambda(4), false, 0)
+
         @JvmField
         val defaultMarker = DefaultMarker()
 
