@@ -489,12 +489,12 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public DispatchResult handleEvent(EventKey key, Object obj) {
         DispatchResult handled;
-        Failure2 handler = (Failure2) this.first;
+        ExpressionStore handler = (ExpressionStore) this.first;
         DispatchResult resolved = (handler == null || (handled = handler.handleEvent(key, obj)) == null) ? DispatchResult.IGNORED : handled;
         if (resolved != DispatchResult.IGNORED) {
             return resolved;
         }
-        Callback3 queue = (Callback3) this.second;
+        PendingEventQueue queue = (PendingEventQueue) this.second;
         queue.pending = CollectionUtils.plus(queue.pending, new Pair2(key, obj));
         return DispatchResult.SCHEDULED;
     }
@@ -1174,7 +1174,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             pending = result;
         }
         if (pending != null) {
-            ((CoroutineContextHolder) this.first).sendResult(pending);
+            ((ExpressionStore) this.first).sendResult(pending);
         }
     }
 
