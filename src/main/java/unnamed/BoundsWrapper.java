@@ -63,7 +63,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     public BoundsWrapper(CompositeHostAdapter compositeHostAdapter, ObjectHolder objectHolder) {
         this.kind = 26;
         this.second = objectHolder;
-        EventListener eventListener = new EventListener(0, this);
+        MeasurementEventRelay eventListener = new MeasurementEventRelay(0, this);
         compositeHostAdapter.addEventListener(eventListener);
         this.first = new HashSet();
     }
@@ -489,12 +489,12 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     @Override
     public DispatchResult handleEvent(EventKey key, Object obj) {
         DispatchResult handled;
-        Failure2 handler = (Failure2) this.first;
+        ExpressionStore handler = (ExpressionStore) this.first;
         DispatchResult resolved = (handler == null || (handled = handler.handleEvent(key, obj)) == null) ? DispatchResult.IGNORED : handled;
         if (resolved != DispatchResult.IGNORED) {
             return resolved;
         }
-        Callback3 queue = (Callback3) this.second;
+        PendingEventQueue queue = (PendingEventQueue) this.second;
         queue.pending = CollectionUtils.plus(queue.pending, new Pair2(key, obj));
         return DispatchResult.SCHEDULED;
     }
@@ -1174,7 +1174,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
             pending = result;
         }
         if (pending != null) {
-            ((CoroutineContextHolder) this.first).sendResult(pending);
+            ((ExpressionStore) this.first).sendResult(pending);
         }
     }
 
@@ -1212,6 +1212,16 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     public boolean isEmptySpan(kotlin.reflect.jvm.internal.impl.types.UnwrappedType span) {
         span.getClass();
         return TypeSystemDefaults.isMarked(findRoot(span)) != TypeSystemDefaults.isMarked(getHandle(span));
+    }
+
+    /** lowerBoundIfFlexible of a kotlin-reflect type, as isEmptySpan (hasFlexibleNullability) compares it. */
+    public kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker findRoot(kotlin.reflect.jvm.internal.impl.types.UnwrappedType type) {
+        return kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.lowerBoundIfFlexible(type);
+    }
+
+    /** upperBoundIfFlexible of a kotlin-reflect type, as isEmptySpan (hasFlexibleNullability) compares it. */
+    public kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker getHandle(kotlin.reflect.jvm.internal.impl.types.UnwrappedType type) {
+        return kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE.upperBoundIfFlexible(type);
     }
 
     /**

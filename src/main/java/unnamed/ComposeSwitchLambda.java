@@ -92,26 +92,26 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                         // Built only on the first composition, so later recompositions reuse the
                         // same record and item provider.
                         ItemProviderLambda itemProvider = new ItemProviderLambda(localMutableState, 28);
-                        rememberedRecord = new PrefetchRecord(stateHolder, itemProvider);
+                        rememberedRecord = new ItemsHolder(stateHolder, itemProvider);
                         composer.updateRememberedValue(rememberedRecord);
                     }
-                    PrefetchRecord prefetchRecord = (PrefetchRecord) rememberedRecord;
+                    ItemsHolder prefetchRecord = (ItemsHolder) rememberedRecord;
                     Object rememberedHandle = composer.rememberedValue();
                     if (rememberedHandle == Slots.EMPTY) {
                         ItemReusePolicy reusePolicy = new ItemReusePolicy();
                         reusePolicy.factory = prefetchRecord;
-                        SlotCountMap emptySlotCounts = SlotCountMaps.EMPTY;
-                        reusePolicy.slotCounts = new SlotCountMap();
-                        rememberedHandle = new PrefetchHandle(reusePolicy);
+                        ScatterMap emptySlotCounts = ScatterMaps.EMPTY;
+                        reusePolicy.slotCounts = new ScatterMap();
+                        rememberedHandle = new SubcomposeLayoutState(reusePolicy);
                         composer.updateRememberedValue(rememberedHandle);
                     }
-                    PrefetchHandle handle = (PrefetchHandle) rememberedHandle;
+                    SubcomposeLayoutState handle = (SubcomposeLayoutState) rememberedHandle;
                     // Both branches open a replace group with its own key. The subsequent
                     // remembered slots stay aligned whether or not a scheduler is present.
                     if (localPrefetchScheduler != null) {
                         composer.startReplaceGroup(1743490539);
                         composer.startReplaceGroup(887527095);
-                        PrefetchHost host = PrefetchHosts.defaultHost;
+                        PrefetchTarget host = PrefetchHosts.defaultHost;
                         // A shared default host skips the view lookup. Otherwise one scheduler is
                         // stored per view under a view tag.
                         if (host != null) {
@@ -124,23 +124,23 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                             // Re-resolved when the hosting View changes, so the scheduler is not
                             // kept from an old view.
                             if (viewChanged || rememberedHost == Slots.EMPTY) {
-                                PrefetchHost taggedHost = null;
+                                PrefetchTarget taggedHost = null;
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof PrefetchHost) {
-                                    taggedHost = (PrefetchHost) tag;
+                                if (tag instanceof PrefetchTarget) {
+                                    taggedHost = (PrefetchTarget) tag;
                                 }
                                 // The first composition on a view creates the scheduler and tags
                                 // the view with it. Later compositions on that view pick up the
                                 // same instance from the tag.
                                 if (taggedHost == null) {
-                                    rememberedHost = new ViewPrefetchScheduler(view);
+                                    rememberedHost = new BatchTarget(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, rememberedHost);
                                 } else {
                                     rememberedHost = taggedHost;
                                 }
                                 composer.updateRememberedValue(rememberedHost);
                             }
-                            host = (PrefetchHost) rememberedHost;
+                            host = (PrefetchTarget) rememberedHost;
                         }
                         // Closes the two inner replace groups opened above. The outer group stays
                         // open until the effect is registered.
@@ -414,7 +414,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                                 Check.throwIndexOverflow();
                                 throw null;
                             }
-                            EntryModel entry = (EntryModel) obj;
+                            AttachmentSelection entry = (AttachmentSelection) obj;
                             // Rebuilt per entry when any captured value changes, so each row's
                             // click action refers to its own entry.
                             boolean clickInvalid = composer.changed(onAction) | composer.changed(attachment) | composer.changedInstance(entry) | composer.changed(onRemove);
@@ -662,7 +662,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     // Decoration applies only when visibility is on, the field is available, the
                     // selection is collapsed and the brush is visible. Otherwise the plain empty
                     // modifier is returned.
-                    if ((Boolean) ((VisibilityState) (VisibilityInfo) composer.consume(ThemeSettings.LocalVisibility)).visible.getValue()
+                    if ((Boolean) ((VisibilityState) (ViewStateHolder) composer.consume(ThemeSettings.LocalVisibility)).visible.getValue()
                             && availability.isAvailable() && CounterState.isCollapsed(textValue.selection) && visibleBrush) {
                         composer.startReplaceGroup(-707487962);
                         TextValue text = textValue.content;

@@ -62,6 +62,11 @@ abstract class GameComposables {
         @JvmField
         val slideTransitionSpec = ComposableLambda2(EmptyListNotice(), false, 0)
 
+        /** The item DispatchLambda3 kind 20 shows while the jackpot bet slip is empty: ComposeSlotLambda kind 4, the
+         *  jackpot empty hint (no other file uses that kind; its group key does not show: 0). */
+        @JvmField
+        val fadeTransitionSpec = ComposableLambda2(ComposeSlotLambda(4), false, 0)
+
         @JvmField
         val defaultMarker = DefaultMarker()
 
@@ -1499,6 +1504,17 @@ abstract class GameComposables {
                 return
             }
             composer.updateRememberedValue(DisposableEffectHolder(effect))
+        }
+
+        /** The same DisposableEffect for an effect under the other Function1 stand-in (Callback3). */
+        @JvmStatic
+        fun rememberArrayCallback(
+            keys: Array<Any?>,
+            effect: Callback3?,
+            composer: Composer
+        ) {
+            val bridged: Callback1? = effect?.let { block -> object : Callback1 { override fun invoke(p1: Any?): Any? = block.invoke(p1) } }
+            rememberArrayCallback(keys, bridged, composer)
         }
 
         // Accepts an instant, an offset date-time or a local date-time with 'T' or ' ' as separator
