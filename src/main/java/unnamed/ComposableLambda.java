@@ -298,7 +298,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 List list = (List) this.first;
-                ListStateHolder listStateHolder = (ListStateHolder) this.second;
+                ListScrollState listStateHolder = (ListScrollState) this.second;
                 Composer composer9 = (Composer) object;
                 ((Integer) object2).getClass();
                 ListComposables.itemList(list, listStateHolder, composer9, ComposerUtil.updateChangedFlags(1));
@@ -408,7 +408,7 @@ public final class ComposableLambda implements Function2 {
                         ComposerUtil.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 21:
-                ListStateHolder listStateHolder2 = (ListStateHolder) this.first;
+                ListScrollState listStateHolder2 = (ListScrollState) this.first;
                 ComposeFunction3 listContent = (ComposeFunction3) this.second;
                 Composer composer16 = (Composer) object;
                 int intValue16 = (Integer) object2;
