@@ -6,9 +6,19 @@ import io.getstream.chat.android.models.Poll;
 
 public final class PollState {
     public final Poll poll;
+    /** The message that carries the poll, and what the selection opens (ComposeContentLambda3 kind 12); else null. */
+    public io.getstream.chat.android.models.Message message;
+    public bn6 selectionType;
 
     public PollState(Poll poll) {
         this.poll = poll;
+    }
+
+    /** SelectedPoll(poll, message, pollSelectionType). */
+    public PollState(Poll poll, io.getstream.chat.android.models.Message message, bn6 selectionType) {
+        this.poll = poll;
+        this.message = message;
+        this.selectionType = selectionType;
     }
 
     @Override

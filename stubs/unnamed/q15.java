@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface q15 extends nb2 {
+    /** MeasureScope.layout under its obfuscated name: the measure result of a layout of this size. */
+    default Object e0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return ((MeasureScope) this).layout(width, height, alignmentLines, placementBlock);
+    }
 }

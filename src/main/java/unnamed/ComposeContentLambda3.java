@@ -282,7 +282,7 @@ public final class ComposeContentLambda3 implements yc3 {
                 message.getClass();
                 poll.getClass();
                 dispatcher.getClass();
-                aq7 createVote = new aq7(poll, message, dispatcher);
+                PollState createVote = new PollState(poll, message, dispatcher);
                 s88 stateFlow = handler.b.z;
                 ((cn6) stateFlow.getValue()).getClass();
                 // The previous value is replaced outright with one that wraps the new vote.
