@@ -6,6 +6,11 @@ public final class SetUtils {
     private SetUtils() {
     }
 
+    /** List.getOrNull(index): the element at index, or null when index lies outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     public static Object firstOrNull(Iterable<?> items) {
         java.util.Iterator<?> iterator = items.iterator();
         return iterator.hasNext() ? iterator.next() : null;

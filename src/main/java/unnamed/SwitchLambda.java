@@ -51,7 +51,7 @@ public final class SwitchLambda implements Function0 {
             switch (this.kind) {
                 case 0: {
                     List list = (List) first;
-                    return (PageEntry) SetUtils.getOrNull(((PageIndexHolder) second).currentIndex(), list);
+                    return (PageEntry) SetUtils.getOrNull(((PagerScrollTarget) second).currentIndex(), list);
                 }
                 case 1: {
                     ChannelFactoryConfig cfg = (ChannelFactoryConfig) first;
