@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under the decompiled name ObjectVector: the backing
-// array (content) and the number of items in it (size).
+// array (content) and the number of items in it (size); ChatUtils3's autofill walk uses it as its queue (ViewQueue there).
 package unnamed;
 
 import java.util.Arrays;
@@ -7,6 +7,26 @@ import java.util.Arrays;
 public final class ObjectVector {
     public Object[] content = new Object[16];
     public int size;
+
+    public ObjectVector() {
+    }
+
+    /** MutableVector(capacity). */
+    public ObjectVector(int capacity) {
+        content = new Object[Math.max(capacity, 0)];
+    }
+
+    /** MutableVector.addAll(List): appends the items in order. */
+    public boolean addAll(java.util.List items) {
+        for (Object item : items) {
+            add(item);
+        }
+        return !items.isEmpty();
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
 
     public void add(Object item) {
         if (size == content.length) {

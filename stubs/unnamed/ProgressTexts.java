@@ -11,4 +11,10 @@ public final class ProgressTexts {
             Object interactionSource, boolean enabled) {
         UiNodes.generic(composer, "IconButton", onClick, modifier, enabled, colors, interactionSource, content, changed);
     }
+
+    /** A content type's platform autofill hints (AndroidContentType.androidAutofillHints as an array), as the autofill
+     *  structure of ChatUtils3 sets them; R8 moved this helper here. */
+    public static String[] toAutofillHints(HintList contentType) {
+        return contentType.androidAutofillHints.toArray(new String[0]);
+    }
 }

@@ -75,22 +75,22 @@ public abstract class ChatUtils3 {
         return (StreamStrings) cachedStrings;
     }
 
-    public static final ViewModelHolder rememberViewModelHolder(UiComposer composer) {
+    public static final MapHolder rememberViewModelHolder(UiComposer composer) {
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         Object cached = composer.rememberedValue();
         if (cached == ThemeHolder.empty) {
-            cached = new ph7(21);
+            cached = new NavRouteFactory(21);
             composer.updateRememberedValue(cached);
         }
 
         NoArgAction init = (NoArgAction) cached;
         // With no inputs, the holder is created once through the remembered init action and
         // afterwards restored through the saver.
-        ViewModelHolder holder = (ViewModelHolder) ComposeViewModels.rememberSaveable(inputs, ViewModelHolder.saver, init, composer, 384);
+        MapHolder holder = (MapHolder) SaverUtils.rememberSaveable(inputs, MapHolder.saver, init, composer, 384);
         // Reassigned on every composition, so the holder always sees the currently provided state,
         // including after restoration.
-        holder.state = (ViewModelState) composer.consume(ViewModelStateProvider.local);
+        holder.state = (SaveableRegistry) composer.consume(StateLocals.CURRENT);
         composer.endGroup(false);
         return holder;
     }
@@ -1135,7 +1135,7 @@ public abstract class ChatUtils3 {
     public static final void populateAutofillStructure(ViewStructure structure, ViewNode node, AutofillId parentId, String name, ViewTree tree) {
         SemanticsPropertyKey contentDescriptionKey = AutofillTags.contentDescription;
         SemanticsPropertyKey defaultActionKey = AutofillTags2.defaultAction;
-        RequestInfo config = node.getSemanticsConfig();
+        SemanticsConfiguration config = node.getSemanticsConfig();
         Table props;
         boolean sensitive = true;
         int editable = 0;
@@ -1148,7 +1148,7 @@ public abstract class ChatUtils3 {
         AutofillState toggleState = null;
         TextValue editableText = null;
         ValueHolder fillValue = null;
-        ClassSettings role = null;
+        Role role = null;
         // This pass reads only the node's own, unmerged configuration. Disabled state and text are
         // read later from the merged one, so descendants can contribute those two values and
         // nothing else.
@@ -1206,7 +1206,7 @@ public abstract class ChatUtils3 {
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.sensitiveData)) {
                                     sensitive = (Boolean) value;
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.role)) {
-                                    role = (ClassSettings) value;
+                                    role = (Role) value;
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.selected)) {
                                     selected = (Boolean) value;
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.toggleState)) {
@@ -1242,22 +1242,22 @@ public abstract class ChatUtils3 {
             }
         }
 
-        RequestInfo merged = node.getSemanticsConfig();
+        SemanticsConfiguration merged = node.getSemanticsConfig();
         // Descendants are merged only for a node that merges descendants and does not clear
         // semantics. The configuration is copied first so merging never alters the node's own one.
         if (merged != null && merged.mergingDescendants && !merged.clearingSemantics) {
-            RequestInfo copy = new RequestInfo();
+            SemanticsConfiguration copy = new SemanticsConfiguration();
             copy.mergingDescendants = merged.mergingDescendants;
             copy.clearingSemantics = merged.clearingSemantics;
             copy.props.putAll(merged.props);
-            ViewQueue queue = new ViewQueue(((NodeVector) ((NodeList) node.getChildren()).vector).size);
+            ObjectVector queue = new ObjectVector(((ObjectVector) ((ChildNodes) node.getChildren()).vector).size);
             queue.addAll(node.getChildren());
             while (queue.isNotEmpty()) {
                 // Taking from the end makes this a depth-first walk. A child that merges its own
                 // descendants is skipped along with its whole subtree. A child that clears
                 // semantics is merged, but its children are not visited.
                 ViewNode child = (ViewNode) queue.removeAt(queue.size - 1);
-                RequestInfo childConfig = child.getSemanticsConfig();
+                SemanticsConfiguration childConfig = child.getSemanticsConfig();
                 if (childConfig != null && !childConfig.mergingDescendants) {
                     copy.mergeChild(childConfig);
                     if (!childConfig.clearingSemantics) {
@@ -1415,7 +1415,7 @@ public abstract class ChatUtils3 {
         }
         // Class names apply in order, each overriding the previous: TextView for text, then a
         // role-based name for leaf nodes only, then EditText for editable nodes.
-        if (((NodeList) node.getChildren()).isEmpty() && role != null) {
+        if (((ChildNodes) node.getChildren()).isEmpty() && role != null) {
             String className = ComposeHelper.roleToClassName(role.value);
             if (className != null) {
                 structure.setClassName(className);

@@ -82,6 +82,18 @@ abstract class CoreUtils(@JvmField val variant: Int) {
             UiNodes.generic(composer, "CoreUtils.textButton", modifier, onClick, text, enabled, style, size, changed, mask)
         }
 
+        /**
+         * The chat SDK's filled action button (click, modifier, enabled, shape, colours, padding, content) with its
+         * $default mask, as ComposableContentWrapper2 kind 7 shows for an open poll. Its layout is in no file: it emits a
+         * node carrying its values (see UiNodes.generic).
+         */
+        @JvmStatic
+        fun actionButton(onClick: NoArgAction?, modifier: Any?, enabled: Boolean, shape: Any?, colors: StreamButtonStyle?,
+                padding: Any?, content: Any?, composer: Any?, changed: Int, mask: Int) {
+            UiNodes.generic(composer, "CoreUtils.actionButton", modifier, onClick, enabled, shape, colors, padding, content,
+                changed, mask)
+        }
+
         /** kotlin's `start until end`: start..end-1, empty when end is Int.MIN_VALUE. */
         /** The engine's number-to-integer conversion as BoundsWrapper reads a callback's result: toInt32. */
         @JvmStatic

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.state.ToggleableState under the decompiled name AutofillState.
+package unnamed;
+
+public enum AutofillState {
+    On,
+    Off,
+    Indeterminate
+}
