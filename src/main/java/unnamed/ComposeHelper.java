@@ -28,6 +28,29 @@ public abstract class ComposeHelper {
     public static volatile Style2 styleSource;
     public static VectorIcon placeholderIcon;
 
+    /**
+     * Compose's Role.toLegacyClassName as ChatUtils3's autofill structure calls it with the role's value (0 Button,
+     * 1 Checkbox, 3 RadioButton, 5 Image, 6 DropdownList, 7 ValuePicker); other roles have no class name (null).
+     */
+    public static String roleToClassName(int role) {
+        switch (role) {
+            case 0:
+                return "android.widget.Button";
+            case 1:
+                return "android.widget.CheckBox";
+            case 3:
+                return "android.widget.RadioButton";
+            case 5:
+                return "android.widget.ImageView";
+            case 6:
+                return "android.widget.Spinner";
+            case 7:
+                return "android.widget.NumberPicker";
+            default:
+                return null;
+        }
+    }
+
     /** The theme override MediaGalleryPreviewActivity's content (ContentLambda7) applies; null uses the default theme. */
     public static PaddingConfig themeOverride;
 
