@@ -598,7 +598,7 @@ public abstract class ChatUtils3 {
 
             SpacingTokens dimens = (SpacingTokens) composer.consume(AppThemeProvider.localDimens);
             BoxAlignment topStart = Alignments.topStart;
-            Modifier2 avatarModifier = ModifierExt.size(ModifierUtils2.padding(ModifierHelper.scope.align(base, topStart), 8.0F), 24.0F);
+            Modifier2 avatarModifier = ModifierExt.size(ModifierUtils2.padding(BoxScopeImpl.INSTANCE.align(base, topStart), 8.0F), 24.0F);
             composer.startReplaceGroup(102599964);
             CommonHelpers.userAvatar(user, avatarModifier, OnlineIndicator.None, true, composer, 0);
             composer.endGroup(false);
