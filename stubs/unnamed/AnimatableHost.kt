@@ -33,6 +33,10 @@ class AnimatableHost @JvmOverloads constructor(
     @JvmField
     val runningState = ObservableValue(false, null)
 
+    /** Animatable.asState(): the animation state read as a State of the value. */
+    @JvmField
+    val animationState: AnimationRunState = internalState
+
     /** Rests the value: no velocity, no last frame, not running. */
     fun endAnimation() {
         internalState.velocityVector = null

@@ -17,6 +17,11 @@ public final class ConfigFactory {
     private ConfigFactory() {
     }
 
+    /** The small icon before the deposit screen's "secure UPI" caption: Icons.Filled.Lock (a reading from the caption). */
+    public static VectorIcon secureIcon() {
+        return MaterialIcons.lock();
+    }
+
     public static am5 border(Modifier2 modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }

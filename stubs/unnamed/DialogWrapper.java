@@ -47,6 +47,18 @@ public class DialogWrapper extends Dialog {
         }
     }
 
+    /** DialogWrapper.updateParameters: takes the new dismiss request, properties and layout direction. */
+    public void updateParameters(NoArgAction onDismissRequest, PopupSpec properties, Direction layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        Window window = getWindow();
+        if (properties.usePlatformDefaultWidth && window != null) {
+            window.setLayout(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        setCanceledOnTouchOutside(properties.getDismissOnClickOutside());
+    }
+
     public void disposeComposition() {
         layout.disposeComposition();
     }

@@ -338,7 +338,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Tag.set(Dispatcher.SET_KEY_HASH, composer, keyHash);
                     Tag.updateCompositeKeyHash(composer);
                     Tag.set(Dispatcher.SET_MODIFIER, composer, materializedModifier);
-                    IconVector icon = ConfigFactory.secureIcon();
+                    VectorIcon icon = ConfigFactory.secureIcon();
                     long iconTint = AppColors.current().iconTint;
                     IconViews.icon(icon, null, ModifierExt.size(modifier, 13.0F), iconTint, composer, 432, 0);
                     TextField.spacer(composer, ModifierExt.width(modifier, 6.0F));
@@ -733,7 +733,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     // later changes to the target are animated by the launched effect.
                     long packed = ((PackedOffset) targetState.getValue()).packed;
                     PackedOffset initialOffset = new PackedOffset(packed);
-                    VectorConverter converter = OffsetConverters.CONVERTER;
+                    TwoWayConverter converter = OffsetConverters.CONVERTER;
                     long threshold = OffsetConverters.THRESHOLD;
                     PackedOffset visibilityThreshold = new PackedOffset(threshold);
                     animatableValue = new AnimatableHost(initialOffset, converter, visibilityThreshold, 8);
@@ -749,7 +749,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 // The effect is keyed on Unit and starts only once, following the derived target
                 // state for as long as it is in the composition.
                 Effects.launchedEffect((Function2) effectValue, composer, unit);
-                final AnimationValue animationState = animatable.animationState;
+                final AnimationRunState animationState = animatable.animationState;
                 final boolean stateChanged = composer.changed(animationState);
                 Object blockValue = composer.rememberedValue();
                 if (stateChanged || blockValue == empty) {

@@ -73,7 +73,7 @@ public final class DispatchTask implements NoArgAction {
         // `kind` and slot contents fails with ClassCastException at call time.
         switch (this.kind) {
             case 0:
-                ((ActionDispatcher) this.first).dispatch((NoArgAction) this.third, (ActionKey) this.second, (LayoutDirection) this.fourth);
+                ((DialogWrapper) this.first).updateParameters((NoArgAction) this.third, (PopupSpec) this.second, (Direction) this.fourth);
                 return Unit.INSTANCE;
             // Back handling in priority order: collapse the picker, then clear the selection, then
             // exit if configured, then pop to the default destination, else exit.
@@ -236,10 +236,10 @@ public final class DispatchTask implements NoArgAction {
                 Activity activity = (Activity) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 Context context = (Context) this.second;
-                ActivityService activityService = (ActivityService) this.fourth;
+                LockViewModel activityService = (LockViewModel) this.fourth;
                 // With no activity nothing is launched.
                 if (activity != null) {
-                    SharedUtils.launch(coroutineScope, null, new ActivityCoroutine(activity, context, activityService, null, 13), 3);
+                    SharedUtils.launch(coroutineScope, null, new SuspendLambdaWorker(activity, context, activityService, null, 13), 3);
                 }
                 return Unit.INSTANCE;
             }
