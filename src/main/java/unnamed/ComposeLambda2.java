@@ -594,8 +594,8 @@ public final class ComposeLambda2 implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : direction != 0)) {
                     final Modifier paddedModifier = GameComposables.paddingDefault(modifier, 16.0F, 0.0F, 2);
                     CornerSize cornerSize = CornerSizes.MEDIUM;
-                    CornerShapes defaultShape = Shapes.DEFAULT;
-                    final Modifier listModifier = GameComposables.paddingAll(Backgrounds.background(GameComposables.clip(paddedModifier, new CornerShapes(cornerSize, cornerSize, cornerSize, cornerSize)), ((ThemeColors) composer.consume(AppThemeProvider.LOCAL_COLORS)).surfaceVariant, RectShapes.RECTANGLE), 16.0F);
+                    ShapeToken defaultShape = Shapes.DEFAULT;
+                    final Modifier listModifier = GameComposables.paddingAll(Backgrounds.background(GameComposables.clip(paddedModifier, new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), ((ThemeColors) composer.consume(AppThemeProvider.LOCAL_COLORS)).surfaceVariant, RectShapes.RECTANGLE), 16.0F);
                     SpacingAlignment spacingAlignment = new SpacingAlignment(10);
                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, spacingAlignment);
                     boolean changed = composer.changedInstance(listItems);
@@ -604,7 +604,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         contentValue = new ListItemsContent(1, listItems);
                         composer.updateRememberedValue(contentValue);
                     }
-                    ComposeEffects.lazyColumn(listModifier, listState, null, false, arrangement, null, null, false, null, (Callback3) contentValue, composer, 24576, 492);
+                    Divider.lazyColumn(listModifier, listState, null, false, arrangement, null, null, false, null, (Callback3) contentValue, composer, 24576, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }

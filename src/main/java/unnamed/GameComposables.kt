@@ -503,6 +503,14 @@ abstract class GameComposables {
         @JvmStatic
         fun paddingValues(modifier: Modifier2, padding: MenuItem2): am5 = Modifiers.add(modifier, "padding", padding)
 
+        /** Modifier.clip(shape), under the name ComposeLambda2 calls. */
+        @JvmStatic
+        fun clip(modifier: Modifier2, shape: Any?): am5 = LayoutModifiers.clip(modifier, shape)
+
+        /** Modifier.padding(all), under the name ComposeLambda2 calls. */
+        @JvmStatic
+        fun paddingAll(modifier: Modifier2, all: Float): am5 = Modifiers.paddingAll(modifier, all)
+
         /** Composer.materializeModifier(modifier), under the name ComposeLambda2 calls. */
         @JvmStatic
         fun materializeModifier(composer: Any?, modifier: Modifier2): am5 = ChannelUtils.materializeModifier(composer, modifier)
