@@ -11,4 +11,7 @@ public class NodeSpec {
 
     /** measuredSize: the packed IntSize the AnimatedContent measure policy publishes on the real (non-lookahead) pass. */
     public final ObservableValue measuredSize = States.mutableStateOf(new LongValue(0L));
+
+    /** targetSizeMap: each shown target state's size state (the AnimatedVisibilityScopeImpl's targetSize), by target. */
+    public final ItemStore itemStore = new ItemStore();
 }

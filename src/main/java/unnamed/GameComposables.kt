@@ -1299,6 +1299,16 @@ abstract class GameComposables {
             rememberEffectHolder(key, effect, composer)
         }
 
+        /** The same effect for callers whose effect is typed Callback2 (AnimatedContent's per-target effect, ItemContentLambda). */
+        @JvmStatic
+        fun rememberCallbackHolder(
+            key: Any?,
+            effect: Callback2?,
+            composer: Composer
+        ) {
+            rememberEffectHolder(key, effect, composer)
+        }
+
         private fun rememberEffectHolder(key: Any?, effect: Any?, composer: Composer): Any? {
             // A new holder replaces the remembered one only when the key changed or nothing was
             // remembered yet.

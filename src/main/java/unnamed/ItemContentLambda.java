@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ItemContentLambda extends LambdaBase implements ComposeFunction3 {
     public final NodeSpec callbacks;
-    public final ItemStateHolder stateHolder;
+    public final androidx.compose.runtime.SnapshotStateList stateHolder;
     public final Object itemKey;
     public final ComposableLambda2 content;
 
-    public ItemContentLambda(ItemStateHolder stateHolder, Object itemKey, NodeSpec callbacks, ComposableLambda2 content) {
+    public ItemContentLambda(androidx.compose.runtime.SnapshotStateList stateHolder, Object itemKey, NodeSpec callbacks, ComposableLambda2 content) {
         super(3);
         this.stateHolder = stateHolder;
         this.itemKey = itemKey;
@@ -23,7 +23,7 @@ public final class ItemContentLambda extends LambdaBase implements ComposeFuncti
 
     @Override
     public final Object invoke(Object holderArg, Object composerArg, Object changedArg) {
-        BaseStateHolder holder = (BaseStateHolder) holderArg;
+        ReceiverScope holder = (ReceiverScope) holderArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         // Bits 1-2 empty mean the caller left the holder's change state open, so it is looked up
@@ -40,7 +40,7 @@ public final class ItemContentLambda extends LambdaBase implements ComposeFuncti
         }
 
         else {
-            ItemStateHolder itemHolder = this.stateHolder;
+            androidx.compose.runtime.SnapshotStateList itemHolder = this.stateHolder;
             // The non-short-circuit | keeps every changed call, so each input consumes its slot on
             // every pass.
             boolean changed = composer.changed(itemHolder) | composer.changedInstance(this.itemKey) | composer.changedInstance(this.callbacks);
@@ -57,7 +57,7 @@ public final class ItemContentLambda extends LambdaBase implements ComposeFuncti
 
             GameComposables.rememberCallbackHolder(holder, clickHandler, composer);
 
-            BaseStateHolder bStateHolder = (BaseStateHolder) holder;
+            ReceiverScope bStateHolder = (ReceiverScope) holder;
             ItemStore itemStore = this.callbacks.itemStore;
             Object obj = this.itemKey;
 
@@ -68,10 +68,10 @@ public final class ItemContentLambda extends LambdaBase implements ComposeFuncti
             // once and then reused.
             Object existingVal = composer.rememberedValue();
             if (existingVal == empty) {
-                existingVal = new ItemCallback();
+                existingVal = new AnimatedContentScopeImpl();
                 composer.updateRememberedValue(existingVal);
             }
-            ItemCallback scopeHandler = (ItemCallback) existingVal;
+            AnimatedContentScopeImpl scopeHandler = (AnimatedContentScopeImpl) existingVal;
 
             this.content.invoke(scopeHandler, this.itemKey, composer, 0);
         }
