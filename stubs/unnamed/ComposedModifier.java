@@ -10,6 +10,16 @@ public class ComposedModifier implements Modifier {
         this.factory = factory;
     }
 
+    /** Modifier.composed with the factory as a plain three-argument function (BetUiHelpers.attachCallback). */
+    public ComposedModifier(ComposableFunction factory) {
+        this(factory instanceof ComposeFunction3 ? (ComposeFunction3) factory : new ComposeFunction3() {
+            @Override
+            public Object invoke(Object modifier, Object composer, Object changed) {
+                return factory.invoke(modifier, composer, changed);
+            }
+        });
+    }
+
     /** Modifier.Element.all: the predicate on this one element. */
     @Override
     public boolean all(Callback3 predicate) {

@@ -110,7 +110,7 @@ public abstract class BetUiHelpers {
     }
 
     public static final Modifier2 attachCallback(Modifier2 modifier2, ComposableFunction modifier) {
-        return modifier2.then(new ModifierLambda(modifier));
+        return modifier2.then(new ComposedModifier(modifier));
     }
 
     public static final FlowPair createStatePair(StateFlow stateFlow, Callback3 callback) {
@@ -917,6 +917,21 @@ public abstract class BetUiHelpers {
         @Override
         public Object invoke(Object composer, Object ignored) {
             ProvideViewContent((Callback3) captured[0], (Modifier2) captured[1], (Callback3) captured[2], (Callback3) captured[3], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[4] | 1), (Integer) captured[5]);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of ProvideDefaultContent: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class BetFormLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+
+        BetFormLambda(Object a0, Object a1, Object a2, int a3, int a4) {
+            this.captured = new Object[]{a0, a1, a2, a3, a4};
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ProvideDefaultContent((Callback3) captured[0], (Modifier2) captured[1], (Callback3) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -51,18 +51,18 @@ public final class MultiCaseLambda implements Callback3 {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                ComposerInputState state = (ComposerInputState) params;
+                BidState state = (BidState) params;
                 state.getClass();
-                Iterable attachments = state.attachments;
+                Iterable attachments = state.entries;
                 ArrayList list = new ArrayList<>();
                 for (Object item : attachments) {
-                    if (((AttachmentItem) item).id == itemId) {
+                    if (((BetEntry) item).id == itemId) {
                         continue;
                     }
                     list.add(item);
                 }
-                return ComposerInputState.copyWith(state, null, 0, false, null, null, null, null, list, 0, null, null,
-                        false, null, null, null, null, list.isEmpty() ? "" : state.caption, null, null, null, null, 0,
+                return BidState.copy(state, null, 0, false, null, null, null, null, list, 0, null, null,
+                        false, null, null, null, null, list.isEmpty() ? "" : state.stakedFamily, null, null, null, null, 0,
                         null, false, false, null, 67043199);
             }
             case 4: {
@@ -135,18 +135,18 @@ public final class MultiCaseLambda implements Callback3 {
                 return UnitResult.INSTANCE;
             }
             default: {
-                ChannelUiState state = (ChannelUiState) params;
+                JackpotBetState state = (JackpotBetState) params;
                 state.getClass();
-                Iterable attachments = state.attachments;
+                Iterable attachments = state.getEntries();
                 ArrayList list = new ArrayList<>();
                 for (Object item : attachments) {
-                    if (((AttachmentItem) item).id == itemId) {
+                    if (((BetEntry) item).id == itemId) {
                         continue;
                     }
                     list.add(item);
                 }
-                return ChannelUiState.copyWith(state, null, null, list, 0, null, null, false, null, false, false, null,
-                        0, 0, 57311);
+                return state.copy(state.jackpotType, state.index, state.weight, state.amountText, state.key, list, state.retained,
+                        state.fieldError, state.closeTime, state.betsLocked, state.selections, state.loading, state.placed, null, state.placedCount, state.placedPoints);
             }
         }
     }

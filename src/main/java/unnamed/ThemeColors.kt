@@ -192,6 +192,9 @@ open class ThemeColors() {
             val value = TypedValue()
             return if (view.context.theme.resolveAttribute(attr, value, true)) value.data else 0
         }
+
+        /** The Material colour scheme's colour for [role] (material3's ColorSchemeKeyTokens.value), as ColorResolver reads it. */
+        @JvmStatic fun resolve(role: ColorRole, composer: Composer): Long = ColorResolver.fromToken(role, composer)
     }
 }
 
