@@ -98,6 +98,10 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /** DrawScope.drawCircle(color, radius, center) as MultiCaseLambda's draw block calls it (see DrawContext.drawCircle). */
+    @JvmStatic
+    fun drawCircle(scope: DrawContext, color: Long, center: Long, radius: Float) = DrawContext.drawCircle(scope, color, center, radius)
+
     /**
      * Compose's LazyLayoutPinnableItem(key, index, pinnedItemList, content), as LazyItemProvider calls it: the item's
      * pinnable handle is remembered per key and pinned-item list, follows the item's index and the pinnable container

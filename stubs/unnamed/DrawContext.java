@@ -44,6 +44,25 @@ public class DrawContext extends CanvasScope {
         return drawParams.density.toPx(dp);
     }
 
+    /** Density.toPx(dp), under the name the draw blocks of MultiCaseLambda call. */
+    public float toPx(float dp) {
+        return toPixels(dp);
+    }
+
+    /**
+     * DrawScope.drawCircle(color, radius, center) with the other arguments defaulted (alpha 1, Fill): a filled circle
+     * onto the canvas of the draw pass; center is an Offset packed as float bits (x high, y low).
+     */
+    public static void drawCircle(DrawContext scope, long color, long center, float radius) {
+        android.graphics.Canvas canvas = scope.handle().canvas();
+        if (canvas == null) {
+            return;
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorValue.toArgb(color));
+        canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
+    }
+
     /**
      * DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with the
      * arguments that mask marks (bit 4 on: cap, then pathEffect, alpha, colorFilter, blendMode) defaulted, drawn onto

@@ -29,14 +29,14 @@ public final class MultiCaseLambda implements Callback3 {
                 return scope.drawWith(new BorderDrawLambda(cornerRadius, outline, tint, 0));
             }
             case 1: {
-                ((MeasureDensity) params).getClass();
+                ((androidx.compose.ui.unit.Density) params).getClass();
                 int x = (int) (itemId >> 32);
                 // Only the x part is kept, clamped to zero or less; y is always zero.
                 int clamped = x <= 0 ? x : 0;
-                return new IntOffsetValue((long) clamped << 32);
+                return new androidx.compose.ui.unit.IntOffset((long) clamped << 32);
             }
             case 2: {
-                DrawScopeHandle scope = (DrawScopeHandle) params;
+                DrawContext scope = (DrawContext) params;
                 scope.getClass();
                 float radius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.72F;
                 long centerX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 1.04F);
@@ -86,9 +86,9 @@ public final class MultiCaseLambda implements Callback3 {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                SemanticsReceiver receiver = (SemanticsReceiver) params;
-                SemanticsKey key = HandleKeys.SELECTION_HANDLE;
-                receiver.set(key, new SelectionHandleInfo(HandleKind.Cursor, this.itemId, HandleAnchor.Middle, true));
+                fr7 receiver = (fr7) params;
+                CallbackSource key = nq7.key;
+                receiver.a(key, new mq7(ml3.Cursor, this.itemId, lq7.Middle, true));
                 return UnitResult.INSTANCE;
             }
             case 6:
@@ -109,7 +109,7 @@ public final class MultiCaseLambda implements Callback3 {
                 return EditInputState.copyWith(state, null, null, null, list, 0, null, false, false, null, 0, 0, 7135);
             }
             case 8: {
-                DrawScopeHandle scope = (DrawScopeHandle) params;
+                DrawContext scope = (DrawContext) params;
                 scope.getClass();
                 // The stroke is rounded to whole pixels, so 1 dp at 2.5 density becomes 2 pixels.
                 float strokeWidth = (float) Math.rint(scope.toPx(1.0F));
@@ -121,8 +121,8 @@ public final class MultiCaseLambda implements Callback3 {
 
                 float left = (float) Math.rint(0.03F * totalWidth) + (odd ? 0.5F : 0.0F);
 
-                PathHandle path = ComposePath.create();
-                Path androidPath = path.path;
+                PathRef path = PathFactory.create();
+                Path androidPath = path.platformPath;
                 // The line starts above the top by 8 dp so its round cap is drawn outside the
                 // bounds.
                 androidPath.moveTo(left, -overshoot);
@@ -131,7 +131,7 @@ public final class MultiCaseLambda implements Callback3 {
                 androidPath.cubicTo(left, height * 0.6F, totalWidth * 0.47F, endY = height * 0.75F, totalWidth, endY);
 
                 StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 1, 18);
-                DrawScopeHandle.drawPathDefault(scope, path, this.itemId, 0.0F, stroke, 52);
+                DrawContext.drawPathDefault(scope, path, this.itemId, 0.0F, stroke, 52);
                 return UnitResult.INSTANCE;
             }
             default: {

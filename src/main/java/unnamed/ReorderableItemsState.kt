@@ -41,6 +41,10 @@ class ReorderableItemsState(
 
     var pendingSwapTargetIndex by mutableStateOf<Int?>(null)
 
+    /** pendingSwapTargetIndex as a state (TaskDispatcher case 17 asks whether an index is pending). */
+    @JvmField
+    val pendingIndex = derivedStateOf { pendingSwapTargetIndex }
+
     val draggingItemKey by derivedStateOf { currentSwapIndex ?: pendingSwapTargetIndex }
 
     /** Modifiers that record the placed bounds of each item. */
