@@ -30,6 +30,12 @@ class IntervalList {
         return intervals[low]
     }
 
+    /** The interval holding the item at index, as an IndexRange over its content (an IntervalContent). */
+    fun findInterval(index: Int): IndexRange {
+        val interval = get(index)
+        return IndexRange(interval.startIndex, interval.size, interval.value as IntervalContent)
+    }
+
     /** Each interval that holds an item in fromIndex..toIndex, in order. */
     fun forEach(fromIndex: Int, toIndex: Int, block: (Interval) -> Unit) {
         for (interval in intervals) {

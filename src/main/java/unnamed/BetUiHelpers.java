@@ -778,8 +778,8 @@ public abstract class BetUiHelpers {
         return value;
     }
 
-    public static final Object readLocalOrDefault(final LocalStore store, final LocalKey key) {
-        final Object value = store.locals.map.get(key);
+    public static final Object readLocalOrDefault(final BitmapDecodeOptions store, final OptionKey key) {
+        final Object value = store.extras.get(key);
         // Falls back to the key's default when the map has no non-null entry.
         if (value != null) {
             return value;
