@@ -9,6 +9,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ServiceTask {
     public static final List flags = new CopyOnWriteArrayList();
 
+    // The flag accessors (CreationExtrasKey kinds 20-29, FlagProvider) read the same list under these names to load the registry first.
+    public static final List items = flags;
+    public static final List entries = flags;
+
     private ServiceTask() {
     }
 }

@@ -135,7 +135,7 @@ public final class DispatchLambda implements BiCallback {
             case 4: {
                 SyncManager syncManager = (SyncManager) this.payload;
                 Set<String> cids = (Set<String>) arg0;
-                ChannelState newState = (ChannelState) arg1;
+                Snapshot newState = (Snapshot) arg1;
 
                 kotlin.jvm.internal.Ref.ObjectRef matchedChannels = new kotlin.jvm.internal.Ref.ObjectRef();
 
@@ -306,7 +306,7 @@ public final class DispatchLambda implements BiCallback {
             case 13: {
                 ViewHolderScope viewHolderScope = (ViewHolderScope) this.payload;
                 Set<?> updatedChannels = (Set<?>) arg0;
-                ChannelState channelState = (ChannelState) arg1;
+                Snapshot channelState = (Snapshot) arg1;
                 Object pending = null;
 
                 synchronized (viewHolderScope.lock) {
@@ -502,7 +502,7 @@ public final class DispatchLambda implements BiCallback {
             {
                 ObservedScope holder = (ObservedScope) payload;
                 Set<?> set = (Set<?>) arg0;
-                ChannelState state = (ChannelState) arg1;
+                Snapshot state = (Snapshot) arg1;
 
                 ResumeTarget deferred = null;
 
@@ -556,7 +556,7 @@ public final class DispatchLambda implements BiCallback {
             {
                 TimelineListener listener = (TimelineListener) payload;
                 Set<?> set = (Set<?>) arg0;
-                ChannelState state = (ChannelState) arg1;
+                Snapshot state = (Snapshot) arg1;
 
                 AtomicReference ref = listener.pending;
 
