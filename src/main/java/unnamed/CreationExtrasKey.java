@@ -38,7 +38,7 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
      * Every style passes the same flag value, 16646105, and zero for the long color fields, so
      * only size, weight, family and line height vary.
      */
-    public static TypographySet buildPlaceholderStyles(l83 fontFamily) {
+    public static TypeScaleSet buildPlaceholderStyles(l83 fontFamily) {
         TextStyleSpec largeStrong = new TextStyleSpec(
                 0L,
                 TypeScaleTokens.largeSize,
@@ -181,7 +181,7 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
                 TypeScaleTokens.mediumSize,
                 16646105
         );
-        return new TypographySet(
+        return new TypeScaleSet(
                 largeStrong,
                 largeRegular,
                 mediumStrong,
