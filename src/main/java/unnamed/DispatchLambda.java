@@ -411,12 +411,12 @@ public final class DispatchLambda implements BiCallback {
             // or returns Integer.MIN_VALUE on the first mismatch so the total cannot match the
             // expected count.
             case 15: {
-                EffectScope scopeHandle = (EffectScope) this.payload;
+                SafeCollector scopeHandle = (SafeCollector) this.payload;
                 int r = ((Integer) arg0).intValue();
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg1;
 
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element foundElem = scopeHandle.context.get(key);
+                kotlin.coroutines.CoroutineContext.Element foundElem = scopeHandle.collectContext.get(key);
 
                 if (key == ByteStrings.JOB_KEY) {
                     JobHandle uid = (JobHandle) foundElem;
