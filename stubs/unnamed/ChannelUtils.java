@@ -79,6 +79,12 @@ public class ChannelUtils {
         return Modifiers.of(p1);
     }
 
+    /** Compose's materialize(composer, modifier) as DispatchingLambda3 reaches it, typed as the caller's Modifier. */
+    public static Modifier wrapModifier(Composer composer, Modifier modifier) {
+        am5 materialized = materializeModifier(composer, modifier);
+        return materialized instanceof Modifier ? (Modifier) materialized : modifier;
+    }
+
     public static am5 materializeModifier(Object p0, Modifier2 p1) {
         return Modifiers.of(p1);
     }

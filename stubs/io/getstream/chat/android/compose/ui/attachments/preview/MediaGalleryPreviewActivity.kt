@@ -26,6 +26,14 @@ open class MediaGalleryPreviewActivity : android.app.Activity() {
 
     fun v(): unnamed.MessageAttachmentViewModel = previewViewModel
 
+    /**
+     * The activity's content composable (decompiled name u(changed, composer), restarted by DispatchingLambda3 kind 24).
+     * Its layout is the SDK's and in no file: it emits a node carrying the view model (see UiNodes.generic).
+     */
+    fun u(changed: Int, composer: Any?) {
+        unnamed.UiNodes.generic(composer, "MediaGalleryPreviewActivity.content", v(), changed)
+    }
+
     companion object {
         /**
          * The Compose compiler's stability flag of the class ($stable) under its decompiled name: 8, not stable. The
