@@ -199,17 +199,17 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				yield acc.then(element);
 			}
 			case 8 -> {
-				EventHandler $this$on = (EventHandler) this.captured;
+				RememberEvents $this$on = (RememberEvents) this.captured;
 				// One value can match several of these checks; it is queued and streamed, then
 				// handled, then disposed, in that order.
 				if (p1 instanceof ResultEvent){
 					ResultEvent event = (ResultEvent) p1;
-					MutableItemSet pending = $this$on.pendingEvents;
+					ScatterSet pending = $this$on.pendingEvents;
 					// The pending set is created on first use, so it stays null until a result
 					// event arrives.
 					if (pending == null) {
-						MutableItemSet emptySet = ItemSets.EMPTY;
-						pending = new MutableItemSet();
+						ScatterSet emptySet = ScatterSets.EMPTY;
+						pending = new ScatterSet();
 						$this$on.pendingEvents = pending;
 					}
 					pending.add(event);
