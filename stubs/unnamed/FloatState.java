@@ -15,12 +15,6 @@ public class FloatState extends ObservableValue {
         return ((Number) getValue()).floatValue();
     }
 
-    /** FloatSupplier.get narrowed to the float that this state holds (the Kotlin callers add to it). */
-    @Override
-    public Float get() {
-        return getFloatValue();
-    }
-
     public void setFloatValue(float value) {
         setValue(value);
     }

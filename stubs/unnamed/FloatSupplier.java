@@ -2,8 +2,4 @@
 package unnamed;
 
 public interface FloatSupplier extends ReadableState {
-    /** The value, as a `by` delegate reads it (State.getValue(thisRef, property)). */
-    default Object get() {
-        return getValue();
-    }
 }
