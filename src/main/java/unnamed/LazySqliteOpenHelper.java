@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LazySqliteOpenHelper implements SupportOpenHelper {
+public final class LazySqliteOpenHelper implements ClientSession {
 
     public final Context context;
     public final String databaseName;

@@ -1,4 +1,4 @@
-// An app composable under the decompiled name OptionScreens (OptionScreens.OptionRow; ActionLambda3 kind 3 is its restart lambda): a flag and a
+// The app's own composable (not a stand-in) under the decompiled name OptionScreens (OptionScreens.OptionRow; ActionLambda3 kind 3 is its restart lambda): a flag and a
 // click action, the shape of BankDetailsScreens.SaveButton. Its own layout is in no file: it emits a node carrying its
 // arguments (see UiNodes.generic).
 package unnamed;

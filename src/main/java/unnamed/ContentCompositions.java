@@ -1,4 +1,4 @@
-// An app composable under the decompiled name ContentCompositions (ControllerContent is the body that calls it with the
+// The app's own composable (not a stand-in) under the decompiled name ContentCompositions (ControllerContent is the body that calls it with the
 // controller's state, header action, slots and callbacks). Its own layout is in no file: it emits a node carrying its
 // arguments (see UiNodes.generic).
 package unnamed;
