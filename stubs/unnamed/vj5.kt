@@ -55,8 +55,8 @@ class vj5(@Suppress("UNUSED_PARAMETER") marker: Int) {
             .setSmallIcon(android.R.drawable.stat_notify_chat)
             .setStyle(style)
             .setContentIntent(content)
-        for (action in (g as (Any?, Any?, Any?) -> Any?).invoke(notificationId, channel, message) as List<Notification.Action>) {
-            builder = builder.addAction(action)
+        for (action in (g as (Any?, Any?, Any?) -> Any?).invoke(notificationId, channel, message) as List<*>) {
+            builder = builder.addAction(if (action is wy5) action.toPlatform() else action as Notification.Action)
         }
         builder = (h as (Any?, Any?) -> Any?).invoke(builder, message) as Notification.Builder
         addNotificationId(notificationId)

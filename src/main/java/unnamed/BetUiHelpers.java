@@ -435,7 +435,7 @@ public abstract class BetUiHelpers {
             ChatUiHelpers.updaterSet(setModifier, composer, resolveModifier);
             // Moves onBackClick's flags from slot 3 (bits 10 to 12) down by two slots to slot 1
             // (bits 4 to 6). That is its position in render's parameters.
-            TopBars.topBarWithBack(StreamComposeHelpers.formattedString(R.string.jackpot_title, new Object[]{TimeFormatter.format(s)}, composer), onBackClick, null, composer, n4 >> 6 & 0x70, 4);
+            ChatUtils2.TopBarWithBack(StreamComposeHelpers.formattedString(R.string.jackpot_title, new Object[]{TimeFormatter.format(s)}, composer), onBackClick, null, composer, n4 >> 6 & 0x70, 4);
             final Modifier2 dividerModifier = ModifierExt.fillWidth(modifierCompanion, 1.0f);
             final float thickness = DividerDefaults.thickness;
             ChatUtils.divider(dividerModifier, 0.0f, ThemeColors.resolve(AppHelpers.outlineVariantColor, composer), composer, 6, 2);

@@ -21,11 +21,6 @@ public final class ChannelPickerViewModel extends ReflectedType {
     public final uc6 channelState;
     public final uc6 pickerModeFlow;
     public final uc6 visibleStateFlow;
-    /** The picker mode (pickerFlow) under the name the picker's callers use. */
-    public final StateCell mode;
-    /** Whether the picker is shown (visibleStateFlow) under the names the back handler and the picker sheet use. */
-    public final uc6 expanded;
-    public final uc6 pickerVisible;
     public final s88 visibleFlow;
     public final uc6 selectedCountFlow;
     public final ObservableValue isEnabled;
@@ -78,7 +73,6 @@ public final class ChannelPickerViewModel extends ReflectedType {
             initialMode = null;
         }
         this.pickerFlow = new StateFlowImpl(initialMode);
-        this.mode = (StateCell) pickerFlow;
 
         java.util.List emptyList = eq2.w;
         this.attachmentsFlow = new StateFlowImpl(emptyList);
@@ -101,8 +95,6 @@ public final class ChannelPickerViewModel extends ReflectedType {
 
         this.pickerModeFlow = l69.i(pickerFlow, ri5.J(this));
         this.visibleStateFlow = l69.i(visibleFlow, ri5.J(this));
-        this.expanded = visibleStateFlow;
-        this.pickerVisible = visibleStateFlow;
 
         // Combines the picker mode, the two lists and the selected URIs
         ChannelListFilter combiner = new ChannelListFilter(0);
@@ -156,10 +148,5 @@ public final class ChannelPickerViewModel extends ReflectedType {
             previewFlowRef.n(null, eq2.w);
         }
 
-    }
-
-    /** Shows or hides the picker (the back handler's name for setPickerVisible). */
-    public final void setExpanded(boolean expanded) {
-        setPickerVisible(expanded);
     }
 }

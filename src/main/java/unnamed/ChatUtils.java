@@ -482,7 +482,7 @@ public abstract class ChatUtils {
         composer.startReplaceableGroup(779400298);
         int i2 = (composer.changedInstance(channelLoader) ? 4 : 2) | i | (composer.changedInstance(recordingComponent) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Boolean visible = (Boolean) channelLoader.pickerVisible.getValue();
+            Boolean visible = (Boolean) channelLoader.visibleStateFlow.getValue();
             boolean zBooleanValue = visible;
             State stateP = ApiStatus.collectAsState(recordingComponent.countFlow, composer);
             Object[] inputs = new Object[0];

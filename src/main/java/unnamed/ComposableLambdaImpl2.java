@@ -223,13 +223,13 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ListPanelUtils.listPanel(listHost, list3, action, callback34, composer3, ParameterHandler.updateChangedFlags(65));
                 break;
             case 3:
-                tm6 labelState = (tm6) obj3;
+                PollPickerMode labelState = (PollPickerMode) obj3;
                 NoArgAction action2 = (NoArgAction) obj6;
                 Callback3 callback35 = (Callback3) obj4;
                 NoArgAction action3 = (NoArgAction) obj5;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextLayout.labelRow(labelState, action2, callback35, action3, composer4, ParameterHandler.updateChangedFlags(1));
+                AppHelpers.PollPicker(labelState, action2, callback35, action3, (og3) composer4, ParameterHandler.updateChangedFlags(1));
                 break;
             case 4:
                 Modifier2 boxModifier = (Modifier2) obj3;

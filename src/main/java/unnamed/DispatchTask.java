@@ -86,8 +86,8 @@ public final class DispatchTask implements NoArgAction {
                 boolean exitOnBack = state.exitOnBack;
                 boolean hasHistory = state.hasHistory();
                 boolean hasSelection = ((ScreenUiState) chatScreenHolder.uiState.getValue()).selected != null;
-                if ((Boolean) channelPicker.expanded.getValue()) {
-                    channelPicker.setExpanded(false);
+                if ((Boolean) channelPicker.visibleStateFlow.getValue()) {
+                    channelPicker.setPickerVisible(false);
                 } else if (hasSelection) {
                     chatScreenHolder.setSelected(null);
                 } else if (exitOnBack) {

@@ -121,7 +121,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 filterTarget.getClass();
                 ChannelPickerViewModel channelPickerViewModel2 = (ChannelPickerViewModel) obj2;
                 channelPickerViewModel2.getClass();
-                StateCell modeState = channelPickerViewModel2.mode;
+                StateCell modeState = (StateCell) channelPickerViewModel2.pickerFlow;
                 modeState.getClass();
                 modeState.compareAndSet(null, filterTarget);
                 // The saved tag follows the target's runtime type; a target of any other type is

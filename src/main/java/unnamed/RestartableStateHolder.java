@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class RestartableStateHolder extends StreamObserver {
-    public LaunchedJob loadJob;
     public LaunchedJob pendingJob;
     public final CreditService store;
 
@@ -40,7 +39,7 @@ public abstract class RestartableStateHolder extends StreamObserver {
         if (job != null) {
             job.cancel(null);
         }
-        JobHandle job2 = this.loadJob;
+        kotlinx.coroutines.Job job2 = this.loadJob;
         if (job2 != null) {
             job2.cancel(null);
         }

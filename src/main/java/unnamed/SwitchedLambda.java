@@ -102,9 +102,9 @@ public final class SwitchedLambda implements NoArgAction {
             return Unit.INSTANCE;
          case 10:
             {
-               RestartableStateHolder observer = (RestartableStateHolder) this.first;
+               StreamObserver observer = (StreamObserver) this.first;
                MutableStateHolder state = (MutableStateHolder) this.second;
-               observer.reset();
+               observer.complete();
                state.setValue(Boolean.FALSE);
                return Unit.INSTANCE;
             }
