@@ -19,7 +19,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
         switch(type) {
             // Type 0 cancels the target with a null cause.
             case 0: {
-                ((Cancellable)object).cancel(null);
+                ((kotlinx.coroutines.Job)object).cancel(null);
                 return;
             }
             default: {
