@@ -5,5 +5,5 @@ public abstract class DefaultPaddings {
     /**
      * Horizontal padding of 12 on both sides, with zero vertical padding.
      */
-    public static final PaddingSpec contentPadding = new PaddingSpec(12.0f, 0.0f, 12.0f, 0.0f);
+    public static final PaddingSpec contentPadding = new PaddingValues(12.0f, 0.0f, 12.0f, 0.0f);
 }
