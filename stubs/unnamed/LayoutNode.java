@@ -29,6 +29,8 @@ public class LayoutNode implements ComposeNodeHost {
     public LayoutNode parentLayout;
     /** The node's modifier nodes (LayoutNode.nodes); the stand-in attaches none, so it is only the sentinel head. */
     public final NodeChain nodeChain = new NodeChain();
+    /** LayoutNode.innerCoordinator: where the node was placed; the stand-in places nothing, so it stays null unless a run that lays out sets it. */
+    public InnerCoordinator innerCoordinator;
     /** The owner the node is attached to (LayoutNode.owner); the stand-in UI attaches none, so it stays null. */
     public Owner owner;
     public int depth;
