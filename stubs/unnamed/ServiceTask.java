@@ -13,11 +13,6 @@ public final class ServiceTask {
     public static final List items = flags;
     public static final List entries = flags;
 
-    // The batch upload retry backoff (BackoffTimer): the first delay, doubled per attempt up to the maximum.
-    // Names and defaults (30 min, 6 h) are GUESSES; no file shows them.
-    public static final MeasurementFlag INITIAL_DELAY = new MeasurementFlag("measurement.sgtm.batch.retry_interval", 1800000L);
-    public static final MeasurementFlag MAX_DELAY = new MeasurementFlag("measurement.sgtm.batch.retry_max_wait", 21600000L);
-
     private ServiceTask() {
     }
 }

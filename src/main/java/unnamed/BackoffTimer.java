@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class BackoffTimer {
-  public final ClockSource config;
+  public final RetryConfig config;
   public int attempt;
   public long nextRetryAt;
 
-  public BackoffTimer(ClockSource config) {
+  public BackoffTimer(RetryConfig config) {
     super();
     this.config = config;
     // Starting at 1 means the first computed delay is the initial delay with no doubling.
@@ -15,7 +15,7 @@ public final class BackoffTimer {
 
   // Doubles the initial delay once per earlier attempt, capped at the maximum delay
   public final long computeNextRetry() {
-    ClockSource config = this.config;
+    RetryConfig config = this.config;
     Checks.checkNotNull(config);
     long delay = (Long) ServiceTask.INITIAL_DELAY.get(null);
     long maxDelay = (Long) ServiceTask.MAX_DELAY.get(null);
