@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the obfuscated name nc8: w0 isBlank, W0 trim, l0 contains(char), m0 drop,
+// Stand-in for kotlin.text.StringsKt under the obfuscated name nc8: w0 isBlank, W0 trim, l0 contains(char), m0 drop, n0 dropLast(1),
 // u0 indexOf$default, G0 split.
 package unnamed;
 
@@ -23,6 +23,11 @@ public final class nc8 {
 
     public static String m0(int count, String text) {
         return StringsKt.drop(text, count);
+    }
+
+    /** StringsKt.dropLast with its count fixed at 1 (the PIN backspace references of SwitchAction kinds 28 and default). */
+    public static String n0(String text) {
+        return StringsKt.dropLast(text, 1);
     }
 
     /** StringsKt.indexOf$default: mask bit 2 leaves startIndex 0, bit 4 ignoreCase false. */

@@ -225,7 +225,7 @@ public final class DispatchTask implements NoArgAction {
                 if (!startValue.equals(tracker.startValue) || !endValue.equals(tracker.endValue)) {
                     tracker.startValue = startValue;
                     tracker.endValue = endValue;
-                    tracker.animation = new TargetAnimation(spec, Checks.floatConverter, startValue, endValue, null);
+                    tracker.animation = new TargetAnimation(spec, ObjectEquality.floatConverter, startValue, endValue, null);
                     tracker.owner.dirty.setValue(Boolean.TRUE);
                     tracker.finished = false;
                     tracker.pending = true;
