@@ -119,7 +119,7 @@ public final class CaseDispatcher implements Callback3 {
                         stateFlow.updateState(null, workerState);
                         syncManager.cancel(cause);
                         viewHolderScope.workContinuation = null;
-                        syncManager.invokeOnCompletion(new CompletionHandler(4, viewHolderScope, th2));
+                        syncManager.invokeOnCompletion(new RunnerJobCompletion(4, viewHolderScope, th2));
                         return Unit.INSTANCE;
                     }
                     viewHolderScope.closeCause = cause;
