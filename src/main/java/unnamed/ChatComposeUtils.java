@@ -1960,4 +1960,15 @@ public abstract class ChatComposeUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) as
+     * ComposableContentWrapper2 calls it (defaults mask 510: all but onClick and content left at their defaults); its
+     * body is in no file here, so it emits a generic node with its arguments.
+     */
+    public static void iconButton(NoArgAction onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        UiNodes.generic(composer, "ChatComposeUtils.iconButton", onClick, modifier, (defaults & 4) != 0 || enabled,
+                colors, interactionSource, shape, content, changed);
+    }
 }
