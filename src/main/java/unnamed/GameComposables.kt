@@ -820,21 +820,6 @@ abstract class GameComposables {
             showBetInput(label, maxBet, maxProfit, forward as Callback1, field, composer, changed)
         }
 
-        /**
-         * showBetInput for callers that hand the change handler as a plain one-argument function (the bet form and the
-         * jackpot form pass their view model's onAmountChange reference).
-         */
-        @JvmStatic
-        fun showBetInput(
-            label: String,
-            maxBet: TextResource?,
-            maxProfit: TextResource?,
-            onChange: Function1<Any?, Any?>,
-            field: ComposableLambda2,
-            composer: Composer,
-            changed: Int
-        ) = showBetInput(label, maxBet, maxProfit, onChange as? Callback1 ?: Callback1 { onChange(it) }, field, composer, changed)
-
         @JvmStatic
         fun showBetInput(
             label: String,
