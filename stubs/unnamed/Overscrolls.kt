@@ -3,7 +3,7 @@
 package unnamed
 
 object Overscrolls {
-    class Effect : OverscrollEffect
+    class Effect : OverscrollEffect, OverscrollState
 
     @JvmStatic
     fun remember(composer: Composer): OverscrollEffect {

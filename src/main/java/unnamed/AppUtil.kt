@@ -57,6 +57,29 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
         fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambda2 =
             Callbacks.composableLambda(key, block, composer)
 
+        /**
+         * Compose foundation's LazyGrid as LazyVerticalGrid (ComposeUtils2.renderSection) calls it: a grid node whose
+         * items are all composed; the column slots (a ContentProvider) are kept on the node, not laid out.
+         */
+        @JvmStatic
+        fun lazyList(
+            modifier: Any?,
+            state: Any?,
+            slots: Any?,
+            contentPadding: Any?,
+            flingBehavior: Any?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: Any?,
+            verticalArrangement: Any?,
+            horizontalArrangement: Any?,
+            content: Any?,
+            composer: Composer,
+            changed: Int,
+            changed1: Int,
+        ) {
+            LazyLists.emit(composer, "LazyVerticalGrid", modifier as Modifier2?, state, content)
+        }
+
         // <editor-fold defaultstate="collapsed" desc="Static Fields">
 
         @JvmField var executorService: ExecutorService? = null

@@ -633,6 +633,39 @@ public abstract class ChatUtils {
         }
     }
 
+    /**
+     * betTypeBadge's badge around a drawable resource (the jackpot tile's icon, ComposeUtils2.renderBidStatus): a null
+     * modifier or shape and 0 colours take the badge's theme defaults; the drawable is 60% of the badge size, tinted
+     * only when a tint is given.
+     */
+    public static final void icon(int iconRes, Modifier2 modifier2, float f, ShapeSpec shapeSpec, long j, long j2, Composer composer, int i) {
+        composer.startReplaceGroup(-1513462611);
+        Modifier2 modifier = modifier2 != null ? modifier2 : ColorDefaults.INSTANCE;
+        ShapeSpec shape = shapeSpec != null ? shapeSpec : ShapeSpec.rounded(99.0f);
+        long background = j != 0L ? j : AppTheme.current().surface;
+        Modifier2 badgeModifier = AnimationSpecFactory.background(CoroutineScopeHolder.clip(ModifierExt.size(modifier, f), shape), background, ShapeSpec.RECTANGLE);
+        IntrinsicMeasurePolicy boxPolicy = LayoutUtils.boxMeasurePolicy(Alignments.center, false);
+        int compositionKey = Long.hashCode(composer.compositionKey);
+        PersistentMap localScope = composer.currentCompositionLocalScope();
+        Modifier2 materialized = CoroutineScopeHolder.materializeModifier(composer, badgeModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Tag.updateRememberedValue(NodeSetter.setMeasurePolicy, composer, boxPolicy);
+        Tag.updateRememberedValue(NodeSetter.setDensity, composer, localScope);
+        Tag.updateRememberedValue(NodeSetter.setCompositeKey, composer, compositionKey);
+        Tag.applySpacer(composer);
+        Tag.updateRememberedValue(NodeSetter.setModifier, composer, materialized);
+        ErrorInfo painter = WallpaperSpacer.painterResource(iconRes, composer, 0);
+        ImageBanner.image(painter, null, ModifierExt.size(ColorDefaults.INSTANCE, f * 0.6f), null, NoTint.DEFAULT, 0.0f,
+                j2 != 0L ? new ColorFilterLambda(j2, 5) : null, composer, 24584, 40);
+        composer.endGroup(true);
+        composer.endReplaceGroup();
+    }
+
     public static final void betTypeIcon(ChatAttachmentState betType, Modifier2 modifier2, float f, long j, Composer composer, int i) {
         betType.getClass();
         composer.startReplaceableGroup(-729339749);

@@ -238,7 +238,7 @@ public abstract class ComposeUtils2 {
                 100f * (float) Math.pow((percentageLinear + 0.055f) / 1.055f, 2.4f);
     }
 
-    public static final void collectNames(ModuleDescriptor descriptor) {
+    public static final void collectNames(kotlin.reflect.KMutableProperty1 descriptor) {
         kotlin.enums.EnumEntries entries = EnumEntryA.ENTRIES;
         ArrayList names = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(entries, 10));
         EnumListIterator iterator = new EnumListIterator(0, entries);
@@ -290,7 +290,7 @@ public abstract class ComposeUtils2 {
     /**
      * names holds each EnumEntryB value in entry order, index-aligned with entries.
      */
-    public static final AppServiceHelper buildDescriptorEntries(ModuleDescriptor descriptor) {
+    public static final EnumFlagDelegate buildDescriptorEntries(kotlin.reflect.KMutableProperty1 descriptor) {
         EnumFlagField flagField = ClassRegistry.flagField;
         kotlin.enums.EnumEntries entries = EnumEntryB.ENTRIES;
 
@@ -300,7 +300,7 @@ public abstract class ComposeUtils2 {
         while (iterator.hasNext()) {
             names.add(((EnumEntryB) iterator.next()).value);
         }
-        return new AppServiceHelper(descriptor, flagField, entries, names);
+        return new EnumFlagDelegate(descriptor, flagField, entries, names);
     }
 
     public static void checkKind(JsonConverter json, SerialDescriptor descriptor) {
@@ -790,7 +790,7 @@ public abstract class ComposeUtils2 {
         return insertSorted(new ArrayList<>(list), item, comparator);
     }
 
-    public static final void collectDescriptorNames(ModuleDescriptor descriptor) {
+    public static final void collectDescriptorNames(kotlin.reflect.KMutableProperty1 descriptor) {
         kotlin.enums.EnumEntries entries = EnumEntryC.ENTRIES;
 
         ArrayList names = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(entries, 10));
@@ -1185,7 +1185,7 @@ public abstract class ComposeUtils2 {
         return (c <= 0.04045f) ? c / 12.92f : (float) Math.pow((c + 0.055f) / 1.055f, 2.4f);
     }
 
-    public static final void renderSection(SpanProvider title, UiModifier modifier, PageRenderer pageRenderer, MenuItem2 _default,
+    public static final void renderSection(SpanProvider title, UiModifier modifier, GridScrollState pageRenderer, MenuItem2 _default,
             ColorSpec backgroundColor, BorderSpec borderColor, FlingBehavior opacity, boolean enabled, OverscrollState rotation,
             Callback3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2072102870);
@@ -1198,7 +1198,7 @@ public abstract class ComposeUtils2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        PageRenderer state;
+        GridScrollState state;
         if ((changed & 0x180) == 0) {
             int stateBits;
             if ((defaults & 4) == 0) {
@@ -1836,7 +1836,7 @@ public abstract class ComposeUtils2 {
      * throwIllegalArgument.
      */
     public static final void requireBooleanFlag(FlagDescriptor flag) {
-        int defaultFlags = FlagRegistry.DEFAULT_FLAGS;
+        int defaultFlags = MetadataFlagDefaults.DEFAULT_FLAGS;
         if (flag.bitWidth == 1 && flag.value == 1) {
             return;
         }
@@ -2133,7 +2133,7 @@ public abstract class ComposeUtils2 {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            renderSection((SpanProvider) captured[0], (UiModifier) captured[1], (PageRenderer) captured[2], (MenuItem2) captured[3], (ColorSpec) captured[4], (BorderSpec) captured[5], (FlingBehavior) captured[6], (Boolean) captured[7], (OverscrollState) captured[8], (Callback3) captured[9], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[10] | 1), (Integer) captured[11]);
+            renderSection((SpanProvider) captured[0], (UiModifier) captured[1], (GridScrollState) captured[2], (MenuItem2) captured[3], (ColorSpec) captured[4], (BorderSpec) captured[5], (FlingBehavior) captured[6], (Boolean) captured[7], (OverscrollState) captured[8], (Callback3) captured[9], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[10] | 1), (Integer) captured[11]);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart lambda of DurationCalculator.navItemButton: runs it again with the same arguments. Kind 4 is the only kind
- * any caller builds with this argument list.
+ * Restart lambda of DurationCalculator.navItemButton (kind 4) and of ComposeUtils2.renderThemedItem (kind 1, its
+ * arguments kept in captured): runs it again with the same arguments.
  */
 public final class ItemRestartLambda implements BiCallback {
     public final int kind;
@@ -11,6 +11,20 @@ public final class ItemRestartLambda implements BiCallback {
     public final NoArgAction onClick;
     public final Modifier2 modifier;
     public final int changed;
+    public final Object[] captured;
+
+    public ItemRestartLambda(NoArgAction onClick, ComposableLambda2 content, UiModifier modifier, ComposableSlot leading,
+            ComposableSlot supporting, ComposableSlot trailing, ShapeSpec shape, long containerColor, long labelColor,
+            long iconColor, long trailingColor, DefaultSpec spec, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.item = null;
+        this.selected = false;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.captured = new Object[]{content, leading, supporting, trailing, shape, containerColor, labelColor, iconColor,
+                trailingColor, spec, defaults};
+    }
 
     public ItemRestartLambda(NavItem item, boolean selected, NoArgAction onClick, Modifier2 modifier, int changed, int kind) {
         this.kind = kind;
@@ -19,10 +33,19 @@ public final class ItemRestartLambda implements BiCallback {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
+        this.captured = null;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (kind == 1) {
+            ComposeUtils2.renderThemedItem(onClick, (ComposableLambda2) captured[0], (UiModifier) modifier,
+                    (ComposableSlot) captured[1], (ComposableSlot) captured[2], (ComposableSlot) captured[3],
+                    (ShapeSpec) captured[4], (Long) captured[5], (Long) captured[6], (Long) captured[7], (Long) captured[8],
+                    (DefaultSpec) captured[9], (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1),
+                    (Integer) captured[10]);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new UnsupportedOperationException("kind " + kind);
         }
