@@ -12,6 +12,9 @@ public class KeyState {
     /** Whether the text field has focus (LegacyTextFieldState.hasFocus). */
     public boolean hasFocus;
 
+    /** The field's last text layout (LegacyTextFieldState.layoutResult); null before the field is laid out. */
+    public TextLayoutResultHolder layoutResult;
+
     /** hasFocus, as the cursor modifier (ComposeSwitchLambda kind 12) reads it: the cursor is drawn only then. */
     public boolean isAvailable() {
         return hasFocus;
@@ -19,5 +22,9 @@ public class KeyState {
 
     public Coordinates coordinates() {
         return layoutCoordinates;
+    }
+
+    public TextLayoutResultHolder layoutResult() {
+        return layoutResult;
     }
 }

@@ -9,4 +9,7 @@ class StreamTypography(
     @JvmField val body: TextStyleSpec = TextStyleSpec.DEFAULT,
     /** The poll question input's title style (the SDK's title3Bold). */
     @JvmField val titleStyle: TextStyle = TextStyle(),
+    /** The poll option row's label, option and vote-count styles (ComposeUtils): the SDK's caption and footnote. */
+    @JvmField val caption: TextStyleSpec = TextStyleSpec.DEFAULT,
+    @JvmField val footnote: TextStyleSpec = TextStyleSpec.DEFAULT,
 )

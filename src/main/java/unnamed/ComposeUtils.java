@@ -165,7 +165,7 @@ public abstract class ComposeUtils extends ClickableNames {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            TextStyle textStyle = ((ThemeHolder) composer.consume(AppThemeProvider.localTypography)).caption;
+            TextStyleSpec textStyle = ((StreamTypography) composer.consume(AppThemeProvider.localTypography)).caption;
             long textColor = themeColors.labelText;
             long background = themeColors.labelBackground;
             CornerShape shape = Shapes.circle;
@@ -443,15 +443,15 @@ public abstract class ComposeUtils extends ClickableNames {
             NodeUpdater.set(setModifier, composer, textRowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
             String text = option.getText();
-            CompositionLocalKey typographyLocal = AppThemeProvider.localTypography;
-            TextStyle optionStyle = TextStyle.copy(((ThemeHolder) composer.consume(typographyLocal)).body, 0L, 0L, null, null,
-                    0L, 0, 0L, new LineStyle(LineAlignment.center, 0, 0), 15728639);
+            Token typographyLocal = AppThemeProvider.localTypography;
+            TextStyleSpec optionStyle = TextStyleSpec.copy(((StreamTypography) composer.consume(typographyLocal)).body, 0L, 0L, null, null,
+                    0L, 0, 0L, new LineHeightStyleValue(LineHeightStyleValue.CENTER, 0, 0), 15728639);
             Texts.text(text, weight, pollColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 65528);
             String voteCountDescription = PluralResources.pluralString(R.plurals.stream_compose_poll_vote_counts, voteCount,
                     new Object[]{voteCount}, composer);
             Modifier countModifier = ModifierExt.widthInDefault(base, countWidth, 0.0F, 2);
             RowAlignment countAlignment = Alignments.countRowAlignment;
-            RowMeasurePolicy countPolicy = Arrangements.rowMeasurePolicy(StartArrangement.instance, countAlignment, composer, 48);
+            RowMeasurePolicy countPolicy = Arrangements.rowMeasurePolicy(Arrangements.start, countAlignment, composer, 48);
             int countKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier countRowModifier = ChannelUtils.materializeModifier(composer, countModifier);
@@ -485,14 +485,14 @@ public abstract class ComposeUtils extends ClickableNames {
             }
             Modifier countTextModifier = Semantics.semantics(base, false, (ValueCallback) rememberedDescription);
             String countText = String.valueOf(voteCount);
-            TextStyle countStyle = ((ThemeHolder) composer.consume(typographyLocal)).footnote;
+            TextStyleSpec countStyle = ((StreamTypography) composer.consume(typographyLocal)).footnote;
             Texts.text(countText, countTextModifier, pollColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 0, 0, 65528);
             // These two calls close the count row and then the text row, in the reverse order they
             // were opened. The progress bar below then lands in the column.
             composer.endGroup(true);
             composer.endGroup(true);
-            AnimatedState progress = FloatAnimations.animateFloat(
+            ReadableState progress = FloatAnimations.animateFloat(
                     voteCount != 0 && totalVoteCount != 0 ? (float) voteCount / totalVoteCount : 0.0F, null, null, composer, 0, 30);
             Modifier progressModifier = ChannelUtils.clip(ModifierExt.height(ModifierExt.fillMaxWidth(base, 1.0F), 8.0F),
                     Shapes.rounded(4.0F));
@@ -535,7 +535,7 @@ public abstract class ComposeUtils extends ClickableNames {
         }
     }
 
-    public static final void SelectableText(boolean isStartHandle, TextDirection direction, SelectionState selectionState,
+    public static final void SelectableText(boolean isStartHandle, TextDirection direction, TextFieldSelectionManager selectionState,
             Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
@@ -575,7 +575,7 @@ public abstract class ComposeUtils extends ClickableNames {
             // The selection range is packed as start in the high and end in the low 32 bits.
             int offset = (int) (isStartHandle ? selectionState.currentValue().selection >> 32
                     : selectionState.currentValue().selection & 0xffffffffL);
-            LayoutStateHolder layoutState = selectionState.layoutState;
+            KeyState layoutState = selectionState.layout;
             float lineHeight = 0.0F;
             if (layoutState != null) {
                 TextLayoutResultHolder resultHolder = layoutState.layoutResult();

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under the decompiled name TextLayoutResultHolder:
+// the text field's last layout result (value).
+package unnamed;
+
+public final class TextLayoutResultHolder {
+    public final TextBlock value;
+
+    public TextLayoutResultHolder(TextBlock value) {
+        this.value = value;
+    }
+}
