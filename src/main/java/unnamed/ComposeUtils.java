@@ -641,7 +641,7 @@ public abstract class ComposeUtils extends ClickableNames {
             dirty |= 2;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScopeHolder parent = ProviderHolder.current(composer);
+            ThemeScope parent = ProviderHolder.current(composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (remembered == empty) {
