@@ -40,6 +40,12 @@ object q85 {
     @JvmStatic fun v(scopes: Iterable<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>) =
         kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes(scopes)
 
+    /** The mention avatar of an item (f85 member or g85 mention span, ComposeContentLambda3 kinds 9 and 10), which R8
+     *  also put under q85: its layout is in no file, so it emits a node carrying the item. */
+    @JvmStatic fun a(changed: Int, composer: Any?, item: Any?, modifier: Any?) {
+        UiNodes.generic(composer, "q85.a", item, modifier, changed)
+    }
+
     /** Tasks.await (Play services), which R8 also put under q85: waits for [task]; its error comes as ExecutionException. */
     @JvmStatic fun i(task: TaskResult): Any? {
         val latch = java.util.concurrent.CountDownLatch(1)

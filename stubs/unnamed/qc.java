@@ -1,5 +1,6 @@
 // Stand-in for kotlin.comparisons.compareValues (obfuscated qc.p): null-safe compare, nulls first; R8 also put
-// Modifier.drawBehind (t) under qc.
+// Modifier.drawBehind (t) under qc, and a titled section (i: "Jackpot 777" with its content, ComposeContentLambda3
+// kind 7; its layout is in no file, so it emits a node carrying the title and composing the content).
 package unnamed;
 
 public final class qc {
@@ -13,5 +14,10 @@ public final class qc {
     /** Modifier.drawBehind(onDraw). */
     public static am5 t(Modifier2 modifier, mc3 onDraw) {
         return DrawModifiers.drawWith(modifier, onDraw);
+    }
+
+    /** A titled section: the title and its content (a composable lambda). */
+    public static void i(String title, Object content, Object composer, int changed) {
+        UiNodes.generic(composer, "qc.i", title, content, changed);
     }
 }
