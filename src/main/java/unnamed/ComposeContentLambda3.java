@@ -485,7 +485,7 @@ public final class ComposeContentLambda3 implements yc3 {
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // takes exactly its size.
                 hh6 placeable = measurable.y(constraints.a);
-                return measure.e0(placeable.w, placeable.x, noAlignmentLines, new Callback3(5, placeable, state));
+                return measure.e0(placeable.w, placeable.x, noAlignmentLines, new qa5(5, placeable, state));
             }
             case 20: {
                 pk7 host = (pk7) captured;
