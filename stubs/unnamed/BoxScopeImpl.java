@@ -2,7 +2,7 @@
 // column, row and item scope that the stand-in emitters hand to content lambdas).
 package unnamed;
 
-public final class BoxScopeImpl implements BoxScope, LazyItemScope, ItemColumnScope, BoxContentScope, ContentReceiver {
+public final class BoxScopeImpl implements BoxScope, LazyItemScope, ItemColumnScope, BoxContentScope, ContentReceiver, yd1 {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
     public static final BoxScopeImpl instance = INSTANCE;
 

@@ -9,6 +9,12 @@ public final class l69 {
         return CursorUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** The content ComposeContentLambda3 kind 23 shows while its state is on, which R8 also put under l69: its
+     *  layout is in no file, so it emits a node carrying its two values (see UiNodes.generic). */
+    public static void d(Object first, Object second, Object composer, int changed) {
+        UiNodes.generic(composer, "l69.d", first, second, changed);
+    }
+
     /** TextRange(start, end): start in the high 32 bits, end in the low. */
     public static long g(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
