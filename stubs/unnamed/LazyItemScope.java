@@ -11,6 +11,11 @@ public interface LazyItemScope extends ColumnScope {
         return Modifiers.add(ModifierRoot.INSTANCE, "animateItem");
     }
 
+    /** Modifier.fillParentMaxSize() as the list's empty-state item takes it (ComposeContentLambda3's default kind). */
+    static am5 b(LazyItemScope scope) {
+        return Modifiers.add(ModifierRoot.INSTANCE, "fillParentMaxSize", 1.0F);
+    }
+
     default am5 animateItem(Modifier2 modifier, Object fadeIn, Object placement, Object fadeOut) {
         return Modifiers.of(modifier);
     }
