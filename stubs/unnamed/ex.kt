@@ -6,6 +6,12 @@ import java.time.ZonedDateTime
 import kotlin.reflect.KClass
 
 object ex {
+    /** DisposableEffect(key, effect), which R8 also put under ex. */
+    @JvmStatic
+    fun e(key: Any?, effect: Any?, composer: Composer) {
+        Effects.disposableEffect(key, effect, composer)
+    }
+
     /** The Java class of [kClass]. */
     @JvmStatic
     fun Y(kClass: KClass<*>): Class<*> = kClass.java

@@ -9,6 +9,15 @@ public final class ft4 {
     private ft4() {
     }
 
+    /** LocalViewModelStoreOwner itself (ProviderHolder.providerKey), as a navigation entry provides its owner: a.a(owner). */
+    public static final OwnerLocal a = new OwnerLocal();
+
+    public static final class OwnerLocal {
+        public ProvidedValue a(Object owner) {
+            return ProviderHolder.providerKey.provides(owner);
+        }
+    }
+
     public static StoreOwner a(Object composer) {
         Object context = ((Composer) composer).consume(rc.b);
         while (context instanceof Context) {

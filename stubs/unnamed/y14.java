@@ -10,6 +10,11 @@ public final class y14 {
         return new AnimatableHost(initialValue);
     }
 
+    /** CompositionLocalProvider(value, content), which R8 also put under y14. */
+    public static void d(Object value, Object content, Object composer, int changed) {
+        CompositionLocals.provide(value, content, (Composer) composer, changed);
+    }
+
     public static void g(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
             int defaults) {
         UiNodes.generic(composer, "Dialog.Dialog", onDismissRequest, properties, content, changed, defaults);

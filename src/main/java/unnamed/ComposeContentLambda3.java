@@ -647,7 +647,7 @@ public final class ComposeContentLambda3 implements yc3 {
                             remembered = new gc9(store, providerFactory, wt, args);
                         } else {
                             store.getClass();
-                            fp6 fp = owner.g();
+                            SavedStateRegistry fp = owner.g();
                             LifecycleRegistry uo = owner.h();
                             fp.getClass();
                             uo.getClass();
@@ -660,7 +660,7 @@ public final class ComposeContentLambda3 implements yc3 {
                     Object rememberedCallback = composer.L();
                     // The callback is rebuilt when h reports the host or the key as changed.
                     if (keyChanged || rememberedCallback == emptySlot) {
-                        rememberedCallback = new Callback3(7, navHost, key);
+                        rememberedCallback = new EntryStoreEffect(navHost, key);
                         composer.j0(rememberedCallback);
                     }
                     ex.e(model, (mc3) rememberedCallback, composer);

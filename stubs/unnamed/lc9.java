@@ -1,0 +1,33 @@
+// Stand-in for the navigation entries' view-model store decorator (ComposeContentLambda3 kind 25) under the obfuscated
+// name lc9: the default arguments (c), creation extras (d) and view-model factory (e) each entry's owner gets, and the
+// stores by entry key (a().b: jc9 holders, kept here for as long as the decorator lives).
+package unnamed;
+
+import android.os.Bundle;
+
+public final class lc9 {
+    public final or5 b = new or5();
+    public final Bundle c;
+    public final wt1 d;
+    public final yb9 e;
+
+    public lc9(Bundle c, wt1 d, yb9 e) {
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    /** The holder of the stores by entry key. */
+    public lc9 a() {
+        return this;
+    }
+
+    /** Drops the entry's store (its view models cleared) once the entry has left the back stack. */
+    public void remove(Object key) {
+        Object entry = b.g(key);
+        if (entry != null) {
+            b.n(key, null);
+            ((jc9) entry).b.clear();
+        }
+    }
+}
