@@ -12,6 +12,9 @@ public class KeyState {
     /** Whether the text field has focus (LegacyTextFieldState.hasFocus). */
     public boolean hasFocus;
 
+    /** Where the field's new values go (LegacyTextFieldState.onValueChange, obfuscated v). */
+    public kotlin.jvm.functions.Function1 v;
+
     /** The field's last text layout (LegacyTextFieldState.layoutResult); null before the field is laid out. */
     public TextLayoutResultHolder layoutResult;
 

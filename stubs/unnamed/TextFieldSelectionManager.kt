@@ -31,6 +31,24 @@ class TextFieldSelectionManager(
         handleState = mode
     }
 
+    /** Whether the floating text toolbar shows. */
+    @JvmField
+    var showFloatingToolbar: Boolean = false
+
+    /** updateFloatingToolbar(show) under its obfuscated name t. */
+    fun t(show: Boolean) {
+        showFloatingToolbar = show
+    }
+
+    /** setHandleState under its obfuscated name q. */
+    fun q(mode: HandleMode) = setHandleState(mode)
+
+    /** enterSelectionMode(showFloatingToolbar) under its obfuscated name h: the selection handles show. */
+    fun h(showFloatingToolbar: Boolean) {
+        t(showFloatingToolbar)
+        setHandleState(HandleMode.Selection)
+    }
+
     companion object {
         /** A field value of [text] with [selection] (a packed TextRange). */
         @JvmStatic

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class np8 {
     public final long a;
+    /** TextRange.Zero's packed value (the companion's field that the semantics setSelection touches). */
+    public static final int c = 0;
 
     public np8(long packed) {
         this.a = packed;

@@ -53,6 +53,11 @@ public final class vv1 {
         return Modifiers.add(p0, "padding", p1, p2, p3, p4, p5);
     }
 
+    /** Modifier.pointerInput(Unit, block), which R8 also put under vv1: the block kept on the chain. */
+    public static am5 q(Modifier2 modifier, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+        return Modifiers.add(modifier, "pointerInput", block);
+    }
+
     public static am5 n(Modifier2 p0, Object p1) {
         return Modifiers.add(p0, "clip", p1);
     }

@@ -126,10 +126,10 @@ public final class ComposeContentLambda3 implements yc3 {
                 // When isOriginal is false, both ends are passed through R.j before any comparison
                 // or bounds check.
                 if (!isOriginal) {
-                    start = com.renvato.R.j(start);
+                    start = OffsetMappings.j(start);
                 }
                 if (!isOriginal) {
-                    end = com.renvato.R.j(end);
+                    end = OffsetMappings.j(end);
                 }
                 boolean changed = false;
                 // While P is false, nothing changes and false is returned.
@@ -139,7 +139,7 @@ public final class ComposeContentLambda3 implements yc3 {
                     // The selection is packed as start in the high and end in the low 32 bits.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        ol3 none = ol3.None;
+                        HandleMode none = HandleMode.None;
                         // A range is accepted only when both ends lie in 0..text length. For a
                         // text of length 5, (2, 5) is accepted and (-1, 3) or (2, 6) is not.
                         if (min >= 0 && Math.max(start, end) <= state.N.a.x.length()) {
@@ -149,7 +149,7 @@ public final class ComposeContentLambda3 implements yc3 {
                             if (!isOriginal && start != end) {
                                 state.S.h(true);
                             } else {
-                                zn8 controller = state.S;
+                                TextFieldSelectionManager controller = state.S;
                                 controller.t(false);
                                 controller.q(none);
                             }
@@ -160,7 +160,7 @@ public final class ComposeContentLambda3 implements yc3 {
                         } else {
                             // An out-of-range request resets the controller but leaves the
                             // selection untouched, and false is returned.
-                            zn8 controller = state.S;
+                            TextFieldSelectionManager controller = state.S;
                             controller.t(false);
                             controller.q(none);
                         }
@@ -575,7 +575,7 @@ public final class ComposeContentLambda3 implements yc3 {
                 return unit;
             }
             case 24: {
-                zn8 controller = (zn8) captured;
+                TextFieldSelectionManager controller = (TextFieldSelectionManager) captured;
                 am5 modifier = (am5) first;
                 og3 composer = (og3) second;
                 ((Integer) third).getClass();
