@@ -5,6 +5,17 @@ public final class ChannelScreens {
     private ChannelScreens() {
     }
 
+    /**
+     * A saver kept as a constant: its mapper (the save function, scope and value) gives the value's text, its restore
+     * gives the text back (MultiFunction case 21 saves a state's value through it).
+     */
+    public static final ValueSpec darkSpec = new ValueSpec();
+
+    public static final class ValueSpec {
+        public final Object mapper = (SuspendFunction2) (scope, value) -> value == null ? null : value.toString();
+        public final kotlin.jvm.functions.Function1<Object, Object> restore = value -> value;
+    }
+
     /** The loading content of a channel list: a loading indicator node. */
     public static void loadingContent(int changed, Object composer) {
         UiNodes.emit(composer, "LoadingIndicator", null, null);

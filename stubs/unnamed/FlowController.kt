@@ -36,4 +36,17 @@ class FlowController(
             messageActions.value = messageActions.value + action
         }
     }
+
+    /** The attachments picked for the next message (MessageComposerController.selectedAttachments). */
+    @JvmField
+    val selectedAttachments = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** The recording controller (AudioRecordingController) that records with the recording monitor. */
+    @JvmField
+    val playbackViewModel = RecordingPlaybackViewModel(recordingMonitor, 10 * 60 * 1000L)
+
+    /** addSelectedAttachments: the picked attachments join those already selected, each once. */
+    fun submitItems(items: List<*>) {
+        selectedAttachments.value = (selectedAttachments.value + items).distinct()
+    }
 }

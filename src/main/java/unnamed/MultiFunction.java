@@ -55,7 +55,7 @@ public final class MultiFunction implements SuspendFunction2 {
             }
             case 2: {
                 Scope scope = (Scope) p1;
-                return (ObservedValue) ((ValueState) ((ViewModelHolder) withLocation).model.valueState).getValue();
+                return (ObservedValue) ((ValueState) ((ModelStateHolder) withLocation).model.valueState).getValue();
             }
             case 3:
                 p1.getClass();
