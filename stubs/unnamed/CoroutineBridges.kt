@@ -98,6 +98,22 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /**
+     * The composition stack trace of a group (Compose's SlotReader trace): a frame for the group and each group around
+     * it, innermost first, each with its key and its offset from its parent group (null at the root).
+     */
+    @JvmStatic
+    fun stackTraceFrames(reader: GroupReader, sourceInformation: Any?, group: Int, table: Any?): List<ComposeStackTraceFrame> {
+        val frames = ArrayList<ComposeStackTraceFrame>()
+        var current = group
+        while (current >= 0 && current < reader.size) {
+            val parent = reader.parent(current)
+            frames.add(ComposeStackTraceFrame(reader.groupKey(current), null, if (parent >= 0) current - parent else null))
+            current = parent
+        }
+        return frames
+    }
+
     /** DrawScope.drawCircle(color, radius, center) as MultiCaseLambda's draw block calls it (see DrawContext.drawCircle). */
     @JvmStatic
     fun drawCircle(scope: DrawContext, color: Long, center: Long, radius: Float) = DrawContext.drawCircle(scope, color, center, radius)

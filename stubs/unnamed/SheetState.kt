@@ -12,6 +12,8 @@ class SheetState @JvmOverloads constructor(
     @JvmField val progress: FloatState = FloatState(1.0f)
     @JvmField var transition: TransitionState? = null
     @JvmField val mutex: Mutex = Mutex()
+    /** Whether the sheet may move to a value (confirmValueChange): every value is allowed unless one is set. */
+    @JvmField var confirmValueChange: Callback3 = Callback3 { true }
 
     /** The anchored state: in the stand-in the sheet itself. */
     @Suppress("LeakingThis")

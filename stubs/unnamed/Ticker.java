@@ -7,6 +7,8 @@ public abstract class Ticker extends Placeable {
     public boolean placingForAlignment;
     public boolean shallowPlacing;
     public final TickerScope scope = new TickerScope(this);
+    /** Its entries, one per callback (MultiCaseLambda2 kind 21); made on first use. */
+    public KeyedMap referenceTable;
 
     protected Ticker(int width, int height) {
         super(width, height);

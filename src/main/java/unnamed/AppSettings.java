@@ -42,4 +42,14 @@ public final class AppSettings extends ReflectedType {
             this.refreshJob = Check.launch(Check.viewModelScope(this), null, new BalanceRefreshBlock(this, null, 28), 3);
         }
     }
+
+    /**
+     * Turns refreshing back on after it was held (MultiCaseLambda2 kind 17, leaving the games selection): turning it on
+     * refreshes at once, within the usual throttle.
+     */
+    public final void setEnabled(boolean enabled) {
+        if (enabled) {
+            refresh(false);
+        }
+    }
 }

@@ -1827,6 +1827,9 @@ abstract class CoreUtils(@JvmField val variant: Int) {
         }
 
         @JvmStatic
+        fun coerceIn(i: Int, range: unnamed.IntRange): Int = coerceInInt(i, range.first, range.last)
+
+        @JvmStatic
         fun coerceInRange(i: Int, jc: ValueRange): Int {
             // Float ranges go through the comparable path and are converted back to Int.
             if (jc is FloatValueRange) {

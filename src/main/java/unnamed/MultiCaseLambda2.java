@@ -56,7 +56,7 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 dismiss.invoke();
                 return unit;
             case 1:
-                ErrorSignal errorSignal = (ErrorSignal) first;
+                Signaller errorSignal = (Signaller) first;
                 HeaderSink headerSink = (HeaderSink) second;
                 HeaderContext headerContext = (HeaderContext) third;
                 errorSignal.signal();
@@ -72,7 +72,7 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 PollDismissController pollDismissController = (PollDismissController) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) third;
-                if (pollDismissController.shouldDismiss()) {
+                if (pollDismissController.isShowing()) {
                     Check.launch(coroutineScope, null, new DismissTask(pollDismissController, null, 2), 3);
                     mutableStateHolder.setValue(Boolean.FALSE);
                 }
@@ -334,8 +334,8 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 LazyValue lazyValue = (LazyValue) first;
                 ListHost listHost = (ListHost) second;
                 ItemScope itemScope = (ItemScope) third;
-                ItemContent itemContent = (ItemContent) lazyValue.getValue();
-                RangedContent rangedContent = new RangedContent((IndexRange) listHost.listState.visibleRange.getValue(), itemContent);
+                ListIntervalContent itemContent = (ListIntervalContent) lazyValue.getValue();
+                KeyMapping rangedContent = new KeyMapping((IntRange) listHost.listState.visibleRange.getValue(), itemContent);
                 return new ListItemProvider(listHost, itemContent, itemScope, rangedContent);
             case 20:
                 Callback3 callback33 = (Callback3) first;
@@ -383,9 +383,9 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 callback35.invoke(new ScopedAction(coroutineScope4, listHost2, 2));
                 return unit;
             case 24:
-                SheetController sheetState = (SheetController) first;
+                SheetState sheetState = (SheetState) first;
                 CoroutineScope coroutineScope5 = (CoroutineScope) second;
-                SheetController dismissSheetState = (SheetController) third;
+                SheetState dismissSheetState = (SheetState) third;
                 if ((Boolean) ((Callback3) sheetState.anchoredState.confirmValueChange).invoke(SheetPosition.Expanded)) {
                     Check.launch(coroutineScope5, null, new HideSheetTask(dismissSheetState, null, 6), 3);
                 }

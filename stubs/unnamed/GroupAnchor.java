@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Anchor under the decompiled name GroupAnchor: a group's place in the group table.
+package unnamed;
+
+public final class GroupAnchor {
+    public int location;
+
+    public GroupAnchor(int location) {
+        this.location = location;
+    }
+
+    public boolean getValid() {
+        return location >= 0;
+    }
+}
