@@ -26,4 +26,9 @@ public final class DelegatingDensity implements Density
         this.node = node;
         return node;
     }
+
+    /** onDrawBehind(block) of Compose's CacheDrawScope: a draw node running block (MultiCaseLambda case 0). */
+    public final DrawNode drawWith(final Callback3 block) {
+        return createNode(block);
+    }
 }

@@ -66,7 +66,7 @@ public final class MultiCaseLambda implements Callback3 {
                         null, false, false, null, 67043199);
             }
             case 4: {
-                PendingCallback callback = (PendingCallback) params;
+                FrameAwaiter callback = (FrameAwaiter) params;
                 Callback3 handler = callback.handler;
                 if (handler != null) {
                     ResumeTarget continuation = callback.continuation;
@@ -100,7 +100,7 @@ public final class MultiCaseLambda implements Callback3 {
                 Iterable attachments = state.attachments;
                 ArrayList list = new ArrayList<>();
                 for (Object item : attachments) {
-                    if (((AttachmentItem) item).id == itemId) {
+                    if (((EditInputState.Item) item).id == itemId) {
                         continue;
                     }
                     list.add(item);
