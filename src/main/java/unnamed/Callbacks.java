@@ -32,4 +32,23 @@ public final class Callbacks {
         }
         return lambda;
     }
+
+    public static final CallbackSource CONTENT_DESCRIPTION = new CallbackSource("ContentDescription");
+    public static final CallbackSource ROLE = new CallbackSource("Role");
+    public static final CallbackSource TEST_TAG = new CallbackSource("TestTag");
+
+    /** Compose's SemanticsPropertyReceiver.contentDescription = description (a one-item list, as Compose keeps it). */
+    public static void deliver(ResultCallback receiver, String description) {
+        receiver.accept(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+    }
+
+    /** SemanticsPropertyReceiver.role = Role(role) (0 is Role.Button). */
+    public static void setStatus(ResultCallback receiver, int role) {
+        receiver.accept(ROLE, role);
+    }
+
+    /** SemanticsPropertyReceiver.testTag = tag (an attachment link's url). */
+    public static void setUrl(ResultCallback receiver, String tag) {
+        receiver.accept(TEST_TAG, tag);
+    }
 }
