@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory under the decompiled name
 // ItemsHolder (ComposableLambda kinds 4 and 5): the saveable state holder the items keep their state in and the
 // function giving the current item provider (an ItemList).
-// (MultiActionLambda kind 23 reads items/headerItems/footerItem from an ItemsHolder: another meaning.)
+// (MultiActionLambda kind 23 reads items/headerItems/footerItem from an ItemsHolder: another meaning, SectionItems there.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -29,6 +29,10 @@ public class LayoutNode implements ComposeNodeHost {
     public LayoutNode parentLayout;
     /** The node's modifier nodes (LayoutNode.nodes); the stand-in attaches none, so it is only the sentinel head. */
     public final NodeChain nodeChain = new NodeChain();
+    /** LayoutNode.nodes.head: the outermost modifier node, attached while the node is. */
+    public final HeadNode outer = nodeChain.start;
+    /** A cached lookup of the parent (cleared with parentLayout when a traversal detaches the node's links). */
+    public LayoutNode parentCache;
     /** LayoutNode.innerCoordinator: where the node was placed; the stand-in places nothing, so it stays null unless a run that lays out sets it. */
     public InnerCoordinator innerCoordinator;
     /** The owner the node is attached to (LayoutNode.owner); the stand-in UI attaches none, so it stays null. */
@@ -101,6 +105,11 @@ public class LayoutNode implements ComposeNodeHost {
     }
 
     private void setAttached(boolean attached, int depth) {
+        if (attached && !outer.isAttached) {
+            outer.markAsAttached();
+        } else if (!attached && outer.isAttached) {
+            outer.markAsDetached();
+        }
         this.attached = attached;
         this.depth = depth;
         for (LayoutNode child : children) {

@@ -6,4 +6,9 @@ import java.util.Map;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
     <T> T layout(int width, int height, Map alignmentLines, Object placementBlock);
+
+    /** Gives back what a pass held (MultiActionLambda kind 15 calls it once its action has run); a stand-in scope
+     *  holds nothing, so there is nothing to give back unless an implementation says otherwise. */
+    default void release() {
+    }
 }

@@ -16,6 +16,14 @@ public final class SetFactory {
         return DERIVED_OBSERVERS.get();
     }
 
+    /**
+     * The packed pair of floats (the first in the high 32 bits) that MultiActionLambda kind 15 measures from a measure
+     * scope, which R8 put under this name. What it measures is in no file.
+     */
+    public static long measure(MeasureScope scope, boolean flag) {
+        throw new UnsupportedOperationException("body unknown");
+    }
+
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }

@@ -93,9 +93,9 @@ public final class MultiActionLambda implements Callback2 {
                 Storage.write(prefsEvent.prefs, imagePreparedLoader);
                 return unit;
             case 2:
-                UiState uiState = (UiState) obj2;
+                PayloadState uiState = (PayloadState) obj2;
                 PrefsEvent prefsEvent2 = (PrefsEvent) obj;
-                Payload payload = ((LoadedState) uiState).payload;
+                Payload payload = ((PayloadState.Loaded) uiState).payload;
                 prefsEvent2.getClass();
                 payload.getClass();
                 Storage.write(prefsEvent2.prefs, payload);
@@ -339,7 +339,7 @@ public final class MultiActionLambda implements Callback2 {
                 window.clearFlags(6);
                 return new WindowFlagsApplier(window, flags);
             case 23:
-                ItemsHolder itemsHolder = (ItemsHolder) obj2;
+                SectionItems itemsHolder = (SectionItems) obj2;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 // Items are added before header items, and each entry is added only when its list
@@ -364,7 +364,7 @@ public final class MultiActionLambda implements Callback2 {
                 }
                 return unit;
             case 25:
-                CanvasDrawer canvasDrawer = (CanvasDrawer) obj2;
+                OwnerLayer canvasDrawer = (OwnerLayer) obj2;
                 PaintScope paintScope = (PaintScope) obj;
                 PaintCanvas canvas = paintScope.getDrawContext().getCanvas();
                 BiCallback onDraw = canvasDrawer.onDraw;

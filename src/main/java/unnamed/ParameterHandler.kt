@@ -48,4 +48,25 @@ object ParameterHandler : ParameterFlags() {
     fun switchRow(modifier: Modifier2?, action: kotlin.jvm.functions.Function0<*>?, checked: Boolean, onToggle: kotlin.jvm.functions.Function0<*>?, composer: Composer?, changed: Int) {
         UiNodes.generic(composer, "ParameterHandler.switchRow", modifier, action, checked, onToggle, changed)
     }
+
+    /**
+     * traverseDescendants over the layout tree, which R8 put under this name (MultiActionLambda kind 14): visits the
+     * node's descendants depth first, skipping a subtree when the visitor says SkipSubtreeAndContinueTraversal and
+     * stopping when it says CancelTraversal.
+     */
+    @JvmStatic
+    fun traverse(node: LayoutNode, visitor: Callback2) {
+        visitDescendants(node, visitor)
+    }
+
+    private fun visitDescendants(node: LayoutNode, visitor: Callback2): Boolean {
+        for (child in node.children.toList()) {
+            when (visitor.invoke(child)) {
+                TraversalAction.CancelTraversal -> return false
+                TraversalAction.SkipSubtreeAndContinueTraversal -> continue
+                else -> if (!visitDescendants(child, visitor)) return false
+            }
+        }
+        return true
+    }
 }
