@@ -5,6 +5,9 @@ package unnamed
 class ValueSource(private val positions: Map<Any?, Float>) {
     fun positionOf(anchor: Any?): Float = positions[anchor] ?: Float.NaN
 
+    /** positionOf under its obfuscated name. */
+    fun d(anchor: Any?): Float = positionOf(anchor)
+
     fun hasAnchorFor(anchor: Any?): Boolean = positions.containsKey(anchor)
 
     val size: Int

@@ -501,9 +501,9 @@ public final class ActionLambda2 implements Callback3 {
                     return UnitValue.a;
                 }
                 case 6: {
-                    PlacedItem badge = (PlacedItem) first;
+                    hh6 badge = (hh6) first;
                     PixelDensity density = (MeasureContext) second;
-                    PlacedItem anchor = (PlacedItem) third;
+                    hh6 anchor = (hh6) third;
                     PlacementArea placement = (PlacementArea) obj;
                     // The larger offsets apply only when the badge is wider than the SizeTokens.g
                     // size converted to pixels.
@@ -915,10 +915,10 @@ public final class ActionLambda2 implements Callback3 {
                 case 20: {
                     MeasureQuery measureQuery = (MeasureContext) first;
                     PagerNode pagerNode = (PagerNode) second;
-                    PlacedItem placedItem = (PlacedItem) third;
+                    hh6 placedItem = (hh6) third;
                     PlacementArea placement = (PlacementArea) obj;
                     boolean lookingAhead = measureQuery.isLookingAhead();
-                    ScrollPosition scrollPosition = pagerNode.K;
+                    ElementState scrollPosition = pagerNode.K;
                     float offset;
                     // During lookahead the offset comes from the target state rather than the
                     // current position.
