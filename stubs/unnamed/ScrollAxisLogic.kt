@@ -33,6 +33,19 @@ class ScrollAxisLogic(
     /** scrollBy in [scope] for a drag or fling ([source]): the state takes the axis delta; what it consumed comes back packed. */
     fun scrollBy(scope: Any?, offset: Long, source: Int): Long = fromAxis(state.dispatch(toAxis(offset)))
 
+    /** The steps under their obfuscated names, as ActionLambda2 kind 16 (ContentInViewNode's animation) calls them:
+     *  h = toOffset, e = reverseIfNeeded on a packed offset, g = toFloat, c = scrollBy, k = the outer scroll scope. */
+    fun h(value: Float): Long = toOffset(value)
+
+    fun e(offset: Long): Long = if (reverse) fromAxis(-toAxis(offset)) else offset
+
+    fun g(offset: Long): Float = toFloat(offset)
+
+    fun c(scope: Any?, offset: Long, source: Int): Long = scrollBy(scope, offset, source)
+
+    @JvmField
+    val k: Any? = scrollScope
+
     /** doFlingAnimation: the velocity left after the fling. */
     suspend fun consume(available: Long): DelayResult {
         inProgress = true

@@ -12,6 +12,10 @@ public class ViewportNode extends NodeBase {
     /** Whether the focused child is kept in view, and where it is (null when there is none). */
     public boolean trackingFocus;
     public RectSource focusedBoundsProvider;
+    /** reverseDirection and the ScrollingLogic the bring-into-view animation scrolls through, under the obfuscated
+     *  names ActionLambda2 kind 16 reads. */
+    public boolean M;
+    public ScrollAxisLogic L;
 
     /** The size the viewport has now (the last placed size). */
     public long currentViewportSize() {

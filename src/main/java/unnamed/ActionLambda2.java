@@ -42,7 +42,7 @@ public final class ActionLambda2 implements Callback3 {
      * Operation 16; scrollSource is not stored, so first, second and third hold scrollLogic,
      * syncManager and coroutineScopeData.
      */
-    public ActionLambda2(ScrollLogic scrollLogic, ScrollSource scrollSource, SyncManager syncManager, CoroutineScopeData coroutineScopeData) {
+    public ActionLambda2(ViewportNode scrollLogic, ScrollSource scrollSource, SyncManager syncManager, LogicScrollScope coroutineScopeData) {
         this.opNone = 16;
         this.first = scrollLogic;
         this.second = syncManager;
@@ -297,7 +297,7 @@ public final class ActionLambda2 implements Callback3 {
                 HeaderLambda headerLambda = new HeaderLambda(header, 3);
                 ComposableLambda2 composableLambda2 = new ComposableLambda2(headerLambda, true, -578009297);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(24);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(composableLambda2, 2);
+                ItemContentWrapper itemContentLambda = new ItemContentWrapper(composableLambda2, 2);
                 ListScope.J(listScope, itemKeyLambda, new ComposableLambda2(itemContentLambda, true, -202266592), 5);
             }
         }
@@ -305,10 +305,10 @@ public final class ActionLambda2 implements Callback3 {
         if (list.isEmpty()) {
             ComposableLambda2 emptyContent = Keyed.h;
             ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(24);
-            ItemContentLambda itemContentLambda2 = new ItemContentLambda(emptyContent, 2);
+            ItemContentWrapper itemContentLambda2 = new ItemContentWrapper(emptyContent, 2);
             ListScope.J(listScope, itemKeyLambda2, new ComposableLambda2(itemContentLambda2, true, -202266592), 5);
         } else {
-            ActionLambda3 actionLambda3 = new ActionLambda3(10);
+            AttachmentKeyLambda actionLambda3 = new AttachmentKeyLambda(10);
             int size = list.size();
             ItemRenderer itemRenderer = new ItemRenderer(16, actionLambda3, list);
             ItemsProvider itemsProvider = new ItemsProvider(list, 14, false);
@@ -864,9 +864,9 @@ public final class ActionLambda2 implements Callback3 {
                     return chatPluginHost.z(channelType, channelId, message2, false);
                 }
                 case 16: {
-                    ScrollLogic scrollLogic = (ScrollLogic) first;
+                    ViewportNode scrollLogic = (ViewportNode) first;
                     SyncManager syncManager = (SyncManager) second;
-                    CoroutineScopeData coroutineScopeData = (CoroutineScopeData) third;
+                    LogicScrollScope coroutineScopeData = (LogicScrollScope) third;
                     float floatValue = (Float) obj;
                     float sign;
                     // Scroll direction depends on scrollLogic.M; the sign is applied to the delta
@@ -878,9 +878,9 @@ public final class ActionLambda2 implements Callback3 {
                         sign = -1.0F;
                     }
                     float delta = sign * floatValue;
-                    ScrollController scrollController = scrollLogic.L;
+                    ScrollAxisLogic scrollController = scrollLogic.L;
                     long offset = scrollController.e(scrollController.h(delta));
-                    ScrollController target = coroutineScopeData.a;
+                    ScrollAxisLogic target = coroutineScopeData.a;
                     float consumed = scrollController.g(scrollController.e(target.c(target.k, offset, 1))) * sign;
                     // When less was consumed than requested, for example 3 of 10, the animation is
                     // cancelled with a message giving both values.
