@@ -23,4 +23,9 @@ public class AndroidCanvas implements Canvas2 {
     public void p() {
         a.restore();
     }
+
+    /** drawPath(path, paint). */
+    public void f(PathRef path, PaintWrapper paint) {
+        a.drawPath(path.platformPath, (android.graphics.Paint) paint.nativePaint);
+    }
 }

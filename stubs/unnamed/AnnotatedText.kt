@@ -6,6 +6,10 @@ open class AnnotatedText(text: String) : TextValue(text) {
     @JvmField
     var selection: Long = 0L
 
+    /** selection under TextFieldValue's obfuscated field name b (ActionLambda2 kind 17), set with it. */
+    @JvmField
+    var b: Long = 0L
+
     /** As a TextFieldValue: its annotated text (this text itself, no spans kept), as TextBuffer reads it. */
     @JvmField
     val content: TextValue = this
@@ -20,6 +24,7 @@ open class AnnotatedText(text: String) : TextValue(text) {
 
     constructor(value: TextValue, selection: Long) : this(value.text) {
         this.selection = selection
+        this.b = selection
     }
 
     /** TextFieldValue(annotatedString, selection, composition), as EditProcessor builds it after a batch of edits. */

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/material type under the decompiled name BrushFill: the files only name it (no member is used).
 package unnamed;
 
-public interface BrushFill {
+public interface BrushFill extends BrushValue {
 }

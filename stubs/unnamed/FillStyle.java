@@ -2,8 +2,10 @@
 // name FillStyle.
 package unnamed;
 
-public final class FillStyle implements DrawStyleValue {
+public final class FillStyle implements DrawStyleValue, DrawStyleSpec {
     public static final FillStyle instance = new FillStyle();
+    /** instance under its obfuscated name. */
+    public static final FillStyle a = instance;
 
     private FillStyle() {
     }

@@ -24,4 +24,17 @@ public interface ForegroundStyle {
     default float alpha() {
         return getAlpha();
     }
+
+    /** color, brush and alpha under their obfuscated names (TextPainter in ActionLambda2 kind 17). */
+    default long a() {
+        return getColorValue();
+    }
+
+    default BrushValue b() {
+        return getShaderValue();
+    }
+
+    default float c() {
+        return getAlpha();
+    }
 }

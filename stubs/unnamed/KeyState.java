@@ -20,4 +20,19 @@ public class KeyState {
     public Coordinates coordinates() {
         return layoutCoordinates;
     }
+
+    // What CoreTextField's draw reads (ActionLambda2 kind 17), under the obfuscated names: the layout result (d()), the
+    // selection and deletion preview highlight ranges (A, B: TextRange states), the highlight paint (y) and the
+    // selection background colour (z).
+
+    /** LegacyTextFieldState.layoutResult: set once the field's text is laid out; null before. */
+    public LayoutResultHolder layoutResult;
+    public final ObservableValue A = new ObservableValue(new CounterState(CounterState.a), null);
+    public final ObservableValue B = new ObservableValue(new CounterState(CounterState.a), null);
+    public final PaintWrapper y = new PaintWrapper();
+    public long z = ColorLong.Unspecified;
+
+    public LayoutResultHolder d() {
+        return layoutResult;
+    }
 }

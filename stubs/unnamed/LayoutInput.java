@@ -10,6 +10,10 @@ public final class LayoutInput {
     public final int maxLines;
     public final boolean softWrap;
     public final long constraints;
+    /** The style and the overflow (TextOverflow: 1 Clip, 2 Ellipsis, 3 Visible) under the obfuscated names b and f; the
+     *  callers lay text out with the default Clip. */
+    public final TextStyleData b;
+    public int f = 1;
 
     public LayoutInput(ItemValue text, TextStyleData style, int maxLines, boolean softWrap, long constraints) {
         this.text = text;
@@ -18,5 +22,6 @@ public final class LayoutInput {
         this.maxLines = maxLines;
         this.softWrap = softWrap;
         this.constraints = constraints;
+        this.b = style;
     }
 }

@@ -6,4 +6,9 @@ public interface OffsetMapper {
     int transformOffset(int offset);
 
     int toOriginal(int offset);
+
+    /** originalToTransformed under its obfuscated name (ActionLambda2 kind 17). */
+    default int x(int offset) {
+        return transformOffset(offset);
+    }
 }

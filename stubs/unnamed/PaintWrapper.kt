@@ -12,6 +12,9 @@ class PaintWrapper(@JvmField val nativePaint: Any = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.color = ColorValue.toArgb(color)
     }
 
+    /** setColor under its obfuscated name (ActionLambda2 kind 17). */
+    fun h(color: Long) = setColor(color)
+
     fun setStyle(style: Int) {
         paint.style = when (style) {
             1 -> Paint.Style.STROKE

@@ -14,4 +14,10 @@ data class ShadowSpec(
         if ((mask and 4) != 0) 0.0f else offsetX,
         if ((mask and 8) != 0) 0.0f else offsetY,
     )
+
+    companion object {
+        /** Shadow.None: no blur, black, no offset. */
+        @JvmField
+        val d = ShadowSpec(0.0f, 0xFF000000L shl 32, 0.0f, 0.0f)
+    }
 }

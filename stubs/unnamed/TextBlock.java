@@ -14,6 +14,9 @@ public final class TextBlock {
     public final LayoutInput a;
     /** The input again, as ChatUiHelpers.updateSelectionRect reads it. */
     public final LayoutInput content;
+    /** The paragraphs and the laid-out size (IntSize: width in the high 32 bits) under the obfuscated names b and c. */
+    public final ParagraphLayout b;
+    public final long c;
 
     public TextBlock(LayoutInput input, ParagraphLayout multiParagraph) {
         this.input = input;
@@ -23,6 +26,22 @@ public final class TextBlock {
         this.layout = input;
         this.a = input;
         this.content = input;
+        this.b = multiParagraph;
+        float width = 0.0F;
+        for (int line = 0; line < multiParagraph.lineCount; line++) {
+            width = Math.max(width, multiParagraph.getLineRight(line));
+        }
+        this.c = ((long) (int) Math.ceil(width) << 32) | ((int) Math.ceil(multiParagraph.height) & 0xffffffffL);
+    }
+
+    /** hasVisualOverflow: some lines were cut off by the line limit. */
+    public boolean d() {
+        return multiParagraph.lineCount > multiParagraph.visibleLineCount;
+    }
+
+    /** getPathForRange under its obfuscated name. */
+    public PathRef i(int start, int end) {
+        return getPathForRange(start, end);
     }
 
     public int lineCount() {

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class UnspecifiedForeground {
     public static final UnspecifiedStyle instance = UnspecifiedStyle.INSTANCE;
+    /** instance under its obfuscated name. */
+    public static final UnspecifiedStyle a = instance;
 
     private UnspecifiedForeground() {
     }

@@ -95,9 +95,9 @@ public final class ActionLambda2 implements Callback3 {
 
     private final Object drawSelection(Object drawScope) {
         try {
-            TextInputState state = (TextInputState) this.first;
+            KeyState state = (KeyState) this.first;
             AnnotatedText annotatedText = (AnnotatedText) this.second;
-            OffsetTranslator offsetTranslator = (OffsetTranslator) this.third;
+            OffsetMapper offsetTranslator = (OffsetMapper) this.third;
             DrawingScope scope = (DrawingScope) drawScope;
             LayoutResultHolder layoutHolder = state.d();
             if (layoutHolder != null) {
@@ -105,9 +105,9 @@ public final class ActionLambda2 implements Callback3 {
                 long selection = ((CounterState) state.A.getValue()).a;
                 long composition = ((CounterState) state.B.getValue()).a;
                 TextBlock request = layoutHolder.a;
-                ParagraphGroup paragraphs = request.b;
+                ParagraphLayout paragraphs = request.b;
                 LayoutInput input = request.a;
-                PaintHandle paint = state.y;
+                PaintWrapper paint = state.y;
                 long highlightColor = state.z;
                 // Only one highlight is drawn. A non-collapsed selection wins, then a composition
                 // range, then the annotated text's own range; collapsed ranges draw nothing.
@@ -159,7 +159,7 @@ public final class ActionLambda2 implements Callback3 {
                     // half is converted to float bits before RectFactory.z builds the clip rect
                     // from origin 0.
                     long width = Float.floatToRawIntBits((int) (size >> 32));
-                    Bounds bounds = RectFactory.z(0L, Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
+                    Rect2 bounds = RectFactory.z(0L, Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                     canvas.h();
                     DrawCanvas.q(canvas, bounds);
                 }

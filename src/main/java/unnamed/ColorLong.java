@@ -7,6 +7,8 @@ public final class ColorLong extends ColorNames {
     public final long packedValue;
     /** The same packed color, under the name the composables read it by. */
     public final long value;
+    /** The same packed color, under the obfuscated name ActionLambda2 reads. */
+    public final long a;
 
     public static final int Zero = 0;
     public static final long Black;
@@ -43,6 +45,7 @@ public final class ColorLong extends ColorNames {
     public ColorLong(long packedValue) {
         this.packedValue = packedValue;
         this.value = packedValue;
+        this.a = packedValue;
     }
 
     public static String describe(long color) {
