@@ -6,17 +6,13 @@ package unnamed;
 
 public class KeyState {
     public KeyboardController handle;
+    /** Where the field's new values go (LegacyTextFieldState.onValueChange, obfuscated v). */
+    public kotlin.jvm.functions.Function1 v;
     /** The text field's layout coordinates once it is placed (LegacyTextFieldState.layoutCoordinates); null before. */
     public Coordinates layoutCoordinates;
 
     /** Whether the text field has focus (LegacyTextFieldState.hasFocus). */
     public boolean hasFocus;
-
-    /** Where the field's new values go (LegacyTextFieldState.onValueChange, obfuscated v). */
-    public kotlin.jvm.functions.Function1 v;
-
-    /** The field's last text layout (LegacyTextFieldState.layoutResult); null before the field is laid out. */
-    public TextLayoutResultHolder layoutResult;
 
     /** hasFocus, as the cursor modifier (ComposeSwitchLambda kind 12) reads it: the cursor is drawn only then. */
     public boolean isAvailable() {
@@ -27,7 +23,22 @@ public class KeyState {
         return layoutCoordinates;
     }
 
+    // What CoreTextField's draw reads (ActionLambda2 kind 17), under the obfuscated names: the layout result (d()), the
+    // selection and deletion preview highlight ranges (A, B: TextRange states), the highlight paint (y) and the
+    // selection background colour (z).
+
+    /** LegacyTextFieldState.layoutResult: set once the field's text is laid out; null before. */
+    public LayoutResultHolder layoutResult;
+    public final ObservableValue A = new ObservableValue(new CounterState(CounterState.a), null);
+    public final ObservableValue B = new ObservableValue(new CounterState(CounterState.a), null);
+    public final PaintWrapper y = new PaintWrapper();
+    public long z = ColorLong.Unspecified;
+
     public TextLayoutResultHolder layoutResult() {
+        return layoutResult;
+    }
+
+    public LayoutResultHolder d() {
         return layoutResult;
     }
 }

@@ -42,7 +42,7 @@ public final class ActionLambda2 implements Callback3 {
      * Operation 16; scrollSource is not stored, so first, second and third hold scrollLogic,
      * syncManager and coroutineScopeData.
      */
-    public ActionLambda2(ScrollLogic scrollLogic, ScrollSource scrollSource, SyncManager syncManager, CoroutineScopeData coroutineScopeData) {
+    public ActionLambda2(ViewportNode scrollLogic, ScrollSource scrollSource, SyncManager syncManager, LogicScrollScope coroutineScopeData) {
         this.opNone = 16;
         this.first = scrollLogic;
         this.second = syncManager;
@@ -95,9 +95,9 @@ public final class ActionLambda2 implements Callback3 {
 
     private final Object drawSelection(Object drawScope) {
         try {
-            TextInputState state = (TextInputState) this.first;
+            KeyState state = (KeyState) this.first;
             AnnotatedText annotatedText = (AnnotatedText) this.second;
-            OffsetTranslator offsetTranslator = (OffsetTranslator) this.third;
+            OffsetMapper offsetTranslator = (OffsetMapper) this.third;
             DrawingScope scope = (DrawingScope) drawScope;
             LayoutResultHolder layoutHolder = state.d();
             if (layoutHolder != null) {
@@ -105,9 +105,9 @@ public final class ActionLambda2 implements Callback3 {
                 long selection = ((CounterState) state.A.getValue()).a;
                 long composition = ((CounterState) state.B.getValue()).a;
                 TextBlock request = layoutHolder.a;
-                ParagraphGroup paragraphs = request.b;
+                ParagraphLayout paragraphs = request.b;
                 LayoutInput input = request.a;
-                PaintHandle paint = state.y;
+                PaintWrapper paint = state.y;
                 long highlightColor = state.z;
                 // Only one highlight is drawn. A non-collapsed selection wins, then a composition
                 // range, then the annotated text's own range; collapsed ranges draw nothing.
@@ -159,7 +159,7 @@ public final class ActionLambda2 implements Callback3 {
                     // half is converted to float bits before RectFactory.z builds the clip rect
                     // from origin 0.
                     long width = Float.floatToRawIntBits((int) (size >> 32));
-                    Bounds bounds = RectFactory.z(0L, Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
+                    Rect2 bounds = RectFactory.z(0L, Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                     canvas.h();
                     DrawCanvas.q(canvas, bounds);
                 }
@@ -297,7 +297,7 @@ public final class ActionLambda2 implements Callback3 {
                 HeaderLambda headerLambda = new HeaderLambda(header, 3);
                 ComposableLambda2 composableLambda2 = new ComposableLambda2(headerLambda, true, -578009297);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(24);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(composableLambda2, 2);
+                ItemContentWrapper itemContentLambda = new ItemContentWrapper(composableLambda2, 2);
                 ListScope.J(listScope, itemKeyLambda, new ComposableLambda2(itemContentLambda, true, -202266592), 5);
             }
         }
@@ -305,10 +305,10 @@ public final class ActionLambda2 implements Callback3 {
         if (list.isEmpty()) {
             ComposableLambda2 emptyContent = Keyed.h;
             ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(24);
-            ItemContentLambda itemContentLambda2 = new ItemContentLambda(emptyContent, 2);
+            ItemContentWrapper itemContentLambda2 = new ItemContentWrapper(emptyContent, 2);
             ListScope.J(listScope, itemKeyLambda2, new ComposableLambda2(itemContentLambda2, true, -202266592), 5);
         } else {
-            ActionLambda3 actionLambda3 = new ActionLambda3(10);
+            AttachmentKeyLambda actionLambda3 = new AttachmentKeyLambda(10);
             int size = list.size();
             ItemRenderer itemRenderer = new ItemRenderer(16, actionLambda3, list);
             ItemsProvider itemsProvider = new ItemsProvider(list, 14, false);
@@ -501,9 +501,9 @@ public final class ActionLambda2 implements Callback3 {
                     return UnitValue.a;
                 }
                 case 6: {
-                    PlacedItem badge = (PlacedItem) first;
+                    hh6 badge = (hh6) first;
                     PixelDensity density = (MeasureContext) second;
-                    PlacedItem anchor = (PlacedItem) third;
+                    hh6 anchor = (hh6) third;
                     PlacementArea placement = (PlacementArea) obj;
                     // The larger offsets apply only when the badge is wider than the SizeTokens.g
                     // size converted to pixels.
@@ -864,9 +864,9 @@ public final class ActionLambda2 implements Callback3 {
                     return chatPluginHost.z(channelType, channelId, message2, false);
                 }
                 case 16: {
-                    ScrollLogic scrollLogic = (ScrollLogic) first;
+                    ViewportNode scrollLogic = (ViewportNode) first;
                     SyncManager syncManager = (SyncManager) second;
-                    CoroutineScopeData coroutineScopeData = (CoroutineScopeData) third;
+                    LogicScrollScope coroutineScopeData = (LogicScrollScope) third;
                     float floatValue = (Float) obj;
                     float sign;
                     // Scroll direction depends on scrollLogic.M; the sign is applied to the delta
@@ -878,9 +878,9 @@ public final class ActionLambda2 implements Callback3 {
                         sign = -1.0F;
                     }
                     float delta = sign * floatValue;
-                    ScrollController scrollController = scrollLogic.L;
+                    ScrollAxisLogic scrollController = scrollLogic.L;
                     long offset = scrollController.e(scrollController.h(delta));
-                    ScrollController target = coroutineScopeData.a;
+                    ScrollAxisLogic target = coroutineScopeData.a;
                     float consumed = scrollController.g(scrollController.e(target.c(target.k, offset, 1))) * sign;
                     // When less was consumed than requested, for example 3 of 10, the animation is
                     // cancelled with a message giving both values.
@@ -915,10 +915,10 @@ public final class ActionLambda2 implements Callback3 {
                 case 20: {
                     MeasureQuery measureQuery = (MeasureContext) first;
                     PagerNode pagerNode = (PagerNode) second;
-                    PlacedItem placedItem = (PlacedItem) third;
+                    hh6 placedItem = (hh6) third;
                     PlacementArea placement = (PlacementArea) obj;
                     boolean lookingAhead = measureQuery.isLookingAhead();
-                    ScrollPosition scrollPosition = pagerNode.K;
+                    ElementState scrollPosition = pagerNode.K;
                     float offset;
                     // During lookahead the offset comes from the target state rather than the
                     // current position.
