@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface FloatSupplier extends ReadableState {
+    /** The value, as TaskDispatcher case 11 reads it. */
+    default Object get() {
+        return getValue();
+    }
 }

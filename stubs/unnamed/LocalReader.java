@@ -17,4 +17,9 @@ public final class LocalReader {
     public static Object current(NodeBase node, LocalKey key) {
         return wz3.m(node, key);
     }
+
+    /** CompositionLocalAccessorScope.currentValue under the decompiled name currentValue. */
+    public static Object currentValue(LocalScope scope, LocalKey key) {
+        return scope.currentValue(key);
+    }
 }

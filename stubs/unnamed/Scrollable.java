@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Scrollable {
     boolean isActive();
+
+    /** Whether it can take a new scroll: only while it is not moving. */
+    default boolean canScroll() {
+        return !isActive();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Sentinel {
+    Sentinel INSTANCE = new Sentinel() {
+    };
 }

@@ -32,4 +32,9 @@ public class StateSaver implements Saver<Object, Object> {
     public Object restore(Object value) {
         return ((Function1<Object, Object>) restore).invoke(value);
     }
+
+    /** save(scope, value) under the name TaskDispatcher case 20 calls. */
+    public Object convert(SaverScope scope, Object value) {
+        return save(scope, value);
+    }
 }

@@ -13,6 +13,13 @@ class Timeline(@JvmField var maxTime: Long = 0L) {
     @JvmField
     var timer: Timer? = null
 
+    /** The animation it plays and its play time as last read (TaskDispatcher case 26). */
+    @JvmField
+    var animation: TimedAnimation? = null
+
+    @JvmField
+    var playTime: Long = 0L
+
     fun reset() {
         currentTime = 0L
         timer?.let {

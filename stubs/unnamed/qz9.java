@@ -28,4 +28,9 @@ public final class qz9 {
     public static void c(int index, int changed, og3 composer, am5 modifier) {
         UiNodes.generic(composer, "qz9.c", modifier, index, changed);
     }
+
+    /** The flag group's flags, loaded first (ConfigSource.get). */
+    public static ConfigSource t(ConfigSource source) {
+        return source.get();
+    }
 }

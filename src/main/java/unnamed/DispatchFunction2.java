@@ -146,7 +146,7 @@ public final class DispatchFunction2 implements Callback2 {
             case 8: {
                 LocalScope scope = (LocalScope) value;
                 int version = UiConstants.version;
-                ProvidableLocal contextLocal = AndroidLocals.localContext;
+                LocalKey contextLocal = AndroidLocals.localContext;
                 scope.getClass();
                 Context context = (Context) LocalReader.currentValue(scope, contextLocal);
                 Density density = (Density) LocalReader.currentValue(scope, CompositionLocals.localDensity);
@@ -160,7 +160,7 @@ public final class DispatchFunction2 implements Callback2 {
                 return unit;
             }
             case 6: {
-                LayoutState state = (LayoutState) value;
+                MeasureFlags state = (MeasureFlags) value;
                 state.getClass();
                 // Both pending flags are cleared and the state is marked placed.
                 state.measurePending = false;
@@ -226,10 +226,10 @@ public final class DispatchFunction2 implements Callback2 {
                 return accepted;
             }
             case 0: {
-                CancellableHandle handle = ((ScopedNode) value).handle;
+                Cancellable handle = ((ScopedNode) value).handle;
                 // A null handle is skipped; otherwise it is cancelled.
                 if (handle != null) {
-                    ((HandleImpl) handle).cancel();
+                    ((Cancellable) handle).cancel();
                 }
                 return unit;
             }

@@ -50,13 +50,13 @@ public final class TaskDispatcher implements NoArgAction
          {
             case 0 ->
             {
-               return ((TimeSource) this.target).value;
+               return ((ValueBox) this.target).value;
             }
             case 1 -> {
                return ((ThreadSource) this.target).resolve();
             }
             case 2 -> {
-               return (ScreenState) ((StateHolder) this.target).model.state.getValue();
+               return (ScreenState) ((DetailsStateHolder) this.target).model.state.getValue();
             }
             case 3 ->
             {
@@ -79,7 +79,7 @@ public final class TaskDispatcher implements NoArgAction
 
             }
             case 4 -> {
-               return new Snapshot((SnapshotSource) this.target);
+               return new SourceSnapshot((SnapshotSource) this.target);
             }
             case 5 -> {
                // Interpolates between 24 and 16 by the adapter's fraction; a fraction of 0.5 gives
@@ -89,7 +89,7 @@ public final class TaskDispatcher implements NoArgAction
             case 6 ->
             {
                LogLevel3 level = LogLevel3.DEBUG;
-               ViewModelHolder holder = (ViewModelHolder) this.target;
+               VotesHolder holder = (VotesHolder) this.target;
                Unit unit = Unit.INSTANCE;
                Sentinel sentinel = Sentinel.INSTANCE;
                PollVotesRequest req = (PollVotesRequest) holder.viewModel.getValue();
@@ -322,7 +322,7 @@ public final class TaskDispatcher implements NoArgAction
             case 20 ->
             {
                ConvertibleValue holder = (ConvertibleValue) this.target;
-               ValueConverter converter = holder.converter;
+               StateSaver converter = holder.converter;
                Object value = holder.value;
                if (value != null)
                {
