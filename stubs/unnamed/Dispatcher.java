@@ -5,6 +5,8 @@ package unnamed;
 public final class Dispatcher {
     /** The companion object itself (ComposeUiNode.Companion), as ComposeUiNode's static Companion field holds it. */
     public static final Dispatcher DEFAULT = new Dispatcher();
+    /** The support chat's contact as the bottom bar reads it; empty (GUESS: its value is in no file), so the fixed id is used. */
+    public static final String SUPPORT_ROUTE = "";
 
     public static final SetterLambda SET_MODIFIER = SetterLambda.MODIFIER;
     public static final SetterLambda MODIFIER = SET_MODIFIER;

@@ -1,5 +1,20 @@
-// Stand-in for the layout result that DispatchFunction2 kind 7 null-checks; callers show no members.
+// Stand-in for Compose foundation's TextLayoutResultProxy under the decompiled name LayoutResult: the text's paragraph
+// layout and where the inner text field sits in its decoration box (a packed Offset); toLocalPosition maps a
+// decoration-box position (packed Offset) into the text's own coordinates.
 package unnamed;
 
 public class LayoutResult {
+    public ParagraphLayout layout;
+    public long innerOffset;
+
+    public LayoutResult(ParagraphLayout layout, long innerOffset) {
+        this.layout = layout;
+        this.innerOffset = innerOffset;
+    }
+
+    public long toLocalPosition(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (innerOffset >> 32));
+        float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) innerOffset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

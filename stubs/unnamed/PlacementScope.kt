@@ -36,5 +36,11 @@ open class PlacementScope {
         fun placeAt(scope: PlacementScope, placeable: Placeable, position: Long) {
             scope.place(placeable, (position shr 32).toInt(), position.toInt())
         }
+
+        /** placeAt under the obfuscated name k (gh6.k), as DispatchLambda3 kind 28 calls it. */
+        @JvmStatic
+        fun k(scope: PlacementScope, placeable: Placeable, position: Long) {
+            placeAt(scope, placeable, position)
+        }
     }
 }

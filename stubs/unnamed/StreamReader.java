@@ -13,10 +13,6 @@ public final class StreamReader implements StreamSource {
     private final InputStream input;
     private final Timeout timeout;
 
-    public StreamReader(InputStream input) {
-        this(input, new Timeout());
-    }
-
     public StreamReader(InputStream input, Timeout timeout) {
         this.input = input;
         this.timeout = timeout;

@@ -7,4 +7,15 @@ public final class cl9 {
 
     private cl9() {
     }
+
+    /**
+     * BasicText's measureWithTextRangeMeasureConstraints: null when the links are not measured; otherwise each link
+     * child measured by its range's policy, paired with its offset provider (the range policies are in no file).
+     */
+    public static java.util.ArrayList o(java.util.List children, NoArgAction shouldMeasureLinks) {
+        if (!(Boolean) shouldMeasureLinks.invoke()) {
+            return null;
+        }
+        throw new UnsupportedOperationException("body unknown");
+    }
 }

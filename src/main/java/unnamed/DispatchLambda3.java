@@ -655,7 +655,7 @@ public final class DispatchLambda3 implements mc3 {
             case 27:
                 return new CompositeCache((SaveableRegistry) this.arg1, (Map) input, (SaveableStateHolder) this.arg2);
             case 28:
-                gh6 layoutScope = (gh6) input;
+                PlacementScope layoutScope = (PlacementScope) input;
                 List children = (List) this.arg1;
                 qq4 layoutInfo = (qq4) this.arg2;
                 ArrayList pairs = cl9.o(children, layoutInfo.a);
@@ -663,10 +663,10 @@ public final class DispatchLambda3 implements mc3 {
                     int pairCount = pairs.size();
                     for (int pairIndex = 0; pairIndex < pairCount; pairIndex++) {
                         eb6 pair = (eb6) pairs.get(pairIndex);
-                        hh6 child = (hh6) pair.w;
+                        Placeable child = (Placeable) pair.w;
                         NoArgAction offsetProvider = (NoArgAction) pair.x;
                         // A child with no offset provider is placed at packed offset 0.
-                        gh6.k(layoutScope, child, offsetProvider != null ? ((i04) offsetProvider.invoke()).a : 0L);
+                        PlacementScope.k(layoutScope, child, offsetProvider != null ? ((i04) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return r29.a;
