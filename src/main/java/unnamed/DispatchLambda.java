@@ -133,7 +133,7 @@ public final class DispatchLambda implements BiCallback {
 
 
             case 4: {
-                SyncManager syncManager = (SyncManager) this.payload;
+                ObservedScopes syncManager = (ObservedScopes) this.payload;
                 Set<String> cids = (Set<String>) arg0;
                 Snapshot newState = (Snapshot) arg1;
 
@@ -141,10 +141,10 @@ public final class DispatchLambda implements BiCallback {
 
                 // Scopes are scanned and awaiters resumed while holding the lock.
                 synchronized (syncManager.lock) {
-                    PackedSet scopes = syncManager.observedScopes;
+                    ScatterStorage scopes = syncManager.observedScopes;
                     // The callback collects matching awaiters into matchedChannels for each
                     // visited scope.
-                    Lambda3 tagQueriedChannelState = new Lambda3(cids, syncManager, matchedChannels, 11);
+                    ScopeMatcher tagQueriedChannelState = new ScopeMatcher(cids, syncManager, matchedChannels, 11);
                     CommonUtils.checkArity(1, tagQueriedChannelState);
 
                     Object[] elements = scopes.elements;
@@ -281,7 +281,7 @@ public final class DispatchLambda implements BiCallback {
             }
 
             case 12: {
-                MessageReactionItemState clientReplyItem = (MessageReactionItemState) this.payload;
+                LabeledItemState clientReplyItem = (LabeledItemState) this.payload;
                 UiComposer composerB = (UiComposer) arg0;
                 int compositionFlags = ((Integer) arg1).intValue();
 
@@ -484,7 +484,7 @@ public final class DispatchLambda implements BiCallback {
             }
 
             case 18: {
-                SlotHolder customComposableSpec = (SlotHolder) this.payload;
+                SlotSpec customComposableSpec = (SlotSpec) this.payload;
 
                 UiComposer composer = (UiComposer) arg0;
                 int i = ((Integer) arg1).intValue();
