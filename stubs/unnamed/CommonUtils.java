@@ -19,6 +19,11 @@ public final class CommonUtils extends ObjectEquality {
         return cursor.getColumnIndexOrThrow(name);
     }
 
+    /** A typed value as the token input takes it: kotlin's trim() (leading and trailing whitespace removed). */
+    public static String normalize(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
     public static void checkArgument(boolean condition) {
         Check.checkArgument(condition);
     }

@@ -47,6 +47,10 @@ class BalanceInfo(
     @JvmField
     val j: Boolean = keepAmount
 
+    /** The choices' names as the tokens the token input appends a typed value to (DispatchLambda kind 21). */
+    @JvmField
+    val tokens: List<TokenRange> = labels.map { TokenRange(it.name) }
+
     /** The session selector is shown (and each bid row names its session) unless the form is fixed to one [session]. */
     @JvmField
     val isEnabled: Boolean = session == null

@@ -602,7 +602,7 @@ public final class DispatchLambda implements BiCallback {
 
             case 21: {
 
-                ChannelStateHolder holder = (ChannelStateHolder) this.payload;
+                TokenInputHolder holder = (TokenInputHolder) this.payload;
 
                 int i = ((Integer) arg0).intValue();
                 String value = (String) arg1;
@@ -630,7 +630,7 @@ public final class DispatchLambda implements BiCallback {
                         boolean isBroadcast = !((Collection) prevBroadcast).isEmpty();
 
                         Set updatedBroadcast = isBroadcast
-                                ? ChannelStateHolder.filterMatching(newText, prevBroadcast)
+                                ? TokenInputHolder.filterMatching(newText, prevBroadcast)
                                 : currentState.matchedIds;
 
                         // The trailing 64375 is a mask telling copy which arguments to keep from
