@@ -104,7 +104,11 @@ public class Composer {
     public int reusingGroup = -1;
     public boolean providersInvalid;
     public Object providerCache;
-    public Object pending;
+    public PendingChanges pending;
+    /** ComposerImpl.changeListWriter, its slot reader and node index stack, as movable content's insertion swaps them. */
+    public final ChangeRecorder recorder = new ChangeRecorder();
+    public LayoutMeasure measure;
+    public int[] indices;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -928,6 +932,25 @@ public class Composer {
 
     public void endProvider() {
         endFrame();
+    }
+
+    /**
+     * invokeMovableContentLambda: runs the movable content (a kotlin Function3 of parameter, composer, changed) in a
+     * movable group keyed by it, seeing the given locals (a LocalValueMap) while it runs. Bodies always run here, so
+     * force changes nothing.
+     */
+    public void apply(Object content, Object contentLocals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        LocalValueMap saved = locals;
+        if (contentLocals instanceof LocalValueMap) {
+            locals = (LocalValueMap) contentLocals;
+        }
+        try {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, this, 0);
+        } finally {
+            locals = saved;
+            endMovableGroup();
+        }
     }
 
     // ---- effects ----

@@ -112,6 +112,7 @@ public final class AppConfig {
         this.altHandle = this.whatsappNumberLegacy;
         this.rawPhone = this.telegramSupportLink;
         this.messenger = this.supportChannelRaw;
+        this.rawValue = this.appLink;
     }
 
     // The support banner's contact fields under the names its reader (ComposeHelper) gives them. The banner uses the
@@ -123,6 +124,13 @@ public final class AppConfig {
     public final String altHandle;
     public final String rawPhone;
     public final String messenger;
+
+    /** The app link and share message as the home drawer's share item (DispatchTask kind 7) reads them. */
+    public final String rawValue;
+
+    public final String label() {
+        return getShareMessage();
+    }
 
     /** The config's Telegram contact as a chat link (normalizeTelegramLink), under the name the home screen (SwitchedLambda2) calls it by. */
     public static final String formatTelegram(String str) {

@@ -82,7 +82,7 @@ public final class DispatchTask implements NoArgAction {
                 ChannelPickerViewModel channelPicker = (ChannelPickerViewModel) this.second;
                 NoArgAction onBack = (NoArgAction) this.third;
                 RecordingComponent recordingComponent = (RecordingComponent) this.fourth;
-                ScreenState state = chatScreenHolder.state;
+                ChatScreenState state = chatScreenHolder.state;
                 boolean exitOnBack = state.exitOnBack;
                 boolean hasHistory = state.hasHistory();
                 boolean hasSelection = ((ScreenUiState) chatScreenHolder.uiState.getValue()).selected != null;
@@ -94,7 +94,7 @@ public final class DispatchTask implements NoArgAction {
                     onBack.invoke();
                 } else if (hasHistory) {
                     chatScreenHolder.reset();
-                    Navigator navigator = recordingComponent.navigator;
+                    ThreadNavigator navigator = recordingComponent.navigator;
                     navigator.navigate(Destination.DEFAULT);
                     navigator.commit();
                 } else {
@@ -136,16 +136,16 @@ public final class DispatchTask implements NoArgAction {
                 return action.invoke(firstValue.getValue(), secondValue.getValue(), thirdValue.getValue());
             }
             case 5: {
-                ChannelSource channelSource = (ChannelSource) this.first;
+                ChannelCallSource channelSource = (ChannelCallSource) this.first;
                 return channelSource.service.call((String) this.third, (String) this.second, (ActionRequest) this.fourth);
             }
             case 6: {
                 Composer composer = (Composer) this.first;
-                LayoutState layoutState = (LayoutState) this.third;
+                RecordedChanges layoutState = (RecordedChanges) this.third;
                 LayoutMeasure layoutMeasure = (LayoutMeasure) this.second;
                 ChangeSet changeSet = (ChangeSet) this.fourth;
                 ChangeRecorder recorder = composer.recorder;
-                LayoutState previousState = recorder.state;
+                RecordedChanges previousState = recorder.state;
                 // Each nested finally restores exactly what its try replaced, so the recorder
                 // state, measure, indices, pending changes and enabled flag are restored even if
                 // apply throws.
@@ -186,14 +186,14 @@ public final class DispatchTask implements NoArgAction {
                 SharedUtils.launch(coroutineScope, null, new SheetCoroutine(viewModel, null, 4), 3);
                 // The entry is read twice; a null entry yields a null label and null text, and
                 // filterNotNull drops them, so the receiver gets an empty string.
-                EntryDetails entry = (EntryDetails) entryState.getValue();
+                AppConfig entry = (AppConfig) entryState.getValue();
                 String formatted;
                 if (entry != null) {
                     formatted = EntryFormatter.format(entry.rawValue);
                 } else {
                     formatted = null;
                 }
-                EntryDetails currentEntry = (EntryDetails) entryState.getValue();
+                AppConfig currentEntry = (AppConfig) entryState.getValue();
                 TextReceiver.accept(receiver,
                         CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{currentEntry != null ? currentEntry.label() : null, formatted}), "\n", null, null, null,
                                 62));

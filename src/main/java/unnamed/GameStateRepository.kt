@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-interface GameStateRepository {
+interface GameStateRepository : TextReceiver {
     fun open(uri: String)
 
     fun openLink(uri: String) = open(uri)
@@ -27,6 +27,16 @@ class ContextLinkOpener(private val context: Context) : GameStateRepository {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
             context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
+    }
+
+    /** Shares the text (ACTION_SEND) through the app the user picks. */
+    override fun share(text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        val chooser = Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(chooser)
         } catch (e: ActivityNotFoundException) {
         }
     }

@@ -9,6 +9,7 @@ public final class RecordingComponent extends ReflectedType {
     public final StateFlow2 stateFlow;
     public final StateFlow2 eventFlow;
     public final kotlinx.coroutines.flow.SharedFlow countFlow;
+    public final ThreadNavigator navigator;
 
     public RecordingComponent(FlowController flowController, ChatArgs chatArgs) {
         super();
@@ -17,6 +18,7 @@ public final class RecordingComponent extends ReflectedType {
         this.stateFlow = flowController.stateFlow;
         this.eventFlow = flowController.eventFlow;
         this.countFlow = flowController.countFlow;
+        this.navigator = new ThreadNavigator(flowController);
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerChangeListWriter (ComposerImpl.changeListWriter) as DispatchTask kind 6 swaps it: the
+// change list changes are recorded into (changeList) and whether a root group start is implied (implicitRootStart).
+package unnamed;
+
+public final class ChangeRecorder {
+    public RecordedChanges state = new RecordedChanges();
+    public boolean enabled = true;
+}
