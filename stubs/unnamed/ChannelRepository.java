@@ -18,6 +18,21 @@ public class ChannelRepository {
         return messages.get(messageId);
     }
 
+    /** The Retrofit channel API its channel queries go through (DispatchTask kind 16), once the module sets it. */
+    public io.getstream.chat.android.client.api2.endpoint.ChannelApi channelApi;
+
+    /** The socket connection's id, once connected; the channel queries send it. */
+    public volatile String connectionIdValue;
+
+    public String connectionId() {
+        return connectionIdValue;
+    }
+
+    /** The query's response as its channel: the stand-in API's responses already are the domain Channel. */
+    public io.getstream.chat.android.models.Channel flattenChannel(Object response) {
+        return (io.getstream.chat.android.models.Channel) response;
+    }
+
     /** The suspend load of one channel by cid that ChannelContinuation3 resumes; its body is not in the first commit. */
     public Object loadChannel(String cid, ActionRequest request, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("loadChannel");
