@@ -9,7 +9,7 @@ object SharedUtils {
     @JvmStatic
     fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 
-    /** launch(scope, context, block) with the arguments of mask defaulted (1 context, 2 start), as ri5.N. */
+    /** launch(scope, context, block) with the arguments of mask defaulted (1 context, 2 start), as ri5.N; the job comes wrapped (CompletionJob). */
     @JvmStatic
-    fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job = ri5.N(scope, context, block, mask)
+    fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): CompletionJob = CompletionJob(ri5.N(scope, context, block, mask))
 }

@@ -24,4 +24,33 @@ class SheetState @JvmOverloads constructor(
     @JvmField var primarySlot: StateSlot? = null
     @JvmField var secondarySlot: StateSlot? = null
     @JvmField var tertiarySlot: StateSlot? = null
+
+    /** The anchored state's current value as a state flow (AnchoredDraggableState's currentValue as ModalBottomSheet reads it). */
+    @JvmField val currentValueFlow: StateFlowImpl = StateFlowImpl(initialValue)
+
+    /**
+     * The anchors: Hidden and Expanded, and PartiallyExpanded unless it is skipped. The stand-in lays nothing out, so
+     * their offsets are NaN (unknown).
+     */
+    fun getAnchors(): Anchors {
+        val positions = LinkedHashMap<Any?, Float>()
+        positions[SheetValue.Hidden] = Float.NaN
+        if (!skipPartiallyExpanded) positions[SheetValue.PartiallyExpanded] = Float.NaN
+        positions[SheetValue.Expanded] = Float.NaN
+        return Anchors(positions)
+    }
+
+    private fun settle(value: SheetValue) {
+        currentValue.value = value
+        currentValueFlow.value = value
+    }
+
+    /** partialExpand: to PartiallyExpanded (at once: the stand-in does not animate). */
+    fun partialExpand() {
+        check(!skipPartiallyExpanded) { "Attempted to animate to partial expanded when skipPartiallyExpanded was enabled." }
+        settle(SheetValue.PartiallyExpanded)
+    }
+
+    /** hide: to Hidden. */
+    fun hide() = settle(SheetValue.Hidden)
 }

@@ -276,7 +276,7 @@ public final class DispatchTask implements NoArgAction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                BottomSheetState bottomSheetState = (BottomSheetState) this.first;
+                SheetState bottomSheetState = (SheetState) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 AnimatableHost animatableHost = (AnimatableHost) this.fourth;
                 NoArgAction noArgAction = (NoArgAction) this.third;
