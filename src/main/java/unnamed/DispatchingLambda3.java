@@ -47,7 +47,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				yield Unit.INSTANCE;
 			}
 			case 1 -> {
-				Checks2 check = (Checks2) this.captured;
+				VisibilityCheck check = (VisibilityCheck) this.captured;
 				RectF androidRect = (RectF) fld;
 				RectF visibleRect = (RectF) p1;
 				// Both rectangles are converted first so overlap and containment are tested in the
