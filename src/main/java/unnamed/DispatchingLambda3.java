@@ -365,7 +365,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				yield Math.max(((Number) $cost.invoke(receiver, constraints)).longValue(), 0L);
 			}
 			case 21 -> {
-				Handler $this$ComposeDefaultJackpot = (Handler) this.captured;
+				JackpotContent $this$ComposeDefaultJackpot = (JackpotContent) this.captured;
 				Composer $composer = (Composer) fld;
 				$this$ComposeDefaultJackpot.invoke(ParameterHandler.parameter(1), $composer);
 				yield Unit.INSTANCE;
