@@ -98,6 +98,13 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /**
+     * The content slot ComposableLambda kind 24 passes to the chat body when it has none of its own: a ComposableSingletons
+     * lambda that R8 put under this name (GUESS: an empty slot, it shows nothing).
+     */
+    @JvmField
+    val defaultValue: (Any?, Any?) -> Any? = { _, _ -> Unit }
+
     /** DrawScope.drawCircle(color, radius, center) as MultiCaseLambda's draw block calls it (see DrawContext.drawCircle). */
     @JvmStatic
     fun drawCircle(scope: DrawContext, color: Long, center: Long, radius: Float) = DrawContext.drawCircle(scope, color, center, radius)

@@ -43,4 +43,12 @@ public final class TextField {
     public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
         WindowUtils.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /**
+     * The labelled content ComposableLambda kind 20 restarts (a label and its content slot), which R8 put under this
+     * name. Its layout is in no file: it emits a node carrying its arguments (see UiNodes.generic).
+     */
+    public static void labeledContent(String label, ComposeFunction3 content, Composer composer, int changed) {
+        UiNodes.generic(composer, "TextField.labeledContent", label, content, changed);
+    }
 }

@@ -2838,4 +2838,12 @@ public abstract class BidsUiHelpers {
     public static final void pollSheet(PollState pollState, NoArgAction onDismiss, Callback3 callback3, Callback3 callback32, Composer composer, int changed) {
         showPollCard(pollState, onDismiss, callback3, callback32, (UiComposer) composer, changed);
     }
+
+    /**
+     * The chips row ComposableLambda kind 15 restarts (the row and its selection callback), which R8 put under this
+     * name. Its layout is in no file: it emits a node carrying its arguments (see UiNodes.generic).
+     */
+    public static void chipsRow(ChipsRow chipsRow, Callback3 onSelect, Composer composer, int changed) {
+        UiNodes.generic(composer, "BidsUiHelpers.chipsRow", chipsRow, onSelect, changed);
+    }
 }

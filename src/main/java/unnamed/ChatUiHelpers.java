@@ -2141,4 +2141,12 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             super(kind, textState, focusHolder);
         }
     }
+
+    /**
+     * The channel member row ComposableLambda kind 19 restarts (the member and a callback), which R8 put under this
+     * name. Its layout is in no file: it emits a node carrying its arguments (see UiNodes.generic).
+     */
+    public static void memberRow(ChannelMember member, Callback3 callback, Composer composer, int changed) {
+        UiNodes.generic(composer, "ChatUiHelpers.memberRow", member, callback, changed);
+    }
 }

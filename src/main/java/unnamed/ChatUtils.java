@@ -1867,4 +1867,12 @@ public abstract class ChatUtils {
     public static void LoadingIndicator(Modifier modifier, ComposableBlockImpl content, UiComposer composer, int changed) {
         UiNodes.generic(composer, "ChatUtils.LoadingIndicator", modifier, content, changed);
     }
+
+    /**
+     * The row ComposableLambda kind 7 restarts (its state and a callback), which R8 put under this name. Its layout is
+     * in no file: it emits a node carrying its arguments (see UiNodes.generic).
+     */
+    public static void rowContent(RowState rowState, Callback3 callback, Composer composer, int changed) {
+        UiNodes.generic(composer, "ChatUtils.rowContent", rowState, callback, changed);
+    }
 }

@@ -379,7 +379,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 String str2 = (String) this.first;
-                ChatCallbacks chatCallbacks2 = (ChatCallbacks) this.second;
+                PollMessageColors chatCallbacks2 = (PollMessageColors) this.second;
                 Composer composer13 = (Composer) object;
                 int intValue15 = (Integer) object2;
                 if (composer13.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
@@ -478,7 +478,7 @@ public final class ComposableLambda implements Function2 {
                 Drawable drawable = (Drawable) this.second;
                 Composer composer20 = (Composer) object;
                 ((Integer) object2).getClass();
-                layoutSpec.drawableContent(drawable, composer20, ComposerUtil.updateChangedFlags(49));
+                layoutSpec.drawDrawable(drawable, (og3) composer20, ComposerUtil.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 26:
                 ZoneHolder zoneHolder = (ZoneHolder) this.first;

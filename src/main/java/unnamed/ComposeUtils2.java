@@ -2137,4 +2137,14 @@ public abstract class ComposeUtils2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The selectable item row ContentLambda7 kind 1 restarts (the item, whether it is selected, its click action and a
+     * modifier), which R8 put under this name. Its layout is in no file: it emits a node carrying its arguments (see
+     * UiNodes.generic).
+     */
+    public static void render(SelectableOption item, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier,
+            Composer composer, int changed) {
+        UiNodes.generic(composer, "ComposeUtils2.render", modifier, item, selected, onClick, changed);
+    }
 }

@@ -82,7 +82,7 @@ public final class ContentLambda7 implements Function2 {
                 AttachmentItem.render(attachment, z, attachmentState, modifier2, composer, ParameterHandler.changedFlags(385));
                 return Unit.INSTANCE;
             case 1:
-                SelectableItem selectableItem = (SelectableItem) this.subject;
+                SelectableOption selectableItem = (SelectableOption) this.subject;
                 boolean z2 = this.flag;
                 Function0 onClick = (Function0) this.handler;
                 Modifier2 modifier22 = (Modifier2) this.extra;
