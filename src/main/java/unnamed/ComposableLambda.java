@@ -193,7 +193,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ItemsHolder itemsHolder2 = (ItemsHolder) this.first;
-                ItemsProvider itemsProvider = (ItemsProvider) this.second;
+                LazyMeasurePolicy itemsProvider = (LazyMeasurePolicy) this.second;
                 MeasureScope measureScope = (MeasureScope) object;
                 Constraints constraints2 = (Constraints) object2;
                 return itemsProvider.measure(

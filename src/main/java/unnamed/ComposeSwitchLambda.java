@@ -79,7 +79,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
             case 0: {
                     PrefetchScheduler localPrefetchScheduler = (PrefetchScheduler) this.capturedY;
                     Modifier localModifier = (Modifier) this.capturedX;
-                    ItemState localItemState = (ItemState) this.capturedZ;
+                    LazyMeasurePolicy localItemState = (LazyMeasurePolicy) this.capturedZ;
                     MutableStateHolder localMutableState = (MutableStateHolder) this.capturedA;
                     SavedStateHolder stateHolder = (SavedStateHolder) receiver;
                     Composer composer = (Composer) composerArg;
