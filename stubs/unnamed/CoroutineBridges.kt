@@ -105,6 +105,13 @@ object CoroutineUtils {
     @JvmField
     val defaultValue: (Any?, Any?) -> Any? = { _, _ -> Unit }
 
+    /**
+     * The modifier ComposableLambdaImpl2 kind 4 puts on its box with a callback that writes a state (ComposableBlockLambda
+     * kind 8), which R8 put under this name: GUESS Modifier.onSizeChanged (see ComposeSupport.onSizeChanged).
+     */
+    @JvmStatic
+    fun wrapCallback(modifier: Modifier2, callback: Callback3): Modifier2 = ComposeSupport.onSizeChanged(modifier, callback)
+
     /** DrawScope.drawCircle(color, radius, center) as MultiCaseLambda's draw block calls it (see DrawContext.drawCircle). */
     @JvmStatic
     fun drawCircle(scope: DrawContext, color: Long, center: Long, radius: Float) = DrawContext.drawCircle(scope, color, center, radius)

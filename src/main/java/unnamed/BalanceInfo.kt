@@ -48,6 +48,10 @@ class BalanceInfo(
     val j: Boolean = keepAmount
 
     /** The session selector is shown (and each bid row names its session) unless the form is fixed to one [session]. */
+    /** The typed fields ([items]) under the name the digit input (ComposableLambdaImpl2 kind 5) labels itself from (its first field). */
+    @JvmField
+    val selectedPair: List<BetSlot> = items
+
     @JvmField
     val isEnabled: Boolean = session == null
 

@@ -57,6 +57,8 @@ public final class BidState {
     public final GameSelection suffix;
     public final boolean showGrid;
     public final int maxItems;
+    /** selectedChoices under the name the digit input (ComposableLambdaImpl2 kind 5) reads its selected digit from. */
+    public final Set selectedDigits;
 
     public BidState(ChatAttachmentState betType, int marketId, boolean openAvailable,
                     BalanceDetails session, List inputs, String amount,
@@ -122,6 +124,7 @@ public final class BidState {
         this.suffix = numbersError;
         this.showGrid = submitted;
         this.maxItems = balance;
+        this.selectedDigits = selectedChoices;
     }
 
     /**
@@ -230,6 +233,11 @@ public final class BidState {
      * When the parser returns null, the amount counts as 0. For example, "250" gives 250 and ""
      * gives 0.
      */
+    /** The numbers are loading (loadingNumbers), as the digit input (ComposableLambdaImpl2 kind 5) asks it. */
+    public final boolean isLoading() {
+        return loadingNumbers;
+    }
+
     public final int parseAmount() {
         Integer v = IntegerParser.parseOrNull(this.amount);
         return v != null ? v : 0;

@@ -368,7 +368,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             composer6.updateRememberedValue(rememberedValue6);
                         }
                         Callback3 callback37 = (Callback3) rememberedValue6;
-                        BalanceSelection selection = (BalanceSelection) SetUtils.firstOrNull(balanceInfo.selectedPair);
+                        BetSlot selection = (BetSlot) SetUtils.firstOrNull(balanceInfo.selectedPair);
                         // The two group keys differ by one so that the with-label and
                         // without-label shapes stay distinct. Both groups close at the
                         // endNode(false) that follows.
@@ -412,7 +412,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     boolean changed5 = composer8.changed(callback38) | composer8.changed(pollState) | composer8.changed(action7);
                     Object rememberedValue7 = composer8.rememberedValue();
                     if (changed5 || rememberedValue7 == composeColors) {
-                        rememberedValue7 = new SwitchedLambda(callback38, action7, pollState, 10);
+                        rememberedValue7 = new PollToggleAction(callback38, action7, pollState, 10);
                         composer8.updateRememberedValue(rememberedValue7);
                     }
                     ParameterHandler.switchRow(modifier3, action6, enabled, (NoArgAction) rememberedValue7, composer8, 6);
@@ -508,7 +508,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     boolean changed6 = composer17.changedInstance(scope) | composer17.changed(flow);
                     Object rememberedValue8 = composer17.rememberedValue();
                     if (changed6 || rememberedValue8 == composeColors) {
-                        rememberedValue8 = new FlowCollectorTask(scope, flow, 1);
+                        rememberedValue8 = new DrawerOpenAction(scope, flow, 1);
                         composer17.updateRememberedValue(rememberedValue8);
                     }
                     NoArgAction action14 = (NoArgAction) rememberedValue8;

@@ -1,0 +1,16 @@
+// The home top bar's menu action (ComposableLambdaImpl2 kind 16; decompiled as FlowCollectorTask(scope, flow, 1), another
+// shape): emits Unit into the screen's event flow from its scope (GUESS: the flow is the drawer-open event stream).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class DrawerOpenAction(private val scope: CoroutineScope, private val flow: Flow<*>, private val kind: Int) : NoArgAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        scope.launch { (flow as FlowCollector<Any?>).emit(Unit) }
+        return Unit
+    }
+}
