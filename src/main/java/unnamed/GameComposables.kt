@@ -1047,6 +1047,16 @@ abstract class GameComposables {
             onSelect as? Callback1 ?: Callback1 { onSelect(it) }, onAdjust as? Callback1 ?: Callback1 { onAdjust(it) }, composer, changed
         )
 
+        /**
+         * The digit input of the bet form's other modes (ComposableLambdaImpl2 kind 5's else branch: the selected digit,
+         * the first field's label, the loading flag, and the view model's digit callback), which R8 put under this name.
+         * Its layout is in no file: it emits a node carrying its values (see UiNodes.generic).
+         */
+        @JvmStatic
+        fun digitInput(changed: Int, onValueChange: Callback3, composer: Composer, value: String, label: String, loading: Boolean) {
+            UiNodes.generic(composer, "GameComposables.digitInput", value, onValueChange, label, loading, changed)
+        }
+
         // Digits 0-9 laid out in rows of five; a long press is possible once an amount is entered
         @JvmStatic
         fun showNumberGrid(
