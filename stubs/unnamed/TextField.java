@@ -51,4 +51,13 @@ public final class TextField {
     public static void labeledContent(String label, ComposeFunction3 content, Composer composer, int changed) {
         UiNodes.generic(composer, "TextField.labeledContent", label, content, changed);
     }
+
+    /**
+     * Adds the text actions of a selection to a text context menu (ComposableLambda kind 26: the menu builder, the context,
+     * whether the text is editable, the text and the packed selection), which R8 put under this name. Which items it adds
+     * is in no file.
+     */
+    public static void addTextActions(ChatMessageView menu, android.content.Context context, boolean editable, String text, long range) {
+        throw new UnsupportedOperationException("body unknown");
+    }
 }

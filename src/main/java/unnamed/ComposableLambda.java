@@ -486,18 +486,18 @@ public final class ComposableLambda implements Function2 {
                 ChatMessageView messageView = (ChatMessageView) object;
                 Context context2 = (Context) object2;
                 boolean editable = zoneHolder.isEditable();
-                ContentLayout contentLayout = zoneHolder.classifier;
+                TextClassificationHelper contentLayout = zoneHolder.classifier;
                 BubbleLabel label = zoneHolder.currentLabel();
                 String text = label != null ? label.text : null;
                 CounterState selection = zoneHolder.selection;
                 CounterState range = null;
                 if (selection != null) {
                     long packed = selection.packed;
-                    TextMeasurer measurer = zoneHolder.measurer;
+                    OffsetMapper measurer = zoneHolder.measurer;
                     // Selection start sits in the high 32 bits and end in the low 32 bits; each is
                     // mapped through the measurer before being packed again.
-                    long mapped = SupportChatComposables.packTextRange(measurer.mapOffset(((int) (packed >> 32))),
-                            measurer.mapOffset(((int) (packed & 4294967295L))));
+                    long mapped = SupportChatComposables.packTextRange(measurer.transformOffset(((int) (packed >> 32))),
+                            measurer.transformOffset(((int) (packed & 4294967295L))));
                     range = new CounterState(mapped);
                 }
                 NavigationLambda fallback = new NavigationLambda(zoneHolder, requestQueue, context2, 22);
@@ -512,13 +512,13 @@ public final class ComposableLambda implements Function2 {
                     }
                 } else {
                     long rangeValue = range.packed;
-                    Object source = contentLayout.source;
-                    Mutex lock = contentLayout.lock;
+                    Object source = contentLayout.getLock();
+                    Mutex lock = contentLayout.getMutex();
                     // tryLock never waits; if the lock is busy the cached classification is
                     // treated as missing.
                     if (lock.tryLock(null)) {
-                        ClassificationHolder value =
-                                (ClassificationHolder) contentLayout.cached.getValue();
+                        CachedClassification value =
+                                (CachedClassification) contentLayout.getCachedResult().getValue();
                         // A cached result is used only when both its range and its text match the
                         // current selection.
                         if (value != null && CounterState.equalsPacked(rangeValue,
