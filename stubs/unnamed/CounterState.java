@@ -86,4 +86,9 @@ public final class CounterState {
     public static int end(long range) {
         return TextRanges.end(range);
     }
+
+    /** TextRange.equals on packed ranges (ComposableLambda kind 26 compares a cached classification's range). */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }
