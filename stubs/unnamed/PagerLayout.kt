@@ -9,6 +9,8 @@ class PagerLayout(
     @JvmField val afterContentPadding: Int,
     @JvmField val pageSpacing: Int,
     @JvmField val density: Scale,
+    /** The size of one page along the scroll axis, in pixels. */
+    @JvmField val pageSize: Int,
 ) {
     /** Width in the high 32 bits, height in the low 32. */
     fun viewportSize(): Long = viewportSize

@@ -60,4 +60,16 @@ public final class TextField {
     public static void addTextActions(ChatMessageView menu, android.content.Context context, boolean editable, String text, long range) {
         throw new UnsupportedOperationException("body unknown");
     }
+
+    /**
+     * The chat SDK's MessageList (ComposeLambda2 kind 2: the list view model, modifier, content padding, list state, the
+     * thread, media-result and user actions and the slots left at their defaults), which R8 put under this name. Its
+     * layout is in no file: it emits a node carrying its arguments (see UiNodes.generic).
+     */
+    public static void messageList(dh5 viewModel, Modifier2 modifier, MenuItem2 contentPadding, MessagesLazyListState listState,
+            Callback3 onThreadClick, Object p5, Object p6, Object p7, Object p8, Callback3 onMediaGalleryPreviewResult,
+            Callback3 onUserAvatarClick, Object p11, Object p12, Object p13, Object p14, Object p15, Composer composer, int changed) {
+        UiNodes.generic(composer, "TextField.messageList", viewModel, modifier, contentPadding, listState, onThreadClick, p5, p6, p7, p8,
+                onMediaGalleryPreviewResult, onUserAvatarClick, p11, p12, p13, p14, p15, changed);
+    }
 }

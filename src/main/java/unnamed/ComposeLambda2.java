@@ -29,8 +29,8 @@ public final class ComposeLambda2 implements ComposableFunction {
         $id = id; arg$0 = arg0; arg$1 = arg1; }
 
     private final Object pointerInputModifier(Object p1, Object p2, Object p3) {
-        TapHandler tapHandler = (TapHandler) this.arg$0;
-        PointerKey pointerKey = (PointerKey) this.arg$1;
+        NoArgAction tapHandler = (NoArgAction) this.arg$0;
+        MutableInteractionSource pointerKey = (MutableInteractionSource) this.arg$1;
         Modifier inputModifier = (Modifier) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
@@ -187,7 +187,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 return unit;
             }
             case 2: {
-                MessageListViewModel viewModel = (MessageListViewModel) arg0;
+                dh5 viewModel = (dh5) arg0;
                 ChannelDataCopy composerViewModel = (ChannelDataCopy) arg1;
                 MenuItem2 contentPadding = (MenuItem2) p1;
                 Composer composer = (Composer) p2;
@@ -200,8 +200,8 @@ public final class ComposeLambda2 implements ComposableFunction {
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) == 18 ? false : enabled)) {
                     ObservableValue state = viewModel.state;
-                    Modifier listModifier = Semantics.semantics(ModifierExt.fillMaxWidth(TestTags.testTag(modifier, "Stream_MessagesList"), 1.0F), false, new SemanticsBlock(2, 0.0F));
-                    String highlightedId = ((MessagesState) state.getValue()).highlightedMessageId;
+                    Modifier listModifier = Semantics.semantics(ModifierExt.fillMaxWidth(TestTags.testTag(modifier, "Stream_MessagesList"), 1.0F), false, new TraversalIndexBlock(2, 0.0F));
+                    String highlightedId = ((ChannelDataCopy) state.getValue()).highlight;
                     StateSaver saver = MessagesLazyListState.SAVER;
                     // Saver-backed list state is remembered first; if a message is highlighted, a
                     // second list state with other start values replaces it and is kept in its own
@@ -218,14 +218,14 @@ public final class ComposeLambda2 implements ComposableFunction {
                     boolean primaryChanged = composer.changed(composerViewModel) | composer.changed(viewModel);
                     Object primaryValue = composer.rememberedValue();
                     if (primaryChanged || primaryValue == empty) {
-                        primaryValue = new MessageActionHandler(viewModel, composerViewModel, 3);
+                        primaryValue = new MessageListAction(viewModel, composerViewModel, 3);
                         composer.updateRememberedValue(primaryValue);
                     }
                     Callback3 primaryMessageAction = (Callback3) primaryValue;
                     boolean secondaryChanged = composer.changed(viewModel) | composer.changed(composerViewModel);
                     Object secondaryValue = composer.rememberedValue();
                     if (secondaryChanged || secondaryValue == empty) {
-                        secondaryValue = new MessageActionHandler(viewModel, composerViewModel, 4);
+                        secondaryValue = new MessageListAction(viewModel, composerViewModel, 4);
                         composer.updateRememberedValue(secondaryValue);
                     }
                     Callback3 secondaryMessageAction = (Callback3) secondaryValue;
@@ -287,7 +287,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 return unit;
             }
             case 5: {
-                final SlotContent slotContent = (SlotContent) arg0;
+                final SlotContentHolder slotContent = (SlotContentHolder) arg0;
                 final SlotScope slotScope = (SlotScope) arg1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -393,7 +393,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final int changedFlags = (Integer) p3;
                 columnScope.getClass();
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
-                    if (((FormState) formState.getValue()).step() == 0) {
+                    if (((SettingsState) formState.getValue()).currentStep() == 0) {
                         composer.startReplaceGroup(182255214);
                         AppChrome.linkButton(ErrorText2.stringResource(R.string.forgot_back_to_sign_in, composer), onBack, null, AppColors.current().textSecondary, false, composer, 0, 20);
                         composer.endGroup(false);
@@ -472,7 +472,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 return unit;
             }
             case 11: {
-                final ReplyContext replyContext2 = (ReplyContext) arg0;
+                final ReplyBubbleState replyContext2 = (ReplyBubbleState) arg0;
                 final NoArgAction onCancelReply = (NoArgAction) arg1;
                 final Modifier modifier3 = (Modifier) p1;
                 Composer composer = (Composer) p2;
@@ -482,7 +482,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     changedFlags |= composer.changed(modifier3) ? 4 : unchanged;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) == 18 ? false : enabled)) {
-                    if (replyContext2.visible) {
+                    if (replyContext2.isReply) {
                         composer.startReplaceGroup(2109413310);
                         MessageComposables.replyPreview(changedFlags << 3 & 0x70, 0, onCancelReply, composer, modifier3);
                         composer.endGroup(false);
@@ -523,7 +523,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 float upperBound = (Float) p3;
                 boolean forward = EmptyState.isSnapForward(draggableState, velocity);
                 // Horizontal pagers in right-to-left layouts flip the direction
-                if (draggableState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (draggableState.layoutInfo().orientation != ScrollOrientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -626,14 +626,14 @@ public final class ComposeLambda2 implements ComposableFunction {
                     }
                     NoArgAction initializer = (NoArgAction) initializerValue;
                     ComposeState savedState = SaveableState.rememberSaveable(inputs, Savers.AUTO, initializer, composer);
-                    ScreenContainers.container(new Object[0], ComposableLambdas.rememberComposableLambda(-2120040711, new ScreenContent(savedState, screenModel, onClose, 11), composer), composer, 48);
+                    ScreenContainers.container(new Object[0], ComposableLambdas.rememberComposableLambda(-2120040711, new ScreenBodyContent(savedState, screenModel, onClose, 11), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                final ProfileConfig profileConfig = (ProfileConfig) arg0;
+                final ScreenParams profileConfig = (ScreenParams) arg0;
                 final State profileState = (ComposeState) arg1;
                 final ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -641,7 +641,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 columnScope.getClass();
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     CoroutineBuilder.infoRow(ErrorText2.stringResource(R.string.profile_mobile, composer), ((ProfileUiState) profileState.getValue()).mobile, (UiComposer) composer, 0);
-                    if (profileConfig.loginProvider == LoginProvider.Telegram) {
+                    if (profileConfig.severity == Severity.Telegram) {
                         composer.startReplaceGroup(-2037706014);
                         ChatUtils.horizontalDivider(null, 0.0F, AppColors.current().divider, composer, 0, 3);
                         final String userIdLabel = ErrorText2.stringResource(R.string.profile_user_id, composer);

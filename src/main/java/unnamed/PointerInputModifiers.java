@@ -15,4 +15,9 @@ public abstract class PointerInputModifiers {
         LazyValueHolder2 element = new LazyValueHolder2(key, null, null, handler, 6);
         return modifier.then(element);
     }
+
+    /** Modifier.pointerInput(key, handler) as the tap modifier (ComposeLambda2 kind 21) calls it: the same element, chained. */
+    public static final am5 pointerInput(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
+        return Modifiers.chain(modifier, new LazyValueHolder2(key, null, null, handler, 6));
+    }
 }
