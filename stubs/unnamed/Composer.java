@@ -105,6 +105,15 @@ public class Composer {
     public boolean providersInvalid;
     public Object providerCache;
     public Object pending;
+    /** Where the composer is in its groups (ComposerImpl.reader), kept in step as groups start and end. */
+    public final SlotReader reader = new SlotReader(this);
+    /** The writer of change-list operations: side effects are recorded, a group deactivation applied at once. */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter(this);
+    /**
+     * Pending invalidations by group location (ComposerImpl.invalidations). This composer composes everything again on
+     * any state write, so it keeps none by location: the list stays as callers leave it.
+     */
+    public final ArrayList<Invalidation> invalidations = new ArrayList<>();
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -220,6 +229,7 @@ public class Composer {
         if (group.provided != null) {
             locals = group.provided;
         }
+        syncReader();
         return f;
     }
 
@@ -239,6 +249,7 @@ public class Composer {
         locals = f.savedLocals;
         scope = f.savedScope;
         setInserting(parent.isNew);
+        syncReader();
         return f;
     }
 
@@ -446,6 +457,48 @@ public class Composer {
             } else if (g.emitted != null) {
                 f.emitted.addAll(g.emitted);
             }
+        }
+        syncReader();
+    }
+
+    /** Brings the reader's position in line with the innermost open group. */
+    void syncReader() {
+        if (frames.isEmpty()) {
+            return;
+        }
+        Frame f = top();
+        reader.parent = frames.size() - 1;
+        reader.currentGroup = f.child;
+        reader.currentEnd = f.group.children.size();
+    }
+
+    /**
+     * Deactivates the innermost open group (ComposerImpl's deactivate-current-group operation): the remembered values
+     * in it and below are forgotten and their slots emptied, their restart scopes released, and the group shows no
+     * nodes while it stays inactive; its groups are kept.
+     */
+    void deactivateCurrentGroup() {
+        if (frames.isEmpty()) {
+            return;
+        }
+        Group g = top().group;
+        deactivate(g);
+        g.emitted = new ArrayList<>();
+    }
+
+    private void deactivate(Group g) {
+        for (int i = 0; i < g.slots.size(); i++) {
+            Object o = g.slots.get(i);
+            if (o instanceof RememberObserver) {
+                forget(o);
+                g.slots.set(i, EMPTY);
+            }
+        }
+        if (g.scope != null) {
+            g.scope.release();
+        }
+        for (Group c : g.children) {
+            deactivate(c);
         }
     }
 

@@ -6,4 +6,9 @@ object OperationKinds {
     val sideEffect: Any = object {
         override fun toString(): String = "SideEffect"
     }
+
+    @JvmField
+    val DEACTIVATE_GROUP: Any = object {
+        override fun toString(): String = "DeactivateCurrentGroup"
+    }
 }

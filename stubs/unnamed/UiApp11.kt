@@ -14,10 +14,6 @@ val Typography?.labelSmall: TextStyleSpec
 /** kotlin.ResultKt.createFailure: the failure value a Result holds. */
 fun SharedUtils.createFailure(exception: Throwable): Any = ResultKt.createFailure(exception)
 
-/** The composer's writer of change-list operations (side effects recorded for after the composition is applied). */
-val Composer.changeListWriter: ChangeListWriter
-    get() = ChangeListWriter(this)
-
 /** The decompiled call form headers() of HttpMessage.headers / HttpMessageBuilder.headers. */
 operator fun io.ktor.http.Headers.invoke(): io.ktor.http.Headers = this
 

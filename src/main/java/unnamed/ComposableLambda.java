@@ -111,7 +111,7 @@ public final class ComposableLambda implements Function2 {
                                 // Pending changes are flushed first so the deactivate operation is
                                 // ordered after them in the change list.
                                 changeListWriter.flushPending(false);
-                                changeListWriter.changeList.operations.push(OperationTypes.DEACTIVATE_GROUP);
+                                changeListWriter.changeList.operations.push(OperationKinds.DEACTIVATE_GROUP);
                                 InvalidationUtils.removeRange(groupStart, groupEnd, composer3.invalidations);
                                 composer3.reader.skipToGroupEnd();
                             }
