@@ -4,4 +4,7 @@ package unnamed;
 
 public interface AndroidOwner extends Owner {
     AndroidViewsHandler getAndroidViewsHandler$ui();
+
+    /** The observer of the state reads its layout nodes make (Owner.snapshotObserver). */
+    NodeSnapshotObserver getSnapshotObserver();
 }

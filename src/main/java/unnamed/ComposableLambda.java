@@ -320,7 +320,7 @@ public final class ComposableLambda implements Function2 {
             case 13:
                 MessageLayoutHolder messageLayoutHolder = (MessageLayoutHolder) this.first;
                 MessageLayoutListener messageLayoutListener = (MessageLayoutListener) this.second;
-                ViewUpdate viewUpdate = (ViewUpdate) object;
+                AndroidViewUpdate viewUpdate = (AndroidViewUpdate) object;
                 ViewUpdateResult updateResult = (ViewUpdateResult) object2;
                 LayoutNode layoutNode = messageLayoutHolder.layoutNode;
                 // While detached the update is only flagged; the pending values are stored and
@@ -328,9 +328,9 @@ public final class ComposableLambda implements Function2 {
                 if (layoutNode.isAttached()) {
                     messageLayoutHolder.pendingUpdate = viewUpdate;
                     messageLayoutHolder.pendingResult = updateResult;
-                    SnapshotObserver snapshotObserver =
+                    NodeSnapshotObserver snapshotObserver =
                             ((AndroidOwner) LayoutNodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
-                    ScrollSpec readObserver = MessageLayoutHolder.readObserver;
+                    Callback3 readObserver = MessageLayoutHolder.readObserver;
                     snapshotObserver.observer.observeReads(messageLayoutHolder, readObserver, messageLayoutListener);
                     messageLayoutHolder.updatePending = false;
                 } else {
