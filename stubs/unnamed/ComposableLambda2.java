@@ -8,11 +8,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda2 implements ComposableFunction2, SlotContent, xc3, ComposableContent, SectionBody,
+public class ComposableLambda2 implements ComposableFunction2, SlotContent, xc3, ComposableContent, SectionBody, MessageContentHandler,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -53,6 +56,12 @@ public class ComposableLambda2 implements ComposableFunction2, SlotContent, xc3,
                 break;
             case 5:
                 result = ((Function5) b).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
+            case 7:
+                result = ((Function7) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+                break;
+            case 8:
+                result = ((Function8) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
                 break;
             default:
                 result = ((Function6) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
@@ -99,6 +108,11 @@ public class ComposableLambda2 implements ComposableFunction2, SlotContent, xc3,
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return run(composer, new Object[]{p1, p2, p3, p4, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return run(composer, new Object[]{p1, p2, p3, p4, p5, p6, composer, changed});
     }
 
     public Object invoke(Composer composer, int changed) {

@@ -2,7 +2,7 @@
 // (starting at the initial page) and the page count, read from the count lambda each time it is asked.
 package unnamed;
 
-public final class PagerPosition {
+public final class PagerPosition implements ScaleProvider {
     private int currentPage;
     private final NoArgAction pageCount;
 
@@ -17,6 +17,11 @@ public final class PagerPosition {
 
     public int getPageCount() {
         return ((Number) pageCount.invoke()).intValue();
+    }
+
+    @Override
+    public int pageCount() {
+        return getPageCount();
     }
 
     /** scrollToPage without animation: the page, kept within 0 until the page count. */

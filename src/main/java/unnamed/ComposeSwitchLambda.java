@@ -443,7 +443,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     return Unit.INSTANCE;
                 }
             case 6: {
-                    ItemRenderer content = (ItemRenderer) this.capturedY;
+                    MessageContentHandler content = (MessageContentHandler) this.capturedY;
                     List items = (List) this.capturedX;
                     PagerLayoutState pagerState = (PagerLayoutState) this.capturedZ;
                     ScaleProvider pageSource = (ScaleProvider) this.capturedA;
@@ -628,7 +628,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                             reactionCount += ((MessageReactionItemState) iterator.next()).count;
                         }
                         String title = ErrorText2.pluralStringResource(R.plurals.stream_compose_message_reactions, reactionCount, new Object[]{reactionCount}, composer);
-                        TextStyle style = ((ShapeSpec) composer.consume(AppThemeProvider.LocalShapes)).bodyStyle;
+                        TextStyle style = ((ThemeShapes) composer.consume(AppThemeProvider.LocalShapes)).bodyStyle;
                         TextComposables.text(title, null, ((TypographySet) composer.consume(AppThemeProvider.LocalTypography)).secondaryText,
                                 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55290);
                         ItemRow.reactionList(reactions, selectedType, onSelect, onDismiss, null, composer, 0);

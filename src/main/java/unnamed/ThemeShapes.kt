@@ -8,6 +8,9 @@ class ThemeShapes(
 ) {
     /** The caption text style its readers take along with the shapes; the theme sets none (null: Text's default style). */
     @JvmField var style: Wrapper2Color? = null
+
+    /** The reactions header's text style its readers take along with the shapes; the theme sets none (null: Text's default style). */
+    @JvmField var bodyStyle: TextStyle? = null
 }
 
 object ThemeShapeFactory {
