@@ -191,7 +191,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
 
             return unit;
          case 8:
-            GameComposables searchQuery = (GameComposables)details;
+            MessageItemState searchQuery = (MessageItemState)details;
             Message it2 = (Message)eventType;
             Callback3 errorState2 = (Callback3)eq;
             ComposerHandle channelsState = (ComposerHandle)arg1;
@@ -539,7 +539,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
             return unit;
          default:
             EffectHost effectHost = (EffectHost)details;
-            ContentSlot contentSlot = (ContentSlot)eventType;
+            SaveableStateHolder contentSlot = (SaveableStateHolder)eventType;
             ComposableLambda2 slotContent = (ComposableLambda2)eq;
             ComposerHandle effectComposer = (ComposerHandle)arg1;
             int effectChanged = (Integer)arg2;
@@ -564,7 +564,7 @@ public final class ComposableContentWrapper2 implements SuspendFunction2 {
 
                Effects.launchedEffect((SuspendFunction2)secondEffect, effectComposer, effectKey);
                // The slot content is composed after both effects are registered.
-               contentSlot.content(effectKey, slotContent, effectComposer, 0);
+               contentSlot.provide(effectKey, slotContent, effectComposer, 0);
             } else {
                effectComposer.skipToGroupEnd();
             }
