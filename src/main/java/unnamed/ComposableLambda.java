@@ -111,7 +111,7 @@ public final class ComposableLambda implements Function2 {
                                 // Pending changes are flushed first so the deactivate operation is
                                 // ordered after them in the change list.
                                 changeListWriter.flushPending(false);
-                                changeListWriter.changeList.operations.push(OperationTypes.DEACTIVATE_GROUP);
+                                changeListWriter.changeList.operations.push(OperationKinds.DEACTIVATE_GROUP);
                                 InvalidationUtils.removeRange(groupStart, groupEnd, composer3.invalidations);
                                 composer3.reader.skipToGroupEnd();
                             }
@@ -193,7 +193,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ItemsHolder itemsHolder2 = (ItemsHolder) this.first;
-                ItemsProvider itemsProvider = (ItemsProvider) this.second;
+                LazyMeasurePolicy itemsProvider = (LazyMeasurePolicy) this.second;
                 MeasureScope measureScope = (MeasureScope) object;
                 Constraints constraints2 = (Constraints) object2;
                 return itemsProvider.measure(
@@ -320,7 +320,7 @@ public final class ComposableLambda implements Function2 {
             case 13:
                 MessageLayoutHolder messageLayoutHolder = (MessageLayoutHolder) this.first;
                 MessageLayoutListener messageLayoutListener = (MessageLayoutListener) this.second;
-                ViewUpdate viewUpdate = (ViewUpdate) object;
+                AndroidViewUpdate viewUpdate = (AndroidViewUpdate) object;
                 ViewUpdateResult updateResult = (ViewUpdateResult) object2;
                 LayoutNode layoutNode = messageLayoutHolder.layoutNode;
                 // While detached the update is only flagged; the pending values are stored and
@@ -328,9 +328,9 @@ public final class ComposableLambda implements Function2 {
                 if (layoutNode.isAttached()) {
                     messageLayoutHolder.pendingUpdate = viewUpdate;
                     messageLayoutHolder.pendingResult = updateResult;
-                    SnapshotObserver snapshotObserver =
+                    NodeSnapshotObserver snapshotObserver =
                             ((AndroidOwner) LayoutNodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
-                    ScrollSpec readObserver = MessageLayoutHolder.readObserver;
+                    Callback3 readObserver = MessageLayoutHolder.readObserver;
                     snapshotObserver.observer.observeReads(messageLayoutHolder, readObserver, messageLayoutListener);
                     messageLayoutHolder.updatePending = false;
                 } else {
@@ -379,7 +379,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 String str2 = (String) this.first;
-                ChatCallbacks chatCallbacks2 = (ChatCallbacks) this.second;
+                PollMessageColors chatCallbacks2 = (PollMessageColors) this.second;
                 Composer composer13 = (Composer) object;
                 int intValue15 = (Integer) object2;
                 if (composer13.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
@@ -478,7 +478,7 @@ public final class ComposableLambda implements Function2 {
                 Drawable drawable = (Drawable) this.second;
                 Composer composer20 = (Composer) object;
                 ((Integer) object2).getClass();
-                layoutSpec.drawableContent(drawable, composer20, ComposerUtil.updateChangedFlags(49));
+                layoutSpec.drawDrawable(drawable, (og3) composer20, ComposerUtil.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 26:
                 ZoneHolder zoneHolder = (ZoneHolder) this.first;
@@ -486,18 +486,18 @@ public final class ComposableLambda implements Function2 {
                 ChatMessageView messageView = (ChatMessageView) object;
                 Context context2 = (Context) object2;
                 boolean editable = zoneHolder.isEditable();
-                ContentLayout contentLayout = zoneHolder.classifier;
+                TextClassificationHelper contentLayout = zoneHolder.classifier;
                 BubbleLabel label = zoneHolder.currentLabel();
                 String text = label != null ? label.text : null;
                 CounterState selection = zoneHolder.selection;
                 CounterState range = null;
                 if (selection != null) {
                     long packed = selection.packed;
-                    TextMeasurer measurer = zoneHolder.measurer;
+                    OffsetMapper measurer = zoneHolder.measurer;
                     // Selection start sits in the high 32 bits and end in the low 32 bits; each is
                     // mapped through the measurer before being packed again.
-                    long mapped = SupportChatComposables.packTextRange(measurer.mapOffset(((int) (packed >> 32))),
-                            measurer.mapOffset(((int) (packed & 4294967295L))));
+                    long mapped = SupportChatComposables.packTextRange(measurer.transformOffset(((int) (packed >> 32))),
+                            measurer.transformOffset(((int) (packed & 4294967295L))));
                     range = new CounterState(mapped);
                 }
                 NavigationLambda fallback = new NavigationLambda(zoneHolder, requestQueue, context2, 22);
@@ -512,13 +512,13 @@ public final class ComposableLambda implements Function2 {
                     }
                 } else {
                     long rangeValue = range.packed;
-                    Object source = contentLayout.source;
-                    Mutex lock = contentLayout.lock;
+                    Object source = contentLayout.getLock();
+                    Mutex lock = contentLayout.getMutex();
                     // tryLock never waits; if the lock is busy the cached classification is
                     // treated as missing.
                     if (lock.tryLock(null)) {
-                        ClassificationHolder value =
-                                (ClassificationHolder) contentLayout.cached.getValue();
+                        CachedClassification value =
+                                (CachedClassification) contentLayout.getCachedResult().getValue();
                         // A cached result is used only when both its range and its text match the
                         // current selection.
                         if (value != null && CounterState.equalsPacked(rangeValue,
