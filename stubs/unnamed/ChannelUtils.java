@@ -47,6 +47,11 @@ public class ChannelUtils {
         cancel(scope, cause);
     }
 
+    /** Modifier.then(other): the modifier followed by the other element. */
+    public static am5 decorate(Modifier2 modifier, Modifier2 other) {
+        return Modifiers.chain(modifier, other);
+    }
+
     public static am5 applyAllPadding(Modifier2 p0, float p1) {
         return Modifiers.add(p0, "applyAllPadding", p1);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ListDefaults {
     public static final ListLayoutInfo emptyLayoutInfo = new ListLayoutInfo(EmptyItems.INSTANCE, 0);
+    public static final ListLayoutInfo EMPTY = emptyLayoutInfo;
 
     private ListDefaults() {
     }

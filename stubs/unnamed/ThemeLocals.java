@@ -19,6 +19,9 @@ public final class ThemeLocals {
     public static final ThemeCompositionLocal typography = ChatThemeLocals.LOCAL_TYPOGRAPHY;
     /** ChatTheme.colors as DispatchLambda kind 12 reads it (the same key). */
     public static final ThemeCompositionLocal localColors = ChatThemeLocals.LOCAL_COLORS;
+    /** ChatTheme.typography and ChatTheme.colors as the media-permission row reads them (the same keys). */
+    public static final ThemeCompositionLocal LOCAL_SHAPES = ChatThemeLocals.LOCAL_TYPOGRAPHY;
+    public static final ThemeCompositionLocal LOCAL_TOKENS = ChatThemeLocals.LOCAL_COLORS;
 
     private ThemeLocals() {
     }

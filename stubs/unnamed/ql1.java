@@ -26,4 +26,10 @@ public final class ql1 {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow,
                 (kotlin.jvm.functions.Function2) predicate, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Flow.transformLatest(transform): the transform's emissions for the latest upstream value (flatMapLatest's base). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow f1(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    }
 }

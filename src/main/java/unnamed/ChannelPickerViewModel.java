@@ -35,7 +35,7 @@ public final class ChannelPickerViewModel extends ReflectedType {
         this.context = scope;
         this.savedState = savedState;
 
-        wm channelFlowWrapper = new wm(channelFlow, 2);
+        FlowWrapper channelFlowWrapper = new FlowWrapper(2, channelFlow);
         cz flatMapOperator = new cz(3, null, 0);
 
         // Placeholder channel that channelState holds until the flow emits.

@@ -17,6 +17,8 @@ public abstract class LayoutDefaults {
     public static final VerticalArrangement BADGE_ARRANGEMENT = ComposeDefaults.VERTICAL_CENTER;
     /** showHeroButton's column: Arrangement.Top, the Column default (guess). */
     public static final VerticalArrangement HERO_BUTTON_ARRANGEMENT = Arrangements.top;
+    /** The media-permission row's Modifier.fillMaxWidth() element (FillElement.FillWholeMaxWidth). */
+    public static final Modifier2 FULL_SIZE = new ModElement("fillMaxWidth", 1.0f);
     public static final InsetsSpec NAVIGATION_INSETS = new InsetsSpec() {
         @Override
         public String toString() {

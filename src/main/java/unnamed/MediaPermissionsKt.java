@@ -279,10 +279,10 @@ public abstract class MediaPermissionsKt {
             }
             NodeUpdater.set(setModifier, composer, modifier2);
             String stringResource = ErrorText2.stringResource(i, composer);
-            TextStyleSet textStyleSet = ((ThemeShapes) composer.consume(ThemeLocals.LOCAL_SHAPES)).textStyle;
+            TextStyleSet textStyleSet = ((ColorsHolder) composer.consume(ThemeLocals.LOCAL_SHAPES)).bodyBold;
             ThemeLocal tokensLocal = ThemeLocals.LOCAL_TOKENS;
-            Defaults2.Text(stringResource, null, ((ThemeTokens) composer.consume(tokensLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSet, composer, 0, 0, 65530);
-            IconDefaults.Icon(PainterLoader.painterResource(R.drawable.stream_design_ic_chevron_right, composer, 0), null, null, ((ThemeTokens) composer.consume(tokensLocal)).iconColor, composer, 48, 4);
+            Defaults2.Text(stringResource, null, ((TypographyColors) composer.consume(tokensLocal)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSet, composer, 0, 0, 65530);
+            IconDefaults.Icon(PainterLoader.painterResource(R.drawable.stream_design_ic_chevron_right, composer, 0), null, null, ((TypographyColors) composer.consume(tokensLocal)).secondaryColor, composer, 48, 4);
             composer.end(true);
             SpacerDefaults.Spacer(0.0f, null, composer, 0);
             composer.end(true);

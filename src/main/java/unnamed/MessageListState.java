@@ -7,7 +7,7 @@ public final class MessageListState {
     public final ObservableValue guildState;
     public final ObservableValue listState;
     public final ObservableValue initialState = RuntimeHelpers.stateOf(ListDefaults.EMPTY);
-    public MutationHandle activeMutation;
+    public MutationEntry activeMutation;
 
     public MessageListState(GuildInfo guild, List members, List items) {
         membersState = RuntimeHelpers.stateOf(members);
