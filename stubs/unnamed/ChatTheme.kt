@@ -8,5 +8,12 @@ class ChatTheme(@JvmField val attachmentConfig: AttachmentConfig = AttachmentCon
     companion object {
         @JvmField
         val DEFAULT = ChatTheme()
+
+        /** ChatTheme.colors and ChatTheme.typography as the attachment picker reads them (ThemeColors, ThemeTypography). */
+        @JvmField
+        val LOCAL_COLORS: CompositionLocalKey = ThemeLocals.COLORS
+
+        @JvmField
+        val LOCAL_TYPOGRAPHY: CompositionLocalKey = ThemeLocals.TYPOGRAPHY
     }
 }

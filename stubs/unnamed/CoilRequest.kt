@@ -10,12 +10,16 @@ class CoilRequest(
     @JvmField val context: Context? = null,
     @JvmField val extras: Map<Any, Any?> = emptyMap(),
 ) : ImageLoadRequest {
+    /** The decoder factory the request was built with, or null. */
+    @JvmField var decoderFactory: Any? = null
+
     /** A builder holding this request's address and extras, to build a changed copy. */
     fun newBuilder(): ImageRequestBuilder {
         val builder = ImageRequestBuilder(checkNotNull(context) { "request was not built with a context" })
         builder.data = data
         for ((key, value) in extras) builder.extras()[key] = value
         builder.keyExtras().putAll(keyExtras)
+        builder.decoderFactory = decoderFactory
         return builder
     }
 }

@@ -8,10 +8,15 @@ class ImageRequestBuilder(@JvmField val context: Context) {
     @JvmField var data: Any? = null
     private val extras = RequestExtras()
     private val keyExtras = LinkedHashMap<String, String>()
+    /** The decoder factory the request names (decoderFactory(factory)); null takes the loader's decoders. */
+    @JvmField var decoderFactory: Any? = null
 
     fun extras(): RequestExtras = extras
 
     fun keyExtras(): MutableMap<String, String> = keyExtras
+
+    /** The memory-cache key extras under the name the picker's video frame request writes them by. */
+    fun parameters(): MutableMap<String, String> = keyExtras
 
     @Suppress("UNCHECKED_CAST")
     fun build(): CoilRequest = CoilRequest(
@@ -20,5 +25,5 @@ class ImageRequestBuilder(@JvmField val context: Context) {
         LinkedHashMap(keyExtras),
         context,
         extras.toMap(),
-    )
+    ).also { it.decoderFactory = decoderFactory }
 }

@@ -5,10 +5,15 @@ package unnamed;
 public final class ThemeTypography {
     public final TextStyle2 title;
     public final TextStyle2 body;
+    /** The body style as a TextStyle the text nodes take (size and weight of body). */
+    public final TextStyleSpec bodyStyle;
 
     public ThemeTypography(TextStyle2 title, TextStyle2 body) {
         this.title = title;
         this.body = body;
+        this.bodyStyle = body instanceof TypographyStyle
+                ? new TextStyleSpec(0L, TextUnits.sp(((TypographyStyle) body).fontSizeSp), m93.of(((TypographyStyle) body).fontWeight), null, 0L, 0, 0L, 0)
+                : TextStyleSpec.DEFAULT;
     }
 
     /** The SDK's defaults: a 16sp medium title, a 14sp regular body. */
