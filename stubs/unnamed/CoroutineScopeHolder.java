@@ -9,4 +9,13 @@ public final class CoroutineScopeHolder extends ChannelUtils {
     public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Appends the text to the writer the holder keeps (an Appendable: ChatUtils.appendChar's string builder). */
+    public static void appendString(WeightCalculator holder, String text) {
+        try {
+            ((Appendable) holder.value).append(text);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

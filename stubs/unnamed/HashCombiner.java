@@ -141,4 +141,9 @@ public final class HashCombiner extends StringUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The label of the missing field in a date-time parse error: the field's index (the field names are not shown). */
+    public static String describeIndex(int index) {
+        return String.valueOf(index);
+    }
 }

@@ -17,4 +17,9 @@ public final class ThreadMapper {
     public static void reactionIcon(String type, String emoji, TextSize size, Modifier2 modifier, Object composer, int changed) {
         UiNodes.emit(composer, "ReactionIcon", modifier, UiNodes.props("type", type, "text", emoji, "size", size));
     }
+
+    /** The top bar's wallet button (ChatUtils.topBar): a button node that runs onClick. */
+    public static void actionButton(Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed) {
+        UiNodes.generic(composer, "ThreadMapper.actionButton", modifier, onClick, content);
+    }
 }

@@ -70,6 +70,9 @@ public abstract class AppThemeProvider {
     /** LocalThemeColors under the name other callers read it by (it gives the ColorPalette). */
     public static final Token localColors = LocalThemeColors;
 
+    /** MaterialTheme.colorScheme's local (ColorSchemeKt.LocalColorScheme) as the menu card reads it, as a ColorSet. */
+    public static final LocalKey LocalColorSet = ColorSchemeKt.LocalColorScheme;
+
     /** LocalThemeColors under the other names its readers use. */
     public static final Token LocalColors = LocalThemeColors;
     public static final Token LOCAL_COLORS = LocalThemeColors;

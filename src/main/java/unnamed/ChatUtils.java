@@ -64,7 +64,7 @@ public abstract class ChatUtils {
     public static final ConstantValue negativeOneDouble = new BoxedConstant(1, Double.valueOf(-1.0d));
     public static final ConstantValue twoInt = new BoxedConstant(1, Integer.valueOf(2));
     public static final AppServiceHelper emptyBorder = new AppServiceHelper(null, null, null, 19);
-    public static final AnchorProvider resolutionAnchorProvider = new AnchorProvider("ResolutionAnchorProvider", false, 7);
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability resolutionAnchorProvider = new kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability("ResolutionAnchorProvider");
     public static final ColorRole surfaceColor = ColorRole.Surface;
     public static final float fullAlpha = 1.0f;
     public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
@@ -498,7 +498,7 @@ public abstract class ChatUtils {
             // No inputs are given to remember, so nothing here asks for this state to be
             // recreated. That lets the callbacks below use it without listing it as a key.
             State composeStateRemember = (State) RememberHelper.remember(inputs, (Function0) objRememberedValue, composer, 48);
-            ConfigHolder configHolder = (ConfigHolder) composer.consume(ConfigKeys.CONFIG);
+            KeyboardController configHolder = (KeyboardController) composer.consume(CompositionLocals.keyboardController);
             // The visibility effect is rebuilt when visibility flips or the config holder changes,
             // and keyed on visible.
             boolean zChanged = composer.changedBoolean(zBooleanValue) | composer.changedInstance(configHolder);
@@ -561,7 +561,7 @@ public abstract class ChatUtils {
             // Enter and exit animations follow the same visibility flag that keys the effect
             // above.
             ImageBanner.animatedVisibility(zBooleanValue, null, ButtonDefaults.enterTransition(null, 13), ButtonDefaults.exitTransition(null, 13), null,
-                    ComposableLambdas.rememberLambda(203552914, new AttachmentPickerContent(f, channelLoader, attachmentCallbacks, stateP), composer), composer, 200064, 18);
+                    ComposableLambdas.rememberLambda(203552914, new AttachmentSheetContent(f, channelLoader, attachmentCallbacks, stateP), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -815,7 +815,7 @@ public abstract class ChatUtils {
     /**
      * When i2 bit 4 is set, callback2 is ignored and a default callback is remembered.
      */
-    public static final void commandSuggestionList(List list, CommandKind commandKind, Callback2 callback2, Composer composer, int i, int i2) {
+    public static final void commandSuggestionList(List list, ChatEvent commandKind, Callback2 callback2, Composer composer, int i, int i2) {
         list.getClass();
         composer.startReplaceableGroup(1931691319);
         int i3;
@@ -850,7 +850,7 @@ public abstract class ChatUtils {
                 // recompositions.
                 Object defaultCallback = composer.rememberedValue();
                 if (defaultCallback == empty) {
-                    defaultCallback = new Transform(16);
+                    defaultCallback = new NoOpCallback(16);
                     composer.updateRememberedValue(defaultCallback);
                 }
                 callback22 = (Callback2) defaultCallback;
@@ -972,7 +972,7 @@ public abstract class ChatUtils {
                 IconComposables.icon(errorInfo, null, null, iconColor, composer, 48, 4);
                 composer.endGroup(false);
             }
-            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(AppThemeProvider.LocalTypography)).body;
+            TextStyleSpec bodyStyle = ((StreamTypography) composer.consume(AppThemeProvider.LocalTypography)).body;
             // The test tag is built from the label, so two items with the same label share a tag.
             Defaults2.styledText(str, TestTags.withTestTag(new SpringSpec(1.0f, true), "Stream_ContextMenu_".concat(str)), textColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, i3 & 0xe, 0, 65528);
@@ -1236,7 +1236,7 @@ public abstract class ChatUtils {
                 }
                 if ((i2 & 4) != 0) {
                     float thickness = FloatConstants.spacing;
-                    j = ColorTokens.resolve(DividerTokens.color, composer);
+                    j = ColorResolver.fromToken(DividerTokens.color, composer);
                     i3 &= -897;
                 }
             }
@@ -1301,7 +1301,7 @@ public abstract class ChatUtils {
                 }
                 return;
             }
-            ParameterErrors.dialog(function0, new ViewFactory(3, true), ComposableLambdas.rememberLambda(-27182717, new SectionRecomposeLambda(infoPopup, function0), composer), composer, 438, 0);
+            Dialogs.Dialog(function0, new PopupSpec(3, true), ComposableLambdas.rememberLambda(-27182717, new SectionRecomposeLambda(infoPopup, function0), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1764,7 +1764,7 @@ public abstract class ChatUtils {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            commandSuggestionList((List) captured[0], (CommandKind) captured[1], (Callback2) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1), (Integer) captured[4]);
+            commandSuggestionList((List) captured[0], (ChatEvent) captured[1], (Callback2) captured[2], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[3] | 1), (Integer) captured[4]);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1866,5 +1866,38 @@ public abstract class ChatUtils {
      */
     public static void LoadingIndicator(Modifier modifier, ComposableBlockImpl content, UiComposer composer, int changed) {
         UiNodes.generic(composer, "ChatUtils.LoadingIndicator", modifier, content, changed);
+    }
+
+    /**
+     * The value R8 kept in emptyBorder and cachedShapeData: three optional parts and the default mask they were built
+     * with (no file reads a part, so what they are is not shown).
+     */
+    static final class AppServiceHelper {
+        final Object first;
+        final Object second;
+        final Object third;
+        final int defaults;
+
+        AppServiceHelper(Object first, Object second, Object third, int defaults) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.defaults = defaults;
+        }
+    }
+
+    /** Restart lambda of menuCard: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class SurfaceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+
+        SurfaceLambda(Object a0, Object a1, int a2, int a3) {
+            this.captured = new Object[]{a0, a1, a2, a3};
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            menuCard((Modifier2) captured[0], (ComposableContent) captured[1], (Composer) composer, ComposerUtil.updateChangedFlags((Integer) captured[2] | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

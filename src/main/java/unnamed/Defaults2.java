@@ -40,6 +40,14 @@ public abstract class Defaults2 extends TextFacade {
                 composer, changed, changed1, defaults);
     }
 
+    /** Material 3 Text(String, ...) under the name the context menu's item label uses (the same node as text). */
+    public static void styledText(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+
     /** Material 3 Text(String, ...) under the name the reaction row's count uses (the same node as text). */
     public static void renderText(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,

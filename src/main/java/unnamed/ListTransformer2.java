@@ -43,6 +43,15 @@ public final class ListTransformer2
         this.scope = scope;
     }
 
+    /** The command list with its selection callback typed Callback2 (ChatUtils.commandSuggestionList). */
+    public ListTransformer2(
+        final List items,
+        final Callback2 sender,
+        final ChatEvent scope) {
+
+        this(items, (Callback3) sender::invoke, scope);
+    }
+
     @Override
     public final Object invoke(final Object scopeObj) {
         final Unit none;
