@@ -8,6 +8,12 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
 
     fun getLogger(): ChatLogger = logger
 
+    /** ChatClient.inheritScope(block): a scope whose context is the user scope's plus what block makes of its job. */
+    fun createScope(block: (Any?) -> Any?): kotlinx.coroutines.CoroutineScope {
+        val context = userScope.coroutineContext
+        return kotlinx.coroutines.CoroutineScope(context + block(context[kotlinx.coroutines.Job]) as kotlin.coroutines.CoroutineContext)
+    }
+
     /** The client's logger, as the plugin loops call it. */
     fun logger(): ChatLogger = logger
 

@@ -11,4 +11,12 @@ public interface PluginFactory {
     default Object onUserChanged(ta4 klass) {
         return null;
     }
+
+    /**
+     * PluginFactory.get(user) under the decompiled name createOfflinePlugin: the plugin for the user who connects. Only
+     * OfflinePluginFactory's is in a file; the other factories' bodies are not known.
+     */
+    default ChatPlugin createOfflinePlugin(io.getstream.chat.android.models.User user) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + ".createOfflinePlugin: body unknown");
+    }
 }

@@ -24,7 +24,7 @@ public final class OfflinePluginFactory implements PluginFactory, UserChangeList
     ) {
         // One cache per factory instance, handed to every repository factory this instance
         // creates.
-        IndexedLambda cache = new IndexedLambda(12);
+        NoArgAction cache = new CurrentTimeProvider();
         this.context = context;
         this.pluginFactories = pluginFactories;
         this.cache = cache;
@@ -124,7 +124,7 @@ public final class OfflinePluginFactory implements PluginFactory, UserChangeList
         RepositorySyncListener syncOfflineRepository = new RepositorySyncListener(messageRepository, messageRepository);
         ConnectivityRepositoryListener syncMessagesWithServer = new ConnectivityRepositoryListener(connectivityStatus, messageRepository, messageRepository);
         IndexedListener messageReceiptsTracker = new IndexedListener(4);
-        TransformScope syncOfflineActions = new TransformScope(connectivityStatus, messageRepository, messageRepository);
+        SyncOfflineActions syncOfflineActions = new SyncOfflineActions(connectivityStatus, messageRepository, messageRepository);
         HeaderSink fetchCurUserFromDb = new HeaderSink(
                 connectivityStatus,
                 messageRepository,
@@ -132,13 +132,13 @@ public final class OfflinePluginFactory implements PluginFactory, UserChangeList
                 messageRepository,
                 pluginFactories);
         ConnectivityRepositoryListener permCheckFix = new ConnectivityRepositoryListener(connectivityStatus, messageRepository, messageRepository, 1);
-        ObjectHolder manageWatchers = new ObjectHolder(connectivityStatus, messageRepository);
-        ViewUpdate dropDbAfterDebug = new ViewUpdate(messageRepository, messageRepository);
+        ManageWatchers manageWatchers = new ManageWatchers(connectivityStatus, messageRepository);
+        RepositoryDropListener dropDbAfterDebug = new RepositoryDropListener(messageRepository, messageRepository);
         RepositoryPairListener reactionsMigrationFix = new RepositoryPairListener(messageRepository, messageRepository);
         RepositoryPairListener updateRepositories = new RepositoryPairListener(messageRepository, messageRepository);
         AnimatedValueRunner dataSync = new AnimatedValueRunner(18, messageRepository, messageRepository);
         ConnectivityRepositoryListener fetchChannelHelper = new ConnectivityRepositoryListener(connectivityStatus, messageRepository, messageRepository, 0);
-        Alignments extensions = new Alignments(29);
+        PluginExtensions extensions = new PluginExtensions(29);
         FunctionHolder customChannelData = new FunctionHolder(messageRepository);
         CreationExtrasKey curUser = new CreationExtrasKey(2);
         Loggers.taggedLogger(curUser, "Chat:FetchCurUserLDB");
