@@ -11,6 +11,18 @@ public class AnimatedValue {
         this.spec = spec;
     }
 
+    /** The type converter it animates through (Animatable's typeConverter), or null. */
+    public Object typeConverter;
+
+    /**
+     * Animatable(initialValue, typeConverter, visibilityThreshold, label)'s $default form: the value starts at initial;
+     * the threshold and label take their defaults.
+     */
+    public AnimatedValue(Object initial, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initial, null);
+        this.typeConverter = typeConverter;
+    }
+
     public Object getValue() {
         return state.getValue();
     }

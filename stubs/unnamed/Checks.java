@@ -9,6 +9,12 @@ public final class Checks {
     private Checks() {
     }
 
+    /**
+     * isStylusHandwritingSupported (API 34 and up), the check ChatComposeUtils.conditionalModifier makes before it
+     * adds its modifiers (GUESS: the text field's stylus handwriting modifier).
+     */
+    public static final boolean ENABLED = android.os.Build.VERSION.SDK_INT >= 34;
+
     /** A script statement as the value it evaluates from; it must not be null. */
     public static Value toValue(Object statement) {
         Intrinsics.checkNotNull(statement);

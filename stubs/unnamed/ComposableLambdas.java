@@ -43,4 +43,9 @@ public class ComposableLambdas {
     public static ComposableBlockImpl composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableBlockImpl(block, tracked, key);
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned): appends the callback told the node's layout coordinates. */
+    public static am5 attachPositioner(Modifier2 modifier, Object onPositioned) {
+        return Modifiers.add(modifier, "onGloballyPositioned", onPositioned);
+    }
 }

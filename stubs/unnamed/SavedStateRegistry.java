@@ -45,4 +45,33 @@ public final class SavedStateRegistry {
     public boolean isRestored() {
         return impl.restored;
     }
+
+    /**
+     * runOnNextRecreation(LegacySavedStateHandleController.OnRecreation): asks that the view models' saved-state handles
+     * be attached again when the owner is recreated; the class name is saved under the Restarter key.
+     */
+    public void scheduleRecreation() {
+        synchronized (impl.lock) {
+            StateProvider provider = impl.providers.get(RESTARTER_KEY);
+            if (!(provider instanceof RecreatorProvider)) {
+                provider = new RecreatorProvider();
+                impl.registerProvider(RESTARTER_KEY, provider);
+            }
+            ((RecreatorProvider) provider).classes.add("androidx.lifecycle.LegacySavedStateHandleController$OnRecreation");
+        }
+    }
+
+    private static final String RESTARTER_KEY = "androidx.savedstate.Restarter";
+
+    /** Recreator.SavedStateProvider: the class names to run on the next recreation. */
+    private static final class RecreatorProvider implements StateProvider {
+        final java.util.Set<String> classes = new java.util.LinkedHashSet<>();
+
+        @Override
+        public Bundle provideState() {
+            Bundle bundle = new Bundle();
+            bundle.putStringArrayList("classes_to_restore", new java.util.ArrayList<>(classes));
+            return bundle;
+        }
+    }
 }

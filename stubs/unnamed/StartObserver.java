@@ -1,9 +1,22 @@
-// Stand-in for an R8-merged lambda class under the decompiled name StartObserver: lifecycle start observer (one lambda, no kind number), built in ChatComposeUtils.
-// No file shows its body, so invoking it throws (see UnshownLambda).
+// Stand-in for the observer androidx.lifecycle's LegacySavedStateHandleController.tryToAddRecreator adds under the
+// decompiled name StartObserver (built in ChatComposeUtils.attachLifecycleObserver): when the lifecycle reaches
+// ON_START it removes itself and schedules the saved-state handles' re-attachment on the next recreation.
 package unnamed;
 
-public final class StartObserver extends UnshownLambda {
-    public StartObserver(Object lifecycleSource, Object store) {
-        super(-1, lifecycleSource, store);
+public final class StartObserver implements LifecycleListener {
+    public final LifecycleRegistry lifecycle;
+    public final SavedStateRegistry registry;
+
+    public StartObserver(LifecycleRegistry lifecycle, SavedStateRegistry registry) {
+        this.lifecycle = lifecycle;
+        this.registry = registry;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_START) {
+            lifecycle.removeObserver(this);
+            registry.scheduleRecreation();
+        }
     }
 }

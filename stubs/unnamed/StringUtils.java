@@ -16,6 +16,12 @@ public class StringUtils {
      * An R8 outline closing a Layout node: the node's content lambda is called with the composer and its changed flags,
      * then the node group ends.
      */
+    /** The same outline with the content as a ComposableContent (the tooltip's content). */
+    public static void emitContent(int changed, ComposableContent content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endNode(isNode);
+    }
+
     public static void emitContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
         content.invoke(composer, Integer.valueOf(changed));
         composer.endNode(isNode);

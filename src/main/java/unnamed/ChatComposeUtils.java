@@ -500,7 +500,7 @@ public abstract class ChatComposeUtils {
                 composer.updateRememberedValue(handler);
                 resultHandler = handler;
             }
-            ReadableState mediaPermissionsState = ConstantFormat.rememberPermissionState(mediaPermissionState, context, snackbarHostState, (SuspendFunction2) resultHandler, composer, 0);
+            ReadableState mediaPermissionsState = SerialErrors.collectAsState(mediaPermissionState, context, snackbarHostState, (SuspendFunction2) resultHandler, composer, 0);
             Object dialogFlag = composer.rememberedValue();
             // The settings-dialog flag starts false and is created only once. It is shared by
             // SettingsLauncherCallback and OpenSettingsEffect.
@@ -509,14 +509,14 @@ public abstract class ChatComposeUtils {
                 composer.updateRememberedValue(dialogFlag);
             }
             MutableValue showSettingsDialog = (MutableValue) dialogFlag;
-            RequestPermissionsContract contract = new RequestPermissionsContract(2);
+            ResultContract contract = new ResultContract(2);
             boolean contextChanged = composer.changedInstance(context);
             Object launcherCallback = composer.rememberedValue();
             if (contextChanged || launcherCallback == empty) {
                 launcherCallback = new SettingsLauncherCallback(context, showSettingsDialog, 1);
                 composer.updateRememberedValue(launcherCallback);
             }
-            ResultLauncher launcher = ActivityResultHelpers.rememberLauncher(contract, (Callback3) launcherCallback, composer, 0);
+            ResultLauncher launcher = LauncherRegistry.rememberLauncher(contract, (Callback3) launcherCallback, composer, 0);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = new DialogState();
@@ -691,7 +691,7 @@ public abstract class ChatComposeUtils {
      * Button surface with an animated shadow elevation. defaults bit 0x20 replaces elevation and
      * 0x80 replaces contentPadding. 0x40 and 0x100 only preset their slots as unchanged.
      */
-    public static final void elevatedButton(NoArgAction onOptionClick, Modifier2 modifier, boolean enabled, kotlin.coroutines.CoroutineContext shape,
+    public static final void elevatedButton(NoArgAction onOptionClick, Modifier2 modifier, boolean enabled, ShapeSpec shape,
                           ButtonColorsSpec colors, ElevationSpec elevation, PaddingSpec contentPadding,
                           ComposableFunction content, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
@@ -784,7 +784,7 @@ public abstract class ChatComposeUtils {
             // A disabled button takes the disabled container and content colors.
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
-            AnimationHandle animation;
+            MutableStateImpl animation;
             // A null elevation skips interaction tracking entirely, and the shadow elevation is
             // then 0.
             if (elevation2 == null) {
@@ -843,7 +843,7 @@ public abstract class ChatComposeUtils {
             }
             // The shadow follows the animated value; the tonal elevation passed to the surface
             // stays 0.
-            float shadowElevation = animation != null ? ((DpValue) animation.valueState.getValue()).value : 0.0F;
+            float shadowElevation = animation != null ? ((DpValue) animation.getValue()).value : 0.0F;
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new ButtonSemantics(14);
@@ -865,7 +865,7 @@ public abstract class ChatComposeUtils {
      * Card surface. defaults bit 2 takes the CARD token shape, and bit 8 takes
      * DurationCalculator.defaultElevation(63).
      */
-    public static final void elevatedCard(Modifier2 modifier, kotlin.coroutines.CoroutineContext shape, CardColors colors, ElevationValues elevation, ComposableContent content, ComposerScope composer, int changed, int defaults) {
+    public static final void elevatedCard(Modifier2 modifier, ShapeSpec shape, CardColors colors, ElevationValues elevation, ComposableContent content, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(1359693790);
         int flags;
         if ((changed & 6) == 0) {
@@ -873,7 +873,7 @@ public abstract class ChatComposeUtils {
         } else {
             flags = changed;
         }
-        kotlin.coroutines.CoroutineContext shape2;
+        ShapeSpec shape2;
         if ((changed & 0x30) == 0) {
             int shapeBits;
             if ((defaults & 2) == 0) {
@@ -920,7 +920,7 @@ public abstract class ChatComposeUtils {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    shape2 = ShapeTokens.fromKey(CardShapeKeys.CARD, composer);
+                    shape2 = ShapeResolver.fromToken(CornerRole.CornerMedium, composer);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 8) != 0) {
@@ -995,7 +995,7 @@ public abstract class ChatComposeUtils {
             // Locale.ROOT makes upper-casing independent of the device locale; under a Turkish
             // locale, for example, "i" would become a dotted capital I.
             String upperCase = name.toUpperCase(locale);
-            TextStyleSpec style = ((ChatTypeScale) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).commandStyle;
+            TextStyleSpec style = ((ThemeTypography) composer.consume(ChatThemeLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             Texts.Text(upperCase, null, ((ThemeColors) composer.consume(colorsLocal)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             ComposeHelpers.Spacer(composer, Sizes.size(none, ChatDimensions.END_SPACING));
             IconComposables.Icon(ComposeHelpers.painterResource(R.drawable.stream_design_ic_xmark_small, composer, 0), StreamComposeHelpers.stringResource(R.string.stream_compose_cancel, composer),
@@ -1018,7 +1018,7 @@ public abstract class ChatComposeUtils {
         composer.startRestartGroup(1553025622);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Dialogs.Dialog(onDismiss, new DialogConfig(36), ComposableLambdas.composableLambda(-1982174241, new DialogBody(content, 4), composer), composer, dirty & 0xe | 0x1b0, 0);
+            Dialogs.Dialog(onDismiss, new PopupSpec(7, false), ComposableLambdas.composableLambda(-1982174241, new DialogBody(content, 4), composer), composer, dirty & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1244,7 +1244,7 @@ public abstract class ChatComposeUtils {
      * NONE, 4 sets enabled to true, 8 takes the BUTTON token shape, and 0x10 takes the
      * scheme-based colors.
      */
-    public static final void showDepositCard(NoArgAction noArgAction, Modifier2 modifier, boolean enabled, kotlin.coroutines.CoroutineContext contentScope, ButtonColorsSpec composableDispatcher, PaddingSpec contentPadding, ComposableFunction composableFunction, ComposerScope composer, int changed, int defaults) {
+    public static final void showDepositCard(NoArgAction noArgAction, Modifier2 modifier, boolean enabled, ShapeSpec contentScope, ButtonColorsSpec composableDispatcher, PaddingSpec contentPadding, ComposableFunction composableFunction, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int flags;
         if ((changed & 6) == 0) {
@@ -1302,7 +1302,7 @@ public abstract class ChatComposeUtils {
         }
         boolean enabledValue = true;
         PaddingSpec padding;
-        kotlin.coroutines.CoroutineContext shape;
+        ShapeSpec shape;
         Modifier2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
@@ -1326,7 +1326,7 @@ public abstract class ChatComposeUtils {
                 }
                 if ((defaults & 8) != 0) {
                     FixedPadding defaultPadding = ButtonStyleDefaults.CONTENT_PADDING;
-                    shape = ShapeTokens.fromKey(ButtonShapeKeys.BUTTON, composer);
+                    shape = ShapeResolver.fromToken(CornerRole.CornerFull, composer);
                     dirty &= ~0x1c00;
                 } else {
                     shape = contentScope;
@@ -1437,13 +1437,13 @@ public abstract class ChatComposeUtils {
                         throw GroupHelpers.unexpectedBranch(903189378, composer, false);
                     }
                     composer.startReplaceGroup(-2065258590);
-                    ConstantFormat.PermissionDenied(null, onRequestPermissions, composer, dirty >> 6 & 0x70);
+                    SerialErrors.showPermissionButton(null, onRequestPermissions, composer, dirty >> 6 & 0x70);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2065582013);
                     Modifier2 padded = ComposeState.paddingAll(none, 2.0F);
                     int shifted = dirty >> 3;
-                    MediaPickers.MediaGrid(attachments, callback, padded, null, true, onRequestPermissions, null, composer, shifted & 0x70 | (shifted & 0xe | 0x6188) | dirty << 6 & 0x70000,
+                    AttachmentPickerContent.AttachmentPickerList(attachments, callback, padded, null, true, onRequestPermissions, null, composer, shifted & 0x70 | (shifted & 0xe | 0x6188) | dirty << 6 & 0x70000,
                             72);
                     composer.end(false);
                 }
@@ -1451,7 +1451,7 @@ public abstract class ChatComposeUtils {
                 composer.startReplaceGroup(-2065857541);
                 Modifier2 padded = ComposeState.paddingAll(none, 2.0F);
                 int shifted = dirty >> 3;
-                MediaPickers.MediaGrid(attachments, callback, padded, null, false, null, null, composer, shifted & 0xe | 0x6188 | shifted & 0x70, 104);
+                AttachmentPickerContent.AttachmentPickerList(attachments, callback, padded, null, false, null, null, composer, shifted & 0xe | 0x6188 | shifted & 0x70, 104);
                 composer.end(false);
             }
         } else {
@@ -1531,11 +1531,11 @@ public abstract class ChatComposeUtils {
      * Acts only when owner carries a LifecycleAttacher under the savedstate tag that is not yet
      * attached. Otherwise nothing happens.
      */
-    public static final void attachLifecycleObserver(SavedStateOwner owner, SavedStateStore store, LifecycleSource lifecycleSource) {
+    public static final void attachLifecycleObserver(ReflectedType owner, SavedStateRegistry store, LifecycleRegistry lifecycleSource) {
         LifecycleAttacher attacher = (LifecycleAttacher) owner.getTag("androidx.lifecycle.savedstate.vm.tag");
         if (attacher != null && !attacher.attached) {
             attacher.attachTo(lifecycleSource, store);
-            LifecycleStage stage = lifecycleSource.state;
+            LifecycleStage stage = lifecycleSource.getState();
             // Any state other than INITIALIZED that is below STARTED defers recreation to a
             // StartObserver. INITIALIZED, or STARTED and above, schedule it at once.
             if (stage != LifecycleStage.INITIALIZED && stage.compareTo(LifecycleStage.STARTED) < 0) {
@@ -1895,7 +1895,7 @@ public abstract class ChatComposeUtils {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            elevatedCard((Modifier2) captured[0], (kotlin.coroutines.CoroutineContext) captured[1], (CardColors) captured[2], (ElevationValues) captured[3], (ComposableContent) captured[4], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[5] | 1), (Integer) captured[6]);
+            elevatedCard((Modifier2) captured[0], (ShapeSpec) captured[1], (CardColors) captured[2], (ElevationValues) captured[3], (ComposableContent) captured[4], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[5] | 1), (Integer) captured[6]);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1941,7 +1941,7 @@ public abstract class ChatComposeUtils {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            elevatedButton((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ButtonColorsSpec) captured[4], (ElevationSpec) captured[5], (PaddingSpec) captured[6], (ComposableFunction) captured[7], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[8] | 1), (Integer) captured[9]);
+            elevatedButton((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (ShapeSpec) captured[3], (ButtonColorsSpec) captured[4], (ElevationSpec) captured[5], (PaddingSpec) captured[6], (ComposableFunction) captured[7], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[8] | 1), (Integer) captured[9]);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1956,7 +1956,7 @@ public abstract class ChatComposeUtils {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            showDepositCard((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (kotlin.coroutines.CoroutineContext) captured[3], (ButtonColorsSpec) captured[4], (PaddingSpec) captured[5], (ComposableFunction) captured[6], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[7] | 1), (Integer) captured[8]);
+            showDepositCard((NoArgAction) captured[0], (Modifier2) captured[1], (Boolean) captured[2], (ShapeSpec) captured[3], (ButtonColorsSpec) captured[4], (PaddingSpec) captured[5], (ComposableFunction) captured[6], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[7] | 1), (Integer) captured[8]);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1970,5 +1970,20 @@ public abstract class ChatComposeUtils {
             Object interactionSource, Object shape, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         UiNodes.generic(composer, "ChatComposeUtils.iconButton", onClick, modifier, (defaults & 4) != 0 || enabled,
                 colors, interactionSource, shape, content, changed);
+    }
+
+    /** Restart lambda of requestMediaPermissions: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
+    static final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object[] captured;
+
+        RestartLambda(int a0, int a1, Object a2, Object a3, Object a4, Object a5) {
+            this.captured = new Object[]{a0, a1, a2, a3, a4, a5};
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            requestMediaPermissions((AttachmentsScope) captured[2], (List) captured[3], (NoArgAction) captured[4], (Callback3) captured[5], (ComposerScope) composer, ComposerUtil.updateChangedFlags((Integer) captured[0] | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -29,6 +29,11 @@ public final class LifecycleAttacher implements LifecycleListener, AutoCloseable
         layoutHolder2.registerSavedStateProvider(this.key, saver);
     }
 
+    /** attach under the name ChatComposeUtils.attachLifecycleObserver calls it by. */
+    public final void attachTo(LifecycleRegistry lifecycleRegistry, SavedStateRegistry registry) {
+        attach(lifecycleRegistry, registry);
+    }
+
     @Override
     public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         // On destroy it detaches, so a later attach is allowed again.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Launcher whose registration comes from the remembered holder; calling b() directly throws.
  */
-public final class RememberedLauncher extends v5 {
+public final class RememberedLauncher extends v5 implements ResultLauncher {
 
     public final ActivityResultLauncherHolder launcherHolder;
 
@@ -23,6 +23,12 @@ public final class RememberedLauncher extends v5 {
         } else {
             CoroutineErrors.fail("Launcher has not been initialized");
         }
+    }
+
+    /** ActivityResultLauncher.launch(input), as ResultLauncher. */
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 
     /** launch(input) under the name SwitchLambda kind 21 calls when it opens the app's notification settings. */
