@@ -124,4 +124,20 @@ public class AttachmentsFactory {
     public static am5 insetsPadding(Modifier2 modifier, InsetsSpec insets) {
         return ComposeDefaults.insetsPadding(modifier, insets);
     }
+
+    /** The controller ChatUtils3's dependency providers hand down, made once per composition around its action. */
+    public static ControllerHandle rememberController(NoArgAction action, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ControllerHandle(action);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ControllerHandle) remembered;
+    }
+
+    /** Provides a remembered controller (with no action of its own) through LocalProvider.localController around content. */
+    public static void provideController(Modifier2 modifier, Object content, Composer composer, int changed) {
+        ControllerHandle controller = rememberController(null, composer, 0);
+        CompositionLocals.provide(new Object[]{LocalProvider.localController.provides(controller)}, content, composer, changed);
+    }
 }

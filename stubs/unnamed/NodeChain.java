@@ -6,4 +6,6 @@ package unnamed;
 public final class NodeChain {
     public final HeadNode start = new HeadNode();
     public zl5 root = start;
+    /** The outermost coordinator of the chain (NodeChain.outerCoordinator). */
+    public NodeCoordinator outer = new NodeCoordinator();
 }

@@ -3,7 +3,7 @@
 // C0 = its coordinates, G0 = its layout node's measure delegate holder.
 package unnamed;
 
-public class NodeCoordinator {
+public class NodeCoordinator implements ViewFlags {
     public boolean released;
     public GraphicsLayer cachedLayer;
     public Object cachedScope;
@@ -16,6 +16,15 @@ public class NodeCoordinator {
     public NodeCoordinator S;
     public kh4 coordinates;
     public final Owner owner = new Owner();
+
+    /** The alpha its layer was last drawn with (1 until a layer block sets another). */
+    public float lastLayerAlpha = 1.0F;
+
+    /** isTransparent(): its layer draws at alpha 0, or the coordinator it is wrapped in is transparent. */
+    @Override
+    public boolean isTransparent() {
+        return cachedLayer != null && lastLayerAlpha <= 0.0F;
+    }
 
     public void invalidateLayer() {
         invalidations++;

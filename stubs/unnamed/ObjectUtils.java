@@ -49,4 +49,10 @@ public class ObjectUtils extends ObjectEquality {
         }
         return null;
     }
+
+    /** AnimatedVisibility with its content aligned (the composer's upload action): a visibility node holding content. */
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, Object enter, Object alignment, Object exit, Object label,
+            Object content, Object composer, int changed, int defaults) {
+        UiNodes.generic(composer, "ObjectUtils.animatedVisibility", visible, modifier, content);
+    }
 }

@@ -17,4 +17,14 @@ public final class ProgressTexts {
     public static String[] toAutofillHints(HintList contentType) {
         return contentType.androidAutofillHints.toArray(new String[0]);
     }
+
+    /** The loader ChatUtils3's dependency providers hand down, made once per composition from its configuration. */
+    public static AsyncLoader rememberLoader(Object config, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new AsyncLoader(config);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AsyncLoader) remembered;
+    }
 }

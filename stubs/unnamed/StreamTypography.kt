@@ -9,4 +9,6 @@ class StreamTypography(
     @JvmField val body: TextStyleSpec = TextStyleSpec.DEFAULT,
     /** The poll question input's title style (the SDK's title3Bold). */
     @JvmField val titleStyle: TextStyle = TextStyle(),
+    /** The image preview's section title style ("Photos"). */
+    @JvmField val sectionTitle: TextStyleSpec = TextStyleSpec.DEFAULT,
 )

@@ -17,4 +17,7 @@ public final class UiDefaults {
         }
         return infoIcon;
     }
+
+    /** The loader configuration ChatUtils3.ProvideComposeDependencies makes its loader from (the defaults). */
+    public static final ProviderConfig loaderDefault = ImageHelpers2.defaults;
 }

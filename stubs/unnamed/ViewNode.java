@@ -17,6 +17,9 @@ public class ViewNode extends LayoutNode {
         return new ChildNodes(children);
     }
 
+    /** LayoutNode.placeOrder: the order the node was placed in; the autofill walk skips a node marked -4. */
+    public int placeOrder;
+
     public Owner getOwner() {
         return owner;
     }

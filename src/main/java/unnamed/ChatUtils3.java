@@ -41,7 +41,7 @@ public abstract class ChatUtils3 {
 
     public static final StreamStrings rememberStreamStrings(UiComposer composer) {
         Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
-        ((AppSettings) composer.consume(AppThemeProvider.localSettings)).primaryOptions.getClass();
+        ((ThemeConfig) composer.consume(AppThemeProvider.themeConfig)).primaryOptions.getClass();
         Analytics analytics = (Analytics) composer.consume(AppThemeProvider.localAnalytics);
         ImageResizeSettings resizeSettings = (ImageResizeSettings) composer.consume(AppThemeProvider.localResizeSettings);
         ImageResizeOptions resizeOptions = (ImageResizeOptions) composer.consume(AppThemeProvider.localResizeOptions);
@@ -294,7 +294,7 @@ public abstract class ChatUtils3 {
             composer.endGroup(false);
             CornerShape circle = CornerShapes.circle;
             Modifier2 framed = TestTags.testTag(ModifierExt.size(BorderModifiers.border(padded, 1.0F, borderColor, circle)
-                    .then(((AppSettings) composer.consume(AppThemeProvider.localSettings)).composerOptions.showsFrame
+                    .then(((ThemeConfig) composer.consume(AppThemeProvider.themeConfig)).composerOptions.showsFrame
                             ? ModifierDecorations.inset(base, 6.0F, circle) : base), 48.0F),
                     "Stream_ComposerAttachmentsButton");
 
@@ -522,7 +522,7 @@ public abstract class ChatUtils3 {
             float padding = Spacing.horizontalPadding;
             Modifier2 padded = ModifierUtils2.paddingSides(ModifierUtils2.paddingSymmetric(fullWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7);
             String title = StringUtils2.stringResource(R.string.stream_compose_image_preview_photos, composer);
-            TextStyleSpec style = ((TypographyTokens) composer.consume(AppThemeProvider.localTypography)).sectionTitle;
+            TextStyleSpec style = ((StreamTypography) composer.consume(AppThemeProvider.localTypography)).sectionTitle;
             TextComponents.text(title, padded, ((ThemeColors) composer.consume(AppThemeProvider.localColors)).textSecondary, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
         } else {
@@ -539,8 +539,8 @@ public abstract class ChatUtils3 {
         int flags = changed | (composer.changed(attachment) ? 4 : 2) | (composer.changed(user) ? 32 : 16)
                 | (composer.changedInstance(onMediaAttachmentClick) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ContentHelper.resolveType(attachment);
-            boolean playable = ContentHelper.isPlayable(attachment);
+            AttachmentTypes.isImage(attachment);
+            boolean playable = AttachmentTypes.isVideo(attachment);
             ColorDefaults base = ColorDefaults.instance;
             Modifier2 square = AspectModifiers.aspectRatio(ModifierExt.fillMaxWidth(base, 1.0F), 1.0F, false);
             // 256 means the composer found onMediaAttachmentClick changed, and only then is the
@@ -587,7 +587,7 @@ public abstract class ChatUtils3 {
             ImageLoadRequest request = (ImageLoadRequest) cachedRequest;
             Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
-                cachedState = StateFactory.mutableState(LoadStates.initial);
+                cachedState = StateFactory.mutableState(AsyncImageState.Empty.INSTANCE);
                 composer.updateRememberedValue(cachedState);
             }
             ComposeState loadState = (ComposeState) cachedState;
@@ -606,8 +606,8 @@ public abstract class ChatUtils3 {
             // The play icon appears only for playable attachments whose image has loaded or came
             // back empty. The other two paths share one group key, so they occupy the same slot.
             if (playable) {
-                LoadState value = (LoadState) loadState.getValue();
-                if (value instanceof LoadedState || value instanceof EmptyState) {
+                AsyncImageState value = (AsyncImageState) loadState.getValue();
+                if (value instanceof AsyncImageState.Success || value instanceof AsyncImageState.Error) {
                     composer.startReplaceGroup(543034726);
                     String playDescription = StringUtils2.stringResource(R.string.stream_compose_cd_play_button, composer);
                     ComposeViewModels.mediaPlayIcon(IconSizes.Small, null, playDescription, composer, 6, 2);
@@ -637,7 +637,7 @@ public abstract class ChatUtils3 {
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             boolean eligible = UploadChecks.isEligible(uploadState);
-            boolean idle = uploadState.status instanceof PollStateIdle;
+            boolean idle = uploadState.status instanceof IdleState;
             boolean canUpload = uploadState.ownCapabilities.contains("upload-file");
             boolean hasPending = uploadState.pending != null;
             boolean hasProgress = uploadState.progress > 0;
@@ -1147,7 +1147,7 @@ public abstract class ChatUtils3 {
         DataTypeValue dataType = null;
         AutofillState toggleState = null;
         TextValue editableText = null;
-        ValueHolder fillValue = null;
+        FillableValue fillValue = null;
         Role role = null;
         // This pass reads only the node's own, unmerged configuration. Disabled state and text are
         // read later from the merged one, so descendants can contribute those two values and
@@ -1191,7 +1191,7 @@ public abstract class ChatUtils3 {
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.contentType)) {
                                     hints = (HintList) value;
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.fillValue)) {
-                                    fillValue = (ValueHolder) value;
+                                    fillValue = (FillableValue) value;
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.editableText)) {
                                     editableText = (TextValue) value;
                                 } else if (ObjectUtils.areEqual(property, AutofillTags.focused)) {

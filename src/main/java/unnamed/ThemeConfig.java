@@ -7,6 +7,10 @@ package unnamed;
 public final class ThemeConfig {
     public final Layout layout;
     public final PickerSettings pickerSettings;
+    /** The composer's options: whether the attachments button draws its inner frame (not by default: guess). */
+    public final ComposerOptions composerOptions = new ComposerOptions(false);
+    /** The options rememberStreamStrings checks are there (only null-checked): the layout. */
+    public final Layout primaryOptions;
 
     public ThemeConfig() {
         this(new Layout(false), new PickerSettings(false));
@@ -15,6 +19,15 @@ public final class ThemeConfig {
     public ThemeConfig(Layout layout, PickerSettings pickerSettings) {
         this.layout = layout;
         this.pickerSettings = pickerSettings;
+        this.primaryOptions = layout;
+    }
+
+    public static final class ComposerOptions {
+        public final boolean showsFrame;
+
+        public ComposerOptions(boolean showsFrame) {
+            this.showsFrame = showsFrame;
+        }
     }
 
     public static final class Layout {
