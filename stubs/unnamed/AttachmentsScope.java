@@ -1,4 +1,6 @@
-// The attachments scope ComposableLambdaImpl2 kind 2 hands back to ListPanelUtils.listPanel (and ChatComposeUtils.requestMediaPermissions takes); no file reads its members.
+// Stand-in for the chat SDK's images tab factory (AttachmentsPickerImagesTabFactory) under the decompiled name
+// AttachmentsScope: the receiver ChatComposeUtils.requestMediaPermissions runs on (no member is read);
+// ComposableLambdaImpl2 kind 2 hands it back to ListPanelUtils.listPanel.
 package unnamed;
 
 public interface AttachmentsScope {

@@ -12,4 +12,6 @@ class StreamTypography(
     /** The poll option row's label, option and vote-count styles (ComposeUtils): the SDK's caption and footnote. */
     @JvmField val caption: TextStyleSpec = TextStyleSpec.DEFAULT,
     @JvmField val footnote: TextStyleSpec = TextStyleSpec.DEFAULT,
+    /** The image preview's section title style ("Photos"). */
+    @JvmField val sectionTitle: TextStyleSpec = TextStyleSpec.DEFAULT,
 )
