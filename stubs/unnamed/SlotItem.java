@@ -5,6 +5,8 @@ package unnamed;
 
 public class SlotItem {
     public final InfiniteTransitionState parent;
+    public Object startValue;
+    public Object endValue;
     public TargetAnimation animation;
     public final MutableValue valueState;
     public boolean needsRestart;

@@ -217,7 +217,7 @@ public final class DispatchTask implements NoArgAction {
             }
             case 9: {
                 Float startValue = (Float) this.first;
-                AnimationTracker tracker = (AnimationTracker) this.third;
+                SlotItem tracker = (SlotItem) this.third;
                 Float endValue = (Float) this.second;
                 AnimationSpec spec = (AnimationSpec) this.fourth;
                 // Rebuilds the animation only when either bound changed, so repeated calls with
@@ -225,10 +225,10 @@ public final class DispatchTask implements NoArgAction {
                 if (!startValue.equals(tracker.startValue) || !endValue.equals(tracker.endValue)) {
                     tracker.startValue = startValue;
                     tracker.endValue = endValue;
-                    tracker.animation = new TargetAnimation(spec, ObjectEquality.floatConverter, startValue, endValue, null);
-                    tracker.owner.dirty.setValue(Boolean.TRUE);
+                    tracker.animation = new SpecAnimation(spec, ObjectEquality.floatConverter, startValue, endValue, null);
+                    tracker.parent.pending.setValue(Boolean.TRUE);
                     tracker.finished = false;
-                    tracker.pending = true;
+                    tracker.needsRestart = true;
                 }
                 return Unit.INSTANCE;
             }
