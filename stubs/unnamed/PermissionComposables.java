@@ -10,4 +10,14 @@ public final class PermissionComposables {
             int defaults) {
         return PermissionStates.rememberPermissionState(permission, onPermissionResult, composer, changed, defaults);
     }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, content) as DispatchingLambda3 kind 19 calls
+     * it under this decompiled name: emits a button node whose click is onClick and whose content is composed inside it.
+     */
+    public static void request(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        UiNodes.generic(composer, "PermissionComposables.request", (defaults & 2) != 0 ? null : modifier, onClick,
+                (defaults & 4) != 0 ? true : enabled, content, changed);
+    }
 }

@@ -13,6 +13,12 @@ public final class TextLayout {
         UiNodes.generic(p4, "TextLayout.labelRow", p0, p1, p2, p3, p4, p5);
     }
 
+    /** The content composable DispatchingLambda3 kind 18 restarts over its captured value (value, composer, changed). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> renderer = (value, composer, changed) -> {
+        UiNodes.generic(composer, "TextLayout.renderer", value, changed);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static void layout(Object p0, Object p1, Object p2) {
         UiNodes.generic(p1, "TextLayout.layout", p0, p1, p2);
     }

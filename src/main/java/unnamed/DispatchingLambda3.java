@@ -124,7 +124,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 						$this$ComposeDefaultBackButton,
 						ErrorText2.text(R.string.stream_ui_back_button, $composer),
 						null,
-						((Typography) $composer.consume(AppThemeProvider.LocalTypography)).color,
+						((ThemePalette) $composer.consume(AppThemeProvider.LocalTypography)).color,
 						$composer,
 						0,
 						4
@@ -144,7 +144,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				// only when that flow exists.
 				StateFlowImpl globalTyping = ((TypingStateHolder) $this$on.second).typingEvent;
 				globalTyping.updateState(null, event);
-				ChannelState channelState = (ChannelState) $this$on.third;
+				ChannelTypingState channelState = (ChannelTypingState) $this$on.third;
 				String channelId = (String) $this$on.first;
 				StateFlowImpl channelTyping = channelState.typingEvents;
 				if (channelTyping != null) {
@@ -176,7 +176,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				yield Unit.INSTANCE;
 			}
 			case 6 -> {
-				ContentHolder $this$ComposeCard = (ContentHolder) this.captured;
+				CardSlot $this$ComposeCard = (CardSlot) this.captured;
 				Composer $composer = (Composer) fld;
 				$this$ComposeCard.render(ParameterHandler.parameter(1), $composer);
 				yield Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				yield Unit.INSTANCE;
 			}
 			case 9 -> {
-				CompositionData $this$ComposeChannelList = (CompositionData) this.captured;
+				ChannelListScope $this$ComposeChannelList = (ChannelListScope) this.captured;
 				Composer $composer = (Composer) fld;
 				DrawingUtils.render($this$ComposeChannelList, $composer, ParameterHandler.parameter(1));
 				yield Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 				yield it;
 			}
 			case 11 -> {
-				ModifierHolder $this$ComposeCard = (ModifierHolder) this.captured;
+				CardLabel $this$ComposeCard = (CardLabel) this.captured;
 				Composer $composer = (Composer) fld;
 				// The read sits inside its own replace group, which must be ended before
 				// returning.
@@ -257,11 +257,11 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 			}
 			case 13 -> {
 				FloatRef $minWidth = (FloatRef) this.captured;
-				Receiver receiver = (Receiver) fld;
+				InputChange receiver = (InputChange) fld;
 				float width = ((Float) p1).floatValue();
 				// Reset runs before the width is stored, so the stored minimum is the last width
 				// passed in.
-				receiver.reset();
+				receiver.consume();
 				$minWidth.element = width;
 				yield Unit.INSTANCE;
 			}
@@ -378,8 +378,8 @@ public final class DispatchingLambda3 implements SuspendFunction2 {
 			}
 			case 23 -> {
 				FlowHandler handler = (FlowHandler) this.captured;
-				Receiver receiver = (Receiver) fld;
-				handler.accept(((PackedFloats) p1).values);
+				InputChange receiver = (InputChange) fld;
+				handler.accept(((PackedFloats) p1).packed);
 				yield Unit.INSTANCE;
 			}
 			case 24 -> {

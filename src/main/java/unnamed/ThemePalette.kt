@@ -74,6 +74,8 @@ class ThemePalette(
     @JvmField val disabledColor: Long = surfaces.surface6
     @JvmField val borderColor: Long = surfaces.background
     @JvmField val trackColor: Long = surfaces.surface4
+    // The icon tint the default back button takes (DispatchingLambda3 kind 3): the text colour.
+    @JvmField val color: Long = textColor
 }
 
 object Palettes {
