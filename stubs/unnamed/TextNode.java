@@ -12,6 +12,8 @@ public class TextNode {
     public Object value;
     /** The inner saver, for the form that saves a MutableState by its value (rememberSaveable's mutableStateSaver; DispatchLambda kind 14). */
     public Object saver;
+    /** The inner saver's restore function, for the same form (the restore side; CaseDispatcher case 12). */
+    public Object mapper;
 
     public TextNode(int kind, Object next, Object value, boolean unused) {
         this.kind = kind;

@@ -52,12 +52,12 @@ public final class CaseDispatcher implements Callback3 {
                 Poll poll = (Poll) obj;
                 ReflectedType drawBehind = (ReflectedType) arg;
                 drawBehind.getClass();
-                return new PollViewState(poll);
+                return new PollResultsViewModel(poll);
             case 3:
-                OptionSelection selection = (OptionSelection) obj;
+                PollState selection = (PollState) obj;
                 LayerScope graphicsLayer = (LayerScope) arg;
                 graphicsLayer.getClass();
-                return new OptionViewState(selection.option);
+                return new PollResultsViewModel(selection.poll);
             case 4:
                 PolymorphicSource polymorphicSource = (PolymorphicSource) obj;
                 DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) arg;
@@ -130,11 +130,11 @@ public final class CaseDispatcher implements Callback3 {
                     return Unit.INSTANCE;
                 }
             case 9:
-                ((ItemConsumer) obj).accept((ConsumedItem) arg);
+                ((java.util.function.Consumer) obj).accept((Object) arg);
                 return Unit.INSTANCE;
             case 10:
-                RefreshTarget refreshTarget = (RefreshTarget) obj;
-                ((TriggerEvent) arg).getClass();
+                UpdateTarget refreshTarget = (UpdateTarget) obj;
+                ((Object) arg).getClass();
                 refreshTarget.invalidate();
                 return Unit.INSTANCE;
             case 11:
@@ -154,14 +154,14 @@ public final class CaseDispatcher implements Callback3 {
                 MutableStateHolder state = (MutableStateHolder) arg;
                 // Any holder other than a ValueState fails the requirement; a null value maps to
                 // null.
-                if (state instanceof ValueState) {
-                    ValueState valueState = (ValueState) state;
+                if (state instanceof ObservableValue) {
+                    ObservableValue valueState = (ObservableValue) state;
                     if (valueState.getValue() != null) {
                         Object value = valueState.getValue();
                         value.getClass();
                         invoke = ((Callback3) textNode.mapper).invoke(value);
                     }
-                    MutationPolicy policy = valueState.policy();
+                    Object policy = valueState.policy();
                     policy.getClass();
                     return new ObservableValue(invoke, policy);
                 }
@@ -246,7 +246,7 @@ public final class CaseDispatcher implements Callback3 {
                 return true;
             case 24:
                 UpdateTarget updateTarget = (UpdateTarget) obj;
-                ((TriggerEvent) arg).getClass();
+                ((Object) arg).getClass();
                 updateTarget.invalidate();
                 return Unit.INSTANCE;
             case 25:
