@@ -6,6 +6,14 @@ public final class SetUtils {
     private SetUtils() {
     }
 
+    /**
+     * MutableList.removeAll(predicate) under the decompiled name forEachItem (SwitchLambda case 23, the snackbar
+     * fade's finished item dropped): removes every item the predicate accepts; true if any was removed.
+     */
+    public static boolean forEachItem(Object items, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll((java.util.List) items, predicate);
+    }
+
     /** List.getOrNull(index): the element at index, or null when index lies outside the list. */
     public static Object getOrNull(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);

@@ -135,9 +135,9 @@ public final class SwitchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 12:
-                    return (PollVotesOutput) ((Callback2) first).invoke((PollVotesInput) second);
+                    return (Object) ((Callback2) first).invoke((Object) second);
                 case 13:
-                    return (PollOutput) ((Callback2) first).invoke((PollInput) second);
+                    return (Object) ((Callback2) first).invoke((Object) second);
                 case 14: {
                     Callback2 handler = (Callback2) first;
                     PollRecord record = (PollRecord) second;

@@ -263,15 +263,15 @@ public final class SwitchedLambda implements NoArgAction {
             }
          case 18:
             {
-               ViewStateHolder holder = (ViewStateHolder) this.first;
+               BetFormViewModel holder = (BetFormViewModel) this.first;
                NoArgAction action = (NoArgAction) this.second;
-               ObservableState flow = holder.state;
+               kotlinx.coroutines.flow.MutableStateFlow flow = holder.state;
                Object value = flow.getValue();
-               ViewState current = (ViewState) value;
+               BetFormState current = (BetFormState) value;
                current.getClass();
                // The reset is applied only if the current value compares equal to null. The action
                // runs whether or not that swap happened.
-               flow.compareAndSet(null, ViewState.copy(current, "", "", null, EmptyValues.INSTANCE, 0, null, false, false, null, 0, 0, 1347));
+               flow.compareAndSet(null, BetFormState.copy(current, "", "", null, EmptyItems.INSTANCE, 0, null, false, false, null, 0, 0, 1347));
                action.invoke();
                return Unit.INSTANCE;
             }
