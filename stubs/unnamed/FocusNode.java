@@ -48,4 +48,19 @@ public class FocusNode extends NodeBase {
             onFocusChange.invoke(previous, current);
         }
     }
+
+    /**
+     * FocusTargetNode.requestFocus() under its decompiled static name a1: a node that can take focus and is attached
+     * becomes Active (its callbacks told); true if it holds focus afterwards.
+     */
+    public static boolean a1(FocusNode node) {
+        if (!node.fetchFocusProperties().canFocus || !node.attached) {
+            return false;
+        }
+        FocusStateValue previous = node.focusState;
+        if (!previous.isFocused()) {
+            node.dispatchFocusCallbacks(previous, FocusStateValue.Active);
+        }
+        return true;
+    }
 }

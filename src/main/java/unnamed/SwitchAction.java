@@ -182,7 +182,7 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 3:
-                return FocusTargetNode.a1(((ConnectionWatcher) obj).focusTarget);
+                return FocusNode.a1(((ConnectionWatcher) obj).focusTarget);
             case 4:
                 ((SettingsUpdater) obj).submit();
                 return Unit.INSTANCE;
