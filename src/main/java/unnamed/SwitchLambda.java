@@ -99,7 +99,7 @@ public final class SwitchLambda implements Function0 {
                     ActionHolder actionHolder = (ActionHolder) first;
                     NoArgAction action = (NoArgAction) second;
                     // The action runs only when the counter reads 0.
-                    if (((Counter) actionHolder.counter).get() == 0) {
+                    if (((java.util.concurrent.atomic.AtomicInteger) actionHolder.counter).get() == 0) {
                         action.invoke();
                     }
 
