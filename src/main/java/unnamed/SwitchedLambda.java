@@ -416,8 +416,8 @@ public final class SwitchedLambda implements NoArgAction {
          case 22:
             {
                StateSource source = (StateSource) this.first;
-               PagerLayoutState layout = (PagerLayoutState) this.second;
-               PagerState value = (PagerState) source.getValue();
+               GridScrollState layout = (GridScrollState) this.second;
+               LazyGridIntervalContent value = (LazyGridIntervalContent) source.getValue();
                KeyMapping keyMapping = new KeyMapping((IntRange)((PageWindowState) layout.config.windowState).getValue(), value);
                PagerItemProvider provider = new PagerItemProvider(layout, value, keyMapping);
                return provider;
