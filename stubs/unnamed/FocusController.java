@@ -3,7 +3,11 @@
 package unnamed;
 
 public class FocusController {
-    public final FocusInvalidations invalidations = new FocusInvalidations();
+    public final FocusInvalidations invalidations = new FocusInvalidations(this);
+    /** FocusOwnerImpl.rootFocusNode under its obfuscated name c: the focus target at the root of the tree. */
+    public final FocusNode c = new FocusNode();
+    /** Whether the owner (the host view) holds focus; cleared by c(). */
+    public boolean ownerFocused;
     private FocusNode activeTarget;
 
     public FocusNode activeTarget() {
@@ -14,20 +18,50 @@ public class FocusController {
         this.activeTarget = node;
     }
 
-    /** Stand-in for FocusInvalidationManager: focus targets whose state must be recomputed. */
+    /** activeFocusTargetNode under its obfuscated name f. */
+    public FocusNode f() {
+        return activeTarget;
+    }
+
+    /** clearOwnerFocus under its obfuscated name c: nothing inside holds focus, so the owner gives focus up. */
+    public void c() {
+        ownerFocused = false;
+    }
+
+    /** Stand-in for FocusInvalidationManager: focus nodes whose state must be recomputed. Obfuscated names: a the
+     *  owner, c the focus target nodes, d the focus event nodes, e whether an invalidation pass is scheduled. */
     public static final class FocusInvalidations {
+        public final FocusController a;
+        public final ScatterSet c = new ScatterSet();
+        public final ScatterSet d = new ScatterSet();
+        public boolean e;
+        /** Other focus nodes (focus properties nodes). */
         private final java.util.LinkedHashSet<Object> pending = new java.util.LinkedHashSet<>();
 
+        public FocusInvalidations(FocusController owner) {
+            this.a = owner;
+        }
+
         public void schedule(Object node) {
-            pending.add(node);
+            if (node instanceof FocusNode) {
+                c.add(node);
+            } else if (node instanceof FocusEventModifierNode) {
+                d.add(node);
+            } else {
+                pending.add(node);
+            }
+            e = true;
         }
 
         public boolean hasPending() {
-            return !pending.isEmpty();
+            return c.getSize() != 0 || d.getSize() != 0 || !pending.isEmpty();
         }
 
         public void clear() {
             pending.clear();
+            c.clear();
+            d.clear();
+            e = false;
         }
     }
 }

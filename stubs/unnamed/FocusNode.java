@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode under the decompiled name FocusNode: a Modifier.Node that can
 // hold focus. It keeps its focus state, the re-entry guards of its enter/exit callbacks and its focus properties;
-// dispatchFocusCallbacks records the new state and tells the listener, if any.
+// dispatchFocusCallbacks records the new state and tells the listener, if any. It is a zl5 (Modifier.Node) node.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class FocusNode extends NodeBase {
+public class FocusNode extends zl5 {
     /** The node itself (Modifier.Node.node). */
     public final FocusNode node = this;
     public boolean attached;
@@ -20,6 +20,7 @@ public class FocusNode extends NodeBase {
     public FocusNode() {
         kindSet = 0x400;
         aggregateKindSet = 0x400;
+        aggregateMask = 0x400;
     }
 
     @Override
@@ -36,6 +37,20 @@ public class FocusNode extends NodeBase {
 
     public FocusStateValue getFocusState() {
         return focusState;
+    }
+
+    /** FocusTargetNode.focusState under its obfuscated name X0. */
+    public FocusStateValue X0() {
+        return focusState;
+    }
+
+    /** FocusTargetNode.invalidateFocus under its obfuscated name Y0: properties are read again, and a node that can
+     *  no longer take focus gives up the focus it holds. */
+    public void Y0() {
+        FocusStateValue previous = focusState;
+        if (!fetchFocusProperties().canFocus && previous.isFocused()) {
+            dispatchFocusCallbacks(previous, FocusStateValue.Inactive);
+        }
     }
 
     public FocusProps fetchFocusProperties() {

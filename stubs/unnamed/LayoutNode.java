@@ -29,6 +29,8 @@ public class LayoutNode implements ComposeNodeHost {
     public LayoutNode parentLayout;
     /** The node's modifier nodes (LayoutNode.nodes); the stand-in attaches none, so it is only the sentinel head. */
     public final NodeChain nodeChain = new NodeChain();
+    /** nodeChain under its obfuscated name b0 (the same chain). */
+    public final NodeChain b0 = nodeChain;
     /** LayoutNode.innerCoordinator: where the node was placed; the stand-in places nothing, so it stays null unless a run that lays out sets it. */
     public InnerCoordinator innerCoordinator;
     /** The owner the node is attached to (LayoutNode.owner); the stand-in UI attaches none, so it stays null. */
@@ -44,6 +46,11 @@ public class LayoutNode implements ComposeNodeHost {
     public boolean drawPending;
 
     public LayoutNode getParent() {
+        return parentLayout;
+    }
+
+    /** getParent under its obfuscated name v. */
+    public LayoutNode v() {
         return parentLayout;
     }
 

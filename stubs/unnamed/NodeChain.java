@@ -6,4 +6,8 @@ package unnamed;
 public final class NodeChain {
     public final HeadNode start = new HeadNode();
     public zl5 root = start;
+    /** Compose's head (g: whose aggregate kinds cover the chain) and tail (f: where an upward walk starts) under their
+     *  obfuscated names; the stand-in chain is its one sentinel. */
+    public final zl5 g = start;
+    public final zl5 f = start;
 }

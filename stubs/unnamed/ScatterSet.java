@@ -11,6 +11,9 @@ public class ScatterSet {
 
     public Object[] elements;
     public long[] metadata;
+    /** metadata and elements under their obfuscated names a and b (the same arrays). */
+    public long[] a;
+    public Object[] b;
     private int capacity;
     private int size;
     private int growthLimit;
@@ -28,6 +31,8 @@ public class ScatterSet {
         this.elements = new Object[capacity];
         this.metadata = new long[capacity / 8 + 2];
         Arrays.fill(metadata, 0x8080808080808080L);
+        this.a = metadata;
+        this.b = elements;
         this.growthLimit = capacity - capacity / 8;
         this.size = 0;
     }
@@ -74,6 +79,11 @@ public class ScatterSet {
         return find(element) >= 0;
     }
 
+    /** contains under its obfuscated name c. */
+    public boolean c(Object element) {
+        return contains(element);
+    }
+
     public boolean add(Object element) {
         if (find(element) >= 0) {
             return false;
@@ -107,6 +117,23 @@ public class ScatterSet {
         elements[index] = element;
         setSlotByte(index, h & 0x7F);
         size++;
+    }
+
+    /** remove under its obfuscated name l. */
+    public boolean l(Object element) {
+        return remove(element);
+    }
+
+    /** Empties the set; its capacity stays. */
+    public void clear() {
+        Arrays.fill(elements, null);
+        Arrays.fill(metadata, 0x8080808080808080L);
+        size = 0;
+    }
+
+    /** clear under its obfuscated name b. */
+    public void b() {
+        clear();
     }
 
     public boolean remove(Object element) {

@@ -20,6 +20,11 @@ public final class ql1 {
         return DelegatableNodes.requireLayoutNode((NodeBase) node);
     }
 
+    /** DelegatableNode.requireLayoutNode() of a focus target: the layout node it sits in (it must be in one). */
+    public static LayoutNode S0(FocusNode node) {
+        return CoroutineUtils.requireLayoutNode(node);
+    }
+
     /** Flow.first(predicate): suspends until the flow emits a value the predicate accepts, and returns it. */
     @SuppressWarnings("unchecked")
     public static Object X(Object flow, Object predicate, Object continuation) {

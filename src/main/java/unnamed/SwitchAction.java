@@ -48,12 +48,12 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FocusStateImpl focusState = FocusStateImpl.Inactive;
-                FocusInvalidationManager focusScope = (FocusInvalidationManager) obj;
-                MutableScatterSet focusEvents = focusScope.c;
-                MutableScatterSet focusEntities = focusScope.d;
-                FocusOwnerImpl focusOwner = focusScope.a;
-                FocusTargetNode focusTargetNode = focusOwner.f();
+                FocusStateValue focusState = FocusStateValue.Inactive;
+                FocusController.FocusInvalidations focusScope = (FocusController.FocusInvalidations) obj;
+                ScatterSet focusEvents = focusScope.c;
+                ScatterSet focusEntities = focusScope.d;
+                FocusController focusOwner = focusScope.a;
+                FocusNode focusTargetNode = focusOwner.f();
                 if (focusTargetNode == null) {
                     // Every pending focus event node becomes inactive.
                     Object[] elements = focusEntities.b;
@@ -93,7 +93,7 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                     if (focusEvents.c(focusTargetNode)) {
                         focusTargetNode.Y0();
                     }
-                    FocusStateImpl activeState = focusTargetNode.X0();
+                    FocusStateValue activeState = focusTargetNode.X0();
                     if (!focusTargetNode.w.J) {
                         // Only reports the problem; the walk below still runs.
                         hy3.b("visitAncestors called on an unattached node");
@@ -105,9 +105,9 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                     while (layoutNode != null) {
                         // Mask 5120 is 1024 plus 4096; a layout node whose aggregate kinds miss
                         // both is skipped whole.
-                        if ((((zl5) layoutNode.b0.g).z & 5120) != 0) {
-                            for (; nodeBasePrevious != null; nodeBasePrevious = nodeBasePrevious.A) {
-                                int kindSet = nodeBasePrevious.y;
+                        if ((((zl5) layoutNode.b0.g).aggregateMask & 5120) != 0) {
+                            for (; nodeBasePrevious != null; nodeBasePrevious = (zl5) nodeBasePrevious.parent) {
+                                int kindSet = nodeBasePrevious.kindSet;
                                 if ((kindSet & 5120) != 0) {
                                     if ((kindSet & 1024) != 0) {
                                         // Counts focus targets met so far; the first one is the
@@ -122,7 +122,7 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                                         if (focusTargetCount <= 1) {
                                             focusEventNode.G(activeState);
                                         } else {
-                                            focusEventNode.G(FocusStateImpl.ActiveParent);
+                                            focusEventNode.G(FocusStateValue.ActiveParent);
                                         }
                                         // Removed once notified so the sweep below does not reset
                                         // it to Inactive.
@@ -135,7 +135,7 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                         if (layoutNode != null) {
                             NodeChain nodeChain = layoutNode.b0;
                             if (nodeChain != null) {
-                                nodeBasePrevious = (pk8) nodeChain.f;
+                                nodeBasePrevious = (zl5) nodeChain.f;
                                 continue;
                             }
                         }
