@@ -51,6 +51,8 @@ public class Composer {
         ArrayList<Object> emitted;
         RestartScope scope;
         LocalValueMap provided;
+        /** The data a group was started with (its aux slot). */
+        Object aux;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -315,6 +317,11 @@ public class Composer {
 
     public void startGroup(int key, Object dataKey) {
         push(key, dataKey, false);
+    }
+
+    /** Starts a group with its key and object key, keeping data as the group's aux slot; isNode starts a node group. */
+    public void startGroup(int key, Object dataKey, Object data, boolean isNode) {
+        push(key, dataKey, isNode).group.aux = data;
     }
 
     public void startReplaceGroup(int key) {

@@ -51,6 +51,12 @@ abstract class StreamObserver(@JvmField val store: CreditService) : StateViewMod
     /** Loads page 1 again from scratch (the retry after an error). */
     fun reload() = load(false)
 
+    /** Ends the observer's work: the running load, if any, is cancelled. */
+    fun complete() {
+        loadJob?.cancel(null)
+        loadJob = null
+    }
+
     companion object {
         /**
          * The round times the filter dialog offers: those offered so far, then the new ones of a loaded page, each once.

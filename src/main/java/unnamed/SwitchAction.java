@@ -255,22 +255,22 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 return Unit.INSTANCE;
             case 15: {
                 StateFlowImpl stateFlow = ((BidViewModel) obj).state;
-                BidState bidState = (BidState) stateFlow.getValue();
+                GameBidState bidState = (GameBidState) stateFlow.getValue();
                 bidState.getClass();
                 // Resets the bid form: first text field emptied and entries replaced with an empty
                 // list.
-                stateFlow.n(null, BidState.copy(bidState, "", null, null, EmptyList.INSTANCE, 0, null, false, false, null, 0, 0, 7003));
+                stateFlow.n(null, GameBidState.copy(bidState, "", null, null, EmptyList.INSTANCE, 0, null, false, false, null, 0, 0, 7003));
                 return Unit.INSTANCE;
             }
             case 16: {
                 BidViewModel bidViewModel = (BidViewModel) obj;
                 StateFlowImpl stateFlow = bidViewModel.state;
-                BidState bidState = (BidState) stateFlow.getValue();
+                GameBidState bidState = (GameBidState) stateFlow.getValue();
                 // Nothing is submitted with no entries, while a submit is flagged, or while the
                 // last submit job is still running.
                 if (!bidState.entries.isEmpty() && !bidState.isSubmitting) {
-                    Job submitJob = bidViewModel.submitJob;
-                    if (submitJob == null || !submitJob.c()) {
+                    kotlinx.coroutines.Job submitJob = bidViewModel.submitJob;
+                    if (submitJob == null || !submitJob.isActive()) {
                         String closeTime = bidState.closeTime;
                         LocalTime now = LocalTime.now(TimeWindows.ZONE);
                         now.getClass();
@@ -279,21 +279,21 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                         // When the close time cannot be parsed the game counts as open; at or
                         // after it, betting is refused.
                         if (closingTime != null ? !now.isBefore(closingTime) : false) {
-                            BidState current = (BidState) stateFlow.getValue();
+                            GameBidState current = (GameBidState) stateFlow.getValue();
                             current.getClass();
                             Object[] formatArgs = new Object[0];
-                            stateFlow.n(null, BidState.copy(current, null, null, null, null, 0, null, false, false, new ResourceErrorText(R.string.err_betting_closed_game, zu.o0(formatArgs)), 0, 0, 7167));
+                            stateFlow.n(null, GameBidState.copy(current, null, null, null, null, 0, null, false, false, new ResourceErrorText(R.string.err_betting_closed_game, zu.o0(formatArgs)), 0, 0, 7167));
                         } else if (bidState.totalAmount() > bidState.balance) {
-                            BidState current = (BidState) stateFlow.getValue();
+                            GameBidState current = (GameBidState) stateFlow.getValue();
                             current.getClass();
                             Object[] formatArgs = new Object[0];
-                            stateFlow.n(null, BidState.copy(current, null, null, null, null, 0, null, false, false, new ResourceErrorText(R.string.err_not_enough_balance, zu.o0(formatArgs)), 0, 0, 7167));
+                            stateFlow.n(null, GameBidState.copy(current, null, null, null, null, 0, null, false, false, new ResourceErrorText(R.string.err_not_enough_balance, zu.o0(formatArgs)), 0, 0, 7167));
                         } else {
                             Iterable entries = bidState.entries;
                             // One request per entry, all tagged with the same game id.
                             ArrayList requests = new ArrayList(ad1.g0(entries, 10));
                             for (BetEntry betEntry : (Iterable<BetEntry>) entries) {
-                                requests.add(new BetRequest(bidState.gameId, betEntry.number, betEntry.amount));
+                                requests.add(new GameBidRequest(bidState.gameId, betEntry.digit, betEntry.amount));
                             }
                             bidViewModel.submitJob = ri5.N(ri5.J(bidViewModel), null, new SuspendWork(bidViewModel, requests, null, 25), 3);
                         }
