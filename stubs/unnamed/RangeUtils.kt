@@ -24,6 +24,10 @@ object RangeFactory {
 
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue's getSelectedText under the decompiled name TextValues. */
 object TextValues {
+    /** TextFieldValue(text): the text with the cursor at its start. */
+    @JvmStatic
+    fun of(text: String): AnnotatedText = AnnotatedText(text)
+
     @JvmStatic
     fun selectedText(value: AnnotatedText): AnnotatedText =
         AnnotatedText(value.text.substring(TextRanges.min(value.selection), TextRanges.max(value.selection)))

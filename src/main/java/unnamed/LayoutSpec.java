@@ -46,6 +46,8 @@ public final class LayoutSpec extends AlignmentNames implements ep1, nv1, wr2, h
   public static final LayoutSpec U = new LayoutSpec(10);
   public static final LayoutSpec V = new LayoutSpec(11);
   public static final LayoutSpec W = new LayoutSpec(12);
+  /** A second kind-12 instance (the selection adjustment CaseDispatcher case 21 passes). */
+  public static final LayoutSpec KIND_12_ALT = new LayoutSpec(12);
   public static final LayoutSpec X = new LayoutSpec(13);
   public static final LayoutSpec Y = new LayoutSpec(14);
   public static final LayoutSpec Z = new LayoutSpec(15);
