@@ -26,6 +26,13 @@ data class LockUiState(
     null, true, biometricReady, pftEnabled, promptBiometric, lastFailureTime, enteredPin, isLoading, null,
     deviceIdentifier, caCertificateId, errorMessage?.let { LockFailure(it) },
 ) {
+    /** The digits typed (enteredPin) and the loading flag, under the names SwitchAction case 20 reads. */
+    @JvmField
+    val query: String = enteredPin
+
+    @JvmField
+    val isSearching: Boolean = isLoading
+
     /** Seconds left of the lockout at [now], rounded up; 0 when the keypad may be used. */
     fun secondsLeft(now: Long): Long {
         val until = lastFailureTime ?: return 0L
@@ -44,6 +51,22 @@ data class LockUiState(
         ): LockUiState {
             require(mask or 8 == 511) { "LockUiState.copyOf sets only the error message (mask $mask)" }
             return if (mask and 8 != 0) current else current.copy(errorMessage = errorMessage)
+        }
+
+        /**
+         * The same copy$default where the first field, the digits typed, may be set too (SwitchAction case 20's
+         * backspace, mask 502); the error message is the fourth.
+         */
+        @JvmStatic
+        fun copy(
+            current: LockUiState, enteredPin: String?, p1: Any?, p2: Any?, errorMessage: String?, p4: Any?, p5: Any?,
+            p6: Any?, p7: Any?, mask: Int,
+        ): LockUiState {
+            require(mask or 9 == 511) { "LockUiState.copy sets only the digits and the error message (mask $mask)" }
+            return current.copy(
+                enteredPin = if (mask and 1 != 0) current.enteredPin else enteredPin.orEmpty(),
+                errorMessage = if (mask and 8 != 0) current.errorMessage else errorMessage,
+            )
         }
     }
 }

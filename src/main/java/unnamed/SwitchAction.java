@@ -311,19 +311,19 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 ((AuthorizationChecker) obj).check(false);
                 return Unit.INSTANCE;
             case 20: {
-                StateFlowImpl stateFlow = ((SearchViewModel) obj).state;
-                SearchState searchState = (SearchState) stateFlow.getValue();
+                StateFlowImpl stateFlow = (StateFlowImpl) ((LockViewModel) obj).state;
+                LockUiState searchState = (LockUiState) stateFlow.getValue();
                 // Acts only on a non-empty query while no search is running; the query goes
                 // through nc8.n0 before being stored.
                 if (searchState.query.length() != 0 && !searchState.isSearching) {
-                    SearchState current = (SearchState) stateFlow.getValue();
+                    LockUiState current = (LockUiState) stateFlow.getValue();
                     current.getClass();
-                    stateFlow.n(null, SearchState.copy(current, nc8.n0(current.query), null, null, null, false, 0L, false, false, 502));
+                    stateFlow.n(null, LockUiState.copy(current, nc8.n0(current.query), null, null, null, false, 0L, false, false, 502));
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                SearchViewModel searchViewModel = (SearchViewModel) obj;
+                LockViewModel searchViewModel = (LockViewModel) obj;
                 searchViewModel.getClass();
                 ri5.N(ri5.J(searchViewModel), null, new SearchLambda(searchViewModel, null, 2), 3);
                 return Unit.INSTANCE;
