@@ -2,4 +2,8 @@
 package unnamed;
 
 public class FloatHolder extends FloatRef {
+    /** The cell's value (element). */
+    public float current() {
+        return element;
+    }
 }

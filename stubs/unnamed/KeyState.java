@@ -12,6 +12,16 @@ public class KeyState {
     /** Whether the text field has focus (LegacyTextFieldState.hasFocus). */
     public boolean hasFocus;
 
+    /** The text layout of the field (LegacyTextFieldState.layoutResult, a TextLayoutResultProxy); null before layout. */
+    public LayoutResult layoutResult;
+
+    /** The field's text delegate (LegacyTextFieldState.textDelegate): the shown, transformed text. */
+    public TextDelegate state;
+
+    public LayoutResult layoutResult() {
+        return layoutResult;
+    }
+
     /** hasFocus, as the cursor modifier (ComposeSwitchLambda kind 12) reads it: the cursor is drawn only then. */
     public boolean isAvailable() {
         return hasFocus;

@@ -6,4 +6,9 @@ public interface OffsetMapper {
     int transformOffset(int offset);
 
     int toOriginal(int offset);
+
+    /** OffsetMapping.originalToTransformed: the same as transformOffset. */
+    default int originalToTransformed(int offset) {
+        return transformOffset(offset);
+    }
 }

@@ -11,6 +11,8 @@ public final class ParagraphLayout {
     /** The lines shown: all of them, or fewer when maxLines cuts the text short. */
     public final int visibleLineCount;
     public final float height;
+    /** The line metrics, read through the laid-out text (TextLayoutResult.multiParagraph): this layout. */
+    public final ParagraphLayout lines = this;
 
     public ParagraphLayout(ArrayList paragraphs, int maxLines) {
         this.paragraphs = paragraphs;

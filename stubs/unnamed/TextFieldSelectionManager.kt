@@ -19,6 +19,28 @@ class TextFieldSelectionManager(
 
     fun currentValue(): AnnotatedText = value
 
+    /** The selection handle being dragged (draggingHandle: an ml3 handle, null when none is). */
+    @JvmField
+    val modeState: ObservableValue = ObservableValue(null, null)
+
+    /** currentDragPosition: where the drag is now (a packed Offset), null when nothing is dragged. */
+    @JvmField
+    var dragPosition: VectorSource? = null
+
+    /** The offset mapping between the value and its transformed text (offsetMapping); identity by default. */
+    @JvmField
+    var textLayoutHolder: OffsetMapper = object : OffsetMapper {
+        override fun transformOffset(offset: Int): Int = offset
+        override fun toOriginal(offset: Int): Int = offset
+    }
+
+    fun vectorSource(): VectorSource? = dragPosition
+
+    fun itemValue(): TextValue = value
+
+    /** The value's selection, boxed. */
+    fun selection(): CounterState = CounterState(value.selection)
+
     /**
      * getHandlePosition(isStartHandle): where the start or end selection handle sits, a packed Offset. It needs the
      * field's text layout result, which the stand-in state never holds, so it is Offset.Unspecified (as Compose gives

@@ -28,4 +28,7 @@ public abstract class Defaults extends java.util.AbstractMap
 
     /** The instance MediaPermissionsKt's static initializer null-checks (only to initialise this class): the empty map. */
     public static final Defaults INSTANCE = EMPTY;
+
+    /** The disk image cache's file system (SwitchLambda kind 25, coil's DiskCache.Builder default). */
+    public static final EvictionPolicy POLICY = EvictionPolicy.SYSTEM;
 }

@@ -51,24 +51,24 @@ public final class SwitchLambda implements Function0 {
             switch (this.kind) {
                 case 0: {
                     List list = (List) first;
-                    return (PageEntry) SetUtils.getOrNull(((PagerScrollTarget) second).currentIndex(), list);
+                    return (Object) SetUtils.getOrNull(((PagerScrollTarget) second).currentIndex(), list);
                 }
                 case 1: {
-                    ChannelFactoryConfig cfg = (ChannelFactoryConfig) first;
+                    vj5 cfg = (vj5) first;
                     Function2 renderer = (Function2) second;
-                    return new ChannelFactory((Context) cfg.context,
-                            (NotificationManager) ((SyncLazy) cfg.managerLazy).getValue(),
-                            Objects.requireNonNull(((NotificationChannel) ((Function0) cfg.idProvider).invoke()).getId()),
-                            (ChannelSink) cfg.factory, (Function2) cfg.onCreate,
-                            (Function2) cfg.onError,
-                            (ComposeFunction3) cfg.onRender, renderer);
+                    return new NotificationFactory((Context) cfg.a,
+                            (NotificationManager) ((SynchronizedLazy) cfg.k).getValue(),
+                            Objects.requireNonNull(((NotificationChannel) ((Function0) cfg.d).invoke()).getId()),
+                            (Object) cfg.e, (Function2) cfg.b,
+                            (Function2) cfg.c,
+                            (ComposeFunction3) cfg.g, renderer);
                 }
                 case 2: {
-                    SheetStateHolder holder = (SheetStateHolder) first;
+                    SheetController holder = (SheetController) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     // Expansion is launched only when the anchor callback accepts
                     // PartiallyExpanded. The result is always TRUE either way.
-                    if ((Boolean) ((Callback2) holder.anchors.onChange).invoke(SheetValue.PartiallyExpanded)) {
+                    if ((Boolean) ((Callback2) holder.anchoredState.confirmValueChange).invoke(SheetValue.PartiallyExpanded)) {
                         CoroutineUtils.launch(scope, null, new ExpandSheetLambda(holder, null, 7), 3);
                     }
 
@@ -109,7 +109,7 @@ public final class SwitchLambda implements Function0 {
                     String serialName = (String) first;
                     Descriptor source = (Descriptor) second;
                     return SerialDescriptors.build(serialName, ObjectKind.INSTANCE, new SerialDescriptor[0],
-                            new DescriptorBuilder(26, source));
+                            new DescriptorAction(26, source));
                 }
                 case 8: {
                     kotlin.coroutines.CoroutineContext contentScope = (kotlin.coroutines.CoroutineContext) first;
@@ -337,7 +337,7 @@ public final class SwitchLambda implements Function0 {
                     Integer result = (Integer) cs.getValue();
                     // A null value means nothing is selected, so nothing is launched.
                     if (result != null) {
-                        CoroutineUtils.launch(ctlr.scope, null, new CoroutineTask(ctlr, result, null, 13), 3);
+                        CoroutineUtils.launch(ctlr.scope, null, new LiveChatTask(ctlr, result, null, 13), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -381,7 +381,7 @@ public final class SwitchLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ChatTextState chatState = (ChatTextState) first;
+                    TextFieldSelectionManager chatState = (TextFieldSelectionManager) first;
                     long touchSize = ((LongValue) ((ComposeState) second).getValue()).value;
                     VectorSource handle = chatState.vectorSource();
                     // This constant is returned whenever any step below fails, so callers get no
@@ -419,11 +419,11 @@ public final class SwitchLambda implements Function0 {
                                 }
 
                                 int offset = (int) rawOffset;
-                                TextLayout layoutHolder = chatState.layoutHolder;
+                                KeyState layoutHolder = chatState.layout;
                                 if (layoutHolder != null) {
                                     LayoutResult layoutResult = layoutHolder.layoutResult();
                                     if (layoutResult != null) {
-                                        TextLayout currentHolder = chatState.layoutHolder;
+                                        KeyState currentHolder = chatState.layout;
                                         if (currentHolder != null) {
                                             TextValue layoutText = currentHolder.state.value;
                                             if (layoutText != null) {
@@ -437,7 +437,7 @@ public final class SwitchLambda implements Function0 {
                                                 // float bits.
                                                 float handleX = Float.intBitsToFloat((int) (layoutResult.toLocalPosition(handlePosition) >> 32));
                                                 ParagraphLayout layout = layoutResult.layout;
-                                                LineMetrics lines = layout.lines;
+                                                ParagraphLayout lines = layout.lines;
                                                 int line = lines.getLineForOffset(textIndex);
                                                 float lineLeft = layout.getLineLeft(line);
                                                 float lineRight = layout.getLineRight(line);
