@@ -114,8 +114,8 @@ public final class SwitchLambda implements Function0 {
                 case 8: {
                     kotlin.coroutines.CoroutineContext contentScope = (kotlin.coroutines.CoroutineContext) first;
                     Event event = (Event) second;
-                    ScopeState state = new ScopeState(event, null, 20);
-                    return (RequestResult) CoroutineHelper.launchWith(ConfigProvider2.INSTANCE, contentScope, state, 2).result;
+                    EventTask state = new EventTask(event, null, 20);
+                    return (Object) CoroutineHelper.launchWith(ConfigProvider2.INSTANCE, contentScope, state, 2).result;
                 }
                 case 9: {
                     DismissCallbackHolder dismissHolder = (DismissCallbackHolder) first;
