@@ -28,6 +28,11 @@ public interface ChatApi {
     Call queryBannedUsers(String type, FilterObject filter, Integer limit, String offset, QuerySorter sort);
     Call queryMembers(String cid, FilterObject filter, Integer offset, String limit, QuerySorter sort);
     Call sendEvent(String type, String channelType, String channelId, String extraData);
+
+    /** sendEvent with its extra data as a map (ChatClient's typing calls): the map goes as its JSON text. */
+    default Call sendEvent(String type, String channelType, String channelId, Map extraData) {
+        return sendEvent(type, channelType, channelId, new org.json.JSONObject(extraData).toString());
+    }
     Call addMembers(String channelId, List members);
     Call getRepliesMore(String messageId, int limit, String firstId);
     Call queryThreads(Integer limit, Map member, boolean replyLimit, boolean participantLimit);

@@ -122,6 +122,17 @@ public interface ChatPlugin {
     default void onTypingEvent(String eventType, String cid, String channelType, java.util.Map extraData, java.util.Date createdAt) {
     }
 
+    /** Plugin.onTypingEventResult: told a typing event call's result; a plugin that does not handle it does nothing. */
+    default void onTypingEventResult(DraftResult result, String eventType, String channelType, String channelId,
+            java.util.Map extraData, java.util.Date eventTime) {
+    }
+
+    /** Plugin.onTypingEventPrecondition: whether a typing event may be sent; success unless a plugin says otherwise. */
+    default DraftResult onTypingEventPrecondition(String eventType, String channelType, String channelId,
+            java.util.Map extraData, java.util.Date eventTime) {
+        return new Success(kotlin.Unit.INSTANCE);
+    }
+
     /** Plugin.onGiphySendResult: told the channel id and result of a sent giphy; a plugin that does not handle it does nothing. */
     default void onGiphySendResult(String cid, DraftResult result) {
     }

@@ -78,6 +78,7 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
     ) : this() {
         this.config = config
         this.chatApi = chatApi
+        this.b = chatApi
         this.requestMapper = requestMapper
         this.converter = converter
         this.connectRetryPolicy = retryPolicy
@@ -85,12 +86,14 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
         this.provider = provider
         this.clientScope = clientScope
         this.userScope = userScope
+        this.k = userScope
         this.cacheConfig = cacheConfig
         this.settings = settings
         this.connectionManager = connectionManager
         this.pluginFactories = pluginFactories
         this.connectivityStatus = connectivityStatus
         this.clientState = connectivityStatus
+        this.z = connectivityStatus
         this.authenticator = authenticator
         this.statePlugin = statePlugin
         this.audioPlayer = audioPlayer
@@ -147,4 +150,38 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
      */
     fun z(channelType: String, channelId: String, message: io.getstream.chat.android.models.Message, isRetrying: Boolean): AsyncCall =
         api.sendMessage(message, channelType, channelId)
+
+    /** The client state under its R8 name z (SwitchAction's typing calls read its user as z.e); set with clientState. */
+    @JvmField var z: ConnectivityStatus? = null
+
+    /** The chat API under its R8 name b; set with chatApi. */
+    @JvmField var b: ChatApi? = null
+
+    /** userScope under its R8 name k; set with userScope. */
+    @JvmField var k: kotlinx.coroutines.CoroutineScope = userScope
+
+    /** The plugins under their R8 name G. */
+    @JvmField val G: List<ChatPlugin> = plugins
+
+    /** The clock event times come from (ChatClient's `now`, R8 name s). */
+    @JvmField val s: () -> java.util.Date = { java.util.Date() }
+
+    /** The client's logger (R8 name p). */
+    fun p(): ChatLogger = logger
+
+    /**
+     * Call.precondition(plugins) { check } (R8 name x): each plugin is checked in order; the first failure is the
+     * call's result, else the call runs.
+     */
+    fun x(call: Call, plugins: List<ChatPlugin>, check: Any?): Call = SuspendChatCall(userScope) {
+        var failure: DraftResult? = null
+        for (plugin in plugins) {
+            val result = SuspendChatCall.invoke1(check, plugin)
+            if (result is DraftFailure) {
+                failure = result
+                break
+            }
+        }
+        failure ?: SuspendChatCall.resultOf(call)
+    }
 }

@@ -11,6 +11,10 @@ class ConnectivityStatus(@JvmField val connectivity: NetworkMonitor) : Connectio
     @JvmField
     val user = MutableStateFlow<User?>(null)
 
+    /** The same user flow under its R8 name e. */
+    @JvmField
+    val e = user
+
     @JvmField
     val statusFlow = MutableStateFlow<ConnectionState>(ConnectionState.Offline)
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LogFilter extends LogValidator {
+    /** isLoggable under its R8 name f. */
+    default boolean f(LogPriority priority, String tag) {
+        return isLoggable(priority, tag);
+    }
 }

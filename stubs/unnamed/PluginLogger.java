@@ -14,6 +14,10 @@ public class PluginLogger {
     public final Logger2 output;
     public final Logger2 writer;
     public final Logger2 logger;
+    /** tag, logger and filter under their R8 names a, b, c (ChatClient's keystroke/stopTyping). */
+    public final String a;
+    public final Logger2 b;
+    public final LogFilter c;
 
     public PluginLogger(String tag, LogFilter filter, Logger2 logger) {
         this.tag = tag;
@@ -26,6 +30,9 @@ public class PluginLogger {
         this.output = logger;
         this.writer = logger;
         this.logger = logger;
+        this.a = tag;
+        this.b = logger;
+        this.c = filter;
     }
 
     public final void log(LogPriority priority, Throwable throwable, Function0<String> message) {

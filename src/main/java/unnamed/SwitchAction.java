@@ -311,7 +311,7 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 ((AuthorizationChecker) obj).check(false);
                 return Unit.INSTANCE;
             case 20: {
-                StateFlowImpl stateFlow = (StateFlowImpl) ((LockViewModel) obj).state;
+                StateFlowImpl stateFlow = (StateFlowImpl) (Object) ((LockViewModel) obj).state;
                 LockUiState searchState = (LockUiState) stateFlow.getValue();
                 // Acts only on a non-empty query while no search is running; the query goes
                 // through nc8.n0 before being stored.
@@ -343,8 +343,8 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 ((MediaGalleryPreviewActivity) obj).finish();
                 return Unit.INSTANCE;
             case 25: {
-                ac5 composerController = (ac5) obj;
-                ChatClient chatClient = composerController.b;
+                ChannelViewModel composerController = (ChannelViewModel) obj;
+                ChatPluginHost chatClient = composerController.b;
                 String channelType = composerController.e;
                 String channelId = composerController.f;
                 String parentId = composerController.q();
@@ -359,8 +359,8 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 // instead of a sent event; a missing user or setting still sends.
                 if (user != null && (privacySettings = user.getPrivacySettings()) != null
                         && (typingIndicators = privacySettings.a) != null && !typingIndicators.a) {
-                    ok8 logger = chatClient.p();
-                    x24 validator = logger.c;
+                    ChatLogger logger = chatClient.p();
+                    LogFilter validator = logger.c;
                     Priority priority = Priority.VERBOSE;
                     if (validator.f(priority, logger.a)) {
                         logger.b.a(priority, logger.a, "[keystroke] rejected (typing indicators are disabled)", null);
@@ -390,8 +390,8 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ac5 composerController = (ac5) obj;
-                ChatClient chatClient = composerController.b;
+                ChannelViewModel composerController = (ChannelViewModel) obj;
+                ChatPluginHost chatClient = composerController.b;
                 String channelType = composerController.e;
                 String channelId = composerController.f;
                 String parentId = composerController.q();
@@ -405,8 +405,8 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 // Same privacy check as the keystroke case, but for the stop event.
                 if (user != null && (privacySettings = user.getPrivacySettings()) != null
                         && (typingIndicators = privacySettings.a) != null && !typingIndicators.a) {
-                    ok8 logger = chatClient.p();
-                    x24 validator = logger.c;
+                    ChatLogger logger = chatClient.p();
+                    LogFilter validator = logger.c;
                     Priority priority = Priority.VERBOSE;
                     if (validator.f(priority, logger.a)) {
                         logger.b.a(priority, logger.a, "[stopTyping] rejected (typing indicators are disabled)", null);
