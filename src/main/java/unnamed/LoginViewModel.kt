@@ -11,7 +11,12 @@ import kotlinx.coroutines.launch
  * or with the password for a migrated user (variant 1). An unknown number opens registration.
  */
 open class LoginViewModel(val authGateway: AuthGateway, val analytics: AnalyticsTracker) : ViewModel() {
-    val _uiState = MutableStateFlow(LoginUiState())
+    /** The state flow itself, as SwitchAction's change-number step writes it (the app's StateFlowImpl). */
+    @JvmField
+    val state: StateFlowImpl = StateFlowImpl(LoginUiState())
+
+    @Suppress("UNCHECKED_CAST")
+    val _uiState: MutableStateFlow<LoginUiState> = state as MutableStateFlow<LoginUiState>
 
     val uiState: StateFlow<LoginUiState> = _uiState
 

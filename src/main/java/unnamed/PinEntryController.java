@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The keypad of the MPIN lock screen (MessageComposeLambda kind 2): the digits typed so far, at most
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * locked (lockedUntil in the future). Checking the typed MPIN is the screen's verify step, not this keypad's.
  */
 public final class PinEntryController extends ViewModel {
-    public final MutableStateFlow<PinEntryState> state = StateFlowKt.MutableStateFlow(new PinEntryState());
+    public final MutableStateFlow<PinEntryState> state = (MutableStateFlow<PinEntryState>) (Object) new StateFlowImpl(new PinEntryState());
     public final MillisClock clock;
 
     public PinEntryController(MillisClock clock) {

@@ -28,6 +28,9 @@ public class PinEntryState {
     public final String userName;
     /** The lock screen's last failed unlock; null when there is none. */
     public final LockFailure failure;
+    /** pin and loading under the names SwitchAction's backspace (kind 28) reads. */
+    public final String query;
+    public final boolean isLoading;
 
     public PinEntryState(MpinEvent event, boolean mpinEnabled, boolean biometricAvailable, boolean biometricEnabled,
             boolean biometricPrompt, Long lockedUntil, String pin, boolean loading, MpinError error) {
@@ -51,6 +54,28 @@ public class PinEntryState {
         this.identifier = identifier;
         this.userName = userName;
         this.failure = failure;
+        this.query = pin;
+        this.isLoading = loading;
+    }
+
+    /**
+     * The copy with the decompiled default mask (a set bit keeps the old value), as SwitchAction's backspace calls it:
+     * pin, error, loading, lockout end (0: not locked), MPIN enabled, biometrics enabled, biometric prompt, event; the
+     * other fields are kept.
+     */
+    public static PinEntryState copy(PinEntryState state, String pin, Object error, boolean loading, long lockedUntil,
+            boolean mpinEnabled, boolean biometricEnabled, boolean biometricPrompt, Object event, int mask) {
+        return new PinEntryState(
+                (mask & 128) != 0 ? state.event : (MpinEvent) event,
+                (mask & 16) != 0 ? state.mpinEnabled : mpinEnabled,
+                state.biometricAvailable,
+                (mask & 32) != 0 ? state.biometricEnabled : biometricEnabled,
+                (mask & 64) != 0 ? state.biometricPrompt : biometricPrompt,
+                (mask & 8) != 0 ? state.lockedUntil : (lockedUntil != 0L ? Long.valueOf(lockedUntil) : null),
+                (mask & 1) != 0 ? state.pin : pin,
+                (mask & 4) != 0 ? state.loading : loading,
+                (mask & 2) != 0 ? state.error : (MpinError) error,
+                state.identifier, state.userName, state.failure);
     }
 
     /** Nothing typed, nothing enabled, not loading. */

@@ -329,14 +329,14 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 22:
-                ((ToggleViewModel) obj).submit();
+                ((LoginViewModel) obj).submit();
                 return Unit.INSTANCE;
             case 23: {
-                StateFlowImpl stateFlow = ((ToggleViewModel) obj).state;
-                ToggleState toggleState = (ToggleState) stateFlow.getValue();
+                StateFlowImpl stateFlow = ((LoginViewModel) obj).state;
+                LoginState toggleState = (LoginState) stateFlow.getValue();
                 toggleState.getClass();
                 // Switches to Mobile mode and clears both text inputs.
-                stateFlow.n(null, ToggleState.copy(toggleState, ToggleMode.Mobile, null, "", "", false, false, false, false, false, null, 258));
+                stateFlow.n(null, LoginState.copy(toggleState, LoginStep2.Mobile, null, "", "", false, false, false, false, false, null, 258));
                 return Unit.INSTANCE;
             }
             case 24:
@@ -436,13 +436,13 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 ((RecordingComponent) obj).controller.stop();
                 return Unit.INSTANCE;
             case 28: {
-                StateFlowImpl stateFlow = ((ContentViewModel) obj).state;
-                ContentState contentState = (ContentState) stateFlow.getValue();
+                StateFlowImpl stateFlow = (StateFlowImpl) (Object) ((PinEntryController) obj).state;
+                PinEntryState contentState = (PinEntryState) stateFlow.getValue();
                 // Acts only on a non-empty query while not loading.
                 if (contentState.query.length() != 0 && !contentState.isLoading) {
-                    ContentState current = (ContentState) stateFlow.getValue();
+                    PinEntryState current = (PinEntryState) stateFlow.getValue();
                     current.getClass();
-                    stateFlow.n(null, ContentState.copy(current, nc8.n0(current.query), null, false, 0L, false, false, false, null, 252));
+                    stateFlow.n(null, PinEntryState.copy(current, nc8.n0(current.query), null, false, 0L, false, false, false, null, 252));
                 }
                 return Unit.INSTANCE;
             }
