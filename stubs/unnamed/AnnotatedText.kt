@@ -10,6 +10,10 @@ open class AnnotatedText(text: String) : TextValue(text) {
     @JvmField
     val content: TextValue = this
 
+    /** content under TextFieldValue's own name (annotatedString). */
+    @JvmField
+    val annotatedString: TextValue = this
+
     /** content under TextFieldValue's obfuscated field name a (ActionLambda2 kind 7 reads it). */
     @JvmField
     val a: TextValue = this

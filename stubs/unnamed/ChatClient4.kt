@@ -34,6 +34,12 @@ abstract class ChatClient4 {
      * internalInitInvalidationTracker(connection), called by the open delegate's onOpen: makes the temporary table in
      * which Room's invalidation tracker marks the tables changed since its last check.
      */
+    /** The open delegate's tracker step as a function of the connection (CaseDispatcher kind 14): [r], giving Unit. */
+    fun process(connection: DatabaseConnection): Any {
+        r(connection)
+        return Unit
+    }
+
     open fun r(connection: DatabaseConnection) {
         SqlExec.execSQL(
             connection,

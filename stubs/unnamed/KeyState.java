@@ -18,8 +18,19 @@ public class KeyState {
     /** The field's text delegate (LegacyTextFieldState.textDelegate): the shown, transformed text. */
     public TextDelegate state;
 
+    /** The field's value as it was last laid out (the untransformed text with its selection); null before. */
+    public AnnotatedText value;
+
     public LayoutResult layoutResult() {
         return layoutResult;
+    }
+
+    public boolean isFocused() {
+        return hasFocus;
+    }
+
+    public AnnotatedText getValue() {
+        return value;
     }
 
     /** hasFocus, as the cursor modifier (ComposeSwitchLambda kind 12) reads it: the cursor is drawn only then. */

@@ -9,4 +9,7 @@ class LayoutResult(
 ) {
     /** translateDecorationToInnerCoordinates: a decoration-box position in the inner text's coordinates. */
     fun toLocalPosition(position: Long): Long = PackedFloats.minus(position, innerOffset)
+
+    /** The laid-out text (TextLayoutResultProxy.value). */
+    fun getResult(): ParagraphLayout = layout
 }

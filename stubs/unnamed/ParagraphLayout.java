@@ -181,6 +181,24 @@ public final class ParagraphLayout {
         return new PathRef(path);
     }
 
+    /** MultiParagraph.getOffsetForPosition: on the line at the position's y, the offset whose cursor lies nearest its x. */
+    public int getOffsetForPosition(long position) {
+        float x = PackedFloats.x(position);
+        int line = lineAtHeight(PackedFloats.y(position));
+        int start = lineStart(line);
+        int end = lineEnd(line, false);
+        int best = start;
+        float bestDistance = Float.MAX_VALUE;
+        for (int offset = start; offset <= end; offset++) {
+            float distance = Math.abs(getCursorRect(offset).left - x);
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = offset;
+            }
+        }
+        return best;
+    }
+
     /** MultiParagraph.getCursorRect: the cursor rectangle at offset, in the whole text's coordinates. */
     public Rect2 getCursorRect(int offset) {
         requireIndexInRangeInclusiveEnd(offset);

@@ -15,6 +15,14 @@ public class RecordTable {
         this.data = this.table;
     }
 
+    /** SlotTable.anchorIndex: the group index an anchor marks; fails for an anchor whose group is gone. */
+    public int lookup(GroupAnchor anchor) {
+        if (!anchor.getValid()) {
+            throw new IllegalStateException("Anchor refers to a group that was removed");
+        }
+        return anchor.location;
+    }
+
     /** Fails unless index names a group of this table. */
     public void validateIndex(int index) {
         if (index < 0 || index >= table.length / GROUP_FIELDS) {

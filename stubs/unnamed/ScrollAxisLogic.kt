@@ -33,6 +33,16 @@ class ScrollAxisLogic(
     /** scrollBy in [scope] for a drag or fling ([source]): the state takes the axis delta; what it consumed comes back packed. */
     fun scrollBy(scope: Any?, offset: Long, source: Int): Long = fromAxis(state.dispatch(toAxis(offset)))
 
+    /** latestScrollScope and latestScrollSource (1: user input), as the overscroll's scroll (CaseDispatcher kind 20) reads them. */
+    @JvmField
+    val mapping: Any? = state
+
+    @JvmField
+    var factor: Int = 1
+
+    /** performScroll(delta, source) in [scope], as CaseDispatcher kind 20 calls it: scrollBy. */
+    fun resolve(scope: Any?, offset: Long, source: Int): Long = scrollBy(scope, offset, source)
+
     /** doFlingAnimation: the velocity left after the fling. */
     suspend fun consume(available: Long): DelayResult {
         inProgress = true

@@ -49,6 +49,22 @@ class TextFieldSelectionManager(
     @Suppress("UNUSED_PARAMETER")
     fun handlePosition(isStartHandle: Boolean): Long = PackedFloats.UNSPECIFIED
 
+    /**
+     * updateSelection(value, position, isStartOfSelection, adjustment) for a mouse drag: the offset under the position
+     * (in the field's layout) becomes the selection's end, and its start too when a selection starts; a changed
+     * selection goes to onValueChange. The stand-in selects by character whatever the adjustment.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun updateSelection(value: AnnotatedText, position: Long, isStartOfSelection: Boolean, adjustment: LayoutSpec) {
+        val result = layout?.layoutResult ?: return
+        val offset = result.layout.getOffsetForPosition(result.toLocalPosition(position))
+        val start = if (isStartOfSelection) offset else TextRanges.start(value.selection)
+        val selection = RangePacking.pack(start, offset)
+        if (selection != value.selection) {
+            onValueChange(createValue(value.text, selection))
+        }
+    }
+
     fun setHandleState(mode: HandleMode) {
         handleState = mode
     }

@@ -574,6 +574,16 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
                     (config.contains(SemanticsActions2.primaryAction) || config.contains(SemanticsActions2.secondaryAction))
         }
 
+        /** The same check for any value a composition needs (a reference's anchor, CaseDispatcher kind 28). */
+        @JvmStatic
+        fun requireNonNullComposer(value: GroupAnchor?): GroupAnchor {
+            return value ?: run {
+                Log2.reportError("Inconsistent composition")
+                Suspension.fail()
+                throw KotlinNothingValueException()
+            }
+        }
+
         @JvmStatic
         fun requireNonNullComposer(composer: ComposerRef?): ComposerRef {
             // A missing composer is a broken composition and ends in an error, never a null.

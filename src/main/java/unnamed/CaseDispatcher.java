@@ -171,7 +171,7 @@ public final class CaseDispatcher implements Callback3 {
                 ((CoordinatesHolder) obj).coordinates = (Coordinates) arg;
                 return Unit.INSTANCE;
             case 14:
-                return ((ChatClient4) obj).process((ScopeInput) arg);
+                return ((ChatClient4) obj).process((DatabaseConnection) arg);
             case 15:
                 ((Database) arg).getClass();
                 return ((TaskDispatcher) obj).invoke();
@@ -212,19 +212,19 @@ public final class CaseDispatcher implements Callback3 {
                 }
                 return Float.valueOf(floatValue);
             case 20:
-                ErrorHandler errorHandler = (ErrorHandler) obj;
+                ScrollAxisLogic errorHandler = (ScrollAxisLogic) obj;
                 PackedFloats packedFloats = (PackedFloats) arg;
                 long resolved = errorHandler.resolve(errorHandler.mapping, packedFloats.packed, errorHandler.factor);
                 return new PackedFloats(resolved);
             case 21:
-                SelectionHandler selectionHandler = (SelectionHandler) obj;
-                PointerEventHolder onPointerEvent = (PointerEventHolder) arg;
+                TextFieldSelectionManager selectionHandler = (TextFieldSelectionManager) obj;
+                InputChange onPointerEvent = (InputChange) arg;
                 long j2 = onPointerEvent.position;
-                TextFieldHolder fieldHolder = (TextFieldHolder) selectionHandler.fieldState;
+                KeyState fieldHolder = (KeyState) selectionHandler.layout;
                 // The selection moves and the event is consumed only when the field is focused,
                 // holds text and has a laid-out result.
                 if (fieldHolder.isFocused() && fieldHolder.getValue().annotatedString.text.length() != 0) {
-                    TextLayoutState layoutState = fieldHolder.layout;
+                    LayoutResult layoutState = fieldHolder.layoutResult;
                     if (layoutState != null && layoutState.getResult() != null) {
                         selectionHandler.updateSelection(fieldHolder.getValue(), j2, false, LayoutSpec.KIND_12_ALT);
                         b = true;
@@ -345,7 +345,7 @@ public final class CaseDispatcher implements Callback3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                NodeEntry entry = (NodeEntry) arg;
+                SlotReference entry = (SlotReference) arg;
                 return ((RecordTable) obj).lookup(AppUtil.requireNonNullComposer(entry.node));
             default:
                 // The default case covers every other id, comparing the item's key with the
