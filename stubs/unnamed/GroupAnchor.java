@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Anchor under the decompiled name GroupAnchor: a group's place in the group table.
+// Stand-in for androidx.compose.runtime.Anchor under the decompiled name GroupAnchor: a group's place in its slot table
+// (location), negative once the group is gone.
 package unnamed;
 
 public final class GroupAnchor {

@@ -14,6 +14,27 @@ public class KeyState {
     /** Whether the text field has focus (LegacyTextFieldState.hasFocus). */
     public boolean hasFocus;
 
+    /** The text layout of the field (LegacyTextFieldState.layoutResult, a TextLayoutResultProxy); null before layout. */
+    public LayoutResult layoutResult;
+
+    /** The field's text delegate (LegacyTextFieldState.textDelegate): the shown, transformed text. */
+    public TextDelegate state;
+
+    /** The field's value as it was last laid out (the untransformed text with its selection); null before. */
+    public AnnotatedText value;
+
+    public LayoutResult layoutResult() {
+        return layoutResult;
+    }
+
+    public boolean isFocused() {
+        return hasFocus;
+    }
+
+    public AnnotatedText getValue() {
+        return value;
+    }
+
     /** hasFocus, as the cursor modifier (ComposeSwitchLambda kind 12) reads it: the cursor is drawn only then. */
     public boolean isAvailable() {
         return hasFocus;

@@ -33,6 +33,8 @@ public class LayoutNode implements ComposeNodeHost {
     public final HeadNode outer = nodeChain.start;
     /** A cached lookup of the parent (cleared with parentLayout when a traversal detaches the node's links). */
     public LayoutNode parentCache;
+    /** nodeChain under its obfuscated name b0 (the same chain). */
+    public final NodeChain b0 = nodeChain;
     /** LayoutNode.innerCoordinator: where the node was placed; the stand-in places nothing, so it stays null unless a run that lays out sets it. */
     public InnerCoordinator innerCoordinator;
     /** The owner the node is attached to (LayoutNode.owner); the stand-in UI attaches none, so it stays null. */
@@ -48,6 +50,11 @@ public class LayoutNode implements ComposeNodeHost {
     public boolean drawPending;
 
     public LayoutNode getParent() {
+        return parentLayout;
+    }
+
+    /** getParent under its obfuscated name v. */
+    public LayoutNode v() {
         return parentLayout;
     }
 

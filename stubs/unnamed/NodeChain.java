@@ -8,4 +8,8 @@ public final class NodeChain {
     public zl5 root = start;
     /** The outermost coordinator of the chain (NodeChain.outerCoordinator). */
     public NodeCoordinator outer = new NodeCoordinator();
+    /** Compose's head (g: whose aggregate kinds cover the chain) and tail (f: where an upward walk starts) under their
+     *  obfuscated names; the stand-in chain is its one sentinel. */
+    public final zl5 g = start;
+    public final zl5 f = start;
 }

@@ -11,4 +11,9 @@ public interface OffsetMapper {
     default int x(int offset) {
         return transformOffset(offset);
     }
+
+    /** OffsetMapping.originalToTransformed: the same as transformOffset. */
+    default int originalToTransformed(int offset) {
+        return transformOffset(offset);
+    }
 }

@@ -11,6 +11,8 @@ public final class ParagraphLayout {
     /** The lines shown: all of them, or fewer when maxLines cuts the text short. */
     public final int visibleLineCount;
     public final float height;
+    /** The line metrics, read through the laid-out text (TextLayoutResult.multiParagraph): this layout. */
+    public final ParagraphLayout lines = this;
 
     public ParagraphLayout(ArrayList paragraphs, int maxLines) {
         this.paragraphs = paragraphs;
@@ -177,6 +179,24 @@ public final class ParagraphLayout {
             path.addPath(part.platformPath, 0.0F, info.top);
         }
         return new PathRef(path);
+    }
+
+    /** MultiParagraph.getOffsetForPosition: on the line at the position's y, the offset whose cursor lies nearest its x. */
+    public int getOffsetForPosition(long position) {
+        float x = PackedFloats.x(position);
+        int line = lineAtHeight(PackedFloats.y(position));
+        int start = lineStart(line);
+        int end = lineEnd(line, false);
+        int best = start;
+        float bestDistance = Float.MAX_VALUE;
+        for (int offset = start; offset <= end; offset++) {
+            float distance = Math.abs(getCursorRect(offset).left - x);
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = offset;
+            }
+        }
+        return best;
     }
 
     /** MultiParagraph.getCursorRect: the cursor rectangle at offset, in the whole text's coordinates. */

@@ -46,6 +46,16 @@ class ScrollAxisLogic(
     @JvmField
     val k: Any? = scrollScope
 
+    /** latestScrollScope and latestScrollSource (1: user input), as the overscroll's scroll (CaseDispatcher kind 20) reads them. */
+    @JvmField
+    val mapping: Any? = state
+
+    @JvmField
+    var factor: Int = 1
+
+    /** performScroll(delta, source) in [scope], as CaseDispatcher kind 20 calls it: scrollBy. */
+    fun resolve(scope: Any?, offset: Long, source: Int): Long = scrollBy(scope, offset, source)
+
     /** doFlingAnimation: the velocity left after the fling. */
     suspend fun consume(available: Long): DelayResult {
         inProgress = true

@@ -19,6 +19,28 @@ class TextFieldSelectionManager(
 
     fun currentValue(): AnnotatedText = value
 
+    /** The selection handle being dragged (draggingHandle: an ml3 handle, null when none is). */
+    @JvmField
+    val modeState: ObservableValue = ObservableValue(null, null)
+
+    /** currentDragPosition: where the drag is now (a packed Offset), null when nothing is dragged. */
+    @JvmField
+    var dragPosition: VectorSource? = null
+
+    /** The offset mapping between the value and its transformed text (offsetMapping); identity by default. */
+    @JvmField
+    var textLayoutHolder: OffsetMapper = object : OffsetMapper {
+        override fun transformOffset(offset: Int): Int = offset
+        override fun toOriginal(offset: Int): Int = offset
+    }
+
+    fun vectorSource(): VectorSource? = dragPosition
+
+    fun itemValue(): TextValue = value
+
+    /** The value's selection, boxed. */
+    fun selection(): CounterState = CounterState(value.selection)
+
     /**
      * getHandlePosition(isStartHandle): where the start or end selection handle sits, a packed Offset. It needs the
      * field's text layout result, which the stand-in state never holds, so it is Offset.Unspecified (as Compose gives
@@ -26,6 +48,22 @@ class TextFieldSelectionManager(
      */
     @Suppress("UNUSED_PARAMETER")
     fun handlePosition(isStartHandle: Boolean): Long = PackedFloats.UNSPECIFIED
+
+    /**
+     * updateSelection(value, position, isStartOfSelection, adjustment) for a mouse drag: the offset under the position
+     * (in the field's layout) becomes the selection's end, and its start too when a selection starts; a changed
+     * selection goes to onValueChange. The stand-in selects by character whatever the adjustment.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun updateSelection(value: AnnotatedText, position: Long, isStartOfSelection: Boolean, adjustment: LayoutSpec) {
+        val result = layout?.layoutResult ?: return
+        val offset = result.layout.getOffsetForPosition(result.toLocalPosition(position))
+        val start = if (isStartOfSelection) offset else TextRanges.start(value.selection)
+        val selection = RangePacking.pack(start, offset)
+        if (selection != value.selection) {
+            onValueChange(createValue(value.text, selection))
+        }
+    }
 
     fun setHandleState(mode: HandleMode) {
         handleState = mode

@@ -52,12 +52,12 @@ public final class CaseDispatcher implements Callback3 {
                 Poll poll = (Poll) obj;
                 ReflectedType drawBehind = (ReflectedType) arg;
                 drawBehind.getClass();
-                return new PollViewState(poll);
+                return new PollResultsViewModel(poll);
             case 3:
-                OptionSelection selection = (OptionSelection) obj;
+                PollState selection = (PollState) obj;
                 LayerScope graphicsLayer = (LayerScope) arg;
                 graphicsLayer.getClass();
-                return new OptionViewState(selection.option);
+                return new PollResultsViewModel(selection.poll);
             case 4:
                 PolymorphicSource polymorphicSource = (PolymorphicSource) obj;
                 DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) arg;
@@ -130,11 +130,11 @@ public final class CaseDispatcher implements Callback3 {
                     return Unit.INSTANCE;
                 }
             case 9:
-                ((ItemConsumer) obj).accept((ConsumedItem) arg);
+                ((java.util.function.Consumer) obj).accept((Object) arg);
                 return Unit.INSTANCE;
             case 10:
-                RefreshTarget refreshTarget = (RefreshTarget) obj;
-                ((TriggerEvent) arg).getClass();
+                UpdateTarget refreshTarget = (UpdateTarget) obj;
+                ((Object) arg).getClass();
                 refreshTarget.invalidate();
                 return Unit.INSTANCE;
             case 11:
@@ -154,14 +154,14 @@ public final class CaseDispatcher implements Callback3 {
                 MutableStateHolder state = (MutableStateHolder) arg;
                 // Any holder other than a ValueState fails the requirement; a null value maps to
                 // null.
-                if (state instanceof ValueState) {
-                    ValueState valueState = (ValueState) state;
+                if (state instanceof ObservableValue) {
+                    ObservableValue valueState = (ObservableValue) state;
                     if (valueState.getValue() != null) {
                         Object value = valueState.getValue();
                         value.getClass();
                         invoke = ((Callback3) textNode.mapper).invoke(value);
                     }
-                    MutationPolicy policy = valueState.policy();
+                    Object policy = valueState.policy();
                     policy.getClass();
                     return new ObservableValue(invoke, policy);
                 }
@@ -171,7 +171,7 @@ public final class CaseDispatcher implements Callback3 {
                 ((CoordinatesHolder) obj).coordinates = (Coordinates) arg;
                 return Unit.INSTANCE;
             case 14:
-                return ((ChatClient4) obj).process((ScopeInput) arg);
+                return ((ChatClient4) obj).process((DatabaseConnection) arg);
             case 15:
                 ((Database) arg).getClass();
                 return ((TaskDispatcher) obj).invoke();
@@ -212,19 +212,19 @@ public final class CaseDispatcher implements Callback3 {
                 }
                 return Float.valueOf(floatValue);
             case 20:
-                ErrorHandler errorHandler = (ErrorHandler) obj;
+                ScrollAxisLogic errorHandler = (ScrollAxisLogic) obj;
                 PackedFloats packedFloats = (PackedFloats) arg;
                 long resolved = errorHandler.resolve(errorHandler.mapping, packedFloats.packed, errorHandler.factor);
                 return new PackedFloats(resolved);
             case 21:
-                SelectionHandler selectionHandler = (SelectionHandler) obj;
-                PointerEventHolder onPointerEvent = (PointerEventHolder) arg;
+                TextFieldSelectionManager selectionHandler = (TextFieldSelectionManager) obj;
+                InputChange onPointerEvent = (InputChange) arg;
                 long j2 = onPointerEvent.position;
-                TextFieldHolder fieldHolder = (TextFieldHolder) selectionHandler.fieldState;
+                KeyState fieldHolder = (KeyState) selectionHandler.layout;
                 // The selection moves and the event is consumed only when the field is focused,
                 // holds text and has a laid-out result.
                 if (fieldHolder.isFocused() && fieldHolder.getValue().annotatedString.text.length() != 0) {
-                    TextLayoutState layoutState = fieldHolder.layout;
+                    LayoutResult layoutState = fieldHolder.layoutResult;
                     if (layoutState != null && layoutState.getResult() != null) {
                         selectionHandler.updateSelection(fieldHolder.getValue(), j2, false, LayoutSpec.KIND_12_ALT);
                         b = true;
@@ -246,7 +246,7 @@ public final class CaseDispatcher implements Callback3 {
                 return true;
             case 24:
                 UpdateTarget updateTarget = (UpdateTarget) obj;
-                ((TriggerEvent) arg).getClass();
+                ((Object) arg).getClass();
                 updateTarget.invalidate();
                 return Unit.INSTANCE;
             case 25:
@@ -345,7 +345,7 @@ public final class CaseDispatcher implements Callback3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                NodeEntry entry = (NodeEntry) arg;
+                SlotReference entry = (SlotReference) arg;
                 return ((RecordTable) obj).lookup(AppUtil.requireNonNullComposer(entry.node));
             default:
                 // The default case covers every other id, comparing the item's key with the

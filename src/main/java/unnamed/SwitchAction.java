@@ -48,12 +48,12 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FocusStateImpl focusState = FocusStateImpl.Inactive;
-                FocusInvalidationManager focusScope = (FocusInvalidationManager) obj;
-                MutableScatterSet focusEvents = focusScope.c;
-                MutableScatterSet focusEntities = focusScope.d;
-                FocusOwnerImpl focusOwner = focusScope.a;
-                FocusTargetNode focusTargetNode = focusOwner.f();
+                FocusStateValue focusState = FocusStateValue.Inactive;
+                FocusController.FocusInvalidations focusScope = (FocusController.FocusInvalidations) obj;
+                ScatterSet focusEvents = focusScope.c;
+                ScatterSet focusEntities = focusScope.d;
+                FocusController focusOwner = focusScope.a;
+                FocusNode focusTargetNode = focusOwner.f();
                 if (focusTargetNode == null) {
                     // Every pending focus event node becomes inactive.
                     Object[] elements = focusEntities.b;
@@ -93,7 +93,7 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                     if (focusEvents.c(focusTargetNode)) {
                         focusTargetNode.Y0();
                     }
-                    FocusStateImpl activeState = focusTargetNode.X0();
+                    FocusStateValue activeState = focusTargetNode.X0();
                     if (!focusTargetNode.w.J) {
                         // Only reports the problem; the walk below still runs.
                         hy3.b("visitAncestors called on an unattached node");
@@ -105,9 +105,9 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                     while (layoutNode != null) {
                         // Mask 5120 is 1024 plus 4096; a layout node whose aggregate kinds miss
                         // both is skipped whole.
-                        if ((((zl5) layoutNode.b0.g).z & 5120) != 0) {
-                            for (; nodeBasePrevious != null; nodeBasePrevious = nodeBasePrevious.A) {
-                                int kindSet = nodeBasePrevious.y;
+                        if ((((zl5) layoutNode.b0.g).aggregateMask & 5120) != 0) {
+                            for (; nodeBasePrevious != null; nodeBasePrevious = (zl5) nodeBasePrevious.parent) {
+                                int kindSet = nodeBasePrevious.kindSet;
                                 if ((kindSet & 5120) != 0) {
                                     if ((kindSet & 1024) != 0) {
                                         // Counts focus targets met so far; the first one is the
@@ -122,7 +122,7 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                                         if (focusTargetCount <= 1) {
                                             focusEventNode.G(activeState);
                                         } else {
-                                            focusEventNode.G(FocusStateImpl.ActiveParent);
+                                            focusEventNode.G(FocusStateValue.ActiveParent);
                                         }
                                         // Removed once notified so the sweep below does not reset
                                         // it to Inactive.
@@ -135,7 +135,7 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                         if (layoutNode != null) {
                             NodeChain nodeChain = layoutNode.b0;
                             if (nodeChain != null) {
-                                nodeBasePrevious = (pk8) nodeChain.f;
+                                nodeBasePrevious = (zl5) nodeChain.f;
                                 continue;
                             }
                         }
@@ -182,7 +182,7 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 3:
-                return FocusTargetNode.a1(((ConnectionWatcher) obj).focusTarget);
+                return FocusNode.a1(((ConnectionWatcher) obj).focusTarget);
             case 4:
                 ((SettingsUpdater) obj).submit();
                 return Unit.INSTANCE;
@@ -255,22 +255,22 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 return Unit.INSTANCE;
             case 15: {
                 StateFlowImpl stateFlow = ((BidViewModel) obj).state;
-                BidState bidState = (BidState) stateFlow.getValue();
+                GameBidState bidState = (GameBidState) stateFlow.getValue();
                 bidState.getClass();
                 // Resets the bid form: first text field emptied and entries replaced with an empty
                 // list.
-                stateFlow.n(null, BidState.copy(bidState, "", null, null, EmptyList.INSTANCE, 0, null, false, false, null, 0, 0, 7003));
+                stateFlow.n(null, GameBidState.copy(bidState, "", null, null, EmptyList.INSTANCE, 0, null, false, false, null, 0, 0, 7003));
                 return Unit.INSTANCE;
             }
             case 16: {
                 BidViewModel bidViewModel = (BidViewModel) obj;
                 StateFlowImpl stateFlow = bidViewModel.state;
-                BidState bidState = (BidState) stateFlow.getValue();
+                GameBidState bidState = (GameBidState) stateFlow.getValue();
                 // Nothing is submitted with no entries, while a submit is flagged, or while the
                 // last submit job is still running.
                 if (!bidState.entries.isEmpty() && !bidState.isSubmitting) {
-                    Job submitJob = bidViewModel.submitJob;
-                    if (submitJob == null || !submitJob.c()) {
+                    kotlinx.coroutines.Job submitJob = bidViewModel.submitJob;
+                    if (submitJob == null || !submitJob.isActive()) {
                         String closeTime = bidState.closeTime;
                         LocalTime now = LocalTime.now(TimeWindows.ZONE);
                         now.getClass();
@@ -279,21 +279,21 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                         // When the close time cannot be parsed the game counts as open; at or
                         // after it, betting is refused.
                         if (closingTime != null ? !now.isBefore(closingTime) : false) {
-                            BidState current = (BidState) stateFlow.getValue();
+                            GameBidState current = (GameBidState) stateFlow.getValue();
                             current.getClass();
                             Object[] formatArgs = new Object[0];
-                            stateFlow.n(null, BidState.copy(current, null, null, null, null, 0, null, false, false, new ResourceErrorText(R.string.err_betting_closed_game, zu.o0(formatArgs)), 0, 0, 7167));
+                            stateFlow.n(null, GameBidState.copy(current, null, null, null, null, 0, null, false, false, new ResourceErrorText(R.string.err_betting_closed_game, zu.o0(formatArgs)), 0, 0, 7167));
                         } else if (bidState.totalAmount() > bidState.balance) {
-                            BidState current = (BidState) stateFlow.getValue();
+                            GameBidState current = (GameBidState) stateFlow.getValue();
                             current.getClass();
                             Object[] formatArgs = new Object[0];
-                            stateFlow.n(null, BidState.copy(current, null, null, null, null, 0, null, false, false, new ResourceErrorText(R.string.err_not_enough_balance, zu.o0(formatArgs)), 0, 0, 7167));
+                            stateFlow.n(null, GameBidState.copy(current, null, null, null, null, 0, null, false, false, new ResourceErrorText(R.string.err_not_enough_balance, zu.o0(formatArgs)), 0, 0, 7167));
                         } else {
                             Iterable entries = bidState.entries;
                             // One request per entry, all tagged with the same game id.
                             ArrayList requests = new ArrayList(ad1.g0(entries, 10));
                             for (BetEntry betEntry : (Iterable<BetEntry>) entries) {
-                                requests.add(new BetRequest(bidState.gameId, betEntry.number, betEntry.amount));
+                                requests.add(new GameBidRequest(bidState.gameId, betEntry.digit, betEntry.amount));
                             }
                             bidViewModel.submitJob = ri5.N(ri5.J(bidViewModel), null, new SuspendWork(bidViewModel, requests, null, 25), 3);
                         }
@@ -311,40 +311,40 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 ((AuthorizationChecker) obj).check(false);
                 return Unit.INSTANCE;
             case 20: {
-                StateFlowImpl stateFlow = ((SearchViewModel) obj).state;
-                SearchState searchState = (SearchState) stateFlow.getValue();
+                StateFlowImpl stateFlow = (StateFlowImpl) (Object) ((LockViewModel) obj).state;
+                LockUiState searchState = (LockUiState) stateFlow.getValue();
                 // Acts only on a non-empty query while no search is running; the query goes
                 // through nc8.n0 before being stored.
                 if (searchState.query.length() != 0 && !searchState.isSearching) {
-                    SearchState current = (SearchState) stateFlow.getValue();
+                    LockUiState current = (LockUiState) stateFlow.getValue();
                     current.getClass();
-                    stateFlow.n(null, SearchState.copy(current, nc8.n0(current.query), null, null, null, false, 0L, false, false, 502));
+                    stateFlow.n(null, LockUiState.copy(current, nc8.n0(current.query), null, null, null, false, 0L, false, false, 502));
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                SearchViewModel searchViewModel = (SearchViewModel) obj;
+                LockViewModel searchViewModel = (LockViewModel) obj;
                 searchViewModel.getClass();
                 ri5.N(ri5.J(searchViewModel), null, new SearchLambda(searchViewModel, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 22:
-                ((ToggleViewModel) obj).submit();
+                ((LoginViewModel) obj).submit();
                 return Unit.INSTANCE;
             case 23: {
-                StateFlowImpl stateFlow = ((ToggleViewModel) obj).state;
-                ToggleState toggleState = (ToggleState) stateFlow.getValue();
+                StateFlowImpl stateFlow = ((LoginViewModel) obj).state;
+                LoginState toggleState = (LoginState) stateFlow.getValue();
                 toggleState.getClass();
                 // Switches to Mobile mode and clears both text inputs.
-                stateFlow.n(null, ToggleState.copy(toggleState, ToggleMode.Mobile, null, "", "", false, false, false, false, false, null, 258));
+                stateFlow.n(null, LoginState.copy(toggleState, LoginStep2.Mobile, null, "", "", false, false, false, false, false, null, 258));
                 return Unit.INSTANCE;
             }
             case 24:
                 ((MediaGalleryPreviewActivity) obj).finish();
                 return Unit.INSTANCE;
             case 25: {
-                ac5 composerController = (ac5) obj;
-                ChatClient chatClient = composerController.b;
+                ChannelViewModel composerController = (ChannelViewModel) obj;
+                ChatPluginHost chatClient = composerController.b;
                 String channelType = composerController.e;
                 String channelId = composerController.f;
                 String parentId = composerController.q();
@@ -359,8 +359,8 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 // instead of a sent event; a missing user or setting still sends.
                 if (user != null && (privacySettings = user.getPrivacySettings()) != null
                         && (typingIndicators = privacySettings.a) != null && !typingIndicators.a) {
-                    ok8 logger = chatClient.p();
-                    x24 validator = logger.c;
+                    ChatLogger logger = chatClient.p();
+                    LogFilter validator = logger.c;
                     Priority priority = Priority.VERBOSE;
                     if (validator.f(priority, logger.a)) {
                         logger.b.a(priority, logger.a, "[keystroke] rejected (typing indicators are disabled)", null);
@@ -390,8 +390,8 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ac5 composerController = (ac5) obj;
-                ChatClient chatClient = composerController.b;
+                ChannelViewModel composerController = (ChannelViewModel) obj;
+                ChatPluginHost chatClient = composerController.b;
                 String channelType = composerController.e;
                 String channelId = composerController.f;
                 String parentId = composerController.q();
@@ -405,8 +405,8 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 // Same privacy check as the keystroke case, but for the stop event.
                 if (user != null && (privacySettings = user.getPrivacySettings()) != null
                         && (typingIndicators = privacySettings.a) != null && !typingIndicators.a) {
-                    ok8 logger = chatClient.p();
-                    x24 validator = logger.c;
+                    ChatLogger logger = chatClient.p();
+                    LogFilter validator = logger.c;
                     Priority priority = Priority.VERBOSE;
                     if (validator.f(priority, logger.a)) {
                         logger.b.a(priority, logger.a, "[stopTyping] rejected (typing indicators are disabled)", null);
@@ -436,13 +436,13 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 ((RecordingComponent) obj).controller.stop();
                 return Unit.INSTANCE;
             case 28: {
-                StateFlowImpl stateFlow = ((ContentViewModel) obj).state;
-                ContentState contentState = (ContentState) stateFlow.getValue();
+                StateFlowImpl stateFlow = (StateFlowImpl) (Object) ((PinEntryController) obj).state;
+                PinEntryState contentState = (PinEntryState) stateFlow.getValue();
                 // Acts only on a non-empty query while not loading.
                 if (contentState.query.length() != 0 && !contentState.isLoading) {
-                    ContentState current = (ContentState) stateFlow.getValue();
+                    PinEntryState current = (PinEntryState) stateFlow.getValue();
                     current.getClass();
-                    stateFlow.n(null, ContentState.copy(current, nc8.n0(current.query), null, false, 0L, false, false, false, null, 252));
+                    stateFlow.n(null, PinEntryState.copy(current, nc8.n0(current.query), null, false, 0L, false, false, false, null, 252));
                 }
                 return Unit.INSTANCE;
             }
