@@ -4,6 +4,7 @@
 package unnamed
 
 import android.content.Intent
+import android.os.Bundle
 import java.util.Random
 
 abstract class ActivityResultRegistry {
@@ -16,6 +17,9 @@ abstract class ActivityResultRegistry {
     @JvmField val keyToEntry: MutableMap<String, Entry> = LinkedHashMap()
     @JvmField val launchedKeys: MutableList<String> = ArrayList()
     @JvmField val pendingResults: MutableMap<String, Any?> = LinkedHashMap()
+    // The same key-to-code map under the name the saved-state provider reads, and the pending results as it saves them.
+    @JvmField val registeredCodes: LinkedHashMap<String, Int> = keyToCode as LinkedHashMap<String, Int>
+    @JvmField val pendingResult: Bundle = Bundle()
 
     /** Starts what the contract's intent asks for; its result comes back through dispatchResult(requestCode, ...). */
     abstract fun onLaunch(requestCode: Int, contract: ActivityResultContract, input: Any?)
@@ -31,6 +35,7 @@ abstract class ActivityResultRegistry {
         }
         keyToEntry[key] = Entry(contract, callback)
         if (pendingResults.containsKey(key)) {
+            pendingResult.remove(key)
             callback(pendingResults.remove(key))
         }
         return Launcher(this, key, code, contract)
@@ -50,6 +55,7 @@ abstract class ActivityResultRegistry {
         if (entry == null) {
             launchedKeys.remove(key)
             pendingResults[key] = data
+            pendingResult.putParcelable(key, data)
         } else if (launchedKeys.remove(key)) {
             entry.callback(entry.contract.parseResult(resultCode, data))
         }

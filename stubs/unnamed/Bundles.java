@@ -66,4 +66,13 @@ public final class Bundles {
         }
         return bundle;
     }
+
+    /** bundleOf over the decompiled Pair2 pairs. */
+    public static Bundle ofArray(Pair2[] pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return create(real);
+    }
 }

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HeaderSink implements java.io.Serializable {
     public final int kind;
@@ -33,6 +34,23 @@ public final class HeaderSink implements java.io.Serializable {
     public Object entries = new LinkedHashMap<String, Object>();
     public Object sources = new LinkedHashMap<String, Object>();
     public Object stateFlows = new LinkedHashMap<String, Object>();
+    // Saved-state holder: its provider (SavedStateHandleImpl.savedStateProvider) saves the observed values and the
+    // providers' states as values, then all values as one Bundle.
+    public final BundleSource savedStateProvider = () -> {
+        for (Map.Entry<String, Object> e : new LinkedHashMap<>((Map<String, Object>) stateFlows).entrySet()) {
+            put(((StateFlow<?>) e.getValue()).getValue(), e.getKey());
+        }
+        for (Map.Entry<String, Object> e : new LinkedHashMap<>((Map<String, Object>) sources).entrySet()) {
+            put(((BundleSource) e.getValue()).saveState(), e.getKey());
+        }
+        Map<String, Object> values = (Map<String, Object>) entries;
+        kotlin.Pair[] pairs = new kotlin.Pair[values.size()];
+        int i = 0;
+        for (Map.Entry<String, Object> e : values.entrySet()) {
+            pairs[i++] = new kotlin.Pair(e.getKey(), e.getValue());
+        }
+        return Bundles.create(pairs);
+    };
 
     public HeaderSink(int kind) {
         this.kind = kind;

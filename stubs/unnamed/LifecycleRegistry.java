@@ -39,6 +39,10 @@ public class LifecycleRegistry {
         setCurrentState(event.toState());
     }
 
+    public void handleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event);
+    }
+
     public void addObserver(LifecycleListener observer) {
         synchronized (observers) {
             if (observers.containsKey(observer)) {

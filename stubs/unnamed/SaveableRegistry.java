@@ -12,4 +12,9 @@ public interface SaveableRegistry {
     RegistryEntry registerProvider(String key, NoArgAction valueProvider);
 
     Map performSave();
+
+    /** performSave under the name the saved-state provider calls. */
+    default Map getMap() {
+        return performSave();
+    }
 }

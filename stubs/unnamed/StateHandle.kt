@@ -4,4 +4,8 @@ package unnamed
 
 class StateHandle(initialState: Map<*, *>) : SavedStateHandle(initialState) {
     constructor() : this(emptyMap<String, Any?>())
+
+    // Its SavedStateHandleImpl: the same values, with the provider that saves them.
+    @JvmField
+    val handle: HeaderSink = HeaderSink(-3).also { it.entries = regular }
 }

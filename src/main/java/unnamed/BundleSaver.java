@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BundleSaver implements BundleSource {
     public final int kind;
@@ -29,7 +31,7 @@ public final class BundleSaver implements BundleSource {
                 // stops the lifecycle.
                 while (true) {
                     AudioStateQuery busyEntry = screenHolder.host.state;
-                    int busyValue = ((ChannelState) busyEntry).busy;
+                    int busyValue = ((FragmentMarkState) busyEntry).busy;
                     if (!ScreenHolder.isProcessing(busyValue)) {
                         break;
                     }
@@ -43,7 +45,7 @@ public final class BundleSaver implements BundleSource {
                 return gameStateHolder.saveInstance();
 
             case 1:
-                Map innerMap = ((MultiMapHolder) this.p).getMap();
+                Map innerMap = ((SaveableRegistry) this.p).getMap();
                 Bundle bundle = new Bundle();
 
                 for (Map.Entry entry : (Set<Map.Entry>) innerMap.entrySet()) {
@@ -61,7 +63,7 @@ public final class BundleSaver implements BundleSource {
             case 0:
                 ComponentActivityHolder holder = (ComponentActivityHolder) this.p;
                 Bundle outBundle = new Bundle();
-                jg1 registry = holder.registry;
+                ActivityResultRegistry registry = holder.registry;
                 registry.getClass();
 
                 LinkedHashMap registeredCodes = registry.registeredCodes;
@@ -92,9 +94,9 @@ public final class BundleSaver implements BundleSource {
                 Map stateCopy = MapUtils.copy(offsetMap);
                 for (Map.Entry entry : (Set<Map.Entry>) stateCopy.entrySet()) {
                     String key = (String) entry.getKey();
-                    AttachmentList attachmentList = (AttachmentList) entry.getValue();
-                    AttachmentList currentAttachment = attachmentList;
-                    Object currentValue = ((ObservedValue) currentAttachment).getValue();
+                    MutableStateFlow attachmentList = (MutableStateFlow) entry.getValue();
+                    MutableStateFlow currentAttachment = attachmentList;
+                    Object currentValue = ((StateFlow) currentAttachment).getValue();
                     sink.put(currentValue, key);
                 }
 
@@ -129,7 +131,7 @@ public final class BundleSaver implements BundleSource {
                 // The extra copy passes a separate array to Pairs.ofArray; an empty entry map
                 // yields an empty result.
                 Pair2[] copiedPairs = (Pair2[]) Arrays.copyOf(pairs, pairs.length);
-                return Pairs.ofArray(copiedPairs);
+                return Bundles.ofArray(copiedPairs);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class LifecycleAttacher implements LifecycleListener, AutoCloseable
         }
         this.attached = true;
         lifecycleRegistry.addObserver(this);
-        BundleSaver saver = (BundleSaver) this.owner.handle.savedStateProvider;
+        BundleSource saver = (BundleSource) this.owner.handle.savedStateProvider;
         // The owner's saved state is published under key for restore.
         layoutHolder2.registerSavedStateProvider(this.key, saver);
     }
