@@ -32,6 +32,22 @@ open class ServiceContainer {
         throw UnsupportedOperationException("ServiceContainer.registerNext: how a pending URI is registered is in no file")
     }
 
+    /** The value DeferredCall posts (mx9): j1 makes it the current one, v1 stamps the current one with its time and flag. */
+    @JvmField var current: mx9? = null
+    @JvmField var currentTime: Long = 0L
+    @JvmField var currentFlag: Boolean = false
+
+    fun j1(target: mx9) {
+        current = target
+    }
+
+    fun v1(target: mx9, time: Long, flag: Boolean) {
+        if (current === target && time >= currentTime) {
+            currentTime = time
+            currentFlag = flag
+        }
+    }
+
     /** Fails when the component this container serves was never set. */
     fun ensureReady() {
         checkInitialized(host)

@@ -60,10 +60,10 @@ public abstract class RestartableStateHolder extends StreamObserver {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            byId.put(((Prediction) element).id, element);
+            byId.put(((BetHistoryEntry) element).id, element);
         }
         LinkedHashMap merged = new LinkedHashMap<>(byId);
-        for (Prediction prediction : (ArrayList<Prediction>) mutableList) {
+        for (BetHistoryEntry prediction : (ArrayList<BetHistoryEntry>) mutableList) {
             merged.put(prediction.id, prediction);
         }
         Iterable values = (Iterable) merged.values();

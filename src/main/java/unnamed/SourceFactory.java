@@ -6,6 +6,6 @@ package unnamed;
 public final class SourceFactory implements Factory {
    @Override
    public final Transformer create() {
-      return new TransformerImpl();
+      return new PrefixCheckStrategy(true);
    }
 }
