@@ -13,5 +13,12 @@ sealed class AsyncImageState {
 
     class Success(override val painter: Any, @JvmField val result: Any?) : AsyncImageState()
 
-    class Error(override val painter: Any?, @JvmField val result: Any?) : AsyncImageState()
+    class Error(override val painter: Any?, @JvmField val result: Any?) : AsyncImageState() {
+        /** What stopped the load, when the result is a failed one (SuspendAction kind 13 reads its cause). */
+        @JvmField
+        val failure: LoadFailure? = (result as? FailedImageResult)?.let { LoadFailure(it.throwable) }
+    }
+
+    /** The failure of a load: its throwable under the name cause. */
+    class LoadFailure(@JvmField val cause: Throwable?)
 }

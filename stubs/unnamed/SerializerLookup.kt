@@ -57,4 +57,11 @@ object SerializerLookup {
             null
         }
     }
+
+    /** Ktor's serializerForTypeInfo: the serializer of the full type, else the module's contextual one, else the class's (nullability not applied). */
+    @JvmStatic
+    fun serializer(module: SerializersModule, typeInfo: io.ktor.util.reflect.TypeInfo): KSerializer<*> =
+        typeInfo.kotlinType?.let { type -> if (type.arguments.isEmpty()) null else module.serializerOrNull(type) }
+            ?: module.getContextual(typeInfo.type as KClass<Any>)
+            ?: (typeInfo.type as KClass<Any>).serializer()
 }

@@ -35,6 +35,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.DecodeSequenceMode;
+
 /**
  * One coroutine body class shared by many call sites; kind picks which of the 24 bodies runs, and
  * ref1, ref2 and value hold that body's captured inputs, with the meaning of each slot set per
@@ -134,7 +140,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 suspendAction8.value = obj;
                 return suspendAction8;
             case 15:
-                return new SuspendAction((RetryHandler) this.value, (ByteBufferChannel) obj3, (JsonConverter) obj2, continuation3, 15);
+                return new SuspendAction((RetryHandler) this.value, (TypeInfo) obj3, (JsonConverter) obj2, continuation3, 15);
             case 16:
                 SuspendAction suspendAction9 = new SuspendAction((SuppliedStateUpdate) obj3, (SignalSink) obj2, continuation3, 16);
                 suspendAction9.value = obj;
@@ -302,12 +308,12 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return Check.launch(coroutineScope, null, new CollectorTask(2, (WindowModifier) this.ref2, null), 3);
             case 6:
                 ResultKt.throwOnFailure(obj);
-                LoadResult loadResult = (LoadResult) ((MutableStateHolder) this.ref2).getValue();
+                ApiResult loadResult = (ApiResult) ((MutableStateHolder) this.ref2).getValue();
                 if (loadResult instanceof ApiSuccess) {
                     ((Callback3) this.value).invoke(((ApiSuccess) loadResult).data);
                 } else if (ObjectEquality.equal(loadResult, LoadEmpty.instance)) {
                     ((NoArgAction) this.ref1).invoke();
-                } else if (!ObjectEquality.equal(loadResult, LoadIdle.instance) && !(loadResult instanceof LoadError)) {
+                } else if (!ObjectEquality.equal(loadResult, LoadIdle.instance) && !(loadResult instanceof ApiError)) {
                     Branches.unmatched();
                     return result;
                 }
@@ -414,10 +420,10 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 13:
                 ScreenStateSource screenStateSource = (ScreenStateSource) this.ref2;
                 ResultKt.throwOnFailure(obj);
-                StreamState streamState = (StreamState) ((MutableStateHolder) this.ref1).getValue();
-                StreamError streamError;
-                if (streamState instanceof StreamError) {
-                    streamError = (StreamError) streamState;
+                AsyncImageState streamState = (AsyncImageState) ((MutableStateHolder) this.ref1).getValue();
+                AsyncImageState.Error streamError;
+                if (streamState instanceof AsyncImageState.Error) {
+                    streamError = (AsyncImageState.Error) streamState;
                 } else {
                     streamError = null;
                 }
@@ -449,24 +455,24 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(obj);
-                RetryHandler retryHandler = (RetryHandler) this.value;
-                SourceFactory sourceFactory = new SourceFactory(0, retryHandler);
-                ByteBufferChannel serializerType = TypeUtils.serializer((ByteBufferChannel) this.ref1);
+                ByteReadChannel retryHandler = (ByteReadChannel) this.value;
+                ChannelInputStream sourceFactory = new ChannelInputStream(0, retryHandler);
+                TypeInfo serializerType = TypeUtils.serializer((TypeInfo) this.ref1);
                 JsonConverter jsonConverter = (JsonConverter) this.ref2;
-                Deserializer deserializer = (Deserializer) SerializerLookup.serializer(jsonConverter.serializersModule, serializerType);
+                DeserializationStrategy deserializer = (DeserializationStrategy) SerializerLookup.serializer(jsonConverter.serializersModule, serializerType);
                 ByteReader byteReader = new ByteReader(sourceFactory);
                 // Lexer buffer of 16384 chars, about 16K characters read per refill.
                 char[] buffer = new char[16384];
-                JsonConfig config = jsonConverter.config;
+                JsonPrinterSettings config = jsonConverter.configuration;
                 StreamLexer lexer = new StreamLexer(byteReader, buffer, config);
-                SequenceMode mode;
+                DecodeSequenceMode mode;
                 // A leading token 8 means the stream is one array, so it is consumed here and
                 // elements are read from inside it.
                 if (lexer.peekNextToken() == 8) {
                     lexer.consumeNextToken((byte) 8);
-                    mode = SequenceMode.ARRAY_WRAPPED;
+                    mode = DecodeSequenceMode.ARRAY_WRAPPED;
                 } else {
-                    mode = SequenceMode.WHITESPACE_SEPARATED;
+                    mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
                 }
                 int ordinal = mode.ordinal();
                 Iterator elements;
@@ -495,7 +501,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 stateUpdater.state.update(stateUpdater.supplier.invoke());
                 // The sink gets a signal only when the protocol matches ACTIVE, after the state
                 // has already been updated.
-                if (ObjectEquality.equal(httpResponseBase.getProtocol(), ErrorCode.ACTIVE)) {
+                if (ObjectEquality.equal(httpResponseBase.getProtocol(), HttpStatusCode.Companion.getUnauthorized())) {
                     ((SignalSink) this.ref2).channel.trySend(unit);
                 }
                 return unit;

@@ -268,4 +268,8 @@ class WithdrawService(val client: HttpClient, val dao: ApiService) : WalletDataS
             ApiError(code = null, message = ErrorMessages.fromException(e, "Something went wrong. Please try again."))
         }
     }
+
+    /** withdrawFunds as the decompiled frame ResumableContinuation enters it (amount, continuation, method). */
+    fun withdrawFunds(amount: Int, continuation: kotlin.coroutines.Continuation<Any?>, method: String?): Any? =
+        withdraw(amount, continuation, method)
 }
