@@ -12,6 +12,9 @@ open class RoomConnectionManager(
     /** The support database that the open-helper path opened last (Room's supportDatabase; StatementBinder sets it). */
     @JvmField var connection: SqliteStatement? = null
 
+    /** The connection pool (a ResourceHandle) that closing the database closes; none until a pool is opened. */
+    @JvmField var handle: ResourceHandle? = null
+
     /** SupportOpenHelperCallback.onCreate: the schema of a new database, then the delegate's onCreate. */
     fun onCreate(connection: DbConnection) {
         val delegate = openDelegate as OpenDelegate

@@ -143,7 +143,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                     }
                     ChannelUtils.cancelAll(cs, null);
                     b.disconnect();
-                    ConnectionManager cm = b.connectionManager;
+                    RoomConnectionManager cm = b.connectionManager;
                     if (cm == null) {
                         ObjectUtils.throwUninitialized("connectionManager");
                         throw null;
