@@ -36,4 +36,38 @@ class FlowController(
             messageActions.value = messageActions.value + action
         }
     }
+
+    /** The composer's audio recording controller (AudioRecordingController), driving the recorder it was given. */
+    @JvmField
+    val recordingController = RecordingPlaybackViewModel(recordingMonitor, MAX_RECORDING_MS)
+
+    /** The scope of the controller's own work, cancelled when the view model is cleared. */
+    @JvmField
+    val scope = Channel2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
+
+    /** The composer's state and its one-off events, as the view model exposes them; set by the controller's work. */
+    @JvmField
+    val stateFlow = StateFlowImpl(null as Any?)
+
+    @JvmField
+    val eventFlow = StateFlowImpl(null as Any?)
+
+    @JvmField
+    val countFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
+    /** The typing-updates buffer: its own scope, the typing flag and the stop callback. */
+    @JvmField
+    val channelState = ChannelState3(Channel2(kotlinx.coroutines.SupervisorJob()), null)
+
+    /** The attachments selected in the composer, by key (insertion order kept). */
+    @JvmField
+    val itemsFlow = StateFlowImpl(LinkedHashMap<Any?, Any?>())
+
+    /** What follows a change of the selected attachments (their validation); the body is in no file. */
+    fun onItemsChanged(): Unit = throw UnsupportedOperationException("FlowController.onItemsChanged: body unknown")
+
+    companion object {
+        /** The longest voice recording, in ms (a guess: the SDK's default is in no file). */
+        const val MAX_RECORDING_MS = 120_000L
+    }
 }

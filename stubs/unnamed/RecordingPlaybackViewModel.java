@@ -13,6 +13,12 @@ public class RecordingPlaybackViewModel {
     public AudioPlaybackPlayer player;
     public final PluginLogger logger = new PluginLogger("Chat:RecordController", ChatLoggers.level, ChatLoggers.handler);
     public final StateFlowImpl state = new StateFlowImpl((Object) null);
+    /** The same state under the name the composer's onCleared/cancelRecording read. */
+    public final StateFlowImpl recordingState = state;
+    /** Deletes a recording's file when the recording is dropped. */
+    public RecordingStorage storage = file -> file.delete();
+    /** Set when a cancel comes before any recording started. */
+    public final java.util.concurrent.atomic.AtomicBoolean pendingCancel = new java.util.concurrent.atomic.AtomicBoolean();
 
     /** How many samples are kept before they are reduced to downsampleFactor of them. */
     public final int maxSamples = 100;
@@ -48,6 +54,20 @@ public class RecordingPlaybackViewModel {
         if (logger.validator.isLoggable(LogPriority.DEBUG, logger.tag)) {
             logger.sink.log(LogPriority.DEBUG, logger.tag, "[dispatch] event: " + event, null);
         }
+    }
+
+    /** Drops the samples and waveform of the last recording. */
+    public void reset() {
+        samples.clear();
+        pendingAmplitudes.clear();
+        waveform.clear();
+        samplesBufferLimit = 1;
+        waveBufferIndex = 0;
+        java.util.Arrays.fill(waveBuffer, 0);
+    }
+
+    public void setState(RecordingState newState) {
+        applyState(newState);
     }
 
     public void applyState(Object newState) {

@@ -28,7 +28,7 @@ public final class RecordingComponent extends ReflectedType {
             channelState.active = false;
         }
         ((SwitchAction) channelState.onDispose).invoke();
-        RecordingMonitor monitor = flowController.recordingMonitor;
+        RecordingPlaybackViewModel monitor = flowController.recordingController;
         PluginLogger logger = monitor.logger;
         LogFilter filter = logger.filter;
         String tag = logger.tag;
@@ -42,11 +42,11 @@ public final class RecordingComponent extends ReflectedType {
             monitor.storage.deleteFile(((PollStateActive) state).file);
         }
         monitor.reset();
-        CollectionUtils.launch(flowController.scope, null, new FlowStepCoroutine(flowController, null, 2), 3);
+        CollectionUtils.launch(flowController.scope, null, new ComposerStepTask(flowController, null, 2), 3);
     }
 
     public final void cancelRecording() {
-        RecordingMonitor monitor = this.viewModel.recordingMonitor;
+        RecordingPlaybackViewModel monitor = this.viewModel.recordingController;
         RecordingState state = (RecordingState) monitor.recordingState.getValue();
         // An idle recorder has nothing to stop. Only the pending-cancel flag is set, and the state
         // is left unchanged.
