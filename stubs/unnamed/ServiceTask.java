@@ -12,6 +12,7 @@ public final class ServiceTask {
     // The flag accessors (CreationExtrasKey kinds 20-29, FlagProvider) read the same list under these names to load the registry first.
     public static final List items = flags;
     public static final List entries = flags;
+    public static final List all = flags;
 
     private ServiceTask() {
     }

@@ -13,4 +13,9 @@ public final class UnknownFlag {
     public Object getValue() {
         throw new UnsupportedOperationException("no caller shows this measurement flag's name or default (" + type.getSimpleName() + ")");
     }
+
+    /** getValue under the name the flag accessors of ValueProvider and CreationExtrasKey call. */
+    public Object get() {
+        return getValue();
+    }
 }

@@ -217,33 +217,33 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
             }
             case 22: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 return (String) SettingsFlags.textSetting.get();
             }
             case 23: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 Long count = (Long) SettingsFlags.countSetting.get();
                 // The stored Long is cut to an int, so values beyond the int range wrap.
                 return (int) count.longValue();
             }
             case 24: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 Long value = (Long) SettingsFlags.firstLongSetting.get();
                 value.getClass();
                 return value;
             }
             case 25: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 Long value = (Long) SettingsFlags.secondLongSetting.get();
                 value.getClass();
                 return value;
             }
             case 26: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 Long value = (Long) SettingsFlags.thirdLongSetting.get();
                 value.getClass();
                 return value;
@@ -257,14 +257,14 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
             }
             case 28: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 Long limit = (Long) SettingsFlags.limitSetting.get();
                 return (int) limit.longValue();
             }
             // Kind 29 and any other kind not listed read the other text setting.
             default: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 return (String) SettingsFlags.otherTextSetting.get();
             }
         }

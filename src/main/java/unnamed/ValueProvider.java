@@ -362,62 +362,62 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
                 return new Boolean(booleanValue);
             }
             case 21: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 SecondaryFlags flags = (SecondaryFlags) SecondaryFlagSource.INSTANCE.supplier.value;
                 Boolean bool = (Boolean) SecondaryFlags.flag.get();
                 bool.getClass();
                 return bool;
             }
             case 22: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 // The Long setting is narrowed to int, so values outside the int range wrap.
                 return (int) ((Long) ConfigFlags.intSetting.get()).longValue();
             }
             case 23: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 Long l = (Long) ConfigFlags.firstLongSetting.get();
                 l.getClass();
                 return l;
             }
             case 24: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 Long l2 = (Long) ConfigFlags.secondLongSetting.get();
                 l2.getClass();
                 return l2;
             }
             case 25: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 Long l3 = (Long) ConfigFlags.thirdLongSetting.get();
                 l3.getClass();
                 return l3;
             }
             case 26: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 Long l4 = (Long) ConfigFlags.fourthLongSetting.get();
                 l4.getClass();
                 return l4;
             }
             case 27: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ExtraConfigSource.INSTANCE.get();
                 Long l5 = (Long) ExtraConfigFlags.longSetting.get();
                 l5.getClass();
                 return l5;
             }
             case 28: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 Long l6 = (Long) ConfigFlags.fifthLongSetting.get();
                 l6.getClass();
                 return l6;
             }
             default: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 return (String) ConfigFlags.stringSetting.get();
             }
