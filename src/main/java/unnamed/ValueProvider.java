@@ -46,7 +46,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
      */
     public ValueProvider() {
         kind = 7;
-        Settings settings = SettingsHolder.settings;
+        SettingsHolder settings = SettingsHolder.settings;
         Policy policy = Policy.DEFAULT;
     }
 
@@ -171,7 +171,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
         // Any name starting with "h3" counts as HTTP_3, so variant suffixes are accepted. This
         // check runs after the exact matches.
         if (StringUtils2.startsWith(str, "h3", false)) {
-            return Protocol.HTTP_3;
+            return Protocol.QUIC;
         }
         Errors.fail("Unexpected protocol: ".concat(str));
         return null;
@@ -426,7 +426,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
 
     @Override
     public FlowCollector3 createAdapter(ChannelSource channelSource) {
-        return new ChannelAdapter(7, channelSource);
+        return new ChannelSourceCollector(7, channelSource);
     }
 
     @Override
