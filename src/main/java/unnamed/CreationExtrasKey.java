@@ -5,6 +5,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * One class for many small roles; kind picks what provide and toString do.
  */
@@ -29,9 +32,9 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
         this.kind = kind;
     }
 
-    public static final SpanSpec createSpanStyle(String first, String second, String third, String fourth) {
-        ArrayList entries = StyleRegistry.entries;
-        return new SpanSpec(first, StyleParsers.parse(second), third, fourth);
+    public static final SpecialGenericSignatures.Companion.NameAndSignature createSpanStyle(String first, String second, String third, String fourth) {
+        SpecialGenericSignatures.Companion entries = SpecialGenericSignatures.Companion;
+        return new SpecialGenericSignatures.Companion.NameAndSignature(first, Name.identifier(second), third, fourth);
     }
 
     /**
