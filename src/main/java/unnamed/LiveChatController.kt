@@ -19,6 +19,10 @@ internal class LiveChatController(
 
     private val mutex = Locks.newMutex()
     val requestCounter = AtomicInteger(0)
+
+    /** The same counter under the name TaskRunner2 kind 14 decrements. */
+    @JvmField
+    val counter: AtomicInteger = requestCounter
     var connecting = false
 
     /** Whether CaseSuspendLambda case 19 has seen a value yet, and the last value it saw (it reconnects on a change). */

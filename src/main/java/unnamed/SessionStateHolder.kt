@@ -10,4 +10,11 @@ class SessionStateHolder {
 
     /** The user id, marked while it still has to be written to the session's files. */
     @JvmField val markedValue = java.util.concurrent.atomic.AtomicMarkableReference<String?>(null, false)
+
+    /** The session's messages (SessionMessage, each with an int id) as TaskRunner2 kind 1 reads them; none until set. */
+    @JvmField val messages = kotlinx.coroutines.flow.MutableStateFlow<List<SessionMessage>>(emptyList())
+
+    /** The scope the session's own work runs in. */
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
 }

@@ -48,7 +48,7 @@ public final class TaskRunner2 implements Runnable {
                 Iterator iterator = iterable.iterator();
 
                 while (iterator.hasNext()) {
-                    Item object1 = (Item) iterator.next();
+                    SessionMessage object1 = (SessionMessage) iterator.next();
                     list.add(Integer.valueOf(object1.id));
                 }
                 List list1 = list;
@@ -72,7 +72,7 @@ public final class TaskRunner2 implements Runnable {
                 break;
             }
             case 4: {
-                SelectionHolder selectionController = (SelectionHolder) target;
+                TextToolbarHost selectionController = (TextToolbarHost) target;
                 TimelineListener listener = selectionController.listener;
                 // Cancels any pending observer before resetting the listener.
                 StateObserver state = listener.pending;
@@ -89,8 +89,8 @@ public final class TaskRunner2 implements Runnable {
                 break;
             }
             case 5: {
-                ValueHolder composeView = (ValueHolder) target;
-                Session trackInfo = (Session) composeView.stateFlow.getValue();
+                SessionFlowHolder composeView = (SessionFlowHolder) target;
+                ClosableSession trackInfo = (ClosableSession) composeView.stateFlow.getValue();
                 if (trackInfo != null) {
                     // Only closes a session that is currently set.
                     trackInfo.close();
@@ -137,7 +137,7 @@ public final class TaskRunner2 implements Runnable {
                 break;
             }
             case 12: {
-                ResultHolder observableResponse = (ResultHolder)target;
+                ResponseHolder observableResponse = (ResponseHolder)target;
                 observableResponse.result = null;
                 break;
             }
@@ -187,11 +187,11 @@ public final class TaskRunner2 implements Runnable {
                 // Decrements before launching the connection block.
                 object.counter.decrementAndGet();
 
-                Check.launch(object.scope, null, new ConnectionSuspendBlock(object, null, 1), 3);
+                Check.launch(object.scope, null, new ReconnectFlowTask(object, null, 1), 3);
                 break;
             }
             case 15: {
-                ((ServiceScope) target).setSource(null);
+                ((SourceSettable) target).setSource(null);
                 break;
             }
             default:
