@@ -37,16 +37,50 @@ class FlowController(
         }
     }
 
+    /** The composer's audio recording controller (AudioRecordingController), driving the recorder it was given. */
+    @JvmField
+    val recordingController = RecordingPlaybackViewModel(recordingMonitor, MAX_RECORDING_MS)
+
+    /** The scope of the controller's own work, cancelled when the view model is cleared. */
+    @JvmField
+    val scope = Channel2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
+
+    /** The composer's state and its one-off events, as the view model exposes them; set by the controller's work. */
+    @JvmField
+    val stateFlow = StateFlowImpl(null as Any?)
+
+    @JvmField
+    val eventFlow = StateFlowImpl(null as Any?)
+
+    @JvmField
+    val countFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
+    /** The typing-updates buffer: its own scope, the typing flag and the stop callback. */
+    @JvmField
+    val channelState = ChannelState3(Channel2(kotlinx.coroutines.SupervisorJob()), null)
+
+    /** The attachments selected in the composer, by key (insertion order kept). */
+    @JvmField
+    val itemsFlow = StateFlowImpl(LinkedHashMap<Any?, Any?>())
+
+    /** What follows a change of the selected attachments (their validation); the body is in no file. */
+    fun onItemsChanged(): Unit = throw UnsupportedOperationException("FlowController.onItemsChanged: body unknown")
+
     /** The attachments picked for the next message (MessageComposerController.selectedAttachments). */
     @JvmField
     val selectedAttachments = MutableStateFlow<List<Any?>>(emptyList())
 
-    /** The recording controller (AudioRecordingController) that records with the recording monitor. */
+    /** recordingController under the name MultiCaseLambda2 reads. */
     @JvmField
-    val playbackViewModel = RecordingPlaybackViewModel(recordingMonitor, 10 * 60 * 1000L)
+    val playbackViewModel = recordingController
 
     /** addSelectedAttachments: the picked attachments join those already selected, each once. */
     fun submitItems(items: List<*>) {
         selectedAttachments.value = (selectedAttachments.value + items).distinct()
+    }
+
+    companion object {
+        /** The longest voice recording, in ms (a guess: the SDK's default is in no file). */
+        const val MAX_RECORDING_MS = 10 * 60 * 1000L
     }
 }

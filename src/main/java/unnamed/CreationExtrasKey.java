@@ -5,6 +5,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * One class for many small roles; kind picks what provide and toString do.
  */
@@ -29,9 +32,9 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
         this.kind = kind;
     }
 
-    public static final SpanSpec createSpanStyle(String first, String second, String third, String fourth) {
-        ArrayList entries = StyleRegistry.entries;
-        return new SpanSpec(first, StyleParsers.parse(second), third, fourth);
+    public static final SpecialGenericSignatures.Companion.NameAndSignature createSpanStyle(String first, String second, String third, String fourth) {
+        SpecialGenericSignatures.Companion entries = SpecialGenericSignatures.Companion;
+        return new SpecialGenericSignatures.Companion.NameAndSignature(first, Name.identifier(second), third, fourth);
     }
 
     /**
@@ -217,33 +220,33 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
             }
             case 22: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 return (String) SettingsFlags.textSetting.get();
             }
             case 23: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 Long count = (Long) SettingsFlags.countSetting.get();
                 // The stored Long is cut to an int, so values beyond the int range wrap.
                 return (int) count.longValue();
             }
             case 24: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 Long value = (Long) SettingsFlags.firstLongSetting.get();
                 value.getClass();
                 return value;
             }
             case 25: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 Long value = (Long) SettingsFlags.secondLongSetting.get();
                 value.getClass();
                 return value;
             }
             case 26: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 Long value = (Long) SettingsFlags.thirdLongSetting.get();
                 value.getClass();
                 return value;
@@ -257,14 +260,14 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
             }
             case 28: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 Long limit = (Long) SettingsFlags.limitSetting.get();
                 return (int) limit.longValue();
             }
             // Kind 29 and any other kind not listed read the other text setting.
             default: {
                 List tasks = ServiceTask.items;
-                SettingsSource.instance.get();
+                SettingsFlagSource.instance.get();
                 return (String) SettingsFlags.otherTextSetting.get();
             }
         }

@@ -46,7 +46,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
      */
     public ValueProvider() {
         kind = 7;
-        Settings settings = SettingsHolder.settings;
+        SettingsHolder settings = SettingsHolder.settings;
         Policy policy = Policy.DEFAULT;
     }
 
@@ -171,7 +171,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
         // Any name starting with "h3" counts as HTTP_3, so variant suffixes are accepted. This
         // check runs after the exact matches.
         if (StringUtils2.startsWith(str, "h3", false)) {
-            return Protocol.HTTP_3;
+            return Protocol.QUIC;
         }
         Errors.fail("Unexpected protocol: ".concat(str));
         return null;
@@ -362,62 +362,62 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
                 return new Boolean(booleanValue);
             }
             case 21: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 SecondaryFlags flags = (SecondaryFlags) SecondaryFlagSource.INSTANCE.supplier.value;
                 Boolean bool = (Boolean) SecondaryFlags.flag.get();
                 bool.getClass();
                 return bool;
             }
             case 22: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 // The Long setting is narrowed to int, so values outside the int range wrap.
                 return (int) ((Long) ConfigFlags.intSetting.get()).longValue();
             }
             case 23: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 Long l = (Long) ConfigFlags.firstLongSetting.get();
                 l.getClass();
                 return l;
             }
             case 24: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 Long l2 = (Long) ConfigFlags.secondLongSetting.get();
                 l2.getClass();
                 return l2;
             }
             case 25: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 Long l3 = (Long) ConfigFlags.thirdLongSetting.get();
                 l3.getClass();
                 return l3;
             }
             case 26: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 Long l4 = (Long) ConfigFlags.fourthLongSetting.get();
                 l4.getClass();
                 return l4;
             }
             case 27: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ExtraConfigSource.INSTANCE.get();
                 Long l5 = (Long) ExtraConfigFlags.longSetting.get();
                 l5.getClass();
                 return l5;
             }
             case 28: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 Long l6 = (Long) ConfigFlags.fifthLongSetting.get();
                 l6.getClass();
                 return l6;
             }
             default: {
-                List all = FlagRegistry.all;
+                List all = ServiceTask.all;
                 ConfigSource.INSTANCE.get();
                 return (String) ConfigFlags.stringSetting.get();
             }
@@ -426,7 +426,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
 
     @Override
     public FlowCollector3 createAdapter(ChannelSource channelSource) {
-        return new ChannelAdapter(7, channelSource);
+        return new ChannelSourceCollector(7, channelSource);
     }
 
     @Override
