@@ -14,18 +14,11 @@ public class KeyState {
     /** Whether the text field has focus (LegacyTextFieldState.hasFocus). */
     public boolean hasFocus;
 
-    /** The text layout of the field (LegacyTextFieldState.layoutResult, a TextLayoutResultProxy); null before layout. */
-    public LayoutResult layoutResult;
-
     /** The field's text delegate (LegacyTextFieldState.textDelegate): the shown, transformed text. */
     public TextDelegate state;
 
     /** The field's value as it was last laid out (the untransformed text with its selection); null before. */
     public AnnotatedText value;
-
-    public LayoutResult layoutResult() {
-        return layoutResult;
-    }
 
     public boolean isFocused() {
         return hasFocus;
@@ -55,7 +48,7 @@ public class KeyState {
     public final PaintWrapper y = new PaintWrapper();
     public long z = ColorLong.Unspecified;
 
-    public TextLayoutResultHolder layoutResult() {
+    public LayoutResultHolder layoutResult() {
         return layoutResult;
     }
 

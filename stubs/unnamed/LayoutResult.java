@@ -1,14 +1,16 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy under the decompiled name LayoutResult: the text's paragraph
-// layout and where the inner text field sits in its decoration box (a packed Offset); toLocalPosition maps a
-// decoration-box position (packed Offset) into the text's own coordinates.
+// Stand-in for Compose foundation's TextLayoutResultProxy under the decompiled name LayoutResult: the text's layout
+// (value, a TextLayoutResult; layout is its paragraphs) and where the inner text field sits in its decoration box
+// (a packed Offset); toLocalPosition maps a decoration-box position (packed Offset) into the text's own coordinates.
+// TextLayoutResultHolder and LayoutResultHolder are the same proxy under other decompiled names.
 package unnamed;
 
-public class LayoutResult {
+public class LayoutResult extends TextLayoutResultHolder {
     public ParagraphLayout layout;
     public long innerOffset;
 
-    public LayoutResult(ParagraphLayout layout, long innerOffset) {
-        this.layout = layout;
+    public LayoutResult(TextBlock value, long innerOffset) {
+        super(value);
+        this.layout = value.multiParagraph;
         this.innerOffset = innerOffset;
     }
 
@@ -16,5 +18,10 @@ public class LayoutResult {
         float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (innerOffset >> 32));
         float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) innerOffset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The laid-out text's paragraphs. */
+    public ParagraphLayout getResult() {
+        return layout;
     }
 }
