@@ -61,4 +61,12 @@ public interface Canvas2 {
         paint.setStyle(style instanceof FillStyle ? android.graphics.Paint.Style.FILL : android.graphics.Paint.Style.STROKE);
         return paint;
     }
+
+    /** Painter.draw$default(scope, size, alpha, colorFilter) as a content-drawing node calls it over its content: mask bit 8
+     * takes alpha 1, bit 16 no colour filter; the painter draws itself into the scope. */
+    static void paint(DrawScope scope, CanvasPainter painter, DrawOptions options, float alpha, PaintColorFilter colorFilter, int mask) {
+        painter.applyAlpha((mask & 8) != 0 ? 1.0F : alpha);
+        painter.applyColorFilter((mask & 16) != 0 ? null : colorFilter);
+        painter.onDraw(scope);
+    }
 }

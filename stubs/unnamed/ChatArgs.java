@@ -8,4 +8,9 @@ public class ChatArgs extends ChannelContext {
     public ChatArgs(Context context, Filter attachmentFilter) {
         super(context, attachmentFilter);
     }
+
+    /** The selected picker items as the attachments handed to the picker's callback (in selection order). */
+    public static java.util.List fromList(java.util.List selection) {
+        return new java.util.ArrayList(selection);
+    }
 }

@@ -31,6 +31,12 @@ open class PlacementScope {
             scope.place(placeable, x, y)
         }
 
+        /** placeRelativeWithLayer$default(placeable, position, zIndex, layerBlock): mask bit 4 takes the default z-index. */
+        @JvmStatic
+        fun placeRelative(scope: PlacementScope, placeable: Placeable, position: Long, zIndex: Float, layerBlock: Callback3?, mask: Int) {
+            placeable.submit(position, if (mask and 4 != 0) 0f else zIndex, layerBlock)
+        }
+
         /** place(placeable, position) with the position packed as x in the high 32 bits and y in the low 32 bits. */
         @JvmStatic
         fun placeAt(scope: PlacementScope, placeable: Placeable, position: Long) {

@@ -394,7 +394,7 @@ public final class DispatchingLambda4 implements Callback3 {
             }
             case 1: {
                DragState dragState = (DragState)firstArg;
-               VelocityHolder velocityHolder = (VelocityHolder)secondArg;
+               FlingVelocity velocityHolder = (FlingVelocity)secondArg;
                // The long packs two floats. Only one of them is used, chosen by the orientation of
                // the drag.
                long packed = ((PackedVelocity)arg).packedValue;
@@ -406,12 +406,12 @@ public final class DispatchingLambda4 implements Callback3 {
                // reads -2.0 and the other orientation reads 3.0.
                float velocity = Float.intBitsToFloat((int)(dragState.orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32));
                // The velocity is converted to pixels with the drag's density before it is stored.
-               VelocityHolder.updateVelocity(velocityHolder, dragState.density.toPixels(velocity));
+               FlingVelocity.updateVelocity(velocityHolder, dragState.density.toPixels(velocity));
                return r29.a;
             }
             case 2: {
                LayerHolder layerHolder = (LayerHolder)firstArg;
-               FlowProvider flowProvider = (FlowProvider)secondArg;
+               ScopeOwner flowProvider = (ScopeOwner)secondArg;
                CoroutineScope scope = (CoroutineScope)arg;
                // The scope argument is not used. Each call builds a new LayerFlow around the
                // captured provider.
@@ -662,14 +662,14 @@ public final class DispatchingLambda4 implements Callback3 {
             }
             case 13: {
                Placeable placeable = (Placeable)firstArg;
-               MeasureScope measureScope = (MeasureScope)secondArg;
+               LayerBlockNode measureScope = (LayerBlockNode)secondArg;
                // The placeable goes at the top-left origin, with the measure scope's constraints
                // passed along.
                PlacementScope.placeRelative((PlacementScope)arg, placeable, 0, 0, measureScope.constraints, 4);
                return r29.a;
             }
             case 14: {
-               Painter painter = (Painter)firstArg;
+               CanvasPainter painter = (CanvasPainter)firstArg;
                DrawOptions options = (DrawOptions)secondArg;
                DrawScope drawScope = (DrawScope)arg;
                // The content is drawn first so that the painter is drawn on top of it.
@@ -804,7 +804,7 @@ public final class DispatchingLambda4 implements Callback3 {
                UserEvent event = (UserEvent)arg;
                event.getClass();
                // The event is reduced to a summary before it is applied to the captured user.
-               updater.updateUser(user, ChatComposeUtils.toSummary(event));
+               updater.updateUser(user, UserSummaries.toSummary(event));
                return r29.a;
             }
             case 28: {
