@@ -27,4 +27,9 @@ public final class CharUtils {
     public static VectorImage clearIcon() {
         return FilledIcons.named("Filled.Clear");
     }
+
+    /** The characters a 4-character startup code may hold (CaseSuspendLambda case 5): letters and digits. */
+    public static boolean isAllowed(char c) {
+        return Character.isLetterOrDigit(c);
+    }
 }

@@ -15,6 +15,12 @@ class ListLoader(private val query: suspend (mode: Any?) -> List<Any?>) {
     suspend fun loadItems(): List<Any?> = query(mode.value)
 
     companion object {
+        /** Drops the items loaded so far for both modes (CaseSuspendLambda case 3), so the next load fills them anew. */
+        @JvmStatic fun refresh(loader: ListLoader) {
+            loader.primaryItems.value = emptyList<Any?>()
+            loader.secondaryItems.value = emptyList<Any?>()
+        }
+
         /** The static load suspend function (SuspendingCallWrapper is its frame); its body is in no file. */
         @JvmStatic fun load(loader: ListLoader, argument: Any?, continuation: Any?): Any? =
             throw UnsupportedOperationException("ListLoader.load: body unknown")

@@ -94,4 +94,9 @@ public final class ListUtils extends CollectionUtils {
             Modifier2 modifier, Callback3 onClick, Composer composer, int changed) {
         UiNodes.generic(composer, "ListUtils.messageItem", modifier, message.getText(), message, user, onClick, changed);
     }
+
+    /** An R8-outlined failure that CaseSuspendLambda case 6 reaches on each path (nothing is returned after it): throws. */
+    public static void verify() {
+        throw new IllegalStateException("check failed");
+    }
 }

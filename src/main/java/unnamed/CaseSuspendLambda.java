@@ -66,7 +66,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
             case 6:
                 return new CaseSuspendLambda((ArrayList) this.first, (List) this.second, continuation3, 6);
             case 7:
-                return new CaseSuspendLambda((ValueSource) this.first, (MutableStateHolder) this.second, continuation3, 7);
+                return new CaseSuspendLambda((AnimatableHost) this.first, (MutableStateHolder) this.second, continuation3, 7);
             case 8:
                 return new CaseSuspendLambda((Context) this.first, (RememberedLauncher) this.second, continuation3, 8);
             case 9: {
@@ -120,7 +120,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                 return f21;
             }
             default:
-                return new CaseSuspendLambda((VisibilityState) this.first, (StateRefresher) this.second, continuation3, 22);
+                return new CaseSuspendLambda((VisibilityState) this.first, (RefreshTrigger) this.second, continuation3, 22);
         }
     }
 
@@ -302,11 +302,11 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                         String newCodeValid = valid ? newCode : null;
                         if (newCodeValid != null) {
                             MutableStateFlow mutableStateFlow = startupViewModel.state;
-                            ChatState chatState = (ChatState) mutableStateFlow.getValue();
+                            CodeEntryState chatState = (CodeEntryState) mutableStateFlow.getValue();
                             chatState.getClass();
                             // State is updated with the validated code before the follow-up
                             // coroutine is launched.
-                            mutableStateFlow.updateState(null, ChatState.copy(chatState, newCodeValid, false, null, 14));
+                            mutableStateFlow.updateState(null, CodeEntryState.copy(chatState, newCodeValid, false, null, 14));
                             CoroutineUtils.launch(CoroutineUtils.scopeOf(startupViewModel), null, new ChatCoroutine(startupViewModel, newCodeValid, null, 14), 3);
                         }
                     }
@@ -334,7 +334,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
             }
             case 7:
                 ChatHelpersKt.throwIfFailure($result);
-                ((MutableStateHolder) this.second).setValue(((ValueSource) this.first).current());
+                ((MutableStateHolder) this.second).setValue(((AnimatableHost) this.first).current());
                 return Unit.INSTANCE;
             case 8:
                 ChatHelpersKt.throwIfFailure($result);
@@ -542,7 +542,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                 CoroutineContextHolder cont = (CoroutineContextHolder) this.second;
                 // The callback receives the continuation holder, so completion is routed back
                 // through it.
-                mf.call.enqueue(new ResultCallback(16, mf, cont));
+                mf.call.enqueue(new CallResultForwarder(16, mf, cont));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -625,7 +625,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                 // Nothing is launched while the holder's value is null.
                 if (value3 != null) {
                     LiveChatController liveChatController2 = (LiveChatController) this.first;
-                    CoroutineUtils.launch(liveChatController2.scope, null, new CoroutineTask(liveChatController2, value3, null, 13), 3);
+                    CoroutineUtils.launch(liveChatController2.scope, null, new ChannelOpenTask(liveChatController2, value3, null, 13), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -667,7 +667,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements SuspendFun
                 // Visibility is turned off before the refresh.
                 ChatHelpersKt.throwIfFailure($result);
                 ((VisibilityState) this.first).setVisible(false);
-                ((StateRefresher) this.second).refresh();
+                ((RefreshTrigger) this.second).refresh();
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,9 @@ import android.content.Context
 class PromoTracker(val context: Context) {
 
     val seenPromoIds = PreferenceKey("seen_promo_ids")
+
+    /** Values waiting to be written into the store (CaseSuspendLambda case 11 puts them all in one edit). */
+    @JvmField val values: MutableMap<PreferenceKey, Any?> = HashMap()
     /**
      * The 13 selects which mapping FlowMapper applies to the store's data; it is passed through as
      * it stands.

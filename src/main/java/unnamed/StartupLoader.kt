@@ -20,6 +20,11 @@ internal class StartupLoader(
     @Volatile
     var statusMessage: String? = null
 
+    /** A startup code that arrived before the screen could take it (a deep link's); the screen takes it once. */
+    @Volatile
+    @JvmField
+    var pendingCode: String? = null
+
     val launchState = MutableStateFlow<LaunchState>(LaunchPending)
 
     val stateFlow: StateFlow<LaunchState> = launchState.asStateFlow()
