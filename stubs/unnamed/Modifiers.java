@@ -30,6 +30,11 @@ public final class Modifiers {
         return new ModChain(outer, inner);
     }
 
+    /** The modifier typed as a Modifier: itself when it is one, else seen through a ModifierView. */
+    public static Modifier asModifier(Modifier2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new ModifierView(modifier);
+    }
+
     /** Appends an element named kind with its arguments to the modifier. */
     public static am5 add(Modifier2 modifier, String kind, Object... args) {
         return chain(modifier, new ModElement(kind, args));
@@ -48,6 +53,8 @@ public final class Modifiers {
         if (modifier instanceof ModChain) {
             collect(((ModChain) modifier).outer, out);
             collect(((ModChain) modifier).inner, out);
+        } else if (modifier instanceof ModifierView) {
+            collect(((ModifierView) modifier).modifier, out);
         } else if (modifier instanceof CombinedModifier) {
             collect(((CombinedModifier) modifier).outer, out);
             collect(((CombinedModifier) modifier).inner, out);

@@ -1971,4 +1971,9 @@ public abstract class ChatComposeUtils {
         UiNodes.generic(composer, "ChatComposeUtils.iconButton", onClick, modifier, (defaults & 4) != 0 || enabled,
                 colors, interactionSource, shape, content, changed);
     }
+
+    /** A chip for one bet type in a row of them (ItemContentLambda2 kind 2): its label and its click. */
+    public static void OptionChip(BidType option, NoArgAction onClick, Composer composer, int changed) {
+        UiNodes.generic(composer, "ChatComposeUtils.OptionChip", null, option, option.labelRes, onClick, changed);
+    }
 }

@@ -57,7 +57,7 @@ public final class ItemContentLambda2 implements ScreenContentFunction {
                         action = new ItemClickLambda(3, onClick, state, false);
                         composer.updateRememberedValue(action);
                     }
-                    AppHelpers.StatusChip(state, ((NoArgAction)action), composer, 0);
+                    AppHelpers.StatusChip(state, ((NoArgAction)action), (og3)composer, 0);
                     composer.endGroup(false);
                 }
                 return UnitValue.INSTANCE;
@@ -109,7 +109,7 @@ public final class ItemContentLambda2 implements ScreenContentFunction {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ChipOption option = (ChipOption)this.items.get(itemIndex);
+                    BidType option = (BidType)this.items.get(itemIndex);
                     composer.startGroup(-929504461);
                     boolean invalid = composer.changed(this.callback) | composer.changedInt(option.ordinal());
                     Object empty = ComposeColors.EMPTY;
@@ -162,7 +162,7 @@ public final class ItemContentLambda2 implements ScreenContentFunction {
                         this.callback.getClass();
                         spacing.getClass();
                         composer.startGroup(814701692);
-                        AttachmentPreviews.AttachmentPreview(attachment, modifier, this.callback, composer, 0);
+                        AttachmentPreviews.AttachmentPreview(attachment, Modifiers.asModifier(modifier), this.callback, composer, 0);
                         composer.endGroup(false);
                         composer.endGroup(false);
                     }
