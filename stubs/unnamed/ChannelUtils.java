@@ -365,4 +365,9 @@ public class ChannelUtils {
 
     /** The withdrawal-cancel dialog's icon slot (a composable singleton lambda whose body no file shows). */
     public static final Object dialogIcon = new DialogIconLambda();
+
+    /** Modifier.placeholder(visible, highlight): the placeholder element over the modifier. */
+    public static am5 placeholder(Modifier2 modifier, boolean visible, Object highlight) {
+        return Modifiers.add(modifier, "placeholder", visible, highlight);
+    }
 }

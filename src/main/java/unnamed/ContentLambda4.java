@@ -48,7 +48,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // reuse the remembered instance, so the semantics modifier keeps the same
                     // callback.
                     if (remembered == FallbackHolder.defaultValue) {
-                        remembered = new MultiCallback(13);
+                        remembered = new HeadingSemantics(13);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback3 callback3 = (Callback3) remembered;

@@ -1604,4 +1604,14 @@ public abstract class DurationCalculator extends ArrangementNames {
     public static void itemList(java.util.List items, Object selection, Callback3 onSelect, Callback3 onAction, Composer composer, int changed) {
         UiNodes.generic(composer, "DurationCalculator.itemList", items, selection, onSelect, onAction, changed);
     }
+
+    /** The design token with the given number (ContentLambda4's section header colour, 62). */
+    public static StyleToken tokenOf(int id) {
+        return new StyleToken(id);
+    }
+
+    /** A theme text style as the composition takes it: the style itself (no local style is merged in the stand-in). */
+    public static TextStyleSpec resolve(TextStyleSpec style, Composer composer) {
+        return style;
+    }
 }
