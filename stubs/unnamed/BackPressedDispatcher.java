@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's OnBackPressedDispatcher under the decompiled name BackPressedDispatcher;
-// NavigationDispatcherPair only holds it, so it declares no member.
+// NavigationDispatcherPair holds it, and the compose BackHandler reaches its navigation-event dispatcher (BackPressedHolder).
 package unnamed;
 
-public interface BackPressedDispatcher {
+public interface BackPressedDispatcher extends BackPressedHolder {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigationevent's NavigationEventDispatcher under the decompiled name NavEventDispatcher;
-// NavigationDispatcherPair only holds it, so it declares no member.
+// NavigationDispatcherPair holds it, and the compose BackHandler adds its handler to it (ChatHub).
 package unnamed;
 
-public interface NavEventDispatcher {
+public interface NavEventDispatcher extends ChatHub {
 }

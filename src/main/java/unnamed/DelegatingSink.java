@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingSink extends BaseTracker {
+public final class DelegatingSink extends NavEventHandler {
 
     public final BackHandlerDelegate delegate;
     /**
@@ -26,13 +26,13 @@ public final class DelegatingSink extends BaseTracker {
     }
 
     @Override
-    public final void onPayload(Event timeline) {
+    public final void onPayload(BackEventSource timeline) {
         BackEventData event = new BackEventData(timeline);
         this.delegate.handlePayload(event);
     }
 
     @Override
-    public final void onPayloadChecked(Event handler) {
+    public final void onPayloadChecked(BackEventSource handler) {
         BackEventData event = new BackEventData(handler);
         this.delegate.handlePayloadChecked(event);
     }
