@@ -5,6 +5,13 @@ package unnamed
 import androidx.datastore.preferences.core.emptyPreferences
 
 class IndexedLambda(@JvmField val kind: Int) : (Any?) -> Any? {
+    /** What a kind captured (kind 14: ComposeLambda3's value reference, content state and anchors). */
+    @JvmField var captured: Array<Any?> = emptyArray()
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind) {
+        captured = arrayOf(first, second, third)
+    }
+
     override fun invoke(p1: Any?): Any? = when (kind) {
         21 -> emptyPreferences()
         else -> throw UnsupportedOperationException("IndexedLambda kind $kind")

@@ -18,4 +18,9 @@ public final class ModifierUtils extends ChannelUtils {
         UiNodes.emit(composer, "ModifierUtils.showJackpot", null, UiNodes.props("text", jackpot.result, "openDigit", jackpot.openDigit,
                 "closeDigit", jackpot.closeDigit, "time", jackpot.time, "bettingOpen", jackpot.bettingOpen, "active", jackpot.active));
     }
+
+    /** rememberComposableLambda(key, tracked, block) as ComposeContentLambda2 reaches it (AppUtil.updateRememberedState). */
+    public static ComposableLambda2 updateRememberedState(int key, Object block, Composer composer) {
+        return AppUtil.updateRememberedState(key, block, composer);
+    }
 }

@@ -234,4 +234,12 @@ public class StringUtils {
     public static void updateCompositeHash(int hash, Composer composer, int value, Object setter) {
         applyHash(hash, composer, value, setter);
     }
+
+    /** Composes a node's content lambda with the given changed flags, then closes the node when asked (ComposeLambda3). */
+    public static void renderContent(int changed, yg1 content, og3 composer, boolean closeNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        if (closeNode) {
+            composer.q(true);
+        }
+    }
 }

@@ -20,4 +20,9 @@ public final class qc {
     public static void i(String title, Object content, Object composer, int changed) {
         UiNodes.generic(composer, "qc.i", title, content, changed);
     }
+
+    /** A layout modifier built from a lambda (ComposeLambda3's container: IndexedLambda kind 14). */
+    public static am5 v(Modifier2 modifier, Object block) {
+        return Modifiers.add(modifier, "layout", block);
+    }
 }

@@ -33,4 +33,9 @@ public final class tl0 {
     public static ObservableValue p(Object flow, Object composer) {
         return StateFactory.collectAsState(flow, (Composer) composer);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key, folded to an int. */
+    public static int D(og3 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -99,4 +99,9 @@ public final class vv1 {
     public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Modifier.testTag(tag). */
+    public static am5 I(Modifier2 modifier, String tag) {
+        return Modifiers.add(modifier, "testTag", tag);
+    }
 }

@@ -16,4 +16,9 @@ public final class y05 {
         UiNodes.emit(composer, "MessageThreadFooter", modifier,
                 UiNodes.props("text", text, "participants", participants, "alignment", alignment, "color", color));
     }
+
+    /** The anchors of a draggable container's state (ComposeLambda3's container case). */
+    public static t8 D(nn8 state) {
+        return new t8(state);
+    }
 }

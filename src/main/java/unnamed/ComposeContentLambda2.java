@@ -55,7 +55,7 @@ public final class ComposeContentLambda2 implements ScreenContentFunction {
                 if (!composer.shouldRun(changedFlags & 1, (changedFlags & 147) != 146)) {
                     composer.skipToGroupEnd();
                 } else {
-                    MarketItem step2 = (MarketItem) list.get(index);
+                    com.renvato.domain.model.Game step2 = (com.renvato.domain.model.Game) list.get(index);
                     composer.startReplaceGroup(-1690581025);
                     GameComposables.showSpacedContent(ModifierUtils.updateRememberedState(1124082081, new ComposeLambda3(step2, (Callback3) obj6, (Callback3) modifier2, (MutableStateHolder) obj5), composer), composer, 6);
                     composer.endGroup(false);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposeLambda3 implements xc3 {
     public final int caseIndex;
-    public final uc3 body;
+    public final kotlin.Function body;
     public final Object content;
     public final Object scope;
     public final vr5 valueHolder;
@@ -20,7 +20,7 @@ public final class ComposeLambda3 implements xc3 {
         this.body = body;
     }
 
-    public ComposeLambda3(MarketItem scope, mc3 content, mc3 body, vr5 valueHolder) {
+    public ComposeLambda3(com.renvato.domain.model.Game scope, mc3 content, mc3 body, vr5 valueHolder) {
         // This constructor is the market card case, so scope must be a MarketItem and both actions
         // mc3.
         this.caseIndex = 0;
@@ -39,9 +39,9 @@ public final class ComposeLambda3 implements xc3 {
                 int changed = ((Number) obj2).intValue();
                 mc3 secondAction = (mc3) this.body;
                 mc3 firstAction = (mc3) this.content;
-                MarketItem item = (MarketItem) this.scope;
+                com.renvato.domain.model.Game item = (com.renvato.domain.model.Game) this.scope;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    MarketItem cardItem = (MarketItem) this.scope;
+                    com.renvato.domain.model.Game cardItem = (com.renvato.domain.model.Game) this.scope;
                     qo0 empty = pi1.a;
                     // Bitwise or, not ||, so both change checks always run; the composer needs
                     // every check call to stay in step with its slots.
@@ -57,7 +57,7 @@ public final class ComposeLambda3 implements xc3 {
                     if (itemChanged || stateCallback == empty) {
                         // Depends only on item, not on valueHolder, so a new valueHolder with the
                         // same item reuses the old callback.
-                        stateCallback = new IndexedAction(8, item, this.valueHolder, false);
+                        stateCallback = new SelectItemAction(8, item, this.valueHolder, false);
                         composer.j0(stateCallback);
                     }
                     NoArgAction onState = (NoArgAction) stateCallback;

@@ -1627,6 +1627,12 @@ abstract class GameComposables {
             return if (tag != null && tag.entries.size != 0) tag else null
         }
 
+        /** The market card with its actions as plain NoArgActions (ComposeLambda3 kind 0). */
+        @JvmStatic
+        fun showMarketCard(market: Game, onOpenBet: NoArgAction?, onCloseBet: NoArgAction?, onPlay: NoArgAction?, composer: Composer, changed: Int) =
+            showMarketCard(market, onOpenBet?.let { Callback0 { it.invoke() } }, onCloseBet?.let { Callback0 { it.invoke() } },
+                onPlay?.let { Callback0 { it.invoke() } }, composer, changed)
+
         @JvmStatic
         fun showMarketCard(
             market: Game,
