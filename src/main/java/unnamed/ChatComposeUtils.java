@@ -1986,4 +1986,9 @@ public abstract class ChatComposeUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A chip for one bet type in a row of them (ItemContentLambda2 kind 2): its label and its click. */
+    public static void OptionChip(BidType option, NoArgAction onClick, Composer composer, int changed) {
+        UiNodes.generic(composer, "ChatComposeUtils.OptionChip", null, option, option.labelRes, onClick, changed);
+    }
 }
