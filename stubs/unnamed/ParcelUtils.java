@@ -104,4 +104,16 @@ public final class ParcelUtils {
     public static void showWarningDialog(int changed, Object onDismiss, Object composer, String name, boolean flag) {
         UiNodes.generic(composer, "ParcelUtils.showWarningDialog", name, onDismiss, flag, changed);
     }
+
+    /** kotlin-reflect's Variance.convertVariance(): a type parameter's declared variance as the type system's TypeVariance. */
+    public static kotlin.reflect.jvm.internal.impl.types.model.TypeVariance convertVariance(kotlin.reflect.jvm.internal.impl.types.Variance variance) {
+        switch (variance) {
+            case IN_VARIANCE:
+                return kotlin.reflect.jvm.internal.impl.types.model.TypeVariance.IN;
+            case OUT_VARIANCE:
+                return kotlin.reflect.jvm.internal.impl.types.model.TypeVariance.OUT;
+            default:
+                return kotlin.reflect.jvm.internal.impl.types.model.TypeVariance.INV;
+        }
+    }
 }

@@ -67,4 +67,12 @@ public final class SetFactory {
     public static void searchToolbar(ToolbarState state, NoArgAction first, NoArgAction second, Composer composer, int changed) {
         UiNodes.generic(composer, "SetFactory.searchToolbar", state, first, second, changed);
     }
+
+    /**
+     * The empty-state composable that WalletNavContent kind 5 shows in a column (modifier null: the default); its body
+     * is in no file, so it emits a generic node.
+     */
+    public static void showEmptyState(Modifier2 modifier, Composer composer, int changed) {
+        UiNodes.generic(composer, "SetFactory.showEmptyState", modifier);
+    }
 }

@@ -48,7 +48,8 @@ public final class BidState {
      * parameters: amount text, amount error, inputs, expansions, loadingNumbers, load error): caption = amount,
      * helperText = amountError, choices = inputs, extras = preview (the expanded numbers), isFinal = loadingNumbers,
      * suffix = numbersError; showGrid = submitted (the form then shows only the bid counter and finish);
-     * maxItems = balance (the total staked must stay within it). */
+     * maxItems = balance (the total staked must stay within it); placeholder = numbersError (the amount-first mode shows
+     * it above the amount error, GUESS). */
     public final String caption;
     public final GameSelection helperText;
     public final List choices;
@@ -57,6 +58,7 @@ public final class BidState {
     public final GameSelection suffix;
     public final boolean showGrid;
     public final int maxItems;
+    public final GameSelection placeholder;
 
     public BidState(ChatAttachmentState betType, int marketId, boolean openAvailable,
                     BalanceDetails session, List inputs, String amount,
@@ -122,6 +124,7 @@ public final class BidState {
         this.suffix = numbersError;
         this.showGrid = submitted;
         this.maxItems = balance;
+        this.placeholder = numbersError;
     }
 
     /**

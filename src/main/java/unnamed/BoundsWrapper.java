@@ -30,7 +30,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
 
-public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, ChannelHandler, ChatStateStore, ScopeMarker, ValueListener {
+public class BoundsWrapper implements ExpressionStore, ResultSink, ChannelEventFilter, ChatStateStore, ScopeMarker, ValueListener {
     public final int kind;
     public Object first;
     public Object second;
@@ -545,20 +545,20 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
      * second map's callbacks run afterwards with no rollback, and their results do not affect the
      * state.
      */
-    public void applyTransforms(CallContext context, kotlin.coroutines.CoroutineContext scope) {
+    public void applyTransforms(CallContext context, AttachmentFileCache scope) {
         ScopeValue scopeValue = new ScopeValue(scope);
         TreeMap treeMap = (TreeMap) this.first;
         for (Integer store : (Set<Integer>) treeMap.keySet()) {
-            ScopeState current = (ScopeState) scope.second;
+            EventRecord current = (EventRecord) scope.state;
 
             // The snapshot must be taken before the callback runs, since the callback may replace
             // scope.second.
-            ScopeState snapshot = current.clone();
+            EventRecord snapshot = current.clone();
             Callback callback = (Callback) treeMap.get(store);
             Value value = (Value) callback.invoke(context, Collections.singletonList(scopeValue));
             int code = value instanceof NumberValue ? CoreUtils.toInt(((NumberValue) value).number) : -1;
             if (code == 2 || code == -1) {
-                scope.second = snapshot;
+                scope.state = snapshot;
             }
         }
         for (Integer store2 : (Set<Integer>) ((TreeMap) this.second).keySet()) {
@@ -804,7 +804,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
 
     @Override
     public boolean isOpen(Position position) {
-        return position instanceof Channel2;
+        return ((Object) position) instanceof kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
     }
 
     @Override
@@ -917,9 +917,9 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     }
 
     @Override
-    public Entry getSnapshot(Snapshot2 snapshot) {
+    public kotlin.reflect.jvm.internal.impl.types.model.TypeVariance getSnapshot(Snapshot2 snapshot) {
         snapshot.getClass();
-        Variance variance = snapshot.getVariance();
+        kotlin.reflect.jvm.internal.impl.types.Variance variance = snapshot.getVariance();
         variance.getClass();
         return ParcelUtils.convertVariance(variance);
     }
@@ -1170,7 +1170,7 @@ public class BoundsWrapper implements ExpressionStore, CoroutineContextHolder, C
     public void sendResult(DraftResult result) {
         DraftResult pending = null;
         result.getClass();
-        if (!((PollSettingsState) ((DeferredCall) this.second).settings).isDisabled()) {
+        if (!((PollSettingsState) ((PollSettingsHolder) this.second).settings).isDisabled()) {
             pending = result;
         }
         if (pending != null) {

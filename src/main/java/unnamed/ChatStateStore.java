@@ -127,7 +127,7 @@ public interface ChatStateStore {
 
     Handle getHandle(Key2 key2);
 
-    Entry getSnapshot(Snapshot2 snapshot2);
+    kotlin.reflect.jvm.internal.impl.types.model.TypeVariance getSnapshot(Snapshot2 snapshot2);
 
     /**
      * Combines two ranges into a single span.

@@ -1707,8 +1707,8 @@ public abstract class ComposeHelper {
         UiNodes.generic(composer, "ComposeHelper.render", state, flag, first, second, changed);
     }
 
-    public static ScopeState createEmptyScope() {
-        return new ScopeState(0);
+    public static EmptyScope createEmptyScope() {
+        return new EmptyScope(0);
     }
 
     public static Bundle readBundle(Parcel parcel, int i) {

@@ -2052,6 +2052,12 @@ abstract class GameComposables {
             request: Converter
         ): LimitedCall = LimitedCall(callFactory, scope, ConverterWrapper(request))
 
+        /** SheetState.hide as ThunkInvoker kind 1 calls it: the sheet settles hidden. */
+        @JvmStatic
+        fun hide(state: SheetState) {
+            state.currentValue.setValue(SheetValue.Hidden)
+        }
+
         @JvmStatic
         fun showSpacedContent(content: ComposableLambda2, composer: Composer, changed: Int) {
             composer.startRestartGroup(1771796441)

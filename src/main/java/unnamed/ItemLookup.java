@@ -75,9 +75,9 @@ public final class ItemLookup implements zc3 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-                    ListItemData entry = (ListItemData) items.get(index);
+                    OrderDetailsData entry = (OrderDetailsData) items.get(index);
                     composer.Z(1075001493);
-                    AppHelpers.ListItemRow(entry, composer, 0);
+                    AppHelpers.OrderDetails(entry, composer, 0);
                     composer.q(false);
                 } else {
                     composer.T();
