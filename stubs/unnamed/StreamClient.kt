@@ -45,6 +45,11 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
 
     fun getCurrentUser(): User? = _user.value
 
+    /** The user of the last connect, kept until a disconnect that clears the user (ChatClient.getStoredUser). */
+    private var storedUser: User? = null
+
+    fun getFallbackUser(): User? = storedUser
+
     /** Connects [user] with [token]; the result holds the server's copy of the user. */
     suspend fun connectUser(user: User, token: String): CallResult {
         _connectionState.value = ConnectionState.Connecting
@@ -56,6 +61,7 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
             connectionId = id
             val me = toUser(body["me"] as Map<String, Any?>)
             _user.value = me
+            storedUser = me
             _connectionState.value = ConnectionState.Connected(id)
             logger.i { "[connectUser] connected ${me.id}" }
             return Success(me)
@@ -76,6 +82,7 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
         _connectionState.value = ConnectionState.Offline
         if (clearUser) {
             _user.value = null
+            storedUser = null
             token = null
         }
         return result

@@ -111,11 +111,11 @@ public final class ProvidedValueFactory implements NoArgAction {
         }
       case 1:
         {
-          ChatUiHelpers chatUiHelpers = ChatPluginHost.uiHelpers;
+          ChatPluginHost.Companion chatUiHelpers = ChatPluginHost.helpers;
           // Falls back to the fallback user when no user is signed in, so this case returns null
           // only if the fallback is null too.
-          User user = FloatRounding.instance().getCurrentUser();
-          return user == null ? FloatRounding.instance().getFallbackUser() : user;
+          User user = ClientLocator.instance().getCurrentUser();
+          return user == null ? ClientLocator.instance().getFallbackUser() : user;
         }
       case 2:
         return UUID.randomUUID();
@@ -268,7 +268,7 @@ public final class ProvidedValueFactory implements NoArgAction {
           return null;
         }
       case 18:
-        return new EnumsStaticApply(TigrisJackpotCardSerializer.INSTANCE, 0);
+        return new EnumsStaticApply(com.renvato.domain.model.JackpotRate.Companion.serializer(), 0);
       case 19:
         {
           ChannelKey key = ChannelDefaults.local;
