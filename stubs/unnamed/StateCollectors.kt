@@ -22,5 +22,9 @@ class StateCollectors(
         @JvmStatic
         fun collectAsState(flow: Any?, initial: Any?, context: Any?, composer: Composer, changed: Int, defaults: Int): ObservableValue =
             StateFactory.collectAsState(flow, initial, composer)
+
+        /** StateFlow.collectAsState() as ScreenRenderer calls it (the screens' padding flows): the flow's value, kept current. */
+        @JvmStatic
+        fun collectAsState(flow: Any?, composer: Composer): ObservableValue = StateFactory.collectAsState(flow, composer)
     }
 }
