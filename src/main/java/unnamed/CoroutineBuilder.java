@@ -429,7 +429,7 @@ public abstract class CoroutineBuilder {
 
     public static final void itemList(
             int changed,
-            ItemContent itemContent,
+            ComposableLambda2 itemContent,
             UiComposer composer,
             Modifier modifier,
             List content) {
@@ -846,7 +846,7 @@ public abstract class CoroutineBuilder {
             ReadableState uiState =
                     StateCollectors.collectAsState(
                             profileRepository2.profileFlow, new ProfileUiState(), null, composer, 0, 2);
-            ScreenTrace profileTrace = ScreenTraces.remember("Profile", composer, 0);
+            ScreenParams profileTrace = NavHelper.rememberScreenParams("Profile", composer, 0);
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier background =
@@ -1205,12 +1205,12 @@ public abstract class CoroutineBuilder {
     /** Restart lambda of itemList: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
     static final class ItemListBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final List content;
-        private final ItemContent itemContent;
+        private final ComposableLambda2 itemContent;
         private final Modifier modifier;
         private final int changed;
         private final int kind;
 
-        ItemListBlock(List content, ItemContent itemContent, Modifier modifier, int changed, int kind) {
+        ItemListBlock(List content, ComposableLambda2 itemContent, Modifier modifier, int changed, int kind) {
             this.content = content;
             this.itemContent = itemContent;
             this.modifier = modifier;
@@ -1340,7 +1340,7 @@ public abstract class CoroutineBuilder {
 
     /** The content lambda itemList hands LoadingIndicator (kind 2 of its merged class); its body is in no file. */
     static final class ItemListContent extends UnshownLambda {
-        ItemListContent(List content, ItemContent itemContent, int kind) {
+        ItemListContent(List content, ComposableLambda2 itemContent, int kind) {
             super(kind, content, itemContent);
         }
     }
