@@ -2753,10 +2753,10 @@ public abstract class BidsUiHelpers {
             int memberChanged = (bitsTextRow & 0xe) != 4 ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
             if (memberChanged != 0 || rememberedValue == FallbackHolder.defaultValue) {
-                rememberedValue = ChatUiHelpers.createOptionsState(channelMember);
+                rememberedValue = ChatUiHelpers.buildLabel(channelMember);
                 composer.updateValue(rememberedValue);
             }
-            OptionsState optionsState = (OptionsState) rememberedValue;
+            TextState optionsState = (TextState) rememberedValue;
             Dialogs.Dialog(action, new KeyedEffect(4, false), AppUtil.updateRememberedState(-2059495715, new OptionsContentLambda(channelMember, action, optionsState, callback3), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
