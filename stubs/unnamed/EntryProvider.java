@@ -2,6 +2,6 @@
 // case 25 calls create() on each, in sorted order, and collects the results.
 package unnamed;
 
-public interface EntryProvider {
+public interface EntryProvider extends UnrankedItem {
     Object create();
 }

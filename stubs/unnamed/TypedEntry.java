@@ -3,7 +3,7 @@
 // members it reads are known.
 package unnamed;
 
-public interface TypedEntry {
+public interface TypedEntry extends RankedItem {
     EntryKey getKey();
 
     /** The entry's value type, or null when it has none. */

@@ -3,29 +3,34 @@ package unnamed
 
 import com.renvato.R
 
-enum class ChatAttachmentState(@JvmField val titleRes: Int, @JvmField val expectedKind: String) {
-    SingleDigit(R.string.bet_type_single_digit, ""),
-    SingleDigitBulk(R.string.bet_type_single_digit_bulk, ""),
-    Jodi(R.string.bet_type_jodi, ""),
-    JodiBulk(R.string.bet_type_jodi_bulk, ""),
-    SinglePanna(R.string.bet_type_single_panna, "sp"),
-    SinglePannaBulk(R.string.bet_type_single_panna_bulk, "sp"),
-    DoublePanna(R.string.bet_type_double_panna, "dp"),
-    DoublePannaBulk(R.string.bet_type_double_panna_bulk, "dp"),
-    TriplePanna(R.string.bet_type_triple_panna, "tp"),
-    PannaFamily(R.string.bet_type_panna_family, ""),
-    RED_JODI(R.string.bet_type_red_bracket, ""),
-    SpDpTp(R.string.bet_type_sp_dp_tp, ""),
-    ChoicePanna(R.string.bet_type_choice_panna, ""),
-    SpMotor(R.string.bet_type_sp_motor, "sp"),
-    DpMotor(R.string.bet_type_dp_motor, "dp"),
-    JodiFamily(R.string.bet_type_jodi_family, ""),
-    DigitBasedJodi(R.string.bet_type_digit_based_jodi, ""),
-    OddEven(R.string.bet_type_odd_even, ""),
-    TwoDigitPanna(R.string.bet_type_two_digit_panna, ""),
-    HalfSangamOpen(R.string.bet_type_half_sangam_open, ""),
-    HalfSangamClose(R.string.bet_type_half_sangam_close, ""),
-    FullSangam(R.string.bet_type_full_sangam, "");
+enum class ChatAttachmentState(
+    @JvmField val titleRes: Int,
+    @JvmField val expectedKind: String,
+    /** The muted line under the market name in the bet form's header: what the bet type asks for. */
+    @JvmField val subtitleRes: Int,
+) {
+    SingleDigit(R.string.bet_type_single_digit, "", R.string.bet_type_single_digit_subtitle),
+    SingleDigitBulk(R.string.bet_type_single_digit_bulk, "", R.string.bet_type_single_digit_bulk_subtitle),
+    Jodi(R.string.bet_type_jodi, "", R.string.bet_type_jodi_subtitle),
+    JodiBulk(R.string.bet_type_jodi_bulk, "", R.string.bet_type_jodi_bulk_subtitle),
+    SinglePanna(R.string.bet_type_single_panna, "sp", R.string.bet_type_single_panna_subtitle),
+    SinglePannaBulk(R.string.bet_type_single_panna_bulk, "sp", R.string.bet_type_single_panna_bulk_subtitle),
+    DoublePanna(R.string.bet_type_double_panna, "dp", R.string.bet_type_double_panna_subtitle),
+    DoublePannaBulk(R.string.bet_type_double_panna_bulk, "dp", R.string.bet_type_double_panna_bulk_subtitle),
+    TriplePanna(R.string.bet_type_triple_panna, "tp", R.string.bet_type_triple_panna_subtitle),
+    PannaFamily(R.string.bet_type_panna_family, "", R.string.bet_type_panna_family_subtitle),
+    RED_JODI(R.string.bet_type_red_bracket, "", R.string.bet_type_red_bracket_subtitle),
+    SpDpTp(R.string.bet_type_sp_dp_tp, "", R.string.bet_type_sp_dp_tp_subtitle),
+    ChoicePanna(R.string.bet_type_choice_panna, "", R.string.bet_type_choice_panna_subtitle),
+    SpMotor(R.string.bet_type_sp_motor, "sp", R.string.bet_type_sp_motor_subtitle),
+    DpMotor(R.string.bet_type_dp_motor, "dp", R.string.bet_type_dp_motor_subtitle),
+    JodiFamily(R.string.bet_type_jodi_family, "", R.string.bet_type_jodi_family_subtitle),
+    DigitBasedJodi(R.string.bet_type_digit_based_jodi, "", R.string.bet_type_digit_based_jodi_subtitle),
+    OddEven(R.string.bet_type_odd_even, "", R.string.bet_type_odd_even_subtitle),
+    TwoDigitPanna(R.string.bet_type_two_digit_panna, "", R.string.bet_type_two_digit_panna_subtitle),
+    HalfSangamOpen(R.string.bet_type_half_sangam_open, "", R.string.bet_type_half_sangam_open_subtitle),
+    HalfSangamClose(R.string.bet_type_half_sangam_close, "", R.string.bet_type_half_sangam_close_subtitle),
+    FullSangam(R.string.bet_type_full_sangam, "", R.string.bet_type_full_sangam_subtitle);
 
     /** The title, under the name the bet type badge reads. */
     @JvmField

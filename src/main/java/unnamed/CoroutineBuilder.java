@@ -244,12 +244,12 @@ public abstract class CoroutineBuilder {
         }
     }
 
-    public static ParagraphLayout createParagraph(
+    public static SingleParagraph createParagraph(
             String text, TextStyleSpec style, long constraints, DensityInfo density,
             FontResolver fontResolver, int maxLines, int flags) {
         EmptyItems empty;
-        return new ParagraphLayout(
-                new ParagraphInfo(text, style, empty = EmptyItems.INSTANCE, empty, fontResolver, density, true),
+        return new SingleParagraph(
+                new ParagraphIntrinsics(text, style, empty = EmptyItems.INSTANCE, empty, fontResolver, density, true),
                 maxLines, 1, constraints);
     }
 

@@ -6,6 +6,8 @@ package unnamed;
 public abstract class SerializerDefaults {
     public static final SynchronizedLazy defaultCodec;
     public static final SynchronizedLazy fallbackCodec;
+    public static final SynchronizedLazy typedEntries = new SynchronizedLazy(new ServiceListLoader(TypedEntry.class));
+    public static final SynchronizedLazy providers = new SynchronizedLazy(new ServiceListLoader(EntryProvider.class));
 
     static {
         NavRouteFactory factory = new NavRouteFactory(29);
