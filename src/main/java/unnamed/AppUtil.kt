@@ -57,6 +57,10 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
         fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambda2 =
             Callbacks.composableLambda(key, block, composer)
 
+        /** Compose's listSaver(save, restore): save gives a list of saveable values, restore builds the value again. */
+        @JvmStatic
+        fun saverOf(save: Any?, restore: Any?): StateSaver = StateSaver(save, restore)
+
         // <editor-fold defaultstate="collapsed" desc="Static Fields">
 
         @JvmField var executorService: ExecutorService? = null

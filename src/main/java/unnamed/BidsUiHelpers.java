@@ -1392,7 +1392,7 @@ public abstract class BidsUiHelpers {
                 Locale locale = ((Configuration) composer.consume(LocalProviders.LOCAL_CONFIGURATION)).getLocales().get(0);
                 composer.endReplaceGroup(false);
                 Object[] inputs = new Object[0];
-                StateSaver saver = AppUtil.saverOf(new SetterLambda(29), new SaverLambda(5, displayMode, locale));
+                StateSaver saver = AppUtil.saverOf(new SaverLambda(29), new SaverLambda(5, displayMode, locale));
                 // Any change in selection, selectable dates, mode or locale rebuilds the picker
                 // state factory.
                 boolean invalid = composer.changed(selectedMillis) | composer.changed(selectedMillis) | composer.changedInstance(selectableDates) | composer.changedInt(0) | composer.changed(displayMode) | composer.changedInstance(locale);
@@ -2081,9 +2081,9 @@ public abstract class BidsUiHelpers {
             if (snapshot == null || (position = snapshot.groupPosition) == null) {
                 position = VerticalAlignment.NONE;
             }
-            MessageItemState itemState = new MessageItemState(message, null, isMine, false, false, user, position, false, false, null, null, false, capabilities,
+            MessageItemState itemState = new MessageItemState(message, null, isMine, false, false, user, ph5.valueOf(position.name()), false, false, null, null, false, capabilities,
                     false, false, 53130);
-            MessageSide side = ((FeatureFlags) composer.consume(AppThemeProvider.LocalMessageAlignment)).evaluate(itemState);
+            MessageAlignment side = ((MessageClassifier) composer.consume(AppThemeProvider.LocalMessageAlignment)).classify(itemState);
             int iOrdinal = side.ordinal();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 bubblePadding;
@@ -2110,10 +2110,10 @@ public abstract class BidsUiHelpers {
             Rect2 bounds = snapshot2 != null ? snapshot2.bounds : null;
             Object textState = composer.rememberedValue();
             if (textState == empty) {
-                textState = new TextState(bounds, side, pendingState);
+                textState = new SelectedMessageOverlay(bounds, side, pendingState);
                 composer.updateValue(textState);
             }
-            TextState textState2 = (TextState) textState;
+            SelectedMessageOverlay textState2 = (SelectedMessageOverlay) textState;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = GameComposables.createCoroutineScope(composer);
