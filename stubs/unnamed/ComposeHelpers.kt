@@ -76,4 +76,8 @@ object ComposeHelpers {
 
     @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Any?, value: Int, setter: Any?) =
         Updater.applyKeyHash(hash, composer as Composer, value, setter)
+
+    /** The round badge's text (ParameterErrors.AnimatedTextField): the text in the theme's format and locale. */
+    @JvmStatic
+    fun formatText(text: String, locale: LocaleSettings, format: FormatSpec): String = format.format(text, locale.locale)
 }

@@ -16,4 +16,10 @@ public final class ViewModelResolver {
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(modelClass);
     }
+
+    /** viewModel(modelClass, owner, factory, extras) under the name ParameterErrors' poll screen calls. */
+    @SuppressWarnings("rawtypes")
+    public static ViewModel get(KClass modelClass, StoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return obtain(modelClass, owner, factory, extras, composer);
+    }
 }

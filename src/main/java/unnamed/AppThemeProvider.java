@@ -100,6 +100,14 @@ public abstract class AppThemeProvider {
     /** LocalLocaleSettings under the name its locale readers use. */
     public static final Token localLocale = LocalLocaleSettings;
 
+    /** The application (AppHolder); a screen that reads it needs it provided. */
+    public static final Token localApp = new Token((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal localApp not present");
+    });
+
+    /** How the round badge formats its text (FormatSpec); initials when none is provided. */
+    public static final Token localFormat = new Token((kotlin.jvm.functions.Function0<Object>) () -> FormatSpec.INITIALS);
+
     /** LocalContentAlpha, which carries the image resize settings, under the name its readers use. */
     public static final Token localResizeSettings = LocalContentAlpha;
 

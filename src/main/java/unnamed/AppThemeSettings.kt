@@ -57,3 +57,19 @@ class LocaleSettings(@JvmField val context: Context, @JvmField val locale: Local
         if (android.text.format.DateFormat.is24HourFormat(context)) java.text.SimpleDateFormat("HH:mm", locale).format(date)
         else DateFormat.getTimeInstance(DateFormat.SHORT, locale).format(date)
 }
+
+/** What the app theme's localApp gives: the application (the poll screen makes its view model factory from it). */
+class AppHolder(@JvmField val application: android.app.Application)
+
+/** A short text's format in the theme's locale (AppThemeProvider.localFormat): the round badge shows its text so. */
+fun interface FormatSpec {
+    fun format(text: String, locale: Locale): String
+
+    companion object {
+        /** Initials: the first letter of the first two words, in upper case. */
+        @JvmField
+        val INITIALS = FormatSpec { text, locale ->
+            text.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2).joinToString("") { it.substring(0, 1).uppercase(locale) }
+        }
+    }
+}

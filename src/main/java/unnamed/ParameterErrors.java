@@ -1261,7 +1261,7 @@ public abstract class ParameterErrors {
          } else {
             actualModifier = modifier;
          }
-         LocaleSpec locale = (LocaleSpec) composer.consume(AppThemeProvider.localLocale);
+         LocaleSettings locale = (LocaleSettings) composer.consume(AppThemeProvider.localLocale);
          FormatSpec format = (FormatSpec) composer.consume(AppThemeProvider.localFormat);
          // A text slot reading 4 (0b100) means text changed since the last composition. Formatting
          // reruns only then, or when locale or format change; a null text stays null.
