@@ -7,6 +7,11 @@ public final class DelayKt {
     private DelayKt() {
     }
 
+    /** rememberCompositionContext as AndroidView (BetUiHelpers.ProvideViewContent) calls it: the composition the caller runs in. */
+    public static CompositionContext rememberFocusScope(Composer composer) {
+        return StateFactory.rememberParentContext(composer);
+    }
+
     /**
      * An app composable R8 put under this name: a row with a title and subtitle (ComposeLambda4 kind 5 is its restart
      * lambda; written in round 32). It is in no file, so its body is unknown.

@@ -8,12 +8,12 @@ import android.view.View;
 
 public final class LayoutNodeBuilder {
     public final ViewFactoryHolder holder;
-    public final LayoutScope parentContext;
-    public final LayoutConfig saveStateRegistry;
+    public final CompositionContext parentContext;
+    public final SaveableRegistry saveStateRegistry;
     public final Owner owner;
     private final LayoutNode layoutNode;
 
-    public LayoutNodeBuilder(Context context, Callback3 factory, LayoutScope parentContext, LayoutConfig saveStateRegistry,
+    public LayoutNodeBuilder(Context context, Callback3 factory, CompositionContext parentContext, SaveableRegistry saveStateRegistry,
                              int compositeKeyHash, Owner owner) {
         this.holder = new ViewFactoryHolder(context, (View) factory.invoke(context));
         this.parentContext = parentContext;

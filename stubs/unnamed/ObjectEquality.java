@@ -26,6 +26,11 @@ public class ObjectEquality {
     /** Float.VectorConverter as ProvidedValueFactory's default Animatable(0f) reads it under this name. */
     public static final TwoWayConverter floatConverter = FloatVectorConverter.INSTANCE;
 
+    /** Compose's CompositionLocalMap.read(local): the value the map holds for the local, else the local's default. */
+    public static Object readLocalValue(CompositionLocalMap map, LocalKey local) {
+        return map.containsLocal(local) ? map.getLocal(local) : local.getDefaultValue();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -17,6 +17,16 @@ class BetFormViewModel : BaseViewModel<BetFormState>() {
     @JvmField
     val messages: SharedFlow<GameSelection> = messageFlow
 
+    /** The game the form is for (set by [load]). */
+    @JvmField
+    var gameId: Int = 0
+
+    /** Loads the form of one jackpot game (JackpotFormLoad): its name becomes the title and the form stops loading. */
+    fun load(gameId: Int, name: String) {
+        this.gameId = gameId
+        uiState.value = uiState.value.copy(title = name, isLoading = false)
+    }
+
     fun onAmountChange(text: String) {
         val current = uiState.value
         val amount = text.trim().toIntOrNull()

@@ -137,7 +137,7 @@ public abstract class BetUiHelpers {
             }
             // Only a repository with a refresh pending is acted on. Otherwise the call does
             // nothing.
-            if (repository.pendingRefresh) {
+            if (repository.getActive()) {
                 if (repository == null) {
                     ObjectEquality.throwUninitialized("sharedSessionRepository");
                     throw null;
@@ -149,8 +149,8 @@ public abstract class BetUiHelpers {
         }
     }
 
-    public static final NonNullValue requireValue(LayoutNode node) {
-        final NonNullValue value = node.value;
+    public static final Owner requireValue(LayoutNode node) {
+        final Owner value = node.owner;
         // A null value fails fast with IllegalStateException instead of propagating.
         if (value == null) {
             throw StringUtils.createIllegalState("Required value was null.");
@@ -240,8 +240,8 @@ public abstract class BetUiHelpers {
             final int n6 = n4 & 14;
             final int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             final Context context = (Context) composer.consume(CompositionLocals.context);
-            final FocusScope rememberFocusScope = DelayKt.rememberFocusScope(composer);
-            final LocalOwner localOwner = (LocalOwner) composer.consume(LocalOwnerKey.key);
+            final CompositionContext rememberFocusScope = DelayKt.rememberFocusScope(composer);
+            final SaveableRegistry localOwner = (SaveableRegistry) composer.consume(LocalOwnerKey.key);
             final View view = (View) composer.consume(CompositionLocals.view);
             // The modifier term trusts the caller's bits unless they are uncertain. With n6=4,
             // 4^6=2 is not above 4 and 4&6==4, so it counts as changed. With n6=2, neither test
@@ -377,7 +377,7 @@ public abstract class BetUiHelpers {
             Object o = composer.rememberedValue();
             final EmptyMarker empty = Composer.Companion.empty;
             if (changed || o == empty) {
-                o = new SuspendWork(viewModelParam2, n, s, null);
+                o = new JackpotFormLoad(viewModelParam2, n, s, null);
                 composer.updateRememberedValue(o);
             }
             GameComposables.rememberKeyedCallback((SuspendFunction2) o, composer, key);
@@ -618,10 +618,10 @@ public abstract class BetUiHelpers {
 
     public static final Object readCompositionLocal(LocalConsumer consumer, CompositionLocal local) {
         // Reading before attach throws, because the node has no local map to read from.
-        if (!((zl5) consumer).node.isAttached) {
+        if (!((zl5) consumer).w.J) {
             ExceptionsKt.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        final CompositionLocalMap localMap = (CompositionLocalMap) ComposeLookups.getNodeOf(consumer).localMap;
+        final CompositionLocalMap localMap = (CompositionLocalMap) ComposeLookups.getNodeOf(consumer).locals;
         localMap.getClass();
         return ObjectEquality.readLocalValue(localMap, local);
     }

@@ -9,12 +9,12 @@ import android.view.View;
 public final class LayoutNodeFactory extends NodeConstructorNames implements NoArgAction {
     public final Context context;
     public final Callback3 factory;
-    public final LayoutScope scope;
-    public final LayoutConfig config;
+    public final CompositionContext scope;
+    public final SaveableRegistry config;
     public final int index;
     public final View view;
 
-    public LayoutNodeFactory(Context context, Callback3 callback, LayoutScope layoutScope, LayoutConfig layoutConfig, int i, View view) {
+    public LayoutNodeFactory(Context context, Callback3 callback, CompositionContext layoutScope, SaveableRegistry layoutConfig, int i, View view) {
         this.context = context;
         this.factory = callback;
         this.scope = layoutScope;
