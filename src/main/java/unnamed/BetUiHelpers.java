@@ -767,7 +767,7 @@ public abstract class BetUiHelpers {
         return BetUiHelpers.emojiEventsIcon = imageVectorBuilder.build();
     }
 
-    public static final Object readLocal(final RequestContext context, final LocalKey key) {
+    public static final Object readLocal(final CoilImageRequest context, final LocalKey key) {
         final Object value = context.ownLocals.map.get(key);
         // Lookup order is own locals, then the parent's, then the key's default. A stored null is
         // treated as absent.
