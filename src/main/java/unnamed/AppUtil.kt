@@ -80,6 +80,10 @@ abstract class AppUtil(@Suppress("UNUSED_PARAMETER") dependency: Any) {
             LazyLists.emit(composer, "LazyVerticalGrid", modifier as Modifier2?, state, content)
         }
 
+        /** Compose's listSaver(save, restore): save gives a list of saveable values, restore builds the value again. */
+        @JvmStatic
+        fun saverOf(save: Any?, restore: Any?): StateSaver = StateSaver(save, restore)
+
         // <editor-fold defaultstate="collapsed" desc="Static Fields">
 
         @JvmField var executorService: ExecutorService? = null

@@ -48,7 +48,8 @@ public final class BidState {
      * parameters: amount text, amount error, inputs, expansions, loadingNumbers, load error): caption = amount,
      * helperText = amountError, choices = inputs, extras = preview (the expanded numbers), isFinal = loadingNumbers,
      * suffix = numbersError; showGrid = submitted (the form then shows only the bid counter and finish);
-     * maxItems = balance (the total staked must stay within it). */
+     * maxItems = balance (the total staked must stay within it); placeholder = numbersError (the amount-first mode shows
+     * it above the amount error, GUESS). */
     public final String caption;
     public final GameSelection helperText;
     public final List choices;
@@ -59,6 +60,7 @@ public final class BidState {
     public final int maxItems;
     /** selectedChoices under the name the digit input (ComposableLambdaImpl2 kind 5) reads its selected digit from. */
     public final Set selectedDigits;
+    public final GameSelection placeholder;
 
     public BidState(ChatAttachmentState betType, int marketId, boolean openAvailable,
                     BalanceDetails session, List inputs, String amount,
@@ -125,6 +127,7 @@ public final class BidState {
         this.showGrid = submitted;
         this.maxItems = balance;
         this.selectedDigits = selectedChoices;
+        this.placeholder = numbersError;
     }
 
     /**
