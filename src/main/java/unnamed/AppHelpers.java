@@ -960,25 +960,25 @@ public final class AppHelpers {
             // The four filter states are seeded from filters only when first remembered. A later
             // filters value does not reset them while this sheet stays in composition.
             if (rememberedStatus == empty) {
-                rememberedStatus = a75.t(filters.status);
+                rememberedStatus = a75.t(filters.result);
                 composer.j0(rememberedStatus);
             }
             vr5 statusFilter = (vr5) rememberedStatus;
             Object rememberedType = composer.L();
             if (rememberedType == empty) {
-                rememberedType = a75.t(filters.type);
+                rememberedType = a75.t(filters.gameId);
                 composer.j0(rememberedType);
             }
             vr5 typeFilter = (vr5) rememberedType;
             Object rememberedMin = composer.L();
             if (rememberedMin == empty) {
-                rememberedMin = a75.t(filters.minAmount);
+                rememberedMin = a75.t(filters.from);
                 composer.j0(rememberedMin);
             }
             vr5 minAmountFilter = (vr5) rememberedMin;
             Object rememberedMax = composer.L();
             if (rememberedMax == empty) {
-                rememberedMax = a75.t(filters.maxAmount);
+                rememberedMax = a75.t(filters.to);
                 composer.j0(rememberedMax);
             }
             vr5 maxAmountFilter = (vr5) rememberedMax;
@@ -1054,7 +1054,7 @@ public final class AppHelpers {
             // marketName keeps slot 1, and >> 6 moves onBack's slot (bits 10–12) into slot 2 to
             // match v75.d's argument order.
             v75.d(marketName, onBack, null, composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70, 4);
-            int activeFilterCount = ((BidHistoryUiState) uiState.getValue()).filters.activeCount();
+            int activeFilterCount = ((BidHistoryUiState) uiState.getValue()).filters.activeFilterCount();
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {
                 rememberedOpen = new xg(filtersVisible, 18);
@@ -1115,7 +1115,7 @@ public final class AppHelpers {
                 boolean isRefreshing = ((BidHistoryUiState) uiState.getValue()).isRefreshing;
                 boolean canLoadMore = ((BidHistoryUiState) uiState.getValue()).canLoadMore;
                 boolean isLoadingMore = ((BidHistoryUiState) uiState.getValue()).isLoadingMore;
-                boolean hasActiveFilters = ((BidHistoryUiState) uiState.getValue()).filters.activeCount() > 0;
+                boolean hasActiveFilters = ((BidHistoryUiState) uiState.getValue()).filters.activeFilterCount() > 0;
                 int clearListChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedClearList = composer.L();
                 if (clearListChanged != 0 || rememberedClearList == empty) {

@@ -1,5 +1,5 @@
-// One page of a bid history as a StreamObserver shows it: the bets, the round times they were placed on (what the
-// filter dialog offers), the page number and whether a later page exists. StateUpdateCoroutine calls it StreamPage.
+// One page of a bid history as a StreamObserver shows it: the bets, the bet types among them (what the filter
+// dialog offers, BidTypeOption), the page number and whether a later page exists. StateUpdateCoroutine calls it StreamPage.
 package unnamed
 
 data class BetHistoryData(
@@ -18,5 +18,5 @@ val BetHistoryData.items: List<*> get() = bets
 /** The page number, as StateUpdateCoroutine case 4 names it. */
 val BetHistoryData.total: Int get() = page
 
-/** The round times, as StateUpdateCoroutine case 4 names them. */
+/** The bet type options, as StateUpdateCoroutine case 4 names them. */
 val BetHistoryData.selected: List<*> get() = times

@@ -29,8 +29,7 @@ class BetHistoryFlow(
         return when (result) {
             is ApiSuccess -> {
                 val apiPage = result.data
-                // Bets and times are built from the same items in the same order, so both lists
-                // have equal length and index i refers to one item.
+                // The filter's type options are the distinct bet types of the page's bids.
                 ApiSuccess(
                     BetHistoryData(
                         bets = (apiPage.items as List<JackpotBidHistoryItem>).map { item ->
@@ -59,13 +58,7 @@ class BetHistoryFlow(
                                 },
                             )
                         },
-                        times = (apiPage.items as List<JackpotBidHistoryItem>).map { item ->
-                            BetHistoryTime(
-                                number = item.number,
-                                mark = item.toMark(),
-                                time = item.timeText.parseTimeOfDay(),
-                            )
-                        },
+                        times = (apiPage.items as List<JackpotBidHistoryItem>).mapNotNull { it.typeOption() }.distinct(),
                         page = apiPage.currentPage,
                         hasMore = apiPage.hasMore,
                     )

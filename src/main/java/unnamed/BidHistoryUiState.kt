@@ -1,6 +1,6 @@
 // The state of a StreamObserver's bid history: the bets loaded so far, the first-load, refresh and next-page flags, the
-// failed load's message, the filters, the last page loaded, whether more pages exist, and the round times that the
-// filter dialog offers (typeFilters, gathered from the pages loaded).
+// failed load's message, the filters, the last page loaded, whether more pages exist, and the bet types that the
+// filter dialog offers (typeFilters: BidTypeOption, gathered from the pages loaded).
 package unnamed
 
 data class BidHistoryUiState(
@@ -49,5 +49,5 @@ val BidHistoryUiState.filter: GameBidHistoryFilters get() = filters
 /** Whether a later page exists, as StateUpdateCoroutine case 4 names it. */
 val BidHistoryUiState.hasMore: Boolean get() = canLoadMore
 
-/** The round times the filter dialog offers, as StateUpdateCoroutine case 4 names them. */
+/** The bet types the filter dialog offers, as StateUpdateCoroutine case 4 names them. */
 val BidHistoryUiState.selection: List<*> get() = typeFilters

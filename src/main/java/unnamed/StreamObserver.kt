@@ -12,6 +12,7 @@ abstract class StreamObserver(@JvmField val store: CreditService) : StateViewMod
     private val uiEvents = kotlinx.coroutines.flow.MutableSharedFlow<BidsUiEvent>(extraBufferCapacity = 16)
 
     /** One-off events for the screen (BidsUiEvent), shown once. */
+    @JvmField
     val events: kotlinx.coroutines.flow.SharedFlow<BidsUiEvent> = uiEvents
 
     /** Sends [event] to the screen (the filter dialog's invalid date range). */
