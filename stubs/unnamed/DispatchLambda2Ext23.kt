@@ -12,9 +12,6 @@ fun DrawContextState.canvas(): Canvas2? = i()
 /** The canvas the drawing goes to; null outside a drawing pass. */
 fun xu0.canvas(): Canvas2? = w.c
 
-/** Reads the state's float value. */
-fun FloatState.get(): Float = floatValue
-
 /** Sets the state's float value. */
 fun FloatState.set(value: Float) {
     floatValue = value

@@ -11,6 +11,12 @@ public class FloatState extends ObservableValue {
         return getFloatValue();
     }
 
+    /** The float value, as DispatchLambda2.kt reads it (get/set). */
+    @Override
+    public Float get() {
+        return getFloatValue();
+    }
+
     public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

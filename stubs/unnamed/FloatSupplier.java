@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface FloatSupplier extends ReadableState {
-    /** The value as a float, as TaskDispatcher case 11 and DispatchLambda2.kt read it. */
-    default Float get() {
-        return ((Number) getValue()).floatValue();
+    /** The value, as TaskDispatcher case 11 reads it (FloatState and ScreenStateSource narrow its type). */
+    default Object get() {
+        return getValue();
     }
 }

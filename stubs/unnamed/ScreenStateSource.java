@@ -9,7 +9,8 @@ public class ScreenStateSource extends IntStateCell {
         super(value);
     }
 
-    public int get() {
+    @Override
+    public Integer get() {
         return getIntValue();
     }
 
