@@ -9,4 +9,9 @@ class NodeLayout(val density: androidx.compose.ui.unit.Density) {
 
     fun requestRelayout(forceRequest: Boolean) {
     }
+
+    /** invalidateMeasurements(): nothing is measured, so there is no measurement to redo (as requestRelayout). */
+    fun F() {
+        requestRelayout(false)
+    }
 }

@@ -59,6 +59,11 @@ fun ow0(debugName: String, scopes: Array<MemberScope>): MemberScope = chainedSco
 
 private val chainedScopes: ChainedMemberScope.Companion = ChainedMemberScope.Companion
 
+/** The scopes a ChainedMemberScope chains (its private `scopes` field, read reflectively). */
+@Suppress("UNCHECKED_CAST")
+val ChainedMemberScope.segments: Array<MemberScope>
+    get() = ChainedMemberScope::class.java.getDeclaredField("scopes").also { it.isAccessible = true }.get(this) as Array<MemberScope>
+
 /** TypeIntersectionScope wrapping [workerScope] (its constructor is private: called reflectively). */
 fun gn4(workerScope: MemberScope): MemberScope {
     val constructor = TypeIntersectionScope::class.java.declaredConstructors.first { it.parameterCount == 2 }

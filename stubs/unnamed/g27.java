@@ -22,4 +22,9 @@ public final class g27 {
         }
         return false;
     }
+
+    /** Modifier.wrapContentHeight() (merged here by R8; GUESS: the order card's height wraps its rows before the clip). */
+    public static am5 z(Modifier2 modifier) {
+        return Modifiers.add(modifier, "wrapContentHeight", false);
+    }
 }

@@ -25,6 +25,12 @@ public class ga8 {
     public final long c1;
     /** The message author's name in the footer. */
     public final long d1;
+    /** primaryAccent as a button's container (the poll picker's create button). */
+    public final long z0;
+    /** disabled: a disabled button's container and content. */
+    public final long y0;
+    /** barsBackground: content on an accent button (white in the light theme). */
+    public final long k;
 
     public ga8(long primaryAccent, long textHighEmphasis, long textLowEmphasis, long iconLowEmphasis,
             long ownThreadReply, long otherThreadReply, long borders, long shimmerBase, long shimmerHighlights,
@@ -40,6 +46,9 @@ public class ga8 {
         this.C = shimmerHighlights;
         this.c1 = footerText;
         this.d1 = authorName;
+        this.z0 = primaryAccent;
+        this.y0 = ColorValue.pack(0xFFB4B7BB);
+        this.k = ColorValue.pack(0xFFFFFFFF);
     }
 
     /** The SDK's light theme colours. */

@@ -23,4 +23,10 @@ public final class uc0 {
     public static <E> Channel<E> b(int capacity, int mask, Object marker) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /** A gesture modifier keyed on key with two suspend handlers and a callback (R8-outlined here; AppHelpers.ProgressOverlay
+     *  uses it while its controller is enabled; which foundation modifier it is is in no file): kept on the chain. */
+    public static am5 F(Modifier2 modifier, Object key, Object first, Object second, Object callback) {
+        return Modifiers.add(modifier, "gestures", key, first, second, callback);
+    }
 }

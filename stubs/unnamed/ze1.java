@@ -15,4 +15,10 @@ public abstract class ze1 {
     public static am5 K(Modifier2 modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    /** Modifier.pointerInput(Unit, block) on an empty modifier (R8-outlined here; GUESS: AppHelpers.ProgressOverlay's
+     *  gesture block): the block kept on the chain. */
+    public static am5 N(Object block) {
+        return Modifiers.add(EmptyModifier.INSTANCE, "pointerInput", kotlin.Unit.INSTANCE, block);
+    }
 }

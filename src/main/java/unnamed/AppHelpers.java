@@ -27,6 +27,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
+
 public final class AppHelpers {
     public static volatile p76 sharedInstance;
     public static sv3 backIcon;
@@ -257,7 +261,7 @@ public final class AppHelpers {
         throw null;
     }
 
-    public static final void flushEncoder(th4 encoder) {
+    public static final void flushEncoder(uq7 encoder) {
         ql1.S0(encoder).F();
     }
 
@@ -1440,8 +1444,8 @@ public final class AppHelpers {
         }
     }
 
-    public static final dy3 createPolymorphicDescriptor(dc4 dc, String s) {
-        return new dy3(s, new ey3(dc));
+    public static final kotlinx.serialization.internal.InlineClassDescriptor createPolymorphicDescriptor(dc4 dc, String s) {
+        return new kotlinx.serialization.internal.InlineClassDescriptor(s, new ey3(dc));
     }
 
     /**
@@ -1557,20 +1561,20 @@ public final class AppHelpers {
      * Merges segments into one. EmptySegment entries are dropped, and a CompositeSegment is
      * replaced by its own segments, one level deep only. Order is kept.
      */
-    public static Segment combineAll(String tag, List segments) {
-        n18 flattened = new n18();
+    public static MemberScope combineAll(String tag, List segments) {
+        SmartList flattened = new SmartList();
         Iterator iterator = segments.iterator();
-        EmptySegment empty;
+        MemberScope empty;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            empty = EmptySegment.INSTANCE;
+            empty = MemberScope.Empty.INSTANCE;
             if (!hasNext) {
                 break;
             }
-            Segment segment = (Segment) iterator.next();
+            MemberScope segment = (MemberScope) iterator.next();
             if (segment != empty) {
-                if (segment instanceof CompositeSegment) {
-                    Segment[] parts = ((CompositeSegment) segment).segments;
+                if (segment instanceof ChainedMemberScope) {
+                    MemberScope[] parts = ReflectObf19Kt.getSegments((ChainedMemberScope) segment);
                     parts.getClass();
                     List asList = Arrays.asList(parts);
                     asList.getClass();
@@ -1580,14 +1584,14 @@ public final class AppHelpers {
                 flattened.add(segment);
             }
         }
-        int size = flattened.w;
+        int size = flattened.size();
         // Nothing left gives the shared EmptySegment, and exactly one gives that segment itself.
         // Only two or more are wrapped in a new CompositeSegment with this tag.
         if (size != 0) {
             if (size != 1) {
-                return new CompositeSegment(tag, (Segment[]) flattened.toArray(new Segment[0]));
+                return ReflectObf19Kt.ow0(tag, (MemberScope[]) flattened.toArray(new MemberScope[0]));
             }
-            return (Segment) flattened.get(0);
+            return (MemberScope) flattened.get(0);
         }
         return empty;
     }
