@@ -1,6 +1,7 @@
 package unnamed
 
 import com.renvato.domain.model.JackpotBidHistoryItem
+import com.renvato.domain.model.JackpotResponse
 
 class BetHistoryFlow(
     val source: UploadState,
@@ -8,6 +9,16 @@ class BetHistoryFlow(
 ) : StreamObserver(draft) {
 
     init { refresh(false) }
+
+    /** The filter's game options, loaded once: the jackpot game (id = the king_jackpot_id the pick is sent as). */
+    private var gameOptions: List<BidTypeOption>? = null
+
+    private suspend fun gameOptions(repository: GameRepository): List<BidTypeOption> = gameOptions ?: run {
+        val jackpots = repository.fetchJackpots()
+        val game = (jackpots as? ApiSuccess<*>)?.data?.let { (it as JackpotResponse).game }
+        val id = game?.id?.trim()?.toIntOrNull() ?: return emptyList()
+        listOf(BidTypeOption(id, GameSelectionState(game.name?.takeIf { it.isNotBlank() } ?: "Jackpot"))).also { gameOptions = it }
+    }
 
     override suspend fun fetchPage(
         filters: GameBidHistoryFilters,
@@ -29,7 +40,8 @@ class BetHistoryFlow(
         return when (result) {
             is ApiSuccess -> {
                 val apiPage = result.data
-                // The filter's type options are the distinct bet types of the page's bids.
+                // The filter's options are the jackpot game (the first commit's row is a game filter, "Market").
+                val options = gameOptions(source.repository as GameRepository)
                 ApiSuccess(
                     BetHistoryData(
                         bets = (apiPage.items as List<JackpotBidHistoryItem>).map { item ->
@@ -58,7 +70,7 @@ class BetHistoryFlow(
                                 },
                             )
                         },
-                        times = (apiPage.items as List<JackpotBidHistoryItem>).mapNotNull { it.typeOption() }.distinct(),
+                        times = options,
                         page = apiPage.currentPage,
                         hasMore = apiPage.hasMore,
                     )

@@ -33,27 +33,6 @@ val JackpotBidHistoryItem.number: String? get() = digit ?: pana
 /** The round's time text. */
 val JackpotBidHistoryItem.timeText: String? get() = time
 
-/**
- * The bid's bet type as the history filter offers it (AppHelpers.TypeFilterRow reads BidTypeOption: the JackpotType's
- * ordinal as id, its title as label): a digit of one figure is a single digit, of two a jodi; a pana is a single, double
- * or triple panna by how many of its figures differ. Null when the bid names neither.
- */
-fun JackpotBidHistoryItem.typeOption(): BidTypeOption? {
-    val d = digit?.trim().orEmpty()
-    val p = pana?.trim().orEmpty()
-    val type = when {
-        p.isNotEmpty() -> when (p.toSet().size) {
-            1 -> JackpotType.TRIPLE_PANNA
-            2 -> JackpotType.DOUBLE_PANNA
-            else -> JackpotType.SINGLE_PANNA
-        }
-        d.length == 1 -> JackpotType.SINGLE_DIGIT
-        d.length == 2 -> JackpotType.JODI
-        else -> return null
-    }
-    return BidTypeOption(type.ordinal, type.title)
-}
-
 /** The number played as the list shows it: digit and pana joined by a dash, either alone when the other is missing. */
 fun JackpotBidHistoryItem.toMark(): String =
     listOfNotNull(digit?.takeIf { it.isNotBlank() }, pana?.takeIf { it.isNotBlank() }).joinToString("-")
