@@ -59,12 +59,17 @@ class SurfacePalette(
     }
 }
 
-/** The theme's palette: accents and surfaces, and whether it is the dark one. */
+/**
+ * The theme's palette: accents and surfaces, and whether it is the dark one. AppThemeProvider provides it as
+ * LocalTypography, whose readers also cast it to StreamTypography (and so FontHolder, AppTypography, TypographySet): it
+ * carries their default text styles, and the secondary text colour TypographySet readers take is a mid surface tone.
+ */
 class ThemePalette(
     @JvmField val accents: AccentPalette,
     @JvmField val surfaces: SurfacePalette,
     @JvmField val isDark: Boolean,
-) {
+) : StreamTypography(TextStyle(), TextStyle(), TextStyleSpec.DEFAULT, TextStyle(), TextStyleSpec.DEFAULT,
+    TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT, surfaces.surface8) {
     // The role colours its readers take from the palette (FlowLauncher's divider, texts, selection, seek bar):
     // surfaces run from the background towards the content colour, so a low tone is a faint line or fill on either palette.
     @JvmField val dividerColor: Long = surfaces.surface3

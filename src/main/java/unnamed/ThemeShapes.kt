@@ -1,11 +1,12 @@
-// The app theme's shapes (AppThemeProvider.LocalShapes): the corner radius of small, medium and large containers.
+// The app theme's shapes (AppThemeProvider.LocalShapes): the corner radius of small, medium and large containers. The
+// local's readers also cast it to AppTypography (the reactions' footnote style): it carries none of those styles.
 package unnamed
 
 class ThemeShapes(
     @JvmField val small: Float,
     @JvmField val medium: Float,
     @JvmField val large: Float,
-) {
+) : AppTypography(null, null, TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT, null) {
     /** The caption text style its readers take along with the shapes; the theme sets none (null: Text's default style). */
     @JvmField var style: Wrapper2Color? = null
 
