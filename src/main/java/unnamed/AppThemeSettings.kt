@@ -4,12 +4,11 @@
 package unnamed
 
 import android.content.Context
-import java.text.DateFormat
-import java.util.Date
+import io.getstream.chat.android.models.TimeDuration
 import java.util.Locale
 
-/** The theme's spacing (AppThemeProvider.LocalSpacing). */
-class SpacingConfig
+/** The theme's spacing (AppThemeProvider.LocalSpacing): its readers take it as Spacing (and SpacingTokens), the scale. */
+class SpacingConfig : SpacingTokens()
 
 /** The theme's motion settings (AppThemeProvider.LocalMotion). */
 class MotionConfig
@@ -49,11 +48,9 @@ interface SafeAreaProvider {
 /** The safe area of the context's window. */
 class ContextSafeArea(override val context: Context?) : SafeAreaProvider
 
-/** The locale the theme formats dates and times in (AppThemeProvider.LocalLocaleSettings). */
-class LocaleSettings(@JvmField val context: Context, @JvmField val locale: Locale) {
-    fun formatDate(date: Date): String = DateFormat.getDateInstance(DateFormat.MEDIUM, locale).format(date)
-
-    fun formatTime(date: Date): String =
-        if (android.text.format.DateFormat.is24HourFormat(context)) java.text.SimpleDateFormat("HH:mm", locale).format(date)
-        else DateFormat.getTimeInstance(DateFormat.SHORT, locale).format(date)
-}
+/**
+ * The locale the theme formats dates and times in (AppThemeProvider.LocalLocaleSettings). Its readers take it as the
+ * message timestamp's TimeFormatters: the device's time and date formats, and a change under a minute reads as now.
+ */
+class LocaleSettings(@JvmField val context: Context, @JvmField val locale: Locale) :
+    TimeFormatters(TimeFormatters.Config(context, TimeDuration(60_000L)))
