@@ -1,6 +1,7 @@
 // Stand-in for the chat SDK compose theme's reaction options (ReactionOptionsTheme / ReactionIconFactory as the
 // reaction list reads them through AppThemeProvider.localReactionOptions): the reaction types the UI supports and
-// the label shown for each.
+// the label shown for each. The app theme's MotionConfig (AppThemeProvider.LocalMotion, which the message's reaction
+// header reads as ReactionOptions) extends it.
 package unnamed;
 
 import java.util.Collections;
@@ -8,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ReactionOptions {
+public class ReactionOptions {
     /** The supported reaction types; reactions of other types are not shown. */
     public final Set<String> types;
     /** types under the name the message's reaction header (MessageReactionsContent) reads. */

@@ -1,6 +1,6 @@
 // The values AppThemeProvider.AppThemeContent provides besides palette and shapes. AppThemeContent builds each one with
-// no arguments (or from the context), and no caller reads a member of them through the theme, so each holds only what
-// it is built from.
+// no arguments (or from the context), so each holds only what it is built from, and extends the type its readers cast
+// it to (spacing, motion, alert transition, locale).
 package unnamed
 
 import android.content.Context
@@ -10,14 +10,14 @@ import java.util.Locale
 /** The theme's spacing (AppThemeProvider.LocalSpacing): its readers take it as Spacing (and SpacingTokens), the scale. */
 class SpacingConfig : SpacingTokens()
 
-/** The theme's motion settings (AppThemeProvider.LocalMotion). */
-class MotionConfig
+/** The theme's motion settings (AppThemeProvider.LocalMotion): its reader takes them as the reaction options, the SDK's defaults. */
+class MotionConfig : ReactionOptions(ReactionOptions.defaults().labels)
 
 /** The shared padding of AppThemeProvider.DefaultPadding (AppThemeProvider.LocalBorderStroke). */
 class PaddingConfig
 
-/** The alert transition settings (AppThemeProvider.LocalAnalytics). */
-class AlertTransition
+/** The alert transition settings (AppThemeProvider.LocalAnalytics), which its reader takes as Analytics. */
+class AlertTransition : Analytics
 
 /** The screen transition settings (AppThemeProvider.LocalTracker); ScreenTransitionDefaults.standard is the default one. */
 interface ScreenTransition {
