@@ -1,5 +1,8 @@
-// The app's colour palette (one light theme), read through AppTheme, AppColors and ThemeColors.current(); the one
-// palette instance is a ColorPalette, so a cast to ThemeColors, AppColors or ColorPalette of what a colour local gives holds.
+// The app's colour palette (one light theme), read through AppTheme, AppColors and ThemeColors.current(). The colours sit
+// in ColorPalette; AppColors and ThemeColors extend it, and every instance is a ThemeColors (the palette, and what
+// AppThemeProvider provides as LocalThemeColors), so a cast to ThemeColors, AppColors or ColorPalette of what a colour
+// local gives holds. The chat screens read the same local as the chat SDK's StreamColors and ThemeConfig: ColorPalette
+// extends StreamColors (its own colours are the SDK light theme's; same-named palette colours hide them here).
 package unnamed
 
 import android.util.TypedValue
@@ -9,13 +12,7 @@ import io.getstream.chat.android.models.ReactionSorting
 /** A colour as the UI takes it: an sRGB ARGB value in the high 32 bits of a Long. */
 fun themeColor(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
-open class ThemeColors() {
-    /**
-     * The constructor with Kotlin default arguments: each argument whose bit is set in [defaults] takes its default.
-     * The palette has one fixed set of colours, so every argument (AppThemeProvider passes all four as defaults) does.
-     */
-    constructor(colors: Any?, reactions: Any?, config: Any?, extra: Any?, defaults: Int) : this()
-
+open class ColorPalette() : StreamColors() {
     @JvmField val accent: Long = themeColor(0xFFFFA000)
     @JvmField val accentColor: Long = themeColor(0xFFFFA000)
     @JvmField val accentContainer: Long = themeColor(0xFFFFF4DB)
@@ -167,34 +164,12 @@ open class ThemeColors() {
     @JvmField val y: Long = textSecondary
     @JvmField val z: Long = textMuted
 
-    /** The palette as the theme's colour set. */
-    @JvmField val colors: ThemeColors = this
-
-    /** How reaction groups are ordered under a message. */
-    @JvmField val reactions: ReactionsTheme = ReactionsTheme(ReactionSorting.ByFirstReactionAt)
-
-    /** Switches of the theme's layout (the compact section layout is off). */
-    @JvmField val config: ThemeConfig = ThemeConfig(false)
-
-    class ReactionsTheme(@JvmField val sorting: ReactionSorting)
-
-    class ThemeConfig(@JvmField val enabled: Boolean)
-
     companion object {
-        @JvmField var palette: ColorPalette = ColorPalette()
+        /** The colour of plain text where no style gives one. */
+        @JvmField val defaultTextColor: Long = themeColor(0xFF1B1B1F)
 
-        @JvmStatic fun current(): ThemeColors = palette
-
-        @JvmStatic fun get(): ThemeColors = palette
-
-        /** The colour that the view's theme gives [attr] (e.g. R.attr.colorSurface), 0 when it has none. */
-        @JvmStatic fun resolveColor(view: View, attr: Int): Int {
-            val value = TypedValue()
-            return if (view.context.theme.resolveAttribute(attr, value, true)) value.data else 0
-        }
-
-        /** The Material colour scheme's colour for [role] (material3's ColorSchemeKeyTokens.value), as ColorResolver reads it. */
-        @JvmStatic fun resolve(role: ColorRole, composer: Composer): Long = ColorResolver.fromToken(role, composer)
+        /** A state holder for a remembered value (Compose's mutableStateOf). */
+        @JvmStatic fun mutableStateOf(value: Any?): ObservableValue = StateFactory.mutableStateOf(value)
     }
 }
 
@@ -209,7 +184,7 @@ object AppTheme {
     @JvmStatic fun current(): ThemeColors = ThemeColors.palette
 }
 
-open class AppColors : ThemeColors() {
+open class AppColors : ColorPalette() {
     companion object {
         @JvmStatic fun current(): AppColors = ThemeColors.palette
 
@@ -217,12 +192,40 @@ open class AppColors : ThemeColors() {
     }
 }
 
-class ColorPalette : AppColors() {
-    companion object {
-        /** The colour of plain text where no style gives one. */
-        @JvmField val defaultTextColor: Long = themeColor(0xFF1B1B1F)
+open class ThemeColors() : AppColors() {
+    /**
+     * The constructor with Kotlin default arguments: each argument whose bit is set in [defaults] takes its default.
+     * The palette has one fixed set of colours, so every argument (AppThemeProvider passes all four as defaults) does.
+     */
+    constructor(colors: Any?, reactions: Any?, config: Any?, extra: Any?, defaults: Int) : this()
 
-        /** A state holder for a remembered value (Compose's mutableStateOf). */
-        @JvmStatic fun mutableStateOf(value: Any?): ObservableValue = StateFactory.mutableStateOf(value)
+    /** The palette as the theme's colour set. */
+    @JvmField val colors: ThemeColors = this
+
+    /** How reaction groups are ordered under a message. */
+    @JvmField val reactions: ReactionsTheme = ReactionsTheme(ReactionSorting.ByFirstReactionAt)
+
+    /** Switches of the theme's layout (the compact section layout is off). */
+    @JvmField val config: ThemeConfig = ThemeConfig(false)
+
+    class ReactionsTheme(@JvmField val sorting: ReactionSorting)
+
+    class ThemeConfig(@JvmField val enabled: Boolean)
+
+    companion object {
+        @JvmField var palette: ThemeColors = ThemeColors()
+
+        @JvmStatic fun current(): ThemeColors = palette
+
+        @JvmStatic fun get(): ThemeColors = palette
+
+        /** The colour that the view's theme gives [attr] (e.g. R.attr.colorSurface), 0 when it has none. */
+        @JvmStatic fun resolveColor(view: View, attr: Int): Int {
+            val value = TypedValue()
+            return if (view.context.theme.resolveAttribute(attr, value, true)) value.data else 0
+        }
+
+        /** The Material colour scheme's colour for [role] (material3's ColorSchemeKeyTokens.value), as ColorResolver reads it. */
+        @JvmStatic fun resolve(role: ColorRole, composer: Composer): Long = ColorResolver.fromToken(role, composer)
     }
 }

@@ -1,10 +1,11 @@
 // The chat screens' UI configuration as the theme provides it (AppThemeProvider.themeConfig): the message list's
 // layout (compact: the narrow width ChatUtils gives the list, 72 instead of 350) and the attachment picker's settings
 // (useSystemPicker: ComposeContentLambda opens the system's media picker instead of the in-app one). Defaults: not
-// compact, in-app picker (guesses; no file sets them).
+// compact, in-app picker (guesses; no file sets them). The app theme's colours (LocalThemeColors, which ChatUtils reads
+// as ThemeConfig) extend this through StreamColors, with the defaults.
 package unnamed;
 
-public final class ThemeConfig {
+public class ThemeConfig {
     public final Layout layout;
     public final PickerSettings pickerSettings;
     /** The composer's options: whether the attachments button draws its inner frame (not by default: guess). */
