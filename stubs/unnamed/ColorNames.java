@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color's companion and helpers (Color.Black, copy(alpha), alpha,
-// Modifier.background) under the names the callers reach them through the decompiled Color class ColorLong.
+// Modifier.background) under the names the callers reach them through the decompiled Color class ColorLong. A ColorValue
+// (ColorLong sets its value), so a ColorLong provided as LocalContentColor is the ColorValue its readers cast it to.
 package unnamed;
 
-public class ColorNames {
+public class ColorNames extends ColorValue {
     /** Color.Black (the text colour used when a style leaves it unspecified). */
     public static final long b = ColorFactory.fromLong(0xFF000000L);
     public static final long black = b;
@@ -10,6 +11,7 @@ public class ColorNames {
     public static final int stability = 0;
 
     protected ColorNames() {
+        super(ColorValue.unspecified);
     }
 
     /** color.copy(alpha = alpha). */

@@ -9,7 +9,8 @@ public class ColorValue {
     public static final long unspecified = 16L;
     public static final long ICON_TINT = unspecified;
 
-    public final long value;
+    /** Set once, by this constructor or by ColorLong's (the decompiled Color, which LocalContentColor also holds). */
+    public long value;
 
     public ColorValue(long value) {
         this.value = value;

@@ -5,8 +5,6 @@ package unnamed;
  */
 public final class ColorLong extends ColorNames {
     public final long packedValue;
-    /** The same packed color, under the name the composables read it by. */
-    public final long value;
     /** The same packed color, under the obfuscated name ActionLambda2 reads. */
     public final long a;
 
