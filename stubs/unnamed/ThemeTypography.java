@@ -1,8 +1,9 @@
 // Stand-in for the chat SDK compose theme's typography (StreamTypography) under the name ThemeTypography: the title
-// and body text styles.
+// and body text styles. The chat typography local (ChatThemeLocals.LOCAL_TYPOGRAPHY) is also read as ColorsHolder and
+// StreamTypography, which extend this (a material3 Typography too, its styles being statics).
 package unnamed;
 
-public final class ThemeTypography {
+public class ThemeTypography extends Typography {
     public final TextStyle2 title;
     public final TextStyle2 body;
     /** The body style as a TextStyle the text nodes take (size and weight of body). */

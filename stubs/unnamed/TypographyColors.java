@@ -1,6 +1,6 @@
 // Stand-in for the chat SDK's StreamColors as ChatHelpersKt reads it from ChatThemeLocals.LOCAL_COLORS under the
 // decompiled name TypographyColors: text colours (high and low emphasis), the icon background and its border, as
-// packed Compose colours.
+// packed Compose colours. The same local is read as ThemeColors, which extends this (through ThemeConfig).
 package unnamed;
 
 public class TypographyColors {
