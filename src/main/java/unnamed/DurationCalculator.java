@@ -1095,7 +1095,7 @@ public abstract class DurationCalculator extends ArrangementNames {
             // The current StateStore is the only key passed to rememberSaveable.
             Object[] keys = new Object[1];
             CompositionLocalKey local = StateLocals.CURRENT;
-            StateStore store = (StateStore) composer.consume(local);
+            SaveableRegistry store = (SaveableRegistry) composer.consume(local);
             keys[0] = store;
             StreamStrings strings = ChatUtils3.rememberStreamStrings((UiComposer) composer);
             SaveLambda save = new SaveLambda(14);
