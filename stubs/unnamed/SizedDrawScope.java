@@ -6,7 +6,7 @@ package unnamed;
 public interface SizedDrawScope {
     long size();
 
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     Context drawContext();
 

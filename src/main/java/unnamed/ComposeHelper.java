@@ -514,7 +514,7 @@ public abstract class ComposeHelper {
      * Fills every unspecified span and paragraph field with its default and resolves the text
      * direction against direction.
      */
-    public static final TextStyleHolder mergeWithLayoutDirection(TextStyleHolder style, LayoutDir direction) {
+    public static final TextStyleHolder mergeWithLayoutDirection(TextStyleHolder style, LayoutDirection direction) {
         Object defaultStyle = TextStyleHolder.defaultStyle;
         SpanStyleData span = style.spanStyle;
         ForegroundStyle defaultForeground = SpanDefaults.defaultForeground;
@@ -1089,12 +1089,12 @@ public abstract class ComposeHelper {
             }
             LinkStyles linkStyles = (LinkStyles) stylesRemembered;
             boolean hasLinks = ContentHelpers.hasLinks(dirText);
-            LayoutDir direction = (LayoutDir) composer.readLocal(UiLocals.layoutDirection);
+            LayoutDirection direction = (LayoutDirection) composer.readLocal(UiLocals.layoutDirection);
             boolean directionChanged = composer.hasChanged(text) | composer.hasIntChanged(direction.ordinal());
             Object directionRemembered = composer.getRemembered();
             if (directionChanged || directionRemembered == empty) {
                 int index = 0;
-                LayoutDir detected;
+                LayoutDirection detected;
                 // the first strongly directional character decides the direction
                 while (true) {
                     if (index >= text.length()) {
@@ -1110,10 +1110,10 @@ public abstract class ComposeHelper {
                         if (directionality != 0 && directionality != 14 && directionality != 15) {
                             detected = null;
                         } else {
-                            detected = LayoutDir.Ltr;
+                            detected = LayoutDirection.Ltr;
                         }
                     } else {
-                        detected = LayoutDir.Rtl;
+                        detected = LayoutDirection.Rtl;
                     }
                     if (detected != null) {
                         break;
@@ -1130,7 +1130,7 @@ public abstract class ComposeHelper {
                 composer.storeRemembered(direction);
                 directionRemembered = direction;
             }
-            LayoutDir resolvedDirection = (LayoutDir) directionRemembered;
+            LayoutDirection resolvedDirection = (LayoutDirection) directionRemembered;
             SharedHelpers.provide(UiLocals.layoutDirection.provides(resolvedDirection), LambdaHolders.remember(-1520204208,
                     new DirectionalTextContent(modifier, typography, colors, hasLinks, dirText, text, onLinkClicked, linkStyles, textState), composer),
                     composer, 56);

@@ -178,7 +178,7 @@ public final class ComposeLambdaContent implements ComposableFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 composer.startGroup(-2137546592);
-                boolean isRtl = composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDir.Rtl;
+                boolean isRtl = composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl;
                 // Reads true for vertical scrolling or any left to right layout; only horizontal
                 // right to left gives false.
                 boolean isVertical = (Orientation) orientationState.getValue() == Orientation.Vertical

@@ -59,14 +59,14 @@ public final class LottieRenderTask extends Lambda implements Callback3 {
       float sourceHeight = PackedVector.height(sourceSize);
       int scaleY = (int)(scaleFactor & 4294967295L);
       long scaledSize = (long)((int)(Float.intBitsToFloat(scaleY) * sourceHeight)) & 4294967295L | (long)scaledWidth << 32;
-      LayoutDir direction = scope.getLayoutDirection();
+      LayoutDirection direction = scope.getLayoutDirection();
       // Centering offsets are half the leftover space. E.g. a 100x50 source at scale 2 in a
       // 200x200 target scales to 200x100, giving offsets 0 and 50.
       float halfWidth = (float)((int)(targetSize >> 32) - (int)(scaledSize >> 32)) / 2.0F;
       float halfHeight = (float)((int)(targetSize & 4294967295L) - (int)(scaledSize & 4294967295L)) / 2.0F;
       float bias;
       // bias is 0 in both directions, so RTL centers exactly like LTR.
-      if (direction == LayoutDir.Ltr) {
+      if (direction == LayoutDirection.Ltr) {
          bias = 0.0F;
       } else {
          bias = -1.0F * 0.0F;
