@@ -1,24 +1,23 @@
 // The values AppThemeProvider.AppThemeContent provides besides palette and shapes. AppThemeContent builds each one with
-// no arguments (or from the context), and no caller reads a member of them through the theme, so each holds only what
-// it is built from.
+// no arguments (or from the context), so each holds only what it is built from, and extends the type its readers cast
+// it to (spacing, motion, alert transition, locale).
 package unnamed
 
 import android.content.Context
-import java.text.DateFormat
-import java.util.Date
+import io.getstream.chat.android.models.TimeDuration
 import java.util.Locale
 
-/** The theme's spacing (AppThemeProvider.LocalSpacing). */
-class SpacingConfig
+/** The theme's spacing (AppThemeProvider.LocalSpacing): its readers take it as Spacing (and SpacingTokens), the scale. */
+class SpacingConfig : SpacingTokens()
 
-/** The theme's motion settings (AppThemeProvider.LocalMotion). */
-class MotionConfig
+/** The theme's motion settings (AppThemeProvider.LocalMotion): its reader takes them as the reaction options, the SDK's defaults. */
+class MotionConfig : ReactionOptions(ReactionOptions.defaults().labels)
 
 /** The shared padding of AppThemeProvider.DefaultPadding (AppThemeProvider.LocalBorderStroke). */
 class PaddingConfig
 
-/** The alert transition settings (AppThemeProvider.LocalAnalytics). */
-class AlertTransition
+/** The alert transition settings (AppThemeProvider.LocalAnalytics), which its reader takes as Analytics. */
+class AlertTransition : Analytics
 
 /** The screen transition settings (AppThemeProvider.LocalTracker); ScreenTransitionDefaults.standard is the default one. */
 interface ScreenTransition {
@@ -49,14 +48,12 @@ interface SafeAreaProvider {
 /** The safe area of the context's window. */
 class ContextSafeArea(override val context: Context?) : SafeAreaProvider
 
-/** The locale the theme formats dates and times in (AppThemeProvider.LocalLocaleSettings). */
-class LocaleSettings(@JvmField val context: Context, @JvmField val locale: Locale) {
-    fun formatDate(date: Date): String = DateFormat.getDateInstance(DateFormat.MEDIUM, locale).format(date)
-
-    fun formatTime(date: Date): String =
-        if (android.text.format.DateFormat.is24HourFormat(context)) java.text.SimpleDateFormat("HH:mm", locale).format(date)
-        else DateFormat.getTimeInstance(DateFormat.SHORT, locale).format(date)
-}
+/**
+ * The locale the theme formats dates and times in (AppThemeProvider.LocalLocaleSettings). Its readers take it as the
+ * message timestamp's TimeFormatters: the device's time and date formats, and a change under a minute reads as now.
+ */
+class LocaleSettings(@JvmField val context: Context, @JvmField val locale: Locale) :
+    TimeFormatters(TimeFormatters.Config(context, TimeDuration(60_000L)))
 
 /** What the app theme's localApp gives: the application (the poll screen makes its view model factory from it). */
 class AppHolder(@JvmField val application: android.app.Application)
