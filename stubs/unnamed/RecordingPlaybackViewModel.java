@@ -56,6 +56,18 @@ public class RecordingPlaybackViewModel {
         }
     }
 
+    /** stopRecording: a recording in progress stops its recorder and the state becomes stopped; otherwise nothing. */
+    public void stop() {
+        Object current = state.getValue();
+        if (logger.validator.isLoggable(LogPriority.INFO, logger.tag)) {
+            logger.sink.log(LogPriority.INFO, logger.tag, "[stopRecording] state: " + current, null);
+        }
+        if (current instanceof PollStateActive) {
+            recorder.stop();
+            setState(new StoppedState());
+        }
+    }
+
     /** Drops the samples and waveform of the last recording. */
     public void reset() {
         samples.clear();

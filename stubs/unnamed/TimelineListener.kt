@@ -9,6 +9,8 @@ class TimelineListener {
     @JvmField val lock: Any = Any()
     @JvmField var currentTracker: ReadTracker? = null
     @JvmField val pending: AtomicReference<Any?> = AtomicReference(null)
+    /** applyUnsubscribe: the handle of the apply observer registered while started (null when stopped). */
+    @JvmField var applyUnsubscribe: Canceller? = null
     /** onChangedExecutor: runs the notification block it is given (here at once, on the calling thread). */
     @JvmField var scheduler: (Any?) -> Any? = { block -> (block as () -> Any?).invoke() }
 
@@ -24,6 +26,17 @@ class TimelineListener {
                 is Set<*> -> changes.isNotEmpty()
                 is List<*> -> changes.any { it is Set<*> && it.isNotEmpty() }
                 else -> true
+            }
+        }
+    }
+
+    /** SnapshotStateObserver.clear: forgets every recorded read of every scope. */
+    fun reset() {
+        synchronized(lock) {
+            currentTracker?.let {
+                it.scopeReads.clear()
+                it.valueScopes.clear()
+                it.currentReads = null
             }
         }
     }

@@ -10,6 +10,7 @@ public final class RecordingComponent extends ReflectedType {
     public final StateFlow2 eventFlow;
     public final kotlinx.coroutines.flow.SharedFlow countFlow;
     public final ThreadNavigator navigator;
+    public final RecordingPlaybackViewModel controller;
 
     public RecordingComponent(FlowController flowController, ChatArgs chatArgs) {
         super();
@@ -19,6 +20,7 @@ public final class RecordingComponent extends ReflectedType {
         this.eventFlow = flowController.eventFlow;
         this.countFlow = flowController.countFlow;
         this.navigator = new ThreadNavigator(flowController);
+        this.controller = flowController.recordingController;
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class TaskRunner2 implements Runnable {
                 TextToolbarHost selectionController = (TextToolbarHost) target;
                 TimelineListener listener = selectionController.listener;
                 // Cancels any pending observer before resetting the listener.
-                StateObserver state = listener.pending;
+                Canceller state = listener.applyUnsubscribe;
                 if (state != null) {
                     state.cancel();
                 }
