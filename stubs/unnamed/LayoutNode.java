@@ -35,6 +35,14 @@ public class LayoutNode implements ComposeNodeHost {
     public LayoutNode parentCache;
     /** nodeChain under its obfuscated name b0 (the same chain). */
     public final NodeChain b0 = nodeChain;
+    /** LayoutNode.collapsedSemantics: the node's semantics configuration; null while no semantics are set on it. */
+    public SemanticsConfiguration collapsedSemantics;
+
+    {
+        if (nodeChain.outer instanceof LayoutCoordinator) {
+            ((LayoutCoordinator) nodeChain.outer).layoutNode = this;
+        }
+    }
     /** LayoutNode.innerCoordinator: where the node was placed; the stand-in places nothing, so it stays null unless a run that lays out sets it. */
     public InnerCoordinator innerCoordinator;
     /** The owner the node is attached to (LayoutNode.owner); the stand-in UI attaches none, so it stays null. */
@@ -48,6 +56,11 @@ public class LayoutNode implements ComposeNodeHost {
     public boolean measurePending;
     public boolean layoutPending;
     public boolean drawPending;
+
+    /** collapsedSemantics under its obfuscated name x(). */
+    public SemanticsConfiguration x() {
+        return collapsedSemantics;
+    }
 
     public LayoutNode getParent() {
         return parentLayout;

@@ -7,7 +7,9 @@ public final class NodeChain {
     public final HeadNode start = new HeadNode();
     public zl5 root = start;
     /** The outermost coordinator of the chain (NodeChain.outerCoordinator). */
-    public NodeCoordinator outer = new NodeCoordinator();
+    public NodeCoordinator outer = new LayoutCoordinator();
+    /** outer under the name the semantics hit test reads (NodeChain.outerCoordinator). */
+    public final NodeCoordinator outerCoordinator = outer;
     /** Compose's head (g: whose aggregate kinds cover the chain) and tail (f: where an upward walk starts) under their
      *  obfuscated names; the stand-in chain is its one sentinel. */
     public final zl5 g = start;

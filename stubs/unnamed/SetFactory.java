@@ -9,6 +9,11 @@ public final class SetFactory {
     private SetFactory() {
     }
 
+    /** The request SlotDispatchLambda kind 18's effect keeps while active: from ctx, answered by onAllow or onDeny. */
+    public static ConsentRequest create(android.content.Context ctx, Callback3 onAllow, Callback3 onDeny) {
+        return new ConsentRequest(ctx, onAllow, onDeny);
+    }
+
     /** androidx.compose.runtime.derivedStateObservers(): the calculation observers registered on this thread. */
     private static final ThreadLocal<ObserverVector> DERIVED_OBSERVERS = ThreadLocal.withInitial(ObserverVector::new);
 

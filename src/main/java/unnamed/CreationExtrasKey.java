@@ -302,16 +302,16 @@ public final class CreationExtrasKey implements TypedElement, SampleWriter, Valu
 
     @Override
     public boolean isSyncSample(LayoutNode node) {
-        NodeSemantics semantics = node.x();
+        SemanticsConfiguration semantics = node.x();
         // A node with no semantics counts as a sync sample.
-        return semantics == null || !semantics.blocksChildren;
+        return semantics == null || !semantics.clearingSemantics;
     }
 
     @Override
     public void writeSample(LayoutNode node, long time, SampleBuffer format, int layerId, boolean flags) {
-        NodeChainHolder chain = node.b0;
+        NodeChain chain = node.b0;
         LayoutCoordinator outer = (LayoutCoordinator) chain.outerCoordinator;
-        CoordinatorState sharedState = LayoutCoordinator.sharedState;
+        ReusableGraphicsLayerScope sharedState = LayoutCoordinator.sharedState;
         // Converts the position into the outer coordinator's space before the hit test.
         long position = outer.fromParentPosition(time);
         ((LayoutCoordinator) chain.outerCoordinator).hitTest(LayoutCoordinator.semanticsSource, position, format, 1, flags);
