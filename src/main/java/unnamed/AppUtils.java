@@ -628,7 +628,7 @@ public abstract class AppUtils {
             // Shifting left by 9 and masking with 0x1C00 moves the onBackClick slot (bits 1–3) to
             // bits 10–12, the fourth parameter of PagedListScreen.
             AppHelpers.PagedListScreen(StreamComposeHelpers.getStringResource(R.string.starline_bid_history_title, composer),
-                    StreamComposeHelpers.getStringResource(R.string.label_market, composer), pViewModel, (NoArgAction) pOnBackClick::invoke, composer,
+                    StreamComposeHelpers.getStringResource(R.string.label_market, composer), pViewModel, (NoArgAction) pOnBackClick::invoke, (og3) composer,
                     0x200 | n6 << 9 & 0x1C00);
         } else {
             composer.skipToGroupEnd();
