@@ -104,13 +104,10 @@ class BidHistoryLoader(
                                 },
                             )
                         },
-                        times = items.map { item ->
-                            BetHistoryTime(
-                                number = item.digit ?: item.pana,
-                                mark = listOfNotNull(item.digit?.takeIf { it.isNotBlank() }, item.pana?.takeIf { it.isNotBlank() }).joinToString("-"),
-                                time = item.session.parseTimeOfDay(),
-                            )
-                        },
+                        // The filter's options are the page's Starline markets (id = the market_id the pick is sent as).
+                        times = items.mapNotNull { item ->
+                            item.marketId?.trim()?.toIntOrNull()?.let { BidTypeOption(it, GameSelectionState(item.marketName ?: "Starline")) }
+                        }.distinctBy { it.id },
                         page = result.data.currentPage,
                         hasMore = result.data.hasMore,
                     )
