@@ -103,7 +103,7 @@ public final class ComposeLambdaHandler implements Function2 {
                remembered = new StateLambdas(state, 23);
                composer1.rememberValue(remembered);
             }
-            SurfaceHelper.render((Function0) remembered, null, false, null, null, null, ButtonDefaults.INSTANCE, composer1, 805306374, 510);
+            SurfaceHelper.render((Function0) remembered, null, false, null, null, null, IconButtonContent.INSTANCE, composer1, 805306374, 510);
          } else {
             composer1.skipCurrentGroup();
          }
@@ -118,7 +118,7 @@ public final class ComposeLambdaHandler implements Function2 {
                remembered = new StateCallbacks(state, 7);
                composer2.rememberValue(remembered);
             }
-            SurfaceHelper.render((Function0) remembered, null, false, null, null, null, IconDefaults.ICON, composer2, 805306374, 510);
+            SurfaceHelper.render((Function0) remembered, null, false, null, null, null, IconButtonContent.ICON, composer2, 805306374, 510);
          } else {
             composer2.skipCurrentGroup();
          }
@@ -129,7 +129,7 @@ public final class ComposeLambdaHandler implements Function2 {
          int flags = (Integer) p2;
          if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // A null state value throws here.
-            ContentRenderer.render(((ViewModelHolder) state.getValue()).primary, composer4, 0);
+            BannerHeader.render(((BannerListState) state.getValue()).primary, composer4, 0);
          } else {
             composer4.skipCurrentGroup();
          }

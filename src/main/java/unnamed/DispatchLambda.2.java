@@ -679,7 +679,7 @@ final class SlotDispatchLambda implements Callback3 {
                     receiver2.getClass();
                     // Banners get their own header, added ahead of the list or its empty
                     // placeholder.
-                    if (!((UiState) events.getValue()).banners.isEmpty()) {
+                    if (!((BannerListState) events.getValue()).banners.isEmpty()) {
                         ComposeLambdaHandler top = new ComposeLambdaHandler(events, 4);
                         ComposableLambda2 banner = new ComposableLambda2(top, true, -2069278739);
                         KeyProvider bannerKey = new KeyProvider(2);
