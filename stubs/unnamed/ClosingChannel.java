@@ -1,13 +1,13 @@
-// Stands in for Ktor's SourceByteReadChannel: a read channel over a closeable source that keeps its first close cause.
+// Stands in for Ktor's SourceByteReadChannel: a read channel over a kotlinx-io source that keeps its first close cause.
 package unnamed;
 
-import java.io.Closeable;
+import kotlinx.io.Source;
 
 public final class ClosingChannel {
-    public final Closeable resource;
+    public final Source resource;
     public volatile FailureHolder failure;
 
-    public ClosingChannel(Closeable resource) {
+    public ClosingChannel(Source resource) {
         this.resource = resource;
     }
 

@@ -18,8 +18,12 @@ public final class CoroutineHelper {
     @SuppressWarnings("unchecked")
     public static Completed launchWith(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Object block, int mask) {
-        return new Completed(kotlinx.coroutines.BuildersKt.runBlocking(scope.getCoroutineContext().plus(context),
-                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block));
+        try {
+            return new Completed(kotlinx.coroutines.BuildersKt.runBlocking(scope.getCoroutineContext().plus(context),
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block));
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
     }
 
     /** What launchWith hands back: the block's value. */

@@ -81,6 +81,7 @@ object FloatRounding {
      * exactly length bytes, or IllegalStateException when the stream ends first.
      */
     @JvmStatic
+    @Throws(java.io.IOException::class)
     fun readBytes(input: java.io.InputStream, length: Int): ByteArray {
         val buffer = ByteArray(length)
         var offset = 0
