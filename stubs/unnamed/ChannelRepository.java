@@ -37,4 +37,9 @@ public class ChannelRepository {
     public Object loadChannel(String cid, ActionRequest request, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("loadChannel");
     }
+
+    /** The seven-argument suspend load that ChannelContinuation2 re-enters; its body is not in the first commit. */
+    public Object loadChannel(String cid, int limit, boolean first, boolean second, boolean third, boolean fourth, Object continuation) {
+        throw new UnsupportedOperationException("body unknown");
+    }
 }

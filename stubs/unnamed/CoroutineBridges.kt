@@ -98,6 +98,9 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /** The Pager suspend function that SuspendStateMachine4 re-enters; its body is not in the first commit. */
+    @JvmStatic fun execute(receiver: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("body unknown")
+
     /**
      * The composition stack trace of a group (Compose's SlotReader trace): a frame for the group and each group around
      * it, innermost first, each with its key and its offset from its parent group (null at the root).

@@ -4,4 +4,7 @@ package unnamed
 object FlowHelper {
     /** Awaits the first press in scope (awaitFirstDown$default: requireUnconsumed, default-argument mask). */
     suspend fun awaitFirstPress(scope: EventScope, requireUnconsumed: Boolean, mask: Int): Any? = scope.awaitPress()
+
+    /** The suspend emit that FlowEmitContinuation2 re-enters; its body is not in the first commit. */
+    @JvmStatic fun emit(collector: Any?, value: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("body unknown")
 }

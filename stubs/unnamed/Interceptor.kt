@@ -19,4 +19,7 @@ class Interceptor(converter: JsonConverter) {
     /** The encoded body if this extension handles the type, else null. */
     suspend fun serialize(contentType: ContentType, charset: Charset, type: TypeInfo, value: Any?): OutgoingContent? =
         extension.serialize(contentType, charset, type, value)
+
+    /** The suspend call (three arguments and the continuation) that OwnerContinuation re-enters; its body is in no file. */
+    fun resume(charset: Any?, type: Any?, input: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("body unknown")
 }

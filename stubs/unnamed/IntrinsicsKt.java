@@ -58,4 +58,9 @@ public final class IntrinsicsKt {
     private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** The suspend function that SuspendContinuation10 re-enters (a flow resumed with a result); its body is in no file. */
+    public static Object resumeFlow(Object flow, Object value, boolean flag, Object continuation) {
+        throw new UnsupportedOperationException("body unknown");
+    }
 }

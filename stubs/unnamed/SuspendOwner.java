@@ -7,4 +7,9 @@ public interface SuspendOwner {
     Object execute(Object argument, Object continuation);
 
     Object runSuspend(Object continuation);
+
+    /** The suspend await that SuspendOwnerContinuation re-enters; its body is in no file. */
+    default Object await(Object continuation) {
+        throw new UnsupportedOperationException("body unknown");
+    }
 }

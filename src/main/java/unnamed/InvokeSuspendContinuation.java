@@ -6,7 +6,7 @@ public final class InvokeSuspendContinuation extends SuspendFrame {
     public StateHolder stateHolder;
 
     public InvokeSuspendContinuation(Resumable continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class TickerScrollable implements Scrollable {
     public OverlayProvider overlayProvider;
-    public final Ticker ticker;
+    public final RunningTicker ticker;
     public final Callback4 callback;
 
-    public TickerScrollable(OverlayProvider overlayProvider, Ticker ticker, Callback4 callback) {
+    public TickerScrollable(OverlayProvider overlayProvider, RunningTicker ticker, Callback4 callback) {
         this.overlayProvider = overlayProvider;
         this.ticker = ticker;
         this.callback = callback;
