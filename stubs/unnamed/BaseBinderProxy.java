@@ -52,4 +52,16 @@ public class BaseBinderProxy implements IInterface {
             data.recycle();
         }
     }
+
+    /** The proxy's single call (RemoteServiceProxy): the first AIDL transaction, with a reply whose remote exception is rethrown. */
+    public final void transact(Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
 }

@@ -26,4 +26,9 @@ public final class LayoutComposables {
     public static void provideLocal(Object value, Object content, Composer composer, int changed) {
         CompositionLocals.provide(value, content, composer, changed);
     }
+
+    /** The composable LayoutLambda2 restarts (its body is in no file): a node for its sizing and layout. */
+    public static void content(SizingState sizing, LifecycleEvent layout, Composer composer, int changed) {
+        UiNodes.generic(composer, "LayoutComposables.content", sizing, layout, changed);
+    }
 }

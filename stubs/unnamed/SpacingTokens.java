@@ -8,6 +8,8 @@ public class SpacingTokens extends Spacing {
     /** The theme's small and large spacing (dp) that ComposeSlot kind 22 pads its progress row with (Spacing's values). */
     public static final float SMALL = Spacing.SMALL;
     public static final float LARGE = Spacing.LARGE;
+    /** The base spacing (dp) DefaultPaddings pads with: the scale's medium step. */
+    public static final float base = Spacing.MEDIUM;
 
     public SpacingTokens() {
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable wrapper that renders LayoutComposables.content with the stored state.
  */
-public final class LayoutLambda2 extends FunctionLambda implements SuspendFunction2
+public final class LayoutLambda2 extends Lambda implements SuspendFunction2
 {
     public final SizingState sizing;
     public final LifecycleEvent layout;

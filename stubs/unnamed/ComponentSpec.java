@@ -1,0 +1,5 @@
+// The spec NullDefaultBase implements (in no file); no use shows its members.
+package unnamed;
+
+public interface ComponentSpec {
+}
