@@ -140,4 +140,12 @@ internal class SessionController(
 
         return isOlderThanTtl
     }
+
+    companion object
+    {
+        /** The static session-id update (owner first, continuation last) that SessionUpdateContinuation re-enters; its body is in no file. */
+        @JvmStatic
+        fun updateSessionId(owner: SessionController, state: Any?, language: String?, continuation: Any?): Any? =
+            throw UnsupportedOperationException("body unknown")
+    }
 }
