@@ -18,4 +18,9 @@ public final class ResourceWrapper {
             statement.close();
         }
     }
+
+    // The suspend function OwnerSuspendContinuation re-enters; its body is in no file.
+    public Object suspend(Object first, Object second, Continuation continuation) {
+        throw new UnsupportedOperationException("body unknown");
+    }
 }

@@ -8,9 +8,9 @@ public final class RunSuspendContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public long offset;
-    public final SuspendState owner;
+    public final SuspendRunner owner;
 
-    public RunSuspendContinuation(SuspendState suspendState, BaseContinuation continuation) {
+    public RunSuspendContinuation(SuspendRunner suspendState, BaseContinuation continuation) {
         super(continuation);
         this.owner = suspendState;
     }

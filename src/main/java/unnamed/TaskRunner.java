@@ -103,4 +103,9 @@ public final class TaskRunner implements NoArgAction {
                 return unit;
         }
     }
+
+    /** Suspend function that SuspendingCallWrapperA re-enters; its body is in no file. */
+    public static Object execute(TaskRunner owner, boolean flag, ContinuationImpl continuation) {
+        throw new UnsupportedOperationException("body unknown");
+    }
 }
