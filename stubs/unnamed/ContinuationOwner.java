@@ -8,4 +8,9 @@ public class ContinuationOwner {
     public ContinuationOwner(String userId) {
         this.userId = userId;
     }
+
+    // The suspend function SuspendContinuation9 re-enters; its body is in no file.
+    public static Object resume(ContinuationOwner owner, String name, ap1 continuation) {
+        throw new UnsupportedOperationException("body unknown");
+    }
 }

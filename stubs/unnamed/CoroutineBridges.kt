@@ -98,6 +98,10 @@ internal fun scopeOfOwner(owner: Any?): kotlinx.coroutines.CoroutineScope {
 }
 
 object CoroutineUtils {
+    /** The suspend function SuspendingStep re-enters; its body is in no file. */
+    @JvmStatic
+    fun execute(scope: Any?, state: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("body unknown")
+
     /**
      * The composition stack trace of a group (Compose's SlotReader trace): a frame for the group and each group around
      * it, innermost first, each with its key and its offset from its parent group (null at the root).

@@ -14,9 +14,9 @@ public final class MapIteratorContinuation extends CoroutineContinuation {
    public Object result;
    public int label;
    public Map map;
-   public final MixedHolder owner;
+   public final EntryCollector owner;
 
-   public MapIteratorContinuation(MixedHolder owner, CoroutineContinuation completion) {
+   public MapIteratorContinuation(EntryCollector owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,8 +8,8 @@ public final class SuspendContinuation9 extends ap1 {
     public final ContinuationOwner owner;
 
     public SuspendContinuation9(ContinuationOwner owner, ap1 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
