@@ -194,4 +194,9 @@ public final class Check {
     public static void MessageItem(Object message, Object user, Object modifier, Object onClick, Object content, Object onLongClick, Object onReply, Object composer, int changed) {
         UiNodes.generic(composer, "Check.MessageItem", message, user, modifier, onClick, content, onLongClick, onReply, changed);
     }
+
+    /** The refreshing screen layout DispatchingLambda2's default case restarts (its layout is not known from the callers: it emits a node carrying its arguments). */
+    public static void refreshLayout(boolean refreshing, Object modifier, boolean enabled, Object horizontalAlignment, Object title, Object subtitle, Object bottomBar, Object snackbarHost, Object composer, int changed) {
+        UiNodes.generic(composer, "Check.refreshLayout", refreshing, modifier, enabled, horizontalAlignment, title, subtitle, bottomBar, snackbarHost, changed);
+    }
 }
