@@ -6,6 +6,11 @@ import io.getstream.chat.android.models.Option
 import io.getstream.chat.android.models.Poll
 
 object SuspendFunctions {
+    /** The suspend function run(a, b, c, n) that CoroutineStateMachine re-enters; its body is in no file. */
+    @JvmStatic
+    fun run(first: Any?, second: Any?, third: Any?, count: Int, continuation: Any?): Any? =
+        throw UnsupportedOperationException("body unknown")
+
     /**
      * The suspend function syncMessages(a, b, c) that MessageSyncContinuation (its compiled frame, which keeps a
      * message's id, cid, user, text and replies) re-enters on resume; its body is in no file.

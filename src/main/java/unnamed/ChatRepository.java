@@ -73,4 +73,9 @@ public interface ChatRepository {
      * The only inputs are the cid and the user id. No timestamp is passed in.
      */
     Object updateUserRead(String cid, String userId, kotlin.coroutines.Continuation continuation);
+
+    /** The suspend function SendMessageState re-enters; its body is in no file. */
+    default Object sendMessage(Message message, Continuation continuation) {
+        throw new UnsupportedOperationException("body unknown");
+    }
 }

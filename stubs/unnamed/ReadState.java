@@ -1,0 +1,5 @@
+// Stand-in for the chat SDK's ReadState that SendMessageState keeps across ChatRepository.sendMessage's suspension (only named).
+package unnamed;
+
+public class ReadState {
+}
