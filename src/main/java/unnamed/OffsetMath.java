@@ -28,4 +28,9 @@ public final class OffsetMath implements Function0 {
                 throw new IllegalStateException("OffsetMath kind " + this.kind);
         }
     }
+
+    /** PointerOffsetHandler's pointer-position conversion (position, packed pointer offset, flag); its body is in no file. */
+    public static Object convert(long position, long offset, boolean flag) {
+        throw new UnsupportedOperationException("body unknown");
+    }
 }

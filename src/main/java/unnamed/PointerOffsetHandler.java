@@ -22,7 +22,7 @@ public final class PointerOffsetHandler implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be PackedFloats, otherwise the cast throws.
-        long packed = ((PackedFloats) obj).packedValue;
+        long packed = ((PackedFloats) obj).packed;
         switch (this.kind) {
             case 0:
                 // The position is read on each call, so the conversion uses the latest value
