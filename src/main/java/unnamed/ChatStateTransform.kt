@@ -189,4 +189,10 @@ class ChatStateTransform(
             else -> downstream.emit((value as AuthSession).activeWorkspaceCount)
         }
     }
+
+    /**
+     * The compiled emit that ChatStateTransformStep21 re-enters; its saved state lives in kotlinc's own frame, so the
+     * body this frame resumes is in no file.
+     */
+    fun invoke2(value: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("body unknown")
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChatStateTransformStep21 extends SuspendContinuation {
+public final class ChatStateTransformStep21 extends StepContinuation {
     public int label;
     public Object result;
     public final ChatStateTransform outer;
