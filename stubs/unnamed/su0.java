@@ -21,4 +21,12 @@ public class su0<T> extends CancellableContinuationImpl<T> implements Cancellabl
     public final void d(Object result) {
         resumeWith(ResumeTarget.asResult(result));
     }
+
+    /**
+     * invokeOnCancellation(segment, index) under its obfuscated name: on cancellation the library tells the segment its
+     * cell index was cancelled; the segment's side (EventSource here) is in no file.
+     */
+    public void c(EventSource segment, int index) {
+        throw new UnsupportedOperationException("body unknown");
+    }
 }

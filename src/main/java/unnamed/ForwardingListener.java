@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingListener implements EventHandler {
+public final class ForwardingListener implements SegmentWaiter {
 
     public final su0 delegate;
 
