@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls ItemRow again with the arguments it captured when it was created.
  */
-public final class ComposeLambdaOne extends AbstractLambda implements Function2 {
+public final class ComposeLambdaOne extends AbstractLambda implements Function2<Object, Object, Object> {
     public final Object $content$inlined;
     public final Modifier2 $modifier$inlined;
     public final ComposableLambda2 $onCheckedChange$inlined;
