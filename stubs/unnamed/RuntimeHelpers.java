@@ -8,4 +8,9 @@ public final class RuntimeHelpers extends StateFactory {
 
     private RuntimeHelpers() {
     }
+
+    /** The suspend function ContinuationState is the frame of; its body is in no file. */
+    public static Object suspendFor(long time, Object arg, Object continuation) {
+        throw new UnsupportedOperationException("body unknown");
+    }
 }

@@ -50,6 +50,10 @@ abstract class CoreUtils(@JvmField val variant: Int) {
     }
 
     companion object {
+        /** The suspend function FlowCollectContinuation4 is the frame of; its body is in no file. */
+        @JvmStatic
+        fun collect(arg: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("body unknown")
+
         /**
          * The chat message author line that ComposableContentWrapper2 kind 2 restarts (message, its author, modifier).
          * Its layout is in no file: it emits a node carrying its values (see UiNodes.generic).

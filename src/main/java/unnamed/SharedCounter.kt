@@ -43,4 +43,7 @@ class SharedCounter(s: String) : CounterSource {
         return flow
     }
 
+    /** The suspend function SuspendingContinuation5 is the frame of; its body is in no file. */
+    fun process(arg: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("body unknown")
+
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -53,5 +54,14 @@ internal class StartupLoader(
         }
         val state = if (allowed) LaunchAllowed else LaunchDenied
         launchState.value = state
+    }
+
+    companion object {
+        /** Static entry of loadAndPublish that StateMachineContinuation2 re-enters: runs the member with the frame as continuation. */
+        @JvmStatic
+        fun loadAndPublish(loader: StartupLoader, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            val block: suspend StartupLoader.() -> Unit = { loadAndPublish() }
+            return block.startCoroutineUninterceptedOrReturn(loader, continuation)
+        }
     }
 }
