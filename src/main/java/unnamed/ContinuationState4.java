@@ -17,7 +17,7 @@ public final class ContinuationState4 extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumption, so emit can tell a resumed call from a fresh one that
         // receives this same object.

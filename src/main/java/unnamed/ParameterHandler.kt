@@ -2,6 +2,10 @@
 package unnamed
 
 object ParameterHandler : ParameterFlags() {
+    /** The suspend function SuspendLambdaState is the frame of; its body is in no file. */
+    @JvmStatic
+    fun await(arg: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("body unknown")
+
     @JvmStatic
     fun matchingPannas(digits: String, pannas: Set<*>): List<String> {
         val typed = digits.toSet()

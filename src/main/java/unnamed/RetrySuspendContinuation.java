@@ -7,7 +7,7 @@ public final class RetrySuspendContinuation extends Continuation {
     public RetryHandler owner;
     public Object value;
     public int label;
-    public ByteBufferChannel result;
+    public io.ktor.utils.io.ByteChannel result;
 
     @Override // unnamed.Continuation
     public final Object invokeSuspend(Object obj) {

@@ -6,7 +6,7 @@ package unnamed;
 public final class SuspendLambdaState extends ap1 {
     public Object result;
     public int labelBits;
-    public SavedValue saved;
+    public Object saved;
 
     @Override
     public final Object k(Object outcome) {
