@@ -2,8 +2,6 @@
 // a buffer, returning the count read or -1 at the end of the input.
 package unnamed;
 
-import java.io.IOException;
-
 public interface DataReader {
-    int read(byte[] buffer, int offset, int length) throws IOException;
+    int read(byte[] buffer, int offset, int length);
 }

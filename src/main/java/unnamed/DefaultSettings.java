@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSettings extends SettingsBase {
+public final class DefaultSettings extends kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns {
   /**
    * Shared serializer held by a synchronized lazy, created from the factory on first use.
    */
@@ -11,7 +11,7 @@ public final class DefaultSettings extends SettingsBase {
   }
 
   static {
-    SerializerFactory factory = SerializerFactory.INSTANCE;
+    BuiltInsInitializer factory = BuiltInsInitializer.INSTANCE;
     defaultSerializer = new SynchronizedLazy(factory);
   }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * it.
  */
 public abstract class FormatMatcher {
-    public abstract boolean matches(o2 input);
-    public abstract Continuation3[] createExtractors(o2 input);
+    public abstract boolean matches(MediaInput input);
+    public abstract Continuation3[] createExtractors(MediaInput input);
 }

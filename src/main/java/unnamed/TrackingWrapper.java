@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to the base wrapper.
  */
 public final class TrackingWrapper extends MessageWrapperBase {
-    public TrackingWrapper(MessageModel message) {
+    public TrackingWrapper(io.getstream.chat.android.models.Message message) {
         super(message);
     }
 }
