@@ -66,6 +66,7 @@ public class CurrencyFormatter extends StringUtils {
     public static void checkNotNull(Object a, Object b, Object c, Object d, Object e) { requireAll(a, b, c, d, e); }
     public static StringBuilder startBuilder(String open, String text, String label, String nextLabel, java.util.Date date) { return startWithDate(open, text, label, nextLabel, date); }
     /** wrap under its obfuscated name: open, value, close. */
+    public static String k(StringBuilder sb, String value, String close) { sb.append(value); sb.append(close); return sb.toString(); }
     public static String joinWith(String open, String value, String close) { return open + value + close; }
     public static String g(Object value, String open, String close) { return wrap(value, open, close); }
 

@@ -5,12 +5,12 @@ package unnamed;
  */
 public abstract class DefaultsHolder {
     public static final Token serializer;
-    public static final DefaultHandler defaultHandler;
+    public static final DefaultsHandler defaultHandler;
 
     static {
         // Argument 13 is passed on unchanged.
-        IndexedSerializer indexedSerializer = new IndexedSerializer(13);
+        ProvidedValueFactory indexedSerializer = new ProvidedValueFactory(13);
         serializer = new Token(indexedSerializer);
-        defaultHandler = new DefaultHandler();
+        defaultHandler = new DefaultsHandler();
     }
 }

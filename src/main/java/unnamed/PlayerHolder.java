@@ -11,7 +11,7 @@ public final class PlayerHolder
     public final Context context;
 
     public boolean playing;
-    public PlaybackController player;
+    public CodecAdapterFactory player;
     public Handler handler;
     public PlaybackListener listener;
     public long position;
