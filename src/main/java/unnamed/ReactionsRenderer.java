@@ -7,7 +7,7 @@ public final class ReactionsRenderer {
     /**
      * Shows the dialog for the given context as a restartable composable.
      */
-    public final void renderContent(CallContext context, Composer c, int flags) {
+    public final void renderContent(ReactionsDialogState context, Composer c, int flags) {
         c.startRestartGroup(1565826668);
         int i1;
         // Marks the context argument as changed (4) or unchanged (2) in the low bits before
