@@ -8,20 +8,20 @@ import kotlin.Unit;
 public final class ComposableContentWrapper implements SuspendFunction2 {
     public final int kind;
     public final ContentState state;
-    public final ComposableContent content;
+    public final StatefulContent content;
     public final ComposableLambda2 handler;
 
     /**
      * The last argument only selects this constructor, which gives kind 1.
      */
-    public ComposableContentWrapper(ComposableContent content, ContentState state, ComposableLambda2 handler, int ignored) {
+    public ComposableContentWrapper(StatefulContent content, ContentState state, ComposableLambda2 handler, int ignored) {
         this.kind = 1;
         this.content = content;
         this.state = state;
         this.handler = handler;
     }
 
-    public ComposableContentWrapper(ContentState state, ComposableContent content, ComposableLambda2 handler) {
+    public ComposableContentWrapper(ContentState state, StatefulContent content, ComposableLambda2 handler) {
         this.kind = 0;
         this.state = state;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ComposableContentWrapper implements SuspendFunction2 {
                 Composer composer2 = (Composer) composer;
                 ComposableLambda2 content = this.handler;
                 ContentState state = this.state;
-                ComposableContent contentObj = this.content;
+                StatefulContent contentObj = this.content;
                 int changed2 = (int) changed;
                 // Runs only when the changed flags say the inputs changed or skipping is not
                 // allowed; otherwise it skips to the group end.
