@@ -7,9 +7,9 @@ package unnamed;
 public final class SupplierAdapter implements NoArgAction {
 
     public final int kind;
-    public final Provider owner;
+    public final SubscriptionProvider owner;
 
-    public SupplierAdapter(Provider owner, int kind) {
+    public SupplierAdapter(SubscriptionProvider owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -17,19 +17,19 @@ public final class SupplierAdapter implements NoArgAction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Provider owner = this.owner;
+        SubscriptionProvider owner = this.owner;
         switch (kind) {
             case 0:
                 {
-                    Provider flowProducer = owner;
-                    Collector collector = new Collector();
+                    SubscriptionProvider flowProducer = owner;
+                    SourceCollector collector = new SourceCollector();
                     flowProducer.source().subscribe(collector);
                     return collector;
                 }
             default:
                 {
-                    Provider flowProducer = owner;
-                    return new FlowWrapper(new SourceFactory(9, flowProducer));
+                    SubscriptionProvider flowProducer = owner;
+                    return new FlowWrapper(new SubscriptionFlow(9, flowProducer));
                 }
         }
     }
