@@ -18,12 +18,12 @@ public final class BlockRequestFactory implements RequestFactory {
     }
 
     @Override
-    public final RetryRequest createRequest(Call call, String method, String attemptCount) {
+    public final BlockRetryRequest createRequest(Call call, String method, String attemptCount) {
         call.getClass();
         attemptCount.getClass();
 
         // The method is passed through unchanged, and attemptCount must be non-null.
         RequestAction action = new RequestAction(method, this, attemptCount, null, 6);
-        return new RetryRequest(call, this.client, action);
+        return new BlockRetryRequest(call, this.client, action);
     }
 }
