@@ -6,6 +6,9 @@ public final class ColorSchemes {
     /** LocalColorScheme, the same key as ColorSchemeKt's. */
     public static final LocalKey LOCAL_SCHEME = ColorSchemeKt.LocalColorScheme;
 
+    /** The theme's default colour palette (GlobalDefaults.defaultColorScheme). */
+    public static final ColorPalette DEFAULT = new ColorPalette();
+
     private ColorSchemes() {
     }
 

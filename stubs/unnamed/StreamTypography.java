@@ -15,6 +15,9 @@ public class StreamTypography extends FontHolder {
     /** The image preview's section title style ("Photos"). */
     public final TextStyleSpec sectionTitle;
 
+    /** The theme's default typography (GlobalDefaults.defaultTypography). */
+    public static final StreamTypography DEFAULT = new StreamTypography();
+
     public StreamTypography() {
         this(new TextStyle(), new TextStyle(), TextStyleSpec.DEFAULT, new TextStyle(), TextStyleSpec.DEFAULT,
                 TextStyleSpec.DEFAULT, TextStyleSpec.DEFAULT, ColorValue.unspecified);

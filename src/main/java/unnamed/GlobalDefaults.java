@@ -6,12 +6,12 @@ package unnamed;
 public abstract class GlobalDefaults {
 
     public static final ColorPalette defaultColorScheme;
-    public static final TextStyleDefaults defaultTypography;
+    public static final StreamTypography defaultTypography;
 
     static {
         // Reading this field makes sure its holder is initialized first.
-        ThemeConfig themeConfig = ThemeDefaults.INSTANCE;
+        Dispatcher themeConfig = ThemeDefaults.INSTANCE;
         defaultColorScheme = ColorSchemes.DEFAULT;
-        defaultTypography = TextStyleDefaults.DEFAULT;
+        defaultTypography = StreamTypography.DEFAULT;
     }
 }
