@@ -5,4 +5,9 @@ interface StateListener {
     fun onStateChanged(state: Any?)
 
     fun onFinished()
+
+    /** The end, with the state the source ended in (CancelListener passes CANCELLED). */
+    fun onFinished(state: Any?) {
+        onFinished()
+    }
 }

@@ -29,11 +29,11 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 if(cancelTarget != null) {
                     StateListener listener = cancelTarget.listener;
                     if(listener != null) {
-                        listener.onStateChanged(CounterState.CANCELLED);
+                        listener.onStateChanged(SourceState.CANCELLED);
                     }
                     StateListener finishListener = cancelTarget.listener;
                     if(finishListener != null) {
-                        finishListener.onFinished(CounterState.CANCELLED);
+                        finishListener.onFinished(SourceState.CANCELLED);
                     }
                 }
             }
