@@ -94,4 +94,14 @@ public final class AnimationSpecFactory {
     public static String describe(FunctionCheck check, FunctionInfo function) {
         return check.matches(function) ? null : check.getDescription();
     }
+
+    /** A screen composable in no file (DispatchingLambda kind 0): emits one node carrying its screen. */
+    public static void b(Screen screen, Composer composer, int changed) {
+        UiNodes.generic(composer, "AnimationSpecFactory.b", screen, changed);
+    }
+
+    /** A screen composable in no file (DispatchingLambda kind 1): emits one node carrying its screen. */
+    public static void c(Screen screen, Composer composer, int changed) {
+        UiNodes.generic(composer, "AnimationSpecFactory.c", screen, changed);
+    }
 }

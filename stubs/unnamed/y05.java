@@ -21,4 +21,9 @@ public final class y05 {
     public static t8 D(nn8 state) {
         return new t8(state);
     }
+
+    /** ProvideContentColorTextStyle, merged here by R8 (see ContentColorTextStyle). */
+    public static void b(long contentColor, wp8 textStyle, xc3 content, og3 composer, int changed) {
+        ContentColorTextStyle.provide(contentColor, textStyle, content, composer, changed);
+    }
 }
