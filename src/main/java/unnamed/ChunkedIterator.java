@@ -8,14 +8,14 @@ import java.util.Iterator;
  */
 public final class ChunkedIterator implements Iterator {
     public final ChunkedSource chunks;
-    public ChunkReader currentChunk;
+    public ChunkCursor currentChunk;
     public int remaining;
 
     public ChunkedIterator(ChunkedSpec spec) {
         this.chunks = new ChunkedSource(spec);
         // The first chunk is fetched eagerly, so building the iterator already consumes one chunk
         // from the source.
-        this.currentChunk = new ChunkReader(chunks.next());
+        this.currentChunk = new ChunkCursor(chunks.next());
         this.remaining = spec.count;
     }
 
@@ -29,7 +29,7 @@ public final class ChunkedIterator implements Iterator {
         // A new chunk is fetched only when the current one is used up; remaining is what ends
         // iteration.
         if (!currentChunk.hasNext()) {
-            currentChunk = new ChunkReader(chunks.next());
+            currentChunk = new ChunkCursor(chunks.next());
         }
         remaining--;
         return currentChunk.read();

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public final class DialogItemClickListener implements View.OnClickListener {
-   public final ItemHolder holder;
+   public final PickerItemHolder holder;
    public final int position;
 
-   public DialogItemClickListener(ItemHolder holder, int position) {
+   public DialogItemClickListener(PickerItemHolder holder, int position) {
       this.holder = holder;
       this.position = position;
    }
