@@ -43,6 +43,24 @@ public abstract class ProtoMessageBase {
         return type.cast(instance);
     }
 
+    /**
+     * GeneratedMessageLite.isInitialized(message, shouldMemoize): dynamicMethod 1 gives the memoized answer (1 yes,
+     * 0 no); otherwise the schema decides.
+     */
+    public static boolean isInitialized(ProtoMessageBase message, boolean shouldMemoize) {
+        Object memoized = message.invokeMethod(1);
+        if (memoized instanceof Byte) {
+            byte b = (Byte) memoized;
+            if (b == 1) {
+                return true;
+            }
+            if (b == 0) {
+                return false;
+            }
+        }
+        return SchemaRegistry.INSTANCE.schemaFor(message.getClass()).isInitialized(message);
+    }
+
     /** GeneratedMessageLite.dynamicMethod: what the method index asks of this message class. */
     public abstract Object invokeMethod(int method);
 
