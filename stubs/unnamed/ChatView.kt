@@ -20,6 +20,23 @@ abstract class ChatView(context: Context) : View(context) {
     /** The ViewGroup holding the Android views of AndroidView nodes (made when the first one is added). */
     @JvmField var childContainer: ViewGroup? = null
 
+    /** Resends the last hover event (posted after a layout moved content under the pointer). */
+    @JvmField val hoverRunnable: Runnable = Runnable {
+        lastMotionEvent?.let { event -> dispatchGenericMotionEvent(MotionEvent.obtain(event)) }
+    }
+
+    /** Run after each motion-event check (ViewTask kind 0); nothing until the owner sets one. */
+    @JvmField var afterMotionCallback: () -> Unit = {}
+
+    /** Whether this view's window is visible, kept up to date by onWindowVisibilityChanged. */
+    @JvmField val visibilityState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> =
+        kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    override fun onWindowVisibilityChanged(visibility: Int) {
+        super.onWindowVisibilityChanged(visibility)
+        visibilityState.value = visibility == VISIBLE
+    }
+
     /** The configuration the composition reads its locales from. */
     fun getConfiguration(): Configuration = resources.configuration
 
