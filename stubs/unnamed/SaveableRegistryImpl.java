@@ -42,7 +42,7 @@ public class SaveableRegistryImpl implements SaveableRegistry {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         valueProviders.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
-        return () -> {
+        return (SafeDeferred) () -> {
             List<NoArgAction> list = valueProviders.remove(key);
             if (list != null) {
                 list.remove(valueProvider);

@@ -71,7 +71,7 @@ public final class TaskRunner implements NoArgAction {
             default:
                 BindingState binding = (BindingState) firstArg;
                 ValueConverter converter = (ValueConverter) secondArg;
-                ValueSource source = (ValueSource) thirdArg;
+                SaveableRegistry source = (SaveableRegistry) thirdArg;
                 String key = (String) fourthArg;
                 Object[] args = (Object[]) sixthArg;
 
@@ -93,7 +93,7 @@ public final class TaskRunner implements NoArgAction {
                 binding.converter = converter;
                 binding.extra = fifthArg;
                 binding.args = args;
-                PendingJob pending = binding.pending;
+                RegistryEntry pending = binding.pending;
                 // With no pending job, a change only updates the fields and sends no notification.
                 if (pending != null && changed) {
                     ((SafeDeferred) pending).dispose();
