@@ -60,6 +60,17 @@ abstract class CoreUtils(@JvmField val variant: Int) {
         }
 
         /**
+         * The current user's message item that ComposeActionLambda kind 1 composes (message, user, alignment, click
+         * callbacks). Its layout is in no file: it emits a node carrying its values (see UiNodes.generic).
+         */
+        @JvmStatic
+        fun userMessageItem(message: Message?, user: User?, alignment: Any?, first: Any?, second: Any?, third: Any?,
+                fourth: Any?, slot: Any?, fifth: Any?, composer: Any?, changed: Int) {
+            UiNodes.generic(composer, "CoreUtils.userMessageItem", message, user, alignment, first, second, third, fourth,
+                slot, fifth, changed)
+        }
+
+        /**
          * The chat message item that ComposableContentWrapper2 kind 8 composes (message, current user, click callbacks).
          * Its layout is in no file: it emits a node carrying its values (see UiNodes.generic).
          */

@@ -18,6 +18,8 @@ public final class MessageItemState extends bm3 {
     public final boolean isInThread;
     public final boolean showMessageFooter;
     public final User currentUser;
+    /** currentUser under the name ComposeActionLambda reads it by. */
+    public final User f;
     public final ph5 groupPosition;
     public final boolean isMessageRead;
     public final boolean isMessageDelivered;
@@ -36,6 +38,7 @@ public final class MessageItemState extends bm3 {
         this.isInThread = isInThread;
         this.showMessageFooter = showMessageFooter;
         this.currentUser = currentUser;
+        this.f = currentUser;
         this.groupPosition = groupPosition;
         this.isMessageRead = isMessageRead;
         this.isMessageDelivered = isMessageDelivered;
