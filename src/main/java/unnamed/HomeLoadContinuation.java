@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the local state of HomeViewModel.load across suspension points.
  */
-public final class HomeLoadContinuation extends SuspendContinuation {
+public final class HomeLoadContinuation extends StepContinuation {
     public String firstText;
     public String secondText;
     public String thirdText;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Holds the state of Pager.loadPage across suspension points.
  */
-public final class PagerLoadContinuation extends SuspendContinuation {
+public final class PagerLoadContinuation extends StepContinuation {
     public LaunchedJob job;
-    public final Pager pager;
+    public final PageLoader pager;
     public Object result;
     public int label;
 
@@ -18,7 +18,7 @@ public final class PagerLoadContinuation extends SuspendContinuation {
         return this.pager.loadPage(0L, null, this);
     }
 
-    public PagerLoadContinuation(Pager pager, kotlin.coroutines.Continuation continuation) {
+    public PagerLoadContinuation(PageLoader pager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.pager = pager;
     }
