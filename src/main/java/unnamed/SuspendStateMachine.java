@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that re-enters the owner's fetch on resume.
  */
-public final class SuspendStateMachine extends SuspendContinuation
+public final class SuspendStateMachine extends StepContinuation
 {
     public final SuspendingSource owner;
 
