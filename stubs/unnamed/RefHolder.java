@@ -1,0 +1,5 @@
+// Stand-in for a type SuspendStateMachine2 names only as a field type (no member is shown).
+package unnamed;
+
+public final class RefHolder {
+}
