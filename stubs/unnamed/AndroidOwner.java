@@ -7,4 +7,12 @@ public interface AndroidOwner extends Owner {
 
     /** The observer of the state reads its layout nodes make (Owner.snapshotObserver). */
     NodeSnapshotObserver getSnapshotObserver();
+
+    /** The attached owners (AndroidComposeView's companion list) that RunnableTask walks. */
+    OwnerRegistry registry = new OwnerRegistry();
+
+    /** View.post: runs the action on the main looper. */
+    default boolean post(Runnable action) {
+        return new android.os.Handler(android.os.Looper.getMainLooper()).post(action);
+    }
 }

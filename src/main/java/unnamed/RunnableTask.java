@@ -26,7 +26,7 @@ public final class RunnableTask implements Runnable {
                 int i = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
             case 1:
-                ObjectPool objectPool = AndroidOwner.registry;
+                OwnerRegistry objectPool = AndroidOwner.registry;
                 // Holding the registry lock keeps elements and size consistent while owners are
                 // visited.
                 synchronized (objectPool) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Resets the owner on start and on stop; cancel does nothing.
  */
-public final class WrappedListener implements LifecycleListener {
-    public final Owner owner;
+public final class WrappedListener implements StartStopListener {
+    public final ResettableOwner owner;
 
-    public WrappedListener(Owner owner) {
+    public WrappedListener(ResettableOwner owner) {
         this.owner = owner;
     }
 
