@@ -9,6 +9,14 @@ public class FocusController {
     /** Whether the owner (the host view) holds focus; cleared by c(). */
     public boolean ownerFocused;
     private FocusNode activeTarget;
+    /** What moves focus one step in a direction (the view hosting the focusables sets it); null moves nothing. */
+    public kotlin.jvm.functions.Function1<Integer, Boolean> mover;
+
+    /** moveFocus(direction, force): a step by mover. */
+    public boolean moveFocus(int focusDirection, boolean force) {
+        kotlin.jvm.functions.Function1<Integer, Boolean> step = mover;
+        return step != null && Boolean.TRUE.equals(step.invoke(focusDirection));
+    }
 
     public FocusNode activeTarget() {
         return activeTarget;

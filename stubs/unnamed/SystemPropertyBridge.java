@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SystemPropertyBridge {
-    public static final Map<String, String> overrides = new LinkedHashMap<>();
+    public static final Map overrides = new LinkedHashMap();
 
     private SystemPropertyBridge() {
     }

@@ -2,7 +2,16 @@
 // registerDefaultInstance, n = dynamicMethod, method ids counted from 1): a ProtoMessageBase, whose invokeMethod is n.
 package unnamed;
 
-public abstract class yz9 extends ProtoMessageBase {
+public abstract class yz9 extends ProtoMessageBase implements Cloneable {
+    /** A field-by-field copy of this message (copyOnWrite's new instance). */
+    public yz9 copy() {
+        try {
+            return (yz9) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     protected static void l(Class type, yz9 defaultInstance) {
         registerDefaultInstance(type, defaultInstance);

@@ -4,9 +4,9 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 public final class SwipeGestureListener implements GestureDetector.OnGestureListener {
-   public final SwipeState $state;
+   public final FocusSwipeState $state;
 
-   public SwipeGestureListener(SwipeState state) {
+   public SwipeGestureListener(FocusSwipeState state) {
       this.$state = state;
    }
 
@@ -26,7 +26,7 @@ public final class SwipeGestureListener implements GestureDetector.OnGestureList
     */
    @Override
    public final boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
-      SwipeState state = this.$state;
+      FocusSwipeState state = this.$state;
       ComposeHost host = state.host;
       if (!state.locked) {
          int orientation = state.orientation;
