@@ -7,6 +7,10 @@ public class AttachmentsFactory {
     protected AttachmentsFactory() {
     }
 
+    /** The toggle row's arrangements, a for the light theme and b for the dark one (a guess: Start and End). */
+    public static final bu a = Arrangements.start;
+    public static final bu b = Arrangements.end;
+
     /** The chat SDK's default attachment-picker tab content (ComposeContentLambda kind 2 hands it to PickerTabs.tabs):
      * a composable lambda whose body and key do not show, so running it throws. */
     public static final ComposableLambda2 defaultContent = new ComposableLambda2(

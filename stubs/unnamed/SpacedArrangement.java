@@ -4,7 +4,7 @@
 package unnamed;
 
 public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, TopArrangement, cu, HorizontalArrangementBase,
-        VerticalArrangementBase, ArrangementSpec, ColorSpec, BorderSpec {
+        VerticalArrangementBase, ArrangementSpec, ColorSpec, BorderSpec, bu {
     public final String name;
     public final float spacing;
     public final boolean rtlMirror;
