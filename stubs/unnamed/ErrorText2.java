@@ -65,4 +65,9 @@ public final class ErrorText2 {
     public static boolean isNearZero(float value) {
         return Math.abs(value) < 0.5f;
     }
+
+    /** Offset(x, y) under the name SharedDefaults.sanitizeOffset calls: both floats packed into one long. */
+    public static long pack(float x, float y) {
+        return PackedFloats.pack(x, y);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class SharedDefaults {
-    public static final RetryCallback DEFAULT_ON_START = new RetryCallback(3, null, 0);
-    public static final RetryCallback DEFAULT_ON_STOP = new RetryCallback(3, null, 1);
+    public static final NoOpDragCallback DEFAULT_ON_START = new NoOpDragCallback(3, null, 0);
+    public static final NoOpDragCallback DEFAULT_ON_STOP = new NoOpDragCallback(3, null, 1);
 
     public static Modifier2 draggable(Modifier2 modifier2, DragState dragState, boolean z, boolean z2, ValueUpdateSuspend valueUpdateSuspend, ComposableFunction composableFunction, int i) {
         // Bit 16 of the mask means z2 was not passed, so it falls back to false.
