@@ -11,6 +11,10 @@ object AttributeKeys {
 }
 
 object Diagnostics {
+    /** kotlin.collections.listOf(element), which WarningListSupplier calls under this name: a one-element list. */
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
     @JvmStatic
     fun flush() {
         throw UnsupportedOperationException("Diagnostics.flush: body unknown")

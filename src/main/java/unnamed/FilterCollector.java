@@ -6,11 +6,11 @@ import java.util.Collection;
 import java.util.Set;
 
 public final class FilterCollector extends NodeVisitor {
-    public final Owner excluded;
+    public final ReferentOwner excluded;
     public final Set collected;
     public final Callback3 transform;
 
-    public FilterCollector(Owner owner, Set set, Callback3 callback3) {
+    public FilterCollector(ReferentOwner owner, Set set, Callback3 callback3) {
         this.excluded = owner;
         this.collected = set;
         this.transform = callback3;
@@ -25,7 +25,7 @@ public final class FilterCollector extends NodeVisitor {
     @Override
     public final boolean visit(Object obj) {
         // A null owner throws here.
-        Owner owner = (Owner) obj;
+        ReferentOwner owner = (ReferentOwner) obj;
         owner.getClass();
         // The excluded owner is skipped and the walk goes on.
         if (owner != this.excluded) {
