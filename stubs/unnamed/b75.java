@@ -24,4 +24,22 @@ public final class b75 {
         }
         wo8.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
     }
+
+    /** kotlinx.serialization's hashCodeImpl(descriptor, typeParams) under its obfuscated name s: the serial name, the
+     *  type parameter descriptors and the element names and kinds. */
+    public static int s(mk6 descriptor, os7[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            String name = element.getSerialName();
+            namesHash = 31 * namesHash + (name != null ? name.hashCode() : 0);
+            Object kind = element.getKind();
+            kindHash = 31 * kindHash + (kind != null ? kind.hashCode() : 0);
+        }
+        result = 31 * result + namesHash;
+        return 31 * result + kindHash;
+    }
 }

@@ -27,4 +27,7 @@ public final class g27 {
     public static am5 z(Modifier2 modifier) {
         return Modifiers.add(modifier, "wrapContentHeight", false);
     }
+
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY under its obfuscated name N. */
+    public static final dc4[] N = new dc4[0];
 }

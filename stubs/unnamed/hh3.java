@@ -8,6 +8,11 @@ public interface hh3 extends KSerializer {
 
     dc4[] d();
 
+    /** typeParametersSerializers under its obfuscated name a: none by default (EMPTY_SERIALIZER_ARRAY). */
+    default dc4[] a() {
+        return g27.N;
+    }
+
     @Override
     os7 getDescriptor();
 

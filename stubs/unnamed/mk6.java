@@ -10,11 +10,14 @@ public class mk6 extends ObjectDescriptor {
     public final String a;
     public final int c;
     public final Lazy j;
+    /** The generatedSerializer under its obfuscated name b, when it is the hh3 stand-in (else null). */
+    public final hh3 b;
 
     public mk6(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
         this.a = serialName;
         this.c = elementsCount;
+        this.b = generatedSerializer instanceof hh3 ? (hh3) generatedSerializer : null;
         this.j = LazyKt.lazy(() -> {
             kotlinx.serialization.descriptors.SerialDescriptor[] real = getTypeParameterDescriptors$kotlinx_serialization_core();
             os7[] descriptors = new os7[real.length];

@@ -7,6 +7,16 @@ import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
 
 object vw5 {
+    /** kotlinx.serialization's compactArray under its obfuscated name x: the descriptors as an array, empty for null
+     *  or an empty list. */
+    @JvmStatic
+    fun x(list: List<*>?): Array<os7> =
+        if (list.isNullOrEmpty()) emptyArray()
+        else Array(list.size) { index ->
+            val element = list[index]
+            element as? os7 ?: DescriptorBridge(element as kotlinx.serialization.descriptors.SerialDescriptor)
+        }
+
     /** The class [type] names; a type parameter cannot be serialized by its KType alone. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
