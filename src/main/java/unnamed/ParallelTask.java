@@ -71,13 +71,13 @@ public final class ParallelTask implements NoArgAction {
                 EnumTypeDescriptor enumDescriptor = (EnumTypeDescriptor) second;
                 // Here id is the element count and must not exceed elementNames. Each name is the
                 // prefix, a dot, then the element name, so "a" and "b" give "a.b".
-                FieldDescriptor[] fieldDescriptors = new FieldDescriptor[id];
+                SerialDescriptor[] fieldDescriptors = new SerialDescriptor[id];
                 for (int i = 0; i < id; i++) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(prefix);
                     sb.append('.');
                     sb.append(enumDescriptor.elementNames[i]);
-                    fieldDescriptors[i] = DescriptorFactory.build(sb.toString(), DescriptorKinds.ELEMENT, new FieldDescriptor[0]);
+                    fieldDescriptors[i] = DescriptorFactory.build(sb.toString(), DescriptorKinds.ELEMENT, new SerialDescriptor[0]);
                 }
                 return fieldDescriptors;
             case 3:
