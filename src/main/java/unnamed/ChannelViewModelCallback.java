@@ -9,9 +9,9 @@ import io.getstream.chat.android.models.Message;
 public final class ChannelViewModelCallback implements Callback3 {
 
     public final int index;
-    public final MessageAttachmentViewModel viewModel;
+    public final AttachmentSaveViewModel viewModel;
 
-    public ChannelViewModelCallback(MessageAttachmentViewModel viewModel, int index) {
+    public ChannelViewModelCallback(AttachmentSaveViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -19,7 +19,7 @@ public final class ChannelViewModelCallback implements Callback3 {
     @Override
     public final Object invoke(Object value) {
         r29 unit = r29.a;
-        MessageAttachmentViewModel viewModel = this.viewModel;
+        AttachmentSaveViewModel viewModel = this.viewModel;
         // Index 0 marks the attachment as saving. Indexes 1 and 3 pass the message to errorState.
         // Index 2, and any other index, passes it to loadingState.
         switch (this.index) {
