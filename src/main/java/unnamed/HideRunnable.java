@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 /**
  * Runs one of two actions, chosen by the mode given at construction.
  */
-public final class HideRunnable extends HeadersHelper {
+public final class HideRunnable extends ViewAnimatorListenerAdapter {
     public final int mode;
     public final PanelHost host;
 
