@@ -12,10 +12,10 @@ public final class SwitchingFunction implements Callback3 {
    public final Object invoke(Object input) {
       switch(this.kind) {
          case 0: {
-            Source source = (Source) input;
+            BitmaskSource source = (BitmaskSource) input;
             long id;
-            synchronized (IdGenerator.LOCK) {
-               id = IdGenerator.nextId++;
+            synchronized (SnapshotIds.LOCK) {
+               id = SnapshotIds.nextId++;
             }
 
             Callback3 function = this.function;
