@@ -65,6 +65,12 @@ public final class AnimationSpecFactory {
     }
 
     /** tween$default(durationMillis, delayMillis, easing, mask): 300 ms, no delay, FastOutSlowIn (null here) by default. */
+    /** infiniteRepeatable$default(animation, repeatMode, initialStartOffset (a packed StartOffset), mask): bit 2 leaves
+     *  the mode at its default (null: restart). */
+    public static RepeatSpec create(Object animation, Object repeatMode, long initialStartOffset, int defaults) {
+        return new RepeatSpec(animation, (defaults & 2) != 0 ? null : repeatMode, (int) Math.abs(initialStartOffset));
+    }
+
     public static AnimationSpec4 create(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new AnimationSpec4((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? null : easing);
