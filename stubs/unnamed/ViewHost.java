@@ -1,5 +1,25 @@
-// Stand-in for a Compose UI/material type under the decompiled name ViewHost: the files only name it (no member is used).
+// Stand-in for Compose's AndroidTextToolbar under the decompiled name ViewHost, as ViewActionHandler reads it: the view
+// it runs on, the text action mode it shows (null when none), and the updates counter its refresh bumps.
 package unnamed;
 
-public interface ViewHost {
+import android.view.ActionMode;
+import android.view.View;
+
+public class ViewHost {
+    public final View view;
+    public ActionMode actionMode;
+    public final Updates updates = new Updates();
+
+    public ViewHost(View view) {
+        this.view = view;
+    }
+
+    /** The toolbar's pending-update count: refresh marks one more change to show. */
+    public static final class Updates {
+        public int version;
+
+        public void refresh() {
+            version++;
+        }
+    }
 }
