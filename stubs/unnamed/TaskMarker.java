@@ -1,4 +1,4 @@
-// Stand-in for the marker type RunnableTask's second constructor takes (named only as that parameter's type).
+// Stand-in for the synthetic marker parameter of RunnableTask's kind-2 constructor (an R8 constructor tag).
 package unnamed;
 
 public final class TaskMarker {
