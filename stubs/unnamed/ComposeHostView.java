@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under the decompiled name ComposeHostView: a view that holds a
 // Composition of the Compose runtime stand-in, with the view's Context and the view itself provided as
-// CompositionLocals.LocalContext / LocalView. The content is composed when it is set; getComposition() gives the
-// composed tree to read. Leaving the window disposes the composition; coming back composes the content anew.
+// CompositionLocals.LocalContext / LocalView (the view also as a TaggedView under ViewKeys.TOKEN). The content is
+// composed when it is set; getComposition() gives the composed tree to read. Leaving the window disposes the
+// composition; coming back composes the content anew.
 package unnamed;
 
 import android.content.Context;
@@ -32,6 +33,7 @@ public class ComposeHostView extends FrameLayout {
             composition = new Composition();
             composition.provide(CompositionLocals.LocalContext, getContext());
             composition.provide(CompositionLocals.LocalView, this);
+            composition.provide(ViewKeys.TOKEN, new TaggedView(this));
         }
         composition.setContent(content);
     }

@@ -913,7 +913,7 @@ public class Composer {
         if (locals != null && locals.containsLocal(key)) {
             return locals.getLocal(key);
         }
-        return key instanceof LocalKey ? ((LocalKey) key).getDefaultValue() : null;
+        return key instanceof LocalKey ? ((LocalKey) key).getDefaultValue(currentCompositionLocalMap()) : null;
     }
 
     public Object j(Object key) {

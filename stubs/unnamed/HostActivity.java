@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleSource and moves its lifecycle
-// with the activity callbacks, and a StoreOwner whose view models are cleared when it is destroyed for good.
+// with the activity callbacks, and a StoreOwner (also under the screens' name ViewModelOwner) whose view models are
+// cleared when it is destroyed for good.
 package unnamed;
 
 import android.app.Activity;
@@ -7,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
-public class HostActivity extends Activity implements LifecycleSource, StoreOwner {
+public class HostActivity extends Activity implements LifecycleSource, StoreOwner, ViewModelOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     /** ComponentActivity's fullyDrawnReporter, made on first use (DrawDeadlineScheduler reads whether it reported). */

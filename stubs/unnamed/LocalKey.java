@@ -32,6 +32,18 @@ public class LocalKey {
         return defaultValue;
     }
 
+    /**
+     * The default at a position whose locals are [locals]: a computed default (compositionLocalWithComputedDefaultOf,
+     * a kotlin Function1 of the locals) is computed from them each time; any other default is the one above.
+     */
+    @SuppressWarnings("unchecked")
+    public Object getDefaultValue(PersistentMap locals) {
+        if (defaultFactory instanceof Function1 && !(defaultFactory instanceof Function0)) {
+            return ((Function1<Object, Object>) defaultFactory).invoke(locals);
+        }
+        return getDefaultValue();
+    }
+
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -142,7 +142,7 @@ public class ObjectEquality {
         if (provider != null) {
             return ((ResultProvider) provider).provide(map);
         }
-        return key.getDefaultValue();
+        return key.getDefaultValue(map);
     }
 
     /**

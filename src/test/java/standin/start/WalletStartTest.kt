@@ -1,6 +1,8 @@
 package standin.start
 
 import android.os.Looper
+import android.view.ViewGroup
+import com.renvato.MainActivity
 import com.renvato.domain.model.WalletStatementEntry
 import com.renvato.domain.model.WithdrawRequestItem
 import java.net.HttpURLConnection
@@ -21,9 +23,12 @@ import unnamed.ApiSuccess
 import unnamed.AuthApi
 import unnamed.AuthRepository
 import unnamed.ComposeColors
+import unnamed.ComposeHostView
+import unnamed.Composer
 import unnamed.CreditService
 import unnamed.DepositHistoryState
 import unnamed.DepositViewModel
+import unnamed.LayoutNode
 import unnamed.LoadingController
 import unnamed.MessageSearchLoader
 import unnamed.ViewModelState
@@ -33,6 +38,7 @@ import unnamed.WithdrawDetails
 import unnamed.WithdrawFundsResponse
 import unnamed.WithdrawHistoryViewModel
 import unnamed.WithdrawUiState
+import unnamed.WithdrawScreens
 import unnamed.WithdrawViewModel
 
 /**
@@ -51,10 +57,11 @@ class WalletStartTest {
 
     private fun <T : Any> bean(type: kotlin.reflect.KClass<T>): T = ComposeColors.koinInstance.get(type, null, null) as T
 
-    private fun signIn() {
-        ProgramStart.launch(null)
+    private fun signIn(): MainActivity {
+        val activity = ProgramStart.launch(null)
         val login = runBlocking { bean(AuthRepository::class).loginWithPassword("9999999999", "demo1234") }
         assertTrue("expected a sign-in, got $login", login is ApiSuccess<*>)
+        return activity
     }
 
     /** Runs the main looper until [done] holds for what [read] gives, for at most ten seconds. */
@@ -179,5 +186,31 @@ class WalletStartTest {
         history.reload(false)
         val after = settle({ history.state.value as WithdrawUiState }) { (it.items.first() as WithdrawRequestItem).status != "requested" }
         assertEquals("cancelled", (after.items.first() as WithdrawRequestItem).status)
+    }
+
+    @Test
+    fun j20HistoryScreenShowsTheWithdrawalAndCancelsIt() {
+        val activity = signIn()
+        savePayoutUpi()
+        topUp(1000)
+        withdraw(700)
+        val host = ComposeHostView(activity)
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
+        host.setContent { composer: Any?, _: Any? ->
+            WithdrawScreens.WithdrawHistoryScreen({}, null, bean(WithdrawHistoryViewModel::class), composer as Composer, 0)
+        }
+        // The list, then the cancel dialog when open, are nodes at the top of the screen's tree.
+        val find = { text: String -> host.composition!!.rootNodes.firstNotNullOfOrNull { (it as LayoutNode).findByText(text, false) } }
+        // The newest withdrawal's card: its amount, then its status as the screen words it.
+        val card = { settle({ find("\u20b9700") }) { it != null }!!.parentLayout.parentLayout }
+        assertEquals(listOf("\u20b9700", "Requested"), card().allText().take(2))
+
+        val before = backend("wallet_points").getInt("points")
+        assertTrue(card().findByText("Cancel withdrawal", false)!!.click())
+        settle({ find("Keep it") }) { it != null }!!.parentLayout.parentLayout
+            .findByText("Cancel withdrawal", false)!!.click()
+        settle({ card().allText() }) { "Cancelled" in it }
+        assertEquals(before + 700, backend("wallet_points").getInt("points"))
+        assertEquals("Cancelled", card().allText()[1])
     }
 }
