@@ -5,6 +5,7 @@ package unnamed
 
 import io.getstream.chat.android.models.Message
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 class FlowController(
     @JvmField val channelId: String,
@@ -66,17 +67,13 @@ class FlowController(
     /** What follows a change of the selected attachments (their validation); the body is in no file. */
     fun onItemsChanged(): Unit = throw UnsupportedOperationException("FlowController.onItemsChanged: body unknown")
 
-    /** The attachments picked for the next message (MessageComposerController.selectedAttachments). */
-    @JvmField
-    val selectedAttachments = MutableStateFlow<List<Any?>>(emptyList())
-
     /** recordingController under the name MultiCaseLambda2 reads. */
     @JvmField
     val playbackViewModel = recordingController
 
-    /** addSelectedAttachments: the picked attachments join those already selected, each once. */
+    /** addSelectedAttachments: the picked attachments join those already selected in [itemsFlow], each once (keyed by itself). */
     fun submitItems(items: List<*>) {
-        selectedAttachments.value = (selectedAttachments.value + items).distinct()
+        itemsFlow.update { current -> LinkedHashMap(current as Map<*, *>).apply { items.forEach { putIfAbsent(it, it) } } }
     }
 
     companion object {
