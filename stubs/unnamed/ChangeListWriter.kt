@@ -4,7 +4,7 @@
 // deactivate-group operation is applied to the composer's current group at once.
 package unnamed
 
-class ChangeListWriter(private val composer: Composer) {
+class ChangeListWriter(private val composer: Composer) : ChangeRecorder() {
     @JvmField
     val changeList = ChangeList()
 

@@ -107,14 +107,14 @@ public class Composer {
     public boolean providersInvalid;
     public Object providerCache;
     public PendingChanges pending;
-    /** ComposerImpl.changeListWriter, its slot reader and node index stack, as movable content's insertion swaps them. */
-    public final ChangeRecorder recorder = new ChangeRecorder();
     public LayoutMeasure measure;
     public int[] indices;
     /** Where the composer is in its groups (ComposerImpl.reader), kept in step as groups start and end. */
     public final SlotReader reader = new SlotReader(this);
     /** The writer of change-list operations: side effects are recorded, a group deactivation applied at once. */
     public final ChangeListWriter changeListWriter = new ChangeListWriter(this);
+    /** changeListWriter as movable content's insertion swaps its recorded changes (DispatchTask kind 6). */
+    public final ChangeRecorder recorder = changeListWriter;
     /**
      * Pending invalidations by group location (ComposerImpl.invalidations). This composer composes everything again on
      * any state write, so it keeps none by location: the list stays as callers leave it.
