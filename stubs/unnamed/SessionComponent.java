@@ -4,6 +4,8 @@ package unnamed;
 
 public class SessionComponent {
     public ServiceLogger logger;
+    /** The same logger, under the name EesConfigLoader reads it by. */
+    public ServiceLogger log;
     /** The per-app settings, the persisted state and the app identity parts (null until made). */
     public ConfigRoot config = new ConfigRoot();
     public ServiceState state;
@@ -15,6 +17,7 @@ public class SessionComponent {
 
     public SessionComponent(ServiceLogger logger) {
         this.logger = logger;
+        this.log = logger;
     }
 
     public MeasurementIdentity getIdentity() {
@@ -29,6 +32,10 @@ public class SessionComponent {
 
     public static void checkState(ServiceState state) {
         checkInitialized(state);
+    }
+
+    public static void requireInitialized(Object part) {
+        checkInitialized(part);
     }
 
     /** Throws when the component part was never created. */

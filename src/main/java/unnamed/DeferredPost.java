@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DeferredPost implements Runnable {
 
-    public final HandlerHolder owner;
+    public final HandlerAndCollector owner;
 
     public final int messageId;
 
@@ -13,7 +13,7 @@ public final class DeferredPost implements Runnable {
 
     public final long endOffset;
 
-    public DeferredPost(final HandlerHolder owner, final int messageId, final long startOffset, final long endOffset) {
+    public DeferredPost(final HandlerAndCollector owner, final int messageId, final long startOffset, final long endOffset) {
         this.owner = owner;
         this.messageId = messageId;
         this.startOffset = startOffset;

@@ -21,11 +21,11 @@ public final class EesConfigLoader extends BoundedCache {
       Checks.checkNotEmpty(appId);
       ConfigDatabase database = store.host.database;
       ComponentChecks.requireInitialized(database);
-      AttachmentFileCache row = database.loadConfig(appId);
+      EesConfigRow row = database.loadConfig(appId);
       if (row == null) {
          return null;
       } else {
-         DiagnosticLog log = ((SessionComponent)store.component).log;
+         ServiceLogger log = ((SessionComponent)store.component).log;
          SessionComponent.requireInitialized(log);
          log.verbose.log(appId, "Populate EES config from database on cache miss. appId");
          store.storeConfig(appId, store.parseConfig(appId, (byte[])row.bytes));

@@ -1,0 +1,17 @@
+// Stand-in for the event of media3's AnalyticsListener.onBandwidthEstimate (event 1006) under the decompiled name
+// DeferredEvent: the event time, the elapsed ms, the bytes loaded and the bitrate estimate.
+package unnamed;
+
+public final class DeferredEvent {
+    public final EventTime eventTime;
+    public final int totalLoadTimeMs;
+    public final long totalBytesLoaded;
+    public final long bitrateEstimate;
+
+    public DeferredEvent(EventTime eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
+        this.eventTime = eventTime;
+        this.totalLoadTimeMs = totalLoadTimeMs;
+        this.totalBytesLoaded = totalBytesLoaded;
+        this.bitrateEstimate = bitrateEstimate;
+    }
+}
