@@ -65,7 +65,7 @@ public final class AppInstanceIdCallable implements Callable {
         }
         ServiceStub stub = (ServiceStub) second;
         stub.service.checkOnWorkerThread();
-        DataStore store = stub.service.dataStore;
+        MeasurementDataStore store = stub.service.dataStore;
         MeasurementService.requireInitialized(store);
         return store.loadForApp((String) first);
     }

@@ -11,9 +11,9 @@ public final class DatabaseTask2 implements DatabaseOperation {
 
     public final int kind;
     public final EventStoreHolder owner;
-    public final EventContext context;
+    public final SendContext context;
 
-    public DatabaseTask2(EventStoreHolder owner, EventContext context, int kind) {
+    public DatabaseTask2(EventStoreHolder owner, SendContext context, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.context = context;
@@ -22,7 +22,7 @@ public final class DatabaseTask2 implements DatabaseOperation {
     @Override
     public final Object execute() {
         int kind = this.kind;
-        EventContext context = this.context;
+        SendContext context = this.context;
         EventStoreHolder owner = this.owner;
         switch (kind) {
             case 0:
