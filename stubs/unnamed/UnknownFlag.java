@@ -18,4 +18,9 @@ public final class UnknownFlag {
     public Object get() {
         return getValue();
     }
+
+    /** getValue under the name FlagProvider calls. */
+    public Object read() {
+        return getValue();
+    }
 }

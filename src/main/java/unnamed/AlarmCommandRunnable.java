@@ -107,7 +107,7 @@ public final class AlarmCommandRunnable implements Runnable {
                   dispatcher.currentIntent = null;
                }
 
-               SerialTaskExecutor serialExecutor = dispatcher.taskExecutor.serialExecutor;
+               SerialExecutor serialExecutor = dispatcher.taskExecutor.serialExecutor;
                AlarmCommandHandler handler = dispatcher.commandHandler;
                boolean noPendingCommands;
                synchronized (handler.lock) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class FlagProvider implements ValueSupplier, VersionPolicy {
+public final class FlagProvider implements FlagSupplier, VersionPolicy {
     public final int kind;
 
     public FlagProvider(int kind) {
