@@ -6,6 +6,15 @@ public final class AnimationSpecFactory {
     /** Also the holder of the cached Icons.Filled.FilterList vector (its _filterList backing field). */
     public static VectorImage filterListIcon;
 
+    /** Guava's Maps.equalsImpl as media3 compares two maps: the same entries, in any order. */
+    public static boolean mapsEqual(Object map, Object other) {
+        if (map == other) {
+            return true;
+        }
+        return map instanceof java.util.Map && other instanceof java.util.Map
+                && ((java.util.Map) map).entrySet().equals(((java.util.Map) other).entrySet());
+    }
+
     private AnimationSpecFactory() {
     }
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public final class ImmutableItemList<E> extends AbstractList<E> {
+public final class ImmutableItemList<E> extends AbstractList<E> implements ValueList {
     private final List<E> items;
 
     private ImmutableItemList(List<E> items) {
