@@ -1,7 +1,15 @@
-// Stand-in for a one-shot completion target under the decompiled name CompletionSink: ChatLambda kind 3 completes it
-// with the outcome (the failure or null) before telling the optional CompletionListener.
+// Stand-in for Play services' TaskCompletionSource under the name CompletionSink, as TimedAwaitCallback completes it:
+// succeed and fail settle its task once (later calls are ignored, as trySetResult/trySetException).
 package unnamed;
 
-public interface CompletionSink {
-    void complete(Object value);
+public class CompletionSink {
+    public final TaskResult task = new TaskResult();
+
+    public boolean succeed(Object value) {
+        return task.trySetValue(value);
+    }
+
+    public boolean fail(Exception error) {
+        return task.trySetError(error);
+    }
 }

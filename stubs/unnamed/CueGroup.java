@@ -13,6 +13,11 @@ public abstract class CueGroup extends AbstractList {
         return EmptyCueGroup.copyOf(items.toArray());
     }
 
+    /** ImmutableList.builder() as TimedAwaitCallback calls it. */
+    public static CueGroupBuilder builder() {
+        return new CueGroupBuilder();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -23,8 +23,8 @@ public final class TimedAwaitCallback implements Creator, CompletionListener {
 
     @Override // unnamed.CompletionListener
     public void onComplete(Exception exc) {
-        final BackgroundWork work = (BackgroundWork) this.task;
-        final ResultSink sink = (ResultSink) this.callback;
+        final PendingSend work = (PendingSend) this.task;
+        final CompletionSink sink = (CompletionSink) this.callback;
         final TaskResult taskResult = (TaskResult) this.result;
         // A failure is sent straight to the sink, and the background task is not started.
         if (exc != null) {
