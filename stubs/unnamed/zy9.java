@@ -1,0 +1,29 @@
+// Stand-in for play-services-measurement's event and screen component (zzli) under the obfuscated name zy9: x its
+// scion (gw9); P whether measurement was enabled at the last reset.
+package unnamed;
+
+public class zy9 extends InitializableComponent {
+    public boolean P;
+
+    public zy9(gw9 scion) {
+        super(scion);
+        initialize();
+    }
+
+    @Override
+    public boolean performInit() {
+        return false;
+    }
+
+    /** Checks that the call comes from the scion's worker thread (when one is set). */
+    public void e1() {
+        Thread worker = ((gw9) x).worker;
+        if (worker != null && Thread.currentThread() != worker) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
+    public void g1() {
+        checkInitialized();
+    }
+}
