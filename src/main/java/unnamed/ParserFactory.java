@@ -11,8 +11,8 @@ public final class ParserFactory {
     public final int type;
 
     static {
-        // Reading the field makes sure ParseOptions is initialized first
-        int marker = ParseOptions.initMarker;
+        // Reading the field makes sure ExtensionOptions is initialized first
+        int marker = ExtensionOptions.initMarker;
     }
 
     public ParserFactory(int type) {
@@ -23,7 +23,7 @@ public final class ParserFactory {
      * Returns null when the stream is already at its end. Otherwise returns a result that has
      * passed checkResult.
      */
-    public final ResultSource parseFrom(ByteArrayInputStream bais, ParseOptions options) {
+    public final ResultSource parseFrom(ByteArrayInputStream bais, ExtensionOptions options) {
         try {
             ResultSource rs;
             int x;
@@ -71,7 +71,7 @@ public final class ParserFactory {
             if (x == -1) {
                 rs = null;
             } else {
-                ByteInput byteInput = new ByteInput(bais, x);
+                LimitedInput byteInput = new LimitedInput(bais, x);
                 ParseReader reader = new ParseReader(byteInput);
                 Object createdParser = createParser(reader, options);
                 rs = (ResultSource) createdParser;
@@ -104,7 +104,7 @@ public final class ParserFactory {
     public static void checkResult(ResultSource result) {
         try {
             if (result != null && !result.isInitialized()) {
-                Throwable throwable = result instanceof TypeBase ? new ParseFailure() : new ParseFailure();
+                Throwable throwable = result instanceof TypeBase ? new UninitializedMessageFailure() : new UninitializedMessageFailure();
                 ParseException2 invalidProtocolBufferException = new ParseException2(throwable.getMessage());
                 invalidProtocolBufferException.partialResult = result;
                 throw invalidProtocolBufferException;
@@ -118,7 +118,7 @@ public final class ParserFactory {
      * Maps type 0 to 28 to a parser class. Any other value, negatives included, gets lw6. Some
      * parsers take options and others take only the reader.
      */
-    public final Object createParser(ParseReader reader, ParseOptions options) {
+    public final Object createParser(ParseReader reader, ExtensionOptions options) {
         switch (type) {
             case 0: {
                 return new z94(reader);

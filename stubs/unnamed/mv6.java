@@ -1,0 +1,9 @@
+// Stand-in for one of the protobuf-lite messages ParserFactory parses, under its obfuscated name mv6: no file shows its
+// fields, so it keeps the fields it reads (TypeBase).
+package unnamed;
+
+public final class mv6 extends TypeBase {
+    public mv6(ParseReader reader, ExtensionOptions options) {
+        super(reader, options);
+    }
+}
