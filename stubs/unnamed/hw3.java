@@ -5,6 +5,9 @@ package unnamed;
 import java.util.AbstractList;
 
 public abstract class hw3 extends AbstractList {
+    /** ImmutableList.of(): the empty list. */
+    public static final ListSentinel x = new ListSentinel();
+
     public static FixedListBuilder p() {
         return new FixedListBuilder();
     }

@@ -16,11 +16,11 @@ public final class DefaultExtractorsFactory implements ExtractorListFactory {
     /**
      * Loaded on demand. When it yields null, type 4 falls back to FlacAudioExtractor.
      */
-    public static final ViewUpdate primaryLoader = new ViewUpdate(new SuspensionMarker(2));
+    public static final ExtensionLoader primaryLoader = new ExtensionLoader(new ConstructorSupplier(2));
     /**
      * When this yields null, type 15 adds nothing; there is no fallback.
      */
-    public static final ViewUpdate fallbackLoader = new ViewUpdate(new SuspensionMarker(3));
+    public static final ExtensionLoader fallbackLoader = new ExtensionLoader(new ConstructorSupplier(3));
 
     /**
      * Fallback order used after any header or URI hint. It holds every type from 0 to 21 except
@@ -139,7 +139,7 @@ public final class DefaultExtractorsFactory implements ExtractorListFactory {
 
                 // A new TimestampOffset starting at 0 is created for every list, while the cue
                 // sink is shared.
-                extractors.add(new hx8(this.sequential ? 0 : 1, this.parserPool, new TimestampOffset(0L), new CeaCaptionTrack(this.cachedSink)));
+                extractors.add(new hx8(this.sequential ? 0 : 1, this.parserPool, new TimeOffsetTracker(0L), new CeaCaptionTrack(this.cachedSink)));
                 break;
             case 12:
                 extractors.add(new WavAudioExtractor());
@@ -185,7 +185,7 @@ public final class DefaultExtractorsFactory implements ExtractorListFactory {
         }
         // Every label matched below is lower case, so a value only matches in the form this
         // returns.
-        String lowercase = MimeNormalizer.normalize(contentType);
+        String lowercase = MimeTypeUtils.normalize(contentType);
         byte match = -1;
         // Distinct strings can share a hash code, so each case still checks equals before it sets
         // match.
