@@ -13,6 +13,11 @@ public final class PlayerImpl implements PlaybackPlayer {
     public final boolean handleAudioFocus;
     /** The playback state as ExoPlayerImpl keeps it in its PlaybackInfo. */
     public PlaybackInfo g0 = new PlaybackInfo();
+    /** The analytics collector the player reports to, its listeners, the last video size and the video output. */
+    public final AnalyticsCollector analytics = new AnalyticsCollector();
+    public final EventListeners listeners = new EventListeners();
+    public VideoDimensions videoSize;
+    public Object videoOutput;
 
     public PlayerImpl(PlayerBuilder builder) {
         this.context = builder.context;
@@ -43,6 +48,12 @@ public final class PlayerImpl implements PlaybackPlayer {
             // Seeking away from the end leaves the ended state, as the player rebuffers from the new position.
             g0.playbackState = 2;
         }
+    }
+
+    /** Sets the surface video is rendered to (null clears it). */
+    public void setVideoOutput(Object videoOutput) {
+        V();
+        this.videoOutput = videoOutput;
     }
 
     public void V() {

@@ -43,7 +43,7 @@ public final class TaskRunnable implements Runnable {
         switch (n) {
             default: {
                 SourceSubscriber subscriber = (SourceSubscriber) this.first;
-                EventSource source = (EventSource) this.second;
+                SubscribableSource source = (SubscribableSource) this.second;
                 // A subscriber disposed before this ran is never attached to the source.
                 if (!subscriber.disposed) {
                     subscriber.source = source;
@@ -62,7 +62,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 11: {
-                ViewUpdate update = (ViewUpdate) this.first;
+                RendererEventDispatcher update = (RendererEventDispatcher) this.first;
                 DecoderStats stats = (DecoderStats) this.second;
                 // Locking on the counters publishes their latest values.
                 synchronized (stats) {
@@ -77,7 +77,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 10: {
-                ViewUpdate update = (ViewUpdate) this.first;
+                RendererEventDispatcher update = (RendererEventDispatcher) this.first;
                 VideoDimensions size = (VideoDimensions) this.second;
                 PlayerComponentListener listener = (PlayerComponentListener) update.target;
                 int sdk = ArrayHelper.sdkVersion;
@@ -129,7 +129,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 6: {
-                Listener listener = (Listener) this.first;
+                TypefaceCallback listener = (TypefaceCallback) this.first;
                 Typeface typeface = (Typeface) this.second;
                 listener.onTypefaceLoaded(typeface);
                 return;
@@ -159,7 +159,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 3: {
-                TaskExecutor executor = (TaskExecutor) this.first;
+                WorkProcessor executor = (WorkProcessor) this.first;
                 WorkId workId = (WorkId) this.second;
                 // Listeners are notified under the executor's lock, so the list cannot change
                 // while it is iterated.
@@ -177,7 +177,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 1: {
-                ResultSink sink = (ResultSink) this.first;
+                ResumeSink sink = (ResumeSink) this.first;
                 ElapsedTime elapsedTime = (ElapsedTime) this.second;
                 Unit unit = Unit.INSTANCE;
                 sink.resume(elapsedTime, unit);

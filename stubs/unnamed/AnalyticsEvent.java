@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged AnalyticsListener event lambdas under the decompiled name AnalyticsEvent: the event time,
+// the event's value (kind 9: the decoder counters of onVideoDisabled) and the kind.
+package unnamed;
+
+public final class AnalyticsEvent {
+    public final EventTime eventTime;
+    public final Object value;
+    public final int kind;
+
+    public AnalyticsEvent(EventTime eventTime, Object value, int kind) {
+        this.eventTime = eventTime;
+        this.value = value;
+        this.kind = kind;
+    }
+}
