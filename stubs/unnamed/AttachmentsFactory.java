@@ -7,6 +7,11 @@ public class AttachmentsFactory {
     protected AttachmentsFactory() {
     }
 
+    /** media3's Log.i as DefaultMediaCodecAdapterFactory (ContextHelper) calls it. */
+    public static void log(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
     /** The toggle row's arrangements, a for the light theme and b for the dark one (a guess: Start and End). */
     public static final bu a = Arrangements.start;
     public static final bu b = Arrangements.end;

@@ -127,6 +127,11 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
         repositoryFacade ?: throw IllegalStateException("repositoryFacade is not initialized")
 
     companion object {
+        /** ChatClient.VERSION_PREFIX_HEADER: the SDK flavour the user agent names. */
+        @JvmField
+        @Volatile
+        var current: VersionPrefixHeader = VersionPrefixHeader.Default
+
         /** ChatClient.OFFLINE_SUPPORT_ENABLED: set once an offline plugin has been made. */
         @JvmField
         @Volatile

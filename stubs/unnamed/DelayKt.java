@@ -7,6 +7,19 @@ public final class DelayKt {
     private DelayKt() {
     }
 
+    /** datatransport's ExecutionModule_ExecutorFactory: a single-thread executor that logs what its tasks throw. */
+    public static final Supplier executorFactory = () -> java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(() -> {
+            try {
+                runnable.run();
+            } catch (Exception e) {
+                android.util.Log.e("TransportRuntime.Executor", "Background execution failure.", e);
+            }
+        });
+        thread.setDaemon(true);
+        return thread;
+    });
+
     /** rememberCompositionContext as AndroidView (BetUiHelpers.ProvideViewContent) calls it: the composition the caller runs in. */
     public static CompositionContext rememberFocusScope(Composer composer) {
         return StateFactory.rememberParentContext(composer);

@@ -117,6 +117,22 @@ public class EventDatabase {
         return events;
     }
 
+    /** The transport contexts stored so far. */
+    public List<SendContext> loadContexts() {
+        List<SendContext> contexts = new ArrayList<>();
+        Cursor cursor = db.rawQuery("SELECT backend_name, priority, extras FROM transport_contexts", new String[0]);
+        try {
+            while (cursor.moveToNext()) {
+                String extras = cursor.isNull(2) ? null : cursor.getString(2);
+                contexts.add(new SendContext(cursor.getString(0), extras == null ? null : Base64.decode(extras, Base64.DEFAULT),
+                        SendPriority.values()[cursor.getInt(1)]));
+            }
+        } finally {
+            cursor.close();
+        }
+        return contexts;
+    }
+
     public void deleteEvents(List<Long> ids) {
         for (Long id : ids) {
             db.delete("events", "_id = ?", new String[]{id.toString()});

@@ -44,8 +44,8 @@ public final class ContextHelper implements CodecAdapterFactory, MetadataLoader 
         }
     }
     @Override
-    public void load(final ListUtil callback) {
-        NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer", 0);
+    public void load(final MetadataLoaderCallback callback) {
+        PriorityThreadFactory threadFactory = new PriorityThreadFactory("EmojiCompatInitializer", 0);
         LinkedBlockingDeque blockingQueue = new LinkedBlockingDeque();
         // No core threads, at most one worker, and 15 seconds of keep-alive, so the loader thread
         // ends when it is idle.
@@ -53,7 +53,7 @@ public final class ContextHelper implements CodecAdapterFactory, MetadataLoader 
         // Lets threads time out even though the core size is 0. With an unbounded queue only one
         // thread ever runs, so tasks run one at a time.
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new TaskRunnable(this, callback, threadPoolExecutor, 3));
+        threadPoolExecutor.execute(new EmojiLoadTask(this, callback, threadPoolExecutor, 3));
     }
 
     public TransportComponent b() {
@@ -63,11 +63,11 @@ public final class ContextHelper implements CodecAdapterFactory, MetadataLoader 
             component.executorProvider = ScopedProvider2.of(DelayKt.executorFactory);
             InstanceFactory contextFactory = new InstanceFactory(3, context);
             component.contextProvider = contextFactory;
-            component.creationProvider = ScopedProvider2.of(new ViewUpdate(contextFactory, new SwitchFactory(9, contextFactory)));
+            component.creationProvider = ScopedProvider2.of(new BackendRegistryFactory(contextFactory, new SwitchFactory(9, contextFactory)));
             component.derivedProvider = new ContextFactory(component.contextProvider, 1);
             component.sharedProvider = ScopedProvider2.of(new MixedHolder(component.derivedProvider, ScopedProvider2.of(new ContextFactory(component.contextProvider, 0))));
             CompositeFactory compositeFactory = new CompositeFactory(component.contextProvider, component.sharedProvider, new ConstFactory(12), 27);
-            component.rootProvider = ScopedProvider2.of(new AttachmentFileCache(new HeaderSink(component.executorProvider, component.creationProvider, compositeFactory, component.sharedProvider, component.sharedProvider, 7), new MultiFactory(component.contextProvider, component.creationProvider, component.sharedProvider, compositeFactory, component.executorProvider, component.sharedProvider, component.sharedProvider, 4), new CallContext(component.executorProvider, component.sharedProvider, compositeFactory, component.sharedProvider, 22), 4));
+            component.rootProvider = ScopedProvider2.of(new RuntimeFactory(new HeaderSink(component.executorProvider, component.creationProvider, compositeFactory, component.sharedProvider, component.sharedProvider, 7), new MultiFactory(component.contextProvider, component.creationProvider, component.sharedProvider, compositeFactory, component.executorProvider, component.sharedProvider, component.sharedProvider, 4), new InitializerFactory(component.executorProvider, component.sharedProvider, compositeFactory, component.sharedProvider, 22), 4));
             return component;
         }
         // A component cannot be built without a context.
@@ -81,9 +81,9 @@ public final class ContextHelper implements CodecAdapterFactory, MetadataLoader 
         if (ArrayHelper.sdkInt >= 31 || (ArrayHelper.sdkInt >= 23 && this.context != null && ArrayHelper.sdkInt >= 28 && this.context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen"))) {
             final int trackType = MimeTypeHelper.trackTypeOf(((MediaFormatInfo) configuration.format).mimeType);
             AttachmentsFactory.log("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(ArrayHelper.trackTypeName(trackType)));
-            return new ViewUpdate(new HandlerThreadFactory(trackType, 0), new HandlerThreadFactory(trackType, 1)).createAdapter(configuration);
+            return new AsyncCodecAdapterFactory(new HandlerThreadFactory(trackType, 0), new HandlerThreadFactory(trackType, 1)).createAdapter(configuration);
         }
-        return new ChatHelper(15).createAdapter(configuration);
+        return new SyncCodecAdapterFactory(15).createAdapter(configuration);
     }
 
 
@@ -186,7 +186,7 @@ public final class ContextHelper implements CodecAdapterFactory, MetadataLoader 
                     // Paint before the new typeface is applied.
                     paint.setFontVariationSettings(null);
                     paint.setTypeface(typeface);
-                    ScreenDensity density = ContextUtils.density(context);
+                    ScreenDensity density = ContextHelpers.densityOf(context);
                     int weightAdjustment;
                     // Integer.MAX_VALUE means the weight adjustment is undefined, so it is treated
                     // as no adjustment.
@@ -197,7 +197,7 @@ public final class ContextHelper implements CodecAdapterFactory, MetadataLoader 
                     }
                     String variationSettings;
                     if (weightAdjustment == 0) {
-                        variationSettings = CollectionsJoin.joinToString(settings, null, new SettingFormatter(density), 31);
+                        variationSettings = CollectionUtils.join(settings, null, new SettingFormatter(density), 31);
                     } else {
                         // A weight adjustment combined with explicit settings is unsupported and
                         // fails here.

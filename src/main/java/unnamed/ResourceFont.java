@@ -8,10 +8,13 @@ public final class ResourceFont {
 
 	public final FontStyle style;
 
+	public final FontVariationSettings variation;
+
     public ResourceFont(int resId, FontWeight weight, FontStyle style) {
     	this.resId = resId;
         this.weight = weight;
         this.style = style;
+        this.variation = FontVariationSettings.of(weight, style);
 
     }
 

@@ -1,0 +1,20 @@
+// Stand-in for datatransport's SQLiteEventStore_Factory under the decompiled name MixedHolder: the event store over the
+// schema manager's database (the package name provider is kept for the store's client metrics).
+package unnamed;
+
+import android.database.sqlite.SQLiteOpenHelper;
+
+public final class MixedHolder implements Supplier {
+    public final ContextFactory schemaManager;
+    public final Provider packageName;
+
+    public MixedHolder(ContextFactory schemaManager, Provider packageName) {
+        this.schemaManager = schemaManager;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public Object get() {
+        return new EventDatabase(((SQLiteOpenHelper) schemaManager.get()).getWritableDatabase());
+    }
+}
