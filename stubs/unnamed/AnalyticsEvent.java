@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class AnalyticsEvent {
-    public final EventTime eventTime;
+    public final PositionInfo eventTime;
     public final Object value;
     public final int kind;
 
-    public AnalyticsEvent(EventTime eventTime, Object value, int kind) {
+    public AnalyticsEvent(PositionInfo eventTime, Object value, int kind) {
         this.eventTime = eventTime;
         this.value = value;
         this.kind = kind;

@@ -43,14 +43,14 @@ public class ClientSettingsBuilder {
     public int pivotY = Integer.MAX_VALUE;
     public boolean clipToBounds;
     public boolean animated = true;
-    public ValueList enterSpec = ImmutableItemList.of();
-    public ValueList exitSpec = ImmutableItemList.of();
-    public ValueList fadeSpec = ImmutableItemList.of();
+    public ValueList enterSpec = EmptyCueGroup.EMPTY;
+    public ValueList exitSpec = EmptyCueGroup.EMPTY;
+    public ValueList fadeSpec = EmptyCueGroup.EMPTY;
     public int columns = Integer.MAX_VALUE;
     public int rows = Integer.MAX_VALUE;
-    public ValueList shape = ImmutableItemList.of();
+    public ValueList shape = EmptyCueGroup.EMPTY;
     public ColorPreferences colors = new OffloadPreferences(0, false, false);
-    public ValueList border = ImmutableItemList.of();
+    public ValueList border = EmptyCueGroup.EMPTY;
     public boolean enabled;
     public int elevation;
     /** The track selection overrides by track group. */

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class DeferredEvent {
-    public final EventTime eventTime;
+    public final PositionInfo eventTime;
     public final int totalLoadTimeMs;
     public final long totalBytesLoaded;
     public final long bitrateEstimate;
 
-    public DeferredEvent(EventTime eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
+    public DeferredEvent(PositionInfo eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
         this.eventTime = eventTime;
         this.totalLoadTimeMs = totalLoadTimeMs;
         this.totalBytesLoaded = totalBytesLoaded;

@@ -1,11 +1,11 @@
 // Stand-in for Guava's ImmutableList under the decompiled name EmptyCueGroup (EMPTY is ImmutableList.of()): a list
-// that cannot be changed once built; CueGroupBuilder builds one.
+// that cannot be changed once built; CueGroupBuilder builds one. ClientSettings holds its lists as ValueList.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.Arrays;
 
-public class EmptyCueGroup extends CueGroup {
+public class EmptyCueGroup extends CueGroup implements ValueList {
     public static final EmptyCueGroup EMPTY = new EmptyCueGroup(new Object[0]);
 
     private final Object[] elements;

@@ -65,7 +65,7 @@ public final class ContextHelper implements CodecAdapterFactory, MetadataLoader 
             component.contextProvider = contextFactory;
             component.creationProvider = ScopedProvider2.of(new BackendRegistryFactory(contextFactory, new SwitchFactory(9, contextFactory)));
             component.derivedProvider = new ContextFactory(component.contextProvider, 1);
-            component.sharedProvider = ScopedProvider2.of(new MixedHolder(component.derivedProvider, ScopedProvider2.of(new ContextFactory(component.contextProvider, 0))));
+            component.sharedProvider = ScopedProvider2.of(new EventStoreFactory(component.derivedProvider, ScopedProvider2.of(new ContextFactory(component.contextProvider, 0))));
             CompositeFactory compositeFactory = new CompositeFactory(component.contextProvider, component.sharedProvider, new ConstFactory(12), 27);
             component.rootProvider = ScopedProvider2.of(new RuntimeFactory(new HeaderSink(component.executorProvider, component.creationProvider, compositeFactory, component.sharedProvider, component.sharedProvider, 7), new MultiFactory(component.contextProvider, component.creationProvider, component.sharedProvider, compositeFactory, component.executorProvider, component.sharedProvider, component.sharedProvider, 4), new InitializerFactory(component.executorProvider, component.sharedProvider, compositeFactory, component.sharedProvider, 22), 4));
             return component;

@@ -25,7 +25,7 @@ public final class DeferredPost implements Runnable {
         final AnalyticsCollector collector = owner.collector;
         final PeriodQueueTracker tracker = collector.periodQueueTracker;
         // Uses the last period in the queue, or null when the queue is empty.
-        final MessageItem message = collector.createMessage(((ImmutableItemList) tracker.queue).isEmpty() ? null : (PeriodId) ListUtils.last((ImmutableItemList) tracker.queue));
+        final PositionInfo message = collector.createMessage(((EmptyCueGroup) tracker.queue).isEmpty() ? null : (PeriodKey) ListUtils.last((EmptyCueGroup) tracker.queue));
         collector.send(message, 1006, new DeferredEvent(message, messageId, startOffset, endOffset));
     }
 

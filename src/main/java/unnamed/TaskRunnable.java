@@ -72,7 +72,7 @@ public final class TaskRunnable implements Runnable {
                 PlayerComponentListener listener = (PlayerComponentListener) update.target;
                 int sdk = ArrayHelper.sdkVersion;
                 AnalyticsCollector analytics = listener.player.analytics;
-                EventTime eventTime = analytics.createEventTime((PeriodId) analytics.periodTracker.readingPeriod);
+                PositionInfo eventTime = analytics.createEventTime((PeriodKey) analytics.periodTracker.readingPeriod);
                 analytics.sendEvent(eventTime, 1020, new AnalyticsEvent(eventTime, stats, 9));
                 return;
             }
