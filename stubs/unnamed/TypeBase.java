@@ -38,6 +38,11 @@ public abstract class TypeBase implements ResultSource {
         this.fields = Collections.emptyList();
     }
 
+    /** A message with no fields read (the int is the merged constructor's kind, as ParamDescriptorFactory passes 0). */
+    protected TypeBase(int kind) {
+        this();
+    }
+
     protected TypeBase(ParseReader reader) {
         List<Field> read = new ArrayList<>();
         readFields(reader, read, 0);
