@@ -11,6 +11,11 @@ public final class ClassIdHolder {
         this.classId = classId;
     }
 
+    /** ClassId(packageFqName, shortClassName). */
+    public ClassIdHolder(LayerKey packageFqName, EntryKey shortClassName) {
+        this(new ClassId(packageFqName.toFqName(), kotlin.reflect.jvm.internal.impl.name.Name.guessByFirstCharacter(shortClassName.asString())));
+    }
+
     /** The id of the class this one is nested in, or null for a top-level class. */
     public ClassIdHolder getOuterClassId() {
         ClassId outer = classId.getOuterClassId();

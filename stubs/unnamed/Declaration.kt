@@ -3,7 +3,7 @@
 package unnamed
 
 interface Declaration {
-    val name: String
+    val name: EntryKey
 
     fun containingDeclaration(): Declaration?
 }

@@ -2,4 +2,4 @@
 // name Element; FlowLauncher and FunctionClassDescriptor hold it, CaseCallback tests it.
 package unnamed
 
-interface Element
+interface Element : DeclarationDescriptor

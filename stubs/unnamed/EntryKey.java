@@ -1,5 +1,13 @@
-// Stand-in for kotlin-reflect's descriptor Name under the decompiled name EntryKey (only what IndexedEntry needs so far).
+// Stand-in for kotlin-reflect's descriptor Name under the decompiled name EntryKey ; NameValue (the fuller one) extends it.
 package unnamed;
 
 public class EntryKey {
+    /** Name.identifier: NameValue is the full Name stand-in. */
+    public static EntryKey identifier(String name) {
+        return NameValue.identifier(name);
+    }
+
+    public String asString() {
+        return toString();
+    }
 }

@@ -7,7 +7,8 @@ class FqNames private constructor() {
         val names = ArrayList<String>()
         var current: Declaration? = declaration
         while (current != null) {
-            if (current.name.isNotEmpty()) names.add(current.name)
+            val name = current.name.asString()
+            if (name.isNotEmpty()) names.add(name)
             current = current.containingDeclaration()
         }
         names.reverse()

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name FunctionOwner: the files only name it (no member is used).
+// Stand-in for kotlin-reflect's FunctionDescriptor as LazyValueParameter.copyWith names its new owner (decompiled name
+// FunctionOwner): a callable that owns value parameters.
 package unnamed;
 
-public interface FunctionOwner {
+public interface FunctionOwner extends CallableOwner {
 }

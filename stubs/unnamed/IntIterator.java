@@ -9,6 +9,8 @@ public class IntIterator implements Iterator<Integer> {
     private final int step;
     private final int finalElement;
     public boolean hasNext;
+    /** hasNext under the name FunctionClassDescriptor reads it by. */
+    public boolean hasMore;
     private int next;
 
     public IntIterator(int first, int last, int step) {
@@ -16,6 +18,7 @@ public class IntIterator implements Iterator<Integer> {
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
+        this.hasMore = hasNext;
     }
 
     @Override
@@ -30,6 +33,7 @@ public class IntIterator implements Iterator<Integer> {
                 throw new NoSuchElementException();
             }
             hasNext = false;
+            hasMore = false;
         } else {
             next += step;
         }

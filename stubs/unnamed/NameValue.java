@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's Name under the decompiled name NameValue: an identifier, or a special name in <...>.
 package unnamed;
 
-public final class NameValue {
+public final class NameValue extends EntryKey {
     public final String name;
     public final boolean special;
 
@@ -26,6 +26,7 @@ public final class NameValue {
         return new NameValue(name, true);
     }
 
+    @Override
     public String asString() {
         return name;
     }

@@ -2,7 +2,7 @@
 // NONE = SourceElement.NO_SOURCE.
 package unnamed;
 
-public interface SourceInfo {
+public interface SourceInfo extends SourceElement {
     SourceInfo NONE = new SourceInfo() {
         @Override
         public String toString() {

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/material type under the decompiled name SubstitutableNode: the files only name it (no member is used).
+// Stand-in for kotlin-reflect's Substitutable (a descriptor that gives a copy of itself for a type substitution) under the
+// decompiled name SubstitutableNode.
 package unnamed;
 
 public interface SubstitutableNode {
+    SubstitutableNode substitute(Substitutor substitutor);
 }

@@ -1,11 +1,29 @@
 // Stand-in for kotlin.jvm.internal.TypeIntrinsics under the decompiled name TypeHelpers: casts to Kotlin's mutable
-// collection types, delegating to the real TypeIntrinsics.
+// collection types, delegating to the real TypeIntrinsics. TypeSubstitutionSupplier also reads kotlin-reflect's TypeUtils
+// under this name (placeholderType, the arguments of an unsubstituted type, its null-argument report).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public final class TypeHelpers {
+    /** TypeUtils.NO_EXPECTED_TYPE. */
+    public static final ErrorTypeValue placeholderType = new ErrorTypeValue("NO_EXPECTED_TYPE");
+
     private TypeHelpers() {
+    }
+
+    /** The arguments of a type on a constructor that is not substituted: its own parameters, in order. */
+    public static List toTypeArguments(List parameters) {
+        return new ArrayList(parameters);
+    }
+
+    /** TypeUtils' null-argument report: 12 is makeUnsubstitutedType's typeConstructor, 13 its unsubstitutedMemberScope. */
+    public static void reportNullArgument(int code) {
+        String parameter = code == 12 ? "typeConstructor" : code == 13 ? "unsubstitutedMemberScope" : "argument " + code;
+        throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", parameter,
+                "kotlin/reflect/jvm/internal/impl/types/TypeUtils", "makeUnsubstitutedType"));
     }
 
     public static Map asMutableMap(Object obj) {

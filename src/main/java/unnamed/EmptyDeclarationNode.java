@@ -6,14 +6,14 @@ import java.util.Collection;
  * A declaration node that contributes nothing: never suspend, no type for any key, nothing
  * collected.
  */
-public final class EmptyDeclarationNode extends DeclarationNode {
+public final class EmptyDeclarationNode extends SimpleFunctionNode {
 
     public EmptyDeclarationNode(Scope scope, DeclarationNode parent, LayerCollection layers, EntryKey key, int flags, TypeHolder holder) {
         super(scope, parent, layers, key, flags, holder);
     }
 
     @Override // unnamed.DeclarationNode
-    public final kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor applyTo(Context context, Modality modality, ResolvedTypeSpec typeSpec) {
+    public final CallableMember applyTo(Context context, Modality modality, ResolvedTypeSpec typeSpec) {
         // The bound node is ignored and this node is returned.
         bindTo(context, modality, typeSpec);
         return this;
@@ -56,7 +56,7 @@ public final class EmptyDeclarationNode extends DeclarationNode {
     }
 
     @Override // unnamed.DeclarationNode
-    public final Descriptor newDescriptor() {
+    public final CopyBuilder newDescriptor() {
         return new DescriptorImpl(28, this);
     }
 }

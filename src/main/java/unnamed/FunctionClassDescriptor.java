@@ -105,7 +105,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
     }
 
     @Override public final DescriptorVisibility getVisibility() {
-        return Visibilities.PUBLIC;
+        return TypeSpecDefaults.PUBLIC;
     }
 
     @Override public final String toString() {
@@ -124,7 +124,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
         return ClassKind.INTERFACE;
     }
 
-    @Override public final Annotations getAnnotations() {
+    @Override public final LayerCollection getAnnotations() {
         return AnnotationsHolder.EMPTY;
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 public class FunctionDescriptorImpl extends FunctionDescriptorBase {
 
     @Override
-    public final kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor getReturnTypeHolder() {
+    public final CallableMember getReturnTypeHolder() {
         return getOriginalDescriptor();
     }
 
@@ -21,6 +21,7 @@ public class FunctionDescriptorImpl extends FunctionDescriptorBase {
      * functionDescriptorImpl may be null, as create passes.
      */
     public FunctionDescriptorImpl(DeclarationNode containingDeclaration, FunctionDescriptorImpl functionDescriptorImpl, LayerCollection layerCollection, NameValue nameValue, int i, SourceInfo source) {
+        super(i, layerCollection, containingDeclaration, functionDescriptorImpl, nameValue, source);
         if (containingDeclaration == null) {
             reportNull(0);
         }
@@ -36,7 +37,6 @@ public class FunctionDescriptorImpl extends FunctionDescriptorBase {
         if (source == null) {
             reportNull(4);
         }
-        super(i, layerCollection, containingDeclaration, functionDescriptorImpl, nameValue, source);
     }
 
     // Always throws: IllegalStateException for null results, IllegalArgumentException for null arguments.

@@ -18,6 +18,7 @@ public class LazyValueParameter extends BaseDescriptor implements CopyableNode {
     public final CopyableNode original;
 
     public LazyValueParameter(CallableOwner containingDeclaration, CopyableNode original, int index, LayerCollection annotations, NameValue name, kotlin.reflect.jvm.internal.impl.types.KotlinType type, boolean hasDefaultArgument, boolean isCrossinline, boolean isNoinline, kotlin.reflect.jvm.internal.impl.types.KotlinType varargElementType, SourceRef source) {
+        super(containingDeclaration, annotations, name, type, source);
         CallableOwner containingDeclaration2 = containingDeclaration;
         LayerCollection annotations2 = annotations;
         NameValue name2 = name;
@@ -30,7 +31,6 @@ public class LazyValueParameter extends BaseDescriptor implements CopyableNode {
         name2.getClass();
         type2.getClass();
         source2.getClass();
-        super(containingDeclaration2, annotations2, name2, type2, source2);
         this.index = index;
         this.declaresDefaultValue = hasDefaultArgument;
         this.isCrossinline = isCrossinline;
@@ -97,7 +97,7 @@ public class LazyValueParameter extends BaseDescriptor implements CopyableNode {
 
     public final boolean hasDefaultValue() {
         // A declared default counts only when the owner's kind is not 2.
-        return this.declaresDefaultValue && ((kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) getContainingDeclaration()).getKind() != 2;
+        return this.declaresDefaultValue && ((CallableMember) getContainingDeclaration()).getKind() != 2;
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class ObjectTypeSetup {
         if (descriptor.typeParameters == null) {
             ArrayList parameters = descriptor.typeParameters = new ArrayList<>(typeParameters);
             ArrayList supertypes = descriptor.supertypes;
-            Storage storage = descriptor.storage;
+            DescriptorContext storage = descriptor.storage;
             // The type constructor is built from the parameter list just stored, so it has to
             // follow that assignment.
             descriptor.typeConstructor = new DescriptorTypeConstructor(descriptor, parameters, supertypes, storage);

@@ -25,7 +25,8 @@ public final class ReceiverParameterDescriptorImpl extends DeclarationDescriptor
      * Uses the default receiver name. A null owner or null annotations is rejected before
      * delegating.
      */
-    public ReceiverParameterDescriptorImpl(Declaration owner, ServiceScope serviceScope, LayerCollection layerCollection) {
+    public ReceiverParameterDescriptorImpl(Declaration owner, TypedElement serviceScope, LayerCollection layerCollection) {
+        this(owner, serviceScope, layerCollection, ReservedNames.RECEIVER);
         if (owner == null) {
             throwImplNull(0);
             throw null;
@@ -34,15 +35,14 @@ public final class ReceiverParameterDescriptorImpl extends DeclarationDescriptor
             throwImplNull(2);
             throw null;
         }
-        this(owner, serviceScope, layerCollection, ReservedNames.RECEIVER);
     }
 
     /**
      * Kind 0: there are no annotations, and the value is built from the class itself.
      */
     public ReceiverParameterDescriptorImpl(ClassDeclaration classDeclaration) {
-        kind = 0;
         super(LayerCollections.EMPTY, ReservedNames.RECEIVER);
+        kind = 0;
         this.owner = classDeclaration;
         this.value = new ImplicitClassReceiver(classDeclaration);
     }
@@ -51,7 +51,8 @@ public final class ReceiverParameterDescriptorImpl extends DeclarationDescriptor
      * Kind 1: owner, annotations and name are all required, and each null throws with its own
      * parameter name.
      */
-    public ReceiverParameterDescriptorImpl(Declaration owner, ServiceScope serviceScope, LayerCollection layerCollection, NameValue nameValue) {
+    public ReceiverParameterDescriptorImpl(Declaration owner, TypedElement serviceScope, LayerCollection layerCollection, NameValue nameValue) {
+        super(layerCollection, nameValue);
         kind = 1;
         if (owner == null) {
             throwImplNull(3);
@@ -65,7 +66,6 @@ public final class ReceiverParameterDescriptorImpl extends DeclarationDescriptor
             throwImplNull(6);
             throw null;
         }
-        super(layerCollection, nameValue);
         this.owner = owner;
         this.value = serviceScope;
     }
@@ -311,7 +311,7 @@ public final class ReceiverParameterDescriptorImpl extends DeclarationDescriptor
                 return receiver;
             }
             default: {
-                ServiceScope serviceScope = (ServiceScope) value;
+                TypedElement serviceScope = (TypedElement) value;
                 if (serviceScope == null) {
                     throwImplNull(7);
                     throw null;

@@ -51,7 +51,7 @@ public final class TypeSubstitutionSupplier implements NullaryFunction {
          case 1:
             return new InnerScopeWrapper(descriptor.memberScope());
          default:
-            return new ReceiverParameter(descriptor);
+            return new ReceiverParameterDescriptorImpl(descriptor);
       }
    }
 }
