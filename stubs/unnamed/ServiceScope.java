@@ -1,8 +1,8 @@
 // Stand-in for an R8 horizontally merged base class (the int selects which original class an instance is):
 // Lottie's BaseAnimatableValue (ListTransformer: value = its keyframes, createResult = createAnimation) and media3's
 // TagPayloadReader (ValueUnpacker, the FLV script-tag reader: value = its track output). Other files use the name
-// ServiceScope with other meanings (DeferredTask's host holder, TaskRunner2's setSource, ReceiverParameterDescriptorImpl's
-// receiver value); DelegateWrapper's base is AnnotatedBase. KeyframeHolder is the other (final) merged animatable value.
+// ServiceScope with other meanings (DeferredTask's host holder, TaskRunner2's setSource; ReceiverParameterDescriptorImpl's
+// receiver value is a TypedElement now); DelegateWrapper's base is AnnotatedBase. KeyframeHolder is the other (final) merged animatable value.
 package unnamed;
 
 import java.util.List;
