@@ -35,4 +35,24 @@ public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory imp
     public PropertyReference property1(PropertyReference reference) {
         return reference;
     }
+
+    /** A PropertyReference1 handed out as the decompiled KProperty (ValueGetter): its getter is the reference's own. */
+    public ValueGetter property1(PropertyReference1 reference) {
+        return new ValueGetter() {
+            @Override
+            public Getter getGetter() {
+                return new Getter() {
+                    @Override
+                    public String toString() {
+                        return reference.getGetter().toString();
+                    }
+                };
+            }
+
+            @Override
+            public String toString() {
+                return reference.toString();
+            }
+        };
+    }
 }

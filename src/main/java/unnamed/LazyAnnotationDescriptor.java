@@ -6,15 +6,15 @@ public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
    public static final ValueGetter[] delegatedProperties;
    public final LazyValue allValueArguments;
 
-   public LazyAnnotationDescriptor(ModuleDescriptor module, CallContext context) {
-      module.getClass();
-      context.getClass();
+   public LazyAnnotationDescriptor(kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation module, ResolutionContext context) {
       // The two getClass calls run before super, so null arguments fail before the base class is
       // built.
-      super(context, module, SourceElement.NO_SOURCE);
-      ScopeRef scopeRef = ((ContextHolder) context.second).scope;
+      super(SourceElements.checked(context, module), module, SourceElements.RETENTION);
+      module.getClass();
+      context.getClass();
+      ValueStore scopeRef = ((ResolverComponents) context.second).scope;
       ComputeFunction computeFunction = new ComputeFunction(16, this);
-      Visibilities visibilities = (Visibilities) scopeRef;
+      LockingValueStore visibilities = (LockingValueStore) scopeRef;
       visibilities.getClass();
       // The value arguments are computed lazily on first read and then cached.
       this.allValueArguments = new LazyValue(visibilities, computeFunction);

@@ -11,7 +11,7 @@ public final class MessageSetSchema implements ProtoSchema
 
     public MessageSetSchema(UnknownFieldHandler messageInfo, MessageLite message)
     {
-        ExtensionLookup lookup = ExtensionDefaults.lookup;
+        androidx.datastore.preferences.protobuf.ExtensionRegistryLite lookup = ExtensionDefaults.lookup;
         this.messageInfo = messageInfo;
         this.message = message;
     }
@@ -67,7 +67,7 @@ public final class MessageSetSchema implements ProtoSchema
         // immutable either way.
         if(unknownFields.mutable)
             unknownFields.mutable = false;
-        ExtensionLookup lookup = ExtensionDefaults.lookup;
+        androidx.datastore.preferences.protobuf.ExtensionRegistryLite lookup = ExtensionDefaults.lookup;
         throw StringUtils.failure(obj);
     }
 
@@ -114,7 +114,7 @@ public final class MessageSetSchema implements ProtoSchema
         throw StringUtils.failure(obj);
     }
 
-    public final void writeTo(Object obj, FieldWriter writer)
+    public final void writeTo(Object obj, ProtoWriter writer)
     {
         throw StringUtils.failure(obj);
     }

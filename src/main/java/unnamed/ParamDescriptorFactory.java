@@ -10,21 +10,21 @@ public abstract class ParamDescriptorFactory extends TypeBase implements Seriali
      * Factory for empty descriptor
      */
     public static ParamDescriptor createEmpty(ResultSource valueInstance, ResultSource contextClass, int index,
-            FieldKind annotations, Class paramType)
+            WireFieldType annotations, Class paramType)
     {
         // An empty descriptor gets an empty list as its value and true as the third option.
         // createWithValue passes the given value and false.
         List list = Collections.EMPTY_LIST;
         return new ParamDescriptor(valueInstance, list,
-                contextClass, new ParamOptions(index, annotations, true), paramType);
+                contextClass, new ExtensionDescriptor(index, annotations, true), paramType);
     }
     
     public static ParamDescriptor createWithValue(ResultSource valueInstance, Object dataValue,
             ResultSource contextClass, int index,
-            FieldKind annotations, Class paramType)
+            WireFieldType annotations, Class paramType)
     {
         return new ParamDescriptor(valueInstance, dataValue,
-                contextClass, new ParamOptions(index, annotations, false), paramType);
+                contextClass, new ExtensionDescriptor(index, annotations, false), paramType);
     }
 
     public ParamDescriptorFactory() {
