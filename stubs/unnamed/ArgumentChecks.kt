@@ -27,4 +27,10 @@ object ArgumentChecks {
     fun failNegative() {
         throw IllegalArgumentException()
     }
+
+    /** The generated @NotNull parameter check of kotlin-reflect's Java classes ($$$reportNull$$$0): throws with the message. */
+    @JvmStatic
+    fun reportNull(message: String) {
+        throw IllegalArgumentException(message)
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Ktor's TypeInfo.argumentTypeInfo() (kotlinx serialization extensions) under the decompiled name
 // TypeUtils.serializer: the type info of a generic type's first argument (a Sequence's or Flow's element type).
+// Also isClassLike, kotlin-reflect's KotlinBuiltIns.isBuiltIn, for the decompiled TypePredicates.
 package unnamed;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -22,5 +23,10 @@ public final class TypeUtils {
         }
         KClass elementClass = (KClass) elementType.getClassifier();
         return new TypeInfo(elementClass, elementType);
+    }
+
+    /** kotlin-reflect's KotlinBuiltIns.isBuiltIn: the descriptor is declared in a built-in package (kotlin, kotlin.collections...). */
+    public static boolean isClassLike(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor) {
+        return kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isBuiltIn(descriptor);
     }
 }

@@ -45,7 +45,7 @@ public final class TypePredicates implements Callback3 {
                 int flags = OverrideRules.flags;
                 // member is cast straight to ClassType, so this branch needs p to be both a
                 // ReturnTypeHolder and a ClassType.
-                ClassType type = (ClassType) member;
+                kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor type = (kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor) member;
                 return TypeUtils.isClassLike(type) && TypeSearch.findFirst(type, new SearchPredicate(9, type)) != null;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class TypePredicates implements Callback3 {
                             if (signature != null) {
                                 if (KnownTypes.collectionParameterSignatures.contains(signature)) {
                                     value = ParameterKind.ONE_COLLECTION_PARAMETER;
-                                } else if ((SignatureDefault) MapUtils.getValue(signature, KnownTypes.signatureDefaults) == SignatureDefault.NULL) {
+                                } else if ((kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures.TypeSafeBarrierDescription) MapUtils.getValue(signature, KnownTypes.signatureDefaults) == kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures.TypeSafeBarrierDescription.NULL) {
                                     value = ParameterKind.OBJECT_PARAMETER_GENERIC;
                                 } else {
                                     value = ParameterKind.OBJECT_PARAMETER_NON_GENERIC;
@@ -83,10 +83,10 @@ public final class TypePredicates implements Callback3 {
                 return owner.parameters.size();
             }
             case 3:
-                return (ClassType) p;
+                return (kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor) p;
 
             case 4:
-                return (PropertyDescriptor) p;
+                return (kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor) p;
 
             case 5:
                 return (Declaration) p;
@@ -95,22 +95,22 @@ public final class TypePredicates implements Callback3 {
                 return !(p instanceof SpecialType);
 
             case 7: {
-                List typeParameters = ((Declaration) p).getTypeParameters();
+                List typeParameters = ((kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) p).getTypeParameters();
                 // Wraps the list in a source with mode 1 without copying it.
-                return new IterableSource(1, typeParameters);
+                return new SequenceWrapper(1, typeParameters);
             }
             case 8: {
-                kotlin.reflect.jvm.internal.impl.types.KotlinType type = (Span) p;
-                DescriptorNode descriptor = type.getDescriptorRef().resolve();
+                kotlin.reflect.jvm.internal.impl.types.KotlinType type = (kotlin.reflect.jvm.internal.impl.types.KotlinType) p;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
                 // An unresolved descriptor counts as not matching, as does a wrapper around
                 // anything other than LocalSnapshot.
-                return descriptor != null && descriptor instanceof Snapshot2
-                        && ((Snapshot2) descriptor).getWrapped() instanceof LocalSnapshot;
+                return descriptor != null && descriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+                        && ((kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) descriptor).getContainingDeclaration() instanceof kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
             }
             case 9: {
-                kotlin.reflect.jvm.internal.impl.types.KotlinType type = (Span) p;
-                DescriptorNode descriptor = type.getDescriptorRef().resolve();
-                return descriptor != null && (descriptor instanceof LocalSnapshot || descriptor instanceof Snapshot2);
+                kotlin.reflect.jvm.internal.impl.types.KotlinType type = (kotlin.reflect.jvm.internal.impl.types.KotlinType) p;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
+                return descriptor != null && (descriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor || descriptor instanceof kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor);
             }
             case 10:
                 return null;
@@ -128,8 +128,8 @@ public final class TypePredicates implements Callback3 {
                 kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor member = (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) p;
                 // Only members of kind 1 are checked, and for those the container must be a
                 // ClassDescriptorRef or the cast throws.
-                if (member.getKind() == 1) {
-                    ClassDescriptorRef classifier = (ClassDescriptorRef) member.getContainer();
+                if (member.getKind().ordinal() == 1) {
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classifier = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) member.getContainingDeclaration();
                     // reading the field initialises its class
                     String name = SpecialNames.NAME;
                     kotlin.reflect.jvm.internal.impl.name.ClassId classId = ClassIds.getClassId(classifier);
@@ -159,7 +159,7 @@ public final class TypePredicates implements Callback3 {
                 return Unit.INSTANCE;
             }
             default: {
-                SymbolName symbol = (SymbolName) p;
+                kotlin.reflect.jvm.internal.impl.name.FqName symbol = (kotlin.reflect.jvm.internal.impl.name.FqName) p;
                 if (symbol != null) {
                     // Returns true for any name except the reserved default. A null name is
                     // reported and then null is returned.
