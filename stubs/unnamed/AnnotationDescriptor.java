@@ -10,4 +10,9 @@ public interface AnnotationDescriptor {
     FqName getFqName();
 
     Map getAllValueArguments();
+
+    /** getAllValueArguments under the name ClassifierTypeInfo reads it by. */
+    default Map arguments() {
+        return getAllValueArguments();
+    }
 }

@@ -25,6 +25,11 @@ public class LazyValue<T> extends SynchronizedLazy<T> implements ValueHolder4 {
         return getValue();
     }
 
+    /** The storage manager's NotNullLazyValue.invoke(). */
+    public final T invoke() {
+        return getValue();
+    }
+
     public final T value() {
         return getValue();
     }

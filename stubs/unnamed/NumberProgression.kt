@@ -16,19 +16,7 @@ open class NumberProgression(start: Int, endInclusive: Int, @JvmField val step: 
 
     open fun isEmpty(): Boolean = if (step > 0) first > last else first < last
 
-    override fun iterator(): Iterator<Int> = object : Iterator<Int> {
-        private var hasNext = if (step > 0) first <= last else first >= last
-        private var next = if (hasNext) first else last
-
-        override fun hasNext(): Boolean = hasNext
-
-        override fun next(): Int {
-            if (!hasNext) throw NoSuchElementException()
-            val value = next
-            if (value == last) hasNext = false else next += step
-            return value
-        }
-    }
+    override fun iterator(): Iterator<Int> = NumberIterator(first, last, step)
 
     override fun equals(other: Any?): Boolean =
         other is NumberProgression && (isEmpty() && other.isEmpty() ||

@@ -5,6 +5,11 @@ package unnamed;
 public class ResolverComponents {
     public final ValueStore storage;
     public final ValueStore scope;
+    /** The module's built-ins, the module, the Java type enhancement and the error reporter (as ClassifierTypeInfo reads them). */
+    public BuiltinTypes builtins;
+    public ModuleModel module;
+    public TypeEnhancer typeEnhancement;
+    public DescriptorErrorReporter errorReporter;
 
     public ResolverComponents(ValueStore storage) {
         this.storage = storage;

@@ -9,6 +9,11 @@ public final class TypeChecks {
     private TypeChecks() {
     }
 
+    /** kotlin-reflect's KotlinBuiltIns.isAnyOrNullableAny: a Java class's Any supertype is left out of its supertypes. */
+    public static boolean shouldSkip(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        return kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isAnyOrNullableAny(type);
+    }
+
     public static boolean isMapEntry(Object value) {
         return value instanceof Map.Entry;
     }

@@ -28,27 +28,27 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
         this.kind = 0;
         this.source = source;
         DecodingContext context = source.context;
-        LockedStorage storage = ((DecodingComponents) context.components).storageManager;
+        LockingValueStore storage = ((DecodingComponents) context.components).storageManager;
         ClassLazyValue compute = new ClassLazyValue(source, 6);
         storage.getClass();
         this.parameters = new LazyValue(storage, compute);
     }
 
     public ClassifierTypeInfo(JavaClassModel source) {
-        super(((JavaComponents) source.context.components).storage);
+        super(((ResolverComponents) source.context.components).storage);
         this.kind = 1;
         this.source = source;
         ResolveContext context = source.context;
-        Storage storage = ((JavaComponents) context.components).storage;
+        ValueStore storage = ((ResolverComponents) context.components).storage;
         JavaClassLazyValue compute = new JavaClassLazyValue(source, 2);
         // The Java components' storage must be a LockedStorage, or this cast throws.
-        LockedStorage lockedStorage = (LockedStorage) storage;
+        LockingValueStore lockedStorage = (LockingValueStore) storage;
         lockedStorage.getClass();
         this.parameters = new LazyValue(lockedStorage, compute);
     }
 
     @Override
-    public final ClassModel getOriginalClassifier() {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor getOriginalClassifier() {
         switch (this.kind) {
             case 0:
                 return (DecodedClass) this.source;
@@ -58,7 +58,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
     }
 
     @Override
-    public final ClassifierModel getContainingDeclaration() {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor getContainingDeclaration() {
         switch (this.kind) {
             case 0:
                 return (DecodedClass) this.source;
@@ -83,7 +83,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                 // builtins of their components.
                 return BuiltinTypes.DEFAULT;
             default:
-                return ((JavaComponents) ((JavaClassModel) this.source).context.components).builtins;
+                return ((ResolverComponents) ((JavaClassModel) this.source).context.components).builtins;
         }
     }
 
@@ -109,12 +109,12 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                 for (TypeProto it : (Iterable<TypeProto>) typeProtos) {
                     typeArguments.add(((TypeDecoder) rootContext.typeDecoder).toType(it));
                 }
-                ArrayList types = CollectionUtils.plus(typeArguments, (Iterable) ((DecodingComponents) rootContext.components).supertypeProvider.supertypesFor(source));
+                ArrayList types = (ArrayList) CollectionUtils.plus(typeArguments, (Iterable) ((DecodingComponents) rootContext.components).supertypeProvider.supertypesFor(source));
                 ArrayList classifiers = new ArrayList<>();
                 // Unresolved supertypes are still returned. They are collected only so they can be
                 // reported.
                 for (kotlin.reflect.jvm.internal.impl.types.KotlinType nodeRef : (ArrayList<kotlin.reflect.jvm.internal.impl.types.KotlinType>) types) {
-                    ClassifierModel declaration = nodeRef.getTypeConstructor().getContainingDeclaration();
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor declaration = nodeRef.getConstructor().getDeclarationDescriptor();
                     UnresolvedClass unresolved;
                     if (declaration instanceof UnresolvedClass) {
                         unresolved = (UnresolvedClass) declaration;
@@ -126,17 +126,17 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                     }
                 }
                 if (!classifiers.isEmpty()) {
-                    ErrorReporter reporter = ((DecodingComponents) rootContext.components).errorReporter;
+                    DescriptorErrorReporter reporter = ((DecodingComponents) rootContext.components).errorReporter;
                     ArrayList missingFqNames = new ArrayList<>(CollectionMapper.sizeOrDefault(classifiers, 10));
                     Iterator it2 = classifiers.iterator();
                     while (it2.hasNext()) {
                         ClassBase classifier = (UnresolvedClass) it2.next();
-                        ClassIdHolder classId = DescriptorLookup.classIdOf(classifier);
+                        kotlin.reflect.jvm.internal.impl.name.ClassId classId = DescriptorLookup.classIdOf(classifier);
                         kotlin.reflect.jvm.internal.impl.name.FqName fqName;
                         String name;
                         // Falls back to the simple name when there is no class id, no qualified
                         // name or no path value.
-                        if (classId == null || (fqName = classId.toQualifiedName()) == null || (name = fqName.path.value) == null) {
+                        if (classId == null || (fqName = classId.asSingleFqName()) == null || (name = fqName.asString()) == null) {
                             name = classifier.getName().asString();
                             name.getClass();
                         }
@@ -160,7 +160,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                 if (isObject) {
                     superJavaTypes = empty;
                 } else {
-                    ArraySpreader spreader = new ArraySpreader(2);
+                    ArgumentListBuilder spreader = new ArgumentListBuilder(2);
                     Type genericSuperclass = clazz.getGenericSuperclass();
                     spreader.add(genericSuperclass != null ? genericSuperclass : objectType);
                     spreader.addSpread(clazz.getGenericInterfaces());
@@ -179,14 +179,14 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                 annotationName.getClass();
                 // A supertype name is only read from the first argument of the annotation, and
                 // only when that argument is a StringConstant.
-                AnnotationModel annotation = annotations.findAnnotation(annotationName);
+                AnnotationDescriptor annotation = annotations.findAnnotation(annotationName);
                 kotlin.reflect.jvm.internal.impl.name.FqName commonSuperclassFqName;
                 parse: {
                     if (annotation != null) {
                         Object argument = CollectionUtils.firstOrNull((Iterable) annotation.arguments().values());
-                        ConstantValue constant;
-                        if (argument instanceof StringConstant) {
-                            constant = (StringConstant) argument;
+                        StringKey constant;
+                        if (argument instanceof StringKey) {
+                            constant = (StringKey) argument;
                         } else {
                             constant = null;
                         }
@@ -244,10 +244,10 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                 }
                 // A parsed name is kept only if it is not the root and lies under
                 // RESERVED_PACKAGE. Otherwise the mapping lookup below is used instead.
-                if (commonSuperclassFqName == null || commonSuperclassFqName.path.isRoot() || !commonSuperclassFqName.startsWith(BuiltinNames.RESERVED_PACKAGE)) {
+                if (commonSuperclassFqName == null || commonSuperclassFqName.isRoot() || !commonSuperclassFqName.startsWith(BuiltinNames.RESERVED_PACKAGE)) {
                     commonSuperclassFqName = null;
                 }
-                VarianceKind invariant = VarianceKind.INVARIANT;
+                kotlin.reflect.jvm.internal.impl.types.Variance invariant = kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT;
                 kotlin.reflect.jvm.internal.impl.types.KotlinType purelyImplementedType;
                 build: {
                     kotlin.reflect.jvm.internal.impl.name.FqName targetName;
@@ -264,16 +264,16 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                     } else {
                         targetName = commonSuperclassFqName;
                     }
-                    ModuleModel module = ((JavaComponents) root.components).module;
+                    ModuleModel module = ((ResolverComponents) root.components).module;
                     int flags = DescriptorLookup.flags;
                     module.getClass();
-                    NamePath path = targetName.path;
+                    kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe path = targetName.toUnsafe();
                     path.isRoot();
-                    ClassifierModel contributedClassifier = ((PackageView) module.getPackage(targetName.parent())).memberScope
-                            .getContributedClassifier(path.shortName(), LookupSource.FROM_JAVA_LOADER);
-                    ClassModel content;
-                    if (contributedClassifier instanceof ClassModel) {
-                        content = (ClassModel) contributedClassifier;
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor contributedClassifier = ((PackageView) module.getPackage(targetName.parent())).memberScope
+                            .getContributedClassifier(path.shortName(), kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_JAVA_LOADER);
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor content;
+                    if (contributedClassifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                        content = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) contributedClassifier;
                     } else {
                         content = null;
                     }
@@ -291,7 +291,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                                 // gets the single parameter's default type three times, from the
                                 // range 1..3. Every other mismatch yields no type.
                                 if (actualSize == 1 && expectedSize > 1 && commonSuperclassFqName == null) {
-                                    ProjectedType argument = new ProjectedType(((TypeParameterModel) CollectionUtils.first(protoTypeParams)).getDefaultType(), invariant);
+                                    ProjectedType argument = new ProjectedType(((kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) CollectionUtils.first(protoTypeParams)).getDefaultType(), invariant);
                                     NumberProgression range = new NumberRange(1, expectedSize, 1);
                                     args = new ArrayList<>(CollectionMapper.sizeOrDefault(range, 10));
                                     Iterator iterator = range.iterator();
@@ -310,7 +310,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                             args = new ArrayList<>(CollectionMapper.sizeOrDefault(protoTypeParams, 10));
                             Iterator iterator = protoTypeParams.iterator();
                             while (iterator.hasNext()) {
-                                ClassifierModel parameter = (TypeParameterModel) iterator.next();
+                                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor parameter = (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) iterator.next();
                                 args.add(new ProjectedType(parameter.getDefaultType(), invariant));
                             }
                         }
@@ -321,8 +321,8 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                     }
                 }
                 for (ReflectType javaType : (Collection<ReflectType>) superJavaTypes) {
-                    kotlin.reflect.jvm.internal.impl.types.KotlinType supertype = ((TypeResolver) root.typeResolver).resolve(javaType, TypeHelpers.attributes(TypeUsageKind.SUPERTYPE, false, null, 7));
-                    TypeEnhancer enhancer = ((JavaComponents) root.components).typeEnhancement;
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType supertype = ((JavaTypeResolver) root.typeResolver).resolve(javaType, TypeHelpers.attributes(TypeUsageKind.SUPERTYPE, false, null, 7));
+                    TypeEnhancer enhancer = ((ResolverComponents) root.components).typeEnhancement;
                     enhancer.getClass();
                     EnhancementContext enhancementContext;
                     enhancementContext = new EnhancementContext(null, false, root, QualifierTarget.TYPE_USE, true);
@@ -332,20 +332,20 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                     }
                     // Unresolved supertypes are recorded for reporting, yet they can still be
                     // added to the result.
-                    if (supertype.getTypeConstructor().getContainingDeclaration() instanceof UnresolvedClass) {
+                    if (supertype.getConstructor().getDeclarationDescriptor() instanceof UnresolvedClass) {
                         incompleteTypes.add(javaType);
                     }
                     // A supertype with the same constructor as the purely implemented type is
                     // dropped here because that type is appended once at the end. Types that
                     // TypeChecks.shouldSkip matches are dropped too.
-                    if (!ObjectEquality.areEqual(supertype.getTypeConstructor(), purelyImplementedType != null ? purelyImplementedType.getTypeConstructor() : null) && !TypeChecks.shouldSkip(supertype)) {
+                    if (!ObjectEquality.areEqual(supertype.getConstructor(), purelyImplementedType != null ? purelyImplementedType.getConstructor() : null) && !TypeChecks.shouldSkip(supertype)) {
                         result.add(supertype);
                     }
                 }
-                ClassModel extraClass = source.extraSupertypeClass;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor extraClass = source.extraSupertypeClass;
                 kotlin.reflect.jvm.internal.impl.types.KotlinType extraType;
                 if (extraClass != null) {
-                    Substitution substitution = TypeHelpers.substitutionFor(extraClass, source);
+                    kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution substitution = TypeHelpers.substitutionFor(extraClass, source);
                     extraType = new Substitutor(substitution).substitute(extraClass.getDefaultType(), invariant);
                 } else {
                     extraType = null;
@@ -359,7 +359,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                     result.add(purelyImplementedType);
                 }
                 if (!incompleteTypes.isEmpty()) {
-                    ErrorReporter reporter = ((JavaComponents) root.components).errorReporter;
+                    DescriptorErrorReporter reporter = ((ResolverComponents) root.components).errorReporter;
                     ArrayList klasses = new ArrayList<>(CollectionMapper.sizeOrDefault(incompleteTypes, 10));
                     for (JavaTypeModel d : (ArrayList<JavaTypeModel>) incompleteTypes) {
                         d.getClass();
@@ -369,7 +369,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                 }
                 // An empty result falls back to the module's Any type, so the returned list is
                 // never empty.
-                List supertypes = !result.isEmpty() ? CollectionUtils.toList(result) : Check.listOf(((JavaComponents) root.components).module.getBuiltins().getAnyType());
+                List supertypes = !result.isEmpty() ? CollectionUtils.toList(result) : Check.listOf(((ResolverComponents) root.components).module.getBuiltins().getAnyType());
                 return supertypes;
             }
         }
@@ -379,7 +379,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
     public String toString() {
         switch (this.kind) {
             case 0:
-                String name = ((DecodedClass) this.source).getName().value;
+                String name = ((DecodedClass) this.source).getName().asString();
                 name.getClass();
                 return name;
             default:
