@@ -14,4 +14,6 @@ public final class NodeChain {
      *  obfuscated names; the stand-in chain is its one sentinel. */
     public final zl5 g = start;
     public final zl5 f = start;
+    /** The inner coordinator (innerCoordinator) under its obfuscated name e; a bi4 makes its own. */
+    public mx5 e;
 }

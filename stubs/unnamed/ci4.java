@@ -10,6 +10,9 @@ import java.util.Map;
 public class ci4 {
     public final z8 a;
     public boolean b;
+    /** usedByModifierMeasurement (f) and usedByModifierLayout (g): the lines were read while measuring / laying out. */
+    public boolean f;
+    public boolean g;
     public final Map<Object, Object> i = new LinkedHashMap<>();
     public final Map<v8, Integer> alignmentLineMap = new HashMap<>();
     public final Map<NodeCoordinator, Map<v8, Integer>> coordinatorLines = new HashMap<>();

@@ -38,7 +38,7 @@ public final class IntrinsicsWrapper extends zv4 {
      */
     @Override
     public final int U(int size) {
-        ol9 owner = Q.Q.u();
+        IntrinsicsPolicy owner = Q.Q.u();
         o15 policy = owner.k();
         bi4 node = (bi4) owner.x;
         return policy.i((mx5) node.b0.e, node.l(), size);
@@ -46,7 +46,7 @@ public final class IntrinsicsWrapper extends zv4 {
 
     @Override
     public final int a(int size) {
-        ol9 owner = Q.Q.u();
+        IntrinsicsPolicy owner = Q.Q.u();
         o15 policy = owner.k();
         bi4 node = (bi4) owner.x;
         return policy.g((mx5) node.b0.e, node.l(), size);
@@ -103,7 +103,7 @@ public final class IntrinsicsWrapper extends zv4 {
 
     @Override
     public final int m(int size) {
-        ol9 owner = Q.Q.u();
+        IntrinsicsPolicy owner = Q.Q.u();
         o15 policy = owner.k();
         bi4 node = (bi4) owner.x;
         return policy.e((mx5) node.b0.e, node.l(), size);
@@ -111,7 +111,7 @@ public final class IntrinsicsWrapper extends zv4 {
 
     @Override
     public final int v(int size) {
-        ol9 owner = Q.Q.u();
+        IntrinsicsPolicy owner = Q.Q.u();
         o15 policy = owner.k();
         bi4 node = (bi4) owner.x;
         return policy.b((mx5) node.b0.e, node.l(), size);
