@@ -33,14 +33,17 @@ public abstract class TypeBase implements ResultSource {
     }
 
     public final List<Field> fields;
+    /** AbstractMessageLite's memoized hash code (0 until computed). */
+    public int memoizedHashCode;
 
     protected TypeBase() {
         this.fields = Collections.emptyList();
     }
 
-    /** A message with no fields read (the int is the merged constructor's kind, as ParamDescriptorFactory passes 0). */
-    protected TypeBase(int kind) {
+    /** A message with no fields read, holding the memoized hash code (0 until computed, as ParamDescriptorFactory passes). */
+    protected TypeBase(int memoizedHashCode) {
         this();
+        this.memoizedHashCode = memoizedHashCode;
     }
 
     protected TypeBase(ParseReader reader) {

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.TypeIntrinsics under the decompiled name TypeHelpers: casts to Kotlin's mutable
 // collection types, delegating to the real TypeIntrinsics. TypeSubstitutionSupplier also reads kotlin-reflect's TypeUtils
-// under this name (placeholderType, the arguments of an unsubstituted type, its null-argument report).
+// under this name (placeholderType, the arguments of an unsubstituted type, its null-argument report), and
+// ClassifierTypeInfo two kotlin-reflect helpers (TypeUsage.toAttributes, createMappedTypeParametersSubstitution).
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,6 +25,21 @@ public final class TypeHelpers {
         String parameter = code == 12 ? "typeConstructor" : code == 13 ? "unsubstitutedMemberScope" : "argument " + code;
         throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", parameter,
                 "kotlin/reflect/jvm/internal/impl/types/TypeUtils", "makeUnsubstitutedType"));
+    }
+
+    /** kotlin-reflect's TypeUsage.toAttributes (JavaTypeAttributes): how a Java type is used, not raw, with no upper bound. */
+    public static kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes attributes(
+            kotlin.reflect.jvm.internal.impl.types.TypeUsage usage, boolean isForAnnotationParameter,
+            kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor upperBoundOfTypeParameter, int defaults) {
+        return kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributesKt.toAttributes(usage,
+                isForAnnotationParameter, false, upperBoundOfTypeParameter);
+    }
+
+    /** kotlin-reflect's createMappedTypeParametersSubstitution: from's type parameters replaced by to's, by position. */
+    public static kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution substitutionFor(
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor from,
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor to) {
+        return kotlin.reflect.jvm.internal.impl.builtins.jvm.MappingUtilKt.createMappedTypeParametersSubstitution(from, to);
     }
 
     public static Map asMutableMap(Object obj) {
