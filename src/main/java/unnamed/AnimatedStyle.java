@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedStyle implements Resolver {
+public final class AnimatedStyle implements IndicationNodeFactory {
 
     public final boolean isEnabled;
     public final float width;
@@ -15,7 +15,7 @@ public final class AnimatedStyle implements Resolver {
     @Override
     public final EventSource resolve(FlowEmitter input) {
         // Each resolve creates a new action that captures this style.
-        ActionLambda updateAction = new ActionLambda(1, this);
+        StyleColorLambda updateAction = new StyleColorLambda(1, this);
         return new AnimatedEventSource(input, this.isEnabled, this.width, updateAction);
     }
 

@@ -15,9 +15,9 @@ public final class CenteredDrawAction implements Callback3 {
     public final Object invoke(Object obj) {
         DelegatingDensity delegatingDensity = (DelegatingDensity) obj;
         // half of the drawing width, read from the packed size
-        Anchor anchor = CoroutineHelper.anchor(delegatingDensity, Float.intBitsToFloat((int) (delegatingDensity.drawContext.getSize() >> 32)) / 2.0f);
+        Shape anchor = OutlineBrushes.createOutline(delegatingDensity, Float.intBitsToFloat((int) (delegatingDensity.source.getSize() >> 32)) / 2.0f);
         // The stored duration and 5 are passed to Timing unchanged.
-        Timing timing = new Timing(this.duration, 5);
-        return delegatingDensity.createNode(new DrawNode(this.content, this.enabled, anchor, timing, 0));
+        ColorTintLambda timing = new ColorTintLambda(this.duration, 5);
+        return delegatingDensity.createNode(new OutlineDrawLambda(this.content, this.enabled, anchor, timing, 0));
     }
 }

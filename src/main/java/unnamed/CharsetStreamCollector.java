@@ -11,10 +11,10 @@ public final class CharsetStreamCollector implements kotlinx.coroutines.flow.Flo
     public final ChannelContext decoder;
     public final Charset charset;
     public final SuspendFunctionAdapter source;
-    public final ByteBufferChannel target;
+    public final io.ktor.utils.io.ByteReadChannel target;
     public final Object state;
 
-    public CharsetStreamCollector(SuspendFunctionAdapter suspendFunctionAdapter, ChannelContext channelContext, Charset charset, ByteBufferChannel byteBufferChannel, Object obj) {
+    public CharsetStreamCollector(SuspendFunctionAdapter suspendFunctionAdapter, ChannelContext channelContext, Charset charset, io.ktor.utils.io.ByteReadChannel byteBufferChannel, Object obj) {
         this.source = suspendFunctionAdapter;
         this.decoder = channelContext;
         this.charset = charset;
@@ -23,8 +23,8 @@ public final class CharsetStreamCollector implements kotlinx.coroutines.flow.Flo
     }
 
     @Override // unnamed.FlowProducer
-    public final Object collect(Invokable internalHttpRoute, Continuation3 restoreThreadContext) {
-        ByteBufferChannel target = this.target;
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector internalHttpRoute, kotlin.coroutines.Continuation restoreThreadContext) {
+        io.ktor.utils.io.ByteReadChannel target = this.target;
         Object state = this.state;
         ChannelContext decoder = this.decoder;
         Charset charset = this.charset;

@@ -9,6 +9,8 @@ public final class ColorLong extends ColorNames {
     public final long a;
 
     public static final int Zero = 0;
+    /** Compose's Color.$stable: the class's stability flags, 0 (stable). */
+    public static final int flags = 0;
     public static final long Black;
     public static final long Unspecified;
     public static final long Red;
