@@ -65,4 +65,18 @@ public final class HeadersHelper {
     public static void profileHeader(ProfileSummary user, Modifier2 modifier, NoArgAction onClick, Object composer, int changed) {
         UiNodes.generic(composer, "HeadersHelper.profileHeader", modifier, user, onClick, changed);
     }
+
+    /**
+     * Compose's positionToParentOf(slots, applier, index) (the change list's EndMovableContentPlacement): leaves groups
+     * until the group at index is within the open one, moving the applier up out of each node group left.
+     */
+    public static void write(SlotWriter slots, Applier applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.getParent())) {
+                applier.up();
+            }
+            slots.finish();
+        }
+    }
 }

@@ -116,4 +116,30 @@ public final class ParcelUtils {
                 return kotlin.reflect.jvm.internal.impl.types.model.TypeVariance.INV;
         }
     }
+
+    /**
+     * AnimationScope.doAnimationFrameWithScale(frameTimeNanos, durationScale, animation, state, block): the play time is
+     * the time since the start over the duration scale (the whole duration when the scale is 0); the scope takes the
+     * animation's value then, ends when the animation has finished, copies itself into the state and runs block.
+     */
+    public static void runTransition(Transition scope, long frameTimeNanos, float durationScale, SpecAnimation animation,
+            ToggleOwner state, Callback3 block) {
+        long playTimeNanos = durationScale == 0.0f ? animation.getDurationNanos()
+                : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = animation.valueAt(playTimeNanos);
+        if (animation.isFinishedAt(playTimeNanos)) {
+            scope.finishedTimeNanos = scope.lastFrameTimeNanos;
+            scope.isRunning = false;
+        }
+        if (scope.value instanceof Number) {
+            state.current = ((Number) scope.value).floatValue();
+            Object before = animation.valueAt(playTimeNanos - 1_000_000L);
+            // velocity per second over the last millisecond of play time; none once finished
+            state.velocity = scope.isRunning && before instanceof Number
+                    ? (((Number) scope.value).floatValue() - ((Number) before).floatValue()) * 1000.0f : 0.0f;
+        }
+        state.running = scope.isRunning;
+        block.invoke(scope);
+    }
 }

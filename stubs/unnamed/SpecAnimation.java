@@ -79,4 +79,14 @@ public class SpecAnimation extends TargetAnimation {
         }
         return 0L;
     }
+
+    /** Animation.typeConverter under the name FrameCallback2 reads. */
+    public TwoWayConverter getSnapshot() {
+        return typeConverter;
+    }
+
+    /** Animation.targetValue under the name FrameCallback2 reads. */
+    public Object getValue() {
+        return targetValue;
+    }
 }

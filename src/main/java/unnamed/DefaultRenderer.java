@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultRenderer extends EnumFlagBase {
+public final class DefaultRenderer extends ChangeOperation {
     public static final DefaultRenderer DEFAULT = new DefaultRenderer(0, 0, 3);
 
     public DefaultRenderer(final int n, int n2, final int n3) {
@@ -8,7 +8,7 @@ public final class DefaultRenderer extends EnumFlagBase {
     }
 
     @Override
-    public final void draw(final Canvas canvas, final Bounds bounds, final Writer writer, final Config config, final Extras extras) {
+    public final void execute(final OperationArgContainer canvas, final Applier bounds, final SlotWriter writer, final RememberManager config, final OperationErrorContext extras) {
         HeadersHelper.write(writer, bounds, 0);
         writer.finish();
     }

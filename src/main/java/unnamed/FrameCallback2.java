@@ -8,16 +8,16 @@ import kotlin.Unit;
  */
 public final class FrameCallback2 implements Callback3 {
 
-    public final SuspendScope holder;
+    public final AnimationScopeRef holder;
     public final Object key;
-    public final ValueHolder pool;
-    public final Value2 cache;
+    public final SpecAnimation pool;
+    public final AnimationVector cache;
     public final ToggleOwner policy;
     public final float scale;
 
     public final Callback3 callback;
 
-    public FrameCallback2(SuspendScope holder, Object key, ValueHolder pool, Value2 cache, ToggleOwner policy, float scale, Callback3 callback) {
+    public FrameCallback2(AnimationScopeRef holder, Object key, SpecAnimation pool, AnimationVector cache, ToggleOwner policy, float scale, Callback3 callback) {
         this.holder = holder;
         this.key = key;
         this.pool = pool;
@@ -31,13 +31,13 @@ public final class FrameCallback2 implements Callback3 {
     public final Object invoke(Object obj) {
         // The argument is the frame time as a boxed Long; any other type fails the cast.
         long frameTime = (Long) obj;
-        ValueHolder valueHolder = this.pool;
-        Snapshot snapshot = valueHolder.getSnapshot();
+        SpecAnimation valueHolder = this.pool;
+        TwoWayConverter snapshot = valueHolder.getSnapshot();
         Object value = valueHolder.getValue();
         // The same frame time fills both time positions of the Transition.
         Transition transition2 = new Transition(this.key, snapshot, this.cache, frameTime, value, frameTime, new ResetFlagAction(0, this.policy));
         ToggleOwner toggleOwner = this.policy;
-        ValueHolder valueHolder2 = this.pool;
+        SpecAnimation valueHolder2 = this.pool;
         ParcelUtils.runTransition(transition2, frameTime, this.scale, valueHolder2, toggleOwner, this.callback);
         // Stored only after runTransition returns, so holder.transition is always the latest
         // Transition started here.

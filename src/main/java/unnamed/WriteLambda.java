@@ -3,7 +3,7 @@ package unnamed;
 /**
  * EMPTY is a shared instance built with 0, 1, 1.
  */
-public final class WriteLambda extends EnumFlagBase {
+public final class WriteLambda extends ChangeOperation {
 
     public static final WriteLambda EMPTY = new WriteLambda(0, 1, 1);
 
@@ -12,11 +12,11 @@ public final class WriteLambda extends EnumFlagBase {
     }
 
     @Override
-    public final void write(ReaderContext rx,
-                      Settings convs,
-                      Sink tx,
-                      ScopeOptions options,
-                      ExtraData extra) {
+    public final void execute(OperationArgContainer rx,
+                      Applier convs,
+                      SlotWriter tx,
+                      RememberManager options,
+                      OperationErrorContext extra) {
         // Writes the reader's first value to the sink unchanged; the other arguments are not used.
         tx.writeValue(rx.get(0));
     }
