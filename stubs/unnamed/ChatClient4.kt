@@ -9,6 +9,17 @@ abstract class ChatClient4 {
 
     private var opened: AndroidSqliteConnection? = null
 
+    /** useTempTableForTrackingQueries: the tracker's log table is a temporary one (Room's default). */
+    @JvmField
+    var k: Boolean = true
+
+    /** inCompatibilityMode: this database opens its own connection, not one through a SupportSQLiteOpenHelper. */
+    open fun o(): Boolean = false
+
+    /** isOpenInternal: whether the connection has been opened. */
+    @Synchronized
+    fun s(): Boolean = opened != null
+
     /** createOpenDelegate: the generated schema steps run when the database is opened; none opens it bare. */
     open fun openDelegate(): OpenDelegate? = null
 

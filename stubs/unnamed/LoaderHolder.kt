@@ -2,6 +2,9 @@
 // watched table's row in room_table_modification_log when it changes; a check reads and clears the marks.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class LoaderHolder(
     val database: Any?,
     val shadowTablesMap: Map<*, *>,
@@ -17,6 +20,17 @@ class LoaderHolder(
     }
 
     val tableStates = TableStates(tableNames.size)
+
+    /** onAllowRefresh, as the InvalidationTracker sets it (wl2 kind 13): whether a refresh may query the database. */
+    @JvmField
+    var j: Function0<*>? = null
+
+    /** syncTriggers in its compiled form (InvalidationTrackerHelper.refresh): the triggers the observed tables need. */
+    @Suppress("UNCHECKED_CAST")
+    fun j(continuation: Any?): Any? {
+        val sync: suspend () -> Unit = { SyncObserversJob(this, (database as ChatClient4).connection()) }
+        return sync.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
     /** startTrackingTable: the table's log row and its INSERT, UPDATE and DELETE triggers. */
     fun loadWorkRow(connection: ReplyContext, tableId: Int) {

@@ -8,12 +8,12 @@ public final class AppCompatInitializer implements PostInitHook {
     }
 
     @Override // unnamed.PostInitHook
-    public final void onPostInit(InitContext initContext) {
+    public final void onPostInit(android.content.Context initContext) {
         OwnerHost ownerHost = this.owner;
         // Restored state is consumed inside a transaction so the read completes before commit.
         Transaction transactionBeginTransaction = ownerHost.beginTransaction();
         transactionBeginTransaction.begin();
-        ((RestoredStateHolder) ownerHost.holder.stateProvider).consumeRestoredState("androidx:appcompat");
+        ((StateRegistryCore) ownerHost.holder.stateProvider).consumeRestoredState("androidx:appcompat");
         transactionBeginTransaction.commit();
     }
 }

@@ -52,7 +52,7 @@ public final class InvalidationTrackerHelper {
         
         if (shouldRefresh) {
             Object result = this.tracker.j(callback);
-            tq1 status = tq1.COROUTINE_SUSPENDED;
+            Object status = tq1.COROUTINE_SUSPENDED;
             if (result == status) {
                 return status;
             }
