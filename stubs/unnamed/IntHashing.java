@@ -73,6 +73,11 @@ public final class IntHashing {
         return sb.append(value).append(close).toString();
     }
 
+    /** concatSuffix under the name DelegatingTask's ping failure message calls. */
+    public static String appendWithSuffix(StringBuilder sb, int value, String close) {
+        return concatSuffix(sb, value, close);
+    }
+
     /** The decompiled cast of a reflectively made loader to protobuf's GeneratedExtensionRegistryLoader. */
     public static GeneratedExtensionRegistryLoader checkCast(Object loader) {
         return (GeneratedExtensionRegistryLoader) loader;

@@ -4,30 +4,30 @@ package unnamed;
  * A context element whose key is always KEY, whatever delegate it holds.
  */
 public final class ContextElement implements kotlin.coroutines.CoroutineContext.Element {
-    public static final Dispatcher KEY = new Dispatcher(26);
-    public final ElementValue delegate;
+    public static final IndexedKey KEY = new IndexedKey(26);
+    public final kotlin.coroutines.CoroutineContext delegate;
 
-    public ContextElement(ElementValue delegate) {
+    public ContextElement(kotlin.coroutines.CoroutineContext delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext.Element get(ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return AppUtil.filterByKey(this, key);
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext minusKey(ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return AppUtil.minusKey(this, key);
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 

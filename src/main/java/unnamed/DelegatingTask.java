@@ -23,9 +23,9 @@ public final class DelegatingTask implements NoArgAction {
         switch (this.kind) {
             // Kind 0 returns the provider's value at the given time.
             case 0:
-                TimedProvider provider = (TimedProvider) this.target;
+                TargetAnimation provider = (TargetAnimation) this.target;
                 long j = this.argument;
-                return ((TimedProviderImpl) provider).valueAt(j);
+                return ((SpecAnimation) provider).valueAt(j);
             case 1:
                 ((Callback3) this.target).invoke(Long.valueOf(this.argument));
                 return NoResult.INSTANCE;
@@ -34,7 +34,7 @@ public final class DelegatingTask implements NoArgAction {
             default:
                 SocketBuffer socketBuffer = (SocketBuffer) this.target;
                 long j2 = this.argument;
-                FrameWriter writer = null;
+                WebSocketFrameWriter writer = null;
                 int previousPings = -1;
                 // State is read and updated under the lock, but writing and failing happen outside
                 // it so slow I/O never holds the lock.
@@ -60,7 +60,7 @@ public final class DelegatingTask implements NoArgAction {
                     } else {
                         try {
                             // Opcode 9 is a ping frame; an I/O error here fails the socket too.
-                            writer.writeFrame(9, ByteBlock.DEFAULT);
+                            writer.writeFrame(9, okio.ByteString.EMPTY);
                         } catch (IOException e) {
                             SocketBuffer.fail(socketBuffer, e, 2);
                         }
