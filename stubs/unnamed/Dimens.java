@@ -23,6 +23,8 @@ public final class Dimens {
     public static final float spacingLarge = 16.0f;
     /** The corner of a poll option row, dp. Value guessed: 12. */
     public static final CornerSize optionCorner = new CornerSizeDp(12.0f);
+    /** Spacing between a message and its reactions where they stick out past it (AnchoredConstraintBlock), dp. Value guessed: 8. */
+    public static final float spacing = 8.0f;
     /** The 4dp spacing token. */
     public static final float Space4 = 4.0f;
 

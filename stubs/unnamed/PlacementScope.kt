@@ -5,6 +5,15 @@ open class PlacementScope {
     /** Whether children placed now are placed under the motion frame of reference. */
     @JvmField var motionFrameOfReferencePlacement: Boolean = false
 
+    /** Pixels per dp of the layout placing (Compose's PlacementScope is a Density); whoever places sets it, 1 until then. */
+    @JvmField var density: Float = 1f
+
+    /** Density.roundToPx: a dp value in whole pixels (Int.MAX_VALUE for an infinite one). */
+    fun roundToPx(dp: Float): Int {
+        val px = dp * density
+        return if (px.isInfinite()) Int.MAX_VALUE else Math.round(px)
+    }
+
     fun place(placeable: Placeable, x: Int, y: Int) {
         placeable.placeAt(x, y)
     }

@@ -6,16 +6,16 @@ import kotlin.Unit;
  * Places an optional leading anchor horizontally and always places the trailing anchor vertically.
  */
 public final class AnchoredConstraintBlock implements Callback3 {
-    public final ConstraintAnchor fromAnchor;
-    public final ConstraintAnchor toAnchor;
+    public final Placeable fromAnchor;
+    public final Placeable toAnchor;
     public final int fromMargin;
     public final int toMargin;
-    public final Alignment anchorSide;
+    public final MessageAlignment anchorSide;
     public final boolean isReversed;
     public final int gap;
 
-    public AnchoredConstraintBlock(ConstraintAnchor fromAnchor, ConstraintAnchor toAnchor,
-                                   int fromMargin, int toMargin, Alignment anchorSide, boolean isReversed, int gap) {
+    public AnchoredConstraintBlock(Placeable fromAnchor, Placeable toAnchor,
+                                   int fromMargin, int toMargin, MessageAlignment anchorSide, boolean isReversed, int gap) {
         this.fromAnchor = fromAnchor;
         this.toAnchor = toAnchor;
         this.fromMargin = fromMargin;
@@ -27,12 +27,12 @@ public final class AnchoredConstraintBlock implements Callback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintScope scope = (ConstraintScope) obj;
-        ConstraintAnchor anchor = this.fromAnchor;
+        PlacementScope scope = (PlacementScope) obj;
+        Placeable anchor = this.fromAnchor;
         if (anchor != null) {
             int spacing = scope.roundToPx(Dimens.spacing);
             // The reversed flag flips the side; XOR means Start with reversal behaves as End.
-            boolean startSide = this.anchorSide == Alignment.Start ^ this.isReversed;
+            boolean startSide = this.anchorSide == MessageAlignment.Start ^ this.isReversed;
             int offset;
             if (!startSide) {
                 // End side: offset is never above -spacing. Example: gap 4, width 10, spacing 8
