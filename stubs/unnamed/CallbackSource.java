@@ -1,7 +1,7 @@
 // Stand-in for Compose's SemanticsPropertyKey under the decompiled name CallbackSource: a named key a semantics receiver is set under.
 package unnamed;
 
-public class CallbackSource {
+public class CallbackSource implements SemanticsKey {
     public final String name;
 
     public CallbackSource(String name) {

@@ -6,6 +6,10 @@ class SemanticsConfig {
     @JvmField
     val props: MutableMap<Any?, Any?> = LinkedHashMap()
 
+    /** The same values under the name the decompiled callers read (entries). */
+    @JvmField
+    val entries: MutableMap<Any?, Any?> = props
+
     operator fun set(key: SemanticsPropertyKey, value: Any?) {
         props[key] = value
     }

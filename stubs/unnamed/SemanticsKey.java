@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/material type under the decompiled name SemanticsKey: the files only name it (no member is used).
+// Stand-in for Compose's SemanticsPropertyKey as a type under the decompiled name SemanticsKey: CallbackSource (the key) is one.
 package unnamed;
 
 public interface SemanticsKey {

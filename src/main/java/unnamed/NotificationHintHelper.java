@@ -6,14 +6,14 @@ import android.view.accessibility.AccessibilityEvent;
 public abstract class NotificationHintHelper {
 
     public static void applyEmphasisHint(Notification.Action.Builder builder) {
-        builder.setEmphasisHint(0);
+        PlatformApis.setEmphasisHint(builder, 0);
     }
 
     public static void applyStyleHint(Notification.Action.Builder builder) {
-        builder.setStyleHint(0);
+        PlatformApis.setStyleHint(builder, 0);
     }
 
-    public static final void populateTextChangeTypes(AccessibilityNodeData node, AccessibilityEvent accessibilityEvent) {
+    public static final void populateTextChangeTypes(SemanticsNode node, AccessibilityEvent accessibilityEvent) {
         SemanticsConfig config = node.config;
         SemanticsKey key = FieldKey.EXCLUSIVE;
         Object value = config.entries.get(key);
@@ -22,8 +22,8 @@ public abstract class NotificationHintHelper {
         if (value == null) {
             SemanticsKey selectedKey = FieldKey.SELECTED;
             CounterState selected = (CounterState) config.entries.get(selectedKey);
-            accessibilityEvent.setTextChangeTypes(
-                (selected != null ? 1 : 0) | accessibilityEvent.getTextChangeTypes()
+            PlatformApis.setTextChangeTypes(accessibilityEvent,
+                (selected != null ? 1 : 0) | PlatformApis.getTextChangeTypes(accessibilityEvent)
             );
         } else {
             // An exclusive entry is not supported here.
