@@ -8,6 +8,8 @@ public abstract class ViewCompatHelper {
 
     public static final PaneVisibilityManager attachListener = new PaneVisibilityManager();
     public static WeakHashMap accessibilityDelegates;
+    /** sViewPropertyAnimatorMap: the property animators kept per view. */
+    public static final WeakHashMap animatorMap = new WeakHashMap();
 
     /**
      * A null delegate restores a plain compat delegate only when the view's current delegate is
