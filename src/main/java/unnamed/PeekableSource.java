@@ -29,7 +29,7 @@ public final class PeekableSource implements e48 {
     }
 
     @Override
-    public final es8 d() {
+    public final okio.Timeout d() {
         return this.upstream.d();
     }
 
