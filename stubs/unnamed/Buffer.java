@@ -69,7 +69,33 @@ public class Buffer {
         }
     }
 
+    /** A tail segment with room for at least minimumCapacity bytes, added when the tail has less (okio's writableSegment). */
+    public BufferSegment writableSegment(int minimumCapacity) {
+        if (minimumCapacity < 1 || minimumCapacity > BufferSegment.SIZE) {
+            throw new IllegalArgumentException("unexpected capacity");
+        }
+        BufferSegment last = writableTail();
+        if (last.limit + minimumCapacity > BufferSegment.SIZE) {
+            BufferSegment segment = new BufferSegment();
+            last.next = segment;
+            segment.prev = last;
+            tail = segment;
+            return segment;
+        }
+        return last;
+    }
+
     private BufferSegment writableTail() {
+        if (head == null) {
+            tail = null;
+        } else if (tail != head && (tail == null || tail.prev == null)) {
+            // a caller popped the tail segment (BufferSegment.pop): the last one still linked is the tail
+            BufferSegment last = head;
+            while (last.next != null) {
+                last = last.next;
+            }
+            tail = last;
+        }
         if (tail == null || tail.limit == BufferSegment.SIZE) {
             BufferSegment segment = new BufferSegment();
             if (tail == null) {

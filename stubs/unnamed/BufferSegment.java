@@ -16,6 +16,29 @@ public final class BufferSegment {
         this.data = new byte[SIZE];
     }
 
+    /**
+     * Unlinks this segment from its list and returns the list's first segment after that (okio's pop on its circular
+     * list gives the same: the head when this was the tail); null when this was the only one.
+     */
+    public BufferSegment pop() {
+        BufferSegment first = prev;
+        while (first != null && first.prev != null) {
+            first = first.prev;
+        }
+        if (first == null) {
+            first = next;
+        }
+        if (prev != null) {
+            prev.next = next;
+        }
+        if (next != null) {
+            next.prev = prev;
+        }
+        prev = null;
+        next = null;
+        return first;
+    }
+
     /** How many readable bytes the segment holds. */
     public int size() {
         return limit - pos;

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
-public final class InflaterSource implements RecordSnapshot {
+public final class InflaterSource implements SegmentSource {
     public final SourceReader source;
     public final Inflater inflater;
     public boolean closed;
@@ -20,7 +20,7 @@ public final class InflaterSource implements RecordSnapshot {
      * Inflates at most byteCount bytes into one sink segment and returns the count produced. 0
      * means nothing was produced this round, not end of stream.
      */
-    public final long inflateInto(BufferWriter sink, long byteCount) throws IOException {
+    public final long inflateInto(Buffer sink, long byteCount) throws IOException {
         Inflater inflater = this.inflater;
 
         sink.getClass();
@@ -94,12 +94,12 @@ public final class InflaterSource implements RecordSnapshot {
     }
 
     @Override // unnamed.RecordSnapshot
-    public final IoTimeout timeout() {
+    public final okio.Timeout timeout() {
         return this.source.upstream.timeout();
     }
 
     @Override // unnamed.RecordSnapshot
-    public final long read(BufferWriter sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
             // Retries while input remains. A finished stream, or one needing a dictionary, reports
