@@ -12,6 +12,11 @@ public class CollectorScope {
         this.client = client;
     }
 
+    /** HttpClientCall.coroutineContext: the context of the client that made the call. */
+    public kotlin.coroutines.CoroutineContext getScope() {
+        return client.getCoroutineContext();
+    }
+
     /** The call's request as Ktor's HttpRequest (HttpClientCall.request), as the HttpResponse copy reads its url. */
     public io.ktor.client.request.HttpRequest getTarget() {
         return request();

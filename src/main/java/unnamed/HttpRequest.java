@@ -1,27 +1,29 @@
 package unnamed;
 
+import io.ktor.http.HttpMethod;
+
 /**
  * The parts are copied once from the builder, so later changes to the builder don't affect this
  * request, while the scope is always read through the client.
  */
 public final class HttpRequest implements HttpRequestBase {
 
-   public final ResponseParser client;
+   public final CollectorScope client;
    public final HttpMethod method;
-   public final HttpUrl url;
-   public final RequestBody body;
+   public final io.ktor.http.Url url;
+   public final io.ktor.http.content.OutgoingContent body;
    public final KeyedInstanceRegistry attributes;
 
-   public HttpRequest(final ResponseParser client, final Builder builder) {
+   public HttpRequest(final CollectorScope client, final Builder builder) {
       this.client = client;
       this.method = (HttpMethod) builder.method;
-      this.url = (HttpUrl) builder.url;
-      this.body = (RequestBody) builder.body;
+      this.url = (io.ktor.http.Url) builder.url;
+      this.body = (io.ktor.http.content.OutgoingContent) builder.body;
       this.attributes = (KeyedInstanceRegistry) builder.attributes;
    }
 
    @Override
-   public final ResponseParser getClient() {
+   public final CollectorScope getClient() {
       return this.client;
    }
 
@@ -31,7 +33,7 @@ public final class HttpRequest implements HttpRequestBase {
    }
 
    @Override
-   public final HttpUrl getUrl() {
+   public final io.ktor.http.Url getUrl() {
       return this.url;
    }
 
@@ -41,7 +43,7 @@ public final class HttpRequest implements HttpRequestBase {
    }
 
    @Override
-   public final RequestBodyView getBody() {
+   public final io.ktor.http.content.OutgoingContent getBody() {
       return this.body;
    }
 
