@@ -19,4 +19,9 @@ public final class n45 {
     public static Object B(Object[] inputs, NoArgAction init, Composer composer, int changed) {
         return SaverUtils.rememberSaveable(inputs, null, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, saver, init) (the pager state's, ListLayoutHelper). */
+    public static Object D(Object[] inputs, ol9 saver, NoArgAction init, Composer composer, int changed) {
+        return SaverUtils.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }
