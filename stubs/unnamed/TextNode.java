@@ -15,6 +15,11 @@ public class TextNode {
     /** The inner saver's restore function, for the same form (the restore side; CaseDispatcher case 12). */
     public Object mapper;
 
+    /** The form made with a kind and a flag only (kind 1: the cache AttachedViewController makes on first use). */
+    public TextNode(int kind, boolean unused) {
+        this(kind, null, null, unused);
+    }
+
     public TextNode(int kind, Object next, Object value, boolean unused) {
         this.kind = kind;
         this.next = next;

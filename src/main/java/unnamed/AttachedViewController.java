@@ -6,7 +6,7 @@ import android.content.Context;
  * Registers for configuration callbacks while the view is attached and hands out draw layers under
  * one lock.
  */
-public final class AttachedViewController implements NodeHandler {
+public final class AttachedViewController implements GraphicsContext {
     public final AndroidOwner view;
     public final Object lock;
     public boolean registered;
@@ -50,22 +50,22 @@ public final class AttachedViewController implements NodeHandler {
     }
 
     @Override
-    public final DrawLayer createSession() {
+    public final GraphicsLayer createSession() {
         synchronized (lock) {
-            DrawLayer session;
+            GraphicsLayer session;
             view.getUniqueDrawingId();
-            session = new DrawLayer(new DrawLayerBackend());
+            session = new GraphicsLayer(new DrawLayerBackend());
             return session;
         }
     }
 
     @Override
-    public final void release(DrawLayer session) {
+    public final void release(GraphicsLayer session) {
         // Checking released under the lock lets a session be discarded only once, even if release
         // is called twice.
         synchronized (lock) {
-            if (!session.released) {
-                session.released = true;
+            if (!session.isReleased) {
+                session.isReleased = true;
                 session.discard();
             }
         }
