@@ -17,6 +17,15 @@ public class LayoutManagerImpl {
     public int paddingEnd;
     public int paddingBottom;
     public final List<View> children = new ArrayList<>();
+    /** The RecyclerView this lays out, null while it is attached to none. */
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    /** assertNotInLayoutOrScroll through the RecyclerView: message as an IllegalStateException while it lays out. */
+    public void checkNotInLayoutOrScroll(String message) {
+        if (recyclerView != null && recyclerView.isComputingLayout()) {
+            throw new IllegalStateException(message);
+        }
+    }
 
     private static Rect insetsOf(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();

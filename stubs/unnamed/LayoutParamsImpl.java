@@ -11,6 +11,8 @@ public class LayoutParamsImpl extends ViewGroup.MarginLayoutParams {
     public final Rect insets = new Rect();
     /** The adapter position the child was last laid out for (RecyclerView.LayoutParams.getViewLayoutPosition). */
     public int viewLayoutPosition = -1;
+    /** The decoration insets must be measured again (markItemDecorInsetsDirty). */
+    public boolean insetsDirty = true;
 
     public LayoutParamsImpl(int width, int height) {
         super(width, height);

@@ -62,7 +62,7 @@ public final class FastScrollerDecoration {
         verticalThumb.setAlpha(255);
         verticalTrack.setAlpha(255);
         this.showHideAnimator.addListener(new ShowHideListener(this));
-        this.showHideAnimator.addUpdateListener(new UpdateListener(1, this));
+        this.showHideAnimator.addUpdateListener(new FadeUpdateListener(1, this));
         // The field is still null in the constructor, so the detach branch is skipped. A null
         // argument returns early without attaching.
         RecyclerView previous = this.recyclerView;
@@ -71,7 +71,7 @@ public final class FastScrollerDecoration {
         }
         if (previous != null) {
             ArrayList decorations = previous.K;
-            LayoutCoordinator previousLayout = previous.I;
+            LayoutManagerImpl previousLayout = previous.I;
             if (previousLayout != null) {
                 previousLayout.checkNotInLayoutOrScroll("Cannot remove item decoration during a scroll  or layout");
             }
@@ -94,7 +94,7 @@ public final class FastScrollerDecoration {
         }
         this.recyclerView = recyclerView;
         ArrayList decorations = recyclerView.K;
-        LayoutCoordinator layout = recyclerView.I;
+        LayoutManagerImpl layout = recyclerView.I;
         if (layout != null) {
             layout.checkNotInLayoutOrScroll("Cannot add item decoration during a scroll  or layout");
         }
