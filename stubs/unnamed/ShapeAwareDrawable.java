@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/material type under the decompiled name ShapeAwareDrawable: the files only name it (no member is used).
+// Stand-in for Material's Shapeable under the decompiled name ShapeAwareDrawable: a drawable whose shape can be set.
 package unnamed;
 
 public interface ShapeAwareDrawable {
+    void setShapeAppearanceModel(ShapeModel shapeAppearanceModel);
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI/material type under the decompiled name ShapeModel: the files only name it (no member is used).
+// Stand-in for Material's ShapeAppearanceModel under the decompiled name ShapeModel: the shape a drawable takes (the
+// stand-in drawables draw their bounds, so a shape has no members here).
 package unnamed;
 
 public interface ShapeModel {

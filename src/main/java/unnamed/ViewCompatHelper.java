@@ -10,6 +10,8 @@ public abstract class ViewCompatHelper {
     public static WeakHashMap accessibilityDelegates;
     /** sViewPropertyAnimatorMap: the property animators kept per view. */
     public static final WeakHashMap animatorMap = new WeakHashMap();
+    /** The same map under the name MaterialButtonHelper reads. */
+    public static final WeakHashMap viewMap = animatorMap;
 
     /**
      * A null delegate restores a plain compat delegate only when the view's current delegate is
