@@ -9,12 +9,12 @@ import java.lang.ref.WeakReference;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
-    public final FlowHolder owner;
+    public final TrackerOwner owner;
     public final double scale;
 
-    public ActivityTracker(FlowHolder owner, SessionConfig session) {
+    public ActivityTracker(TrackerOwner owner, TrackedSession session) {
         this.owner = owner;
-        SessionSettings state = session.settings;
+        TrackerSettings state = session.settings;
         SettingKey key = SettingKeys.ENABLED;
         Object value = state.config.extras.values.get(SettingKeys.SCALE);
         // Missing scale setting defaults to 1.0, which turns register and unregister into no-ops.
@@ -31,8 +31,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // Throws on a null application context before the cast.
         applicationContext.getClass();
         ((Application) applicationContext).registerActivityLifecycleCallbacks(this);
-        FlowHolder owner = this.owner;
-        SessionConfig session = (SessionConfig) ((WeakReference) owner.sessionRef).get();
+        TrackerOwner owner = this.owner;
+        TrackedSession session = (TrackedSession) ((WeakReference) owner.sessionRef).get();
         if (session == null) {
             // Owner is released once the session has been collected, and the clock is left alone.
             owner.release();
@@ -57,8 +57,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         ((Application) applicationContext).unregisterActivityLifecycleCallbacks(this);
-        FlowHolder owner = this.owner;
-        SessionConfig session = (SessionConfig) ((WeakReference) owner.sessionRef).get();
+        TrackerOwner owner = this.owner;
+        TrackedSession session = (TrackedSession) ((WeakReference) owner.sessionRef).get();
         if (session == null) {
             owner.release();
             return;
