@@ -10,6 +10,9 @@ class CoilRequest(
     @JvmField val context: Context? = null,
     @JvmField val extras: Map<Any, Any?> = emptyMap(),
 ) : ImageLoadRequest {
+    /** How the image is scaled into its target (Coil's request.scale); FIT unless set. */
+    @JvmField var scaleMode: ScaleMode = ScaleMode.FIT
+
     /** The decoder factory the request was built with, or null. */
     @JvmField var decoderFactory: Any? = null
 

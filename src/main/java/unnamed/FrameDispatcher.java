@@ -32,6 +32,11 @@ public final class FrameDispatcher extends CoroutineDispatcher {
         zeroRunner = new TaskRunner3(0);
     }
 
+    /** Runs action on the main thread's next turn (what ScheduledTask hands its crossfade to). */
+    public static void post(Runnable action) {
+        new Handler(android.os.Looper.getMainLooper()).post(action);
+    }
+
     public FrameDispatcher(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;
         this.handler = handler;

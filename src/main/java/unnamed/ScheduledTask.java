@@ -3,9 +3,9 @@ package unnamed;
 public final class ScheduledTask implements Task {
     public final int durationMillis;
     public final AnimationTarget target;
-    public final AnimationHost timer;
+    public final ImageResult timer;
 
-    public ScheduledTask(AnimationTarget target, AnimationHost timer, int durationMillis) {
+    public ScheduledTask(AnimationTarget target, ImageResult timer, int durationMillis) {
         this.target = target;
         this.timer = timer;
         this.durationMillis = durationMillis;
@@ -18,16 +18,16 @@ public final class ScheduledTask implements Task {
     @Override
     public final void execute() {
         this.target.getClass();
-        AnimationHost scene = this.timer;
+        ImageResult scene = this.timer;
         if (scene.pending() == null) {
             ScaleMode scale = scene.config().scaleMode;
-            boolean isToggleHost = scene instanceof ToggleHost;
-            boolean notToggled = !isToggleHost || !((ToggleHost) scene).enabled;
+            boolean isToggleHost = scene instanceof SuccessfulResult;
+            boolean notToggled = !isToggleHost || !((SuccessfulResult) scene).enabled;
             AnimationCommand command = new AnimationCommand(scale, this.durationMillis, notToggled);
             if (isToggleHost) {
                 FrameDispatcher.post(command);
                 return;
-            } else if (scene instanceof FrameHost) {
+            } else if (scene instanceof FailedImageResult) {
                 FrameDispatcher.post(command);
                 return;
             } else {
