@@ -1,8 +1,9 @@
-// Stand-in for material3's ripple node (DelegatingThemeAwareRippleNode) under the decompiled name AnimatedEventSource:
-// the interaction source it follows and the ripple's bounds, radius and color; the stand-in tree is not drawn.
+// Stand-in for material3's ripple node (DelegatingThemeAwareRippleNode, a Modifier.Node) under the decompiled name
+// AnimatedEventSource: the interaction source it follows and the ripple's bounds, radius and color; the stand-in tree
+// is not drawn.
 package unnamed;
 
-public final class AnimatedEventSource implements EventSource {
+public final class AnimatedEventSource extends NodeBase implements EventSource {
     public final FlowEmitter interactionSource;
     public final boolean bounded;
     public final float radius;

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.foundation.IndicationNodeFactory (material3's RippleNodeFactory is AnimatedStyle): makes
-// the indication node for an interaction source.
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory: makes the node that draws a component's indication
+// (ripple) for an interaction source.
 package unnamed;
 
-public interface IndicationNodeFactory extends Indication, Ripple {
-    EventSource resolve(FlowEmitter interactionSource);
+public interface IndicationNodeFactory {
+    NodeBase create(MutableInteractionSource interactionSource);
+
+    /** create, under the name IndicationModifierElement's decompiled form (ResolverElement) calls it by. */
+    default NodeBase resolve(MutableInteractionSource interactionSource) {
+        return create(interactionSource);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedStyle implements IndicationNodeFactory {
+public final class AnimatedStyle implements RippleNodeFactory {
 
     public final boolean isEnabled;
     public final float width;
