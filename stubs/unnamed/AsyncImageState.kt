@@ -2,18 +2,17 @@
 // slot names WalletUiState, WalletEmptyState, WalletLoadingState, SuccessResult and WalletErrorState.
 package unnamed
 
-sealed class AsyncImageState {
-    abstract val painter: Any?
+sealed class AsyncImageState(@JvmField val painter: Any?) {
+    /** The painter the state holds (Java callers read it as a field or through this getter). */
+    fun getPainter(): Any? = painter
 
-    object Empty : AsyncImageState() {
-        override val painter: Any? get() = null
-    }
+    object Empty : AsyncImageState(null)
 
-    class Loading(override val painter: Any?) : AsyncImageState()
+    class Loading(painter: Any?) : AsyncImageState(painter)
 
-    class Success(override val painter: Any, @JvmField val result: Any?) : AsyncImageState()
+    class Success(painter: Any, @JvmField val result: Any?) : AsyncImageState(painter)
 
-    class Error(override val painter: Any?, @JvmField val result: Any?) : AsyncImageState() {
+    class Error(painter: Any?, @JvmField val result: Any?) : AsyncImageState(painter) {
         /** What stopped the load, when the result is a failed one (SuspendAction kind 13 reads its cause). */
         @JvmField
         val failure: LoadFailure? = (result as? FailedImageResult)?.let { LoadFailure(it.throwable) }

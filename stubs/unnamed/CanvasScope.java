@@ -9,6 +9,9 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
 public class CanvasScope extends xu0 {
+    /** CanvasDrawScope.drawContext (set by the DrawContext stand-in, which is the draw scope with parameters). */
+    public TransformScope context;
+
     public long getSize() {
         return e();
     }

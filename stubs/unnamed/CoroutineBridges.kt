@@ -128,6 +128,10 @@ object CoroutineUtils {
     @JvmField
     val defaultValue: (Any?, Any?) -> Any? = { _, _ -> Unit }
 
+    /** The content slot StatefulContentLambda kind 0 passes to WalletStateView.show (GUESS: an empty slot, as defaultValue). */
+    @JvmField
+    val defaultContent: (Any?, Any?) -> Any? = { _, _ -> Unit }
+
     /**
      * The modifier ComposableLambdaImpl2 kind 4 puts on its box with a callback that writes a state (ComposableBlockLambda
      * kind 8), which R8 put under this name: GUESS Modifier.onSizeChanged (see ComposeSupport.onSizeChanged).

@@ -7,7 +7,10 @@ import android.graphics.Paint;
 
 public class DrawContext extends CanvasScope {
     public final DrawParams drawParams = new DrawParams();
-    public final TransformScope context = new TransformScope(this);
+
+    {
+        context = new TransformScope(this);
+    }
 
     /** DrawScope.center: the middle of the draw size, packed as float bits (x high, y low). */
     public long pivot() {

@@ -18,7 +18,7 @@ public class DrawTarget implements di4, DrawingScope {
     }
 
     public DrawTarget() {
-        this(new CanvasScope());
+        this(new DrawContext());
     }
 
     public void drawContent() {
@@ -91,6 +91,11 @@ public class DrawTarget implements di4, DrawingScope {
     /** The canvas of the DrawContext (as DrawTransform reaches it). */
     public Canvas2 canvas() {
         return canvasScope.w.c;
+    }
+
+    /** DrawTransform.size: the size of the draw context the transform applies to. */
+    public long size() {
+        return packedSize();
     }
 
     public long packedSize() {

@@ -58,6 +58,11 @@ public final class ErrorText2 {
         UiNodes.emit(composer, "LoadingPlaceholder", modifier, null);
     }
 
+    /** The same loading placeholder as StatefulContentLambda kind 1 calls it under this name. */
+    public static void show(int changed, long baseColor, long highlightColor, Object composer, Modifier2 modifier) {
+        loadingPlaceholder(changed, baseColor, highlightColor, composer, modifier);
+    }
+
     /**
      * The fling/scroll steps' "nothing left to move" test (as DefaultFlingBehavior compares a delta with 0.5f):
      * true for a pixel amount under half a pixel either way.

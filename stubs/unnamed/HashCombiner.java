@@ -12,6 +12,11 @@ public final class HashCombiner extends StringUtils {
     private HashCombiner() {
     }
 
+    /** The exception a when over a sealed state ends in for an unknown case (see BuilderHelper.unreachableBranch). */
+    public static RuntimeException unexpectedBranch(int key, Object composer, boolean unused) {
+        return BuilderHelper.unreachableBranch(key, composer, unused);
+    }
+
     /** Three group ends in a row (each flag: the group closes a node), as ComposeUtils2's bid rows close their layouts. */
     public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
         BuilderHelper.endSection(composer, first, second, third);

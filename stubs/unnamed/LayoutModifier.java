@@ -4,4 +4,21 @@ package unnamed;
 
 public interface LayoutModifier {
     Object measure(MeasureScope scope, Measurable measurable, long constraints);
+
+    /** The intrinsic sizes: by default the wrapped child's (a modifier that keeps the child's size). */
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
 }

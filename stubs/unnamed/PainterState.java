@@ -4,4 +4,9 @@ package unnamed;
 
 public interface PainterState {
     Object getPainter();
+
+    /** What stopped the load (only an error state has one). */
+    default Object getError() {
+        return null;
+    }
 }

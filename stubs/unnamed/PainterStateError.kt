@@ -4,4 +4,6 @@ package unnamed
 
 data class PainterStateError(private val painter: PainterData?, @JvmField val result: ImageResult) : PainterState {
     override fun getPainter(): Any? = painter
+
+    override fun getError(): Any? = (result as? FailedImageResult)?.throwable
 }

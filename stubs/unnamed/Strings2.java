@@ -7,6 +7,15 @@ public final class Strings2 extends StringUtils {
     private Strings2() {
     }
 
+    /** The end of DrawScope.withTransform on a failed block: restores the saved canvas and puts the size back. */
+    public static void restoreCanvas(TransformScope context, long savedSize) {
+        android.graphics.Canvas canvas = context.canvas();
+        if (canvas != null) {
+            canvas.restore();
+        }
+        context.setSize(savedSize);
+    }
+
     /** Updater's key-hash step (the inlined ComposeUiNode SetCompositeKeyHash block) under this name (ChatUtils' nodes). */
     public static void applyCompositeKey(int hash, Composer composer, Object setter, Composer composer2) {
         Updater.setKeyHash(hash, composer, setter, composer2);

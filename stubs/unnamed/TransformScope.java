@@ -41,6 +41,17 @@ public class TransformScope {
         return scope().w.d;
     }
 
+    /** DrawContext.size as withTransform reads it. */
+    public long size() {
+        return getSize();
+    }
+
+    /** The platform canvas behind the draw pass (save/restore are called on it). */
+    public android.graphics.Canvas canvas() {
+        Canvas2 canvas = getCanvas();
+        return canvas == null ? null : canvas.nativeCanvas();
+    }
+
     public void setSize(long size) {
         DrawContext scope = scope();
         scope.drawParams.size = size;

@@ -275,6 +275,8 @@ open class CompositeHostAdapter : MenuPresenterCallback, MenuBuilderCallback, Co
         host.canvas().clipRect(left, top, right, bottom, mode)
     }
 
+    open fun clipRect(left: Float, top: Float, right: Float, bottom: Float, mode: Int) = applyTransformRect(left, top, right, bottom, mode)
+
     open fun moveTo(x: Float, y: Float) {
         val builder = target as DrawTarget
         builder.canvas().translate(x, y)

@@ -46,6 +46,12 @@ object ErrorMessages {
         UiNodes.generic(composer, "ErrorMessages.show", changed)
     }
 
+    /** The image error placeholder as StatefulContentLambda kind 1 calls it under this name (see TimeoutHolder). */
+    @JvmStatic
+    fun show(modifier: Modifier2, composer: Any?, changed: Int) {
+        TimeoutHolder.errorPlaceholder(modifier, composer, changed)
+    }
+
     @JvmStatic
     fun ErrorMessage(changed: Int, composer: Composer) {
         throw UnsupportedOperationException("ErrorMessages.ErrorMessage: body unknown")

@@ -11,10 +11,10 @@ public final class PainterModifierNode extends NodeBase implements DrawModifier,
     public ContentScale contentScale;
     public float alpha = 1.0f;
     public boolean useClip = true;
-    public final Painter painter;
+    public final AsyncImagePainter painter;
     public DurationConstrainedMeasure subduringConstraints;
 
-    public PainterModifierNode(Painter painter, Alignment2 alignment, ContentScale contentScale, DurationConstrainedMeasure constraintsHolder) {
+    public PainterModifierNode(AsyncImagePainter painter, Alignment2 alignment, ContentScale contentScale, DurationConstrainedMeasure constraintsHolder) {
         this.alignment = alignment;
         this.contentScale = contentScale;
         this.subduringConstraints = constraintsHolder;
@@ -22,7 +22,7 @@ public final class PainterModifierNode extends NodeBase implements DrawModifier,
     }
 
     @Override // unnamed.DrawModifier
-    public final void onDraw(Sink sink) {
+    public final void onDraw(Object sink) {
     }
 
     @Override // unnamed.DrawModifier
@@ -33,7 +33,7 @@ public final class PainterModifierNode extends NodeBase implements DrawModifier,
     @Override // unnamed.ModifierNodeCallbacks
     public final void onAttach() {
         CoroutineScope scope = getCoroutineScope();
-        Painter painter = this.painter;
+        AsyncImagePainter painter = this.painter;
         painter.scope = scope;
         painter.start();
     }
@@ -90,12 +90,12 @@ public final class PainterModifierNode extends NodeBase implements DrawModifier,
             return constraints;
         }
         boolean bounded = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
-        Painter painter = this.painter;
+        AsyncImagePainter painter = this.painter;
         long intrinsicSize = painter.intrinsicSize();
         if (intrinsicSize == 9205357640488583168L) {
             // With no intrinsic size, bounded constraints are pinned to their maxima only when the
             // state holds an error; otherwise they pass through.
-            return (!bounded || ((WalletUiState) painter.stateHolder.flow.getValue()).getError() == null) ? constraints : Constraints.copy(constraints, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints), 0, 10);
+            return (!bounded || ((PainterState) painter.stateHolder.flow.getValue()).getError() == null) ? constraints : Constraints.copy(constraints, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints), 0, 10);
         }
         // The intrinsic size is used unless both axes are bounded and at least one is fixed; then
         // the max constraints are used.
@@ -189,14 +189,14 @@ public final class PainterModifierNode extends NodeBase implements DrawModifier,
         long offset = this.alignment.align(SizeUtils.toIntSize(scaledSize), SizeUtils.toIntSize(di.canvasScope.getSize()), di.getLayoutDirection());
         int dx = (int) (offset >> 32);
         int dy = (int) (offset & 4294967295L);
-        Canvas context = di.canvasScope.context;
+        TransformScope context = di.canvasScope.context;
         long savedSize = context.size();
         // Canvas state is saved so clip and translate apply only to the painter; on an exception
         // the helper restores it and rethrows.
         context.canvas().save();
         try {
             CompositeHostAdapter transform = (CompositeHostAdapter) context.transform;
-            Canvas target = (Canvas) transform.target;
+            DrawTarget target = (DrawTarget) transform.target;
             if (this.useClip) {
                 // The clip covers the whole target, so content past its bounds is cut off.
                 transform.clipRect(0.0f, 0.0f, Float.intBitsToFloat((int) (target.size() >> 32)), Float.intBitsToFloat((int) (target.size() & 4294967295L)), 1);

@@ -21,7 +21,7 @@ public final class StatefulContentLambda implements ScreenContentFunction {
       MutableStateHolder state = this.state;
       switch (kind) {
          case 0: {
-            WalletUiState walletState = (WalletUiState)uiState;
+            AsyncImageState walletState = (AsyncImageState)uiState;
             Composer currentComposer = (Composer)composer;
             int changedFlags = (Integer)changed;
             state.setValue(walletState);
@@ -31,23 +31,23 @@ public final class StatefulContentLambda implements ScreenContentFunction {
             return result;
          }
          default: {
-            WalletUiState walletState = (WalletUiState)uiState;
+            AsyncImageState walletState = (AsyncImageState)uiState;
             Composer currentComposer = (Composer)composer;
             state.setValue(walletState);
-            boolean pending = walletState instanceof PendingState;
+            boolean pending = walletState instanceof AsyncImageState.Empty;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Pending and Loading both show the same text; Success shows the banner at full width;
             // Failed shows the error.
-            if (!pending && !(walletState instanceof LoadingState)) {
-               if (walletState instanceof SuccessResult) {
+            if (!pending && !(walletState instanceof AsyncImageState.Loading)) {
+               if (walletState instanceof AsyncImageState.Success) {
                   // Group keys must stay distinct and stable per branch for composition to track
                   // them.
                   currentComposer.startGroup(930857171);
                   Modifier2 fullWidth = ModifierExt.fillWidth(modifier, 1.0F);
-                  ImageBanner.show(((SuccessResult)walletState).painter, null, fullWidth, null, NoTint.DEFAULT, 0.0F, null, currentComposer, 25008, 104);
+                  ImageBanner.show(((AsyncImageState.Success)walletState).painter, null, fullWidth, null, NoTint.DEFAULT, 0.0F, null, currentComposer, 25008, 104);
                   currentComposer.endGroup(false);
                } else {
-                  if (!(walletState instanceof FailedState)) {
+                  if (!(walletState instanceof AsyncImageState.Error)) {
                      // Any other state type throws.
                      throw HashCombiner.unexpectedBranch(445661657, currentComposer, false);
                   }
