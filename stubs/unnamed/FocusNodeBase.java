@@ -20,6 +20,11 @@ public abstract class FocusNodeBase extends zl5 {
         return node;
     }
 
+    /** DelegatingNode.delegate under the name StateHolderScreen calls it. */
+    public <T> T attachContent(T node) {
+        return attachNode(node);
+    }
+
     @Override
     public void markAsAttached() {
         super.markAsAttached();

@@ -9,4 +9,10 @@ class PackedVectorAlt(@JvmField val packedValue: Long) {
     override fun equals(other: Any?): Boolean = other is PackedVectorAlt && other.packedValue == packedValue
 
     override fun hashCode(): Int = packedValue.hashCode()
+
+    companion object {
+        /** Size.isEmpty() of a packed size: either side zero or less. */
+        @JvmStatic
+        fun isEmpty(packedValue: Long): Boolean = PackedFloats.x(packedValue) <= 0f || PackedFloats.y(packedValue) <= 0f
+    }
 }

@@ -16,6 +16,11 @@ public final class PlacementBlock implements Function1<Object, Object> {
         this.placeable = placeable;
     }
 
+    /** The placement of ContentPainterNode (PainterModifierNode.measure): the child at the origin. */
+    public PlacementBlock(Placeable placeable, int kind) {
+        this(0, kind, placeable);
+    }
+
     @Override
     public Object invoke(Object scope) {
         PlacementScope placementScope = (PlacementScope) scope;

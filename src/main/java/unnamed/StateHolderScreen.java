@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolderScreen extends BaseScreen implements ImageSource, ChangeListener {
+public final class StateHolderScreen extends FocusNodeBase implements ImageSource, ChangeListener {
     public StateHolder onModelChange;
     public final ObservableValue outputFormat;
 
@@ -12,12 +12,12 @@ public final class StateHolderScreen extends BaseScreen implements ImageSource, 
         SharedPolicy policy = SharedPolicy.POLICY_12;
         this.outputFormat = new ObservableValue(null, policy);
         ScreenCallback callback = new ScreenCallback(4, this);
-        ConfigKey defaultKey = ScreenConfigDefaults.DEFAULT_KEY;
-        attachContent(new ScreenConfig(null, null, null, callback));
+        androidx.compose.ui.input.pointer.PointerEvent defaultKey = ScreenConfigDefaults.DEFAULT_KEY;
+        attachContent(new CallbackModifier(null, null, null, callback));
     }
 
     @Override // unnamed.ChangeListener
-    public final void onChange(ChangeValue changeValue) {
+    public final void onChange(Coordinates changeValue) {
         // Every change replaces the observed value, notifying its readers.
         this.outputFormat.setValue(changeValue);
     }
