@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
  * painter's intrinsic size.
  */
 public final class PainterModifierNode extends NodeBase implements DrawModifier, LayoutModifier, ModifierNodeCallbacks {
-    public Alignment2 alignment;
+    public Alignment alignment;
     public ContentScale contentScale;
     public float alpha = 1.0f;
     public boolean useClip = true;
     public final AsyncImagePainter painter;
     public DurationConstrainedMeasure subduringConstraints;
 
-    public PainterModifierNode(AsyncImagePainter painter, Alignment2 alignment, ContentScale contentScale, DurationConstrainedMeasure constraintsHolder) {
+    public PainterModifierNode(AsyncImagePainter painter, Alignment alignment, ContentScale contentScale, DurationConstrainedMeasure constraintsHolder) {
         this.alignment = alignment;
         this.contentScale = contentScale;
         this.subduringConstraints = constraintsHolder;

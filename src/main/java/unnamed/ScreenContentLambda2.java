@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements yc3 {
 								}
 							} else {
 								composer.Z(187138460);
-								GamesUiState gamesValue = (GamesUiState) gamesState.getValue();
+								GamesState gamesValue = (GamesState) gamesState.getValue();
 								vr5 userState = this.userState;
 								UserInfo user = (UserInfo) userState.getValue();
 								// name stays null unless displayName, once trimmed, is non-null
@@ -224,7 +224,7 @@ public final class ScreenContentLambda2 implements yc3 {
 									}
 								}
 								List games = (List) listState.getValue();
-								SelectedGame selected = (SelectedGame) selection.getValue();
+								com.renvato.domain.model.Game selected = (com.renvato.domain.model.Game) selection.getValue();
 								boolean viewModelChanged = composer.h(viewModel);
 								Object loadGames = composer.L();
 								if (viewModelChanged || loadGames == empty) {
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements yc3 {
 								boolean clickInvalid = composer.h(viewModel) | composer.h(settings) | composer.h(navigationState);
 								Object gameAction = composer.L();
 								if (clickInvalid || gameAction == empty) {
-									gameAction = new ViewModelAction(viewModel, settings, navigationState, 17);
+									gameAction = new MultiCaseLambda2(viewModel, settings, navigationState, 17);
 									composer.j0(gameAction);
 								}
 								NoArgAction onGameAction = (NoArgAction) gameAction;

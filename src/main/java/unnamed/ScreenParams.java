@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ScreenParams {
     public final boolean enabled;
+    /** The support mode: LiveChat for the in-app chat, else the external channel (see ChatComposeUtils' hero items). */
+    public final DisplayMode displayMode;
     public final Severity severity;
     public final String label;
     public final SupportAction support;
@@ -14,7 +16,12 @@ public final class ScreenParams {
     public final SupportAction action;
 
     public ScreenParams(boolean enabled, Severity severity, String label, SupportAction support) {
+        this(enabled, null, severity, label, support);
+    }
+
+    public ScreenParams(boolean enabled, DisplayMode displayMode, Severity severity, String label, SupportAction support) {
         this.enabled = enabled;
+        this.displayMode = displayMode;
         this.severity = severity;
         this.label = label;
         this.support = support;
