@@ -48,6 +48,14 @@ class ChatViewModel(
                 (canRetryLoadingFromNetwork || message.syncStatus != SyncStatus.FAILED_PERMANENTLY)
         }
 
+    /**
+     * What MarkReadContinuation calls with the user's read state, the ReadTarget it combined and a flag: in no file
+     * (the chat SDK's MessageListController keeps its unread label from them), so its body is unknown.
+     */
+    fun markRead(read: ChannelUserRead?, target: ReadTarget?, force: Boolean) {
+        throw UnsupportedOperationException("ChatViewModel.markRead: body unknown")
+    }
+
     /** Turns messages (oldest first) into list items, applying the deleted-message, footer and grouping policies. */
     fun buildMessageItems(
         messages: List<Message>,

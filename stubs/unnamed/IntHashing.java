@@ -88,6 +88,11 @@ public final class IntHashing {
         return mix(value, accumulator, multiplier);
     }
 
+    /** The outlined StringBuilder start of five parts, in order, as CountBadgeSize.toString calls it. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return concatToBuilder(a, b, c, d, e);
+    }
+
     /** An outlined string concatenation of four parts, in order. */
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;

@@ -54,6 +54,11 @@ public final class MapUtils {
         return mapOf(pairs);
     }
 
+    /** mapOf(vararg pairs) as an array of pairs. */
+    public static Map toMap(Object[] pairs) {
+        return mapOf(pairs);
+    }
+
     public static Map toMap(Iterable pairs) {
         Map map = new LinkedHashMap();
         for (Object pair : pairs) {

@@ -5,6 +5,20 @@ public class ObjectUtils extends ObjectEquality {
     protected ObjectUtils() {
     }
 
+    /**
+     * The nine keys of AnimationSpecMap's weight table, which R8 put under this name; no file defines or shows them
+     * (GUESS: distinct named keys, each its own field name).
+     */
+    public static final Object primaryKey = "primaryKey";
+    public static final Object secondaryKey = "secondaryKey";
+    public static final Object tertiaryKey = "tertiaryKey";
+    public static final Object minorKey = "minorKey";
+    public static final Object quaternaryKey = "quaternaryKey";
+    public static final Object quinaryKey = "quinaryKey";
+    public static final Object senaryKey = "senaryKey";
+    public static final Object partialKey = "partialKey";
+    public static final Object partialKeyAlt = "partialKeyAlt";
+
     /** Koin's defaultExtras(owner) as ParameterErrors' lock screen takes it: the owner's own extras, else its default ones. */
     public static ExtrasRef creationExtrasOf(ViewModelOwner owner) {
         if (owner instanceof ExtrasOwner) {

@@ -115,6 +115,17 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
         }
     }
 
+    /** Both scales at once (a uniform scale), as ValueFunction's layer block sets them. */
+    public void setScale(float value) {
+        setScaleX(value);
+        setScaleY(value);
+    }
+
+    /** transformOrigin under the name ValueFunction's layer block sets it by. */
+    public void setOrigin(long value) {
+        setTransformOrigin(value);
+    }
+
     public void setShape(Shape value) {
         if (!java.util.Objects.equals(shape, value)) {
             dirtyFlags |= 8192;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.renvato.domain.model.JackpotBidHistoryItem
 import com.renvato.domain.model.JackpotResponse
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BetHistoryFlow(
     val source: UploadState,
@@ -18,6 +19,22 @@ class BetHistoryFlow(
         val game = (jackpots as? ApiSuccess<*>)?.data?.let { (it as JackpotResponse).game }
         val id = game?.id?.trim()?.toIntOrNull() ?: return emptyList()
         listOf(BidTypeOption(id, GameSelectionState(game.name?.takeIf { it.isNotBlank() } ?: "Jackpot"))).also { gameOptions = it }
+    }
+
+    /**
+     * The decompiled entry of fetchPage under the name collectHistory(filters, page, continuation), which its frame
+     * ResultCapturingCoroutine re-enters once resumed: a resumed frame gives back the result it holds, else the page is
+     * fetched with the continuation as its completion.
+     */
+    fun collectHistory(filters: Any?, page: Int, continuation: Any?): Any? {
+        if (continuation is ResultCapturingCoroutine && continuation.labelBits and Int.MIN_VALUE != 0) {
+            continuation.labelBits = continuation.labelBits and Int.MAX_VALUE
+            ResultUtils.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { fetchPage(filters as GameBidHistoryFilters, page) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
     override suspend fun fetchPage(

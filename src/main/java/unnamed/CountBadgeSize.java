@@ -40,8 +40,8 @@ public final class CountBadgeSize {
         if (this != other) {
             if (other instanceof CountBadgeSize) {
                 CountBadgeSize otherSize = (CountBadgeSize) other;
-                if (DpUnits.isEqualTo(minSize, otherSize.minSize) &&
-                        DpUnits.isEqualTo(spacing, otherSize.spacing) &&
+                if (Dp.isEqualTo(minSize, otherSize.minSize) &&
+                        Dp.isEqualTo(spacing, otherSize.spacing) &&
                         ObjectEquality.areEqual(textStyle, otherSize.textStyle)) {
                     return true;
                 }
@@ -62,6 +62,6 @@ public final class CountBadgeSize {
 
     @Override
     public final String toString() {
-        return IntHashing.concat("CountBadgeSize(minSize=", DpUnits.toDpString(minSize), ", spacing=", DpUnits.toDpString(spacing), ", textStyle=").append(textStyle).append(")").toString();
+        return IntHashing.concat("CountBadgeSize(minSize=", Dp.toDpString(minSize), ", spacing=", Dp.toDpString(spacing), ", textStyle=").append(textStyle).append(")").toString();
     }
 }

@@ -5,6 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NumberListRepository(val api: HttpClient) : NumberListSource, NumberListRepositoryContract {
 
@@ -62,6 +63,22 @@ class NumberListRepository(val api: HttpClient) : NumberListSource, NumberListRe
             ApiFailure(null, envelope.message ?: "Could not load numbers")
         }
     } catch (e: Exception) { ApiFailure(null, e.apiMessageOr("Something went wrong. Please try again.")) }
+
+    /**
+     * The decompiled entry fetchPannaGroup(parentNumber, continuation, listId) that its frame ResultCapturingContinuation
+     * re-enters once resumed: a resumed frame gives back the result it holds, else the fetch runs with the continuation
+     * as its completion.
+     */
+    fun fetchPannaGroup(parentNumber: Int, continuation: Any?, listId: String?): Any? {
+        if (continuation is ResultCapturingContinuation && continuation.labelBits and Int.MIN_VALUE != 0) {
+            continuation.labelBits = continuation.labelBits and Int.MAX_VALUE
+            ResultUtils.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { fetchPannaGroup(parentNumber, listId!!) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     /**
      * The family query narrows the same endpoint to one NumberFamily object.

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Continuation state that keeps the resumed result and re-enters the repository fetch.
  */
-public final class ResultCapturingContinuation extends SuspendContinuation {
+public final class ResultCapturingContinuation extends ContinuationImpl {
    public HttpResponseBase cursor;
    public int index;
    public int labelBits;
    public Object result;
    public final NumberListRepository owner;
 
-   public ResultCapturingContinuation(NumberListRepository owner, SuspendContinuation completion) {
-      this.owner = owner;
+   public ResultCapturingContinuation(NumberListRepository owner, ContinuationImpl completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Continuation that stores the resumed result and re-enters collectHistory.
  */
-public final class ResultCapturingCoroutine extends SuspendContinuation {
+public final class ResultCapturingCoroutine extends ContinuationImpl {
    public int labelBits;
    public Object result;
    public final BetHistoryFlow owner;
 
-   public ResultCapturingCoroutine(BetHistoryFlow owner, SuspendContinuation completion) {
-      this.owner = owner;
+   public ResultCapturingCoroutine(BetHistoryFlow owner, ContinuationImpl completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -25,7 +25,7 @@ public final class ValueFunction implements Callback3 {
                 // The rounded value goes into the upper 32 bits, so the other packed half is 0.
                 return new PackedOffset(j << 32);
             default:
-                ScaleTarget scaleTarget = (ScaleTarget) obj;
+                ReusableGraphicsLayerScope scaleTarget = (ReusableGraphicsLayerScope) obj;
                 float current = ((Number) this.value.getValue()).floatValue();
                 float lineHeight = ScaleHelper.scaledSize(scaleTarget, current);
                 float height = ScaleHelper.baseSize(scaleTarget, current);
