@@ -23,6 +23,21 @@ object FloatRounding {
         throw UnsupportedOperationException("FloatRounding.showJackpotChart: body unknown")
     }
 
+    /**
+     * The pager composable RestartContentLambda restarts (variant 0; GUESS androidx.compose.foundation.pager
+     * .HorizontalPager, see ItemContent.content for the other): as PagerComposables, it emits a node carrying its
+     * arguments.
+     */
+    @JvmStatic
+    fun content(
+        pageSpacing: Float, changed: Int, changed1: Int, theme: ThemeValue?, shape: ShapeValue?, alignment: VerticalBias?,
+        pageContent: ComposableLambda2?, composer: Composer, modifier: Modifier2?, style: TimeSource?, contentPadding: MenuItem2?,
+        state: PagerLayoutState?, pageSize: FloatAnimator?, callbacks: CallbackSet?, userScrollEnabled: Boolean,
+    ) {
+        UiNodes.generic(composer, "FloatRounding.horizontalPager", modifier, state, pageContent, contentPadding, pageSpacing, pageSize,
+            theme, shape, alignment, style, callbacks, userScrollEnabled, changed, changed1)
+    }
+
     // kotlin.math.roundToInt for Java callers (EdgeEffectOverscroll)
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()

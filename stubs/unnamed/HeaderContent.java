@@ -6,4 +6,9 @@ public final class HeaderContent extends UnshownLambda {
     public HeaderContent(int kind, Object pollListModel) {
         super(kind, pollListModel);
     }
+
+    /** The notification settings list's header (SyncRequestAction: its index and session id, kind 0). */
+    public HeaderContent(int index, Object sessionId, int kind) {
+        super(kind, index, sessionId);
+    }
 }

@@ -7,6 +7,11 @@ public class rm4 extends LazyListScope {
         items(count, key, contentType, itemContent);
     }
 
+    /** J under the name SyncRequestAction calls it by. */
+    public static void item(rm4 scope, Object key, Object content, int mask) {
+        J(scope, key, content, mask);
+    }
+
     public static void J(rm4 scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }

@@ -33,16 +33,16 @@ public final class SyncRequestAction implements Callback3 {
         KeyProvider headerKey = new KeyProvider(25);
         HeaderContent header = new HeaderContent(this.index, this.sessionId, 0);
         // The header goes first so rows follow it.
-        ListScope.item(scope, headerKey, new ComposableBlock(header, true, -1518865069), 5);
+        ListScope.item(scope, headerKey, new ComposableLambda2(header, true, -1518865069), 5);
         ArrayList items = SharedLists.entries;
         KeyProvider itemKey = new KeyProvider(26);
         int size = items.size();
         IndexedFunction keyFunction = new IndexedFunction(itemKey, items);
         IndexedFunction typeFunction = new IndexedFunction(items, 16, false);
-        RowContent rowContent = new RowContent(items, this.cache, this.keys, this.force, this.syncer);
+        SyncRowContent rowContent = new SyncRowContent(items, this.cache, this.keys, this.force, this.syncer);
         // Rows use key and content-type functions over the same shared list, so the list must not
         // change between the size read and the lookups.
-        scope.items(size, keyFunction, typeFunction, new ComposableBlock(rowContent, true, -1117249557));
+        scope.items(size, keyFunction, typeFunction, new ComposableLambda2(rowContent, true, -1117249557));
         return Unit.INSTANCE;
     }
 }
