@@ -5,6 +5,12 @@ package unnamed;
 public final class CounterDefaults {
     public static final IntRange RANGE = new IntRange(2, 10);
 
-    private CounterDefaults() {
+    /** The form's starting vote limit (PollSettingsViewModel shows it as the typed maximum): GUESS the lower end, 2. */
+    public static final CounterDefaults DEFAULTS = new CounterDefaults(RANGE.first);
+
+    public final int limit;
+
+    private CounterDefaults(int limit) {
+        this.limit = limit;
     }
 }

@@ -17,6 +17,9 @@ public final class PollFormState {
     public final PollToggle suggestions;
     public final PollToggle comments;
     public final boolean hasUnsavedInput;
+    /** Two more flags the first-commit copy of the view model (PollSettingsViewModel) starts false; no file reads them. */
+    public final boolean flag2;
+    public final boolean flag3;
 
     public PollFormState(String question, List options, PollToggle multipleVotes, PollToggle limitVotes, String maxVotesText,
                          PollToggle anonymous, PollToggle suggestions, PollToggle comments, boolean hasUnsavedInput) {
@@ -29,5 +32,23 @@ public final class PollFormState {
         this.suggestions = suggestions;
         this.comments = comments;
         this.hasUnsavedInput = hasUnsavedInput;
+        this.flag2 = false;
+        this.flag3 = false;
+    }
+
+    public PollFormState(String question, List options, PollToggle multipleVotes, PollToggle limitVotes, String maxVotesText,
+                         PollToggle anonymous, PollToggle suggestions, PollToggle comments, boolean hasUnsavedInput, boolean flag2,
+                         boolean flag3) {
+        this.question = question;
+        this.options = options;
+        this.multipleVotes = multipleVotes;
+        this.limitVotes = limitVotes;
+        this.maxVotesText = maxVotesText;
+        this.anonymous = anonymous;
+        this.suggestions = suggestions;
+        this.comments = comments;
+        this.hasUnsavedInput = hasUnsavedInput;
+        this.flag2 = flag2;
+        this.flag3 = flag3;
     }
 }

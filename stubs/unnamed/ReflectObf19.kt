@@ -37,6 +37,10 @@ object d09 {
     @JvmStatic
     fun m(type: kotlin.reflect.KType, forceWrapper: Boolean): Type = type.javaType
 
+    /** StateFlowKt.MutableStateFlow(value) under this name (PollSettingsViewModel's state). */
+    @JvmStatic
+    fun c(value: Any?): s88 = StateFlowImpl(value)
+
     /** A ComposableSingletons lambda: the empty composable content a slot defaults to. */
     @JvmField
     val e: xc3 = xc3 { _, _ -> Unit }

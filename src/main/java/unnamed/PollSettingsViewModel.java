@@ -6,17 +6,17 @@ public final class PollSettingsViewModel extends ReflectedType {
 
     public final s88 _uiState;
 
-    public final r37 uiState;
+    public final ReadonlyStateFlow uiState;
 
     public PollSettingsViewModel(PollRepository repository) {
         super();
         this.repository = repository;
 
         this._uiState = d09.c(buildInitialState());
-        this.uiState = CoroutineUtils.stateIn(new ChainedSuspendFunction(5, this._uiState, this), Check.scopeOf(this), new l88(5000L, Long.MAX_VALUE), this._uiState.getValue());
+        this.uiState = CoroutineUtils.stateIn(new ChainedSuspendFunction(5, this._uiState, this), Check.scopeOf(this), new WhileSubscribedSharing(5000L, Long.MAX_VALUE), this._uiState.getValue());
     }
 
-    public final PollSettingsState buildInitialState() {
+    public final PollFormState buildInitialState() {
         PollConfig cfg = repository.config;
         pt1 fvMult = new pt1(1, this,
             PollSettingsViewModel.class, "updateMultipleVotes", "updateMultipleVotes(Z)V", 0, 3);
@@ -39,8 +39,8 @@ public final class PollSettingsViewModel extends ReflectedType {
         PollToggle tComments = new PollToggle(true, false, fvComments);
 
         String maxVoteCount = String.valueOf(CounterDefaults.DEFAULTS.limit);
-        MutedWordsInputValidator description = MutedWordsInputValidator.DETAILS_CONTACT_PHONE_NUMBER;
+        java.util.List description = MutedWordsInputValidator.DETAILS_CONTACT_PHONE_NUMBER;
 
-        return new PollSettingsState("", description, tMult, tLim, maxVoteCount, tAnon, tSuggest, tComments, false, false, false);
+        return new PollFormState("", description, tMult, tLim, maxVoteCount, tAnon, tSuggest, tComments, false, false, false);
     }
 }

@@ -1448,3 +1448,17 @@ fun iconToggleButtonColors(scheme: ColorScheme): IconToggleButtonColors {
     }
     return cached
 }
+
+/**
+ * The app's search bar layout that ComposeLambdaWrapper2 kind 0 restarts (three texts, two actions, its enabled, visible
+ * and selected flags, a message, a description, its text layout, a content slot and a slot lambda); it is in no file, so
+ * it emits a node carrying its arguments (see UiNodes.generic).
+ */
+fun SearchBarLayout(
+    query: String?, initialValue: String?, hint: String?, onClear: NoArgAction?, enabled: Boolean, visible: Boolean,
+    message: GameSelection?, onSearch: NoArgAction?, contentDescription: String?, selected: Boolean, textLayout: TextLayoutSupport?,
+    content: ComposableFunction?, slot: ComposableLambda2?, composer: og3, changed: Int, changed1: Int, defaults: Int,
+) {
+    UiNodes.generic(composer, "UiHelpers.SearchBarLayout", query, onClear, initialValue, hint, enabled, visible, message, onSearch,
+        contentDescription, selected, textLayout, content, slot, changed, changed1, defaults)
+}
