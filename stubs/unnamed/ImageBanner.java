@@ -62,6 +62,11 @@ public final class ImageBanner {
         return FilledIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
+    /** The row modifier ChannelItemContent attaches its remembered MutableHolder with: an element carrying the holder. */
+    public static am5 withScope(Modifier2 modifier, MutableHolder holder) {
+        return Modifiers.add(modifier, "requester", holder);
+    }
+
     /** Modifier.focusRequester(requester): a named element on the chain carrying the requester. */
     public static am5 focusRequester(Modifier2 modifier, Object requester) {
         return Modifiers.add(modifier, "focusRequester", requester);

@@ -90,7 +90,7 @@ public final class ChannelItemContent implements ScreenContentFunction {
             // The job is rebuilt only when the recording instance changes, so any running work is
             // kept otherwise.
             if (recordingChanged || job == adaptiveColors) {
-                job = new ProcessRequestJob(recordingComponent, keyHolder, null, 5);
+                job = new RowRequestJob(recordingComponent, keyHolder, null, 5);
                 cmp.updateRememberedValue(job);
             }
 

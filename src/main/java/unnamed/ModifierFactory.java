@@ -9,6 +9,14 @@ public final class ModifierFactory {
     }
 
     /**
+     * The LazyItemScope modifier ChannelItemContent puts on each message row under this name (GUESS Modifier.animateItem():
+     * an element the stand-in UI keeps on the chain, it does not animate).
+     */
+    public static Modifier2 applyScale(ModifierFactory scope, Modifier2 modifier) {
+        return Modifiers.add(modifier, "animateItem");
+    }
+
+    /**
      * Default-argument bridge that passes true for the flag.
      */
     public static Modifier2 scaleModifier$default(ModifierFactory modifierFactory, Modifier2 modifier2) {
