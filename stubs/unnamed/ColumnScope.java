@@ -2,6 +2,14 @@
 package unnamed;
 
 public interface ColumnScope {
+    /**
+     * A child modifier ComposeActionLambda2 kind 2 picks by whether the keyboard shows (5 when it does, 7 when not); what
+     * the int selects is in no file, so it is an element carrying it.
+     */
+    static am5 itemModifier(ColumnScope scope, int which) {
+        return Modifiers.add(EmptyModifier.INSTANCE, "itemModifier", which);
+    }
+
     default am5 align(Modifier2 modifier, Object alignment) {
         return Modifiers.add(modifier, "align", alignment);
     }

@@ -35,6 +35,40 @@ public class ViewCache {
     public final kotlinx.coroutines.flow.MutableStateFlow<PaddingValues> secondaryFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PaddingValues(0.0F));
 
+    /**
+     * The two paddings as ComposeActionLambda2 compares them (primary.resolve().value against secondary's): their bottom
+     * in dp, which differ while the keyboard is taller than the navigation bar.
+     */
+    public final BottomInset primary = new BottomInset(primaryFlow);
+    public final BottomInset secondary = new BottomInset(secondaryFlow);
+
+    /** WindowInsetsHolder.current() as ComposeActionLambda2 calls it: the holder of the composition's view. */
+    public static ViewCache of(Composer composer) {
+        return ValueProvider.rememberViewHelper(composer);
+    }
+
+    /** One of the paddings, read as its bottom (resolve gives the current value). */
+    public static final class BottomInset {
+        private final kotlinx.coroutines.flow.MutableStateFlow<PaddingValues> flow;
+
+        BottomInset(kotlinx.coroutines.flow.MutableStateFlow<PaddingValues> flow) {
+            this.flow = flow;
+        }
+
+        public Reading resolve() {
+            return new Reading(flow.getValue().getBottomPadding());
+        }
+    }
+
+    /** A bottom padding in dp. */
+    public static final class Reading {
+        public final float value;
+
+        Reading(float value) {
+            this.value = value;
+        }
+    }
+
     /** Takes the insets a view was given into primaryFlow and secondaryFlow. */
     public void update(android.view.View view, android.view.WindowInsets insets) {
         float density = view.getResources().getDisplayMetrics().density;
