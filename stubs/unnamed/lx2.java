@@ -1,9 +1,9 @@
 // Stand-in for androidx.media3.extractor.Extractor under its obfuscated name, whose methods keep their obfuscated
-// names: c is read, f sniff, a release, g seek and l init. It is MediaExtractor (the readable name of the same
-// interface), whose methods lead to these.
+// names: c is read, f sniff, a release, g seek and l init. MediaExtractor (the readable name of the same interface,
+// which TsExtractor and AudioExtractorAdapter implement) extends it, so every extractor fits createExtractors' array.
 package unnamed;
 
-public interface lx2 extends MediaExtractor {
+public interface lx2 {
     /** read: 0 to continue, 1 after setting the seek position in the holder, -1 at the end of input. */
     int c(MediaInput input, MonotonicClock seekPosition);
 
@@ -18,29 +18,4 @@ public interface lx2 extends MediaExtractor {
 
     /** init with the output the tracks go to. */
     void l(ExtractorOutput output);
-
-    @Override
-    default boolean sniff(MediaInput input) {
-        return f(input);
-    }
-
-    @Override
-    default void init(ExtractorOutput output) {
-        l(output);
-    }
-
-    @Override
-    default int read(MediaInput input, MonotonicClock seekPosition) {
-        return c(input, seekPosition);
-    }
-
-    @Override
-    default void seek(long position, long timeUs) {
-        g(position, timeUs);
-    }
-
-    @Override
-    default void release() {
-        a();
-    }
 }
