@@ -5,4 +5,7 @@ package unnamed;
 
 public interface AudioPlaybackPlayer {
     void seekTo(int positionMs, int audioHash);
+
+    /** Pauses the audio it plays (the recording's attachment, ActionHandler kind 1). */
+    void pause(Object audio);
 }

@@ -38,6 +38,16 @@ class FlowController(
         }
     }
 
+    /** performMessageAction under the name the composer's handlers call it (a reply: MessageEvent). */
+    fun onEvent(action: Any) {
+        post(action)
+    }
+
+    /** setMessageInput: the composer's text becomes [text]. */
+    fun setText(text: String, source: TextChangeSource) {
+        input.value = text
+    }
+
     /** The composer's audio recording controller (AudioRecordingController), driving the recorder it was given. */
     @JvmField
     val recordingController = RecordingPlaybackViewModel(recordingMonitor, MAX_RECORDING_MS)

@@ -2,6 +2,11 @@
 // name MessageActionHandler: hands each action to the listener it was made with.
 package unnamed;
 
+import io.getstream.chat.android.models.Message;
+import io.getstream.chat.android.models.Option;
+import io.getstream.chat.android.models.Poll;
+import io.getstream.chat.android.models.Vote;
+
 public class MessageActionHandler {
     private final Callback2 listener;
 
@@ -16,5 +21,20 @@ public class MessageActionHandler {
     /** performMessageAction for the actions other than MessageAction (MessageUpdatedEvent = Resend): to the listener too. */
     public void publish(Object action) {
         listener.invoke(action);
+    }
+
+    /** castVote: the vote for the option goes to the listener. */
+    public void voteOption(Message message, Poll poll, Option option) {
+        listener.invoke(new PollActionEvent(PollActionEvent.CAST_VOTE, message, poll, option));
+    }
+
+    /** removeVote: the vote's removal goes to the listener. */
+    public void removeVote(Message message, Poll poll, Vote vote) {
+        listener.invoke(new PollActionEvent(PollActionEvent.REMOVE_VOTE, message, poll, vote));
+    }
+
+    /** addPollAnswer: the answer text goes to the listener. */
+    public void addAnswer(Message message, Poll poll, String answer) {
+        listener.invoke(new PollActionEvent(PollActionEvent.ADD_ANSWER, message, poll, answer));
     }
 }

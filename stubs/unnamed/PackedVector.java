@@ -8,11 +8,14 @@ public final class PackedVector {
     public final long bits;
     /** The same packed value under the name TaskDispatcher reads (a position as an Offset). */
     public final long packed;
+    /** The same packed value under the name ActionDispatcher2 reads (a drag decoration's size). */
+    public final long value;
 
     public PackedVector(long packedValue) {
         this.packedValue = packedValue;
         this.bits = packedValue;
         this.packed = packedValue;
+        this.value = packedValue;
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for an R8 merged-lambda class ha5 (the lambda chosen by id). Id 2 is FCM's datatransport Transformer of a
-// MessagingClientEventExtension (oj5): apply gives the event's bytes. x is kotlin.require's failure, y kotlin.error's.
+// MessagingClientEventExtension (oj5): apply gives the event's bytes. x is kotlin.require's failure, y kotlin.error's, b R8's
+// failed cast.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -9,6 +10,11 @@ public final class ha5 {
 
     public ha5(int id) {
         this.id = id;
+    }
+
+    /** R8's throw for a cast to a class that is never instantiated (here a drag's transfer data): always fails. */
+    public static void b() {
+        throw new ClassCastException("cast to a class that is never instantiated");
     }
 
     /** kotlin.require's failure: IllegalArgumentException(message + value). */

@@ -1,5 +1,6 @@
 // Stand-in for a Material icon accessor merged by R8 under the obfuscated name y05: E is Icons.Filled.CardGiftcard
-// (the passbook's referral-reward badge); e is the chat SDK's MessageThreadFooter.
+// (the passbook's referral-reward badge); e is the chat SDK's MessageThreadFooter; q is kotlinx-coroutines'
+// callUndeliveredElement.
 package unnamed;
 
 public final class y05 {
@@ -25,5 +26,10 @@ public final class y05 {
     /** ProvideContentColorTextStyle, merged here by R8 (see ContentColorTextStyle). */
     public static void b(long contentColor, wp8 textStyle, xc3 content, og3 composer, int changed) {
         ContentColorTextStyle.provide(contentColor, textStyle, content, composer, changed);
+    }
+
+    /** callUndeliveredElement: the channel's handler gets the element; its failure goes to the context. */
+    public static void q(Callback3 handler, Object element, kotlin.coroutines.CoroutineContext context) {
+        CollectHelper.deliverUndelivered(handler, element, context);
     }
 }

@@ -26,7 +26,7 @@ public final class ActionDispatcher2 extends sd3 implements ComposableFunction {
                 }
                 long packedValue = ((PackedVector)obj1).value;
                 Callback3 callback3 = (Callback3)obj2;
-                View view = (cc)this.x;
+                View view = (View)this.x;
                 Resources resources = view.getContext().getResources();
                 // Density and font scale are read from the view's resources on each call, so they
                 // follow configuration changes.
@@ -37,8 +37,8 @@ public final class ActionDispatcher2 extends sd3 implements ComposableFunction {
             
             case 1:
                 Throwable th = (Throwable)obj;
-                iq1 coroutineContext = (iq1)obj2;
-                Callback3 callback32 = ((kotlinx.coroutines.flow.Flow)this.x).callback;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext)obj2;
+                Callback3 callback32 = ((ChannelHandlerHolder)this.x).callback;
                 // getClass() serves as a null check and throws NullPointerException before the
                 // callback runs.
                 callback32.getClass();
@@ -48,8 +48,8 @@ public final class ActionDispatcher2 extends sd3 implements ComposableFunction {
             case 2:
                 Throwable th2 = (Throwable)obj;
                 ValueBox valueBox = (ValueBox)obj1;
-                iq1 coroutineContext2 = (iq1)obj2;
-                Callback3 callback33 = ((kotlinx.coroutines.flow.Flow)this.x).callback;
+                kotlin.coroutines.CoroutineContext coroutineContext2 = (kotlin.coroutines.CoroutineContext)obj2;
+                Callback3 callback33 = ((ChannelHandlerHolder)this.x).callback;
                 callback33.getClass();
                 Object unbox = valueBox.value;
                 Object unboxed = ValueBox.unwrap(unbox);

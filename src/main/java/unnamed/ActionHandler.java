@@ -41,7 +41,7 @@ public final class ActionHandler implements Callback3 {
                     y = 0.0f;
                 }
                 Pair2 pair2 = new Pair2(Float.valueOf(x), Float.valueOf(y));
-                RecordingController controller =
+                RecordingPlaybackViewModel controller =
                         recordingComponent.viewModel.recordingController;
                 PluginLogger pluginLogger = controller.logger;
                 RecordingState playerState = (RecordingState) controller.state.getValue();
@@ -73,12 +73,12 @@ public final class ActionHandler implements Callback3 {
                 break;
             case 1:
                 ((Float) obj).getClass();
-                RecordingController controller2 =
+                RecordingPlaybackViewModel controller2 =
                         recordingComponent.viewModel.recordingController;
                 RecordingState recordingState2 = (RecordingState) controller2.state.getValue();
                 // Pausing acts only on a LockedState. In any other state a WARN is logged and
                 // nothing else happens.
-                boolean z = recordingState2 instanceof LockedState;
+                boolean z = recordingState2 instanceof RecordingOverview;
                 PluginLogger pluginLogger2 = controller2.logger;
                 if (!z) {
                     LogFilter logFilter3 = pluginLogger2.filter;
@@ -95,8 +95,8 @@ public final class ActionHandler implements Callback3 {
                     }
                     // The recording held by the current state is paused before the state is
                     // replaced with a copy of it.
-                    controller2.recorder.pause(((LockedState) recordingState2).recording);
-                    controller2.setState(LockedState.copy((LockedState) recordingState2, 0, false, 0.0f, 0, 55));
+                    controller2.player.pause(((RecordingOverview) recordingState2).attachment);
+                    controller2.setState(RecordingOverview.copy$default((RecordingOverview) recordingState2, 0, false, 0.0f, 0, 55));
                     return unit;
                 }
                 break;
