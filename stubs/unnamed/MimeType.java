@@ -26,6 +26,9 @@ public final class MimeType {
     /** One ";" parameter: a token name with a token or a quoted value, or nothing (a stray ";"). */
     public static final Pattern PARAMETER_PATTERN = new Pattern(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
 
+    /** MediaType.Companion: the parser of media type text. */
+    public static final MimeTypeParser PARSER = new MimeTypeParser();
+
     public final String mediaType;
     public final String type;
     public final String subtype;

@@ -27,17 +27,17 @@ public final class MultipartFilePartFactory {
       file.getClass();
       MimeTypeParser parser = MimeType.PARSER;
       // An extension the platform does not know yields null.
-      String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FilesExt.extensionOf(file));
+      String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(kotlin.io.FilesKt.getExtension(file));
       // Unknown extensions fall back to a generic binary type rather than failing.
-      MimeType mimeType = MimeTypes.parse(mimeTypeFromExtension == null ? "application/octet-stream" : mimeTypeFromExtension);
-      FileRequestBody body = new FileRequestBody(mimeType, file);
+      ContentType mimeType = ContentType.parse(mimeTypeFromExtension == null ? "application/octet-stream" : mimeTypeFromExtension);
+      FileSourceBody body = new FileSourceBody(mimeType, file);
       String name = file.getName();
       name.getClass();
       HeadersBuilder headersBuilder = this.headersBuilder;
       headersBuilder.getClass();
       // If encoding throws, the raw name is used unchanged, so the upload still proceeds.
       try {
-         name = headersBuilder.encode(name);
+         name = headersBuilder.sanitizeKey(name);
       } catch (Throwable e) {
          // keep the plain file name when it cannot be encoded
       }
@@ -45,13 +45,13 @@ public final class MultipartFilePartFactory {
       builder.append("form-data; name=");
       MimeType form = MultipartForm.FORM;
       // The header value reads form-data; name="file"; filename="<name>", with both values quoted.
-      QuotedStrings.appendQuoted("file", builder);
+      AppUtils.appendQuoted("file", builder);
       builder.append("; filename=");
-      QuotedStrings.appendQuoted(name, builder);
+      AppUtils.appendQuoted(name, builder);
       String disposition = builder.toString();
       HeadersBuilder partHeaders = new HeadersBuilder(4, false);
-      partHeaders.add("Content-Disposition", disposition);
-      HeaderSet headers = partHeaders.build();
+      partHeaders.addPairNoValidate("Content-Disposition", disposition);
+      Headers2 headers = partHeaders.build();
       // A part must not carry its own Content-Type or Content-Length; the body supplies them.
       if (headers.get("Content-Type") == null) {
          if (headers.get("Content-Length") == null) {
