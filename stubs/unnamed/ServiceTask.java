@@ -1,6 +1,6 @@
 // Stand-in for play-services-measurement's flag registry (the class that holds every measurement flag) under the
 // decompiled name ServiceTask: flags lists the FlagCache flags registered so far, which FlagCache.resolve refreshes
-// together. No caller shows the flags themselves (names, defaults, loaders), so none are registered here.
+// together. The test flags DeferredTask reads are registered here (no loader: each gives its default).
 package unnamed;
 
 import java.util.List;
@@ -13,6 +13,17 @@ public final class ServiceTask {
     public static final List items = flags;
     public static final List entries = flags;
     public static final List all = flags;
+
+    public static final FlagCache BOOLEAN_FLAG = register(new FlagCache("measurement.test.boolean_flag", false, null));
+    public static final FlagCache STRING_FLAG = register(new FlagCache("measurement.test.string_flag", "---", null));
+    public static final FlagCache LONG_FLAG = register(new FlagCache("measurement.test.long_flag", -1L, null));
+    public static final FlagCache DOUBLE_FLAG = register(new FlagCache("measurement.test.double_flag", -3.0, null));
+    public static final FlagCache INT_FLAG = register(new FlagCache("measurement.test.int_flag", -2, null));
+
+    private static FlagCache register(FlagCache flag) {
+        flags.add(flag);
+        return flag;
+    }
 
     private ServiceTask() {
     }

@@ -8,6 +8,10 @@ public class SessionComponent {
     public ConfigRoot config = new ConfigRoot();
     public ServiceState state;
     public MeasurementIdentity identity;
+    /** The persisted settings (null until made). */
+    public PreferenceStore settings;
+    /** The measurement service client, run on the worker (null until made). */
+    public ServiceWorker worker;
 
     public SessionComponent() {
         this(new ServiceLogger());
@@ -20,6 +24,11 @@ public class SessionComponent {
     public MeasurementIdentity getIdentity() {
         checkInitialized(identity);
         return identity;
+    }
+
+    public ServiceWorker getWorker() {
+        checkInitialized(worker);
+        return worker;
     }
 
     /** checkInitialized for the logger and state parts. */

@@ -142,7 +142,7 @@ public final class DeferredTask implements Runnable {
             // Any kind other than 0 to 5 ends up here.
             default: {
                 ServiceWorker worker = ((SessionComponent) this.container.host).getWorker();
-                ParcelableIntList clientTypes = ParcelableIntList.of(ClientType2.SGTM_CLIENT);
+                ParcelableIntList clientTypes = ParcelableIntList.of(new ClientType2[] {ClientType2.SGTM_CLIENT});
                 AtomicReference atomicReference = this.result;
                 worker.checkOnWorkerThread();
                 worker.checkActive();
