@@ -43,6 +43,17 @@ public final class DependencyMap {
         return slot == null ? defaultValue : values[slot];
     }
 
+    /** The slot that holds key (its value is values[slot]), or -1. */
+    public int indexOf(Object key) {
+        Integer slot = slots.get(key);
+        return slot == null ? -1 : slot;
+    }
+
+    /** MutableObjectIntMap.set with the value first, as CompositeTask's read observer calls it. */
+    public void put(int value, Object key) {
+        put(key, value);
+    }
+
     public void put(Object key, int value) {
         Integer slot = slots.get(key);
         if (slot != null) {

@@ -58,4 +58,21 @@ public final class MathUtils {
     public static java.util.concurrent.CancellationException c(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /**
+     * getCursorRectInScroller: the cursor's rectangle in the text (at the transformed cursor offset, Rect.Zero without a
+     * layout), made 2dp wide, mirrored across the field's width for right-to-left text.
+     */
+    public static Rect2 cursorRect(Object density, int cursorOffset, TransformedText transformedText, TextBlock layoutResult,
+            boolean rtl, int textFieldWidth) {
+        Rect2 rect = layoutResult != null
+                ? layoutResult.cursorRect(transformedText.offsetMapping.originalToTransformed(cursorOffset))
+                : Rect2.ZERO;
+        int thickness = density instanceof IntrinsicMeasureScope
+                ? ((IntrinsicMeasureScope) density).roundToPx(2f)
+                : Math.round(2f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+        float left = rtl ? textFieldWidth - rect.left - thickness : rect.left;
+        float right = rtl ? textFieldWidth - rect.left : rect.left + thickness;
+        return new Rect2(left, rect.top, right, rect.bottom);
+    }
 }

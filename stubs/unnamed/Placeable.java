@@ -18,6 +18,11 @@ public abstract class Placeable {
         this.height = height;
     }
 
+    /** Measured.parentData: what the child's parent-data modifiers left; none by default. */
+    public Object getParentData() {
+        return null;
+    }
+
     public int getWidth() {
         return width;
     }

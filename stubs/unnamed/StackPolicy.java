@@ -11,12 +11,15 @@ public final class StackPolicy implements RowPolicy, ColumnPolicy, BoxPolicy, Me
     public final Object arrangement;
     public final Object alignment;
     public final boolean propagateMinConstraints;
+    /** A Row's vertical alignment of its children (the alignment, when it is one), as its placement reads it. */
+    public final VerticalAlign crossAlignment;
 
     public StackPolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+        this.crossAlignment = alignment instanceof VerticalAlign ? (VerticalAlign) alignment : null;
     }
 
     /** RowMeasurePolicy(horizontalArrangement, verticalAlignment): the Row policy, as rowMeasurePolicy (RippleSupport) builds it. */

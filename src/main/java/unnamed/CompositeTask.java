@@ -34,7 +34,7 @@ public final class CompositeTask implements Callback3 {
     /**
      * Kind 3 places layers along a row. positions needs at least one entry per layer.
      */
-    public CompositeTask(DrawLayer[] layers, Arrangement arrangement, int index, int[] positions) {
+    public CompositeTask(DrawLayer[] layers, StackPolicy arrangement, int index, int[] positions) {
         this.kind = 3;
         this.first = layers;
         this.second = arrangement;
@@ -60,16 +60,16 @@ public final class CompositeTask implements Callback3 {
         switch (this.kind) {
             case 0: {
                 DerivedStateImpl derivedStateImpl = (DerivedStateImpl) this.first;
-                Snapshot snapshot = (Snapshot) this.second;
-                StateObjectArray stateObjectArray = (StateObjectArray) this.third;
+                NestingCounter snapshot = (NestingCounter) this.second;
+                DependencyMap stateObjectArray = (DependencyMap) this.third;
                 // A derived state reading itself is reported as an error instead of being
                 // recorded.
                 if (obj != derivedStateImpl) {
-                    if (obj instanceof StateObject) {
+                    if (obj instanceof TrackedState) {
                         // Keeps the smallest relative level seen for each state object. With
                         // snapshot level 5 and index 2 this gives 3, but an earlier recorded 1
                         // stays 1.
-                        int level = snapshot.level - this.index;
+                        int level = snapshot.value - this.index;
                         int position = stateObjectArray.indexOf(obj);
                         stateObjectArray.put(Math.min(level, position >= 0 ? stateObjectArray.values[position] : Integer.MAX_VALUE), obj);
                     }
@@ -80,14 +80,14 @@ public final class CompositeTask implements Callback3 {
                 break;
             }
             case 1: {
-                Holder holder = (Holder) this.first;
-                Owner owner = (MeasureScope) this.second;
+                ScrollLayoutHolder holder = (ScrollLayoutHolder) this.first;
+                MeasureScope owner = (MeasureScope) this.second;
                 DrawLayer layer = (DrawLayer) this.third;
                 CanvasDrawer scope = (CanvasDrawer) obj;
                 int cursorOffset = holder.cursorOffset;
-                ScrollState scrollState = holder.scrollState;
+                TextFieldScroller scrollState = holder.scrollState;
                 TransformedText transformedText = holder.transformedText;
-                Wrapper wrapper = (Wrapper) holder.layoutResultProvider.invoke();
+                TextLayoutResultHolder wrapper = (TextLayoutResultHolder) holder.layoutResultProvider.invoke();
                 // The cursor rectangle drives the horizontal scroll state. The layer is then
                 // placed at the negated, rounded scroll offset so the cursor stays in view.
                 Rect2 cursorRect = MathUtils.cursorRect(scope, cursorOffset, transformedText, wrapper != null ? wrapper.value : null, owner.getLayoutDirection() == LayoutDirection.Rtl, layer.width);
@@ -145,7 +145,7 @@ public final class CompositeTask implements Callback3 {
             }
             default: {
                 DrawLayer[] layers = (DrawLayer[]) this.first;
-                Arrangement arrangement = (Arrangement) this.second;
+                StackPolicy arrangement = (StackPolicy) this.second;
                 int[] positions = (int[]) this.third;
                 CanvasDrawer scope = (CanvasDrawer) obj;
                 int length = layers.length;
