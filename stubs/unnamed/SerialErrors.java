@@ -20,6 +20,11 @@ public final class SerialErrors extends StateFactory {
         return Loggers.taggedLogger(owner, tag);
     }
 
+    /** The same tagged logger under the name the chat SDK's StateRegistry (ChatStateRegistry) calls. */
+    public static LazyValue<TaggedLogger> lazyLogger(Object owner, String tag) {
+        return Loggers.taggedLogger(owner, tag);
+    }
+
     public static Void unknownIndex(int index) {
         return SerializationHelper.throwUnknownIndex(index);
     }

@@ -15,7 +15,7 @@ public final class ChatStateRegistry {
     public final q88 appScope;
     public final ConcurrentHashMap channelsByCid;
     public final ChatStateSource chatStateSource;
-    public final ClientState clientState;
+    public final MessageLimitConfig clientState;
     public final q88 defaultScope;
     public final NoArgAction dispatcher;
     public final q88 ioScope;
@@ -27,7 +27,7 @@ public final class ChatStateRegistry {
     public final Map weakCache;
     public final q88 userScope;
 
-    public ChatStateRegistry(s88 userScope, q88 ioScope, q88 defaultScope, SyncManager syncManager, NoArgAction noArgAction, ChatStateSource chatStateSource, ClientState clientState, q88 appScope) {
+    public ChatStateRegistry(s88 userScope, q88 ioScope, q88 defaultScope, SyncManager syncManager, NoArgAction noArgAction, ChatStateSource chatStateSource, MessageLimitConfig clientState, q88 appScope) {
         userScope.getClass();
         ioScope.getClass();
         defaultScope.getClass();
@@ -72,15 +72,15 @@ public final class ChatStateRegistry {
         String cid = channelType + ":" + channelId;
         // a cid that fails validation is treated as absent
         try {
-            CidFormat.validate(cid);
+            ChatHelpersKt.validateCid(cid);
         } catch (IllegalArgumentException e) {
             cid = null;
         }
         if (cid == null) {
-            ok8 log = (ok8) this.logger.getValue();
-            x24 filter = log.c;
+            TaggedLogger log = (TaggedLogger) this.logger.getValue();
+            LogFilter filter = log.c;
             String tag = log.a;
-            pq6 priority = pq6.WARN;
+            LogPriority priority = LogPriority.WARN;
             if (filter.f(priority, tag)) {
                 log.b.a(priority, tag, IntHashing.concat("[channel] rejected malformed cid: ", channelType, ":", channelId), null);
             }
@@ -117,7 +117,7 @@ public final class ChatStateRegistry {
         // Malformed cids are ignored silently, because uncached states were never stored.
         String cid = channelType + ":" + channelId;
         try {
-            CidFormat.validate(cid);
+            ChatHelpersKt.validateCid(cid);
         } catch (IllegalArgumentException e) {
             cid = null;
         }
@@ -133,10 +133,10 @@ public final class ChatStateRegistry {
             } else {
                 result = null;
             }
-            ok8 log = (ok8) this.logger.getValue();
-            x24 filter = log.c;
+            TaggedLogger log = (TaggedLogger) this.logger.getValue();
+            LogFilter filter = log.c;
             String tag = log.a;
-            pq6 priority = pq6.INFO;
+            LogPriority priority = LogPriority.INFO;
             if (filter.f(priority, tag)) {
                 log.b.a(priority, tag, IntHashing.builder("[removeChanel] removed channel(", channelType, ", ", channelId, "): ").append(result).toString(), null);
             }

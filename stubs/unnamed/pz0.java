@@ -1,0 +1,8 @@
+// Stand-in for the chat SDK's ChannelState (the read-only view of a channel's state that ChannelMutableState, i01,
+// implements) under the obfuscated name pz0.
+package unnamed;
+
+public interface pz0 {
+    /** The channel's cid, "type:id". */
+    String getCid();
+}
