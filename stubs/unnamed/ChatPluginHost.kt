@@ -126,6 +126,24 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
     fun messageRepository(): MessageRepository =
         repositoryFacade ?: throw IllegalStateException("repositoryFacade is not initialized")
 
+    /** ChatClient.getCurrentUser: the connected user of the client state, or null before the client is set up. */
+    fun getCurrentUser(): io.getstream.chat.android.models.User? =
+        if (this::clientState.isInitialized) clientState.user.value else null
+
+    private val watchedChannels = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.flow.MutableStateFlow<Any?>>()
+
+    /**
+     * ChatClient.watchChannelAsState(cid, messageLimit): the state of the channel, one flow a cid; null until a state
+     * for the channel is published to it (publishChannelState).
+     */
+    fun watchChannelAsState(cid: String, messageLimit: Int): kotlinx.coroutines.flow.StateFlow<Any?> =
+        watchedChannels.getOrPut(cid) { kotlinx.coroutines.flow.MutableStateFlow(null) }
+
+    /** Gives the watchers of a channel its current state. */
+    fun publishChannelState(cid: String, state: Any?) {
+        watchedChannels.getOrPut(cid) { kotlinx.coroutines.flow.MutableStateFlow(null) }.value = state
+    }
+
     companion object {
         /** ChatClient.OFFLINE_SUPPORT_ENABLED: set once an offline plugin has been made. */
         @JvmField

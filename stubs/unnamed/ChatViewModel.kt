@@ -15,6 +15,50 @@ class ChatViewModel(
     private val readEventsEnabled: Boolean = true,
     private val deliveryEventsEnabled: Boolean = true,
 ) {
+    /** What MessagesViewModelFactory builds the controller from (see the constructor below); null when made directly. */
+    @JvmField var cid: String? = null
+    @JvmField var clipboardHandler: Any? = null
+    @JvmField var messageLimit: Int = 30
+    @JvmField var client: ChatPluginHost? = null
+    @JvmField var clientState: ConnectivityStatus? = null
+    @JvmField var channelState: StateStream? = null
+    @JvmField var enforceUniqueReactions: Boolean = true
+    @JvmField var deletedMessagePolicy: DeletedMessagePolicy = DeletedMessagePolicy.ALWAYS_VISIBLE
+    @JvmField var dateSeparatorPolicy: DateSeparatorPolicy = DateSeparatorPolicy.timeGap()
+    @JvmField var threadDateSeparatorPolicy: DateSeparatorPolicy = DateSeparatorPolicy.timeGap()
+    @JvmField var positionPolicy: MessagePositionPolicy = MessagePositionPolicy.byAuthor()
+
+    /**
+     * MessageListController(cid, clipboardHandler, messageLimit, chatClient, clientState, channelState,
+     * enforceUniqueReactions, deletedMessageVisibility, dateSeparatorHandler, threadDateSeparatorHandler,
+     * messagePositionHandler) as MessagesViewModelFactory calls it; the current user is the client state's.
+     */
+    constructor(
+        cid: String,
+        clipboardHandler: Any?,
+        messageLimit: Int,
+        client: ChatPluginHost,
+        clientState: ConnectivityStatus,
+        channelState: StateStream,
+        enforceUniqueReactions: Boolean,
+        deletedMessagePolicy: DeletedMessagePolicy,
+        dateSeparatorPolicy: DateSeparatorPolicy,
+        threadDateSeparatorPolicy: DateSeparatorPolicy,
+        positionPolicy: MessagePositionPolicy,
+    ) : this({ clientState.user.value }) {
+        this.cid = cid
+        this.clipboardHandler = clipboardHandler
+        this.messageLimit = messageLimit
+        this.client = client
+        this.clientState = clientState
+        this.channelState = channelState
+        this.enforceUniqueReactions = enforceUniqueReactions
+        this.deletedMessagePolicy = deletedMessagePolicy
+        this.dateSeparatorPolicy = dateSeparatorPolicy
+        this.threadDateSeparatorPolicy = threadDateSeparatorPolicy
+        this.positionPolicy = positionPolicy
+    }
+
     @JvmField val listState: MutableStateFlow<MessageItemsState> = MutableStateFlow(MessageItemsState(isLoading = true))
 
     @JvmField val queryListState: MutableStateFlow<MessageItemsState> = MutableStateFlow(MessageItemsState())

@@ -1,5 +1,5 @@
 // Stand-in for the chat SDK's handler of message actions (MessageListViewModel.performMessageAction) under the decompiled
-// name MessageActionHandler: hands each action to the listener it was made with.
+// name MessageActionHandler (a view model): hands each action to the listener it was made with.
 package unnamed;
 
 import io.getstream.chat.android.models.Message;
@@ -7,11 +7,19 @@ import io.getstream.chat.android.models.Option;
 import io.getstream.chat.android.models.Poll;
 import io.getstream.chat.android.models.Vote;
 
-public class MessageActionHandler {
+public class MessageActionHandler extends ReflectedType {
     private final Callback2 listener;
 
     public MessageActionHandler(Callback2 listener) {
         this.listener = listener;
+    }
+
+    /** MessageListViewModel(messageListController): the actions are reported to the controller (ChatViewModel.dispatch). */
+    public MessageActionHandler(ChatViewModel controller) {
+        this(event -> {
+            controller.dispatch(event);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public void handle(MessageAction action) {

@@ -34,6 +34,12 @@ public class RecordingMonitor implements AudioRecorder {
         this.scope = scope;
     }
 
+    /** DefaultStreamMediaRecorder(context) with its own scope for the polling work. */
+    public RecordingMonitor(Context context) {
+        this(context, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO())));
+    }
+
     public PluginLogger logger() {
         return logger;
     }

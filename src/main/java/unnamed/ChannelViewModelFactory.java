@@ -13,10 +13,10 @@ public final class ChannelViewModelFactory implements TypeFactory {
    public final Context context;
    public final String channelId;
    public final ChatPluginHost client;
-   public final ClientState clientState;
-   public final RecordingSource recordingMonitor;
-   public final ChannelRepository channelRepository;
-   public final MessageRepository messageRepository;
+   public final ConnectivityStatus clientState;
+   public final RecordingMonitor recordingMonitor;
+   public final ChannelUserLookup channelRepository;
+   public final FileToUri messageRepository;
    public final ObjectHolder clipboardProvider;
    public final MessageListOptions channelListConfig;
    public final TypingTracker typingState;
@@ -24,15 +24,15 @@ public final class ChannelViewModelFactory implements TypeFactory {
    public final SynchronizedLazy lazyOptionProvider;
 
    public ChannelViewModelFactory(Context context, String channelId) {
-      ClientCompanion companion = ChatPluginHost.Companion;
-      ChatPluginHost client = ChatClients.instance();
-      MutableClientState clientState = client.clientState;
+      ChatPluginHost.Companion companion = ChatPluginHost.Companion;
+      ChatPluginHost client = ChatPluginHost.instance();
+      ConnectivityStatus clientState = client.clientState;
       Context applicationContext = context.getApplicationContext();
       // The monitor is handed the application context rather than the passed one, which may have a
       // shorter life.
       RecordingMonitor recordingMonitor = new RecordingMonitor(Objects.requireNonNull(applicationContext));
-      TransformScope channelRepository = new TransformScope(client, channelId);
-      IndexedAction messageRepository = new IndexedAction(27);
+      ChannelUserLookup channelRepository = new ChannelUserLookup(client, channelId);
+      FileToUri messageRepository = new FileToUri(27);
       Object systemService = context.getSystemService("clipboard");
       // Throws NullPointerException if the system returns no clipboard service.
       systemService.getClass();
@@ -94,10 +94,10 @@ public final class ChannelViewModelFactory implements TypeFactory {
          int pageSize = config.pageSize;
          StateStream state = (StateStream)lazyDataProvider.getValue();
          boolean enabled = config.enabled;
-         MessageMode mode = config.mode;
-         DisplayOption firstOption = config.firstOption;
-         DisplayOption secondOption = config.secondOption;
-         ListStyle style = config.style;
+         DeletedMessagePolicy mode = config.mode;
+         DateSeparatorPolicy firstOption = config.firstOption;
+         DateSeparatorPolicy secondOption = config.secondOption;
+         MessagePositionPolicy style = config.style;
          ChatViewModel viewModel = new ChatViewModel(
             this.channelId,
             this.clipboardProvider,
