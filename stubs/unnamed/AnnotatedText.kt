@@ -14,6 +14,10 @@ open class AnnotatedText(text: String) : TextValue(text) {
     @JvmField
     val content: TextValue = this
 
+    /** content under the name ActionTask kind 1 reads it by. */
+    @JvmField
+    val annotated: TextValue = this
+
     /** content under TextFieldValue's own name (annotatedString). */
     @JvmField
     val annotatedString: TextValue = this

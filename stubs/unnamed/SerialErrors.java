@@ -20,6 +20,11 @@ public final class SerialErrors extends StateFactory {
         return Loggers.taggedLogger(owner, tag);
     }
 
+    /** TextFieldValue(text): a text field value over the text, with the cursor at its start. */
+    public static AnnotatedText textOf(String text) {
+        return new AnnotatedText(text);
+    }
+
     /** The same tagged logger under the name the chat SDK's StateRegistry (ChatStateRegistry) calls. */
     public static LazyValue<TaggedLogger> lazyLogger(Object owner, String tag) {
         return Loggers.taggedLogger(owner, tag);

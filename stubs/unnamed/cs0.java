@@ -10,6 +10,11 @@ import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
 public class cs0 {
+    /** parse under its own name (ActionTask kind 1): the same as e. */
+    public zr0 parse(String date, String pattern, Locale locale) {
+        return e(date, pattern, locale);
+    }
+
     public zr0 e(String date, String pattern, Locale locale) {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, locale);
         try {

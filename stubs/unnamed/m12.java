@@ -23,6 +23,13 @@ public final class m12 {
         this.locale = locale;
     }
 
+    /** The same, with the year range as a plain IntRange (rememberDatePickerState's init, ActionTask kind 2). */
+    public m12(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, int displayMode, Object selectableDates, Locale locale) {
+        this(selectedDateMillis, displayedMonthMillis,
+                yearRange instanceof k04 ? (k04) yearRange : new k04(yearRange.first, yearRange.last, yearRange.step),
+                displayMode, selectableDates, locale);
+    }
+
     public Long getSelectedDateMillis() {
         return (Long) selectedDateMillis.getValue();
     }

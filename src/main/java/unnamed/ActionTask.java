@@ -30,7 +30,7 @@ public final class ActionTask implements NoArgAction
      * Kind 3 runs a query. The value argument is stored in context, and the label argument in
      * label.
      */
-    public ActionTask(QueryTaskFactory factory, String label, String value, FilterObject filterObject, QuerySortByField querySortByField) {
+    public ActionTask(ChatPluginHost factory, String label, String value, FilterObject filterObject, QuerySortByField querySortByField) {
         this.kind = 3;
         this.receiver = factory;
         this.label = label;
@@ -61,7 +61,7 @@ public final class ActionTask implements NoArgAction
      * Kind 7 launches an overlay animation. The fields are reused in an order that differs from
      * their names: the scope is in receiver and the callback is in context.
      */
-    public ActionTask(CoroutineScope coroutineScope, AnimatableHost animatableHost, View view, NoArgAction noArgAction, OverlayState overlayState) {
+    public ActionTask(CoroutineScope coroutineScope, AnimatableHost animatableHost, View view, NoArgAction noArgAction, FloatStateHolder overlayState) {
         this.kind = 7;
         this.receiver = coroutineScope;
         this.payload = animatableHost;
@@ -83,23 +83,23 @@ public final class ActionTask implements NoArgAction
         // those types fails with ClassCastException.
         switch (kind) {
             case 0:
-                ((PositionCalculator) receiverArg).update((NoArgAction) contextArg, (PositionSpec) payloadArg, (String) labelArg, (LayoutDirection) extraArg);
+                ((PositionCalculator) receiverArg).update((NoArgAction) contextArg, (SurfaceConfig) payloadArg, (String) labelArg, (LayoutDirection) extraArg);
                 return unit;
             case 1:
-                DisplayFormatter displayFormatter = (DisplayFormatter) receiverArg;
-                InputParser inputParser = (InputParser) contextArg;
-                InputPattern inputPattern = (InputPattern) payloadArg;
+                d02 displayFormatter = (d02) receiverArg;
+                cs0 inputParser = (cs0) contextArg;
+                oz1 inputPattern = (oz1) payloadArg;
                 Locale locale = (Locale) labelArg;
                 FloatSupplier textState = (MutableStateHolder) extraArg;
                 // Empty input gives an empty string without parsing. Otherwise the text is parsed
                 // with the pattern and then formatted again, using the same locale for both steps.
                 return SerialErrors.textOf(((AnnotatedText) textState.getValue()).annotated.text.length() > 0 ? displayFormatter.format(inputParser.parse(((AnnotatedText) textState.getValue()).annotated.text, inputPattern.pattern, locale), locale) : "");
             case 2:
-                return new DateRangeModel((Long) receiverArg, (Long) contextArg, (IntRange) payloadArg, 0, (DateValidator) labelArg, (Locale) extraArg);
+                return new m12((Long) receiverArg, (Long) contextArg, (IntRange) payloadArg, 0, (DateFilter) labelArg, (Locale) extraArg);
             case 3:
                 // The label is the first argument to query and the value the second, matching the
                 // fields set by the kind-3 constructor.
-                return ((QueryTaskFactory) receiverArg).api.query((String) labelArg, (String) contextArg, (FilterObject) payloadArg, (QuerySortByField) extraArg);
+                return ((ChatPluginHost) receiverArg).api.queryMembers((String) labelArg, (String) contextArg, (FilterObject) payloadArg, (QuerySortByField) extraArg);
             case 4:
                 Callback3 callback3 = (Callback3) receiverArg;
                 FloatSupplier indexState = (MutableStateHolder) contextArg;
@@ -108,10 +108,10 @@ public final class ActionTask implements NoArgAction
                 FloatSupplier toState = (MutableStateHolder) extraArg;
                 // The four current state values are read when invoked, not when the task is
                 // created.
-                callback3.invoke(new GameBidHistoryFilters((Integer) indexState.getValue(), (FilterOption) optionState.getValue(), (DateSelection) fromState.getValue(), (DateSelection) toState.getValue()));
+                callback3.invoke(new GameBidHistoryFilters((Integer) indexState.getValue(), (BetResult) optionState.getValue(), (DateValue) fromState.getValue(), (DateValue) toState.getValue()));
                 return unit;
             case 5:
-                AttachmentAction attachmentAction = new AttachmentAction((Context) contextArg, (String) labelArg, (Attachment) payloadArg, (Message) extraArg);
+                AttachmentClick attachmentAction = new AttachmentClick((Context) contextArg, (String) labelArg, (Attachment) payloadArg, (Message) extraArg);
                 ((Callback3) receiverArg).invoke(attachmentAction);
                 return unit;
             case 6:
@@ -121,7 +121,7 @@ public final class ActionTask implements NoArgAction
             // Every kind not listed above, including 7, ends here and launches in the stored
             // scope.
             default:
-                Check.launch((CoroutineScope) receiverArg, null, new ChatLaunchBlock((AnimatableHost) payloadArg, (View) labelArg, (NoArgAction) contextArg, (OverlayState) extraArg, null, 24), 3);
+                Check.launch((CoroutineScope) receiverArg, null, new ChatLaunchBlock((AnimatableHost) payloadArg, (View) labelArg, (NoArgAction) contextArg, (FloatStateHolder) extraArg, null, 24), 3);
                 return unit;
         }
     }
