@@ -23,12 +23,25 @@ public class AnimatedValue {
         this.typeConverter = typeConverter;
     }
 
+    /** The Animatable it holds when made over one (SingleArgLambda kind 24); its value is then this value. */
+    public AnimatableHost animatable;
+
+    /** A holder over an Animatable: its value and moves are the Animatable's. */
+    public AnimatedValue(AnimatableHost animatable) {
+        this(animatable.getValue(), null);
+        this.animatable = animatable;
+    }
+
     public Object getValue() {
-        return state.getValue();
+        return animatable != null ? animatable.getValue() : state.getValue();
     }
 
     /** Ends at the target at once: there are no frames to animate through. */
     public void animateTo(Object target) {
+        if (animatable != null) {
+            animatable.target.setValue(target);
+            animatable.offset.setValue(target);
+        }
         state.setValue(target);
     }
 

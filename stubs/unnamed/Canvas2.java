@@ -5,6 +5,14 @@ package unnamed;
 public interface Canvas2 {
     android.graphics.Canvas nativeCanvas();
 
+    default void save() {
+        nativeCanvas().save();
+    }
+
+    default void restore() {
+        nativeCanvas().restore();
+    }
+
     default void translate(float dx, float dy) {
         nativeCanvas().translate(dx, dy);
     }

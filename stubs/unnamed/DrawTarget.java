@@ -12,9 +12,18 @@ public class DrawTarget implements di4, DrawingScope {
     public LayerParent x;
     public Runnable content;
 
+    /** canvasScope as the CanvasDrawScope (DrawContext) whose draw context a content draw changes; null for another. */
+    public final DrawContext scope;
+
     public DrawTarget(CanvasScope canvasScope) {
         this.canvasScope = canvasScope;
         this.w = canvasScope;
+        this.scope = canvasScope instanceof DrawContext ? (DrawContext) canvasScope : null;
+    }
+
+    /** drawContent under the name SingleArgLambda kind 23 calls it by. */
+    public void draw() {
+        drawContent();
     }
 
     public DrawTarget() {

@@ -23,6 +23,9 @@ public class ObjectEquality {
     /** Float.VectorConverter as the decompiled InfiniteTransition state reads it under this name. */
     public static final TwoWayConverter policy = FloatVectorConverter.INSTANCE;
 
+    /** Float.VectorConverter as SingleArgLambda kind 24's Animatable(value) reads it under this name. */
+    public static final TwoWayConverter DEFAULT = FloatVectorConverter.INSTANCE;
+
     /** Float.VectorConverter as ProvidedValueFactory's default Animatable(0f) reads it under this name. */
     public static final TwoWayConverter floatConverter = FloatVectorConverter.INSTANCE;
 

@@ -17,6 +17,12 @@ public final class Strings2 extends StringUtils {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }
 
+    /** The end of DrawScope.withTransform: the canvas is restored and the draw context gets its size back. */
+    public static void restoreState(TransformScope state, long savedSize) {
+        state.getCanvas().restore();
+        state.setSize(savedSize);
+    }
+
     public static StringBuilder builderOf(Object... parts) {
         StringBuilder sb = new StringBuilder();
         appendAll(sb, parts);

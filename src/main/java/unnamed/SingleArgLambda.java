@@ -147,7 +147,7 @@ public final class SingleArgLambda implements Callback3 {
                 // Rotation keyframes over 6000 ms: each quarter turn takes 300 ms, then holds for
                 // 1200 ms, e.g. 90 at 300 and still 90 at 1500.
                 keyframes.durationMillis = 6000;
-                Keyframe keyframe = keyframes.at(Float.valueOf(90.0f), 300);
+                KeyframeEntity keyframe = keyframes.at(Float.valueOf(90.0f), 300);
                 // Only the first segment's easing is set to linear here.
                 keyframe.easing = EasingCurves.LINEAR;
                 keyframes.at(Float.valueOf(90.0f), 1500);
@@ -168,8 +168,8 @@ public final class SingleArgLambda implements Callback3 {
                 settings.visible = true;
                 return Unit.INSTANCE;
             case 23:
-                DrawTask task = (DrawTask) obj;
-                DrawState state = task.scope.context;
+                DrawTarget task = (DrawTarget) obj;
+                TransformScope state = task.scope.context;
                 // Size is saved before drawing so it can be restored on both paths.
                 long savedSize = state.getSize();
                 state.getCanvas().save();
