@@ -66,6 +66,12 @@ class AnimatableHost @JvmOverloads constructor(
     }
 
     companion object {
+        /** Runs the animation to its target (MultiCaseSuspendLambda2 kind 0); with no frames, the value is at it at once. */
+        @JvmStatic
+        fun animate(host: AnimatableHost) {
+            host.offset.value = host.target.value
+        }
+
         /**
          * Animatable.clampToBounds as DispatchLambda.2 kind 0 calls it on each frame: the stand-in keeps no lower or upper
          * bound, so every value is inside and comes back unchanged.

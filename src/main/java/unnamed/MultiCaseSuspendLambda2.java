@@ -6,14 +6,14 @@ import kotlin.Unit;
  * A single suspend lambda class whose kind chooses which state type it casts and which action
  * runs.
  */
-public final class MultiCaseSuspendLambda2 extends SuspendLambda implements Callback3 {
+public final class MultiCaseSuspendLambda2 extends SuspendBlock implements Callback3 {
     public final int kind;
     public final Object state;
 
     public MultiCaseSuspendLambda2(Object state, Continuation3 continuation, int kind) {
+        super(1, continuation);
         this.kind = kind;
         this.state = state;
-        super(1, continuation);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class MultiCaseSuspendLambda2 extends SuspendLambda implements Call
             default: {
                 ChatHelpersKt.throwIfFailure(result);
                 FlowController controller = (FlowController) state;
-                FlowControllerCompanion companion = FlowController.Companion;
+                FlowController.Companion companion = FlowController.Companion;
                 // Nothing loads while the controller is already loading.
                 if (!(((ControllerState) controller.uiState.getValue()).state instanceof LoadingState)) {
                     MessageState messageState = (MessageState) controller.messages.getValue();
