@@ -48,6 +48,11 @@ public final class BuilderHelper {
         return hash * factor + (value == null ? 0 : value.hashCode());
     }
 
+    /** Appends the four parts in order. */
+    public static StringBuilder append(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
     public static StringBuilder append(StringBuilder sb, Object value, String text) {
         return sb.append(value).append(text);
     }

@@ -139,6 +139,13 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
     fun watchChannelAsState(cid: String, messageLimit: Int): kotlinx.coroutines.flow.StateFlow<Any?> =
         watchedChannels.getOrPut(cid) { kotlinx.coroutines.flow.MutableStateFlow(null) }
 
+    /**
+     * The precondition step of a call (Call.precondition): the call runs only when the precondition allows it; a refusal
+     * (an error result) is the call's result instead.
+     */
+    fun withPrecondition(call: AsyncCall, scope: kotlinx.coroutines.CoroutineScope?, precondition: ThreadPrecondition): AsyncCall =
+        SuspendCall(scope ?: userScope) { precondition.check() ?: call.await() }
+
     /** Gives the watchers of a channel its current state. */
     fun publishChannelState(cid: String, state: Any?) {
         watchedChannels.getOrPut(cid) { kotlinx.coroutines.flow.MutableStateFlow(null) }.value = state

@@ -57,6 +57,9 @@ class ChatViewModel(
         this.dateSeparatorPolicy = dateSeparatorPolicy
         this.threadDateSeparatorPolicy = threadDateSeparatorPolicy
         this.positionPolicy = positionPolicy
+        this.connectivity = clientState
+        this.endOfNewer = channelState
+        this.replyPlugin = client
     }
 
     @JvmField val listState: MutableStateFlow<MessageItemsState> = MutableStateFlow(MessageItemsState(isLoading = true))
@@ -77,10 +80,49 @@ class ChatViewModel(
         events.value = event
     }
 
-    val logger: TaggedLogger = Loggers.taggedLogger(this, "Chat:MessageListController").value
+    val logger: ChatLogger = ChatLoggers.newLogger("Chat:MessageListController")
 
-    /** The logger, as the Java callbacks (ThreadReadMarker) ask for it. */
-    fun logger(): TaggedLogger = logger
+    /** The logger, as the Java callbacks (ThreadReadMarker, ChannelStateAction) ask for it. */
+    fun logger(): ChatLogger = logger
+
+    /** What the list shows: the channel's messages or a thread (MessageMode). */
+    @JvmField val channelLoadState = StateFlowImpl(LoadedState2 as ChannelLoadState)
+
+    fun isInThread(): Boolean = channelLoadState.value is ThreadLoadedState
+
+    /** The last message loaded in the channel and in the open thread (set as the list is built). */
+    @JvmField var lastMessage: Message? = null
+    @JvmField var lastThreadMessage: Message? = null
+
+    /** The factory's client state, channel state flow and client under the names the list's callbacks read. */
+    @JvmField var connectivity: ConnectivityStatus? = null
+    @JvmField var endOfNewer: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+    @JvmField var replyPlugin: ChatPluginHost? = null
+
+    /** The debouncer of the read mark: its scope, and the pending mark. */
+    @JvmField val loadNewerJobHolder = Debouncer(Channel2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default))
+
+    /** markLastMessageRead's work: the channel is marked read through the client (nothing without a client or cid). */
+    fun markRead() {
+        val cid = cid ?: return
+        client?.api?.markRead(cid.substringBefore(':'), cid.substringAfter(':'))?.enqueue()
+    }
+
+    /** scrollToMessage: the message is loaded through the client and becomes the focused message (messages holds it). */
+    fun scrollToMessage(messageId: String, parentMessageId: String?) {
+        val call = client?.api?.getMessage(messageId) ?: return
+        call.enqueue(CoroutineContextHolder { result ->
+            val message = (result as? CallSuccess)?.value as? Message
+            messages.value = message
+            if (message != null) focusedMessage = message
+        })
+    }
+
+    /** openMessageThread: the list shows the message's thread, with a thread state of its own. */
+    fun openMessageThread(message: Message) {
+        val scope = client?.userScope ?: kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())
+        channelLoadState.value = ThreadLoadedState(message, ThreadState(message.id, scope))
+    }
 
     /**
      * The messages the list shows: thread replies only when they are also shown in the channel, and messages that
@@ -110,6 +152,7 @@ class ChatViewModel(
         expandedIds: Set<String>,
     ): List<bm3> {
         val user = currentUser()
+        if (isInThread) lastThreadMessage = messages.lastOrNull() else lastMessage = messages.lastOrNull()
         val shown = messages.filter { message ->
             message.deletedAt == null || when (deletedMessagePolicy) {
                 DeletedMessagePolicy.ALWAYS_VISIBLE -> true

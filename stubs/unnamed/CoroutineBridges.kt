@@ -340,6 +340,10 @@ object CoroutineUtils {
     @JvmStatic fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): LaunchedJob =
         LaunchedJob.launch(scope, context, startOf(mask), block2(block))
 
+    /** ChatClient.loadNewestMessages(cid, messageLimit): the channel's newest page through the client's API. */
+    @JvmStatic fun messagesCall(client: ChatPluginHost, cid: String, messageLimit: Int): AsyncCall =
+        client.api.queryChannel(cid.substringBefore(':'), cid.substringAfter(':'), QueryChannelPaginationRequest(messageLimit))
+
     @JvmStatic @JvmName("launch\$default")
     fun launchDefault(scope: Any?, context: Any?, block: Any?, mask: Int): LaunchedJob = launch(scope, context, block, mask)
 

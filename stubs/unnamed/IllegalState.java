@@ -31,6 +31,11 @@ public final class IllegalState {
         throw new IllegalStateException(message);
     }
 
+    /** The same template concatenation (prefix + value) under the name ChannelStateAction calls. */
+    public static String concat(String prefix, String value) {
+        return format(prefix, value);
+    }
+
     public static String format(String prefix, String value) {
         return prefix + value;
     }

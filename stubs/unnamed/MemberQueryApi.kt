@@ -64,6 +64,18 @@ interface MemberQueryApi {
             CallFailure(MessageError("updateMessage ${message.id}: the chat client has no API connected"))
         }
 
+    /** Replies to a parent message newer than lastId (ChatApi.getNewerReplies); a client with no API connected fails. */
+    fun getNewerReplies(parentId: String, limit: Int, lastId: String?): AsyncCall =
+        SuspendCall(kotlinx.coroutines.GlobalScope) {
+            CallFailure(MessageError("getNewerReplies $parentId: the chat client has no API connected"))
+        }
+
+    /** Marks a channel read for the current user (ChatApi.markRead); a client with no API connected fails. */
+    fun markRead(channelType: String, channelId: String): AsyncCall =
+        SuspendCall(kotlinx.coroutines.GlobalScope) {
+            CallFailure(MessageError("markRead $channelType:$channelId: the chat client has no API connected"))
+        }
+
     /** The API of a client that has none connected yet: every query fails with that reason. */
     object NotConnected : MemberQueryApi {
         override fun queryMembers(channelType: String, channelId: String, filter: FilterObject, sort: QuerySortByField<Member>): AsyncCall =

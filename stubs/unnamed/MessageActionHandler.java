@@ -14,12 +14,29 @@ public class MessageActionHandler extends ReflectedType {
         this.listener = listener;
     }
 
+    /** The message list controller this view model drives (null when made over a bare listener). */
+    public ChatViewModel channelState;
+
+    /** The view model's lazily made logger. */
+    public final SynchronizedLazy loggerFlow = new SynchronizedLazy((kotlin.jvm.functions.Function0) () -> ChatLoggers.newLogger("Chat:MessageListViewModel"));
+
     /** MessageListViewModel(messageListController): the actions are reported to the controller (ChatViewModel.dispatch). */
     public MessageActionHandler(ChatViewModel controller) {
         this(event -> {
             controller.dispatch(event);
             return kotlin.Unit.INSTANCE;
         });
+        this.channelState = controller;
+    }
+
+    /** scrollToMessage(messageId, parentMessageId) (a quoted message's click): the controller focuses the message. */
+    public void handleMessageReference(String messageId, String parentMessageId) {
+        channelState.scrollToMessage(messageId, parentMessageId);
+    }
+
+    /** openMessageThread(message) (a thread click): the controller shows the message's thread. */
+    public void handleMessage(Message message) {
+        channelState.openMessageThread(message);
     }
 
     public void handle(MessageAction action) {

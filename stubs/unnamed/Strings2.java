@@ -33,6 +33,11 @@ public final class Strings2 extends StringUtils {
         return builderOf(parts);
     }
 
+    /** A StringBuilder started with the five parts (a string template's start that more is appended to). */
+    public static StringBuilder newBuilder(String a, String b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String newBuilder(Object... parts) {
         return concat(parts);
     }

@@ -10,6 +10,7 @@ public class i01 implements pz0 {
     public final String channelId;
     public final String g;
     public volatile boolean destroyed;
+    public final StateFlowImpl endOfNewer = new StateFlowImpl(true);
 
     public i01(String channelType, String channelId, Object userScope, Object ioScope, Object appScope, Object defaultScope) {
         this.channelType = channelType;
@@ -20,6 +21,11 @@ public class i01 implements pz0 {
     @Override
     public String getCid() {
         return g;
+    }
+
+    @Override
+    public StateFlow endOfNewerMessages() {
+        return endOfNewer;
     }
 
     /** destroy: the state is dropped by its registry. */

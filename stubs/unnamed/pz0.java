@@ -5,4 +5,7 @@ package unnamed;
 public interface pz0 {
     /** The channel's cid, "type:id". */
     String getCid();
+
+    /** Whether the channel's newest messages are loaded (ChannelState.endOfNewerMessages). */
+    StateFlow endOfNewerMessages();
 }

@@ -41,7 +41,7 @@ public final class ChannelStateAction implements Callback2 {
             case 2:
                 Message message2 = (Message) p;
                 message2.getClass();
-                ChannelState4 channelState4 = handler.channelState;
+                ChatViewModel channelState4 = handler.channelState;
                 channelState4.getClass();
                 // Inside a thread, the seen message is compared with the last thread message;
                 // otherwise with the last channel message.
@@ -83,18 +83,18 @@ public final class ChannelStateAction implements Callback2 {
                     if (logFilter3.isLoggable(level2, str3)) {
                         logger4.logger.log(level2, str3, IllegalState.concat("[markLastMessageRead] cid: ", channelState4.cid), null);
                     }
-                    Interpreter interpreters = channelState4.loadNewerJobHolder;
-                    final Runnable2 action = new Runnable2(channelState4, 0);
+                    Debouncer interpreters = channelState4.loadNewerJobHolder;
+                    final Runnable2 action = new MarkReadAction(channelState4, 0);
                     interpreters.getClass();
                     TimerDelay timerDelay = new TimerDelay(action, null, 2);
                     // Cancel the previously launched job before starting a new one
-                    DeferredJob importPrivate = (ActiveJob) interpreters.secondary;
+                    DeferredJob importPrivate = (LaunchedJob) interpreters.secondary;
                     // The holder keeps one job in secondary, so repeated matches replace the
                     // pending job rather than stack more.
                     if (importPrivate != null) {
                         importPrivate.cancel(null);
                     }
-                    interpreters.secondary = CoroutineUtils.launch((Channel2) interpreters.primary, null, new SuspendBlock(timerDelay, null, 13), 3);
+                    interpreters.secondary = CoroutineUtils.launch((Channel2) interpreters.primary, null, new DebounceBlock(timerDelay, null, 13), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +108,7 @@ public final class ChannelStateAction implements Callback2 {
                 if (filter5.isLoggable(info, str5)) {
                     value.logger.log(info, str5, "[onBottomEndRegionReached] baseMessageId: " + baseMessageId + ", messageLimit: " + messageLimit, null);
                 }
-                final ChannelState4 channel = handler.channelState;
+                final ChatViewModel channel = handler.channelState;
                 channel.getClass();
                 ChatLogger logger5 = channel.logger();
                 LogFilter logFilter6 = logger5.filter;
@@ -119,14 +119,14 @@ public final class ChannelStateAction implements Callback2 {
                 }
                 // While offline, nothing is requested and nothing is logged beyond the entries
                 // above.
-                if (ObjectUtils.areEqual(((ConnectivityStatus) channel.connectivity).connectionState.getValue(), ConnectionState.Offline.INSTANCE)) {
+                if (ObjectUtils.areEqual(((ConnectivityStatus) channel.connectivity).statusFlow.getValue(), ConnectionState.Offline.INSTANCE)) {
                     return Unit.INSTANCE;
                 }
                 // The load state decides the path: channel loaded, thread loaded, or anything
                 // else, which is treated as unreachable.
                 ChannelLoadState state = (ChannelLoadState) channel.channelLoadState.getValue();
                 if (state instanceof LoadedState2) {
-                    ChannelStateView localEndOfNewer = (ChannelStateView) channel.endOfNewer.getValue();
+                    pz0 localEndOfNewer = (pz0) channel.endOfNewer.getValue();
                     StateFlow endOfNewerFlow;
                     // A missing view or missing flow counts as not at the end, so loading goes
                     // ahead.
@@ -135,7 +135,7 @@ public final class ChannelStateAction implements Callback2 {
                         if (logger6.filter.isLoggable(debug, logger6.tag)) {
                             Logger2 logger7 = logger6.logger;
                             String l = logger6.tag;
-                            ChannelStateView valueFlow = (ChannelStateView) channel.endOfNewer.getValue();
+                            pz0 valueFlow = (pz0) channel.endOfNewer.getValue();
                             StateFlow k2;
                             Boolean endOfNewer;
                             if (valueFlow != null && (k2 = valueFlow.endOfNewerMessages()) != null) {
@@ -146,7 +146,7 @@ public final class ChannelStateAction implements Callback2 {
                             logger7.log(debug, l, "[loadNewerChannelMessages] rejected; endOfNewerMessages: " + endOfNewer, null);
                         }
                     } else {
-                        final ReplyPlugin replyPlugin = channel.replyPlugin;
+                        final ChatPluginHost replyPlugin = channel.replyPlugin;
                         final String cid = channel.cid;
                         replyPlugin.getClass();
                         cid.getClass();
@@ -157,7 +157,7 @@ public final class ChannelStateAction implements Callback2 {
                         }
                         // The prepare step runs first and is chained with the load-newer step, and
                         // the chain is enqueued rather than run here.
-                        new CallChain(replyPlugin.prepare(new PrepareStep(7)), new LoadNewerMessagesStep(messageLimit, replyPlugin, null, cid, baseMessageId)).enqueue();
+                        new SuspendCall(replyPlugin.createScope(new PrepareStep(7)), new LoadNewerMessagesStep(messageLimit, replyPlugin, null, cid, baseMessageId)).enqueue();
                     }
                 } else if (state instanceof ThreadLoadedState) {
                     ThreadLoadedState threadLoadedState = (ThreadLoadedState) state;
@@ -191,7 +191,7 @@ public final class ChannelStateAction implements Callback2 {
                                 String lastId = lastMessage != null ? lastMessage.getId() : null;
                                 logger9.log(debug, tag9, Strings2.newBuilder("[loadNewerMessagesInThread] loading newer messages:parentId: ", parentId, ", messageLimit: ", i1, ", lastId = ").append(lastId).toString(), null);
                             }
-                            final ReplyPlugin replyPlugin1 = channel.replyPlugin;
+                            final ChatPluginHost replyPlugin1 = channel.replyPlugin;
                             String str9 = message3.getId();
                             // With no reply yet, the last id is null and is passed on as null.
                             Message lastMessage1 = (Message) lastReply.getValue();
@@ -211,9 +211,9 @@ public final class ChannelStateAction implements Callback2 {
                             // Start and result handlers run on the plugin scope, and the
                             // precondition runs on the client scope. The call is shared under an
                             // identifier made from parent id, limit and last id.
-                            Calls.share(replyPlugin1.withPrecondition(Calls.doOnResult(Calls.doOnStart(replyPlugin1.api.getNewerReplies(str9, i1, messageId4), replyPlugin1.scope,
-                                    new NewerRepliesStartHandler(i1, replyPlugin1, null, str9, messageId4)), replyPlugin1.scope, new NewerRepliesResultHandler(i1, replyPlugin1, null, str9, messageId4)), replyPlugin1.clientScope,
-                                    new ThreadPrecondition(str9, null, 2)), replyPlugin1.scope, new NewerRepliesIdentifier(str9, i1, messageId4)).enqueue();
+                            Calls.share(replyPlugin1.withPrecondition(Calls.doOnResult(Calls.doOnStart(replyPlugin1.api.getNewerReplies(str9, i1, messageId4), replyPlugin1.userScope,
+                                    new NewerRepliesStartHandler(i1, replyPlugin1, null, str9, messageId4)), replyPlugin1.userScope, new NewerRepliesResultHandler(i1, replyPlugin1, null, str9, messageId4)), replyPlugin1.clientScope,
+                                    new ThreadPrecondition(str9, null, 2)), replyPlugin1.userScope, new NewerRepliesIdentifier(str9, i1, messageId4)).enqueue();
                             // Returning here skips the rejection log below. That log is reached
                             // only when the state is null, at the end, or already loading.
                             return Unit.INSTANCE;
@@ -255,17 +255,17 @@ public final class ChannelStateAction implements Callback2 {
                 // invoked here.
                 Function0 jc = (Function0) p;
                 jc.getClass();
-                ChannelState4 channelState42 = handler.channelState;
+                ChatViewModel channelState42 = handler.channelState;
                 int localMessageLimit = channelState42.messageLimit;
                 if (channelState42.isInThread()) {
                     jc.invoke();
                 } else {
-                    ChannelStateView localEndOfNewer2 = (ChannelStateView) channelState42.endOfNewer.getValue();
+                    pz0 localEndOfNewer2 = (pz0) channelState42.endOfNewer.getValue();
                     StateFlow k3;
                     if (localEndOfNewer2 != null && (k3 = localEndOfNewer2.endOfNewerMessages()) != null && (Boolean) k3.getValue()) {
                         jc.invoke();
                     } else {
-                        CoroutineUtils.messagesCall(channelState42.replyPlugin, channelState42.cid, localMessageLimit).enqueue(new CallbackAdapter(12, jc, channelState42));
+                        CoroutineUtils.messagesCall(channelState42.replyPlugin, channelState42.cid, localMessageLimit).enqueue(new ScrollToBottomCallback(12, jc, channelState42));
                     }
                 }
                 return Unit.INSTANCE;
