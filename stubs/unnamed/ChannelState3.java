@@ -7,6 +7,10 @@ public final class ChannelState3 {
     public final Object channel;
     public boolean active;
     public Object onDispose;
+    /** The job that reports typing while it goes on, the job that ends it after a pause, and the typing callback. */
+    public Object typingJob;
+    public Object stopJob;
+    public Object onTyping;
 
     public ChannelState3(Object channel, Object onDispose) {
         this.channel = channel;

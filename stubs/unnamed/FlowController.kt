@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class FlowController(
-    @JvmField val channelId: String,
+    channelId: String,
     @JvmField val client: ChatPluginHost,
     state: Any?,
     @JvmField val recordingMonitor: RecordingMonitor,
@@ -16,7 +16,14 @@ class FlowController(
     messageRepository: Any?,
     options: Any?,
     handle: Any?,
-) {
+) : LoadViewModel(channelId) {
+    /** The edit (MessageEventNotice) or reply (MessageEvent) in force, or null. */
+    override fun currentAction(): Any? = messageActions.value.lastOrNull { it is MessageEventNotice || it is MessageEvent }
+
+    init {
+        recordingSink = java.util.function.Consumer { attachment -> submitItems(listOf(attachment)) }
+    }
+
     /** The composer's text (MessageComposerController.input). */
     @JvmField
     val input = MutableStateFlow("")
@@ -52,13 +59,9 @@ class FlowController(
     @JvmField
     val recordingController = RecordingPlaybackViewModel(recordingMonitor, MAX_RECORDING_MS)
 
-    /** The scope of the controller's own work, cancelled when the view model is cleared. */
-    @JvmField
-    val scope = Channel2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
-
     /** The composer's state and its one-off events, as the view model exposes them; set by the controller's work. */
     @JvmField
-    val stateFlow = StateFlowImpl(null as Any?)
+    val stateFlow: StateFlowImpl = this.state
 
     @JvmField
     val eventFlow = StateFlowImpl(null as Any?)
@@ -68,7 +71,7 @@ class FlowController(
 
     /** The typing-updates buffer: its own scope, the typing flag and the stop callback. */
     @JvmField
-    val channelState = ChannelState3(Channel2(kotlinx.coroutines.SupervisorJob()), null)
+    val channelState: ChannelState3 = typingBuffer
 
     /** The attachments selected in the composer, by key (insertion order kept). */
     @JvmField

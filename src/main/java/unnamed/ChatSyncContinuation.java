@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * One coroutine class runs ten handlers for a LoadViewModel. caseIndex picks the handler and the
  * argument type, and create copies caseIndex so the new instance runs the same branch.
  */
-public final class ChatSyncContinuation extends CoroutineImpl implements Function2 {
+public final class ChatSyncContinuation extends CoroutineImpl implements SuspendFunction2 {
     public final /* synthetic */ int caseIndex;
     public Object argument;
     public final LoadViewModel viewModel;
@@ -66,7 +66,7 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                 ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (User) obj)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (PollState2) obj)).invokeSuspend(unit);
+                ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (RecordingState) obj)).invokeSuspend(unit);
                 return unit;
             case 8:
                 ((ChatSyncContinuation) create(ContinuationBridge.asContinuation(obj2), (Map) obj)).invokeSuspend(unit);
@@ -159,7 +159,7 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                     if (cooldown > 0) {
                         // No cooldown applies when bypass is on, when nothing was sent before, or
                         // while an edit is active.
-                        if (!(Boolean) viewModel.slowModeBypass.enabled.getValue() && lastSentAt != null && !(viewModel.currentAction() instanceof EditAction)) {
+                        if (!(Boolean) viewModel.slowModeBypass.enabled.getValue() && lastSentAt != null && !(viewModel.currentAction() instanceof MessageEventNotice)) {
                             // Counts whole seconds since the last send, and a clock that moved
                             // backwards clamps to 0. Example: sent 12.5s ago with cooldown 30
                             // gives elapsed 12, so a countdown starts. At 30s or more the cooldown
@@ -171,7 +171,7 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                             if (elapsed < cooldown) {
                                 // At most one countdown job runs. The previous one is cancelled
                                 // before a new one starts.
-                                TaskHandle job = viewModel.cooldownJob;
+                                LaunchedJob job = viewModel.cooldownJob;
                                 if (job != null) {
                                     job.cancel(null);
                                 }
@@ -217,7 +217,7 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                     } else {
                         JSONObject object = new JSONObject();
                         // The size is used as capacity, or 10 when it cannot be known.
-                        ArrayList selectedJson = new ArrayList<>(Iterables.sizeOrDefault(list, 10));
+                        ArrayList selectedJson = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(list, 10));
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             selectedJson.add(ComposerSessionStore.toJson((Attachment) iterator.next()));
@@ -238,7 +238,7 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                             messageJson.put("msgType", message.getType());
                             object.put("stream_composer_edit_message", messageJson);
                             Iterable attachments = draft.attachments;
-                            ArrayList editJson = new ArrayList<>(Iterables.sizeOrDefault(attachments, 10));
+                            ArrayList editJson = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(attachments, 10));
                             for (Attachment attachment : (Iterable<Attachment>) attachments) {
                                 editJson.add(ComposerSessionStore.toJson(attachment));
                             }
@@ -251,7 +251,7 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                     return result;
                 }
                 case 3: {
-                    BaseEvent event = (BaseEvent) this.argument;
+                    MessageInput event = (MessageInput) this.argument;
                     Results.throwOnFailure(obj);
                     StateStore store = viewModel.state;
                     // The text is written to state first, so the typing logic and the later
@@ -261,14 +261,14 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                     store.getClass();
                     store.updateState(null, updated);
                     if ((Boolean) viewModel.typingConfig.enabled.getValue()) {
-                        TypingBuffer buffer = viewModel.typingBuffer;
+                        ChannelState3 buffer = viewModel.typingBuffer;
                         String text = event.text;
                         buffer.getClass();
-                        CoroutineScope scope = (CoroutineScope) buffer.scope;
+                        CoroutineScope scope = (CoroutineScope) buffer.channel;
                         text.getClass();
                         // A pending stop job is always cancelled. For non-empty text it is
                         // launched again, so it restarts on every change.
-                        TaskHandle stopJob = (LaunchedJob) buffer.stopJob;
+                        LaunchedJob stopJob = (LaunchedJob) buffer.stopJob;
                         if (stopJob != null) {
                             stopJob.cancel(null);
                         }
@@ -280,8 +280,8 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                             empty = 0;
                         }
                         if (empty == 1) {
-                            buffer.isTyping = false;
-                            ((StopCallback) buffer.onStopTyping).invoke();
+                            buffer.active = false;
+                            ((kotlin.jvm.functions.Function0) buffer.onDispose).invoke();
                         } else {
                             // empty is only ever 0 or 1, so this branch is never taken.
                             if (empty != 0) {
@@ -290,9 +290,9 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                             }
                             // The start job is launched only on the change from not typing to
                             // typing.
-                            if (!buffer.isTyping) {
-                                buffer.isTyping = true;
-                                TaskHandle typingJob = (LaunchedJob) buffer.typingJob;
+                            if (!buffer.active) {
+                                buffer.active = true;
+                                LaunchedJob typingJob = (LaunchedJob) buffer.typingJob;
                                 if (typingJob != null) {
                                     typingJob.cancel(null);
                                 }
@@ -311,15 +311,15 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                     Results.throwOnFailure(obj);
                     // keeps the last edit or reply action of the set
                     for (Object element : set) {
-                        ComposerAction action = (ComposerAction) element;
-                        if (!(action instanceof EditAction) && !(action instanceof ReplyAction)) {
+                        Object action = (Object) element;
+                        if (!(action instanceof MessageEventNotice) && !(action instanceof MessageEvent)) {
                             continue;
                         }
                         // Later matches overwrite earlier ones. lastAction stays null when the set
                         // holds neither kind.
                         result = element;
                     }
-                    ComposerAction lastAction = (ComposerAction) result;
+                    Object lastAction = (Object) result;
                     StateStore store = viewModel.state;
                     Object value;
                     // The compare-and-set is retried until no concurrent update intervened, so
@@ -351,7 +351,7 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                     return unit;
                 }
                 case 7: {
-                    PollState2 recording = (PollState2) this.argument;
+                    RecordingState recording = (RecordingState) this.argument;
                     Results.throwOnFailure(obj);
                     TaggedLogger logger = viewModel.logger;
                     LogValidator validator = logger.validator;
@@ -363,8 +363,8 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                     }
                     // A finished recording's result goes to recordingSink before the state is
                     // updated.
-                    if (recording instanceof FinishedState) {
-                        viewModel.recordingSink.accept(((FinishedState) recording).result);
+                    if (recording instanceof RecordingCompleteState) {
+                        viewModel.recordingSink.accept(((RecordingCompleteState) recording).attachment);
                     }
                     StateStore store = viewModel.state;
                     Object current;
@@ -386,7 +386,7 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                     // mode and only when an id is set.
                     if (map.get(viewModel.channelId) == null) {
                         String activeId = viewModel.activeMessageId;
-                        if (activeId != null && activeId.length() != 0 && ((ComposerState) viewModel.state.getValue()).messageMode instanceof ChannelMode) {
+                        if (activeId != null && activeId.length() != 0 && ((ComposerState) viewModel.state.getValue()).messageMode instanceof LoadedState2) {
                             viewModel.dismissActiveMessage();
                         }
                     }
@@ -399,7 +399,7 @@ public final class ChatSyncContinuation extends CoroutineImpl implements Functio
                     // Thread variant of the same check, applied only in thread mode.
                     if (map.get(viewModel.threadId()) == null) {
                         String activeId = viewModel.activeMessageId;
-                        if (activeId != null && activeId.length() != 0 && ((ComposerState) viewModel.state.getValue()).messageMode instanceof ThreadMode) {
+                        if (activeId != null && activeId.length() != 0 && ((ComposerState) viewModel.state.getValue()).messageMode instanceof ThreadLoadedState) {
                             viewModel.dismissActiveMessage();
                         }
                     }
