@@ -126,6 +126,31 @@ class ChatPluginHost(@JvmField val plugins: List<ChatPlugin> = emptyList()) {
     fun messageRepository(): MessageRepository =
         repositoryFacade ?: throw IllegalStateException("repositoryFacade is not initialized")
 
+    /** ChatClient.getCurrentUser: the connected user of the client state, or null before the client is set up. */
+    fun getCurrentUser(): io.getstream.chat.android.models.User? =
+        if (this::clientState.isInitialized) clientState.user.value else null
+
+    private val watchedChannels = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.flow.MutableStateFlow<Any?>>()
+
+    /**
+     * ChatClient.watchChannelAsState(cid, messageLimit): the state of the channel, one flow a cid; null until a state
+     * for the channel is published to it (publishChannelState).
+     */
+    fun watchChannelAsState(cid: String, messageLimit: Int): kotlinx.coroutines.flow.StateFlow<Any?> =
+        watchedChannels.getOrPut(cid) { kotlinx.coroutines.flow.MutableStateFlow(null) }
+
+    /**
+     * The precondition step of a call (Call.precondition): the call runs only when the precondition allows it; a refusal
+     * (an error result) is the call's result instead.
+     */
+    fun withPrecondition(call: AsyncCall, scope: kotlinx.coroutines.CoroutineScope?, precondition: ThreadPrecondition): AsyncCall =
+        SuspendCall(scope ?: userScope) { precondition.check() ?: call.await() }
+
+    /** Gives the watchers of a channel its current state. */
+    fun publishChannelState(cid: String, state: Any?) {
+        watchedChannels.getOrPut(cid) { kotlinx.coroutines.flow.MutableStateFlow(null) }.value = state
+    }
+
     companion object {
         /** ChatClient.VERSION_PREFIX_HEADER: the SDK flavour the user agent names. */
         @JvmField

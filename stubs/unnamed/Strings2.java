@@ -26,6 +26,12 @@ public final class Strings2 extends StringUtils {
         Updater.setKeyHash(hash, composer, setter, composer2);
     }
 
+    /** The end of DrawScope.withTransform: the canvas is restored and the draw context gets its size back. */
+    public static void restoreState(TransformScope state, long savedSize) {
+        state.getCanvas().restore();
+        state.setSize(savedSize);
+    }
+
     public static StringBuilder builderOf(Object... parts) {
         StringBuilder sb = new StringBuilder();
         appendAll(sb, parts);
@@ -34,6 +40,11 @@ public final class Strings2 extends StringUtils {
 
     public static StringBuilder startBuilder(Object... parts) {
         return builderOf(parts);
+    }
+
+    /** A StringBuilder started with the five parts (a string template's start that more is appended to). */
+    public static StringBuilder newBuilder(String a, String b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static String newBuilder(Object... parts) {
