@@ -1,6 +1,7 @@
 // Stand-in for play-services-measurement's flag registry (the class that holds every measurement flag) under the
 // decompiled name ServiceTask: flags lists the FlagCache flags registered so far, which FlagCache.resolve refreshes
-// together. The test flags DeferredTask reads are registered here (no loader: each gives its default).
+// together. DeferredTask reads five test flags by these field names; no file shows their keys or defaults, so each is
+// registered with neither (and no loader): it resolves to null.
 package unnamed;
 
 import java.util.List;
@@ -14,11 +15,11 @@ public final class ServiceTask {
     public static final List entries = flags;
     public static final List all = flags;
 
-    public static final FlagCache BOOLEAN_FLAG = register(new FlagCache("measurement.test.boolean_flag", false, null));
-    public static final FlagCache STRING_FLAG = register(new FlagCache("measurement.test.string_flag", "---", null));
-    public static final FlagCache LONG_FLAG = register(new FlagCache("measurement.test.long_flag", -1L, null));
-    public static final FlagCache DOUBLE_FLAG = register(new FlagCache("measurement.test.double_flag", -3.0, null));
-    public static final FlagCache INT_FLAG = register(new FlagCache("measurement.test.int_flag", -2, null));
+    public static final FlagCache BOOLEAN_FLAG = register(new FlagCache(null, null, null));
+    public static final FlagCache STRING_FLAG = register(new FlagCache(null, null, null));
+    public static final FlagCache LONG_FLAG = register(new FlagCache(null, null, null));
+    public static final FlagCache DOUBLE_FLAG = register(new FlagCache(null, null, null));
+    public static final FlagCache INT_FLAG = register(new FlagCache(null, null, null));
 
     private static FlagCache register(FlagCache flag) {
         flags.add(flag);
