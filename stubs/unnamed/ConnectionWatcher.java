@@ -6,4 +6,6 @@ package unnamed;
 public class ConnectionWatcher extends NodeBase {
     /** The focus target this node delegates to. */
     public final FocusNode focusTarget = new FocusNode();
+    /** The node itself (Modifier.Node.node). */
+    public final ConnectionWatcher node = this;
 }

@@ -287,6 +287,12 @@ object CoroutineUtils {
     @JvmStatic fun requireOwner(node: NodeBase): Any =
         checkNotNull(layoutNodeOf(node).owner) { "This node does not have an owner." }
 
+    /** The same requireOwner under the name FocusTargetLookup reaches it by. */
+    @JvmStatic fun getOwner(node: NodeBase): Any = requireOwner(node)
+
+    /** The same requireLayoutCoordinates under the name FocusTargetLookup reaches it by. */
+    @JvmStatic fun getLayoutCoordinates(node: NodeBase): Coordinates = requireCoordinates(node)
+
     /** coil's Bitmap.Config.isHardware: true only for HARDWARE (API 26 and up). */
     @JvmStatic fun isHardware(config: android.graphics.Bitmap.Config): Boolean =
         android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE

@@ -26,6 +26,11 @@ public class FocusController {
         this.activeTarget = node;
     }
 
+    /** activeFocusTargetNode: the focus target that holds focus, if any. */
+    public FocusNode getFocusedNode() {
+        return activeTarget;
+    }
+
     /** activeFocusTargetNode under its obfuscated name f. */
     public FocusNode f() {
         return activeTarget;

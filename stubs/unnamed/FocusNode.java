@@ -39,6 +39,26 @@ public class FocusNode extends zl5 {
         return focusState;
     }
 
+    /** FocusTargetNode.focusState as a call. */
+    public FocusStateValue focusState() {
+        return focusState;
+    }
+
+    /**
+     * FocusTargetNode's focus rect: this node's bounds in relativeTo's coordinates, or in the root's when relativeTo is
+     * null; null while the node has no coordinates.
+     */
+    public Rect2 getBounds(Coordinates relativeTo) {
+        Coordinates own = coordinator;
+        if (own == null) {
+            return null;
+        }
+        if (relativeTo != null) {
+            return relativeTo.boundsOf(own, false);
+        }
+        return new Rect2(own.x, own.y, own.x + own.width, own.y + own.height);
+    }
+
     /** FocusTargetNode.focusState under its obfuscated name X0. */
     public FocusStateValue X0() {
         return focusState;

@@ -5,21 +5,21 @@ package unnamed;
  */
 public final class FocusTargetLookup implements NoArgAction {
     public final int kind;
-    public final AmountHolder owner;
+    public final ConnectionWatcher owner;
 
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        AmountHolder nodeChain = this.owner;
+        ConnectionWatcher nodeChain = this.owner;
         switch (kind) {
             case 0:
                 return nodeChain.node;
             default:
-                FocusTargetNode focusTarget = nodeChain.focusTarget;
+                FocusNode focusTarget = nodeChain.focusTarget;
                 Rect2 rect = null;
                 // Detached nodes have no bounds, so null is returned.
-                if (((NodeBase) focusTarget).coordinator.isAttached) {
-                    FocusState focusState = focusTarget.focusState();
+                if (((NodeBase) focusTarget).coordinator.isAttached()) {
+                    FocusStateValue focusState = focusTarget.focusState();
                     if (focusState.isFocused()) {
                         if (focusState.hasFocus()) {
                             // When focus is on this target itself, its own bounds are used.
@@ -27,7 +27,7 @@ public final class FocusTargetLookup implements NoArgAction {
                         }
                         // Otherwise a focused descendant is looked up and measured relative to
                         // this target.
-                        FocusTargetNode focusedNode = ((FocusOwnerImpl) ((AndroidOwner) CoroutineUtils.getOwner(focusTarget)).getFocusOwner()).getFocusedNode();
+                        FocusNode focusedNode = ((FocusController) ((ComposeHostView) CoroutineUtils.getOwner(focusTarget)).getFocusOwner()).getFocusedNode();
                         if (focusedNode != null) {
                             return focusedNode.getBounds(CoroutineUtils.getLayoutCoordinates(focusTarget));
                         }
@@ -37,7 +37,7 @@ public final class FocusTargetLookup implements NoArgAction {
         }
     }
 
-    public FocusTargetLookup(AmountHolder owner, int kind) {
+    public FocusTargetLookup(ConnectionWatcher owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
