@@ -31,6 +31,10 @@ public class InnerCoordinator {
     }
 
     public final Tail config = new Tail();
+    /** Its lookahead delegate (lookaheadDelegate): set while the node is in a lookahead scope, else null. */
+    public Ticker pendingTicker;
+    /** The placement scope it places its children with (placementScope). */
+    public final PlacementScope ticker = new PlacementScope();
     /** The coordinator this one is placed in; null at the root. */
     public InnerCoordinator parent;
     public long position;

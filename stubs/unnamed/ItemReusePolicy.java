@@ -3,7 +3,7 @@
 // count of retained slots per content type.
 package unnamed;
 
-public final class ItemReusePolicy {
+public final class ItemReusePolicy implements Source {
     public ItemsHolder factory;
     public ScatterMap slotCounts;
 

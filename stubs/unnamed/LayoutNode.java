@@ -50,6 +50,10 @@ public class LayoutNode implements ComposeNodeHost {
     public int depth;
     public Modifier2 modifier = EmptyModifier.INSTANCE;
     public Object measurePolicy;
+    /** The subcompositions state of a SubcomposeLayout's root (subcompositionsState); null on other nodes. */
+    public NodeState nodeState;
+    /** The modifier nodes' chain under the name LayoutCallbacks reads (nodes), whose delegate is the inner coordinator. */
+    public final NodeChain layoutState = nodeChain;
     public Object locals;
     public int compositeKeyHash;
     public boolean attached;
@@ -147,6 +151,16 @@ public class LayoutNode implements ComposeNodeHost {
 
     public void invalidateDraw() {
         drawPending = true;
+    }
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+        markMeasurePending(false);
+    }
+
+    /** requestRemeasure(forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics) with the flags packed. */
+    public static void requestRemeasure(LayoutNode node, boolean force, int flags) {
+        scheduleMeasure(node, force, flags);
     }
 
     public static void scheduleMeasure(LayoutNode node, boolean force, int flags) {

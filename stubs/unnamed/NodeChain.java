@@ -10,6 +10,9 @@ public final class NodeChain {
     public NodeCoordinator outer = new LayoutCoordinator();
     /** outer under the name the semantics hit test reads (NodeChain.outerCoordinator). */
     public final NodeCoordinator outerCoordinator = outer;
+    /** The innermost coordinator (NodeChain.innerCoordinator); the stand-in places nothing, so it stays null unless a
+     *  run that lays out sets it. */
+    public InnerCoordinator delegate;
     /** Compose's head (g: whose aggregate kinds cover the chain) and tail (f: where an upward walk starts) under their
      *  obfuscated names; the stand-in chain is its one sentinel. */
     public final zl5 g = start;

@@ -7,6 +7,8 @@ public abstract class Ticker extends Placeable {
     public boolean placingForAlignment;
     public boolean shallowPlacing;
     public final TickerScope scope = new TickerScope(this);
+    /** scope under the name LayoutCallbacks reads (placementScope). */
+    public final TickerScope value = scope;
     /** Its entries, one per callback (MultiCaseLambda2 kind 21); made on first use. */
     public KeyedMap referenceTable;
     /** The alignment lines its measure result reported (measureResult.alignmentLines), by line. */

@@ -8,10 +8,10 @@ public final class LayoutCallbacks implements OverlayProvider {
     public final Map items;
     public final Callback3 labelFormatter;
     public final SelectionPolicy selector;
-    public final PresenterHost presenter;
+    public final NodeState presenter;
     public final Callback3 onDropped;
 
-    public LayoutCallbacks(int min, int max, Map items, Callback3 labelFormatter, SelectionPolicy selector, PresenterHost presenter, Callback3 onDropped) {
+    public LayoutCallbacks(int min, int max, Map items, Callback3 labelFormatter, SelectionPolicy selector, NodeState presenter, Callback3 onDropped) {
         this.min = min;
         this.max = max;
         this.items = items;
@@ -42,21 +42,21 @@ public final class LayoutCallbacks implements OverlayProvider {
 
     @Override
     public final void reset() {
-        PresenterHost presenter = this.presenter;
+        NodeState presenter = this.presenter;
         LayoutNode node = presenter.node;
         boolean enabled = this.selector.isEnabled();
         Callback3 onDropped = this.onDropped;
         // When enabled, a pending ticker takes precedence and its value is reported. Otherwise the
         // current ticker object itself is passed.
         if (enabled) {
-            Ticker pending = ((DelegatingNode) node.layoutState.delegate).pendingTicker;
+            Ticker pending = ((InnerCoordinator) node.layoutState.delegate).pendingTicker;
             if (pending != null) {
                 onDropped.invoke(pending.value);
                 return;
             }
         }
 
-        onDropped.invoke(((DelegatingNode) node.layoutState.delegate).ticker);
+        onDropped.invoke(((InnerCoordinator) node.layoutState.delegate).ticker);
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class StateUpdater implements SuspendFunction2 {
     public final int switching_field;
-    public final HolderState owner;
+    public final SubcomposeLayoutState owner;
 
-    public StateUpdater(HolderState owner, int value) {
+    public StateUpdater(SubcomposeLayoutState owner, int value) {
         this.switching_field = value;
         this.owner = owner;
     }
@@ -19,12 +19,12 @@ public final class StateUpdater implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         final int mode = this.switching_field;
         final Unit unit = Unit.INSTANCE;
-        final HolderState owner = this.owner;
+        final SubcomposeLayoutState owner = this.owner;
         switch (mode) {
             case 0: {
                 final Source source = owner.source;
                 final LayoutNode composeNode = (LayoutNode) obj;
-                final HolderState holderState = (HolderState) obj2;
+                final SubcomposeLayoutState holderState = (SubcomposeLayoutState) obj2;
                 NodeState state = composeNode.nodeState;
                 // Node state is created lazily on first bind and then kept on the node, so later
                 // binds reuse it.
@@ -47,7 +47,7 @@ public final class StateUpdater implements SuspendFunction2 {
             }
             case 1: {
                 final LayoutNode composeNode = (LayoutNode) obj;
-                final Measurer measurer = (Measurer) obj2;
+                final CompositionContext measurer = (CompositionContext) obj2;
                 owner.current().measurer = measurer;
                 return unit;
             }
