@@ -30,8 +30,18 @@ class AnimatableHost @JvmOverloads constructor(
     @JvmField
     val internalState = AnimationRunState(typeConverter, offset, null, Long.MIN_VALUE, Long.MIN_VALUE, false)
 
+    /** target under the name ScrollMeasureNode reads (Animatable.targetValue's state). */
+    @JvmField
+    val targetState = target
+
     @JvmField
     val runningState = ObservableValue(false, null)
+
+    /** Animatable.isRunning. */
+    fun isRunning(): Boolean = runningState.value == true
+
+    /** The current value (Animatable.value) under the name ScrollMeasureNode calls. */
+    fun currentValue(): Any? = value
 
     /** Animatable.asState(): the animation state read as a State of the value. */
     @JvmField
@@ -55,9 +65,9 @@ class AnimatableHost @JvmOverloads constructor(
         animationSpec: Any? = null,
         initialVelocity: Any? = null,
         block: Any? = null,
-    ): Any? {
+    ): AnimationEndResult {
         snapTo(targetValue)
-        return targetValue
+        return AnimationEndResult(targetValue, AnimationEndReason.Finished)
     }
 
     suspend fun snapTo(targetValue: Any?) {

@@ -1,7 +1,7 @@
 // Stand-in for the animateContentSize animation data (Compose's AnimData) under the decompiled name AnimationHolder: the
-// animatable the size runs on.
+// animatable the size runs on (AnimationEntry is the class).
 package unnamed;
 
 public interface AnimationHolder {
-    AnimatedValue getAnimatable();
+    AnimatableHost getAnimatable();
 }

@@ -26,6 +26,17 @@ public class ObjectEquality {
     /** Float.VectorConverter as ProvidedValueFactory's default Animatable(0f) reads it under this name. */
     public static final TwoWayConverter floatConverter = FloatVectorConverter.INSTANCE;
 
+    /** IntSize.VectorConverter: a packed IntSize (LongValue: width high 32 bits, height low) as a two-float vector. */
+    public static final TwoWayConverter sizeConverter = new TwoWayConverter() {
+        @Override
+        public kotlin.jvm.functions.Function1<Object, Object> getToVector() {
+            return value -> {
+                long size = ((LongValue) value).value;
+                return new TwoFloatVector((float) (int) (size >> 32), (float) (int) (size & 4294967295L));
+            };
+        }
+    };
+
     /** Compose's CompositionLocalMap.read(local): the value the map holds for the local, else the local's default. */
     public static Object readLocalValue(CompositionLocalMap map, LocalKey local) {
         return map.containsLocal(local) ? map.getLocal(local) : local.getDefaultValue();

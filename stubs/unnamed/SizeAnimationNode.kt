@@ -1,5 +1,6 @@
-// Stand-in for Compose's SizeAnimationModifierNode (animateContentSize) under a name of its own (the decompiled name
-// AnimationNode also means the keyframe node of AnimationState): the spec its size animation runs with.
+// Compose's SizeAnimationModifierNode (animateContentSize) is ScrollMeasureNode; LocationUpdateTask's size animation job
+// reads its animation spec (the spring it was made with) as spec.
 package unnamed
 
-class SizeAnimationNode(@JvmField var spec: Any?)
+val ScrollMeasureNode.spec: Any?
+    get() = scrollState

@@ -33,6 +33,10 @@ class LocationUpdateTask private constructor(
     constructor(extra: Any?, timeArg: Long, subject: Any?, variant: Int) :
         this(variant, timeArg, extra, subject)
 
+    /** The form ScrollMeasureNode uses (variant 5), with its completion (null). */
+    constructor(extra: Any?, timeArg: Long, subject: Any?, completion: Any?, variant: Int) :
+        this(variant, timeArg, extra, subject)
+
     constructor(delayMillis: Long, updater: LiveLocationUpdater, location: Location) :
         this(6, delayMillis, updater, location)
 
@@ -140,7 +144,7 @@ class LocationUpdateTask private constructor(
                 block.invoke(scope)
             }
             5 -> {
-                val node = subject as SizeAnimationNode
+                val node = subject as ScrollMeasureNode
                 val holder = extra as AnimationHolder
                 val target =
                     LongValue(timeArg)

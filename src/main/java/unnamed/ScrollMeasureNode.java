@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScrollMeasureNode extends ModifierNodeBase {
     public StateSlot scrollState;
-    public AlignmentSpec scrollSpec;
+    public Alignment scrollSpec;
     public boolean hasAnchor;
     public long anchorOffset;
     /**
@@ -14,7 +14,7 @@ public final class ScrollMeasureNode extends ModifierNodeBase {
     public long lastOffset;
     public final ObservableValue resultState;
 
-    public ScrollMeasureNode(StateSlot stateSlot, AlignmentSpec alignmentSpec) {
+    public ScrollMeasureNode(StateSlot stateSlot, Alignment alignmentSpec) {
         super(1);
         this.scrollState = stateSlot;
         this.scrollSpec = alignmentSpec;
@@ -84,6 +84,6 @@ public final class ScrollMeasureNode extends ModifierNodeBase {
         }
         int layoutWidth = (int) (size >> 32);
         int layoutHeight = (int) (4294967295L & size);
-        return measureContext.layout(layoutWidth, layoutHeight, EmptyMapHolder.EMPTY, new PlacementLambda(this, measuredSize, layoutWidth, layoutHeight, measureContext, placeable));
+        return measureContext.layout(layoutWidth, layoutHeight, Maps.EMPTY, new PlacementLambda(this, measuredSize, layoutWidth, layoutHeight, measureContext, placeable));
     }
 }
