@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TouchCallbackHandler extends BaseTracker {
     public Function0 endAction;
-    public final Consumer2 notifier;
+    public final Callback3 notifier;
     public Function0 reserveAction;
     public Function0 startAction;
     public Function0 resumeAction;
 
-    public TouchCallbackHandler(ViewHolder viewHolder, Consumer2 consumer) {
+    public TouchCallbackHandler(BackPressedBase viewHolder, Callback3 consumer) {
         super(viewHolder, false);
         this.notifier = consumer;
         // Actions default to NoopAction until replaced.
@@ -37,12 +37,12 @@ public final class TouchCallbackHandler extends BaseTracker {
     }
 
     @Override
-    public final void onPressEnd(Event event) {
+    public final void onPressEnd(BackEventSource event) {
         this.notifier.invoke(this.state);
     }
 
     @Override
-    public final void onPressStart(Event event) {
+    public final void onPressStart(BackEventSource event) {
         this.notifier.invoke(this.state);
     }
 
