@@ -16,4 +16,9 @@ public final class SnapshotStateObserver {
     public void observeReads(Object scope, Function1<Object, Object> onChanged, Function0<?> block) {
         block.invoke();
     }
+
+    /** observeReads under the name the text context menu's getters (LazyResultProvider) call it by. */
+    public void provide(Object scope, Function1<Object, Object> onChanged, Function0<?> block) {
+        observeReads(scope, onChanged, block);
+    }
 }

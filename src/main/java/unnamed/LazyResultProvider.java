@@ -7,9 +7,9 @@ package unnamed;
 public final class LazyResultProvider implements NoArgAction {
     public final int kind;
     public final SelectionHost host;
-    public final TextMeasurer scope;
+    public final ContextMenuContent scope;
 
-    public LazyResultProvider(SelectionHost host, TextMeasurer scope,
+    public LazyResultProvider(SelectionHost host, ContextMenuContent scope,
             int i) {
         this.kind = i;
         this.host = host;
@@ -19,12 +19,12 @@ public final class LazyResultProvider implements NoArgAction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        TextMeasurer textMeasurer = this.scope;
+        ContextMenuContent textMeasurer = this.scope;
         SelectionHost selectionHost = this.host;
         switch (i) {
             case 0:
                 {
-                    MessageDataCollector dataBuilder = selectionHost.dataBuilder;
+                    Callback3 dataBuilder = selectionHost.dataBuilder;
                     MeasureCallback callback = new MeasureCallback(2, textMeasurer);
                     SuspendScope resultRef = new SuspendScope();
                     // provide runs the capture callback synchronously; if it never sets resultRef,
@@ -39,7 +39,7 @@ public final class LazyResultProvider implements NoArgAction {
                 }
             case 1:
                 {
-                    MessageDataCollector positioner = selectionHost.positioner;
+                    Callback3 positioner = selectionHost.positioner;
                     // The positioner case computes its rect through a kind-2 provider.
                     LazyResultProvider provider = new LazyResultProvider(selectionHost, textMeasurer, 2);
                     SuspendScope resultRef = new SuspendScope();
@@ -55,7 +55,7 @@ public final class LazyResultProvider implements NoArgAction {
                 {
                     Object invoke = selectionHost.coordinatesProvider.invoke();
                     // Detached coordinates count as absent and yield Rect2.ZERO.
-                    NodeCoordinates coordinates = (NodeCoordinates) (((NodeCoordinates) invoke).isAttached() ? invoke : null);
+                    Coordinates coordinates = (Coordinates) (((Coordinates) invoke).isAttached() ? invoke : null);
                     if (coordinates == null) {
                         return Rect2.ZERO;
                     }
