@@ -8,4 +8,13 @@ public final class j42 {
     public j42(mc3 a) {
         this.a = a;
     }
+
+    /**
+     * DraggableState.drag(priority, block) under the name the draggable node (LazyFlowCollector) calls it by: runs the
+     * block (a suspend DragScope.() -> Unit) with a drag scope whose dragBy hands each delta to a.
+     */
+    public Object collect(kotlin.jvm.functions.Function2<Object, Object, Object> block, Object continuation) {
+        DragReceiver scope = pixels -> a.invoke(pixels);
+        return block.invoke(scope, continuation);
+    }
 }

@@ -6,11 +6,11 @@ public final class LazyFlowCollector extends BaseDragNode {
 	public boolean reverseLayout;
 	public ComposableFunction scrollToItemAnimationSpec;
 	public ComposableFunction scrollToItemAnimationSpec2;
-	public kotlinx.coroutines.flow.Flow flow;
+	public j42 flow;
 	public Orientation orientation;
 
 	@Override
-	public final Object collectFlow(Interpolators collector, Interpolators value) {
+	public final Object collectFlow(DragAction collector, Object value) {
 		Object result = this.flow.collect(new SuspendLambdaWorker(collector, this, null, 0), value);
 		// A suspended collection returns the suspension marker so the caller suspends too; any
 		// completed result is reported as Unit.
@@ -28,7 +28,7 @@ public final class LazyFlowCollector extends BaseDragNode {
 	}
 
 	@Override
-	public final void onScrollTarget(AmountChange info) {
+	public final void onScrollTarget(DragStopEvent info) {
 		// Same guard as for deltas, checked against the second spec and its own default.
 		if (this.isAttached && !ObjectEquality.areEqual(this.scrollToItemAnimationSpec2, SharedDefaults.DEFAULT_B)) {
 			Check.launch(this.getCoroutineScope(), null, new SuspendLambdaWorker(this, info, null), 1);

@@ -27,6 +27,9 @@ class LocationUpdateTask private constructor(
 
     constructor(dragHandler: DragHandler, position: Long) : this(3, position, null, dragHandler)
 
+    /** The form the Java caller (LazyFlowCollector) uses, with its completion (null). */
+    constructor(dragHandler: DragHandler, position: Long, completion: Any?) : this(3, position, null, dragHandler)
+
     /**
      * Takes the fields in a different order than the primary constructor; variant comes last here.
      */

@@ -3,6 +3,9 @@ package unnamed;
 public abstract class SharedDefaults {
     public static final NoOpDragCallback DEFAULT_ON_START = new NoOpDragCallback(3, null, 0);
     public static final NoOpDragCallback DEFAULT_ON_STOP = new NoOpDragCallback(3, null, 1);
+    /** DEFAULT_ON_START and DEFAULT_ON_STOP under the names the draggable node (LazyFlowCollector) reads. */
+    public static final NoOpDragCallback DEFAULT_A = DEFAULT_ON_START;
+    public static final NoOpDragCallback DEFAULT_B = DEFAULT_ON_STOP;
 
     public static Modifier2 draggable(Modifier2 modifier2, DragState dragState, boolean z, boolean z2, ValueUpdateSuspend valueUpdateSuspend, ComposableFunction composableFunction, int i) {
         // Bit 16 of the mask means z2 was not passed, so it falls back to false.
