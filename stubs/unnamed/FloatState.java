@@ -17,6 +17,11 @@ public class FloatState extends ObservableValue {
         return getFloatValue();
     }
 
+    /** floatValue = value, under the name MotionDurationScaleProvider calls. */
+    public void set(float value) {
+        setFloatValue(value);
+    }
+
     public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

@@ -11,6 +11,11 @@ public final class HeadersHelper {
         return new RootJob();
     }
 
+    /** SupervisorJob() under the name MotionDurationScaleProvider calls it by (MainScope's job). */
+    public static RootJob createJob() {
+        return new RootJob(null);
+    }
+
     /** SupervisorJob(null) as the decompiled code names it. */
     public static RootJob newJob() {
         return new RootJob(null);

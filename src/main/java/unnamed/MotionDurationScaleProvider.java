@@ -53,7 +53,7 @@ public final class MotionDurationScaleProvider implements DurationScale {
                     ObserverAdapter observerAdapter = new ObserverAdapter(source, handlerCreateAsync);
                     SettingObserverFlow settingObserverFlow = new SettingObserverFlow(contentResolver, uriFor, observerAdapter, source, context, null);
                     SuspendFunctionAdapter suspendFunctionAdapter = new SuspendFunctionAdapter(6, settingObserverFlow);
-                    ScopeBuilder scopeBuilderCreateJob = HeadersHelper.createJob();
+                    RootJob scopeBuilderCreateJob = HeadersHelper.createJob();
                     BackgroundDispatcher backgroundDispatcher = ChannelDefaults.DEFAULT;
                     kotlin.coroutines.CoroutineContext scopeContext = AppUtil.combineContexts(scopeBuilderCreateJob, MainDispatcherHolder.DISPATCHER);
                     // Starts from the current setting, with 1.0 when the setting is missing, and
