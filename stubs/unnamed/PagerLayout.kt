@@ -3,7 +3,7 @@ package unnamed
 
 class PagerLayout(
     @JvmField val visiblePages: List<PageInfo>,
-    @JvmField val orientation: ScrollOrientation,
+    @JvmField val orientation: Orientation,
     private val viewportSize: Long,
     @JvmField val beforeContentPadding: Int,
     @JvmField val afterContentPadding: Int,
@@ -14,6 +14,9 @@ class PagerLayout(
 ) {
     /** Width in the high 32 bits, height in the low 32. */
     fun viewportSize(): Long = viewportSize
+
+    /** viewportSize under the name LazyListMeasureState reads. */
+    fun packedSize(): Long = viewportSize
 
     class Scale(@JvmField val density: Float) {
         fun toPx(dp: Float): Float = dp * density

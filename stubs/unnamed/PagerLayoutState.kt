@@ -33,6 +33,19 @@ interface PagerLayoutState {
     /** The latest layout of the pages (PagerState.layoutInfo). */
     fun layoutInfo(): PagerLayout
 
+    /** layoutInfo under the name the pager's semantic state (LazyListMeasureState) reads. */
+    fun getLayoutInfo(): PagerLayout = layoutInfo()
+
+    /** The number of pages (PagerState.pageCount), under the name LazyListMeasureState reads. */
+    fun getViewportEnd(): Int
+
     /** Moves to page plus offsetFraction of a page at once, laying out again if forceRemeasure (PagerState.snapToItem). */
     fun snapToPage(page: Int, offsetFraction: Float, forceRemeasure: Boolean)
+
+    companion object {
+        /** scrollToPage(index) in its compiled form, with the caller's continuation. */
+        @JvmStatic
+        fun scrollToItem(state: PagerLayoutState, index: Int, continuation: Any?): Any? =
+            runCps(continuation) { state.scrollToPage(index) }
+    }
 }

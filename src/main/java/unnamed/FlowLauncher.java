@@ -56,6 +56,13 @@ public abstract class FlowLauncher {
      * Turns the x coordinate of a packed offset into a 0..1 fraction of size. A non-positive size
      * yields 0, or 1 when reversed. Example: x 30 and size 120 give 0.25, or 0.75 reversed.
      */
+    /** PagerState.currentAbsoluteScrollOffset() under the name LazyListMeasureState calls it by: the scroll position
+     *  from the start, in pixels (the current page's start plus its offset fraction of a page). */
+    public static float getSpacing(PagerLayoutState state) {
+        long pageSizeWithSpacing = state.pageSizeWithSpacing();
+        return state.currentPage() * pageSizeWithSpacing + Math.round(state.currentPageOffsetFraction() * pageSizeWithSpacing);
+    }
+
     public static final float computeFraction(float size, long offset, boolean reversed) {
         float fraction = 0.0f;
         if (size > 0.0f) {

@@ -39,7 +39,7 @@ public final class LazyListMeasureState implements ScrollSemantics {
     }
 
     @Override // unnamed.ScrollSemantics
-    public final Object scrollToItem(int i, BatchedSuspendLambda continuationImpl) {
+    public final Object scrollToItem(int i, kotlin.coroutines.Continuation continuationImpl) {
         Object objScrollToItem = PagerLayoutState.scrollToItem(this.scrollState, i, continuationImpl);
         // Any result other than the suspension marker is folded to Unit, so callers never see the
         // raw return value.
