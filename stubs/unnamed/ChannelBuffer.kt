@@ -11,6 +11,10 @@ open class ChannelBuffer protected constructor(delegate: Channel<Any?>) : Channe
     constructor(capacity: Int, onUndeliveredElement: ((Any?) -> Unit)?) :
         this(Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement))
 
+    /** trySend(element) as Java callers (MagnifierNode's draw signal) call it: whether the element went in. */
+    @JvmName("trySend")
+    fun trySendFromJava(element: Any?): Boolean = trySend(element).isSuccess
+
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         for (element in this) {
             collector.emit(element)

@@ -38,6 +38,11 @@ public class ComposerUtil {
         UiNodes.generic(composer, "MenuComposables.itemContent", text, onClick, modifier, enabled, colors, contentPadding, composer, changed);
     }
 
+    /** ObserverModifierNodeKt.observeReads(node, block) as MagnifierNode calls it: runs block now (see NodeObserver). */
+    public static void observeReads(NodeBase node, NoArgAction block) {
+        NodeObserver.observeReads(node, block);
+    }
+
     /** ObserverModifierNodeKt.observeReads(node, block) as FocusRequesterNode calls it: runs block now. */
     public static void attachLambda(FocusEventModifier node, NoArgAction block) {
         block.invoke();

@@ -52,6 +52,18 @@ public class LayoutNode implements ComposeNodeHost {
     public Object measurePolicy;
     /** The subcompositions state of a SubcomposeLayout's root (subcompositionsState); null on other nodes. */
     public NodeState nodeState;
+    /** The density the node lays out with (LayoutNode.density): the device's until a run sets another. */
+    public nb2 density = new nb2() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    };
     /** The modifier nodes' chain under the name LayoutCallbacks reads (nodes), whose delegate is the inner coordinator. */
     public final NodeChain layoutState = nodeChain;
     public Object locals;

@@ -11,6 +11,11 @@ public final class SemanticsConfiguration {
     public boolean mergingDescendants;
     public boolean clearingSemantics;
 
+    /** SemanticsPropertyReceiver.set(key, value): the value under its key. */
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
+
     /**
      * Merges a child's values into this configuration: list values (text, content description) are joined parent first,
      * any other value keeps the parent's and takes the child's only where the parent has none (Compose's merge policies

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public final class WeightCalculator {
+public final class WeightCalculator implements MagnifierHost.Handle {
     public final int kind;
     public final Object value;
 
@@ -18,6 +18,12 @@ public final class WeightCalculator {
 
     public WeightCalculator(Object value) {
         this(-1, value);
+    }
+
+    /** Kind 28: the platform magnifier (MagnifierHost.Handle.magnifier). */
+    @Override
+    public Object getMagnifier() {
+        return value;
     }
 
     /** Kind 28: the magnifier's size as an IntSize (width in the high 32 bits, height in the low). */

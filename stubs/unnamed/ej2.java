@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class ej2 {
+    /** The packed DpSize when a caller keeps it boxed (the value class DpSize). */
+    public final long packed;
+
     private ej2() {
+        this(0L);
+    }
+
+    public ej2(long packed) {
+        this.packed = packed;
     }
 
     public static float a(long size) {

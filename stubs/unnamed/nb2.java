@@ -10,4 +10,9 @@ public interface nb2 {
     default float S(float px) {
         return px / getDensity();
     }
+
+    /** Density.toDpSize(Size) under its obfuscated name r: a packed float Size in pixels to a packed DpSize. */
+    default long r(long size) {
+        return PackedFloats.pack(PackedFloats.x(size) / getDensity(), PackedFloats.y(size) / getDensity());
+    }
 }

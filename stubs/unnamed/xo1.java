@@ -17,6 +17,11 @@ public final class xo1 {
         return ComposeSupport.onSizeChanged(modifier, onSizeChanged);
     }
 
+    /** DelegatableNode.requireView under the obfuscated name J: the view of the owner the node is attached to. */
+    public static android.view.View J(NodeBase node) {
+        return (android.view.View) CoroutineUtils.requireOwner(node);
+    }
+
     private xo1() {
     }
 }

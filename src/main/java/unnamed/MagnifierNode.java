@@ -8,9 +8,9 @@ import android.widget.Magnifier;
 /**
  * Drives a platform Magnifier at the source center plus the offset from centerProvider.
  */
-public final class MagnifierNode extends NodeBase implements ChangeListener, il2, SemanticsProvider, PositionListener {
+public final class MagnifierNode extends NodeBase implements ChangeListener, il2, SemanticsModifierNode, PositionListener {
     public Mapper centerProvider;
-    public Listener onSizeChanged;
+    public Callback3 onSizeChanged;
     public CacheKeyType platformFactory;
     public final ObservableValue stateHolder;
     public View anchorView;
@@ -18,10 +18,10 @@ public final class MagnifierNode extends NodeBase implements ChangeListener, il2
     public LongValue lastSize;
     public long currentCenter;
     public WeightCalculator magnifier;
-    public kotlinx.coroutines.flow.Flow frameChannel;
+    public ChannelBuffer frameChannel;
     public DerivedStateImpl centerState;
 
-    public MagnifierNode(Mapper centerCallback, Listener onSizeChanged, CacheKeyType platformMagnifierFactory) {
+    public MagnifierNode(Mapper centerCallback, Callback3 onSizeChanged, CacheKeyType platformMagnifierFactory) {
         this.centerProvider = centerCallback;
         this.onSizeChanged = onSizeChanged;
         this.platformFactory = platformMagnifierFactory;
@@ -31,7 +31,7 @@ public final class MagnifierNode extends NodeBase implements ChangeListener, il2
     }
 
     @Override
-    public final void applySemantics(ResultCallback receiver) {
+    public final void applySemantics(SemanticsConfiguration receiver) {
         receiver.set(MagnifierSemantics.positionKey, new MagnifierLambda(this, 1));
     }
 
@@ -147,7 +147,7 @@ public final class MagnifierNode extends NodeBase implements ChangeListener, il2
                 long size = holder.size();
                 LongValue previous = this.lastSize;
                 if (previous == null || size != previous.value) {
-                    Listener listener = this.onSizeChanged;
+                    Callback3 listener = this.onSizeChanged;
                     long converted = current.r(tl0.g0(holder.size()));
                     listener.invoke(new ej2(converted));
                     long latest = holder.size();
@@ -158,7 +158,7 @@ public final class MagnifierNode extends NodeBase implements ChangeListener, il2
     }
 
     @Override
-    public final void onPositioned(LayoutInfo coordinates) {
+    public final void onPositioned(Coordinates coordinates) {
         this.stateHolder.setValue(coordinates);
     }
 
@@ -166,7 +166,7 @@ public final class MagnifierNode extends NodeBase implements ChangeListener, il2
     public final void drawContent(di4 scope) {
         scope.a();
         // The channel is null before onAttach, so draws before attaching send nothing.
-        SendPort sender = this.frameChannel;
+        ChannelBuffer sender = this.frameChannel;
         if (sender != null) {
             sender.trySend(Unit.INSTANCE);
         }
