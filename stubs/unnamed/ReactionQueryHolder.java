@@ -8,4 +8,8 @@ public final class ReactionQueryHolder {
     /** The same SyncStatus converter under the names the reaction queries read it by. */
     public final SyncStatusMapper statusConverter = syncStatusMapper;
     public final SyncStatusMapper syncStatusConverter = syncStatusMapper;
+    /** The converters under the names DispatchingFunction3's reaction query (kind 5) reads them by. */
+    public final SharedPolicy policy = dateConverter;
+    public final JsonConverters jsonMapper = extraDataConverter;
+    public final SyncStatusMapper statusMapper = syncStatusMapper;
 }

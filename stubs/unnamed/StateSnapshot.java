@@ -37,6 +37,11 @@ public class StateSnapshot {
         };
     }
 
+    /** The read observer (readObserver) under the name DispatchingFunction3 reads. */
+    public Callback3 observer() {
+        return getReadObserver();
+    }
+
     /** Records made in this snapshot become visible to others; with one global snapshot they already are. */
     public void notifyObjectsInitialized() {
     }

@@ -8,6 +8,11 @@ public final class TypeHelpers {
     private TypeHelpers() {
     }
 
+    /** String.encodeToByteArray(): the string's UTF-8 bytes. */
+    public static byte[] toBytes(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     public static Map asMutableMap(Object obj) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(obj);
     }

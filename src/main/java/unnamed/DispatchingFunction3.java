@@ -69,9 +69,9 @@ public final class DispatchingFunction3 implements Callback3 {
                     {
                         int i = index;
                         PageRenderer pageRenderer = (PageRenderer) target;
-                        PrefetchRequest request = (PrefetchRequest) arg;
-                        Renderer renderer = pageRenderer.renderer;
-                        Snapshot snapshot = SnapshotKt.currentSnapshot();
+                        NestedPrefetchScope request = (NestedPrefetchScope) arg;
+                        Object renderer = pageRenderer.renderer;
+                        StateSnapshot snapshot = SnapshotKt.currentSnapshot();
                         // The observer is read only when a snapshot exists. A null snapshot is
                         // still passed on to applyObserver.
                         Callback3 observer = snapshot != null ? snapshot.observer() : null;
@@ -315,12 +315,12 @@ public final class DispatchingFunction3 implements Callback3 {
                         // detached.
                         player.updateState(i);
                         player.reset();
-                        LoaderHolder holder = player.holder;
+                        AudioPollHolder holder = player.holder;
                         LoadHandle handle = (LoadHandle) holder.current;
                         // Clearing current after disposal means a second error finds no handle and
                         // skips the detach.
                         if (handle != null) {
-                            handle.detach((LoadFailure) holder.cause);
+                            handle.detach((java.util.concurrent.CancellationException) holder.cause);
                             handle.dispose();
                             holder.state = LoadState.END;
                             holder.current = null;
