@@ -35,4 +35,18 @@ open class AnnotatedText(text: String) : TextValue(text) {
     constructor(value: TextValue, selection: Long, composition: CounterState?) : this(value, selection) {
         this.composition = composition
     }
+
+    companion object {
+        /**
+         * TextFieldValue.copy(annotatedString, selection, composition)'s default form: mask bit 1 keeps the text, bit 2
+         * the selection; the composition is kept.
+         */
+        @JvmStatic
+        fun copy(value: AnnotatedText, annotatedString: TextValue?, selection: Long, mask: Int): AnnotatedText =
+            AnnotatedText(
+                if (mask and 1 != 0 || annotatedString == null) value else annotatedString,
+                if (mask and 2 != 0) value.selection else selection,
+                value.composition,
+            )
+    }
 }

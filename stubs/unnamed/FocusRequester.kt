@@ -19,6 +19,12 @@ open class FocusRequester {
         return true
     }
 
+    companion object {
+        /** requestFocus() as a static call (Brush variant 2). */
+        @JvmStatic
+        fun requestFocus(requester: FocusRequester): Boolean = requester.requestFocus()
+    }
+
     fun freeFocus(): Boolean {
         val was = focused
         focused = false

@@ -8,6 +8,14 @@ public class KeyState {
     public KeyboardController handle;
     /** Where the field's new values go (LegacyTextFieldState.onValueChange, obfuscated v). */
     public kotlin.jvm.functions.Function1 v;
+    /** onValueChange under its own name: hands the value on to v. */
+    public final kotlin.jvm.functions.Function1 onValueChange = value -> v.invoke(value);
+    /** The field's text input session while it has one (LegacyTextFieldState.inputSession). */
+    public InputSession inputSession;
+    /** Which handles show (LegacyTextFieldState.handleState) as a state. */
+    public final ObservableValue handleStateHolder = new ObservableValue(HandleMode.None, null);
+    /** The holder of the current value (the field's EditProcessor): this state, whose value it is. */
+    public final KeyState valueHolder = this;
     /** The text field's layout coordinates once it is placed (LegacyTextFieldState.layoutCoordinates); null before. */
     public Coordinates layoutCoordinates;
 
@@ -47,6 +55,14 @@ public class KeyState {
     public final ObservableValue B = new ObservableValue(new CounterState(CounterState.a), null);
     public final PaintWrapper y = new PaintWrapper();
     public long z = ColorLong.Unspecified;
+
+    public HandleMode getHandleState() {
+        return (HandleMode) handleStateHolder.getValue();
+    }
+
+    public LayoutResultHolder getLayoutResult() {
+        return layoutResult;
+    }
 
     public LayoutResultHolder layoutResult() {
         return layoutResult;

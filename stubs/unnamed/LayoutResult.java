@@ -14,6 +14,12 @@ public class LayoutResult extends TextLayoutResultHolder {
         this.innerOffset = innerOffset;
     }
 
+    /** TextLayoutResultProxy.getOffsetForPosition(position, coerceInVisibleBounds): the offset under a position given in
+     *  the field's coordinates; the stand-in layout has no scrolled-away part, so coercing changes nothing. */
+    public int getOffsetForPosition(boolean coerceInVisibleBounds, long position) {
+        return layout.getOffsetForPosition(toLocalPosition(position));
+    }
+
     public long toLocalPosition(long position) {
         float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (innerOffset >> 32));
         float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) innerOffset);

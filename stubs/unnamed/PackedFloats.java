@@ -8,12 +8,16 @@ public final class PackedFloats {
 
     /** The boxed form (an Offset, Size or IntSize object): the packed value it holds. */
     public long packed;
+    /** packed under the name the text field's tap lambda (Brush variant 2) reads. */
+    public final long packedValue;
 
     private PackedFloats() {
+        this.packedValue = 0L;
     }
 
     public PackedFloats(long value) {
         this.packed = value;
+        this.packedValue = value;
     }
 
     public static long pack(float x, float y) {

@@ -4,9 +4,12 @@ package unnamed;
 
 public final class PackedOrigin {
     public final long bits;
+    /** bits under the name the graphics-layer lambda (Brush variant 1) reads. */
+    public final long packedValue;
 
     public PackedOrigin(long bits) {
         this.bits = bits;
+        this.packedValue = bits;
     }
 
     public PackedOrigin(float fractionX, float fractionY) {

@@ -108,6 +108,11 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
         }
     }
 
+    /** setTransformOrigin under the name the graphics-layer lambda (Brush variant 1) calls. */
+    public void setOrigin(long value) {
+        setTransformOrigin(value);
+    }
+
     public void setTransformOrigin(long value) {
         if (transformOrigin != value) {
             dirtyFlags |= 4096;

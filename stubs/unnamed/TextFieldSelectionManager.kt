@@ -65,6 +65,24 @@ class TextFieldSelectionManager(
         }
     }
 
+    /**
+     * deselect(position) as the text field's tap (Brush variant 2) calls it: a selection collapses to the offset under
+     * the position (or to its end without a layout), and the cursor handle shows when the text is not empty.
+     */
+    fun handleTap(position: PackedFloats) {
+        val current = value
+        if (!TextRanges.isCollapsed(current.selection)) {
+            val result = layout?.layoutResult
+            val offset = if (result != null) {
+                textLayoutHolder.toOriginal(result.layout.getOffsetForPosition(result.toLocalPosition(position.packed)))
+            } else {
+                TextRanges.max(current.selection)
+            }
+            onValueChange(createValue(current.text, TextRanges.of(offset, offset)))
+        }
+        setHandleState(if (current.text.isNotEmpty()) HandleMode.Cursor else HandleMode.None)
+    }
+
     fun setHandleState(mode: HandleMode) {
         handleState = mode
     }

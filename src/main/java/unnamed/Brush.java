@@ -34,7 +34,7 @@ public final class Brush implements Callback3 {
         this.fourth = alpha;
     }
 
-    public Brush(SelectionController controller, FocusTarget focus, boolean enabled, TapHandler tapHandler, OffsetMapper mapper) {
+    public Brush(KeyState controller, FocusRequester focus, boolean enabled, TextFieldSelectionManager tapHandler, OffsetMapper mapper) {
         this.variant = 2;
         this.first = controller;
         this.second = focus;
@@ -68,26 +68,26 @@ public final class Brush implements Callback3 {
                 MutableStateHolder originState = (MutableStateHolder) this.second;
                 StateValue scaleState = (StateValue) this.third;
                 StateValue alphaState = (StateValue) this.fourth;
-                ScaleTarget target = (ScaleTarget) obj;
+                ReusableGraphicsLayerScope target = (ReusableGraphicsLayerScope) obj;
                 boolean animated = this.flag;
                 // When animated, visibility picks fixed values (scale 1.0 or 0.8, alpha 1.0 or
                 // 0.0); otherwise the live scale and alpha states are read.
                 target.setScaleX(animated ? ((Boolean) visible.getValue()) ? 1.0f : 0.8f : ((Number) scaleState.getValue()).floatValue());
                 target.setScaleY(animated ? ((Boolean) visible.getValue()) ? 1.0f : 0.8f : ((Number) scaleState.getValue()).floatValue());
                 target.setAlpha(animated ? ((Boolean) visible.getValue()) ? 1.0f : 0.0f : ((Number) alphaState.getValue()).floatValue());
-                target.setOrigin(((Origin) originState.getValue()).packedValue);
+                target.setOrigin(((PackedOrigin) originState.getValue()).packedValue);
                 return Unit.INSTANCE;
             default:
                 // Variant 2 handles a tap on the text field at the given position.
-                SelectionController controller = (SelectionController) this.first;
-                FocusTarget focus = (FocusTarget) this.second;
-                TapHandler tapHandler = (TapHandler) this.third;
+                KeyState controller = (KeyState) this.first;
+                FocusRequester focus = (FocusRequester) this.second;
+                TextFieldSelectionManager tapHandler = (TextFieldSelectionManager) this.third;
                 OffsetMapper mapper = (OffsetMapper) this.fourth;
                 PackedFloats position = (PackedFloats) obj;
                 // An unfocused tap only requests focus; a focused tap shows the keyboard when an
                 // input session exists.
                 if (!controller.isFocused()) {
-                    FocusTarget.requestFocus(focus);
+                    FocusRequester.requestFocus(focus);
                 } else {
                     InputSession session = controller.inputSession;
                     if (session != null) {
@@ -100,7 +100,7 @@ public final class Brush implements Callback3 {
                     boolean enabled = this.flag;
                     // With no selection showing, the tap moves the cursor to the tapped offset
                     // instead of going to the tap handler.
-                    if (enabled && controller.getHandleState() != HandleState.Selection) {
+                    if (enabled && controller.getHandleState() != HandleMode.Selection) {
                         LayoutResult layout = controller.getLayoutResult();
                         if (layout != null) {
                             // The layout offset is mapped back to an offset in the untransformed
@@ -109,7 +109,7 @@ public final class Brush implements Callback3 {
                             controller.onValueChange.invoke(AnnotatedText.copy((AnnotatedText) controller.valueHolder.value, null, TextRanges.of(offset, offset), 5));
                             // Cursor handles are shown only for non-empty text.
                             if (controller.state.value.text.length() > 0) {
-                                controller.handleStateHolder.setValue(HandleState.Cursor);
+                                controller.handleStateHolder.setValue(HandleMode.Cursor);
                             }
                         }
                     } else if (enabled) {
