@@ -56,11 +56,11 @@ public final class Brush implements Callback3 {
                 Callback3 callback = (Callback3) this.fourth;
                 // Only fails fast on a null scope; the scope is otherwise unused.
                 scope.getClass();
-                LifecycleWatcher observer = new LifecycleWatcher(this.flag, state, context, callback);
+                LifecycleEffectObserver observer = new LifecycleEffectObserver(this.flag, state, context, callback);
                 source.getLifecycle().addObserver(observer);
                 // The handle keeps the source and observer so disposing can detach the same
                 // observer instance.
-                return new DisposableHandle(source, observer, state, 3);
+                return new LifecycleEffectHandle(source, observer, state, 3);
             case 1:
                 // Variant 1 applies scale, alpha and transform origin to the target on every
                 // invocation.
