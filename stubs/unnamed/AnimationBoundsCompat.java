@@ -8,6 +8,9 @@ import android.view.WindowInsetsAnimation;
 public final class AnimationBoundsCompat {
     public final InsetsValue lower;
     public final InsetsValue upper;
+    /** lower and upper under their obfuscated names x and y (InsetsAnimationTracker). */
+    public final InsetsValue x;
+    public final InsetsValue y;
 
     public AnimationBoundsCompat(WindowInsetsAnimation.Bounds bounds) {
         this(InsetsValue.fromPlatform(bounds.getLowerBound()), InsetsValue.fromPlatform(bounds.getUpperBound()));
@@ -16,5 +19,7 @@ public final class AnimationBoundsCompat {
     public AnimationBoundsCompat(InsetsValue lower, InsetsValue upper) {
         this.lower = lower;
         this.upper = upper;
+        this.x = lower;
+        this.y = upper;
     }
 }

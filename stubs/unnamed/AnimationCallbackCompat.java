@@ -16,6 +16,11 @@ public abstract class AnimationCallbackCompat {
         this.view = dispatchMode;
     }
 
+    /** The constructor with the flags the decompiled subclass (nn0) passes besides the dispatch mode. */
+    protected AnimationCallbackCompat(int dispatchMode, int flags) {
+        this(dispatchMode);
+    }
+
     public void prepareAnimation(AnimationWrapper animation) {
     }
 

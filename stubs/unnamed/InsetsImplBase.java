@@ -25,6 +25,11 @@ public class InsetsImplBase {
         return InsetsValue.NONE;
     }
 
+    /** getInsets(typeMask) under its obfuscated name i (InsetsAnimationTracker). */
+    public final InsetsValue i(int typeMask) {
+        return getInsets(typeMask);
+    }
+
     public InsetsValue getInsets(int typeMask) {
         return InsetsValue.NONE;
     }

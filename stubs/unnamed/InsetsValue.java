@@ -11,12 +11,27 @@ public final class InsetsValue {
     public final int top;
     public final int right;
     public final int bottom;
+    /** left, top, right and bottom under their obfuscated names a, b, c and d (InsetsAnimationTracker). */
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
 
     private InsetsValue(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** Insets.min(first, second) under its obfuscated name b: the smaller inset on each side. */
+    public static InsetsValue b(InsetsValue first, InsetsValue second) {
+        return of(Math.min(first.left, second.left), Math.min(first.top, second.top), Math.min(first.right, second.right),
+                Math.min(first.bottom, second.bottom));
     }
 
     public static InsetsValue of(int left, int top, int right, int bottom) {

@@ -13,27 +13,27 @@ import java.util.List;
  * masks as the animation progresses.
  */
 public final class InsetsAnimationTracker extends nn0 {
-  public final NodeSpec nodeHolder;
+  public final SystemBarMonitor nodeHolder;
   /**
    * Maps each running animation to a bitmask of the sides whose inset changes; filled by r and
    * read by q.
    */
   public final HashMap masks = new HashMap();
 
-  public InsetsAnimationTracker(NodeSpec nodeSpec) {
+  public InsetsAnimationTracker(SystemBarMonitor nodeSpec) {
     super(0, 4);
     this.nodeHolder = nodeSpec;
   }
 
   @Override
-  public final void n(fh9 animationBridge) {
+  public final void n(AnimationWrapper animationBridge) {
     ArrayList nodes = this.nodeHolder.nodes;
-    int typeMask = ((WindowInsetsAnimation) animationBridge.a.x).getTypeMask();
+    int typeMask = ((WindowInsetsAnimation) animationBridge.callback.animation).getTypeMask();
     if ((typeMask & 0x207) != 0) {
       // Removal happens first, so later progress callbacks no longer see this animation's sides.
       this.masks.remove(animationBridge);
       for (int i = nodes.size() - 1; i >= 0; --i) {
-        NodeEntry holder = (NodeEntry) nodes.get(i);
+        ProtectionGroup holder = (ProtectionGroup) nodes.get(i);
         // Only the move from one active animation to none dispatches, so overlapping animations
         // give one dispatch.
         boolean wasActive = holder.count > 0;
@@ -47,31 +47,31 @@ public final class InsetsAnimationTracker extends nn0 {
   }
 
   @Override
-  public final void p(fh9 animationBridge) {
+  public final void p(AnimationWrapper animationBridge) {
     ArrayList nodes = this.nodeHolder.nodes;
-    int typeMask = ((WindowInsetsAnimation) animationBridge.a.x).getTypeMask();
+    int typeMask = ((WindowInsetsAnimation) animationBridge.callback.animation).getTypeMask();
     if ((typeMask & 0x207) != 0) {
       // Every node's count goes up once per matching animation start; n takes one back off at the
       // end.
       for (int i = nodes.size() - 1; i >= 0; --i) {
-        ((NodeEntry) nodes.get(i)).count++;
+        ((ProtectionGroup) nodes.get(i)).count++;
       }
     }
   }
 
   @Override
-  public final yh9 q(yh9 windowInsetsCompat, List list) {
+  public final ControllerArgs q(ControllerArgs windowInsetsCompat, List list) {
     ArrayList nodes = this.nodeHolder.nodes;
     // Sides start at alpha 1 and only sides that some tracked animation moves are overwritten.
     RectF rectF = new RectF(1.0f, 1.0f, 1.0f, 1.0f);
     int mask = 0;
     for (int i = list.size() - 1; i >= 0; --i) {
-      fh9 holder = (fh9) list.get(i);
+      AnimationWrapper holder = (AnimationWrapper) list.get(i);
       Integer storedMask = (Integer) this.masks.get(holder);
       // Animations that r never recorded, such as non-matching types, are skipped.
       if (storedMask == null) continue;
       int sides = storedMask;
-      float alpha = ((WindowInsetsAnimation) holder.a.x).getAlpha();
+      float alpha = ((WindowInsetsAnimation) holder.callback.animation).getAlpha();
       if ((sides & 1) != 0) {
         rectF.left = alpha;
       }
@@ -87,12 +87,12 @@ public final class InsetsAnimationTracker extends nn0 {
       // The union of all animated sides decides below which masks get updated.
       mask |= sides;
     }
-    vh9 insetsImpl = windowInsetsCompat.a;
+    InsetsImplBase insetsImpl = windowInsetsCompat.impl;
     // Targets combine the current insets of types 519 and 64.
-    gz3 targetInsets = gz3.b(insetsImpl.i(519), insetsImpl.i(64));
+    InsetsValue targetInsets = InsetsValue.b(insetsImpl.i(519), insetsImpl.i(64));
     for (int j = nodes.size() - 1; j >= 0; --j) {
-      NodeEntry currentInsets = (NodeEntry) nodes.get(j);
-      gz3 insets = currentInsets.insets;
+      ProtectionGroup currentInsets = (ProtectionGroup) nodes.get(j);
+      InsetsValue insets = currentInsets.insets;
       ArrayList masks = currentInsets.entries;
       for (int k = masks.size() - 1; k >= 0; --k) {
         MaskEntry4 mask4 = (MaskEntry4) masks.get(k);
@@ -102,7 +102,7 @@ public final class InsetsAnimationTracker extends nn0 {
         // first so this happens once.
         if (!tracker.visible) {
           tracker.visible = true;
-          wx9 bounds = tracker.bounds;
+          Tracker.Bounds bounds = tracker.bounds;
           if (bounds != null) {
             ((View) bounds.y).setVisibility(0);
           }
@@ -140,11 +140,11 @@ public final class InsetsAnimationTracker extends nn0 {
   }
 
   @Override
-  public final wx9 r(fh9 animationBridge, wx9 boundsCompat) {
-    int typeMask = ((WindowInsetsAnimation) animationBridge.a.x).getTypeMask();
+  public final AnimationBoundsCompat r(AnimationWrapper animationBridge, AnimationBoundsCompat boundsCompat) {
+    int typeMask = ((WindowInsetsAnimation) animationBridge.callback.animation).getTypeMask();
     if ((typeMask & 0x207) != 0) {
-      gz3 upper = (gz3) boundsCompat.y;
-      gz3 lower = (gz3) boundsCompat.x;
+      InsetsValue upper = (InsetsValue) boundsCompat.y;
+      InsetsValue lower = (InsetsValue) boundsCompat.x;
       // one bit per side whose inset changes: 1 = left, 2 = top, 4 = right, 8 = bottom
       int mask = 0;
       if (upper.a != lower.a) {
