@@ -52,6 +52,11 @@ public class LayoutNode implements ComposeNodeHost {
     public Object measurePolicy;
     /** The subcompositions state of a SubcomposeLayout's root (subcompositionsState); null on other nodes. */
     public NodeState nodeState;
+    /** The node's layout delegate (LayoutNode.layoutDelegate, the decompiled LookaheadPassState); the stand-in tree is
+     *  not measured, so it stays null unless a run that measures sets it. */
+    public Object passState;
+    /** The modifier nodes' chain (LayoutNode.nodes). */
+    public final NodeChain nodes = nodeChain;
     /** The density the node lays out with (LayoutNode.density): the device's until a run sets another. */
     public nb2 density = new nb2() {
         @Override
@@ -76,6 +81,16 @@ public class LayoutNode implements ComposeNodeHost {
     /** collapsedSemantics under its obfuscated name x(). */
     public SemanticsConfiguration x() {
         return collapsedSemantics;
+    }
+
+    /** The parent layout node (LayoutNode.parent), under the name the layout delegate reads. */
+    public LayoutNode getParentNode() {
+        return getParent();
+    }
+
+    /** requestRelayout(forceRequest, scheduleMeasureAndLayout) with the flags packed. */
+    public static void requestRelayout(LayoutNode node, boolean force, int flags) {
+        scheduleLayout(node, force, flags);
     }
 
     public LayoutNode getParent() {

@@ -3,7 +3,7 @@
 // C0 = its coordinates, G0 = its layout node's measure delegate holder.
 package unnamed;
 
-public class NodeCoordinator implements ViewFlags {
+public class NodeCoordinator implements ViewFlags, Coordinator {
     public boolean released;
     public GraphicsLayer cachedLayer;
     public Object cachedScope;
@@ -16,6 +16,19 @@ public class NodeCoordinator implements ViewFlags {
     public NodeCoordinator S;
     public kh4 coordinates;
     public final Owner owner = new Owner();
+    /** The parent data its modifiers give (NodeCoordinator.parentData); null when none does. */
+    public Object parentData;
+
+    @Override
+    public Object getParentData() {
+        return parentData;
+    }
+
+    /** Its lookahead delegate; the stand-in measures no lookahead pass, so the delegate measures for this coordinator. */
+    @Override
+    public LookaheadNode getLookaheadNode() {
+        return new LookaheadNode(this);
+    }
 
     /** The alpha its layer was last drawn with (1 until a layer block sets another). */
     public float lastLayerAlpha = 1.0F;

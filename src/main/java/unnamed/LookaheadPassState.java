@@ -18,12 +18,12 @@ public final class LookaheadPassState {
     public LookaheadPass lookaheadDelegate;
     public final LayoutNode owner;
     public xh4 layoutState;
-    public final MeasurePass nodeChain;
+    public final MeasurePassDelegate nodeChain;
 
     public LookaheadPassState(LayoutNode owner) {
         this.owner = owner;
         this.layoutState = xh4.Idle;
-        this.nodeChain = new MeasurePass(this);
+        this.nodeChain = new MeasurePassDelegate(this);
     }
 
     public final Coordinator getLookaheadDelegate() {
@@ -35,7 +35,7 @@ public final class LookaheadPassState {
      * out, and measure pending otherwise. A lookahead layout also records a placement dependency.
      */
     public final void syncLayoutState() {
-        xh4 state = this.owner.passState.layoutState;
+        xh4 state = ((LookaheadPassState) this.owner.passState).layoutState;
         if(state == xh4.LayingOut || state == xh4.LookaheadLayingOut) {
             if(this.nodeChain.laidOut) {
                 this.setLookaheadLayoutPending(true);
@@ -68,14 +68,14 @@ public final class LookaheadPassState {
             // Lookahead placement is cleared before remeasuring.
             passState.lookaheadPlaced = false;
             delegate.constraints = constraints;
-            NodeSnapshotObserver snapshotObserver = ((OwnerView)LayoutNodeOwners.requireOwner(node)).getSnapshotObserver();
+            NodeSnapshotObserver snapshotObserver = ((AndroidOwner)LayoutNodeOwners.requireOwner(node)).getSnapshotObserver();
             snapshotObserver.observer.observeReads(node, snapshotObserver.lookaheadMeasureCallback, delegate.measureBlock);
             passState.lookaheadMeasurePending = true;
             passState.lookaheadLayoutPending = true;
             // A layout root requests a root remeasure and relayout, while other nodes request a
             // plain remeasure.
             if(NodeChecks.isLayoutRoot(node)) {
-                MeasurePass pass = passState.nodeChain;
+                MeasurePassDelegate pass = passState.nodeChain;
                 pass.rootRemeasureRequested = true;
                 pass.rootRelayoutRequested = true;
             }
@@ -98,7 +98,7 @@ public final class LookaheadPassState {
             LayoutNode parent = this.owner.getParentNode();
             LookaheadPassState parentState = null;
             if(parent != null) {
-                parentState = parent.passState;
+                parentState = (LookaheadPassState) parent.passState;
             }
             if(parentState != null) {
                 if(count == 0) {
@@ -120,7 +120,7 @@ public final class LookaheadPassState {
             LayoutNode parent = this.owner.getParentNode();
             LookaheadPassState parentState = null;
             if(parent != null) {
-                parentState = parent.passState;
+                parentState = (LookaheadPassState) parent.passState;
             }
             if(parentState != null) {
                 if(count == 0) {
@@ -196,7 +196,7 @@ public final class LookaheadPassState {
     }
 
     public final void updateDelegateState() {
-        MeasurePass pass = this.nodeChain;
+        MeasurePassDelegate pass = this.nodeChain;
         LookaheadPassState passState = pass.state;
         Object parentData = pass.parentData;
         LayoutNode node = this.owner;
