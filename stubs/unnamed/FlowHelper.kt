@@ -2,6 +2,11 @@
 package unnamed
 
 object FlowHelper {
+    /** isChangedToDown(event, requireUnconsumed): every change of the event is a pointer down (not consumed, if asked). */
+    @JvmStatic
+    fun isHoldCandidate(event: UpdateContext, requireUnconsumed: Boolean): Boolean =
+        event.changes.isNotEmpty() && event.changes.all { it.pressed && (!requireUnconsumed || !it.isConsumed) }
+
     /** Awaits the first press in scope (awaitFirstDown$default: requireUnconsumed, default-argument mask). */
     suspend fun awaitFirstPress(scope: EventScope, requireUnconsumed: Boolean, mask: Int): Any? = scope.awaitPress()
 

@@ -24,6 +24,16 @@ public final class PackedFloats {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** Offset.x under the name DragSelectionHandler calls. */
+    public static float getX(long packed) {
+        return x(packed);
+    }
+
+    /** Offset minus Offset. */
+    public static long subtract(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
     public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

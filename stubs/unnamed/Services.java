@@ -5,6 +5,11 @@ public final class Services {
     private Services() {
     }
 
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) as the clickable node reads it (see FocusHelper). */
+    public static Object get(NodeBase node, LocalKey local) {
+        return FocusHelper.findRequester(node, local);
+    }
+
     public static int checkRadix(int radix) {
         return CharUtils.checkRadix(radix);
     }

@@ -29,6 +29,25 @@ public final class SetFactory {
         throw new UnsupportedOperationException("body unknown");
     }
 
+    /** PointerInputChange.changedToUpIgnoreConsumed as the clickable node reads it: the pointer is no longer down. */
+    public static boolean isReleased(InputChange change) {
+        return !change.pressed;
+    }
+
+    /**
+     * isOutOfBounds(size, extendedTouchPadding): the change lies outside the node's size (a packed IntSize) grown by the
+     * padding (a packed float Size) on each side.
+     */
+    public static boolean isExpired(InputChange change, long size, long padding) {
+        float x = PackedFloats.x(change.position);
+        float y = PackedFloats.y(change.position);
+        float padX = PackedFloats.x(padding);
+        float padY = PackedFloats.y(padding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }

@@ -11,7 +11,7 @@ public class DragSelectionHandler extends SharedOwner {
 
     public DragSelectionHandler(FlowEmitter flowEmitter, Resolver resolver,
                                 boolean enabled, boolean active, String name,
-                                SelectionListener listener, NoArgAction callback) {
+                                Role listener, NoArgAction callback) {
         super(flowEmitter, resolver, enabled, active, name, listener, callback);
     }
 
@@ -44,7 +44,7 @@ public class DragSelectionHandler extends SharedOwner {
     }
 
     @Override
-    public final void updateSelection(ChangeSet changeSet, UpdateRequest request) {
+    public final void updateSelection(IndirectTouchEvent changeSet, UpdateRequest request) {
         // The cast assumes changeSet.items is an ArrayList of SelectableItem, otherwise a
         // ClassCastException is thrown here.
         ArrayList<SelectableItem> items = (ArrayList<SelectableItem>) changeSet.items;
