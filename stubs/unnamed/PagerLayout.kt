@@ -3,7 +3,7 @@ package unnamed
 
 class PagerLayout(
     @JvmField val visiblePages: List<PageInfo>,
-    @JvmField val orientation: Orientation,
+    @JvmField val orientation: ScrollOrientation,
     private val viewportSize: Long,
     @JvmField val beforeContentPadding: Int,
     @JvmField val afterContentPadding: Int,

@@ -11,7 +11,7 @@ public final class PagerMath {
      */
     public static float maxScrollOffset(PagerLayout layoutInfo, int pageCount) {
         long viewport = layoutInfo.viewportSize();
-        int mainAxisViewportSize = (int) (layoutInfo.orientation == Orientation.Horizontal ? viewport >> 32 : viewport & 4294967295L);
+        int mainAxisViewportSize = (int) (layoutInfo.orientation == ScrollOrientation.Horizontal ? viewport >> 32 : viewport & 4294967295L);
         long pageSizeWithSpacing = layoutInfo.pageSize + layoutInfo.pageSpacing;
         long maxScrollPossible = pageCount * pageSizeWithSpacing + layoutInfo.beforeContentPadding
                 + layoutInfo.afterContentPadding - layoutInfo.pageSpacing;

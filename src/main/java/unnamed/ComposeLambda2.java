@@ -523,7 +523,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 float upperBound = (Float) p3;
                 boolean forward = EmptyState.isSnapForward(draggableState, velocity);
                 // Horizontal pagers in right-to-left layouts flip the direction
-                if (draggableState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (draggableState.layoutInfo().orientation != ScrollOrientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {

@@ -19,7 +19,7 @@ public final class LazyListMeasureState implements ScrollSemantics {
         // Viewport size is packed into one long with width in the high 32 bits and height in the
         // low 32; vertical lists take the low half. For example, 0x0000_0100_0000_0200 gives 512
         // vertically and 256 horizontally.
-        return (int) (this.scrollState.getLayoutInfo().orientation == Orientation.Vertical ? this.scrollState.getLayoutInfo().packedSize() & 4294967295L : this.scrollState.getLayoutInfo().packedSize() >> 32);
+        return (int) (this.scrollState.getLayoutInfo().orientation == ScrollOrientation.Vertical ? this.scrollState.getLayoutInfo().packedSize() & 4294967295L : this.scrollState.getLayoutInfo().packedSize() >> 32);
     }
 
     @Override // unnamed.ScrollSemantics
