@@ -50,6 +50,27 @@ public class LayoutNode implements ComposeNodeHost {
     public int depth;
     public Modifier2 modifier = EmptyModifier.INSTANCE;
     public Object measurePolicy;
+    /** The subcompositions state of a SubcomposeLayout's root (subcompositionsState); null on other nodes. */
+    public NodeState nodeState;
+    /** The node's layout delegate (LayoutNode.layoutDelegate, the decompiled LookaheadPassState); the stand-in tree is
+     *  not measured, so it stays null unless a run that measures sets it. */
+    public Object passState;
+    /** The modifier nodes' chain (LayoutNode.nodes). */
+    public final NodeChain nodes = nodeChain;
+    /** The density the node lays out with (LayoutNode.density): the device's until a run sets another. */
+    public nb2 density = new nb2() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    };
+    /** The modifier nodes' chain under the name LayoutCallbacks reads (nodes), whose delegate is the inner coordinator. */
+    public final NodeChain layoutState = nodeChain;
     public Object locals;
     public int compositeKeyHash;
     public boolean attached;
@@ -60,6 +81,16 @@ public class LayoutNode implements ComposeNodeHost {
     /** collapsedSemantics under its obfuscated name x(). */
     public SemanticsConfiguration x() {
         return collapsedSemantics;
+    }
+
+    /** The parent layout node (LayoutNode.parent), under the name the layout delegate reads. */
+    public LayoutNode getParentNode() {
+        return getParent();
+    }
+
+    /** requestRelayout(forceRequest, scheduleMeasureAndLayout) with the flags packed. */
+    public static void requestRelayout(LayoutNode node, boolean force, int flags) {
+        scheduleLayout(node, force, flags);
     }
 
     public LayoutNode getParent() {
@@ -147,6 +178,16 @@ public class LayoutNode implements ComposeNodeHost {
 
     public void invalidateDraw() {
         drawPending = true;
+    }
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+        markMeasurePending(false);
+    }
+
+    /** requestRemeasure(forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics) with the flags packed. */
+    public static void requestRemeasure(LayoutNode node, boolean force, int flags) {
+        scheduleMeasure(node, force, flags);
     }
 
     public static void scheduleMeasure(LayoutNode node, boolean force, int flags) {

@@ -8,16 +8,30 @@ public final class PackedFloats {
 
     /** The boxed form (an Offset, Size or IntSize object): the packed value it holds. */
     public long packed;
+    /** packed under the name the text field's tap lambda (Brush variant 2) reads. */
+    public final long packedValue;
 
     private PackedFloats() {
+        this.packedValue = 0L;
     }
 
     public PackedFloats(long value) {
         this.packed = value;
+        this.packedValue = value;
     }
 
     public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Offset.x under the name DragSelectionHandler calls. */
+    public static float getX(long packed) {
+        return x(packed);
+    }
+
+    /** Offset minus Offset. */
+    public static long subtract(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
     }
 
     public static float x(long packed) {

@@ -15,6 +15,9 @@ class PagerLayout(
     /** Width in the high 32 bits, height in the low 32. */
     fun viewportSize(): Long = viewportSize
 
+    /** viewportSize under the name LazyListMeasureState reads. */
+    fun packedSize(): Long = viewportSize
+
     class Scale(@JvmField val density: Float) {
         fun toPx(dp: Float): Float = dp * density
     }

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.TypeIntrinsics under the decompiled name TypeHelpers: casts to Kotlin's mutable
 // collection types, delegating to the real TypeIntrinsics. TypeSubstitutionSupplier also reads kotlin-reflect's TypeUtils
 // under this name (placeholderType, the arguments of an unsubstituted type, its null-argument report), and
-// ClassifierTypeInfo two kotlin-reflect helpers (TypeUsage.toAttributes, createMappedTypeParametersSubstitution).
+// ClassifierTypeInfo two kotlin-reflect helpers (TypeUsage.toAttributes, createMappedTypeParametersSubstitution); toBytes
+// is String.encodeToByteArray.
 package unnamed;
 
 import java.util.ArrayList;
@@ -40,6 +41,11 @@ public final class TypeHelpers {
             kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor from,
             kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor to) {
         return kotlin.reflect.jvm.internal.impl.builtins.jvm.MappingUtilKt.createMappedTypeParametersSubstitution(from, to);
+    }
+
+    /** String.encodeToByteArray(): the string's UTF-8 bytes. */
+    public static byte[] toBytes(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static Map asMutableMap(Object obj) {

@@ -27,10 +27,17 @@ class LocationUpdateTask private constructor(
 
     constructor(dragHandler: DragHandler, position: Long) : this(3, position, null, dragHandler)
 
+    /** The form the Java caller (LazyFlowCollector) uses, with its completion (null). */
+    constructor(dragHandler: DragHandler, position: Long, completion: Any?) : this(3, position, null, dragHandler)
+
     /**
      * Takes the fields in a different order than the primary constructor; variant comes last here.
      */
     constructor(extra: Any?, timeArg: Long, subject: Any?, variant: Int) :
+        this(variant, timeArg, extra, subject)
+
+    /** The form ScrollMeasureNode uses (variant 5), with its completion (null). */
+    constructor(extra: Any?, timeArg: Long, subject: Any?, completion: Any?, variant: Int) :
         this(variant, timeArg, extra, subject)
 
     constructor(delayMillis: Long, updater: LiveLocationUpdater, location: Location) :
@@ -140,7 +147,7 @@ class LocationUpdateTask private constructor(
                 block.invoke(scope)
             }
             5 -> {
-                val node = subject as SizeAnimationNode
+                val node = subject as ScrollMeasureNode
                 val holder = extra as AnimationHolder
                 val target =
                     LongValue(timeArg)
