@@ -6,6 +6,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 public class FontResult implements LoadedComposition {
@@ -17,6 +18,8 @@ public class FontResult implements LoadedComposition {
     public final HashMap<String, Float> tracker = new HashMap<>();
     public final HashMap images = new HashMap();
     public final HashMap fonts = new HashMap();
+    /** Warnings met while parsing (Lottie's LottieComposition.addWarning), each also logged. */
+    public final HashSet<String> warnings = new HashSet<>();
 
     public FontResult(Rect bounds, float startFrame, float endFrame, float frameRate) {
         this.bounds = bounds;
@@ -43,5 +46,10 @@ public class FontResult implements LoadedComposition {
     @Override
     public Map getFonts() {
         return this.fonts;
+    }
+
+    public void warn(String warning) {
+        LottieLog.warning(warning, null);
+        this.warnings.add(warning);
     }
 }

@@ -66,4 +66,38 @@ public final class JsonTokenReader {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** The next token, numbered like peekToken (1 is the start of an array, 6 a string, 7 a number). */
+    public int peek() {
+        return peekToken();
+    }
+
+    public void beginObject() {
+        try {
+            reader.beginObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void endObject() {
+        try {
+            reader.endObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The index of the next name among the holder's names, or -1 (the name is consumed either way: the caller skips only the value). */
+    public int selectName(MixedHolder names) {
+        try {
+            int index = reader.selectName(names.options);
+            if (index == -1) {
+                reader.skipName();
+            }
+            return index;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

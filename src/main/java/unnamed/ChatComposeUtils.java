@@ -283,7 +283,7 @@ public abstract class ChatComposeUtils {
     }
 
     public static KeyframeHolder createKeyframesFloat(JsonTokenReader context, FontResult result) {
-        KeyframeHolder keyframeHolder = new KeyframeHolder(3, KeyframeListReader.parse(context, result, PathMatrix.scale(), KeyframeSpec.FLOAT_PARSER, true));
+        KeyframeHolder keyframeHolder = new KeyframeHolder(3, KeyframeParser.parseKeyframes(context, result, PathMatrix.scale(), KeyframeSpec.FLOAT_PARSER, true));
         return keyframeHolder;
     }
 
@@ -1647,7 +1647,7 @@ public abstract class ChatComposeUtils {
     }
 
     public static KeyframeHolder createKeyframesBool(JsonTokenReader context, FontResult result) {
-        return new KeyframeHolder(0, KeyframeListReader.parse(context, result, 1.0f, HashCombiner.BOOL_PARSER, false));
+        return new KeyframeHolder(0, KeyframeParser.parseKeyframes(context, result, 1.0f, HashCombiner.BOOL_PARSER, false));
     }
 
     /**
@@ -1700,7 +1700,7 @@ public abstract class ChatComposeUtils {
 
     public static KeyframeHolder createKeyframesRange(JsonTokenReader reader, FontResult result, boolean scaled) {
         // scaled multiplies the values by PathMatrix.scale(); otherwise the factor is 1.
-        return new KeyframeHolder(3, KeyframeListReader.parse(reader, result, scaled ? PathMatrix.scale() : 1.0f, KeyframeSpec.RANGE_PARSER, false));
+        return new KeyframeHolder(3, KeyframeParser.parseKeyframes(reader, result, scaled ? PathMatrix.scale() : 1.0f, KeyframeSpec.RANGE_PARSER, false));
     }
 
     /**
@@ -1712,7 +1712,7 @@ public abstract class ChatComposeUtils {
     public static KeyframeHolder createKeyframesWithOrder(JsonTokenReader context, FontResult result, int order) {
         KeyframeOptions keyframeOptions = new KeyframeOptions(2);
         keyframeOptions.order = order;
-        ArrayList list = KeyframeListReader.parse(context, result, 1.0f, keyframeOptions, false);
+        ArrayList list = KeyframeParser.parseKeyframes(context, result, 1.0f, keyframeOptions, false);
         for (int i = 0; i < list.size(); i++) {
             KeyframeSegment keyframe = (KeyframeSegment) list.get(i);
             GradientColor start = (GradientColor) keyframe.start;
@@ -1749,7 +1749,7 @@ public abstract class ChatComposeUtils {
     }
 
     public static KeyframeHolder createKeyframesFromSource(JsonTokenReader reader, FontResult result) {
-        return new KeyframeHolder(2, KeyframeListReader.parse(reader, result, 1.0f, HashCombiner.SOURCE_PARSER, false));
+        return new KeyframeHolder(2, KeyframeParser.parseKeyframes(reader, result, 1.0f, HashCombiner.SOURCE_PARSER, false));
     }
 
     /** Restart lambda of dialogWithContent: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */

@@ -6,7 +6,7 @@ public abstract class KeyframeParser {
 
     public static final MixedHolder keyName = MixedHolder.jsonStringLiteral("k");
 
-    public static ArrayList parseKeyframes(JsonReader reader, FontResult result, float scale, ValueFactory fontCache, boolean inverse) {
+    public static ArrayList parseKeyframes(JsonTokenReader reader, FontResult result, float scale, ValueParser fontCache, boolean inverse) {
         ArrayList arrayList = new ArrayList();
 
         // Token 6 is treated as an expression. A warning is recorded and an empty list returned
