@@ -14,6 +14,10 @@ public final class ServiceTask {
     public static final List entries = flags;
     public static final List all = flags;
 
+    // The two delays of BackoffTimer (its first retry delay, doubled per attempt, and the cap); names and defaults unknown.
+    public static final UnknownFlag INITIAL_DELAY = new UnknownFlag(Long.class);
+    public static final UnknownFlag MAX_DELAY = new UnknownFlag(Long.class);
+
     private ServiceTask() {
     }
 }

@@ -23,4 +23,9 @@ public final class UnknownFlag {
     public Object read() {
         return getValue();
     }
+
+    /** Read with an override (a flag's get(value)): a non-null value wins, else the flag's own value is read. */
+    public Object get(Object value) {
+        return value != null ? value : getValue();
+    }
 }

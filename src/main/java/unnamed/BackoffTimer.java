@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class BackoffTimer {
-  public final RetryConfig config;
+  public final ClockSource config;
   public int attempt;
   public long nextRetryAt;
 
-  public BackoffTimer(RetryConfig config) {
+  public BackoffTimer(ClockSource config) {
     super();
     this.config = config;
     // Starting at 1 means the first computed delay is the initial delay with no doubling.
@@ -15,7 +15,7 @@ public final class BackoffTimer {
 
   // Doubles the initial delay once per earlier attempt, capped at the maximum delay
   public final long computeNextRetry() {
-    RetryConfig config = this.config;
+    ClockSource config = this.config;
     Checks.checkNotNull(config);
     long delay = (Long) ServiceTask.INITIAL_DELAY.get(null);
     long maxDelay = (Long) ServiceTask.MAX_DELAY.get(null);

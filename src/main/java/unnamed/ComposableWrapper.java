@@ -9,22 +9,22 @@ import java.util.List;
 public final class ComposableWrapper implements xc3 {
     public final String name;
     public final List args;
-    public final Callback3 content;
+    public final Callback1 content;
     public final GamesState slotTable;
-    public final SheetValueHolder layoutInfo;
-    public final NoArgAction onEvent;
-    public final NoArgAction onChange;
-    public final Callback3 measurer;
+    public final MarketFilter layoutInfo;
+    public final Callback0 onEvent;
+    public final Callback0 onChange;
+    public final Callback1 measurer;
     public final DisplayMode modifierState;
     public final Severity keyState;
-    public final Callback3 header;
-    public final Callback3 footer;
-    public final MenuItem2 style;
+    public final Callback1 header;
+    public final Callback1 footer;
+    public final ContentPadding style;
     public final int flags;
 
-    public ComposableWrapper(String name, List args, Callback3 content, GamesState slotTable, SheetValueHolder layoutDirection,
-                             NoArgAction measurePolicy, NoArgAction layoutInfo, Callback3 content2, DisplayMode modifierState,
-                             Severity keyState, Callback3 header, Callback3 footer, MenuItem2 style, int flags, int changeFlags) {
+    public ComposableWrapper(String name, List args, Callback1 content, GamesState slotTable, MarketFilter layoutDirection,
+                             Callback0 measurePolicy, Callback0 layoutInfo, Callback1 content2, DisplayMode modifierState,
+                             Severity keyState, Callback1 header, Callback1 footer, ContentPadding style, int flags, int changeFlags) {
         this.name = name;
         this.args = args;
         this.content = content;

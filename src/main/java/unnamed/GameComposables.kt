@@ -1994,7 +1994,7 @@ abstract class GameComposables {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = MarketListRestart(
+                scope.updateBlock = ComposableWrapper(
                     selectedIndex, markets, onSelect, state, filter, onOpenBet, onCloseBet, onPlayClick, bottomPadding,
                     lastScrolledBidId, onScrollHandled, resolveMessage, modifier, changed, changed1
                 )
