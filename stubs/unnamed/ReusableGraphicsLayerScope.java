@@ -108,7 +108,7 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
         }
     }
 
-    /** setTransformOrigin under the name the graphics-layer lambda (Brush variant 1) calls. */
+    /** setTransformOrigin under the name the graphics-layer lambda (Brush variant 1) and ValueFunction's layer block call. */
     public void setOrigin(long value) {
         setTransformOrigin(value);
     }
@@ -124,11 +124,6 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     public void setScale(float value) {
         setScaleX(value);
         setScaleY(value);
-    }
-
-    /** transformOrigin under the name ValueFunction's layer block sets it by. */
-    public void setOrigin(long value) {
-        setTransformOrigin(value);
     }
 
     public void setShape(Shape value) {
