@@ -174,6 +174,11 @@ public final class Check {
         }
     }
 
+    /** ChatClient.loadNewestMessages(cid, messageLimit): the channel's newest page, as a call to enqueue. */
+    public static AsyncCall loadLatest(ChatPluginHost client, String cid, int messageLimit) {
+        return CoroutineUtils.messagesCall(client, cid, messageLimit);
+    }
+
     /** Whether a tagged range of message text reacts to a tap: the link and mention tags the message text marks. */
     public static boolean isClickable(LinkResult segment) {
         switch (segment.type) {

@@ -89,6 +89,18 @@ class FlowController(
         itemsFlow.update { current -> LinkedHashMap(current as Map<*, *>).apply { items.forEach { putIfAbsent(it, it) } } }
     }
 
+    /** The client the newest messages are loaded through (ChatClient), under the name the composer's load reads. */
+    @JvmField
+    val repository: ChatPluginHost = client
+
+    /** The message list's state (ControllerState): its state is MessagesState.Loading while a page loads. */
+    @JvmField
+    val uiState = StateFlowImpl(ControllerState(null, null, null))
+
+    /** The channel's state (pz0, ChannelState) once it is watched; null until then. */
+    @JvmField
+    val messages = StateFlowImpl(null as Any?)
+
     companion object {
         /** The longest voice recording, in ms (a guess: the SDK's default is in no file). */
         const val MAX_RECORDING_MS = 10 * 60 * 1000L

@@ -21,7 +21,20 @@ class SocketManager(
 
     @JvmField val connectionId = MutableStateFlow("")
 
-    @JvmField @Volatile var socket: StreamWebSocket? = null
+    /** The open web socket (the SDK's streamWebSocket) under the name the health check reads; [socket] is the same. */
+    @JvmField @Volatile var cache: StreamWebSocket? = null
+
+    var socket: StreamWebSocket?
+        get() = cache
+        set(value) {
+            cache = value
+        }
+
+    /** The socket's state service (ChatSocketStateService): current() is its state machine over SocketState. */
+    @JvmField val holder = SocketStateService(4)
+
+    /** When the last health check was sent, by its clock. */
+    @JvmField val timeout = PingTimer { System.currentTimeMillis() }
 
     @JvmField val health = SocketHealth(scope, {}, { connectionConf?.let { reconnectHandler.reconnectNow(it) } })
 

@@ -7,6 +7,17 @@ class SocketStateService(val flags: Int) {
 
     val stateMachine = StateMachine()
 
+    /**
+     * The SDK's finite state machine over SocketState (the chat socket as SocketManager sees it), set up as
+     * DispatchingLambda4's default kind fills it in: stopped at first, this service's fallback for events without a
+     * transition.
+     */
+    private val fsm: StateHolder by lazy {
+        StateMachineBuilder().also { DispatchingLambda4(29, DisconnectedStopped.INSTANCE, this).invoke(it) }.build()
+    }
+
+    fun current(): StateHolder = fsm
+
     /** The socket's states as the SDK's State has them. */
     sealed class State {
         object Disconnected : State()

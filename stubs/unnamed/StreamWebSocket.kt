@@ -43,7 +43,10 @@ class StreamWebSocket(
         }
     }
 
-    val socket: WebSocket = open(listener)
+    @JvmField val socket: WebSocket = open(listener)
+
+    /** The parser under the name the health check (MultiCaseSuspendLambda2 kind 1) encodes its event with. */
+    @JvmField val serializer: EncoderRef = parser
 
     fun send(text: String): Boolean = socket.send(text)
 

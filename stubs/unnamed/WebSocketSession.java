@@ -2,10 +2,13 @@
 // (OkHttpClient.newWebSocket with RealWebSocket.connect, inlined by R8) makes it: the nonce key of its handshake, the
 // upgrade call, failing (failWebSocket: once, cancelling the call and telling the listener) and the protocols a web
 // socket may use. The frames are read and written by the served OkHttp web socket that the upgrade call opens
-// (CallWrapper.enqueue): send, close and queueSize go to it, and its listener calls reach the caller's listener with
+// (CallWrapper.enqueue): send, close and queueSize go to it (messages queued before it opens wait in messageQueue
+// until runWriter hands them over), and its listener calls reach the caller's listener with
 // this session as the socket.
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -32,7 +35,13 @@ public final class WebSocketSession implements WebSocket {
     public final String key;
     public CallWrapper call;
     private volatile WebSocket socket;
-    private boolean failed;
+    public boolean failed;
+    /** Whether a close has been asked for: nothing more is queued after it. */
+    public boolean closeEnqueued;
+    /** The bytes of the messages waiting in messageQueue. */
+    public long queueSize;
+    /** The messages (QueuedMessage) waiting for the socket to open, in order. */
+    public final ArrayDeque messageQueue = new ArrayDeque();
 
     public WebSocketSession(Object taskRunner, SocketRequest originalRequest, WebSocketListener listener, Random random,
             long initial, long pingIntervalMillis, long minimumDeflateSize) {
@@ -70,6 +79,24 @@ public final class WebSocketSession implements WebSocket {
     /** The served web socket the upgrade call opened. */
     void open(WebSocket opened) {
         this.socket = opened;
+        runWriter();
+    }
+
+    /** runWriter: the queued messages go to the opened socket, in order; before it opens they keep waiting. */
+    public synchronized void runWriter() {
+        WebSocket opened = socket;
+        if (opened == null) {
+            return;
+        }
+        QueuedMessage message;
+        while ((message = (QueuedMessage) messageQueue.poll()) != null) {
+            queueSize -= message.data.data.length;
+            if (message.formatOpcode == 2) {
+                opened.send(ByteString.of(message.data.data));
+            } else {
+                opened.send(new String(message.data.data, StandardCharsets.UTF_8));
+            }
+        }
     }
 
     /** The caller's listener, told with this session as the socket. */
@@ -115,7 +142,7 @@ public final class WebSocketSession implements WebSocket {
     @Override
     public long queueSize() {
         WebSocket opened = socket;
-        return opened != null ? opened.queueSize() : 0L;
+        return queueSize + (opened != null ? opened.queueSize() : 0L);
     }
 
     @Override
@@ -132,6 +159,13 @@ public final class WebSocketSession implements WebSocket {
 
     @Override
     public boolean close(int code, String reason) {
+        synchronized (this) {
+            if (failed || closeEnqueued) {
+                return false;
+            }
+            closeEnqueued = true;
+        }
+        runWriter();
         WebSocket opened = socket;
         return opened != null && opened.close(code, reason);
     }

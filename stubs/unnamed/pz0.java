@@ -8,4 +8,9 @@ public interface pz0 {
 
     /** Whether the channel's newest messages are loaded (ChannelState.endOfNewerMessages). */
     StateFlow endOfNewerMessages();
+
+    /** endOfNewerMessages under the name the composer's load (MultiCaseSuspendLambda2 kind 3) reads it. */
+    default StateFlow getStateFlow() {
+        return endOfNewerMessages();
+    }
 }

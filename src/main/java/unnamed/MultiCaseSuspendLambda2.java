@@ -22,7 +22,7 @@ public final class MultiCaseSuspendLambda2 extends SuspendBlock implements Callb
             case 0:
                 return new MultiCaseSuspendLambda2((AnimatableHost) state, continuation, 0);
             case 1:
-                return new MultiCaseSuspendLambda2((ViewModelBase) state, continuation, 1);
+                return new MultiCaseSuspendLambda2((SocketManager) state, continuation, 1);
             case 2:
                 return new MultiCaseSuspendLambda2((Runnable2) state, continuation, 2);
             default:
@@ -61,22 +61,22 @@ public final class MultiCaseSuspendLambda2 extends SuspendBlock implements Callb
                 ChatHelpersKt.throwIfFailure(result);
                 // A message is sent only when the current UI state is a PayloadState that has a
                 // non-null payload.
-                UiState value = (UiState) ((ViewModelBase) state).holder.current().state.getValue();
-                PayloadState payloadState;
-                if (value instanceof PayloadState) {
-                    payloadState = (PayloadState) value;
+                SocketState value = (SocketState) ((SocketManager) state).holder.current().state.getValue();
+                StateConnected payloadState;
+                if (value instanceof StateConnected) {
+                    payloadState = (StateConnected) value;
                 } else {
                     payloadState = null;
                 }
                 if (payloadState != null) {
                     Payload payload = payloadState.payload;
                     if (payload != null) {
-                        ViewModelBase viewModel = (ViewModelBase) state;
-                        ChatSocket chatSocket = viewModel.cache;
+                        SocketManager viewModel = (SocketManager) state;
+                        StreamWebSocket chatSocket = viewModel.cache;
                         boolean sent = false;
                         if (chatSocket != null) {
-                            WebSocketConnection connection = (WebSocketConnection) chatSocket.socket;
-                            String text = ((DefaultPayloadSerializer) (PayloadSerializer) chatSocket.serializer).encode(payload);
+                            WebSocketSession connection = (WebSocketSession) chatSocket.socket;
+                            String text = ((ChatEventJsonCodec) (EncoderRef) chatSocket.serializer).encode(payload);
                             connection.getClass();
                             Bytes empty = Bytes.EMPTY;
                             Bytes bytes = ByteEncoding.encodeUtf8(text);
@@ -123,12 +123,12 @@ public final class MultiCaseSuspendLambda2 extends SuspendBlock implements Callb
                 FlowController controller = (FlowController) state;
                 FlowController.Companion companion = FlowController.Companion;
                 // Nothing loads while the controller is already loading.
-                if (!(((ControllerState) controller.uiState.getValue()).state instanceof LoadingState)) {
-                    MessageState messageState = (MessageState) controller.messages.getValue();
+                if (!(((ControllerState) controller.uiState.getValue()).state instanceof io.getstream.chat.android.models.MessagesState.Loading)) {
+                    pz0 messageState = (pz0) controller.messages.getValue();
                     boolean skipLoad = true;
                     // Without message state or its flow, skipLoad stays true and no fetch starts.
                     if (messageState != null) {
-                        ObservableValue stateFlow = messageState.getStateFlow();
+                        StateFlow stateFlow = messageState.getStateFlow();
                         if (stateFlow != null) {
                             skipLoad = (Boolean) stateFlow.getValue();
                         }

@@ -17,7 +17,7 @@ class StateHolder(
 ) {
     val lock = LockFactory.create()
 
-    val state = StateFlowFactory.create(initialState)
+    @JvmField val state = StateFlowFactory.create(initialState)
     val stateCopy: StateCell = state
 
     suspend fun dispatch(action: Any) {
