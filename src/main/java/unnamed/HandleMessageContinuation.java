@@ -2,14 +2,14 @@ package unnamed;
 
 import io.getstream.chat.android.models.Message;
 
-public final class MessageContinuation extends ContinuationImpl {
+public final class HandleMessageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatViewModel viewModel;
     public Message message;
     public MessageOwner owner;
 
-    public MessageContinuation(ChatViewModel viewModel, ContinuationImpl continuation) {
+    public HandleMessageContinuation(ChatViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

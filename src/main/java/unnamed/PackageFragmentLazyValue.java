@@ -11,11 +11,11 @@ import java.util.Set;
  * Computes one of three lazily built values for the fragment, chosen by the index given at
  * construction.
  */
-public final class LazyProvider implements Function0 {
+public final class PackageFragmentLazyValue implements Function0 {
     public final int caseIndex;
     public final PackageFragment owner;
 
-    public LazyProvider(PackageFragment owner, int i) {
+    public PackageFragmentLazyValue(PackageFragment owner, int i) {
         this.caseIndex = i;
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspend state for CoroutineUtils.execute.
  */
-public final class ResumeContinuation extends Continuation {
+public final class FlowFirstContinuation extends Continuation {
     public SuspendScope collector;
     public Object result;
     public Resumer state;
@@ -17,7 +17,7 @@ public final class ResumeContinuation extends Continuation {
         return CoroutineUtils.execute(null, this);
     }
 
-    public ResumeContinuation(CoroutineContinuation continuation) {
+    public FlowFirstContinuation(CoroutineContinuation continuation) {
         super(continuation);
     }
 }

@@ -5,7 +5,7 @@ import io.getstream.chat.android.models.Message;
 /**
  * Suspend state for owner.process; label, cid and message carry state across resumptions.
  */
-public final class MessageContinuation extends Continuation {
+public final class ProcessMessageContinuation extends Continuation {
     public Message message;
     public Exception exception;
     public Object result;
@@ -13,7 +13,7 @@ public final class MessageContinuation extends Continuation {
     public String cid;
     public final ContinuationOwner owner;
 
-    public MessageContinuation(ContinuationOwner owner, Continuation continuation) {
+    public ProcessMessageContinuation(ContinuationOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Holds one byte source.
  */
-public final class SourceHolder {
+public final class ByteSourceHolder {
     public final ByteSource source;
-    public SourceHolder(ByteSource source) {
+    public ByteSourceHolder(ByteSource source) {
         this.source = source;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TokenHolder {
+public abstract class NullLocalHolder {
     public static final Token token;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class HandlerHolder {
+public final class HandlerAndListener {
     public final Handler handler;
     public final Callback2 callback;
     /**
@@ -10,7 +10,7 @@ public final class HandlerHolder {
      */
     public boolean stopped;
 
-    public HandlerHolder(Handler handler, Callback2 callback2) {
+    public HandlerAndListener(Handler handler, Callback2 callback2) {
         this.handler = handler;
         this.callback = callback2;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 // Continuation state for IteratingTask.resume, kept across suspensions while iterating.
-public final class IteratorContinuation extends ContinuationBase {
+public final class IteratingTaskContinuation extends ContinuationBase {
     /**
      * These fields keep the loop position and key across suspensions, so resume continues where it
      * stopped.
@@ -17,7 +17,7 @@ public final class IteratorContinuation extends ContinuationBase {
     public Iterator iterator;
     public final IteratingTask owner;
 
-    public IteratorContinuation(IteratingTask task, ContinuationBase continuation) {
+    public IteratingTaskContinuation(IteratingTask task, ContinuationBase continuation) {
         super(continuation);
         this.owner = task;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Suspend state for AuthRepository.sendOtp, holding the intermediate response across resumptions.
  */
-public final class StateContinuation extends Continuation {
+public final class SendOtpContinuation extends Continuation {
     public HttpResponseBase stateHolder;
     public Object value;
     public int label;
     public final AuthRepository repository;
 
-    public StateContinuation(AuthRepository repository, Continuation continuation) {
+    public SendOtpContinuation(AuthRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
