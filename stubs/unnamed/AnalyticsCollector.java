@@ -3,7 +3,7 @@
 // event id, to the listeners added to it.
 package unnamed;
 
-public class AnalyticsCollector {
+public class AnalyticsCollector implements BandwidthListener {
     /** Timeline.EMPTY: no windows and no periods. */
     public static final MediaTimeline EMPTY_TIMELINE = new MediaTimeline() {
         @Override

@@ -142,6 +142,14 @@ class ChatViewModel(
         throw UnsupportedOperationException("ChatViewModel.markRead: body unknown")
     }
 
+    /**
+     * The suspend function HandleMessageContinuation re-enters (a message, an int and the continuation; the frame keeps
+     * the message and a MessageOwner): in no file, so its body is unknown.
+     */
+    fun handleMessage(message: Message?, flags: Int, continuation: Any?): Any? {
+        throw UnsupportedOperationException("ChatViewModel.handleMessage: body unknown")
+    }
+
     /** Turns messages (oldest first) into list items, applying the deleted-message, footer and grouping policies. */
     fun buildMessageItems(
         messages: List<Message>,

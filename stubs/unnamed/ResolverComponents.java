@@ -10,6 +10,8 @@ public class ResolverComponents {
     public ModuleModel module;
     public TypeEnhancer typeEnhancement;
     public DescriptorErrorReporter errorReporter;
+    /** Where the Java resolver finds the part classes of a package (JavaPackageFragment's binary classes). */
+    public kotlin.reflect.jvm.internal.impl.load.kotlin.PackagePartProvider partProvider;
 
     public ResolverComponents(ValueStore storage) {
         this.storage = storage;

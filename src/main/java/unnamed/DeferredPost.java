@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DeferredPost implements Runnable {
 
-    public final HandlerAndCollector owner;
+    public final HandlerAndListener owner;
 
     public final int messageId;
 
@@ -13,7 +13,7 @@ public final class DeferredPost implements Runnable {
 
     public final long endOffset;
 
-    public DeferredPost(final HandlerAndCollector owner, final int messageId, final long startOffset, final long endOffset) {
+    public DeferredPost(final HandlerAndListener owner, final int messageId, final long startOffset, final long endOffset) {
         this.owner = owner;
         this.messageId = messageId;
         this.startOffset = startOffset;
@@ -22,7 +22,7 @@ public final class DeferredPost implements Runnable {
 
     @Override
     public final void run() {
-        final AnalyticsCollector collector = owner.collector;
+        final AnalyticsCollector collector = (AnalyticsCollector) owner.callback;
         final PeriodQueueTracker tracker = collector.periodQueueTracker;
         // Uses the last period in the queue, or null when the queue is empty.
         final PositionInfo message = collector.createMessage(((EmptyCueGroup) tracker.queue).isEmpty() ? null : (PeriodKey) ListUtils.last((EmptyCueGroup) tracker.queue));

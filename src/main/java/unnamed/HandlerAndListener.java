@@ -4,13 +4,13 @@ import android.os.Handler;
 
 public final class HandlerAndListener {
     public final Handler handler;
-    public final Callback2 callback;
+    public final BandwidthListener callback;
     /**
      * Starts false; the handler and callback are fixed at construction.
      */
     public boolean stopped;
 
-    public HandlerAndListener(Handler handler, Callback2 callback2) {
+    public HandlerAndListener(Handler handler, BandwidthListener callback2) {
         this.handler = handler;
         this.callback = callback2;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.PackagePartProvider;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,9 +16,9 @@ import java.util.Set;
  */
 public final class PackageFragmentLazyValue implements Function0 {
     public final int caseIndex;
-    public final PackageFragment owner;
+    public final JavaPackageFragment owner;
 
-    public PackageFragmentLazyValue(PackageFragment owner, int i) {
+    public PackageFragmentLazyValue(JavaPackageFragment owner, int i) {
         this.caseIndex = i;
         this.owner = owner;
     }
@@ -23,10 +26,10 @@ public final class PackageFragmentLazyValue implements Function0 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        PackageFragment owner = this.owner;
+        JavaPackageFragment owner = this.owner;
         switch (caseIndex) {
             case 0:
-                PartProvider typeDeserializerForNonClasses = ((ResolverComponents) owner.context.components).partProvider;
+                PackagePartProvider typeDeserializerForNonClasses = ((ResolverComponents) owner.context.components).partProvider;
                 String string = owner.packageName.qualified.text;
                 typeDeserializerForNonClasses.getClass();
                 string.getClass();
@@ -40,12 +43,12 @@ public final class PackageFragmentLazyValue implements Function0 {
             default:
                 // Maps each part class to itself or to its multifile facade class.
                 HashMap map = new HashMap();
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) LazyValues.getValue(owner.binaryClasses, PackageFragment.PROPERTIES[0])).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) LazyValues.getValue(owner.binaryClasses, JavaPackageFragment.PROPERTIES[0])).entrySet()) {
                     String key = (String) entry.getKey();
                     BinaryClass value = (BinaryClass) entry.getValue();
-                    ClassName partName = ClassName.byInternalName(key);
+                    JvmClassName partName = JvmClassName.byInternalName(key);
                     ClassHeader classHeader = value.header;
-                    HeaderKind kind = (HeaderKind) classHeader.kind;
+                    KotlinClassHeader.Kind kind = (KotlinClassHeader.Kind) classHeader.kind;
                     int ordinal = kind.ordinal();
                     // Ordinal 2 entries map to themselves. Ordinal 5 entries map to their facade,
                     // but only when the kind is MULTIFILE_CLASS_PART and a facade name is present.
@@ -54,13 +57,13 @@ public final class PackageFragmentLazyValue implements Function0 {
                         map.put(partName, partName);
                     } else if (ordinal == 5) {
                         String multifileClassName = (String) classHeader.extraString;
-                        if (kind != HeaderKind.MULTIFILE_CLASS_PART) {
+                        if (kind != KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) {
                             multifileClassName = null;
                         }
                         if (multifileClassName == null) {
                             continue;
                         } else {
-                            map.put(partName, ClassName.byInternalName(multifileClassName));
+                            map.put(partName, JvmClassName.byInternalName(multifileClassName));
                         }
                     }
                 }

@@ -11,9 +11,9 @@ public final class ProcessMessageContinuation extends Continuation {
     public Object result;
     public int label;
     public String cid;
-    public final ContinuationOwner owner;
+    public final CidMessageOwner owner;
 
-    public ProcessMessageContinuation(ContinuationOwner owner, Continuation continuation) {
+    public ProcessMessageContinuation(CidMessageOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
