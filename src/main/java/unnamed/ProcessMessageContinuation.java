@@ -5,15 +5,15 @@ import io.getstream.chat.android.models.Message;
 /**
  * Suspend state for owner.process; label, cid and message carry state across resumptions.
  */
-public final class MessageContinuation extends Continuation {
+public final class ProcessMessageContinuation extends Continuation {
     public Message message;
     public Exception exception;
     public Object result;
     public int label;
     public String cid;
-    public final ContinuationOwner owner;
+    public final CidMessageOwner owner;
 
-    public MessageContinuation(ContinuationOwner owner, Continuation continuation) {
+    public ProcessMessageContinuation(CidMessageOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

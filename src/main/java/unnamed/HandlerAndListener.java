@@ -2,15 +2,15 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class HandlerHolder {
+public final class HandlerAndListener {
     public final Handler handler;
-    public final Callback2 callback;
+    public final BandwidthListener callback;
     /**
      * Starts false; the handler and callback are fixed at construction.
      */
     public boolean stopped;
 
-    public HandlerHolder(Handler handler, Callback2 callback2) {
+    public HandlerAndListener(Handler handler, BandwidthListener callback2) {
         this.handler = handler;
         this.callback = callback2;
     }
