@@ -27,6 +27,6 @@ public final class UnknownValue extends EnumValue {
 
     @Override
     public final String toString() {
-        return TextJoiner.join("Unknown(unknownValue=", this.value, ")");
+        return TextUtil.join("Unknown(unknownValue=", this.value, ")");
     }
 }
