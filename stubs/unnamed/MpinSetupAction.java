@@ -2,7 +2,7 @@
 // (line 524). No file shows its body (MpinViewModel has no actions in any file), so invoking it throws (see UnshownLambda).
 package unnamed;
 
-public final class MpinSetupAction extends UnshownLambda {
+public final class MpinSetupAction extends UnshownLambda implements NoArgAction {
     public MpinSetupAction(Object activity, Object scope, Object title, Object subtitle, Object negativeText, Object viewModel, int kind) {
         super(kind, activity, scope, title, subtitle, negativeText, viewModel);
     }

@@ -27,6 +27,8 @@ object AppViewModels {
         module.a(mz7(yf0(gt7.C, AuthViewModel::class, null, ServiceFactory(11), id4.Factory)))
         // Setting or changing the MPIN (ServiceFactory case 27); its submit is the first commit's CoroutineTask case 5.
         module.a(mz7(yf0(gt7.C, MpinSettings::class, null, ServiceFactory(27), id4.Factory)))
+        // The MPIN confirm sheet of the withdraw form (ChatUiHelpers.MpinSetupScreen); by its constructor.
+        module.a(mz7(yf0(gt7.C, MpinViewModel::class, null, ProviderFactory(-1), id4.Factory)))
         // Registration's OTP step (its resend is OtpResendCoroutine) and the code requests it makes; by their constructors.
         module.a(mz7(yf0(gt7.C, OtpRepository::class, null, ProviderFactory(-1), id4.Singleton)))
         module.a(mz7(yf0(gt7.C, OtpViewModel::class, null, ProviderFactory(-1), id4.Factory)))

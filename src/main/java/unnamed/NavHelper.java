@@ -1,6 +1,5 @@
-// The deposit screen's remembered "contact support" parameters, given by the screen's name (the same call as
-// SupportLinks.remember in the withdraw screen, which gives the narrower SupportLink). Where the support
-// configuration comes from is not shown by any caller.
+// The deposit screen's remembered "contact support" parameters, given by the screen's name (the same link as
+// SupportLinks.remember in the withdraw screen): the in-app support chat.
 package unnamed;
 
 public final class NavHelper {
@@ -8,6 +7,7 @@ public final class NavHelper {
     }
 
     public static ScreenParams rememberScreenParams(String screen, Composer composer, int changed) {
-        throw new UnsupportedOperationException("NavHelper.rememberScreenParams: body unknown");
+        SupportLink link = SupportLinks.remember(screen, composer, changed);
+        return new ScreenParams(link.available, null, screen, link.openSupport);
     }
 }

@@ -1,5 +1,5 @@
-// The one-line summary of a submitted withdraw request on the success screen. Its wording (which string resource and
-// which of the request's fields) is not known from the callers.
+// The one-line summary of a submitted withdraw request on the success screen: its amount, then the server's message
+// for it when there is one. Its exact wording is not known from the callers.
 package unnamed;
 
 import com.renvato.domain.model.WithdrawRequestItem;
@@ -9,6 +9,8 @@ public final class RequestTexts {
     }
 
     public static String summary(WithdrawRequestItem request, Composer composer) {
-        throw new UnsupportedOperationException("RequestTexts.summary: body unknown");
+        String amount = "\u20b9" + WithdrawComponents.formatAmount((int) Math.round(request.getAmount()));
+        String message = request.getUserMessage();
+        return message == null || message.trim().isEmpty() ? amount : amount + " \u00b7 " + message.trim();
     }
 }

@@ -1,5 +1,6 @@
-// Composable block of the withdraw screen: the withdraw form's amount section (kind 0) and bottom bar (kind 1). Its
-// layout is not known from the callers: it emits a node carrying its values (see UiNodes.generic).
+// Composable block of the withdraw screen: the withdraw form's amount section (kind 0: the amount field, its typing
+// set on the view model) and bottom bar (kind 1: the Withdraw button, which opens the confirm step). Their layouts are
+// not known from the callers: each emits a node carrying its values (see UiNodes.generic).
 package unnamed;
 
 public final class WithdrawSectionLambda implements BiCallback {
@@ -15,7 +16,19 @@ public final class WithdrawSectionLambda implements BiCallback {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiNodes.generic(composer, "WithdrawSectionLambda", state, viewModel, kind);
+        if (kind == 0) {
+            UiNodes.generic(composer, "WithdrawSectionLambda.amountField", state.amount > 0 ? String.valueOf(state.amount) : "",
+                    (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                        WithdrawSubmitKt.updateAmount(viewModel, (String) text);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        } else {
+            UiNodes.generic(composer, "WithdrawSectionLambda.button", Strings.get(com.renvato.R.string.withdraw_title, (Composer) composer),
+                    (NoArgAction) () -> {
+                        viewModel.updateWithdrawNotice();
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

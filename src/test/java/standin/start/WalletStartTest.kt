@@ -40,6 +40,8 @@ import unnamed.WithdrawHistoryViewModel
 import unnamed.WithdrawUiState
 import unnamed.WithdrawScreens
 import unnamed.WithdrawViewModel
+import unnamed.WithdrawScreensKt
+import unnamed.UiComposer
 
 /**
  * The wallet jobs behind the closed launch gate: the started program signs the demo user in, and the wallet calls and
@@ -212,5 +214,30 @@ class WalletStartTest {
         settle({ card().allText() }) { "Cancelled" in it }
         assertEquals(before + 700, backend("wallet_points").getInt("points"))
         assertEquals("Cancelled", card().allText()[1])
+    }
+
+    @Test
+    fun j19WithdrawScreenSendsTheTypedAmount() {
+        // A new user, with no MPIN: the confirm sheet skips to sending (the MPIN keypad needs a key store).
+        val activity = ProgramStart.launch(null)
+        Backend.register(Backend.newMobile(), "Payout Tester")
+        savePayoutUpi()
+        topUp(1000)
+        val host = ComposeHostView(activity)
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
+        host.setContent { composer: Any?, _: Any? ->
+            WithdrawScreensKt.WithdrawScreen({}, {}, {}, null, bean(WithdrawViewModel::class), composer as UiComposer, 0)
+        }
+        val find = { text: String -> host.composition!!.rootNodes.firstNotNullOfOrNull { (it as LayoutNode).findByText(text, false) } }
+        val before = backend("wallet_points").getInt("points")
+        assertTrue(settle({ find("Amount") }) { it != null }!!.children.first().input("600"))
+        // The bottom bar's Withdraw opens the confirm dialog; its Confirm opens the MPIN sheet, which a user without one skips.
+        assertTrue(find("Available to withdraw")!!.parentLayout.children.last().findByText("Withdraw", false)!!.click())
+        assertTrue(settle({ find("Confirm") }) { it != null }!!.click())
+        val shown = settle({ find("Withdrawal requested")?.parentLayout?.allText() }) { it != null }!!
+        assertTrue("expected the request's amount in $shown", shown.any { it.startsWith("\u20b9600") })
+        assertEquals(before - 600, backend("wallet_points").getInt("points"))
+        val entry = backend("wallet_statement?type=withdraw&limit=1").getJSONArray("data").getJSONObject(0)
+        assertEquals(-600, entry.getInt("amount"))
     }
 }

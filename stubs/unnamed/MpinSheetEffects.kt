@@ -1,0 +1,65 @@
+// Stand-ins for the R8 lambda classes of the MPIN dialogs' effects under their decompiled names, built in
+// ChatUiHelpers.MpinSetupScreen (the withdraw confirm sheet) and ParameterErrors (the lock screen): each is a suspend
+// lambda that LaunchedEffect runs with its scope and continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+private fun stateOf(state: Any?) = (state as SnapshotValue).value as PinEntryState
+
+/** The setup effect: the sheet opened or closed (isChangeAllowed), so the view model asks for the MPIN or skips it. */
+class MpinSetupEffect(
+    private val isChangeAllowed: Any?, private val viewModel: Any?, activity: Any?, context: Any?, continuation: Any?,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (viewModel as MpinViewModel).start(isChangeAllowed == true)
+        return kotlin.Unit
+    }
+}
+
+/** Hands the dialog state's event on once: VERIFIED to onVerified, SKIPPED to onSkipped. */
+class MpinSetupSync(
+    private val viewModel: Any?, private val onVerified: Any?, private val onSkipped: Any?, private val state: Any?,
+    continuation: Any?,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val event = stateOf(state).event ?: return kotlin.Unit
+        (viewModel as MpinViewModel).consumeEvent()
+        ((if (event == MpinEvent.VERIFIED) onVerified else onSkipped) as Function0<*>).invoke()
+        return kotlin.Unit
+    }
+}
+
+/** Opens the biometric prompt once by itself when biometrics are available and turned on. */
+class BiometricAvailableEffect(
+    private val onBiometric: Any?, private val state: Any?, private val autoPrompted: Any?, p4: Any?, val kind: Int,
+) : SuspendFunction2, ComposableFn2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val current = stateOf(state)
+        val prompted = autoPrompted as MutableValue
+        if (current.biometricAvailable && current.biometricEnabled && prompted.value != true) {
+            prompted.value = true
+            (onBiometric as Function0<*>).invoke()
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Moves the dialog's clock on each second while the keypad is locked, so the lockout's countdown shows. */
+class CountdownEffect(private val state: Any?, private val clock: Any?, p3: Any?, val kind: Int) : SuspendFunction2, ComposableFn2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { tick() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun tick() {
+        val until = stateOf(state).lockedUntil ?: return
+        while (true) {
+            val now = System.currentTimeMillis()
+            (clock as LongState).setLongValue(now)
+            if (now >= until) return
+            delay(1000)
+        }
+    }
+}
