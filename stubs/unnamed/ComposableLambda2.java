@@ -49,7 +49,9 @@ public class ComposableLambda2 implements ComposableFunction2, SlotContent, xc3,
                 result = ((Function2) b).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((Function3) b).invoke(args[0], args[1], args[2]);
+                // The first commit's ComposableFunction is a three-argument function that is not Function3 by type.
+                result = b instanceof ComposableFunction ? ((ComposableFunction) b).invoke(args[0], args[1], args[2])
+                        : ((Function3) b).invoke(args[0], args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4) b).invoke(args[0], args[1], args[2], args[3]);

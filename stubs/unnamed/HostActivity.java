@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleSource and moves its lifecycle
 // with the activity callbacks, and a StoreOwner (also under the screens' name ViewModelOwner) whose view models are
-// cleared when it is destroyed for good.
+// cleared when it is destroyed for good; an ActivityResultRegistryOwner whose launches start the contract's intent for a
+// result, which comes back through onActivityResult.
 package unnamed;
 
 import android.app.Activity;
@@ -8,7 +9,24 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
-public class HostActivity extends Activity implements LifecycleSource, StoreOwner, ViewModelOwner {
+public class HostActivity extends Activity implements LifecycleSource, StoreOwner, ViewModelOwner, ActivityResultRegistryOwner {
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
+            startActivityForResult(contract.createIntent(HostActivity.this, input), requestCode);
+        }
+    };
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        activityResultRegistry.dispatchResult(requestCode, resultCode, data);
+    }
+
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     /** ComponentActivity's fullyDrawnReporter, made on first use (DrawDeadlineScheduler reads whether it reported). */
