@@ -40,6 +40,9 @@ import unnamed.WithdrawHistoryViewModel
 import unnamed.WithdrawUiState
 import unnamed.WithdrawScreens
 import unnamed.WithdrawViewModel
+import unnamed.walletTransactionsScreen
+import unnamed.og3
+import unnamed.vv1
 import unnamed.WithdrawScreensKt
 import unnamed.UiComposer
 
@@ -239,5 +242,24 @@ class WalletStartTest {
         assertEquals(before - 600, backend("wallet_points").getInt("points"))
         val entry = backend("wallet_statement?type=withdraw&limit=1").getJSONArray("data").getJSONObject(0)
         assertEquals(-600, entry.getInt("amount"))
+    }
+
+    @Test
+    fun j16PassbookScreenListsTheStatement() {
+        val activity = signIn()
+        topUp(321)
+        val host = ComposeHostView(activity)
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
+        host.setContent { composer: Any?, _: Any? ->
+            walletTransactionsScreen({}, vv1.d(0f, 0f, 3), bean(MessageSearchLoader::class), composer as og3, 0, 0)
+        }
+        val shown = { host.composition!!.rootNodes.flatMap { (it as LayoutNode).allText() } }
+        // The statement from wallet_statement, newest first: the deposit just made, with the balance after it.
+        val points = backend("wallet_points").getInt("points")
+        assertTrue(settle(shown) { "+ \u20b9321" in it }.containsAll(listOf("+ \u20b9321", "Bal \u20b9" + "%,d".format(points))))
+        // The "Money out" filter leaves only debits.
+        assertTrue(host.composition!!.rootNodes.firstNotNullOf { (it as LayoutNode).findByText("Money out", false) }.click())
+        val debits = settle(shown) { texts -> texts.none { it.startsWith("+ \u20b9") } }
+        assertTrue("expected no credits in $debits", debits.none { it.startsWith("+ \u20b9") })
     }
 }
