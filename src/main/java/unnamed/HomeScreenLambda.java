@@ -158,7 +158,7 @@ public final class HomeScreenLambda implements TwoArgAction {
                                         new BottomBarContent(27, onAction, screenStateSource), composer),
                                 null, null, 0, containerColor, 0L, null,
                                 AppUtil.updateRememberedState(359277808,
-                                        new HomeBodyContent(viewModel, screenParams, onAction, appSettings, navigationState,
+                                        new ScreenContentLambda2(viewModel, screenParams, onAction, appSettings, navigationState,
                                                 gameStateRepository, bodyState, screenStateSource, gamesState,
                                                 contentState, extraBodyState),
                                         composer),

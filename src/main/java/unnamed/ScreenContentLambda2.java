@@ -224,7 +224,7 @@ public final class ScreenContentLambda2 implements yc3 {
 									}
 								}
 								List games = (List) listState.getValue();
-								com.renvato.domain.model.Game selected = (com.renvato.domain.model.Game) selection.getValue();
+								MarketFilter selected = (MarketFilter) selection.getValue();
 								boolean viewModelChanged = composer.h(viewModel);
 								Object loadGames = composer.L();
 								if (viewModelChanged || loadGames == empty) {

@@ -1,7 +1,7 @@
 // The entries of the Home, Game, GameType and BetPanel destinations that FactoryDispatcher's single definitions
 // (cases 16 to 19) give: registering one on a RouteRegistrar adds that route with this object as its content of
-// (route, composer, flags). None of these screens is in the build yet (ScreenRenderer shows BetPanel with
-// BetFormUi.showBetForm; Home, Game and GameType have no screen in the first commit), so the content emits nothing.
+// (route, composer, flags). Home shows HomeScreen; the others emit nothing (ScreenRenderer shows BetPanel with
+// BetFormUi.showBetForm; Game and GameType have no screen in the first commit).
 package unnamed;
 
 import kotlin.Unit;
@@ -45,13 +45,21 @@ public final class SingleDefinition implements Function1, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** The route's screen content; shows nothing until its screen comes in. */
+    /** The route's screen content: HomeScreen for Home (its actions that are routes are navigated to); the others show nothing until their screen comes in. */
     @Override
     public final Object invoke(Object route, Object composer, Object flags) {
         Composer comp = (Composer) composer;
         ((Integer) flags).getClass();
         comp.getClass();
         routeClass().cast(route).getClass();
+        if (routeIndex == 0) {
+            HomeScreen.show(action -> {
+                if (action instanceof Route) {
+                    ((NavigationHandler) navigator.resolve(Reflection.factory.getOrCreateKotlinClass(NavigationHandler.class), null, null)).navigate((Route) action);
+                }
+                return Unit.INSTANCE;
+            }, comp, 0);
+        }
         return Unit.INSTANCE;
     }
 }
