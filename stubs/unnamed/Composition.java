@@ -139,9 +139,15 @@ public class Composition extends CompositionContext {
         }
     }
 
-    /** Invalidates scope (instance: what changed, unused here). */
+    /**
+     * Invalidates scope (instance: what changed, unused here). While composing it is a composable lambda's new block
+     * (AppUtil.updateRememberedState): its readers run it later in this same pass, since nothing is skipped here, so
+     * no further pass is asked for.
+     */
     public void cancelPendingCallback(RestartScope scope, Object instance) {
-        invalidate(scope);
+        if (!composing) {
+            invalidate(scope);
+        }
     }
 
     void invalidate(RestartScope scope) {

@@ -35,12 +35,12 @@ enum class BetStatus { Won, Lost, Pending }
 enum class DepositStage { ENTRY, AWAITING_APP, PENDING, SUCCESS, FAILED }
 
 /**
- * How a bet form lays out its input (digit strip, jodi grid, pick list...). LiveChat is the support button's mode,
+ * How a bet form lays out its input (digit strip, jodi grid, pick list...). LiveChat and Messenger are the support button's modes,
  * which the decompiled code reads through the same type.
  */
 enum class DisplayMode {
     DigitStrip, JodiGrid, ListOrPick, ServerFamily, MotorFilter, AnkGroups, FilteredPick, PositionalJodis,
-    DigitPairPannas, Choice, LiveChat,
+    DigitPairPannas, Choice, LiveChat, Messenger,
 }
 
 typealias BetLayout = DisplayMode

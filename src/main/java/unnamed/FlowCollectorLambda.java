@@ -3,10 +3,12 @@
 // the continuation). No file shows what it collects, so the effect runs and ends without changing a state.
 package unnamed;
 
-public final class FlowCollectorLambda extends UnshownLambda implements TwoArgAction {
+public final class FlowCollectorLambda implements TwoArgAction {
+    public final Object[] captured;
+
     public FlowCollectorLambda(Object timerHolder, Object selectedMemberState, Object pendingMemberState,
             Object gamesState, Object flagState, Object popupState, Object continuation) {
-        super(-1, timerHolder, selectedMemberState, pendingMemberState, gamesState, flagState, popupState);
+        this.captured = new Object[] {timerHolder, selectedMemberState, pendingMemberState, gamesState, flagState, popupState};
     }
 
     @Override

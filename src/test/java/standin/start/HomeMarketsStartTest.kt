@@ -1,6 +1,7 @@
 package standin.start
 
 import android.os.Looper
+import android.view.ViewGroup
 import com.renvato.domain.model.Game
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,8 +14,13 @@ import org.robolectric.Shadows
 import unnamed.ApiSuccess
 import unnamed.AuthRepository
 import unnamed.ComposeColors
+import unnamed.ComposeHostView
+import unnamed.Composer
 import unnamed.GamesState
 import unnamed.GamesViewModel
+import unnamed.HomeScreen
+import unnamed.LayoutNode
+import unnamed.OneArgAction
 
 /** J8 behind the closed launch gate: the started program signs the demo user in and its GamesViewModel loads the markets. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +54,29 @@ class HomeMarketsStartTest {
         assertTrue("expected the markets, got error ${state.error}", state.success)
         val names = state.game.map { (it as Game).name }
         assertEquals(listOf("DEMO 24X7", "SRIDEVI", "KALYAN", "MILAN NIGHT"), names)
+    }
+
+    /** The Home route's screen (SingleDefinition case 0) composed: each market the backend serves shows as a card. */
+    @Test
+    fun homeScreenShowsTheMarketCards() {
+        val activity = ProgramStart.launch(null)
+        val auth = ComposeColors.koinInstance.get(AuthRepository::class, null, null) as AuthRepository
+        assertTrue(runBlocking { auth.loginWithPassword("9999999999", "demo1234") } is ApiSuccess<*>)
+        val host = ComposeHostView(activity)
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
+        host.setContent { composer: Any?, _: Any? -> HomeScreen.show(OneArgAction { kotlin.Unit }, composer as Composer, 0) }
+        val find = { text: String -> host.composition!!.rootNodes.firstNotNullOfOrNull { (it as LayoutNode).findByText(text, false) } }
+        var name: LayoutNode? = null
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            name = find("KALYAN")
+            if (name != null) break
+            Thread.sleep(100)
+        }
+        // The card: its name row, notice, result, then the open and close times the backend gives (15:45 and 17:45).
+        val card = name!!.parentLayout.parentLayout.parentLayout.allText()
+        assertEquals("KALYAN", card[0])
+        assertTrue(card.toString(), "Closed on Sunday" in card)
+        assertEquals(listOf("Open bids", "03:45 PM", "Close bids", "05:45 PM"), card.filter { it.isNotBlank() && "\u00b7" !in it }.takeLast(4))
     }
 }
