@@ -52,6 +52,7 @@ class DepositViewModel(
             "deposit_result",
             mapOf("outcome" to if (verified) "credited" else "pending", "amount" to state.value.amountRupees)
         )
+        state.updateState(null, state.value.copy(stage = if (verified) DepositStage.SUCCESS else DepositStage.PENDING, sdkTokenMeta = credited))
         sendEvent(DepositResult(credited = verified, status = orderId, newBalance = credited))
     }
 
@@ -120,15 +121,18 @@ class DepositViewModel(
      */
     fun confirmPayment(amount: Int, reference: String) {
         if (pollingJob?.isActive == true) return
+        pollingJob = launchWork { creditPayment(amount, reference) }
+    }
+
+    /** The work of [confirmPayment], also what the UPI result's success branch launches (SuspendActionLambda). */
+    suspend fun creditPayment(amount: Int, reference: String) {
         state.updateState(null, state.value.copy(stage = DepositStage.PENDING, reference = reference, isLoading = true))
-        pollingJob = launchWork {
-            val added = paymentRepository.service.addFunds(AddFundsRequest(amount, reference))
-            if (added is ApiError) {
-                state.updateState(null, state.value.copy(stage = DepositStage.FAILED, error = GameSelectionState(added.message), isLoading = false))
-            } else {
-                verifyAndCredit(reference, reference)
-                state.updateState(null, state.value.copy(isLoading = false))
-            }
+        val added = paymentRepository.service.addFunds(AddFundsRequest(amount, reference))
+        if (added is ApiError) {
+            state.updateState(null, state.value.copy(stage = DepositStage.FAILED, error = GameSelectionState(added.message), isLoading = false))
+        } else {
+            verifyAndCredit(reference, reference)
+            state.updateState(null, state.value.copy(isLoading = false))
         }
     }
 

@@ -1,5 +1,9 @@
 package standin.start
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.ViewGroup
 import com.renvato.MainActivity
@@ -27,6 +31,7 @@ import unnamed.ComposeHostView
 import unnamed.Composer
 import unnamed.CreditService
 import unnamed.DepositHistoryState
+import unnamed.DepositScreenKt
 import unnamed.DepositViewModel
 import unnamed.LayoutNode
 import unnamed.LoadingController
@@ -261,5 +266,32 @@ class WalletStartTest {
         assertTrue(host.composition!!.rootNodes.firstNotNullOf { (it as LayoutNode).findByText("Money out", false) }.click())
         val debits = settle(shown) { texts -> texts.none { it.startsWith("+ \u20b9") } }
         assertTrue("expected no credits in $debits", debits.none { it.startsWith("+ \u20b9") })
+    }
+
+    @Test
+    fun j17DepositScreenPaysByUpiAndCredits() {
+        val activity = signIn()
+        // One UPI app on the device, so the screen launches the payment.
+        val upiApp = ComponentName("in.upi.app", "in.upi.app.Pay")
+        Shadows.shadowOf(activity.packageManager).addActivityIfNotPresent(upiApp)
+        Shadows.shadowOf(activity.packageManager).addIntentFilterForActivity(upiApp, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("upi") })
+        val host = ComposeHostView(activity)
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
+        host.setContent { composer: Any?, _: Any? ->
+            DepositScreenKt.DepositScreen({}, null, {}, null, composer as og3, 0)
+        }
+        val find = { text: String -> host.composition!!.rootNodes.firstNotNullOfOrNull { (it as LayoutNode).findByText(text, false) } }
+        val before = backend("wallet_points").getInt("points")
+        assertTrue(settle({ find("\u20b9500") }) { it != null }!!.click())
+        assertTrue(settle({ find("Pay \u20b9500") }) { it != null }!!.click())
+        // The chooser for the upi://pay link, answered as a UPI app answers a payment made.
+        val launched = Shadows.shadowOf(activity).nextStartedActivityForResult
+        val link = (launched.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.data.toString()
+        assertTrue(link, link.startsWith("upi://pay?") && "am=500.00" in link)
+        Shadows.shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK,
+            Intent().putExtra("response", "txnId=UPI" + System.nanoTime() + "&responseCode=00&Status=SUCCESS"))
+        assertNotNull(settle({ find("Money added") }) { it != null })
+        assertEquals(before + 500, backend("wallet_points").getInt("points"))
+        assertEquals(500, backend("wallet_statement?type=deposit&limit=1").getJSONArray("data").getJSONObject(0).getInt("amount"))
     }
 }
