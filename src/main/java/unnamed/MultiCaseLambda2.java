@@ -232,21 +232,21 @@ public final class MultiCaseLambda2 implements NoArgAction {
                     }
                     String str8 = paymentDetails.merchantCode;
                     List params = Check.newListBuilder();
-                    params.add(new Pair2("pa", payeeVpa));
-                    params.add(new Pair2("pn", payeeName));
+                    params.add(new kotlin.Pair("pa", payeeVpa));
+                    params.add(new kotlin.Pair("pn", payeeName));
                     // The merchant code is included only when it is non-blank after trimming.
                     if (str8 != null) {
                         String merchantCode = StringUtils2.trim(str8).toString();
                         if (!StringUtils2.isBlank(merchantCode)) {
-                            params.add(new Pair2("mc", merchantCode));
+                            params.add(new kotlin.Pair("mc", merchantCode));
                         }
                     }
                     // The amount is a whole number shown with two decimals, e.g. 250 becomes
                     // "250.00"; the English locale keeps ASCII digits.
-                    params.add(new Pair2("am", String.format(Locale.ENGLISH, "%d.00", Arrays.copyOf(new Object[]{Integer.valueOf(amount)}, 1))));
-                    params.add(new Pair2("cu", "INR"));
-                    params.add(new Pair2("tn", note));
-                    params.add(new Pair2("tr", transactionRef));
+                    params.add(new kotlin.Pair("am", String.format(Locale.ENGLISH, "%d.00", Arrays.copyOf(new Object[]{Integer.valueOf(amount)}, 1))));
+                    params.add(new kotlin.Pair("cu", "INR"));
+                    params.add(new kotlin.Pair("tn", note));
+                    params.add(new kotlin.Pair("tr", transactionRef));
                     upiUri = "upi://pay?".concat(CollectionUtils.joinToString(Check.build(params), "&", null, null, new SwitchFunction2(17), 30));
                 } else {
                     upiUri = null;
