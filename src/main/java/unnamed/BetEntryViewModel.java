@@ -1280,6 +1280,32 @@ public final class BetEntryViewModel extends BaseViewModel {
         }
     }
 
+    /** The form's number fields (vm::onInputChange) and add button (vm::addBid) call these under their own names. */
+    public final void onInputChange(int index, String raw) {
+        onDigitChanged(index, raw);
+    }
+
+    public final void addBid() {
+        validateBet();
+    }
+
+    /** The typed stake (vm::onAmountChange, whose body MultiFunctionReference case 19 inlines). */
+    public final void onAmountChange(String text) {
+        update(new BidValidator(StringUtils2.take(6, TextNormalizer.normalize(text)), this, 0));
+    }
+
+    /** Places the slip (ChatLaunchBlock case 5) in the chosen session, or the one the bet type is fixed to. */
+    public final void submit() {
+        BidState value = (BidState) this.state.getValue();
+        BalanceInfo info = value.betTypeSummary;
+        if (info == null || value.entries.isEmpty() || value.submitting) {
+            return;
+        }
+        BalanceDetails session = info.session != null ? info.session : value.session;
+        Check.launch(Check.viewModelScope(this), null,
+                new ChatLaunchBlock(this, value, value.betType, session.name().toLowerCase(java.util.Locale.ROOT), null, 5), 3);
+    }
+
     public final void submitEntries(java.util.List numbers) {
         BidState state = (BidState) this.state.getValue();
         BalanceInfo balanceInfo = state.betTypeSummary;

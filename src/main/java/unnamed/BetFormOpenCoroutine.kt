@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class BetFormOpenCoroutine private constructor(
@@ -9,7 +11,7 @@ class BetFormOpenCoroutine private constructor(
     private val target: Any,
     private val argument: Any,
     private val label: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : SuspendFunction2 {
 
     constructor(target: AnimatableHost, enabled: Boolean, argument: StateSlot) :
         this(2, enabled, target, argument, 0)
@@ -24,7 +26,12 @@ class BetFormOpenCoroutine private constructor(
     constructor(target: BetEntryViewModel, argument: ChatAttachmentState, enabled: Boolean, label: Int, completion: Any?) :
         this(target, argument, enabled, label)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (caseIndex) {
+    /** As the effect launches it: a suspend lambda of its scope, called with (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? = when (caseIndex) {
         0 -> {
             val viewModel = target as BetEntryViewModel
             val betType = argument as ChatAttachmentState

@@ -46,7 +46,7 @@ import kotlinx.serialization.json.DecodeSequenceMode;
  * ref1, ref2 and value hold that body's captured inputs, with the meaning of each slot set per
  * kind.
  */
-public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendAction extends SuspendLambda implements SuspendFunction2 {
     public final int kind;
     public Object value;
     public final Object ref1;
