@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap
 class DispatchFunction(
     val caseId: Int,
     val receiver: Any?,
-) : (Any?) -> Any? {
+) : Callback3 {
 
     /**
      * Each caseId expects one receiver type and one argument type. A mismatched pair fails at the
