@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under the decompiled name ComposeHostView: a view that holds a
 // Composition of the Compose runtime stand-in, with the view's Context and the view itself provided as
-// CompositionLocals.LocalContext / LocalView (the view also as a TaggedView under ViewKeys.TOKEN). The content is
+// CompositionLocals.LocalContext / LocalView / LocalDensity (the view also as a TaggedView under ViewKeys.TOKEN). The content is
 // composed when it is set; getComposition() gives the composed tree to read. Leaving the window disposes the
 // composition; coming back composes the content anew.
 package unnamed;
@@ -16,6 +16,27 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    /** LocalDensity as the view gives it (Density(context)), under the names the files read it by. */
+    static final class HostDensity implements Density, nb2, DensityRef {
+        private final float density;
+        private final float fontScale;
+
+        HostDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
     }
 
     public void setParentCompositionContext(CompositionContext parent) {
@@ -34,6 +55,8 @@ public class ComposeHostView extends FrameLayout {
             composition.provide(CompositionLocals.LocalContext, getContext());
             composition.provide(CompositionLocals.LocalView, this);
             composition.provide(ViewKeys.TOKEN, new TaggedView(this));
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            composition.provide(CompositionLocals.LocalDensity, new HostDensity(metrics.density, getResources().getConfiguration().fontScale));
         }
         composition.setContent(content);
     }
