@@ -23,18 +23,6 @@ public class w0a extends InitializableComponent {
         return false;
     }
 
-    /** Checks that the call comes from the scion's worker thread (when one is set). */
-    public void e1() {
-        Thread worker = ((gw9) x).worker;
-        if (worker != null && Thread.currentThread() != worker) {
-            throw new IllegalStateException("Call expected from worker thread");
-        }
-    }
-
-    public void g1() {
-        checkInitialized();
-    }
-
     /** The app's metadata for a service call. */
     public o4a v1(boolean withTransientData) {
         return new o4a(appId, withTransientData);

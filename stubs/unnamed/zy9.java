@@ -14,16 +14,4 @@ public class zy9 extends InitializableComponent {
     public boolean performInit() {
         return false;
     }
-
-    /** Checks that the call comes from the scion's worker thread (when one is set). */
-    public void e1() {
-        Thread worker = ((gw9) x).worker;
-        if (worker != null && Thread.currentThread() != worker) {
-            throw new IllegalStateException("Call expected from worker thread");
-        }
-    }
-
-    public void g1() {
-        checkInitialized();
-    }
 }

@@ -35,4 +35,17 @@ public abstract class InitializableComponent extends ScionComponent {
             this.initialized = true;
         }
     }
+
+    /** Checks that the call comes from the scion's worker thread (when one is set). */
+    public void e1() {
+        Thread worker = ((gw9) x).worker;
+        if (worker != null && Thread.currentThread() != worker) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
+    /** checkInitialized under the obfuscated name the measurement components are called by. */
+    public void g1() {
+        checkInitialized();
+    }
 }
