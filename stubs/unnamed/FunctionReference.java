@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class FunctionReference implements CallableReference, NoArgAction, Callback0, Callback3, Callback2, mc3, xc3, BiCallback,
-        db4, ActionRef, LambdaCast, Callable4, AmountSetter, java.io.Serializable {
+        db4, ActionRef, LambdaCast, Callable4, AmountSetter, FunctionHandle, java.io.Serializable {
     public final int arity;
     public final Object receiver;
     private final Class<?> ownerClass;

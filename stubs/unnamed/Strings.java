@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib helpers under the decompiled name Strings: see StringUtils; appendPath = Ktor's URLBuilder.takeFrom;
-// get = Compose's stringResource(id) (see StringResources); stringInGroup is stringResource in a replace group.
+// get = Compose's stringResource(id) (see StringResources), format = stringResource(id, formatArgs); stringInGroup is stringResource in a replace group.
 package unnamed;
 
 public final class Strings extends StringUtils {
@@ -9,6 +9,11 @@ public final class Strings extends StringUtils {
     /** stringResource(id). */
     public static String get(int id, Object composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        return StringResources.format(id, formatArgs, composer);
     }
 
     /**

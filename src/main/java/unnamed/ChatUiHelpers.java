@@ -581,7 +581,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                 return;
             }
             GameComposables2.dialog(onCancel, new Options(3, false),
-                    AppUtil.updateRememberedState(1712288592, new MpinSetupContent(title, subtitle, scopeViewModel,
+                    AppUtil.updateRememberedState(1712288592, new MessageComposeLambda(title, subtitle, scopeViewModel,
                             contentAction, onCancel, collectAsState, timeHolder), composer),
                     composer, dirty3 >> 12 & 0xe | 0x1b0, 0);
         } else {

@@ -24,17 +24,17 @@ class LockViewModel(
 
     val sessionManager: AuthGateway get() = authGateway
 
-    /** Appends a digit, by the keypad's rule (PinEntryController.afterDigit). A new digit clears the failure. */
+    /** Appends a digit, by the keypad's rule (MpinViewModel.afterDigit). A new digit clears the failure. */
     fun onDigit(digit: Char) {
         val current = state.value
-        val pin = PinEntryController.afterDigit(current, digit, System.currentTimeMillis()) ?: return
+        val pin = MpinViewModel.afterDigit(current, digit, System.currentTimeMillis()) ?: return
         state.value = current.copy(enteredPin = pin, errorMessage = null)
     }
 
-    /** Removes the last digit typed, if any (PinEntryController.afterBackspace). */
+    /** Removes the last digit typed, if any (MpinViewModel.afterBackspace). */
     fun onBackspace() {
         val current = state.value
-        val pin = PinEntryController.afterBackspace(current, System.currentTimeMillis()) ?: return
+        val pin = MpinViewModel.afterBackspace(current, System.currentTimeMillis()) ?: return
         state.value = current.copy(enteredPin = pin)
     }
 

@@ -38,7 +38,7 @@ public final class MessageComposeLambda implements xc3 {
 	 * Kind 2 builds the PIN entry status content. This is the only kind that reads the second
 	 * argument of invoke as change flags.
 	 */
-	public MessageComposeLambda(String str, String str2, PinEntryController pinController, NoArgAction noArgAction, NoArgAction noArgAction2, MutableStateHolder mutableStateHolder, MillisClock clock) {
+	public MessageComposeLambda(String str, String str2, MpinViewModel pinController, NoArgAction noArgAction, NoArgAction noArgAction2, MutableStateHolder mutableStateHolder, MillisClock clock) {
 		this.kind = 2;
 		this.first = str;
 		this.second = str2;
@@ -134,7 +134,7 @@ public final class MessageComposeLambda implements xc3 {
 			case 2:
 				String str = (String) obj9;
 				String str2 = (String) obj8;
-				PinEntryController pinController = (PinEntryController) obj7;
+				MpinViewModel pinController = (MpinViewModel) obj7;
 				NoArgAction noArgAction4 = (NoArgAction) obj5;
 				NoArgAction noArgAction5 = (NoArgAction) obj4;
 				MutableStateHolder mutableStateHolder = (MutableStateHolder) obj6;
@@ -157,7 +157,7 @@ public final class MessageComposeLambda implements xc3 {
 					Object remembered = composer.L();
 					EmptySlot empty = pi1.a;
 					if (changed || remembered == empty) {
-						remembered = new FunctionReferenceImpl(1, pinController, PinEntryController.class, "onDigit", "onDigit(C)V", 0, 18);
+						remembered = new FunctionReferenceImpl(1, pinController, MpinViewModel.class, "onDigit", "onDigit(C)V", 0, 18);
 						composer.j0(remembered);
 					}
 					Callback3 onDigit = (Callback3) (FunctionHandle) remembered;
@@ -166,7 +166,7 @@ public final class MessageComposeLambda implements xc3 {
 					boolean changed2 = composer.h(pinController);
 					Object remembered2 = composer.L();
 					if (changed2 || remembered2 == empty) {
-						FunctionReferenceImpl switchAction = new FunctionReferenceImpl(0, pinController, PinEntryController.class, "onBackspace", "onBackspace()V", 0, 28);
+						FunctionReferenceImpl switchAction = new FunctionReferenceImpl(0, pinController, MpinViewModel.class, "onBackspace", "onBackspace()V", 0, 28);
 						composer.j0(switchAction);
 						remembered2 = switchAction;
 					}

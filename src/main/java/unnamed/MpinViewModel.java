@@ -3,16 +3,17 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * View model of the MPIN confirm sheet (ChatUiHelpers.MpinSetupScreen): holds the sheet's state, which the screen
- * collects. When the sheet opens, a user with an MPIN gets the keypad; one without gets the SKIPPED event, which the
- * screen hands to its onSkipped once. The keypad's check (MpinSetupContent) and the biometric prompt are not in the
- * build yet.
+ * View model of the MPIN confirm sheet (ChatUiHelpers.MpinSetupScreen, whose content is MessageComposeLambda kind 2;
+ * SwitchAction kind 28 and MessageComposeLambda call it by its keypad's actions): holds the sheet's state, which the
+ * screen collects. When the sheet opens, a user with an MPIN gets the keypad; one without gets the SKIPPED event,
+ * which the screen hands to its onSkipped once. The keypad takes at most LoginViewModelLimits.MPIN_LENGTH digits;
+ * keys do nothing while it is loading or locked (lockedUntil in the future). Checking the typed MPIN (which would
+ * give the VERIFIED event) and the biometric prompt are in no file.
  */
 public final class MpinViewModel extends ViewModel {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PinEntryState());
+    public final MutableStateFlow<PinEntryState> state = (MutableStateFlow<PinEntryState>) (Object) new StateFlowImpl(new PinEntryState());
     private final AuthApi authApi;
 
     public MpinViewModel(AuthApi authApi) {
@@ -28,7 +29,53 @@ public final class MpinViewModel extends ViewModel {
 
     /** The event was handed on: it is not handed on again. */
     public final void consumeEvent() {
-        PinEntryState current = (PinEntryState) state.getValue();
+        PinEntryState current = state.getValue();
         state.setValue(PinEntryState.copy(current, null, null, false, 0L, false, false, false, null, 0x7f));
+    }
+
+    private static boolean acceptsKeys(PinEntryState current, long now) {
+        return !current.loading && (current.lockedUntil == null || current.lockedUntil <= now);
+    }
+
+    /** The digits after typing digit at now, or null when the key does nothing (not a digit, MPIN full, keypad loading or locked). */
+    static String afterDigit(PinEntryState current, char digit, long now) {
+        String pin = current.pin != null ? current.pin : "";
+        if (digit < '0' || digit > '9' || pin.length() >= LoginViewModelLimits.MPIN_LENGTH || !acceptsKeys(current, now)) {
+            return null;
+        }
+        return pin + digit;
+    }
+
+    /** The digits after a backspace at now, or null when none are typed or the keypad is loading or locked. */
+    static String afterBackspace(PinEntryState current, long now) {
+        String pin = current.pin != null ? current.pin : "";
+        if (pin.isEmpty() || !acceptsKeys(current, now)) {
+            return null;
+        }
+        return pin.substring(0, pin.length() - 1);
+    }
+
+    private void setPin(PinEntryState current, String pin) {
+        state.setValue(new PinEntryState(current.event, current.mpinEnabled, current.biometricAvailable,
+                current.biometricEnabled, current.biometricPrompt, current.lockedUntil, pin, current.loading, null,
+                current.identifier, current.userName, null));
+    }
+
+    /** Appends a digit; other characters and digits past the MPIN length are ignored. */
+    public void onDigit(char digit) {
+        PinEntryState current = state.getValue();
+        String pin = afterDigit(current, digit, System.currentTimeMillis());
+        if (pin != null) {
+            setPin(current, pin);
+        }
+    }
+
+    /** Removes the last digit typed, if any. */
+    public void onBackspace() {
+        PinEntryState current = state.getValue();
+        String pin = afterBackspace(current, System.currentTimeMillis());
+        if (pin != null) {
+            setPin(current, pin);
+        }
     }
 }

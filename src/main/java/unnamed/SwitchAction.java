@@ -436,7 +436,7 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 ((RecordingComponent) obj).controller.stop();
                 return Unit.INSTANCE;
             case 28: {
-                StateFlowImpl stateFlow = (StateFlowImpl) (Object) ((PinEntryController) obj).state;
+                StateFlowImpl stateFlow = (StateFlowImpl) (Object) ((MpinViewModel) obj).state;
                 PinEntryState contentState = (PinEntryState) stateFlow.getValue();
                 // Acts only on a non-empty query while not loading.
                 if (contentState.query.length() != 0 && !contentState.isLoading) {

@@ -226,7 +226,7 @@ class WalletStartTest {
 
     @Test
     fun j19WithdrawScreenSendsTheTypedAmount() {
-        // A new user, with no MPIN: the confirm sheet skips to sending (the MPIN keypad needs a key store).
+        // A new user, with no MPIN: the confirm sheet skips to sending (no file shows how the sheet checks a typed MPIN).
         val activity = ProgramStart.launch(null)
         Backend.register(Backend.newMobile(), "Payout Tester")
         savePayoutUpi()
