@@ -61,6 +61,7 @@ class ChatServerStandIn(val apiKey: String = "stand-in-key", port: Int = 0) {
     fun start(): ChatServerStandIn = apply {
         server.start()
         System.setProperty(URL_PROPERTY, baseUrl)
+        current = this
     }
 
     fun stop() = server.stop(0)
@@ -233,6 +234,11 @@ class ChatServerStandIn(val apiKey: String = "stand-in-key", port: Int = 0) {
     companion object {
         /** The system property the chat client reads its server address from. */
         const val URL_PROPERTY = "chat.server.url"
+
+        /** The server last started. */
+        @JvmStatic
+        var current: ChatServerStandIn? = null
+            private set
 
         private fun format(date: Date): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
             .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)

@@ -76,13 +76,13 @@ abstract class CoreUtils(@JvmField val variant: Int) {
 
         /**
          * The chat message item that ComposableContentWrapper2 kind 8 composes (message, current user, click callbacks).
-         * Its layout is in no file: it emits a node carrying its values (see UiNodes.generic).
+         * Its layout is in no file: it emits a node carrying its values and showing the message's text (see UiNodes.generic).
          */
         @JvmStatic
         fun messageItem(message: Message?, currentUser: User?, modifier: Any?, onLongClick: Any?, onOverflowClick: Any?,
                 onUserClick: Any?, fourth: Any?, fifth: Any?, sixth: Any?, onReplyClick: Any?, composer: Any?,
                 changed: Int, changed1: Int, mask: Int) {
-            UiNodes.generic(composer, "CoreUtils.messageItem", modifier, message, currentUser, onLongClick, onOverflowClick,
+            UiNodes.generic(composer, "CoreUtils.messageItem", modifier, message?.text, message, currentUser, onLongClick, onOverflowClick,
                 onUserClick, fourth, fifth, sixth, onReplyClick, changed, changed1, mask)
         }
 

@@ -56,6 +56,12 @@ object Backend {
         ClientBootstrap.initialized = false
     }
 
+    /** The messages that the chat server stand-in holds in channel [type]:[id]. */
+    fun chatMessages(type: String, id: String): List<Map<*, *>> {
+        val server = ClassLoader.getSystemClassLoader().loadClass("chatserver.ChatServerStandIn")
+        return call(server.getMethod("getCurrent").invoke(null)!!, "messages", type, id) as List<Map<*, *>>
+    }
+
     /** Idles the main looper until [done] holds (10 s at most). */
     fun waitFor(done: () -> Boolean): Boolean {
         repeat(100) {
