@@ -158,7 +158,7 @@ public abstract class BetFormUi {
             boolean sessionInvalid = composer.changedInstance(vm);
             Object onSessionChange = composer.rememberedValue();
             if (sessionInvalid || onSessionChange == empty) {
-                onSessionChange = new FunctionReferenceImpl(1, vm, BetEntryViewModel.class, "onSessionChange",
+                onSessionChange = new MultiFunctionReference(1, vm, BetEntryViewModel.class, "onSessionChange",
                         "onSessionChange(Lcom/renvato/ui/presentation/screens/betting/BetSession;)V", 0, 16);
                 composer.updateValue(onSessionChange);
             }
@@ -250,7 +250,7 @@ public abstract class BetFormUi {
                 boolean suggestionInvalid = composer.changedInstance(vm);
                 Object onSuggestionSelected = composer.rememberedValue();
                 if (suggestionInvalid || onSuggestionSelected == empty) {
-                    onSuggestionSelected = new FunctionReferenceImpl(1, vm, BetEntryViewModel.class, "onSuggestionSelected",
+                    onSuggestionSelected = new MultiFunctionReference(1, vm, BetEntryViewModel.class, "onSuggestionSelected",
                             "onSuggestionSelected(Ljava/lang/String;)V", 0, 22);
                     composer.updateValue(onSuggestionSelected);
                 }
@@ -264,7 +264,7 @@ public abstract class BetFormUi {
                 boolean toggleInvalid = composer.changedInstance(vm);
                 Object onChoiceToggled = composer.rememberedValue();
                 if (toggleInvalid || onChoiceToggled == empty) {
-                    onChoiceToggled = new FunctionReferenceImpl(1, vm, BetEntryViewModel.class, "onChoiceToggled",
+                    onChoiceToggled = new MultiFunctionReference(1, vm, BetEntryViewModel.class, "onChoiceToggled",
                             "onChoiceToggled(I)V", 0, 17);
                     composer.updateValue(onChoiceToggled);
                 }
@@ -323,7 +323,7 @@ public abstract class BetFormUi {
                     boolean removeInvalid = composer.changedInstance(vm);
                     Object onRemoveBid = composer.rememberedValue();
                     if (removeInvalid || onRemoveBid == empty) {
-                        onRemoveBid = new FunctionReferenceImpl(1, vm, BetEntryViewModel.class, "removeBid", "removeBid(J)V",
+                        onRemoveBid = new MultiFunctionReference(1, vm, BetEntryViewModel.class, "removeBid", "removeBid(J)V",
                                 0, 18);
                         composer.updateValue(onRemoveBid);
                     }

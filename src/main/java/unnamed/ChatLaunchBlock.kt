@@ -1095,7 +1095,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
             }
             16 -> (create(o1 as Cont?, o as SharingCommand?) as ChatLaunchBlock).invokeSuspend(a)
             21 -> (create(o1 as Cont?, o as CallResult?) as ChatLaunchBlock).invokeSuspend(a)
-            else -> (create(o1 as Cont?, o as Scope?) as ChatLaunchBlock).invokeSuspend(a)
+            else -> (create(o1 as Cont?, o as kotlinx.coroutines.CoroutineScope?) as ChatLaunchBlock).invokeSuspend(a)
         }
     }
 
@@ -1316,7 +1316,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                         val fh1 = BetUiState.copy(b1.getValue() as BetUiState?, null, 0, false, null, null, null, null, null, 0, null,
                                 null, false, null, null, null, null, null, null, null, null, null, 0, null, true,
                                 false, null, 25165823)
-                        b1.compareAndSet(null, fh1)
+                        b1.updateState(null, fh1)
                         // A flag is set in the state before the request is chosen and sent.
                         val list = ArrayList<Any?>(Collections2.sizeOrDefault(h, 10))
                         for (hg in h as List<Bid>) {
@@ -1376,7 +1376,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                             val fh1 = BetUiState.copy(b2.getValue() as BetUiState?, null, 0, false, null, null, null, null, null, 0,
                                     null, null, false, null, null, null, null, null, null, null, null, null, 0,
                                     null, false, false, ResultHelper.errorOf(tn1.message), 25165823)
-                            b2.compareAndSet(null, fh1)
+                            b2.updateState(null, fh1)
                             return UnitMarker.INSTANCE
                         }
                         // A result that is neither success nor failure updates the state without
@@ -1385,7 +1385,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                         val fh1 = BetUiState.copy(b1.getValue() as BetUiState?, null, 0, false, null, null, null, null, null, 0, null,
                                 null, false, null, null, null, null, null, null, null, null, null, 0, null, false,
                                 false, null, 58720255)
-                        b1.compareAndSet(null, fh1)
+                        b1.updateState(null, fh1)
                         return UnitMarker.INSTANCE
                     }
                     val q = sh.analytics
@@ -1410,7 +1410,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                 val fh1 = BetUiState.copy(b1.getValue() as BetUiState?, null, 0, false, null, null, null, null, null, 0, null, null,
                         false, null, null, null, null, null, null, null, null, null, 0, null, false, true, null,
                         41943039)
-                b1.compareAndSet(null, fh1)
+                b1.updateState(null, fh1)
                 o1 = UnitMarker.INSTANCE
                 return o1
             }

@@ -397,7 +397,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 if (balanceDetails != BalanceDetails.Open || ((BidState) bidStates.getValue()).openAvailable) {
                     BidState value8 = (BidState) bidStates.getValue();
                     value8.getClass();
-                    bidStates.compareAndSet(null, BidState.copy$default(value8, null, 0, false, balanceDetails, null, null, null, null, 0, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67108343));
+                    bidStates.updateState(null, BidState.copy$default(value8, null, 0, false, balanceDetails, null, null, null, null, 0, null, null, false, null, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67108343));
                 }
                 return FnCompose2.INSTANCE;
             case 17:
@@ -495,7 +495,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                     if (lookup instanceof LookupFailure) {
                         BidState value11 = (BidState) bidStates3.getValue();
                         value11.getClass();
-                        bidStates3.compareAndSet(null, BidState.copy$default(value11, null, 0, false, null, null, null, null, null, 0, ((LookupFailure) lookup).message, null, false, null, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67108351));
+                        bidStates3.updateState(null, BidState.copy$default(value11, null, 0, false, null, null, null, null, null, 0, ((LookupFailure) lookup).message, null, false, null, null, null, null, null, null, null, null, null, 0, null, false, false, null, 67108351));
                     } else {
                         if (!(lookup instanceof LookupSuccess)) {
                             UnreachableStateHandler.fail();
@@ -526,7 +526,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                     updatedInputs.set(0, str15);
                     BidState value13 = (BidState) bidStates4.getValue();
                     value13.getClass();
-                    bidStates4.compareAndSet(null, BidState.copy$default(value13, null, 0, false, null, updatedInputs, null, null, null, 0, null, null, false, null, EmptyListHolder.instance, null, null, null, null, null, null, null, 0, null, false, false, null, 67100143));
+                    bidStates4.updateState(null, BidState.copy$default(value13, null, 0, false, null, updatedInputs, null, null, null, 0, null, null, false, null, EmptyListHolder.instance, null, null, null, null, null, null, null, 0, null, false, false, null, 67100143));
                 }
                 return FnCompose2.INSTANCE;
             case 23:
