@@ -1234,11 +1234,11 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                     o3 = o
                 } else {
                     ResultHelper.throwOnFailure(o)
-                    val rq = first as Scope
+                    val rq = first as kotlinx.coroutines.CoroutineScope
                     val fh = BetUiState.copy(b.getValue() as BetUiState?, null, 0, false, null, null, null, null, null, 0, null, null,
                             true, null, null, null, null, null, null, null, null, null, 0, null, false, false, null,
                             67102719)
-                    b.compareAndSet(null, fh)
+                    b.updateState(null, fh)
                     val list = third as ArrayList<*>
                     val list1 = ArrayList<Any?>(Collections2.sizeOrDefault(list, 10))
                     for (s1 in list as ArrayList<String>) {
@@ -1270,7 +1270,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                     val fh = BetUiState.copy(b.getValue() as BetUiState?, null, 0, false, null, null, null, null, null, 0, null, null,
                             false, ResultHelper.errorOf(tn1.message), null, null, null, null, null, null, null, null, 0, null, false,
                             false, null, 67102719)
-                    b.compareAndSet(null, fh)
+                    b.updateState(null, fh)
                 } else {
                     for (eb in iterable as Iterable<ValuePair>) {
                         val w = eb.first as String?
