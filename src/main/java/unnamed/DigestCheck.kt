@@ -20,7 +20,7 @@ class DigestCheck private constructor(
             0 -> {
                 // A missing stored value or a failed hash both count as no match.
                 val obj = repository.readValue() ?: return false
-                val b64 = AppLockHmac.hmacSha256Base64(secret) ?: return false
+                val b64 = BidsUiHelpers.hmacBase64(secret) ?: return false
                 val mbAsciiBytes =
                     b64.toByteArray(TextCharsets.DEFAULT)
 
@@ -32,7 +32,7 @@ class DigestCheck private constructor(
             }
             else -> {
                 // If hashing fails nothing is written and the call still returns Unit.
-                val hash = AppLockHmac.hmacSha256Base64(secret)
+                val hash = BidsUiHelpers.hmacBase64(secret)
                 hash?.let {
                     StoreEditor.edit(StoreAccess.open(repository.source), StoreValueAction(it, null, 2))
                 }

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AnalyticsTracker
+import unnamed.ApiSuccess
 import unnamed.AppLockState
 import unnamed.AuthApi
 import unnamed.AuthRepository
@@ -21,8 +22,8 @@ import unnamed.ReauthStatus
 /**
  * J7 from the start: the signed-in user's MPIN HMAC is stored (DigestCheck), then wrong MPINs are entered for the
  * lock (ReauthLockoutCoroutine): attempts 1-4 lock nothing, 5 locks 30 s, 6 one minute, 7 five minutes, 8 fifteen,
- * 9 an hour (kept in the app_lock store), and the tenth clears the attempts and signs out. Robolectric has no
- * AndroidKeyStore provider, so no HMAC key exists here and no MPIN can match: the right-MPIN unlock is not run.
+ * 9 an hour (kept in the app_lock store), and the tenth clears the attempts and signs out. After an MPIN sign-in
+ * (which stores that MPIN's HMAC) the right MPIN unlocks a lockout and clears it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockStartTest {
@@ -59,6 +60,24 @@ class AppLockStartTest {
         lock.reauthenticate("1357")
         assertTrue(Backend.waitFor { lock.uiState.value.status == ReauthStatus.SignedOut })
         assertFalse(Backend.koin<AuthApi>().fetchAccount().isLoggedIn)
+        assertNull(runBlocking { delayer.lastFailureTime() })
+    }
+
+    @Test
+    fun theRightMpinUnlocksALockoutAndClearsIt() {
+        ProgramStart.launch(null)
+        assertTrue(runBlocking { Backend.koin<AuthRepository>().loginWithMpin(Backend.DEMO, "1234") } is ApiSuccess<*>)
+        val delayer = Backend.koin<Delayer>()
+        val lock = LockViewModel(Backend.koin<AuthRepository>(), delayer, AppLockState(), Backend.koin<AnalyticsTracker>())
+        for (attempt in 1..5) {
+            lock.reauthenticate("1357")
+            assertTrue(Backend.waitFor { lock.uiState.value.failedAttempts == attempt })
+        }
+        assertTrue(lock.uiState.value.isLocked)
+
+        lock.reauthenticate("1234")
+        assertTrue(Backend.waitFor { lock.uiState.value.status == ReauthStatus.Verified })
+        assertFalse(lock.uiState.value.isLocked)
         assertNull(runBlocking { delayer.lastFailureTime() })
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.renvato.MainActivity;
 
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import standin.keystore.AndroidKeyStoreStandIn;
+
 import unnamed.ApiConfig;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
@@ -30,6 +33,11 @@ import unnamed.LayoutNode;
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStart {
     static Object backend;
+
+    // A device's platform registers its keystore provider before any app runs.
+    static {
+        Security.addProvider(new AndroidKeyStoreStandIn());
+    }
 
     /**
      * Runs before Robolectric creates the application, so App's start-up calls reach the stand-in. The server runs
