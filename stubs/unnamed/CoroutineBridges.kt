@@ -347,8 +347,10 @@ object CoroutineUtils {
     /** A read-only copy of [list] (kotlin's toList as ChatClientBuilder calls it). */
     @JvmStatic fun freeze(list: PluginList): PluginList = PluginList(list)
 
+    // The block runs through ContinuationBridge, as Check.launch's does, so that a decompiled suspend lambda whose invoke
+    // casts its continuation to the project's type (MultiCaseSuspendLambda) gets one.
     @JvmStatic fun launch(scope: Any?, context: Any?, block: Any?, mask: Int): LaunchedJob =
-        LaunchedJob.launch(scope, context, startOf(mask), block2(block))
+        LaunchedJob.launch(scope, context, startOf(mask), ContinuationBridge.wrap<Any?, Any?>(block2(block)) as Function2<Any?, Any?, Any?>)
 
     /** ChatClient.loadNewestMessages(cid, messageLimit): the channel's newest page through the client's API. */
     @JvmStatic fun messagesCall(client: ChatPluginHost, cid: String, messageLimit: Int): AsyncCall =

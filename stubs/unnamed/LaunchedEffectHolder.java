@@ -27,8 +27,10 @@ public class LaunchedEffectHolder implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
+        // Run through ContinuationBridge, as Check.launch does, so that a decompiled suspend lambda whose invoke casts its
+        // continuation to the project's type (MultiCaseSuspendLambda) gets one.
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) task);
+                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) (Function2) ContinuationBridge.wrap((Function2) task));
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.renvato.R;
+import java.util.List;
+
 /**
- * The app composable(s) ScreenRenderer calls for the simple dialog, referral and Jackpot bids screens (written in round 32 from that call; the
- * composable is in no file, so its body is unknown and it throws). Parameters whose type no file shows (the caller
+ * The app composable(s) ScreenRenderer calls for the simple dialog, referral and Starline bet form screens (written in round 32 from that call; the
+ * composables other than the Starline bet form are in no file, so their bodies are unknown and they throw). Parameters whose type no file shows (the caller
  * passes null, or the collected padding state) are typed Object.
  */
 public final class GameRoutesKt {
@@ -17,7 +20,127 @@ public final class GameRoutesKt {
         throw new UnsupportedOperationException("GameRoutesKt.ShowReferralScreen: body unknown");
     }
 
+    /**
+     * The Starline bet form that ScreenRenderer shows for Route.StarlineBetForm (written in round 37 from that call, the
+     * form's view model JackpotBetViewModel and the first commit's bet-form pieces in BetFormUi): the round and bet type
+     * are chosen when it opens (MultiCaseSuspendLambda case 9, with the round's close time); the number and amount
+     * fields, "Add" (DispatchingAction case 17), the bets added with their remove buttons and "Clear all" (case 18),
+     * the footer's total against the balance and "Place bids" (case 19, POST starline/bets). Once the bets are placed
+     * it shows their count and points, and "Done" clears the form (SwitchLambda case 24) and runs onDone.
+     */
     public static void ShowJackpotBids(JackpotType jackpotType, int roundId, String marketName, String closesAt, Object contentPadding, NoArgAction onBack, NoArgAction onDone, Object viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GameRoutesKt.ShowJackpotBids: body unknown");
+        composer.startRestartGroup(1407263552);
+        JackpotBetViewModel vm;
+        if (viewModel instanceof JackpotBetViewModel) {
+            vm = (JackpotBetViewModel) viewModel;
+        } else {
+            StoreOwner owner = LocalStoreOwner.current(composer);
+            if (owner == null) {
+                AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            vm = (JackpotBetViewModel) ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(JackpotBetViewModel.class),
+                    owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer));
+        }
+        Effects.launchedEffect(jackpotType, roundId, new MultiCaseSuspendLambda(vm, jackpotType, roundId, closesAt, null), composer);
+        JackpotBetState state = (JackpotBetState) StateFactory.collectAsState(vm.state, composer).getValue();
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        UiModifier columnModifier = BackgroundModifiers.background(ModifierExt.fillMaxSize(base, 1.0F), AppTheme.current().background, ShapeDefaults.RECTANGLE);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, LayoutSpec.START, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        UiModifier materialized = ChannelUtils.materializeModifier(composer, columnModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_KEY_HASH, composer, keyHash);
+        ChatUiHelpers.applyKeyHash(composer);
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+        ChatUtils2.TopBarWithBack(marketName, onBack, null, composer, 0, 4);
+        String typeTitle = StreamComposeHelpers.stringResource(jackpotType.label, composer);
+        BetFormUi.sectionLabel(typeTitle, composer, 0);
+        if (state.placed) {
+            // The bets just placed: their count and points, and Done.
+            composer.startReplaceGroup(1407263553);
+            Defaults2.text(ErrorText2.pluralStringResource(R.plurals.bet_unit_bid, state.placedCount, new Object[]{state.placedCount}, composer),
+                    ChannelUtils.paddingSymmetric(base, 18.0F, 8.0F), AppTheme.current().onSurface, ParcelUtils.sp(16), FontWeights.BOLD,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Defaults2.text(BetFormUi.formatRupees(state.placedPoints), ChannelUtils.paddingSymmetric(base, 18.0F, 0.0F),
+                    AppTheme.current().onSurface, ParcelUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            NoArgAction done = () -> new SwitchLambda(24, vm, onDone).invoke();
+            Defaults2.text(StreamComposeHelpers.stringResource(R.string.action_done, composer),
+                    ChannelUtils.paddingSymmetric(ClickModifiers.clickable(base, true, null, done, 14), 18.0F, 12.0F),
+                    AppTheme.current().primary, ParcelUtils.sp(15), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1407263554);
+            boolean enabled = !state.loading;
+            int numberLabel = jackpotType == JackpotType.SINGLE_DIGIT ? R.string.field_digit : jackpotType == JackpotType.JODI ? R.string.field_jodi : R.string.field_panna;
+            Callback3 onNumberChange = text -> {
+                vm.onNumberChange((String) text);
+                return kotlin.Unit.INSTANCE;
+            };
+            BetFormUi.amountField(state.key, onNumberChange, StreamComposeHelpers.stringResource(numberLabel, composer),
+                    ChannelUtils.paddingSymmetric(ModifierExt.fillMaxWidth(base, 1.0F), 18.0F, 6.0F), null, 0, enabled, false, null, composer, 0, 0x1B0);
+            Callback3 onAmountChange = text -> {
+                vm.onAmountChange((String) text);
+                return kotlin.Unit.INSTANCE;
+            };
+            BetFormUi.amountField(state.amountText, onAmountChange, StreamComposeHelpers.stringResource(R.string.bet_form_amount, composer),
+                    ChannelUtils.paddingSymmetric(ModifierExt.fillMaxWidth(base, 1.0F), 18.0F, 6.0F), "\u20b9", 0, enabled, false, null, composer, 0, 0x1A0);
+            if (state.fieldError != null) {
+                composer.startReplaceGroup(1407263555);
+                Defaults2.text(ChatHelpersKt.resolveStringResource((GameSelection) state.fieldError, composer), ChannelUtils.paddingSymmetric(base, 18.0F, 4.0F),
+                        AppTheme.current().error, ParcelUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1407263556);
+                composer.endGroup(false);
+            }
+            NoArgAction addBet = new DispatchingAction(0, vm, JackpotBetViewModel.class, "addBet", "addBet()V", 0, 17)::invoke;
+            Defaults2.text(StreamComposeHelpers.stringResource(R.string.bet_form_add, composer),
+                    ChannelUtils.paddingSymmetric(ClickModifiers.clickable(base, enabled, null, addBet, 14), 18.0F, 10.0F),
+                    AppTheme.current().primary, ParcelUtils.sp(15), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            List bets = state.getEntries();
+            NoArgAction clearBets = new DispatchingAction(0, vm, JackpotBetViewModel.class, "clearBets", "clearBets()V", 0, 18)::invoke;
+            BetFormUi.clearAllRow(StreamComposeHelpers.stringResource(R.string.bet_form_bids, composer), bets.size(), clearBets, composer, 0);
+            if (bets.isEmpty()) {
+                composer.startReplaceGroup(1407263557);
+                Defaults2.text(StreamComposeHelpers.stringResource(R.string.bet_form_empty_default, composer), ChannelUtils.paddingSymmetric(base, 18.0F, 8.0F),
+                        AppTheme.current().muted, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1407263558);
+                for (Object item : bets) {
+                    BetEntry bet = (BetEntry) item;
+                    composer.startMovableGroup(1407263559, bet.id);
+                    NoArgAction remove = () -> {
+                        vm.removeBet(bet.id);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    BetFormUi.bidRow(bet, remove, null, composer, 0, 4);
+                    composer.endMovableGroup();
+                }
+                composer.endGroup(false);
+            }
+            int total = state.balance();
+            boolean canSubmit = !bets.isEmpty() && total <= state.limit && !state.loading;
+            NoArgAction placeBets = new DispatchingAction(0, vm, JackpotBetViewModel.class, "placeBets", "placeBets()V", 0, 19)::invoke;
+            BetFormUi.summaryFooter(bets.size(), total, state.limit, canSubmit, state.loading, (GameSelection) state.error, placeBets, composer, 0);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                ShowJackpotBids(jackpotType, roundId, marketName, closesAt, contentPadding, onBack, onDone, viewModel, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -1,8 +1,10 @@
-// Calls of the jackpot bet form (MultiCaseSuspendLambda cases 9-10) in the decompiled forms they are made in.
+// Calls of the Starline bet form (MultiCaseSuspendLambda cases 9-10) in the decompiled forms they are made in.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /** The game (bet) type a jackpot type is played as; its ordinal picks the panna kind the form loads. */
 val JackpotType.mode: ChatAttachmentState
@@ -14,16 +16,21 @@ val JackpotType.mode: ChatAttachmentState
         JackpotType.JODI -> ChatAttachmentState.Jodi
     }
 
-/** POST jackpot/bids for one round's bets, for callers that pass their continuation; success carries JackpotBidsPlaced. */
+/**
+ * POST starline/bets for one round's bets (the Starline bet form's BetRequest: round, request id, bet type and bets), for
+ * callers that pass their continuation; success carries JackpotBidsPlaced with the count the answer names.
+ */
 @Suppress("UNCHECKED_CAST")
 fun GameRepository.request(request: BetRequest, continuation: Any?): Any? = suspend {
-    val bids = ArrayList<JackpotBidRequest>(request.items.size)
-    for (item in request.items) {
+    val bets = request.items.map { item ->
         val bet = item as BetRequestItem
-        bids.add(JackpotBidRequest(request.roundId, request.type, bet.label, bet.amount))
+        buildJsonObject {
+            put("digit", bet.label)
+            put("amount", bet.amount)
+        }
     }
-    when (val result = fetchJackpotBids(bids)) {
-        is ApiSuccess<*> -> ApiResult.Success(JackpotBidsPlaced(null))
+    when (val result = placeStarlineBets(StarlineBetRequest(request.roundId, request.requestId, request.type, bets))) {
+        is ApiSuccess<*> -> ApiResult.Success(JackpotBidsPlaced(null, (result.data as StarlineBetData).count))
         else -> result
     }
 }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,8 +1,10 @@
-// The jackpot bet form's view model (Route.JackpotBetFormScreen; the first commit names it ChannelStateHolder in
-// MultiCaseSuspendLambda cases 9-10 and DispatchingAction cases 17-19): it keeps the form's JackpotBetState, posts the
-// round's bets through the game repository (TypingState.repository), loads the panna lists (numberLists) and reloads
-// the points after accepted bids.
+// The Starline bet form's view model (Route.StarlineBetForm, GameRoutesKt.ShowJackpotBids; the first commit names it
+// ChannelStateHolder in MultiCaseSuspendLambda cases 9-10 and DispatchingAction cases 17-19): it keeps the form's
+// JackpotBetState, posts the round's bets through the game repository (TypingState.repository, POST starline/bets),
+// loads the panna lists (numberLists) and reloads the points after accepted bids.
 package unnamed
+
+import kotlinx.coroutines.launch
 
 class JackpotBetViewModel(
     @JvmField val repositoryHolder: TypingState,
@@ -35,6 +37,43 @@ class JackpotBetViewModel(
     var settleJob: DeferredJob? = null
 
     override fun initialState(): JackpotBetState = JackpotBetState(null, 0, null, 0, -1)
+
+    init {
+        // The points the bets may add up to (JackpotBetState.limit) are the account's balance.
+        Check.scopeOf(this).launch {
+            val points = refresher.balance()
+            if (points is ApiSuccess<*>) {
+                handle(object : Callback3 {
+                    override fun invoke(state: Any?): Any? = JackpotBetState.copy(
+                        state as JackpotBetState, null, null, null, points.data as Int, null, null, false, null, false, false, null, 0, 0,
+                        0xFFFF and (1 shl 6).inv(),
+                    )
+                })
+            }
+        }
+    }
+
+    /** The typed number; a change clears the number's error. */
+    fun onNumberChange(text: String) = handle(object : Callback3 {
+        override fun invoke(state: Any?): Any? = JackpotBetState.copy(
+            state as JackpotBetState, null, text, null, 0, null, null, false, null, false, false, null, 0, 0,
+            0xFFFF and ((1 shl 4) or (1 shl 7)).inv(),
+        )
+    })
+
+    /** The typed amount; a change clears the number's error. */
+    fun onAmountChange(text: String) = handle(object : Callback3 {
+        override fun invoke(state: Any?): Any? = JackpotBetState.copy(
+            state as JackpotBetState, text, null, null, 0, null, null, false, null, false, false, null, 0, 0,
+            0xFFFF and ((1 shl 3) or (1 shl 7)).inv(),
+        )
+    })
+
+    /** Drops the added bet [id] (MultiCaseLambda's last case); a change of the bets clears the pending request id. */
+    fun removeBet(id: Long) {
+        pendingRoundId = null
+        handle(MultiCaseLambda(id, 9))
+    }
 
     /** Replaces the state with what [update] makes of the latest one. */
     fun dispatch(update: Callback3) = handle(update)

@@ -1,15 +1,97 @@
 package unnamed;
 
+import com.renvato.R;
+import com.renvato.domain.model.StarlineMarket;
+import java.util.List;
+
 /**
- * The app composable(s) ScreenRenderer calls for the Starline screen (written in round 32 from that call; the
- * composable is in no file, so its body is unknown and it throws). Parameters whose type no file shows (the caller
- * passes null, or the collected padding state) are typed Object.
+ * The Starline screen that ScreenRenderer shows for Route.StarlineScreen (written in round 37 from that call and the
+ * first commit's Starline pieces): the Starline view model (ConfigRefresher, which loads GET starline) gives the
+ * rounds, each shown as a round card (ScheduleComposables.scheduleItem). A round's "Play now" hands its bet-type route
+ * (StarlineRoute: the round's name and the round) to onMarketClick, its label hands the round to onResultClick (the
+ * result dialog), and "Bid history" runs onHistory. Parameters whose type no file shows (the caller passes null) are
+ * typed Object.
  */
 public final class StarlineDashboardKt {
     private StarlineDashboardKt() {
     }
 
     public static void StarlineScreen(Object modifier, Object viewModel, Callback3 onResultClick, Callback3 onMarketClick, NoArgAction onHistory, NoArgAction onBack, Object chartViewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("StarlineDashboardKt.StarlineScreen: body unknown");
+        composer.startRestartGroup(-1548233270);
+        ConfigRefresher vm;
+        if (viewModel instanceof ConfigRefresher) {
+            vm = (ConfigRefresher) viewModel;
+        } else {
+            StoreOwner owner = LocalStoreOwner.current(composer);
+            if (owner == null) {
+                AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            vm = (ConfigRefresher) ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ConfigRefresher.class),
+                    owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer));
+        }
+        UiState state = (UiState) StateFactory.collectAsState(vm.state, composer).getValue();
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        UiModifier columnModifier = BackgroundModifiers.background(ModifierExt.fillMaxSize(base, 1.0F), AppTheme.current().background, ShapeDefaults.RECTANGLE);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, LayoutSpec.START, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        UiModifier materialized = ChannelUtils.materializeModifier(composer, columnModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_KEY_HASH, composer, keyHash);
+        ChatUiHelpers.applyKeyHash(composer);
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+        ChatUtils2.TopBarWithBack("Starline", onBack, null, composer, 0, 4);
+        Defaults2.text(StreamComposeHelpers.stringResource(R.string.bid_history, composer),
+                ChannelUtils.paddingSymmetric(ClickModifiers.clickable(base, true, null, onHistory, 14), 18.0F, 8.0F),
+                AppTheme.current().primary, ParcelUtils.sp(14), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        if (state.error != null) {
+            composer.startReplaceGroup(-1548233271);
+            Defaults2.text(ChatHelpersKt.resolveStringResource(state.error, composer), ChannelUtils.paddingSymmetric(base, 18.0F, 8.0F),
+                    AppTheme.current().muted, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1548233272);
+            composer.endGroup(false);
+        }
+        List games = state.starlineGames;
+        if (games == null || games.isEmpty()) {
+            composer.startReplaceGroup(-1548233273);
+            if (state.success) {
+                Defaults2.text(StreamComposeHelpers.stringResource(R.string.games_empty, composer), ChannelUtils.paddingSymmetric(base, 18.0F, 8.0F),
+                        AppTheme.current().muted, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1548233274);
+            for (Object item : games) {
+                StarlineMarket game = (StarlineMarket) item;
+                composer.startMovableGroup(-1548233275, game.getId());
+                String name = game.getName() != null ? game.getName() : "";
+                Integer roundId = game.getId() != null ? StringUtils2.parseIntOrNull(game.getId()) : null;
+                Boolean allowed = game.getBidAllowed() != null ? game.getBidAllowed() : game.isActive();
+                ScheduleItem round = new ScheduleItem(roundId != null ? roundId : 0, name, game.getOpenTime(), game.getCloseTime(), allowed == null || allowed);
+                NoArgAction onPlay = () -> onMarketClick.invoke(new StarlineRoute(name, round));
+                NoArgAction onResult = () -> onResultClick.invoke(round);
+                ScheduleComposables.scheduleItem(round, onPlay, onResult, composer, 0);
+                composer.endMovableGroup();
+            }
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                StarlineScreen(modifier, viewModel, onResultClick, onMarketClick, onHistory, onBack, chartViewModel, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
