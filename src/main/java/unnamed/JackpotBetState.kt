@@ -1,19 +1,19 @@
 // The jackpot bet form's screen state (JackpotBetViewModel; MultiCaseSuspendLambda cases 9-10, DispatchingAction
-// cases 17-19 and SwitchLambda case 24 read and copy it): the chosen jackpot type with its index and weight, the amount
-// and number being typed, the bets added so far, the numbers valid for the type, the round and its close time, and the
+// cases 17-19 and SwitchLambda case 24 read and copy it): the chosen jackpot type with its index and the round's close time,
+// the amount and number being typed, the bets added so far, the numbers valid for the type, and the
 // loading/placed flags with the last error, and the count and points of the bets last placed.
 package unnamed
 
 data class JackpotBetState(
     @JvmField val jackpotType: JackpotType?,
     @JvmField val index: Int,
-    @JvmField val weight: String?,
+    @JvmField val closeTime: String?,
     @JvmField val amountText: String?,
     @JvmField val key: String?,
     @JvmField val bets: List<*>?,
     @JvmField val retained: Int,
     @JvmField val fieldError: Any?,
-    @JvmField val closeTime: String?,
+    @JvmField val unusedText: String?,
     @JvmField val betsLocked: Boolean,
     @JvmField val selections: Set<*>?,
     @JvmField val loading: Boolean,
@@ -53,13 +53,13 @@ data class JackpotBetState(
     }
 
     /**
-     * The decompiled defaults constructor: the type, index, weight and retained count are given, every field whose bit
+     * The decompiled defaults constructor: the type, index, close time and retained count are given, every field whose bit
      * (1 shl field number) is set in [mask] takes its default.
      */
-    constructor(jackpotType: JackpotType?, index: Int, weight: String?, retained: Int, mask: Int) : this(
+    constructor(jackpotType: JackpotType?, index: Int, closeTime: String?, retained: Int, mask: Int) : this(
         if (mask and 1 != 0) null else jackpotType,
         if (mask and 2 != 0) 0 else index,
-        if (mask and 4 != 0) null else weight,
+        if (mask and 4 != 0) null else closeTime,
         "", "", emptyList<Any?>(),
         if (mask and 64 != 0) 0 else retained,
         null, null, false, emptySet<Any?>(), false, false, null, 0, 0,
@@ -68,7 +68,7 @@ data class JackpotBetState(
     companion object {
         /**
          * copy with the decompiled default mask: fields 3 to 15 are passed in order, and each one whose bit
-         * (1 shl field number) is set in [mask] keeps the old value; the type, index and weight are always kept.
+         * (1 shl field number) is set in [mask] keeps the old value; the type, index and close time are always kept.
          */
         @JvmStatic
         fun copy(
@@ -78,7 +78,7 @@ data class JackpotBetState(
             bets: List<*>?,
             retained: Int,
             fieldError: Any?,
-            closeTime: String?,
+            unusedText: String?,
             betsLocked: Boolean,
             selections: Set<*>?,
             loading: Boolean,
@@ -90,13 +90,13 @@ data class JackpotBetState(
         ): JackpotBetState = JackpotBetState(
             state.jackpotType,
             state.index,
-            state.weight,
+            state.closeTime,
             if (mask and (1 shl 3) != 0) state.amountText else amountText,
             if (mask and (1 shl 4) != 0) state.key else key,
             if (mask and (1 shl 5) != 0) state.bets else bets,
             if (mask and (1 shl 6) != 0) state.retained else retained,
             if (mask and (1 shl 7) != 0) state.fieldError else fieldError,
-            if (mask and (1 shl 8) != 0) state.closeTime else closeTime,
+            if (mask and (1 shl 8) != 0) state.unusedText else unusedText,
             if (mask and (1 shl 9) != 0) state.betsLocked else betsLocked,
             if (mask and (1 shl 10) != 0) state.selections else selections,
             if (mask and (1 shl 11) != 0) state.loading else loading,

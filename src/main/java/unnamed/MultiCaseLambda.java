@@ -145,8 +145,8 @@ public final class MultiCaseLambda implements Callback3 {
                     }
                     list.add(item);
                 }
-                return state.copy(state.jackpotType, state.index, state.weight, state.amountText, state.key, list, state.retained,
-                        state.fieldError, state.closeTime, state.betsLocked, state.selections, state.loading, state.placed, null, state.placedCount, state.placedPoints);
+                return state.copy(state.jackpotType, state.index, state.closeTime, state.amountText, state.key, list, state.retained,
+                        state.fieldError, state.unusedText, state.betsLocked, state.selections, state.loading, state.placed, null, state.placedCount, state.placedPoints);
             }
         }
     }
