@@ -269,9 +269,8 @@ public final class SwitchedLambda implements NoArgAction {
                Object value = flow.getValue();
                BetFormState current = (BetFormState) value;
                current.getClass();
-               // The reset is applied only if the current value compares equal to null. The action
-               // runs whether or not that swap happened.
-               flow.compareAndSet(null, BetFormState.copy(current, "", "", null, EmptyItems.INSTANCE, 0, null, false, false, null, 0, 0, 1347));
+               // The form is reset, then the action runs.
+               flow.setValue(BetFormState.copy(current, "", "", null, EmptyItems.INSTANCE, 0, null, false, false, null, 0, 0, 1347));
                action.invoke();
                return Unit.INSTANCE;
             }
