@@ -123,7 +123,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                 channelPickerViewModel2.getClass();
                 StateCell modeState = (StateCell) channelPickerViewModel2.pickerFlow;
                 modeState.getClass();
-                modeState.compareAndSet(null, filterTarget);
+                modeState.updateState(null, filterTarget);
                 // The saved tag follows the target's runtime type; a target of any other type is
                 // saved as "unknown".
                 channelPickerViewModel2.savedState.set("stream_picker_mode", filterTarget instanceof GalleryPickerMode ? "gallery" : filterTarget instanceof FilePickerMode ? "file" : filterTarget instanceof CameraPickerMode ? "camera" : filterTarget instanceof PollPickerMode ? "poll" : filterTarget instanceof CommandPickerMode ? "command" : "unknown");
