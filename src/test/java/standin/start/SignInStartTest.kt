@@ -1,5 +1,6 @@
 package standin.start
 
+import android.view.ViewGroup
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthViewModel
+import unnamed.Callback3
+import unnamed.ComposeHostView
+import unnamed.Composer
+import unnamed.LayoutNode
+import unnamed.LoginScreen
 import unnamed.LoginStep2
 import unnamed.LoginSucceeded
 import unnamed.OpenRegistration
@@ -54,5 +60,30 @@ class SignInStartTest {
         other.onMobileChange(unknown)
         other.submit()
         assertEquals(OpenRegistration(unknown), other.nextEvent())
+    }
+
+    /** The first node under [root] that shows [text] or is the field labelled [text]. */
+    private fun find(root: LayoutNode, text: String): LayoutNode? =
+        if (root.text == text || root.prop("label") == text) root else root.children.firstNotNullOfOrNull { find(it, text) }
+
+    @Test
+    fun j4SignInScreenChecksTheNumberThenSignsInWithTheMpin() {
+        val activity = ProgramStart.launch(null)
+        val host = ComposeHostView(activity)
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
+        val login = Backend.koin<AuthViewModel>()
+        var signedIn: Any? = null
+        host.setContent { composer: Any?, _: Any? ->
+            LoginScreen(Callback3 { signedIn = it; null }, Callback3 { null }, Callback3 { null }, login, composer as Composer, 0)
+        }
+        val shown = { text: String -> host.composition!!.rootNodes.firstNotNullOfOrNull { find(it as LayoutNode, text) } }
+        assertTrue(shown("Mobile number")!!.input(Backend.DEMO))
+        assertTrue(shown("Continue")!!.click())
+        // The demo user has an MPIN: the credential step asks for it.
+        assertTrue(Backend.waitFor { shown("MPIN") != null })
+        assertTrue(shown("MPIN")!!.input("1234"))
+        assertTrue(shown("Continue")!!.click())
+        assertTrue(Backend.waitFor { signedIn != null })
+        assertEquals(Backend.call(Backend.account(Backend.DEMO), "getId").toString(), signedIn.toString())
     }
 }
