@@ -23,7 +23,8 @@ import java.time.Duration
 /**
  * J5 from the start: the program's OtpViewModel resends a code (OtpResendCoroutine) and counts the 60 s down; the
  * program's SignupViewModel sends the account request (the first commit's FlowCollector4 kind 5, with the device id, the
- * referral code and the OTP in the credentials), shows the backend's refusals, then creates the account.
+ * referral code and the OTP in the credentials), shows the backend's refusals, then creates the account; the sign-up
+ * screen (SignUpScreen) does the same from what is typed into it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterStartTest {

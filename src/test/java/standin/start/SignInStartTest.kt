@@ -19,8 +19,8 @@ import unnamed.LoginStep2
 import unnamed.LoginSucceeded
 import unnamed.OpenRegistration
 
-/** J4 from the start: the sign-in view model from Koin checks the number, then signs in with the MPIN (LoginTask);
- * J28: the failed and the successful sign-in reach analytics. */
+/** J4 from the start: the sign-in view model from Koin checks the number, then signs in with the MPIN (LoginTask),
+ * also typed into the sign-in screen (LoginScreen); J28: the failed and the successful sign-in reach analytics. */
 @RunWith(RobolectricTestRunner::class)
 class SignInStartTest {
     companion object {
