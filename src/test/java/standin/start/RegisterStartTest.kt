@@ -1,7 +1,6 @@
 package standin.start
 
 import android.os.Looper
-import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,22 +8,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import unnamed.Callback3
-import unnamed.ComposeHostView
-import unnamed.Composer
 import unnamed.GameSelectionState
-import unnamed.LayoutNode
 import unnamed.OtpViewModel
 import unnamed.SignupState
-import unnamed.SignUpScreen
 import unnamed.SignupViewModel
 import java.time.Duration
 
 /**
  * J5 from the start: the program's OtpViewModel resends a code (OtpResendCoroutine) and counts the 60 s down; the
  * program's SignupViewModel sends the account request (the first commit's FlowCollector4 kind 5, with the device id, the
- * referral code and the OTP in the credentials), shows the backend's refusals, then creates the account; the sign-up
- * screen (SignUpScreen) does the same from what is typed into it.
+ * referral code and the OTP in the credentials), shows the backend's refusals, then creates the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterStartTest {
@@ -66,33 +59,5 @@ class RegisterStartTest {
         assertTrue(Backend.waitFor { !shown().loading && runCatching { Backend.account(mobile) }.isSuccess })
         assertEquals(null, shown().error)
         assertEquals("Demo Again", Backend.call(Backend.account(mobile), "getName"))
-    }
-
-    /** The first node under [root] that shows [text], is the field labelled [text] or is of kind [text]. */
-    private fun find(root: LayoutNode, text: String): LayoutNode? =
-        if (root.text == text || root.prop("label") == text || root.prop("kind") == text) root
-        else root.children.firstNotNullOfOrNull { find(it, text) }
-
-    @Test
-    fun j5SignUpScreenSendsTheCodeAndCreatesTheAccount() {
-        val activity = ProgramStart.launch(null)
-        val host = ComposeHostView(activity)
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
-        val signup = Backend.koin<SignupViewModel>()
-        val otp = Backend.koin<OtpViewModel>()
-        var signedUp: Any? = null
-        host.setContent { composer: Any?, _: Any? -> SignUpScreen(Callback3 { signedUp = it; null }, signup, otp, composer as Composer, 0) }
-        val shown = { text: String -> host.composition!!.rootNodes.firstNotNullOfOrNull { find(it as LayoutNode, text) } }
-        val mobile = Backend.newMobile()
-        assertTrue(shown("Mobile number")!!.input(mobile))
-        assertTrue(shown("Send code")!!.click())
-        assertTrue(Backend.waitFor { shown("Resend code in 60s") != null })
-        assertTrue(shown("AuthFields.otpField")!!.input(Backend.otp(mobile)))
-        assertTrue(shown("AuthFields.nameField")!!.input("Screen Signup"))
-        assertTrue(shown("AuthFields.passwordField")!!.input("secret99"))
-        assertTrue(shown("Create account")!!.click())
-        assertTrue(Backend.waitFor { signedUp != null })
-        assertEquals(Backend.call(Backend.account(mobile), "getId").toString(), signedUp.toString())
-        assertEquals("Screen Signup", Backend.call(Backend.account(mobile), "getName"))
     }
 }

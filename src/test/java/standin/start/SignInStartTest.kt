@@ -9,18 +9,22 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AuthGateScreens
 import unnamed.AuthViewModel
-import unnamed.Callback3
+import unnamed.ChatCallbacks
 import unnamed.ComposeHostView
 import unnamed.Composer
+import unnamed.HomeRoute
 import unnamed.LayoutNode
-import unnamed.LoginScreen
 import unnamed.LoginStep2
 import unnamed.LoginSucceeded
+import unnamed.NavigationHandler
 import unnamed.OpenRegistration
+import unnamed.WithdrawCallbacks
 
 /** J4 from the start: the sign-in view model from Koin checks the number, then signs in with the MPIN (LoginTask),
- * also typed into the sign-in screen (LoginScreen); J28: the failed and the successful sign-in reach analytics. */
+ * also typed into the auth gate's sign-in screen (AuthGateScreens.renderAuthGate), which goes on to Home; J28: the
+ * failed and the successful sign-in reach analytics. */
 @RunWith(RobolectricTestRunner::class)
 class SignInStartTest {
     companion object {
@@ -67,14 +71,13 @@ class SignInStartTest {
         if (root.text == text || root.prop("label") == text) root else root.children.firstNotNullOfOrNull { find(it, text) }
 
     @Test
-    fun j4SignInScreenChecksTheNumberThenSignsInWithTheMpin() {
+    fun j4AuthGateSignsInWithTheMpinAndGoesHome() {
         val activity = ProgramStart.launch(null)
         val host = ComposeHostView(activity)
         activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
-        val login = Backend.koin<AuthViewModel>()
-        var signedIn: Any? = null
+        val nav = Backend.koin<NavigationHandler>()
         host.setContent { composer: Any?, _: Any? ->
-            LoginScreen(Callback3 { signedIn = it; null }, Callback3 { null }, Callback3 { null }, login, composer as Composer, 0)
+            AuthGateScreens.renderAuthGate(null, ChatCallbacks(nav, 4), WithdrawCallbacks(nav, 16), composer as Composer, 0)
         }
         val shown = { text: String -> host.composition!!.rootNodes.firstNotNullOfOrNull { find(it as LayoutNode, text) } }
         assertTrue(shown("Mobile number")!!.input(Backend.DEMO))
@@ -83,7 +86,7 @@ class SignInStartTest {
         assertTrue(Backend.waitFor { shown("MPIN") != null })
         assertTrue(shown("MPIN")!!.input("1234"))
         assertTrue(shown("Continue")!!.click())
-        assertTrue(Backend.waitFor { signedIn != null })
-        assertEquals(Backend.call(Backend.account(Backend.DEMO), "getId").toString(), signedIn.toString())
+        assertTrue(Backend.waitFor { nav.routes.last() is HomeRoute })
+        assertEquals(HomeRoute(Backend.call(Backend.account(Backend.DEMO), "getName").toString()), nav.routes.last())
     }
 }
