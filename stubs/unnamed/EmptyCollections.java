@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyCollections {
-    public static final List EMPTY_LIST = EmptyList.INSTANCE;
+    public static final List EMPTY_LIST = EmptyItems.INSTANCE;
     public static final List emptyList = EMPTY_LIST;
     public static final List LIST = EMPTY_LIST;
 

@@ -1,11 +1,15 @@
-// Stand-in for kotlin.collections.EmptyList under the decompiled name EmptyItems: the read-only empty list.
+// Stand-in for kotlin.collections.EmptyList under the decompiled names EmptyItems (INSTANCE), EmptyList (INSTANCE, EMPTY)
+// and EmptyLists (EMPTY, instance), whose callers point here: the read-only empty list.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyItems extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class EmptyItems extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
+    public static final EmptyItems EMPTY = INSTANCE;
+    public static final EmptyItems instance = INSTANCE;
 
     private EmptyItems() {
     }
@@ -23,5 +27,9 @@ public final class EmptyItems extends AbstractList<Object> implements RandomAcce
     @Override
     public String toString() {
         return "[]";
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }

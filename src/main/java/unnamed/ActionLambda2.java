@@ -786,7 +786,7 @@ public final class ActionLambda2 implements Callback3 {
                             AdapterHolder locationAdapter = dao.j;
                             locationAdapter.getClass();
                             List activeLiveLocations = liveLocationsJson != null && liveLocationsJson.length() != 0 && !ObjectEquality.i(liveLocationsJson, "null")
-                                    ? (List) ((JsonAdapter) locationAdapter.adapter).fromJson(liveLocationsJson) : EmptyList.EMPTY;
+                                    ? (List) ((JsonAdapter) locationAdapter.adapter).fromJson(liveLocationsJson) : EmptyItems.EMPTY;
                             if (activeLiveLocations == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<io.getstream.chat.android.client.`internal`.offline.repository.domain.message.`internal`.LocationEntity>', but it was NULL.");
                             }

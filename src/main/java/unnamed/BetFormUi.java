@@ -975,7 +975,7 @@ public abstract class BetFormUi {
         // The body runs if any parameter in either dirty word may have changed. dirty1 holds the
         // callbacks that do not fit into the first word.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
-            List emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyItems.INSTANCE;
             if (expansionsDefault != 0) {
                 expanded = emptyList;
             } else {

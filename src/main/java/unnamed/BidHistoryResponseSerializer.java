@@ -42,7 +42,7 @@ public final class BidHistoryResponseSerializer implements KSerializer2 {
         }
 
         // The data element is compared by equality with the empty list, not by reference.
-        if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.isEqual((Object)data, (Object)EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.isEqual((Object)data, (Object)EmptyItems.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, (KSerializer)childSerializers[2].getValue(), data);
         }
 

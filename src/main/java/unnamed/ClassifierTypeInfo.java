@@ -155,7 +155,7 @@ public final class ClassifierTypeInfo extends TypeConstructorBase {
                 // Class returns for interfaces and primitives, is replaced by Object, and the
                 // generic interfaces follow it.
                 boolean isObject = ObjectEquality.areEqual(clazz, Object.class);
-                EmptyList empty = EmptyList.INSTANCE;
+                EmptyItems empty = EmptyItems.INSTANCE;
                 Collection superJavaTypes;
                 if (isObject) {
                     superJavaTypes = empty;

@@ -42,7 +42,7 @@ public final class CurrentAudioState {
         // isPlaying is true unless bit 256 is set. Example: mask 257 gives id -1 and isPlaying
         // false.
         this((mask & 1) != 0 ? -1 : i, 1.0f, (mask & 4) != 0 ? 0.0f : f, (mask & 8) != 0 ? "" : str,
-                (mask & 16) != 0 ? EmptyList.INSTANCE : list, (mask & 32) != 0 ? 0 : i2, (mask & 64) != 0 ? 0 : i3, false,
+                (mask & 16) != 0 ? EmptyItems.INSTANCE : list, (mask & 32) != 0 ? 0 : i2, (mask & 64) != 0 ? 0 : i3, false,
                 (mask & 256) == 0, false);
     }
 

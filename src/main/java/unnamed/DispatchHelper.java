@@ -85,7 +85,7 @@ public final class DispatchHelper implements TypeResolver, ClientHookInstaller, 
      * limited to this process. Both paths install the same empty migration task.
      */
     public static FileDataStore createDataStore(DataSerializer serializer, CorruptionHandler corruptionHandler, LoopRunner scope, NoArgAction produceFile) {
-        EmptyLists migrations = EmptyLists.EMPTY;
+        EmptyItems migrations = EmptyItems.EMPTY;
         try {
             System.loadLibrary("datastore_shared_counter");
         } catch (UnsatisfiedLinkError | SecurityException e) {
@@ -218,7 +218,7 @@ public final class DispatchHelper implements TypeResolver, ClientHookInstaller, 
 
     @Override
     public Object fallback(List list, ContinuationHandle continuation) {
-        return EmptyLists.EMPTY;
+        return EmptyItems.EMPTY;
     }
 
     @Override

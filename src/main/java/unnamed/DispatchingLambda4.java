@@ -339,7 +339,7 @@ public final class DispatchingLambda4 implements Callback3 {
             if (_tmp_18 != null && _tmp_18.length() != 0 && !ObjectEquality.equals(_tmp_18, "null")) {
                activeLiveLocations = (List)((JsonAdapter)locationConverter.adapter).fromJson(_tmp_18);
             } else {
-               activeLiveLocations = EmptyList.EMPTY;
+               activeLiveLocations = EmptyItems.EMPTY;
             }
 
             if (activeLiveLocations == null) {

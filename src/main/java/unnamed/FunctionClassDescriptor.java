@@ -129,7 +129,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
     }
 
     @Override public final Collection getSealedSubclasses() {
-        return EmptyList.INSTANCE;
+        return EmptyItems.INSTANCE;
     }
 
     @Override public final boolean isInner() {

@@ -222,7 +222,7 @@ public abstract class HtmlParser {
             }
         }
         // Null or blank input gives an empty list.
-        return EmptyList.INSTANCE;
+        return EmptyItems.INSTANCE;
     }
 
     // At most 200 blocks are kept.
@@ -293,7 +293,7 @@ public abstract class HtmlParser {
                 }
             }
         }
-        return EmptyList.INSTANCE;
+        return EmptyItems.INSTANCE;
     }
 
     /**

@@ -244,7 +244,7 @@ public final class JsonConverters {
 
     public final List parseList(String str) {
         // Null, empty or "null" input gives EmptyLists.EMPTY.
-        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (List) this.adapter.fromJson(str) : EmptyList.EMPTY;
+        return str != null && str.length() != 0 && !ObjectEquality.equal(str, "null") ? (List) this.adapter.fromJson(str) : EmptyItems.EMPTY;
     }
 
     // The chat SDK's converter names for the parse methods above, as the message queries call them.

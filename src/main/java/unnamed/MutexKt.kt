@@ -266,7 +266,7 @@ public fun betConfigFor(type: BetType): BetConfig? {
     val digitStrip: BetLayout = BetLayout.DigitStrip
     val serverFamily: BetLayout = BetLayout.ServerFamily
     val motorFilter: BetLayout = BetLayout.MotorFilter
-    val empty: EmptyList = EmptyList.INSTANCE
+    val empty: EmptyItems = EmptyItems.INSTANCE
     return when (ordinal) {
         0 -> BetConfig(true, ListFactory.listOf(BetField(R.string.field_digit, 1)), BetFormLambda(28), BetLambda(0), null, 0, null,
             false, null, 2032)

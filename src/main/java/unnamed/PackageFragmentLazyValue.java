@@ -39,7 +39,7 @@ public final class PackageFragmentLazyValue implements Function0 {
             case 1:
                 owner.javaPackage.getClass();
                 // Always an empty list; the getClass call throws if javaPackage is null.
-                return new ArrayList(CollectionMapper.sizeOrDefault(EmptyList.INSTANCE, 10));
+                return new ArrayList(CollectionMapper.sizeOrDefault(EmptyItems.INSTANCE, 10));
             default:
                 // Maps each part class to itself or to its multifile facade class.
                 HashMap map = new HashMap();

@@ -14,7 +14,7 @@ public final class PannaGroup {
         // list. Example: mask 2 gives a null parentNumber and the numbers as passed.
         this.parentNumber = (i & 1) == 0 ? null : num;
         if ((i & 2) == 0) {
-            this.numbers = EmptyList.INSTANCE;
+            this.numbers = EmptyItems.INSTANCE;
         } else {
             this.numbers = list;
         }

@@ -2238,7 +2238,7 @@ public abstract class ParameterErrors {
                   } catch (SSLPeerUnverifiedException e) {
                      // An unverified peer is recorded as an empty certificate list rather than
                      // failing the whole conversion.
-                     peerCertificates = EmptyLists.instance;
+                     peerCertificates = EmptyItems.instance;
                   }
 
                   return new okhttp3.Handshake(tlsVersion, cipher, CollectionsHelper.toImmutableList(session.getLocalCertificates()), new CertificateSupplier(1, peerCertificates));

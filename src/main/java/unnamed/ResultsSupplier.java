@@ -22,7 +22,7 @@ public final class ResultsSupplier implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        List emptyList = EmptyList.EMPTY;
+        List emptyList = EmptyItems.EMPTY;
         List list = null;
         switch (mode) {
             case 0: {

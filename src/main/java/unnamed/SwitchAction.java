@@ -259,7 +259,7 @@ public final class SwitchAction extends sd3 implements Function0<Object> {
                 bidState.getClass();
                 // Resets the bid form: first text field emptied and entries replaced with an empty
                 // list.
-                stateFlow.n(null, GameBidState.copy(bidState, "", null, null, EmptyList.INSTANCE, 0, null, false, false, null, 0, 0, 7003));
+                stateFlow.n(null, GameBidState.copy(bidState, "", null, null, EmptyItems.INSTANCE, 0, null, false, false, null, 0, 0, 7003));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -268,7 +268,7 @@ public final class SwitchLambda implements Function0 {
                     // Resets text fields and lists to empty, then invokes the handler after the
                     // new state is published.
                     state.updateState(null,
-                            JackpotBetState.copy(current, "", "", EmptyList.INSTANCE, 0, null, null, false, null, false, false, null, 0, 0, 12231));
+                            JackpotBetState.copy(current, "", "", EmptyItems.INSTANCE, 0, null, null, false, null, false, false, null, 0, 0, 12231));
                     handler.invoke();
                     return Unit.INSTANCE;
                 }

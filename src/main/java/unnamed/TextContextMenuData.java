@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the items of a text context menu; EMPTY wraps an empty list.
  */
 public final class TextContextMenuData {
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyItems.INSTANCE);
     public final List components;
 
     public TextContextMenuData(List list) {

@@ -51,7 +51,7 @@ public final class TextStyleParams {
 
       if ((mask & 256) != 0) {
          int defaultValue = VectorDefaults.defaultFillType;
-         actions = EmptyList.INSTANCE;
+         actions = EmptyItems.INSTANCE;
       }
 
       this.text = text;

@@ -438,7 +438,7 @@ public class ValueProvider implements ChildLookup, ErrorMapper, ValueSupplier, A
                 return collection;
             }
         }
-        return EmptyList.INSTANCE;
+        return EmptyItems.INSTANCE;
     }
 
     /**
