@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList under the decompiled names EmptyItems (INSTANCE), EmptyList (INSTANCE, EMPTY)
-// and EmptyLists (EMPTY, instance), whose callers point here: the read-only empty list.
+// Stand-in for kotlin.collections.EmptyList (obfuscated eq2, its instance w) under the decompiled name EmptyItems: the
+// read-only empty list. The callers of the other decompiled names (EmptyList, EmptyLists, EmptyItemList, EmptyListHolder,
+// EmptyCollections, DefaultLists) point here and read the instance under the field names they use.
 package unnamed;
 
 import java.util.AbstractList;
@@ -10,6 +11,11 @@ public final class EmptyItems extends AbstractList implements RandomAccess, java
     public static final EmptyItems INSTANCE = new EmptyItems();
     public static final EmptyItems EMPTY = INSTANCE;
     public static final EmptyItems instance = INSTANCE;
+    public static final EmptyItems EMPTY_LIST = INSTANCE;
+    public static final EmptyItems emptyList = INSTANCE;
+    public static final EmptyItems LIST = INSTANCE;
+    public static final EmptyItems w = INSTANCE;
+    public static final EmptyItems initialItems = INSTANCE;
 
     private EmptyItems() {
     }

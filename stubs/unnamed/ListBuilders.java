@@ -11,7 +11,7 @@ public final class ListBuilders {
     }
 
     public static List listOf(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : EmptyCollections.EMPTY_LIST;
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyItems.EMPTY_LIST;
     }
 
     public static List singletonList(Object element) {

@@ -10,7 +10,7 @@ public final class ParserConcat {
     }
 
     public static ParsedFormat concat(List parsers) {
-        ParsedFormat result = new ParsedFormat(EmptyCollections.EMPTY_LIST, EmptyCollections.EMPTY_LIST);
+        ParsedFormat result = new ParsedFormat(EmptyItems.EMPTY_LIST, EmptyItems.EMPTY_LIST);
         for (int i = parsers.size() - 1; i >= 0; i--) {
             result = append((ParsedFormat) parsers.get(i), result);
         }

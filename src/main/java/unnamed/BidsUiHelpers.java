@@ -392,7 +392,7 @@ public abstract class BidsUiHelpers {
     public static final List splitPathSegments(ParsedUri url) {
         String path = url.path;
         if (path == null) {
-            return EmptyCollections.EMPTY_LIST;
+            return EmptyItems.EMPTY_LIST;
         }
         ArrayList segments = new ArrayList<>();
         int end;

@@ -65,7 +65,7 @@ public final class CaseDispatcher implements Callback3 {
                 DescriptorBuilder.element(buildSerialDescriptor, "type", StringSerializer.descriptor);
                 SerialDescriptor valueDescriptor = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSource.baseClass.getSimpleName() + '>', ContextualKind.INSTANCE, new SerialDescriptor[0]);
                 DescriptorBuilder.element(buildSerialDescriptor, "value", valueDescriptor);
-                buildSerialDescriptor.annotations = EmptyItemList.INSTANCE;
+                buildSerialDescriptor.annotations = EmptyItems.INSTANCE;
                 return Unit.INSTANCE;
             case 5:
                 FloatProvider floatProvider = (FloatProvider) obj;

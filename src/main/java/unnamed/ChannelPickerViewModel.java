@@ -74,7 +74,7 @@ public final class ChannelPickerViewModel extends ReflectedType {
         }
         this.pickerFlow = new StateFlowImpl(initialMode);
 
-        java.util.List emptyList = eq2.w;
+        java.util.List emptyList = EmptyItems.w;
         this.attachmentsFlow = new StateFlowImpl(emptyList);
 
         this.previewFlow = new StateFlowImpl(emptyList);
@@ -141,11 +141,11 @@ public final class ChannelPickerViewModel extends ReflectedType {
 
             s88 attachFlow = this.attachmentsFlow;
             attachFlow.getClass();
-            attachFlow.n(null, eq2.w);
+            attachFlow.n(null, EmptyItems.w);
 
             s88 previewFlowRef = this.previewFlow;
             previewFlowRef.getClass();
-            previewFlowRef.n(null, eq2.w);
+            previewFlowRef.n(null, EmptyItems.w);
         }
 
     }

@@ -171,7 +171,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
         // Each round adds a choice: either a number one digit longer, or a space followed by the
         // previous shorter parser. Example: minLength 1, padding 3 gives "ddd" or " dd" or "  d".
         while (true) {
-            emptyList = EmptyCollections.EMPTY_LIST;
+            emptyList = EmptyItems.EMPTY_LIST;
             if (minLength >= min) {
                 break;
             }
@@ -213,7 +213,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
                     Integer.valueOf(minLength - (withMinus ? 1 : 0)), Integer.valueOf(maxLength - (withMinus ? 1 : 0)),
                     setter, name, withMinus))));
             ListBuilder built = ListBuilders.build(operations);
-            return new ParsedFormat(built, EmptyCollections.EMPTY_LIST);
+            return new ParsedFormat(built, EmptyItems.EMPTY_LIST);
         }
         CheckHelper.fail("Check failed.");
         return null;

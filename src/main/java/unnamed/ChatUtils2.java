@@ -377,7 +377,7 @@ public abstract class ChatUtils2 {
         }
         List runningProcesses;
         if (activityManager == null || (runningProcesses = activityManager.getRunningAppProcesses()) == null) {
-            runningProcesses = EmptyCollections.emptyList;
+            runningProcesses = EmptyItems.emptyList;
         }
         ArrayList allProcesses = CollectionUtils.toArrayList(runningProcesses);
         ArrayList ownProcesses = new ArrayList();

@@ -45,7 +45,7 @@ public final class CloneableClassProvider implements BuiltInClassFactory {
             return (Collection) SetFactory.singleton(desc);
         }
         // Any other package gives an empty list, not null.
-        return EmptyCollections.LIST;
+        return EmptyItems.LIST;
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ComposeSlot implements ComposableFunction {
           }
           return filtered;
         } else {
-          return EmptyListHolder.EMPTY;
+          return EmptyItems.EMPTY;
         }
       }
       case 3: {

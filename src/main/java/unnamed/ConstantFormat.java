@@ -22,7 +22,7 @@ public final class ConstantFormat extends SizeModifierNames implements CueItem {
         List items;
         String str;
         String str2 = this.text;
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        EmptyItems emptyList = EmptyItems.INSTANCE;
         // An empty text yields no sections.
         if (str2.length() == 0) {
             items = emptyList;

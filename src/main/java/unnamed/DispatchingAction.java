@@ -285,7 +285,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                     self.pendingRoundId = null;
                     s88 b11 = (s88) (Object) self.state;
                     JackpotBetState a3 = (JackpotBetState) b11.getValue();
-                    b11.n(null, JackpotBetState.copy(a3, "", null, eq2.w, 0, null, null, false, null, false, false,
+                    b11.n(null, JackpotBetState.copy(a3, "", null, EmptyItems.w, 0, null, null, false, null, false, false,
                             null, 0, 0, 57175));
                     return Unit.INSTANCE;
                 }

@@ -41,7 +41,7 @@ public abstract class FlowLauncher {
         str.getClass();
         List segments;
         if (StringUtils2.isNullOrEmpty(str)) {
-            segments = eq2.w;
+            segments = EmptyItems.w;
         } else if (str.equals("/")) {
             segments = Strings.ROOT_PATH;
         } else {

@@ -1915,7 +1915,7 @@ abstract class GameComposables {
                         composer.startReplaceGroup(448714431)
                         // A null market list is treated as empty so filtering always has a list.
                         if (allBids == null) {
-                            allBids = EmptyCollections.emptyList
+                            allBids = EmptyItems.emptyList
                         }
                         val ordinal = filter.ordinal
                         val filteredBids: List<*>

@@ -56,7 +56,7 @@ public final class MessageItemState extends bm3 {
         // Bit 8192 is inverted: isPreviewMode is true unless that bit is set. Bits 16384 and 32768
         // force both event flags to true. For example, a mask of 64 only resets groupPosition to
         // ph5.NONE.
-        this(message, (defaultMask & 2) != 0 ? null : parentMessageId, isMine, (defaultMask & 8) != 0 ? false : isInThread, (defaultMask & 16) != 0 ? false : showMessageFooter, (defaultMask & 32) != 0 ? null : currentUser, (defaultMask & 64) != 0 ? ph5.NONE : groupPosition, (defaultMask & 128) != 0 ? false : isMessageRead, (defaultMask & 256) != 0 ? false : isMessageDelivered, (defaultMask & 512) != 0 ? null : focusState, (defaultMask & 1024) != 0 ? eq2.w : messageReadBy, (defaultMask & 2048) != 0 ? false : showOriginalText, ownCapabilities, (defaultMask & 8192) == 0, (defaultMask & 16384) != 0 ? true : readEventsEnabled, (defaultMask & 32768) != 0 ? true : deliveryEventsEnabled);
+        this(message, (defaultMask & 2) != 0 ? null : parentMessageId, isMine, (defaultMask & 8) != 0 ? false : isInThread, (defaultMask & 16) != 0 ? false : showMessageFooter, (defaultMask & 32) != 0 ? null : currentUser, (defaultMask & 64) != 0 ? ph5.NONE : groupPosition, (defaultMask & 128) != 0 ? false : isMessageRead, (defaultMask & 256) != 0 ? false : isMessageDelivered, (defaultMask & 512) != 0 ? null : focusState, (defaultMask & 1024) != 0 ? EmptyItems.w : messageReadBy, (defaultMask & 2048) != 0 ? false : showOriginalText, ownCapabilities, (defaultMask & 8192) == 0, (defaultMask & 16384) != 0 ? true : readEventsEnabled, (defaultMask & 32768) != 0 ? true : deliveryEventsEnabled);
     }
 
     @Override

@@ -482,7 +482,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                             // A digit with no group counts as an empty list and reports that no
                             // pannas exist for that digit.
                             if (list5 == null) {
-                                list5 = EmptyListHolder.instance;
+                                list5 = EmptyItems.instance;
                             }
                             if (list5.isEmpty()) {
                                 lookup = new LookupFailure(new ResourceText(R.string.blk_no_pannas_digit, ArgsUtils.asList(new Object[]{str13})));
@@ -526,7 +526,7 @@ public final class MultiFunctionReference extends FunctionReferenceBase implemen
                     updatedInputs.set(0, str15);
                     BidState value13 = (BidState) bidStates4.getValue();
                     value13.getClass();
-                    bidStates4.compareAndSet(null, BidState.copy$default(value13, null, 0, false, null, updatedInputs, null, null, null, 0, null, null, false, null, EmptyListHolder.instance, null, null, null, null, null, null, null, 0, null, false, false, null, 67100143));
+                    bidStates4.compareAndSet(null, BidState.copy$default(value13, null, 0, false, null, updatedInputs, null, null, null, 0, null, null, false, null, EmptyItems.instance, null, null, null, null, null, null, null, 0, null, false, false, null, 67100143));
                 }
                 return FnCompose2.INSTANCE;
             case 23:

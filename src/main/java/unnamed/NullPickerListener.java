@@ -24,7 +24,7 @@ public final class NullPickerListener implements dr8 {
     @Override
     public Object c(List list, yo1 continuation) {
         // Returns the shared empty list rather than unit, since callers expect a list here.
-        return eq2.w;
+        return EmptyItems.w;
     }
 
     @Override

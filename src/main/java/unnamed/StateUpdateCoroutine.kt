@@ -443,7 +443,7 @@ class StateUpdateCoroutine : CoroutineLambda, BinaryFunction {
                     val current = state.value as BidHistoryUiState
                     // On error with second set, the shown items and hasMore are kept. Otherwise
                     // the list is reset to DefaultLists.initialItems with no further pages.
-                    val items = if (second) current.items else DefaultLists.initialItems
+                    val items = if (second) current.items else EmptyItems.initialItems
                     val hasMore = if (second) current.hasMore else false
                     val message = response.message
                     val updated = BidHistoryUiState.copyDefault(

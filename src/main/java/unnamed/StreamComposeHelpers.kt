@@ -564,7 +564,7 @@ object StreamComposeHelpers {
         val ownReactions = if (type != null) {
             zc1.I0(removed, message.ownReactions) as List<Reaction>
         } else {
-            eq2.w as List<Reaction>
+            EmptyItems.w as List<Reaction>
         }
         val latestReactions = if (type != null) {
             // Without a type, all of this user's latest reactions go, whatever their type.

@@ -537,7 +537,7 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
             // trailing int is the copy mask that marks which fields are kept from the current
             // state.
             val loading = BidState.copy(uiState.value as BidState, null, 0, false, null, null, null, null, null, 0, null,
-                null, true, null, null, EmptyCollections.LIST, "", null, null, null, null, null, 0, null, false,
+                null, true, null, null, EmptyItems.LIST, "", null, null, null, null, null, 0, null, false,
                 false, null, 67053567)
             uiState.updateState(null, loading)
             val useCase = viewModel.createUseCase

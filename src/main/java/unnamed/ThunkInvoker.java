@@ -75,7 +75,7 @@ public final class ThunkInvoker implements NoArgAction {
                         parameters = null;
                     }
                     // A type without a primary constructor yields an empty list rather than null.
-                    Iterable iterable = parameters == null ? EmptyListHolder.EMPTY : parameters;
+                    Iterable iterable = parameters == null ? EmptyItems.EMPTY : parameters;
                     final ArrayList list = new ArrayList<>();
                     // Names come out in constructor parameter order, and duplicates are kept.
                     for (final kotlin.reflect.KParameter parameter : (Iterable<kotlin.reflect.KParameter>) iterable) {

@@ -46,7 +46,7 @@ public final class WalletStatementResponse {
             this.balance = balance;
         }
         if ((n & 0x8) == 0x0) {
-            this.data = EmptyListHolder.EMPTY;
+            this.data = EmptyItems.EMPTY;
         }
         else {
             this.data = data;

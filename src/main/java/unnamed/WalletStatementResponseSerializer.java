@@ -40,7 +40,7 @@ public final class WalletStatementResponseSerializer implements hh3 {
         }
         // data is compared by equality against the default empty list, so an empty list that is
         // not eq2.w is still written.
-        if (output.x(serialDescriptor) || !z14.i(value.data, eq2.w)) {
+        if (output.x(serialDescriptor) || !z14.i(value.data, EmptyItems.w)) {
             output.r(serialDescriptor, 3, (dc4) typeSerializers[3].getValue(), value.data);
         }
         output.w(serialDescriptor);
