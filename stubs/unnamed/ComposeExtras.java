@@ -22,12 +22,11 @@ public final class ComposeExtras {
 
     /**
      * rememberLauncherForActivityResult(contract, onResult) for an app contract: the launcher registered for the
-     * contract's ActivityResultContract, as a RememberedLauncher over the same holder.
+     * contract's ActivityResultContract.
      */
     @SuppressWarnings("unchecked")
     public static RememberedLauncher rememberLauncher(ActivityContractSource contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
-        ManagedActivityResultLauncher launcher = MutexKtKt.rememberLauncherForActivityResult(contract.asActivityResultContract(),
+        return MutexKtKt.rememberLauncherForActivityResult(contract.asActivityResultContract(),
                 (kotlin.jvm.functions.Function1<Object, Object>) onResult, composer, changed);
-        return new RememberedLauncher(launcher.holder);
     }
 }

@@ -9,7 +9,7 @@ class PermissionResultLambda(@JvmField val kind: Int, @JvmField val target: Any?
     override fun invoke(granted: Any?): Any? {
         when (kind) {
             1 -> (target as MutableStateHolder).value = granted
-            14 -> if (granted == true) (target as ManagedActivityResultLauncher?)?.launch(null)
+            14 -> if (granted == true) (target as RememberedLauncher?)?.launch(null)
             else -> throw UnsupportedOperationException("PermissionResultLambda kind $kind")
         }
         return Unit

@@ -8,7 +8,7 @@ import android.content.ContextWrapper
 import android.content.pm.PackageManager
 
 class PermissionState(@JvmField val permission: String, @JvmField val context: Context) {
-    @JvmField var launcher: ManagedActivityResultLauncher? = null
+    @JvmField var launcher: RememberedLauncher? = null
 
     /** MutablePermissionState(permission, context, activity) as rememberPermissionState makes it; the rationale is read
      *  from the activity the context wraps, as readStatus finds it. */

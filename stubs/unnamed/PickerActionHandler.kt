@@ -4,10 +4,10 @@
 package unnamed
 
 class PickerActionHandler(
-    @JvmField val galleryLauncher: ManagedActivityResultLauncher?,
+    @JvmField val galleryLauncher: RememberedLauncher?,
     @JvmField val cameraPermission: PermissionState?,
-    @JvmField val captureLauncher: ManagedActivityResultLauncher?,
-    @JvmField val fileLauncher: ManagedActivityResultLauncher?,
+    @JvmField val captureLauncher: RememberedLauncher?,
+    @JvmField val fileLauncher: RememberedLauncher?,
     @JvmField val mimeTypes: Array<String>,
     @JvmField val style: PickerStyle?,
     @JvmField val showPermissionDialog: MutableState,

@@ -11,19 +11,11 @@ public final class qz9 {
     }
 
     /**
-     * rememberLauncherForActivityResult: the launcher stays registered with the activity's result registry. Its callers
-     * cast it to the first commit's launcher class, RememberedLauncher, so it is one over the same holder (as in
-     * LauncherRegistry).
+     * rememberLauncherForActivityResult: the launcher (the first commit's RememberedLauncher, which its callers cast it
+     * to) stays registered with the activity's result registry.
      */
     public static dy4 E(ActivityResultContract contract, mc3 onResult, Composer composer, int changed) {
-        ManagedActivityResultLauncher managed = MutexKtKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
-        boolean holderChanged = composer.changedInstance(managed.holder);
-        Object remembered = composer.rememberedValue();
-        if (holderChanged || remembered == ComposerDefaults.Empty) {
-            remembered = new RememberedLauncher(managed.holder);
-            composer.updateRememberedValue(remembered);
-        }
-        return (RememberedLauncher) remembered;
+        return MutexKtKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 
     /**

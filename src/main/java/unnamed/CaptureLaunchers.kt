@@ -9,7 +9,7 @@ object CaptureLaunchers {
 
     /** A launcher for the camera in this mode; its result (the captured Uri or null) goes to onResult. */
     @JvmStatic
-    fun rememberCaptureLauncher(mode: CaptureMode, onResult: (Any?) -> Any?, composer: Composer): ManagedActivityResultLauncher? {
+    fun rememberCaptureLauncher(mode: CaptureMode, onResult: (Any?) -> Any?, composer: Composer): RememberedLauncher? {
         composer.startReplaceGroup(-1917458426)
         val changed = composer.changed(mode)
         var contract = composer.rememberedValue()

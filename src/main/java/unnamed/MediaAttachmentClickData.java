@@ -6,13 +6,13 @@ import io.getstream.chat.android.models.Message;
  * Data for a tapped media attachment; all fields except the selected url must be non-null.
  */
 public final class MediaAttachmentClickData {
-    public final ManagedActivityResultLauncher mediaGalleryPreviewLauncher;
+    public final RememberedLauncher mediaGalleryPreviewLauncher;
     public final Message message;
     public final String selectedAttachmentUrl;
     public final ImageResizeSettings streamCdnImageResizing;
     public final boolean videoThumbnailsEnabled;
 
-    public MediaAttachmentClickData(ManagedActivityResultLauncher rememberedLauncher, Message message, String str, boolean z, ImageResizeSettings imageResizeSettings) {
+    public MediaAttachmentClickData(RememberedLauncher rememberedLauncher, Message message, String str, boolean z, ImageResizeSettings imageResizeSettings) {
         rememberedLauncher.getClass();
         message.getClass();
         imageResizeSettings.getClass();

@@ -26,7 +26,7 @@ public final class PermissionCallback implements Function1<Object, Object> {
     public Object invoke(Object arg) {
         if (kind == 2) {
             RememberedLauncher launcher = (RememberedLauncher) captured;
-            permissionState.launcher = new ManagedActivityResultLauncher(launcher.launcherHolder);
+            permissionState.launcher = launcher;
             return (Function0<Unit>) () -> {
                 permissionState.launcher = null;
                 return Unit.INSTANCE;
