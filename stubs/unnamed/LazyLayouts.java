@@ -13,16 +13,7 @@ public final class LazyLayouts {
     public static void layout(Function0<Object> itemProvider, Modifier2 modifier, Object prefetchState, MeasurePolicy2 measurePolicy,
             Composer composer, int changed) {
         Object provider = itemProvider.invoke();
-        composer.startReplaceGroup(-1719153421);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeConstructors.LAYOUT_NODE);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(composer.currentCompositionLocalMap(), SetterLambda.LOCALS);
-        composer.apply(composer.compoundKeyHash, SetterLambda.KEY_HASH);
-        composer.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, SetterLambda.MODIFIER);
+        UiNodes.startLayoutNode(composer, -1719153421, modifier);
         int count = 0;
         if (provider instanceof PageItemProvider) {
             PageItemProvider pages = (PageItemProvider) provider;
@@ -34,7 +25,6 @@ public final class LazyLayouts {
             }
         }
         composer.apply(UiNodes.props("kind", "lazyLayout", "state", provider, "itemCount", count), SetterLambda.PROPS);
-        composer.endNode();
-        composer.endReplaceGroup();
+        UiNodes.endLayoutNode(composer);
     }
 }

@@ -8,19 +8,9 @@ public final class LazyLists {
 
     public static void emit(Object composer, String kind, Modifier2 modifier, Object state, Object content) {
         Composer c = (Composer) composer;
-        c.startReplaceGroup(kind.hashCode());
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(NodeConstructors.LAYOUT_NODE);
-        } else {
-            c.useNode();
-        }
-        c.apply(c.currentCompositionLocalMap(), SetterLambda.LOCALS);
-        c.apply(c.compoundKeyHash, SetterLambda.KEY_HASH);
-        c.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, SetterLambda.MODIFIER);
+        UiNodes.startLayoutNode(c, kind.hashCode(), modifier);
         LazyListScope scope = LazyListScope.composeItems(content, c);
         c.apply(UiNodes.props("kind", kind, "state", state, "itemCount", scope.getItemCount()), SetterLambda.PROPS);
-        c.endNode();
-        c.endReplaceGroup();
+        UiNodes.endLayoutNode(c);
     }
 }

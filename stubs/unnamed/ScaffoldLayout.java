@@ -11,16 +11,7 @@ public final class ScaffoldLayout {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        c.startReplaceGroup(-1219521777);
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(NodeConstructors.LAYOUT_NODE);
-        } else {
-            c.useNode();
-        }
-        c.apply(c.currentCompositionLocalMap(), SetterLambda.LOCALS);
-        c.apply(c.compoundKeyHash, SetterLambda.KEY_HASH);
-        c.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, SetterLambda.MODIFIER);
+        UiNodes.startLayoutNode(c, -1219521777, modifier);
         c.apply(UiNodes.props("kind", "Scaffold", "containerColor", containerColor), SetterLambda.PROPS);
         for (Object slot : new Object[] {topBar, snackbarHost, floatingActionButton, bottomBar}) {
             c.startReplaceGroup(slot == null ? 0 : 1);
@@ -30,7 +21,6 @@ public final class ScaffoldLayout {
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new PaddingValues(0.0F), c, 0);
         }
-        c.endNode();
-        c.endReplaceGroup();
+        UiNodes.endLayoutNode(c);
     }
 }
