@@ -1,19 +1,22 @@
-// Stand-in for kotlin.collections.EmptySet under the decompiled name EmptyItemSet: the read-only empty set.
+// Stand-in for kotlin.collections.EmptySet (obfuscated kq2, its instance w) under the decompiled name EmptyItemSet: the
+// read-only empty set; the callers of kq2 and EmptySetHolder read it here too.
 package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptyItemSet extends AbstractSet<Object> implements java.io.Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EmptyItemSet extends AbstractSet implements java.io.Serializable {
     public static final EmptyItemSet INSTANCE = new EmptyItemSet();
     public static final java.util.Set EMPTY = INSTANCE;
+    public static final EmptyItemSet w = INSTANCE;
 
     private EmptyItemSet() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

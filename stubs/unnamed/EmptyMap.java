@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.EmptyMap (private to the Kotlin runtime): the one read-only empty map, under INSTANCE and EMPTY.
+// Stand-in for kotlin.collections.EmptyMap (private to the Kotlin runtime; obfuscated fq2, its instance w): the one
+// read-only empty map, under INSTANCE and EMPTY, and under the names the callers of fq2, EmptyItemMap and EmptyMaps read.
 package unnamed;
 
 import java.io.Serializable;
@@ -10,6 +11,8 @@ import java.util.Set;
 public final class EmptyMap extends AbstractMap implements Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap EMPTY = INSTANCE;
+    public static final EmptyMap EMPTY_MAP = INSTANCE;
+    public static final EmptyMap w = INSTANCE;
 
     private EmptyMap() {
     }

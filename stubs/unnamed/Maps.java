@@ -1,11 +1,10 @@
 // Stand-in for kotlin.collections.EmptyMap under the decompiled name Maps (EMPTY).
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class Maps {
-    public static final Map EMPTY = Collections.emptyMap();
+    public static final Map EMPTY = EmptyMap.INSTANCE;
 
     /** The empty alignment-line map a layout without alignment lines reports (the name its callers use). */
     public static final Map alignmentLines = EMPTY;

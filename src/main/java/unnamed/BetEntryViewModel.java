@@ -87,7 +87,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                 "",     // sessionKey
                 EmptyItemSet.INSTANCE,  // picks
                 EmptyItems.INSTANCE,    // groups
-                EmptyItemMap.INSTANCE,
+                EmptyMap.INSTANCE,
                 EmptyItemSet.INSTANCE,
                 10,
                 null,

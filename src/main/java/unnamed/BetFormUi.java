@@ -982,7 +982,7 @@ public abstract class BetFormUi {
                 expanded = expansions;
             }
             if (selectedDefault != 0) {
-                selected = EmptySetHolder.INSTANCE;
+                selected = EmptyItemSet.INSTANCE;
             } else {
                 selected = selectedChoices;
             }

@@ -83,7 +83,7 @@ public final class ChannelPickerViewModel extends ReflectedType {
         ArrayList savedUris = (ArrayList) savedState.get("stream_selected_uris");
         // Saved as an ArrayList, since the saved state needs a list, and turned back into a set
         // here.
-        this.selectedUrisFlow = new StateFlowImpl(savedUris != null ? zc1.f1(savedUris) : kq2.w);
+        this.selectedUrisFlow = new StateFlowImpl(savedUris != null ? zc1.f1(savedUris) : EmptyItemSet.w);
 
         // Restore picker visibility from saved state, defaulting to false
         Boolean savedVisible = (Boolean) savedState.get("stream_picker_visible");
@@ -112,7 +112,7 @@ public final class ChannelPickerViewModel extends ReflectedType {
         flow.getClass();
         // The flow is reset first, then the key is dropped from every saved-state map so a restore
         // cannot bring the old selection back.
-        flow.n(null, kq2.w);
+        flow.n(null, EmptyItemSet.w);
         SavedStateHandle state = this.savedState;
         state.remove("stream_selected_uris");
     }

@@ -42,7 +42,7 @@ public final class ComposeContentLambda3 implements yc3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         NodeConstructor nodeFactory = bi4.o0;
-        fq2 noAlignmentLines = fq2.w;
+        EmptyMap noAlignmentLines = EmptyMap.w;
         xl5 modifierRoot = xl5.b;
         qo0 emptySlot = pi1.a;
         r29 unit = r29.a;

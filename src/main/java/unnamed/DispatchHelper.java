@@ -299,7 +299,7 @@ public final class DispatchHelper implements TypeResolver, ClientHookInstaller, 
 
     @Override
     public StateFlow getStateFlow() {
-        return AttachmentsFactory.create(EmptyMaps.EMPTY_MAP);
+        return AttachmentsFactory.create(EmptyMap.EMPTY_MAP);
     }
 
     /**

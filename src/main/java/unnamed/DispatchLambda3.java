@@ -123,7 +123,7 @@ public final class DispatchLambda3 implements mc3 {
                 // or an entry with no map, stores fq2.w so the next call does not look again.
                 if (cachedArgs == null) {
                     if (screenEntry == null || (cachedArgs = (Map) screenEntry.c.x) == null) {
-                        cachedArgs = fq2.w;
+                        cachedArgs = EmptyMap.w;
                     }
                     defaultArgsCache.put(input, cachedArgs);
                 }

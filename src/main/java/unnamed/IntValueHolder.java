@@ -16,9 +16,9 @@ public final class IntValueHolder implements OverlayProvider {
     public final Map getHeaders() {
         switch (this.variant) {
             case 0:
-                return EmptyMaps.INSTANCE;
+                return EmptyMap.INSTANCE;
             default:
-                return EmptyMaps.INSTANCE;
+                return EmptyMap.INSTANCE;
         }
     }
 
