@@ -104,8 +104,8 @@ public final class PathDataParser {
                 ctrlY = n.y2;
                 currentX = n.x3;
                 currentY = n.y3;
-            } else if (node instanceof RelativeSmoothCubicTo) {
-                RelativeSmoothCubicTo n = (RelativeSmoothCubicTo) node;
+            } else if (node instanceof RelativeReflectiveCurveTo) {
+                RelativeReflectiveCurveTo n = (RelativeReflectiveCurveTo) node;
                 float reflectX = previousCurve ? currentX - ctrlX : 0.0f;
                 float reflectY = previousCurve ? currentY - ctrlY : 0.0f;
                 path.rCubicTo(reflectX, reflectY, n.dx1, n.dy1, n.dx2, n.dy2);

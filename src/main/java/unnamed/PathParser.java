@@ -235,7 +235,7 @@ public final class PathParser {
                     case 's': {
                         int last = count - 4;
                         for (int i = 0; i <= last; i += 4) {
-                            list.add(new RelativeSmoothCubicTo(values[i], values[i + 1], values[i + 2], values[i + 3]));
+                            list.add(new RelativeReflectiveCurveTo(values[i], values[i + 1], values[i + 2], values[i + 3]));
                         }
                         break;
                     }

@@ -84,7 +84,7 @@ public abstract class WalletScreenKt {
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             SolidColor fill1 = new SolidColor(black);
             ArrayList nodes1 = new ArrayList<>(32);
-            nodes1.add(new MoveToNode(17.5F, 10.5F));
+            nodes1.add(new MoveToSegment(17.5F, 10.5F));
             nodes1.add(new RelativeCubicPathSegment(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
             nodes1.add(new VerticalLineTo(9.24F));
             nodes1.add(new CubicPathSegment(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
@@ -96,7 +96,7 @@ public abstract class WalletScreenKt {
             ImageVectorBuilder.addPath(builder, nodes1, fill1);
             SolidColor fill2 = new SolidColor(black);
             ArrayList nodes2 = new ArrayList<>(32);
-            nodes2.add(new MoveToNode(13.0F, 12.49F));
+            nodes2.add(new MoveToSegment(13.0F, 12.49F));
             nodes2.add(new RelativeVerticalLineTo(1.66F));
             nodes2.add(new RelativeCubicPathSegment(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
             nodes2.add(new RelativeCubicPathSegment(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
@@ -107,7 +107,7 @@ public abstract class WalletScreenKt {
             ImageVectorBuilder.addPath(builder, nodes2, fill2);
             SolidColor fill3 = new SolidColor(black);
             ArrayList nodes3 = new ArrayList<>(32);
-            nodes3.add(new MoveToNode(17.5F, 14.33F));
+            nodes3.add(new MoveToSegment(17.5F, 14.33F));
             nodes3.add(new RelativeCubicPathSegment(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
             nodes3.add(new RelativeVerticalLineTo(1.66F));
             nodes3.add(new RelativeCubicPathSegment(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
