@@ -9,7 +9,7 @@ public final class PathOp extends PathCommand {
     public final float[] args;
 
     public PathOp(char command, float... args) {
-        super(command == 'C' || command == 'c' || command == 'S' || command == 's' ? 1 : command == 'Q' || command == 'q' ? 3 : 0);
+        super(command == 'C' || command == 'c' || command == 'S' || command == 's' ? 2 : command == 'Q' || command == 'q' ? 1 : 3);
         this.command = command;
         this.args = args;
     }
