@@ -2,4 +2,4 @@
 // under the decompiled name UnmatchedBranchException.
 package unnamed
 
-class UnmatchedBranchException(@JvmField val marker: Int = 0) : RuntimeException()
+class UnmatchedBranchException(@JvmField val marker: Int = 0) : NoWhenBranchMatchedException()
