@@ -1,11 +1,21 @@
-// Stand-in for kotlin.collections.EmptyList under the decompiled name EmptyItems: the read-only empty list.
+// Stand-in for kotlin.collections.EmptyList (obfuscated eq2, its instance w) under the decompiled name EmptyItems: the
+// read-only empty list. The callers of the other decompiled names (EmptyList, EmptyLists, EmptyItemList, EmptyListHolder,
+// EmptyCollections, DefaultLists) point here and read the instance under the field names they use.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyItems extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class EmptyItems extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
+    public static final EmptyItems EMPTY = INSTANCE;
+    public static final EmptyItems instance = INSTANCE;
+    public static final EmptyItems EMPTY_LIST = INSTANCE;
+    public static final EmptyItems emptyList = INSTANCE;
+    public static final EmptyItems LIST = INSTANCE;
+    public static final EmptyItems w = INSTANCE;
+    public static final EmptyItems initialItems = INSTANCE;
 
     private EmptyItems() {
     }
@@ -23,5 +33,9 @@ public final class EmptyItems extends AbstractList<Object> implements RandomAcce
     @Override
     public String toString() {
         return "[]";
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }
