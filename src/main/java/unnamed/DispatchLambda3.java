@@ -19,7 +19,7 @@ import java.util.Map;
  * 0 to 28 have their own case and any other kind falls through to the key/value descriptor code at
  * the end.
  */
-public final class DispatchLambda3 implements mc3 {
+public final class DispatchLambda3 implements mc3, Callback3 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -133,22 +133,12 @@ data object StarlineBetRoute : Route
 @SerialName(ROUTE + "JackpotBetDetails")
 data object JackpotBetDetails : Route
 
-/** The wallet statement (RouteKey.TRANSACTIONS). */
+/** RouteFactoryDispatcher's route 11 (RouteKey.TRANSACTIONS): the entry that Koin declares for LoginRoute (FactoryDispatcher 7). */
 @Serializable
 @SerialName(ROUTE + "Transactions")
 data object Transactions : Route
 
-/** Results of the Starline rounds (RouteKey.STARLINE_RESULT). */
-@Serializable
-@SerialName(ROUTE + "StarlineResult")
-data object StarlineResult : Route
-
-/** The Starline chart (RouteKey.STARLINE_CHART). */
+/** RouteFactoryDispatcher's route 22 (RouteKey.STARLINE_CHART): the entry that Koin declares for SignUpRoute (FactoryDispatcher 13). */
 @Serializable
 @SerialName(ROUTE + "StarlineChart")
 data object StarlineChart : Route
-
-/** The open Jackpot round (RouteKey.JACKPOT_ROUND). */
-@Serializable
-@SerialName(ROUTE + "JackpotRound")
-data object JackpotRound : Route

@@ -83,7 +83,7 @@ public final class RouteFactoryDispatcher implements Function1 {
                 return unit;
             case 4:
                 RouteRegistrar register5 = (RouteRegistrar) obj;
-                // ChartRoute, Transactions, StarlineResult, StarlineChart, JackpotRound,
+                // ChartRoute, Transactions, StarlineRoute, StarlineChart, StarlineBetForm,
                 // JackpotBetFormScreen and JackpotResult are used directly rather than through
                 // Route$ imports, so they resolve from this package.
                 register5.addRoute(Reflection.factory.getOrCreateKotlinClass(ChartRoute.class), RouteKey.CHART, typeMap, new ComposableLambda2(new RouteScreenContent(navigator, 4), true, 2040161391));
@@ -154,7 +154,7 @@ public final class RouteFactoryDispatcher implements Function1 {
                 return unit;
             case 21:
                 RouteRegistrar register22 = (RouteRegistrar) obj;
-                register22.addRoute(Reflection.factory.getOrCreateKotlinClass(StarlineResult.class), RouteKey.STARLINE_RESULT, typeMap, new ComposableLambda2(new RouteScreenContent(navigator, 21), true, 2040161391));
+                register22.addRoute(Reflection.factory.getOrCreateKotlinClass(StarlineRoute.class), RouteKey.STARLINE_RESULT, typeMap, new ComposableLambda2(new RouteScreenContent(navigator, 21), true, 2040161391));
                 return unit;
             case 22:
                 RouteRegistrar register23 = (RouteRegistrar) obj;
@@ -162,7 +162,7 @@ public final class RouteFactoryDispatcher implements Function1 {
                 return unit;
             case 23:
                 RouteRegistrar register24 = (RouteRegistrar) obj;
-                register24.addRoute(Reflection.factory.getOrCreateKotlinClass(JackpotRound.class), RouteKey.JACKPOT_ROUND, typeMap, new ComposableLambda2(new RouteScreenContent(navigator, 23), true, 2040161391));
+                register24.addRoute(Reflection.factory.getOrCreateKotlinClass(StarlineBetForm.class), RouteKey.JACKPOT_ROUND, typeMap, new ComposableLambda2(new RouteScreenContent(navigator, 23), true, 2040161391));
                 return unit;
             case 24:
                 RouteRegistrar register25 = (RouteRegistrar) obj;

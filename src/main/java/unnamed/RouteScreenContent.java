@@ -1,6 +1,8 @@
 // The screen content of each destination RouteFactoryDispatcher registers: a composable of (route, composer, flags),
-// chosen by the same index as the dispatcher's case. The screens these routes show (ScreenRenderer names them) are not
-// in the build yet, so each branch checks its route and emits nothing until its screen comes in.
+// chosen by the same index as the dispatcher's case. It calls the first commit's renderer of that route with the Koin
+// scope: ScreenRenderer's scene for the route's class, or WalletNavContent for the four wallet routes that
+// ScreenRenderer has no scene for (ParameterErrors holds WalletNavContent 0 to 3 as composable contents). Indices 11,
+// 22 and 28 have no renderer scene of their class and show nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -35,10 +37,47 @@ public final class RouteScreenContent implements Function3 {
     public final Scope navigator;
     /** The RouteFactoryDispatcher case this content belongs to: 0 to 28, anything else SET_MPIN. */
     public final int routeIndex;
+    /** The renderer of the route, a composable of (scope, route, composer, flags); null where there is none. */
+    public final ScreenContentFunction screen;
 
     public RouteScreenContent(Scope navigator, int i) {
         this.navigator = navigator;
         this.routeIndex = i;
+        this.screen = screen(i);
+    }
+
+    /** The renderer of each index's route class (see routeClass). */
+    static ScreenContentFunction screen(int routeIndex) {
+        switch (routeIndex) {
+            case 0: return new ScreenRenderer(0);
+            case 1: return new ScreenRenderer(26);
+            case 2: return new ScreenRenderer(11);
+            case 3: return new ScreenRenderer(22);
+            case 4: return new ScreenRenderer(27);
+            case 5: return new ScreenRenderer(28);
+            case 6: return new ScreenRenderer(29);
+            case 7: return new WalletNavContent(0);
+            case 8: return new WalletNavContent(1);
+            case 9: return new WalletNavContent(2);
+            case 10: return new WalletNavContent(3);
+            case 12: return new ScreenRenderer(1);
+            case 13: return new ScreenRenderer(3);
+            case 14: return new ScreenRenderer(4);
+            case 15: return new ScreenRenderer(5);
+            case 16: return new ScreenRenderer(6);
+            case 17: return new ScreenRenderer(7);
+            case 18: return new ScreenRenderer(8);
+            case 19: return new ScreenRenderer(9);
+            case 20: return new ScreenRenderer(10);
+            case 21: return new ScreenRenderer(12);
+            case 23: return new ScreenRenderer(13);
+            case 24: return new ScreenRenderer(15);
+            case 25: return new ScreenRenderer(16);
+            case 26: return new ScreenRenderer(17);
+            case 27: return new ScreenRenderer(18);
+            case 11: case 22: case 28: return null;
+            default: return new ScreenRenderer(20);
+        }
     }
 
     /** The route class each index shows; a route of another class fails the cast as the screens' own casts would. */
@@ -65,9 +104,9 @@ public final class RouteScreenContent implements Function3 {
             case 18: return Route$SupportChat.class;
             case 19: return Route$StarlineScreen.class;
             case 20: return Route$StarlineBidHistory.class;
-            case 21: return StarlineResult.class;
+            case 21: return StarlineRoute.class;
             case 22: return StarlineChart.class;
-            case 23: return JackpotRound.class;
+            case 23: return StarlineBetForm.class;
             case 24: return Route$JackpotScreen.class;
             case 25: return Route$JackpotChart.class;
             case 26: return Route$JackpotBidHistory.class;
@@ -79,21 +118,13 @@ public final class RouteScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object route, Object composer, Object flags) {
-        Composer comp = (Composer) composer;
-        ((Integer) flags).getClass();
-        comp.getClass();
+        int changed = (Integer) flags;
+        if (this.screen != null) {
+            // The route is the renderer's second parameter: its change bits move from bits 1-3 to bits 4-6.
+            return this.screen.invoke(this.navigator, route, composer, Integer.valueOf((changed << 3) & 0x70));
+        }
+        ((Composer) composer).getClass();
         routeClass(this.routeIndex).cast(route).getClass();
-        // The screen of each route, as ScreenRenderer calls it, is still out of the build:
-        // 0 AuthGateScreens.renderAuthGate, 1 GameRateUi.showGameRateScreen, 2 ShowBidsScreenHolder.showBidsScreen,
-        // 3 ComposeFunction3Holder.showChartsScreen, 4 ObjectEquality.renderWebView, 5 WalletScreenKt.WalletScreen,
-        // 6 WalletUiKt.WalletScreen, 7 BankDetailsScreens.BankDetailsScreen, 8 DepositScreenKt.DepositScreen,
-        // 9 WithdrawScreensKt.WithdrawScreen, 10 WithdrawScreens.WithdrawHistoryScreen, 12 DepositScreens.DepositScreen,
-        // 13 RulesScreenKt.RulesScreen, 14 CoroutineBuilder.showProfileScreen, 15 AlertsKt.AlertsScreen,
-        // 16 GameRoutesKt.ShowReferralScreen, 17 TextField.showSettingsScreen, 18 ChatRoutesKt.ShowChatScreen,
-        // 19 StarlineDashboardKt.StarlineScreen, 20 StarlineRoutesKt.ShowStarlineBids, 24 JackpotScreensKt.ShowJackpotScreen,
-        // 25 FloatRounding.showJackpotChart, 26 ObjectEquality.renderEmptyScreen, 27 JackpotRoutesKt.ShowJackpotBetForm,
-        // 29 StateKt.ShowErrorState. For 11, 21, 22, 23 and 28 ScreenRenderer names no screen.
-        // A route calls its screen here once that screen compiles; until then it shows nothing.
         return Unit.INSTANCE;
     }
 }

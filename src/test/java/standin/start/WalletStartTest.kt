@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Looper
 import android.view.ViewGroup
 import com.renvato.MainActivity
+import com.renvato.ui.presentation.navigation.`Route$WalletPassbook`
 import com.renvato.domain.model.WalletStatementEntry
 import com.renvato.domain.model.WithdrawRequestItem
 import java.net.HttpURLConnection
@@ -28,14 +29,17 @@ import unnamed.AuthApi
 import unnamed.AuthRepository
 import unnamed.ComposeColors
 import unnamed.ComposeHostView
+import unnamed.ComposableLambda2
 import unnamed.Composer
 import unnamed.CreditService
 import unnamed.DepositHistoryState
 import unnamed.DepositScreenKt
 import unnamed.DepositViewModel
+import unnamed.KoinEntryProvider
 import unnamed.LayoutNode
 import unnamed.LoadingController
 import unnamed.MessageSearchLoader
+import unnamed.ScopeFactory
 import unnamed.ViewModelState
 import unnamed.WalletDataSource
 import unnamed.WalletPassbookState
@@ -266,6 +270,19 @@ class WalletStartTest {
         assertTrue(host.composition!!.rootNodes.firstNotNullOf { (it as LayoutNode).findByText("Money out", false) }.click())
         val debits = settle(shown) { texts -> texts.none { it.startsWith("+ \u20b9") } }
         assertTrue("expected no credits in $debits", debits.none { it.startsWith("+ \u20b9") })
+    }
+
+    /** Route.WalletPassbook's entry as Koin gives it to the navigation (RouteFactoryDispatcher case 6): ScreenRenderer's passbook. */
+    @Test
+    fun j16PassbookRouteShowsTheStatement() {
+        val activity = signIn()
+        val route = `Route$WalletPassbook`.INSTANCE
+        val content = KoinEntryProvider.build(ScopeFactory.current()).entryFor(route).content as ComposableLambda2
+        val host = ComposeHostView(activity)
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
+        host.setContent { composer: Any?, _: Any? -> content.invoke(route, composer, 0) }
+        val shown = { host.composition!!.rootNodes.flatMap { (it as LayoutNode).allText() } }
+        assertTrue(settle(shown) { "Welcome bonus" in it }.containsAll(listOf("Transactions", "Money out", "Welcome bonus")))
     }
 
     @Test
