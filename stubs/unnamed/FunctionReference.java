@@ -5,9 +5,17 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KVisibility;
 
 public class FunctionReference implements CallableReference, NoArgAction, Callback0, Callback3, Callback2, mc3, xc3, BiCallback,
-        db4, ActionRef, LambdaCast, Callable4, AmountSetter, FunctionHandle, java.io.Serializable {
+        db4, ActionRef, LambdaCast, Callable4, AmountSetter, FunctionHandle, java.io.Serializable, KFunction<Object> {
     public final int arity;
     public final Object receiver;
     private final Class<?> ownerClass;
@@ -64,6 +72,24 @@ public class FunctionReference implements CallableReference, NoArgAction, Callba
         }
         throw new IllegalStateException("No method " + methodName + " with " + parameterCount + " parameters in " + type);
     }
+
+    // kotlin.reflect.KFunction: without kotlin-reflect only the name is known; the rest fails as kotlin-stdlib's does.
+    @Override public String getName() { return methodName; }
+    @Override public List<KParameter> getParameters() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public KType getReturnType() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public List<KTypeParameter> getTypeParameters() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public List<java.lang.annotation.Annotation> getAnnotations() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public Object call(Object... args) { throw new KotlinReflectionNotSupportedError(); }
+    @Override public Object callBy(Map<KParameter, ?> args) { throw new KotlinReflectionNotSupportedError(); }
+    @Override public KVisibility getVisibility() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public boolean isFinal() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public boolean isOpen() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public boolean isAbstract() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public boolean isSuspend() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public boolean isInline() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public boolean isExternal() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public boolean isOperator() { throw new KotlinReflectionNotSupportedError(); }
+    @Override public boolean isInfix() { throw new KotlinReflectionNotSupportedError(); }
 
     @Override
     public boolean equals(Object other) {

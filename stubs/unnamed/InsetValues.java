@@ -1,5 +1,5 @@
-// Stand-in for the window insets the wallet screen is laid out within, under the decompiled name InsetValues: the top
-// and bottom insets in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the decompiled name InsetValues (the wallet
+// screen's content padding): top() and bottom() are calculateTopPadding() and calculateBottomPadding().
 package unnamed;
 
 public interface InsetValues {

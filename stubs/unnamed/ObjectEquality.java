@@ -125,8 +125,8 @@ public class ObjectEquality {
         return new CreationExtras();
     }
 
-    /** defaultExtras(owner) for an owner typed as ViewModelStoreOwner (AlertsKt), as the screens' ViewModelExtras. */
-    public static ViewModelExtras asProvider(ViewModelStoreOwner owner) {
+    /** defaultExtras(owner) as AlertsKt reaches it, as the screens' ViewModelExtras. */
+    public static ViewModelExtras asProvider(StoreOwner owner) {
         return new ViewModelExtras(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : new CreationExtras());
     }

@@ -54,6 +54,16 @@ public class Padding {
         return top;
     }
 
+    /** calculateTopPadding() under the name InsetValues gives it. */
+    public float top() {
+        return top;
+    }
+
+    /** calculateBottomPadding() under the name InsetValues gives it. */
+    public float bottom() {
+        return bottom;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Padding && ((Padding) other).start == start && ((Padding) other).top == top

@@ -2,7 +2,7 @@
 // return, fitting each of its decompiled names.
 package unnamed;
 
-public class PaddingValues extends Padding implements PaddingSpec, InsetSpec, ContentPadding, da6, PaddingValues2, MenuItem2 {
+public class PaddingValues extends Padding implements PaddingSpec, InsetSpec, ContentPadding, da6, PaddingValues2, MenuItem2, InsetValues {
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

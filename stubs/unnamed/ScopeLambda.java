@@ -4,7 +4,7 @@
 // as BetUiHelpers.ScopeLambda.)
 package unnamed;
 
-public final class ScopeLambda extends UnshownLambda {
+public final class ScopeLambda extends UnshownLambda implements ComposableFunction {
     public ScopeLambda(int kind) {
         super(kind);
     }

@@ -53,7 +53,7 @@ public abstract class AlertsKt {
                 i3 = i2 & -897;
                 viewModel = recordingHost;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ProviderHolder.resolveFromScope(composer);
+                StoreOwner viewModelStoreOwner = ProviderHolder.resolveFromScope(composer);
                 // Without an owner no view model can be created; fail here rather than render a
                 // screen with no state source.
                 if (viewModelStoreOwner == null) {

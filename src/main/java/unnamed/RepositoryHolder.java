@@ -10,18 +10,8 @@ public final class RepositoryHolder {
         this.repository = repository;
     }
 
-    /**
-     * The game-state repository for a composable (written in round 32 from ScreenRenderer's call): resolved from the
-     * composer's Koin scope and remembered, again when the scope changes, like ScreenRenderer resolves its handler.
-     */
+    /** LocalUriHandler.current as ScreenRenderer reaches it under this name: UiHelpers.currentRepository. */
     public static GameStateRepository rememberRepository(Composer comp) {
-        Scope scope = ScopeFactory.createScope(comp);
-        boolean scopeChanged = comp.changed(null) | comp.changed(scope);
-        Object remembered = comp.rememberedValue();
-        if (scopeChanged || remembered == FallbackHolder.defaultValue) {
-            remembered = scope.resolve(Reflection.factory.getOrCreateKotlinClass(GameStateRepository.class), null, null);
-            comp.updateRememberedValue(remembered);
-        }
-        return (GameStateRepository) remembered;
+        return UiHelpers.currentRepository(comp);
     }
 }
