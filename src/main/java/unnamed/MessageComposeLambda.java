@@ -166,7 +166,7 @@ public final class MessageComposeLambda implements xc3 {
 					boolean changed2 = composer.h(pinController);
 					Object remembered2 = composer.L();
 					if (changed2 || remembered2 == empty) {
-						FunctionReferenceImpl switchAction = new FunctionReferenceImpl(0, pinController, MpinViewModel.class, "onBackspace", "onBackspace()V", 0, 28);
+						SwitchAction switchAction = new SwitchAction(0, pinController, MpinViewModel.class, "onBackspace", "onBackspace()V", 0, 28);
 						composer.j0(switchAction);
 						remembered2 = switchAction;
 					}

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * SwitchAction kind 28 and MessageComposeLambda call it by its keypad's actions): holds the sheet's state, which the
  * screen collects. When the sheet opens, a user with an MPIN gets the keypad; one without gets the SKIPPED event,
  * which the screen hands to its onSkipped once. The keypad takes at most LoginViewModelLimits.MPIN_LENGTH digits;
- * keys do nothing while it is loading or locked (lockedUntil in the future). Checking the typed MPIN (which would
- * give the VERIFIED event) and the biometric prompt are in no file.
+ * digits do nothing while it is loading or locked (lockedUntil in the future); its backspace is SwitchAction kind 28.
+ * Checking the typed MPIN (which would give the VERIFIED event) and the biometric prompt are in no file.
  */
 public final class MpinViewModel extends ViewModel {
     public final MutableStateFlow<PinEntryState> state = (MutableStateFlow<PinEntryState>) (Object) new StateFlowImpl(new PinEntryState());
@@ -46,7 +46,7 @@ public final class MpinViewModel extends ViewModel {
         return pin + digit;
     }
 
-    /** The digits after a backspace at now, or null when none are typed or the keypad is loading or locked. */
+    /** The app lock's backspace: the digits after it at now, or null when none are typed or the keypad is loading or locked. */
     static String afterBackspace(PinEntryState current, long now) {
         String pin = current.pin != null ? current.pin : "";
         if (pin.isEmpty() || !acceptsKeys(current, now)) {
@@ -65,15 +65,6 @@ public final class MpinViewModel extends ViewModel {
     public void onDigit(char digit) {
         PinEntryState current = state.getValue();
         String pin = afterDigit(current, digit, System.currentTimeMillis());
-        if (pin != null) {
-            setPin(current, pin);
-        }
-    }
-
-    /** Removes the last digit typed, if any. */
-    public void onBackspace() {
-        PinEntryState current = state.getValue();
-        String pin = afterBackspace(current, System.currentTimeMillis());
         if (pin != null) {
             setPin(current, pin);
         }
