@@ -1,0 +1,67 @@
+package standin.start
+
+import android.view.ViewGroup
+import com.renvato.MainActivity
+import unnamed.AppGateContent
+import unnamed.ComposeHostView
+import unnamed.Composer
+import unnamed.LayoutNode
+import unnamed.NavigationHandler
+import org.junit.Assert.assertTrue
+
+/**
+ * The app as a user reaches it behind the launch gate, which stays closed: the started MainActivity shows its own
+ * navigation (what StatusGate shows on GateReady, AppGateContent kind 1), driven by the texts and fields on screen.
+ */
+class AppScreen(val activity: MainActivity) {
+    val host = ComposeHostView(activity)
+    val navigation: NavigationHandler get() = activity.getNavigationState()
+
+    init {
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
+        host.setContent { composer: Any?, _: Any? -> AppGateContent(activity, 1).invoke(composer as Composer, 0) }
+        Backend.waitFor { texts().isNotEmpty() }
+    }
+
+    /** Every text shown, in tree order. */
+    fun texts(): List<String> = host.composition!!.rootNodes.flatMap { (it as LayoutNode).allText() }
+
+    /** The first node that shows [text], or the field labelled [text]. */
+    fun find(text: String): LayoutNode? = host.composition!!.rootNodes.firstNotNullOfOrNull { find(it as LayoutNode, text) }
+
+    private fun find(root: LayoutNode, text: String): LayoutNode? =
+        if (root.text == text || root.prop("label") == text) root else root.children.firstNotNullOfOrNull { find(it, text) }
+
+    /** Waits until [text] shows (10 s at most) and returns its node. */
+    fun await(text: String): LayoutNode {
+        assertTrue("\"$text\" never showed; shown: ${texts()}", Backend.waitFor { find(text) != null })
+        return find(text)!!
+    }
+
+    /** Taps what shows [text], once it shows. */
+    fun tap(text: String) {
+        assertTrue("\"$text\" can't be tapped", await(text).click())
+        Backend.waitFor { true }
+    }
+
+    /** Types [value] into the field labelled [label], once it shows. */
+    fun type(label: String, value: String) {
+        assertTrue("\"$label\" takes no input", await(label).input(value))
+        Backend.waitFor { true }
+    }
+
+    companion object {
+        /** Starts the program with the launch intent's [route] and shows the app's navigation: the sign-in form. */
+        fun start(route: String? = null) = AppScreen(ProgramStart.launch(route))
+
+        /** Starts the program and signs [mobile] in through the sign-in form with its MPIN; Home shows after. */
+        fun signedIn(mobile: String = Backend.DEMO, mpin: String = "1234", route: String? = null): AppScreen =
+            start(route).apply {
+                type("Mobile number", mobile)
+                tap("Continue")
+                type("MPIN", mpin)
+                tap("Continue")
+                assertTrue("not home: ${navigation.routes}", Backend.waitFor { navigation.routes.last() is unnamed.HomeRoute })
+            }
+    }
+}
