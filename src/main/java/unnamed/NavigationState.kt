@@ -1,11 +1,13 @@
-// The app's configuration state (GET app_config through AppConfigLoader): loaded at start, refreshed when the app
-// comes back to the foreground or a push says the config changed; the bet limits follow it.
+// The app's configuration state (GET app_config through AppConfigLoader): loaded at start and when a session starts,
+// refreshed when the app comes back to the foreground or a push says the config changed; the bet limits follow it.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /** Smallest and largest stake per bid. */
@@ -20,7 +22,7 @@ class BetLimitsSource {
 /** The app configuration's state flow, held under the name flow. */
 class ConfigFlowHolder(@JvmField val flow: StateFlowImpl)
 
-class NavigationState(@JvmField val loader: AppConfigLoader) {
+class NavigationState(@JvmField val loader: AppConfigLoader, session: AuthApi) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
 
@@ -60,7 +62,8 @@ class NavigationState(@JvmField val loader: AppConfigLoader) {
     val holder: ConfigFlowHolder = ConfigFlowHolder(state)
 
     init {
-        refresh(false)
+        // Signed out the server refuses the config: a session that starts (sign-in, registration) loads it again.
+        scope.launch { session.state.map { it.isLoggedIn }.distinctUntilChanged().collect { refresh(it) } }
     }
 
     /** The activity is started (true) or stopped; coming back refreshes the config. */
