@@ -27,7 +27,7 @@ class GamesViewModel(
 
     /**
      * Loads the markets (StateUpdateCoroutine case 5): with [showLoading] the loading flag is set, else the list stays
-     * shown and only the refreshing flag is set.
+     * shown and only the refreshing flag is set (the pull to refresh, MultiCaseLambda2 case 17).
      */
     fun load(showLoading: Boolean) {
         loadJob?.cancel()
@@ -37,10 +37,6 @@ class GamesViewModel(
     fun reload() = load(false)
 
     fun getGames() = load(true)
-
-    fun setSelecting(value: Boolean) {
-        selecting.value = value
-    }
 
     fun closeSelection() {
         selecting.value = false

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The home list under the pull-to-refresh box: one market card per shown market. A card's bet action opens the
- * bet (onSelect), its hours action shows the closure sheet (the selected market state), its chart button onPlayClick.
+ * The home list under the pull-to-refresh box: one market card per shown market. A card's bet action opens its bet
+ * types (onScrollHandled, ForwardingCallback 7), its hours action shows the closure sheet (the selected market state),
+ * its chart button its chart (resolveMessage, ForwardingCallback 8).
  */
 class MarketListContent(
     @JvmField val onSelect: Callback1,
@@ -26,14 +27,14 @@ class MarketListContent(
                         val game = shown[index as Int] as Game
                         GameComposables.showMarketCard(
                             game,
-                            object : Callback0 { override fun invoke(): Any? = onSelect.invoke(game) },
+                            object : Callback0 { override fun invoke(): Any? = onScrollHandled.invoke(game) },
                             object : Callback0 {
                                 override fun invoke(): Any? {
                                     selectedMarketState.setValue(game)
                                     return kotlin.Unit
                                 }
                             },
-                            object : Callback0 { override fun invoke(): Any? = onPlayClick.invoke(game) },
+                            object : Callback0 { override fun invoke(): Any? = resolveMessage.invoke(game) },
                             itemComposer as Composer, 0
                         )
                         return kotlin.Unit

@@ -321,7 +321,7 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 if ((Boolean) gamesViewModel.selecting.getValue()) {
                     gamesViewModel.closeSelection();
                 }
-                gamesViewModel.setSelecting(false);
+                gamesViewModel.load(false);
                 appSettings.setEnabled(true);
                 navigationState.setVisible(true);
                 return unit;

@@ -335,7 +335,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
         }
         // The notice's flags are passed straight through. Only the dismiss-style callback depends
         // on the route.
-        NoticeCards.showNoticeCard(text, dismissible, highlighted, action, (Callback3) remembered3, comp, 0);
+        AppHelpers.MarketSessionList(text, dismissible, highlighted, action, (Callback3) remembered3, (og3) comp, 0);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 // The entries of the Home, Game, GameType and BetPanel destinations that FactoryDispatcher's single definitions
 // (cases 16 to 19) give: registering one on a RouteRegistrar adds that route with this object as its content of
-// (route, composer, flags). Home shows HomeScreen; the others emit nothing (ScreenRenderer shows BetPanel with
-// BetFormUi.showBetForm; Game and GameType have no screen in the first commit).
+// (route, composer, flags). Home shows HomeScreen; Game is a market's bet types (Route.BetTypes, ScreenRenderer scene
+// 24) and BetPanel its bet form (scene 25); GameType has no screen in the first commit.
 package unnamed;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class SingleDefinition implements Function1, Function3 {
     final Class<?> routeClass() {
         switch (this.routeIndex) {
             case 0: return HomeRoute.class;
-            case 1: return GameRoute.class;
+            case 1: return BetTypes.class;
             case 2: return GameTypeRoute.class;
             default: return BetPanel.class;
         }
@@ -45,7 +45,7 @@ public final class SingleDefinition implements Function1, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** The route's screen content: HomeScreen for Home (its actions that are routes are navigated to); the others show nothing until their screen comes in. */
+    /** The route's screen content: HomeScreen for Home (its actions that are routes are navigated to), ScreenRenderer's scene for Game and BetPanel. */
     @Override
     public final Object invoke(Object route, Object composer, Object flags) {
         Composer comp = (Composer) composer;
@@ -59,6 +59,8 @@ public final class SingleDefinition implements Function1, Function3 {
                 }
                 return Unit.INSTANCE;
             }, comp, 0);
+        } else if (routeIndex != 2) {
+            return new ScreenRenderer(routeIndex == 1 ? 24 : 25).invoke(navigator, route, comp, ((Integer) flags << 3) & 0x70);
         }
         return Unit.INSTANCE;
     }
