@@ -1,4 +1,4 @@
-// Stand-in for the chat service the chat SDK talks to: a small HTTP+JSON server on a local port that keeps users, channels, members, messages, reads and push devices in memory.
+// Stand-in for the chat service the chat SDK talks to: a small HTTP+JSON server on a local port that keeps users, channels, members, messages, reads and push devices in memory, with its web socket (ChatSocketStandIn) that delivers message.new to members connected to it.
 package chatserver
 
 import com.squareup.moshi.Moshi
@@ -36,6 +36,7 @@ class ChatServerStandIn(val apiKey: String = "stand-in-key", port: Int = 0) {
     private val connections = HashMap<String, String>()
     private val channels = LinkedHashMap<String, Channel>()
     private val devices = LinkedHashMap<String, MutableList<Map<String, Any?>>>()
+    private val sockets = HashMap<String, MutableList<(Map<String, Any?>) -> Unit>>()
     private val json = Moshi.Builder().build()
         .adapter<Map<String, Any?>>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -61,6 +62,7 @@ class ChatServerStandIn(val apiKey: String = "stand-in-key", port: Int = 0) {
     fun start(): ChatServerStandIn = apply {
         server.start()
         System.setProperty(URL_PROPERTY, baseUrl)
+        System.setProperty(SOCKET_URL_PROPERTY, ChatSocketStandIn(this).start().baseUrl)
         current = this
     }
 
@@ -71,6 +73,11 @@ class ChatServerStandIn(val apiKey: String = "stand-in-key", port: Int = 0) {
         if (apiKey != this.apiKey) throw ApiException(401, "api_key not valid")
         connect(mapOf("user" to user), token)
     }
+
+    /** Sends each event for [userId] (message.new in the channels they are a member of) to [send], until [stop]. */
+    fun listen(userId: String, send: (Map<String, Any?>) -> Unit) = synchronized(lock) { sockets.getOrPut(userId) { ArrayList() }.add(send) }
+
+    fun stop(userId: String, send: (Map<String, Any?>) -> Unit) = synchronized(lock) { sockets[userId]?.remove(send) }
 
     /** Issues [token] for [userId]; a connect with that user must then present it. */
     fun allowToken(userId: String, token: String) = synchronized(lock) { tokens[userId] = token }
@@ -194,6 +201,8 @@ class ChatServerStandIn(val apiKey: String = "stand-in-key", port: Int = 0) {
             channel.reads.getOrPut(uid) { Read(Date(0), null, 0) }.unread++
         }
         channel.reads[userId] = Read(Date(), id, 0)
+        val event = mapOf("type" to "message.new", "cid" to channel.cid, "message" to stored, "created_at" to stored["created_at"])
+        channel.members.keys.forEach { uid -> sockets[uid]?.forEach { runCatching { it(event) } } }
         return stored
     }
 
@@ -234,6 +243,7 @@ class ChatServerStandIn(val apiKey: String = "stand-in-key", port: Int = 0) {
     companion object {
         /** The system property the chat client reads its server address from. */
         const val URL_PROPERTY = "chat.server.url"
+        const val SOCKET_URL_PROPERTY = "chat.socket.url"
 
         /** The server last started. */
         @JvmStatic

@@ -1,5 +1,6 @@
 // Stand-in for the chat service's web socket (GET connect?json=...&api_key=...&authorization=...): on a local port next
-// to ChatServerStandIn, it upgrades the request, answers connection.ok (or an error event) and health checks.
+// to ChatServerStandIn, it upgrades the request, answers connection.ok (or an error event) and health checks, and sends
+// the server's events for the connected user (message.new).
 package chatserver
 
 import com.squareup.moshi.Moshi
@@ -61,6 +62,8 @@ class ChatSocketStandIn(private val server: ChatServerStandIn, port: Int = 0) {
         val query = target.substringAfter('?', "").split('&').filter { it.contains('=') }.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }
+        var userId: String? = null
+        val events = { event: Map<String, Any?> -> send(output, event) }
         val connectionId = try {
             val payload = json.fromJson(query["json"] ?: "{}") ?: emptyMap()
             @Suppress("UNCHECKED_CAST")
@@ -70,6 +73,8 @@ class ChatSocketStandIn(private val server: ChatServerStandIn, port: Int = 0) {
             val answer = server.connectSocket(query["api_key"], user, token)
             val id = answer["connection_id"] as String
             send(output, mapOf("type" to "connection.ok", "connection_id" to id, "cid" to "*", "me" to answer["me"]))
+            userId = (answer["me"] as Map<*, *>)["id"] as String
+            server.listen(userId, events)
             id
         } catch (e: Exception) {
             // The service reports a refused connect as an error event, then closes the socket.
@@ -79,6 +84,14 @@ class ChatSocketStandIn(private val server: ChatServerStandIn, port: Int = 0) {
             sendClose(output, 1000)
             return
         }
+        try {
+            read(input, output, connectionId)
+        } finally {
+            server.stop(userId!!, events)
+        }
+    }
+
+    private fun read(input: InputStream, output: OutputStream, connectionId: String) {
         while (true) {
             val (opcode, data) = readFrame(input) ?: return
             when (opcode) {

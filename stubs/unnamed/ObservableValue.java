@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ObservableValue implements MutableStateHolder, MutableStateHolderImpl, TrackedState, ObservableState {
+public class ObservableValue implements MutableStateHolder, MutableStateHolderImpl, TrackedState, ObservableState, ComposeState {
     /** Called after every changing write to any state (snapshotFlow and apply observers). */
     static final CopyOnWriteArrayList<Runnable> writeObservers = new CopyOnWriteArrayList<>();
 

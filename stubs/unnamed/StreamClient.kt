@@ -1,8 +1,9 @@
-// Stand-in for the chat SDK's ChatClient under the decompiled name StreamClient: connects a user, queries and watches channels, sends messages, marks reads and registers push devices against the chat server stand-in.
+// Stand-in for the chat SDK's ChatClient under the decompiled name StreamClient: connects a user (and its web socket, whose events go to the socket listeners), queries and watches channels, sends messages, marks reads and registers push devices against the chat server stand-in.
 package unnamed
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import chatserver.ChatServerStandIn
 import io.getstream.chat.android.models.App
 import io.getstream.chat.android.models.AppSettings
 import io.getstream.chat.android.models.Channel
@@ -21,12 +22,17 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
 class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
     @JvmField val clientScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -37,6 +43,8 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
     private var token: String? = null
     private var connectionId: String? = null
     private var appSettings: AppSettings? = null
+    private var socket: WebSocket? = null
+    private val socketListeners = CopyOnWriteArraySet<SocketListener>()
 
     private val _user = MutableStateFlow<User?>(null)
     val user: StateFlow<User?> = _user
@@ -63,6 +71,7 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
             _user.value = me
             storedUser = me
             _connectionState.value = ConnectionState.Connected(id)
+            openSocket(me, token)
             logger.i { "[connectUser] connected ${me.id}" }
             return Success(me)
         }
@@ -79,6 +88,8 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
         }
         val result = if (connectionId != null) request("DELETE", "connect", null) else Success(Unit)
         connectionId = null
+        socket?.close(1000, null)
+        socket = null
         _connectionState.value = ConnectionState.Offline
         if (clearUser) {
             _user.value = null
@@ -86,6 +97,24 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
             token = null
         }
         return result
+    }
+
+    /** Listens to the web socket's events (ChatClient.addSocketListener). */
+    fun addSocketListener(listener: SocketListener) = socketListeners.add(listener)
+
+    fun removeSocketListener(listener: SocketListener) = socketListeners.remove(listener)
+
+    /** Opens the web socket (connect?json=) that the chat server names, if it names one; each event goes to the listeners. */
+    private fun openSocket(me: User, token: String) {
+        val url = System.getProperty(ChatServerStandIn.SOCKET_URL_PROPERTY) ?: return
+        val payload = URLEncoder.encode(json.toJson(mapOf("user_id" to me.id, "user_details" to mapOf("id" to me.id))), "UTF-8")
+        val request = Request.Builder().url("${url}connect?json=$payload&api_key=$apiKey&authorization=$token").build()
+        socket = OkHttpClient().newWebSocket(request, object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                val event = runCatching { json.fromJson(text) }.getOrNull() ?: return
+                socketListeners.forEach { it.onEvent(event) }
+            }
+        })
     }
 
     /** Queries (and with [watch], watches) a channel; the result holds the Channel with its messages, members and reads. */

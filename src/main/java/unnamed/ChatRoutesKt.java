@@ -19,7 +19,7 @@ public final class ChatRoutesKt {
 
     /**
      * Under the "Support" top bar: while LiveChatController connects the signed-in user to their support channel, a
-     * spinner or the controller's failure message; once connected, the channel's messages in the first commit's message
+     * spinner or the controller's failure message (when it offers no chat, a note and Retry); once connected, the channel's messages in the first commit's message
      * list (SlotDispatchLambda's message-list kind) over a message field and a Send button that posts the text to the
      * channel.
      */
@@ -65,8 +65,18 @@ public final class ChatRoutesKt {
                 ProgressComposables.spinner(ModifierOps.paddingAxes(ModifierExt.size(EmptyModifier.INSTANCE, 26.0F), 16.0F, 16.0F),
                         AppColors.current().accent, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
-            } else {
+            } else if (state == LiveChatState.Unavailable.INSTANCE) {
                 composer.startReplaceGroup(-1018382512);
+                TextView.text("Support chat is not available right now.", ModifierOps.paddingAxes(EmptyModifier.INSTANCE, 16.0F, 16.0F),
+                        AppColors.current().error, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                // SwitchLambda kind 26 opens the channel again for the signed-in user's id.
+                Object user = ScopeFactory.createScope(composer).resolve(Reflection.factory.getOrCreateKotlinClass(AuthApi.class), null, null);
+                AuthAccount account = (AuthAccount) StateCollectors.collectAsState(((AuthApi) user).state, composer).getValue();
+                CoroutineUtils.primaryButton("Retry", false, new SwitchLambda(26, controller, ComposeState.mutableStateOf(account.count)),
+                        ModifierOps.paddingAxes(EmptyModifier.INSTANCE, 16.0F, 0.0F), true, composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1018300001);
                 composer.endReplaceGroup();
             }
             composer.end(true);

@@ -1,10 +1,12 @@
 // The support channel as the chat screen (ChatRoutesKt.ShowChatScreen) shows it: its messages, queried through the
-// chat client once the screen opens, and the messages the user sends to it.
+// chat client once the screen opens, the new messages the client's socket delivers (message.new), and the messages the
+// user sends to it.
 package unnamed
 
 import io.getstream.chat.android.models.Channel
 import io.getstream.chat.android.models.Message
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SupportChannel(cid: String) {
@@ -19,10 +21,16 @@ class SupportChannel(cid: String) {
     val currentUser get() = client.getCurrentUser()
 
     init {
+        client.addSocketListener(object : SocketListener() {
+            override fun onEvent(event: Map<String, Any?>) {
+                val message = event["message"] as? Map<String, Any?>
+                if (event["type"] == "message.new" && event["cid"] == cid && message != null) add(StreamClient.toMessage(message))
+            }
+        })
         client.clientScope.launch {
             val result = client.queryChannel(type, id)
             if (result is CallSuccess) {
-                messages.value = (result.value as Channel).messages
+                (result.value as Channel).messages.forEach { add(it) }
             }
         }
     }
@@ -31,8 +39,10 @@ class SupportChannel(cid: String) {
         client.clientScope.launch {
             val result = client.sendMessage(type, id, Message(text = text))
             if (result is CallSuccess) {
-                messages.value = messages.value + result.value as Message
+                add(result.value as Message)
             }
         }
     }
+
+    private fun add(message: Message) = messages.update { list -> if (list.any { it.id == message.id }) list else list + message }
 }
