@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The app composable(s) ScreenRenderer calls for the simple dialog, referral and Starline bet form screens (written in round 32 from that call; the
- * composables other than the Starline bet form are in no file, so their bodies are unknown and they throw). Parameters whose type no file shows (the caller
+ * simple dialog is in no file, so its body is unknown and it throws). Parameters whose type no file shows (the caller
  * passes null, or the collected padding state) are typed Object.
  */
 public final class GameRoutesKt {
@@ -16,8 +16,83 @@ public final class GameRoutesKt {
         throw new UnsupportedOperationException("GameRoutesKt.ShowSimpleDialog: body unknown");
     }
 
+    /**
+     * The referral screen (written from ScreenRenderer's call): under its top bar, the user's referral as ReferralLoader
+     * fetches it (a spinner until then, the loader's message if it fails): the code, the reward per friend, the total
+     * referrals and earned, and each friend who joined; "Share" hands onEvent (MultiActionLambda kind 4) the config's
+     * share message followed by the code, and the app link on the next line.
+     */
     public static void ShowReferralScreen(NoArgAction onBack, Callback3 onEvent, Object contentPadding, Object viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GameRoutesKt.ShowReferralScreen: body unknown");
+        composer.startRestartGroup(-1902235470);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changed(contentPadding) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == FallbackHolder.defaultValue) {
+                Scope scope = ScopeFactory.createScope(composer);
+                remembered = new Object[]{new ReferralState((ReferralLoader) scope.resolve(Reflection.factory.getOrCreateKotlinClass(ReferralLoader.class), null, null)),
+                        scope.resolve(Reflection.factory.getOrCreateKotlinClass(NavigationState.class), null, null)};
+                composer.updateRememberedValue(remembered);
+            }
+            ReferralState referral = (ReferralState) ((Object[]) remembered)[0];
+            ApiResult result = (ApiResult) StateCollectors.collectAsState(referral.result, composer).getValue();
+            AppConfig config = (AppConfig) StateCollectors.collectAsState(((NavigationState) ((Object[]) remembered)[1]).config, composer).getValue();
+            Modifier2 root = ModifierOps.paddingValues(ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), ((StateValue) contentPadding).getValue());
+            StackPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, AlignmentNames.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap locals = composer.currentLocals();
+            Modifier2 materialized = ModifierOps.materialize(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.set(NodeSetters.measurePolicy, composer, columnPolicy);
+            UiHelpers.set(NodeSetters.locals, composer, locals);
+            UiHelpers.set(NodeSetters.keyHash, composer, Integer.valueOf(keyHash));
+            UiHelpers.finishKeyHash(composer);
+            UiHelpers.set(NodeSetters.modifier, composer, materialized);
+            TopBar.show("Refer & Earn", onBack, null, composer, dirty << 3 & 0x70, 4);
+            Modifier2 padding = ModifierOps.paddingAxes(EmptyModifier.INSTANCE, 16.0F, 6.0F);
+            if (result instanceof ApiSuccess) {
+                composer.startReplaceGroup(-1902235471);
+                ReferralResponse data = (ReferralResponse) ((ApiSuccess) result).data;
+                String code = data.getReferralCode() != null ? data.getReferralCode() : "";
+                TextView.text("Your referral code", padding, AppColors.current().bodyTextColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                TextView.text(code, padding, AppColors.current().titleTextColor, TextUnits.sp(22), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                TextView.text("Earn " + Math.round(data.getRewardPerReferral()) + " points for each friend who joins with your code", padding,
+                        AppColors.current().bodyTextColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                TextView.text("Total referrals: " + data.getTotalReferrals(), padding, AppColors.current().titleTextColor, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                TextView.text("Total earned: " + Math.round(data.getTotalEarned()), padding, AppColors.current().titleTextColor, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                String share = config == null ? code : (config.getShareMessage() + " " + code + "\n" + (config.appLink == null ? "" : config.appLink)).trim();
+                CoroutineUtils.primaryButton("Share", false, (NoArgAction) () -> onEvent.invoke(share), padding, !code.isEmpty(), composer, 0, 0);
+                for (Object item : data.getReferrals()) {
+                    com.renvato.domain.model.Referral friend = (com.renvato.domain.model.Referral) item;
+                    TextView.text((friend.getName() != null ? friend.getName() : "Friend") + (friend.getRewardEarned() != null ? "  +" + friend.getRewardEarned() : ""), padding,
+                            AppColors.current().bodyTextColor, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                }
+                composer.endReplaceGroup();
+            } else if (result instanceof ApiError) {
+                composer.startReplaceGroup(-1902235472);
+                TextView.text(((ApiError) result).getMessage(), padding, AppColors.current().error, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1902235473);
+                ProgressComposables.spinner(ModifierOps.paddingAxes(ModifierExt.size(EmptyModifier.INSTANCE, 26.0F), 16.0F, 16.0F),
+                        AppColors.current().accent, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
+                composer.endReplaceGroup();
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeHolder restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                ShowReferralScreen(onBack, onEvent, contentPadding, viewModel, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**

@@ -15,9 +15,9 @@ interface GameStateRepository : TextReceiver {
     fun a(uri: String) = open(uri)
 
     companion object {
-        /** The desugared default-method call MultiActionLambda kind 4 makes for a clicked link: opens it. */
+        /** The desugared default-method call MultiActionLambda kind 4 makes for the referral screen's Share: shares the text. */
         @JvmStatic
-        fun update(repository: GameStateRepository, uri: String) = repository.openLink(uri)
+        fun update(repository: GameStateRepository, text: String) = repository.share(text)
     }
 }
 

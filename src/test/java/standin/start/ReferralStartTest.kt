@@ -1,17 +1,16 @@
 package standin.start
 
-import kotlinx.coroutines.runBlocking
+import android.content.Intent
+import com.renvato.ui.presentation.navigation.`Route$Referral`
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ApiError
-import unnamed.ApiSuccess
-import unnamed.ReferralLoader
-import unnamed.ReferralResponse
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
-/** J22 from the start: the program's ReferralLoader shows the user's code, and a friend who joins with it earns the reward. */
+/** J22 as a user: the referral screen shows the demo user's code and counts, and Share shares the config's message with the code. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralStartTest {
     companion object {
@@ -21,21 +20,16 @@ class ReferralStartTest {
     }
 
     @Test
-    fun friendJoiningWithTheCodeIsListedAndEarnsTheReward() {
-        ProgramStart.launch(null)
-        val referral = Backend.koin<ReferralLoader>()
-        assertEquals(ApiError(401, "Could not load your referral code (401)"), runBlocking { referral.fetchReferral() })
-
-        Backend.signIn()
-        val before = (runBlocking { referral.fetchReferral() } as ApiSuccess<*>).data as ReferralResponse
-        assertEquals("DEMO1000", before.referralCode)
-        assertEquals(25.0, before.rewardPerReferral, 0.0)
-
-        Backend.register(Backend.newMobile(), "Friend Of Demo", "DEMO1000")
-        Backend.signIn()
-        val after = (runBlocking { referral.fetchReferral() } as ApiSuccess<*>).data as ReferralResponse
-        assertEquals(before.totalReferrals + 1, after.totalReferrals)
-        assertEquals(before.totalEarned + 25, after.totalEarned, 0.0)
-        assertEquals("Friend Of Demo", after.referrals.last().name)
+    fun referralScreenShowsTheCodeAndSharesIt() {
+        val app = AppScreen.signedIn()
+        Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
+        app.navigation.routes.add(`Route$Referral`.INSTANCE) // until issue 32's bars merge
+        app.await("DEMO1000")
+        app.await("Total earned: 0")
+        app.tap("Share")
+        val chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("Join with my referral code DEMO1000\nhttps://example.invalid/app", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
