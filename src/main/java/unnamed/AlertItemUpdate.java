@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart lambda of AlertsKt.AlertItem (kind 0): runs it again for the same alert. */
 public final class AlertItemUpdate implements BiCallback {
-    public final AlertData alert;
+    public final com.renvato.domain.model.Announcement alert;
     public final boolean highlighted;
     public final int changed;
     public final int kind;
 
-    public AlertItemUpdate(AlertData alert, boolean highlighted, int changed, int kind) {
+    public AlertItemUpdate(com.renvato.domain.model.Announcement alert, boolean highlighted, int changed, int kind) {
         this.alert = alert;
         this.highlighted = highlighted;
         this.changed = changed;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import com.renvato.R;
+import com.renvato.domain.model.Announcement;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -235,7 +236,7 @@ public abstract class AlertsKt {
      * One alert row: a category icon badge, the message headline with an unread dot when z is
      * true, then a link or the title text, then an optional formatted timestamp.
      */
-    public static final void AlertItem(final AlertData alertData, final boolean z, Composer composer, final int i) {
+    public static final void AlertItem(final Announcement alertData, final boolean z, Composer composer, final int i) {
         AlertCategory alertCategory;
         Pair2 pair2;
         composer.startRestartGroup(357862991);
@@ -383,7 +384,7 @@ public abstract class AlertsKt {
             ChatUiHelpers.setValue(composeSetter4, composer, modifierMaterialize5);
             // The message is trimmed, and a blank message shows the literal "Announcement" instead
             // of an empty headline.
-            String strTrim2 = StringUtils2.trim(alertData.message).toString();
+            String strTrim2 = StringUtils2.trim(alertData.title).toString();
             if (StringUtils2.isBlank(strTrim2)) {
                 strTrim2 = null;
             }
@@ -399,19 +400,19 @@ public abstract class AlertsKt {
                 composer.endGroup(false);
             }
             HashCombiner.divider(composer, true, EmptyModifier.INSTANCE, 6.0f, composer);
-            String str2 = alertData.link;
+            String str2 = alertData.html;
             // A non-blank link replaces the title line entirely, so an alert with a link never
             // shows its title.
             if (str2 != null && !StringUtils2.isBlank(str2)) {
                 composer.startGroup(-755540180);
-                LinkText.Hyperlink(0, 6, 0L, composer, null, alertData.link);
+                LinkText.Hyperlink(0, 6, 0L, composer, null, alertData.html);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-755324110);
-                Defaults2.Text(alertData.title, null, AppColors.getColors().bodyTextColor, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                Defaults2.Text(alertData.body, null, AppColors.getColors().bodyTextColor, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             }
-            String str3 = alertData.timestamp;
+            String str3 = alertData.createdAt;
             // The timestamp is optional. If it fails to parse, the raw string is shown as-is
             // rather than being dropped.
             if (str3 == null || StringUtils2.isBlank(str3)) {

@@ -30,6 +30,12 @@ class ChatSuspendBlock(
                     syncer.syncAll()
                 }
             }
+            // Case 8 (TaskRunner2 kind 1, the alerts screen leaving): the announcements shown are marked read.
+            8 -> {
+                val holder = receiver as SessionStateHolder
+                val ids = second as List<Int>
+                suspend { holder.markRead(ids) }
+            }
             // Debounce's timeout clause: emit the pending value (NULL stands for null) and clear it.
             14 -> {
                 val downstream = receiver as Invokable

@@ -1,19 +1,19 @@
 package standin.start
 
+import com.renvato.ui.presentation.navigation.`Route$Alerts`
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.Announcement
-import unnamed.AnnouncementsRepository
-import unnamed.ApiError
-import unnamed.ApiSuccess
+import unnamed.FontWeight
+import unnamed.HomeRoute
 import unnamed.ReadAnnouncementStore
 
-/** J23 from the start: the program's AnnouncementsRepository loads the alerts; its ReadAnnouncementStore keeps which were read. */
+/** J23 as a user: the alerts list the backend's announcements as unread, and leaving the screen marks them read. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementsStartTest {
     companion object {
@@ -23,23 +23,15 @@ class AnnouncementsStartTest {
     }
 
     @Test
-    fun signedInUserSeesTheAnnouncementsByCategory() {
-        ProgramStart.launch(null)
-        val announcements = Backend.koin<AnnouncementsRepository>()
-        assertEquals(ApiError(401, "Could not load announcements (401)"), runBlocking { announcements.fetchAnnouncements() })
+    fun alertsListTheAnnouncementsAndMarkThemRead() {
+        val app = AppScreen.signedIn()
+        app.navigation.routes.add(`Route$Alerts`.INSTANCE) // until issue 32's bars merge
+        assertEquals(FontWeight.BOLD, app.await("Welcome").prop("fontWeight"))
+        assertEquals(FontWeight.BOLD, app.await("Results").prop("fontWeight"))
+        app.await("Market results are declared at each market's open and close time.")
 
-        Backend.signIn()
-        val list = ((runBlocking { announcements.fetchAnnouncements() } as ApiSuccess<*>).data as List<*>).map { it as Announcement }
-        assertEquals(listOf("Welcome" to "app", "Results" to "results"), list.map { it.title to it.category })
-
-        // Read state: none at first; ids marked read are added to those kept, and a second initialize keeps them.
-        val read = Backend.koin<ReadAnnouncementStore>()
-        runBlocking { read.initialize() }
-        assertEquals(emptySet<String>(), runBlocking { read.repository.first() })
-        val ids = list.map { it.id.toString() }
-        runBlocking { read.addReadIds(arrayListOf(ids[0])) }
-        runBlocking { read.addReadIds(arrayListOf(ids[1])) }
-        runBlocking { read.initialize() }
-        assertEquals(ids.toSet(), runBlocking { read.repository.first() })
+        app.tap("Alerts") // the top bar's back
+        assertTrue(Backend.waitFor { app.navigation.routes.last() is HomeRoute })
+        assertTrue(Backend.waitFor { runBlocking { Backend.koin<ReadAnnouncementStore>().repository.first() } == setOf("1", "2") })
     }
 }
