@@ -192,11 +192,11 @@ object CoroutineUtils {
     /**
      * The text field that the signup screen's referral code uses (ComposableContentWrapper2 kind 16: the value, its
      * change handler, a slot left null, the focus and a flag), which R8 put under this name. Its layout is in no file:
-     * it emits a node carrying its values (see UiNodes.generic).
+     * it emits a labelled text-field node (see AuthFields).
      */
     @JvmStatic
     fun textInput(value: String?, onValueChange: Callback3?, slot: Any?, focus: InputFocus?, flag: Boolean, composer: Any?, changed: Int) {
-        UiNodes.generic(composer, "CoroutineUtils.textInput", value, onValueChange, slot, focus, flag, changed)
+        AuthFields.field(composer, null, "Referral code", value, onValueChange, false, false, null)
     }
 
     /**
@@ -400,18 +400,18 @@ object CoroutineUtils {
         BettingMode.WITHDRAW -> config?.withdrawalsEnabled ?: false
     }
 
-    /** The sign-up form's text fields (DispatchingComposable): each emits a text-field node with its value, change callback and options. */
+    /** The account forms' text fields (DispatchingComposable): each emits a labelled text-field node with its value, change callback and error flag. */
     @JvmStatic fun mobileField(value: String?, onChange: Callback3?, modifier: Modifier2?, labelRes: Int, textStyle: Any?, isError: Boolean,
         enabledFlag: Boolean, composer: Any?, changed: Int, defaults: Int) =
-        UiNodes.generic(composer, "AuthFields.mobileField", value, onChange, modifier, labelRes, textStyle, isError, enabledFlag, changed, defaults)
+        AuthFields.field(composer, modifier, "Mobile number", value, onChange, isError, false, null)
 
     @JvmStatic fun passwordField(value: String?, onChange: Callback3?, modifier: Modifier2?, label: String?, labelRes: Int, textStyle: Any?,
         isError: Boolean, enabledFlag: Boolean, composer: Any?, changed: Int, defaults: Int) =
-        UiNodes.generic(composer, "AuthFields.passwordField", value, onChange, modifier, label, labelRes, textStyle, isError, enabledFlag, changed, defaults)
+        AuthFields.field(composer, modifier, label ?: "Password", value, onChange, isError, true, null)
 
     @JvmStatic fun nameField(value: String?, onChange: Callback3?, modifier: Modifier2?, labelRes: Int, textStyle: Any?, isError: Boolean,
         enabledFlag: Boolean, composer: Any?, changed: Int) =
-        UiNodes.generic(composer, "AuthFields.nameField", value, onChange, modifier, labelRes, textStyle, isError, enabledFlag, changed)
+        AuthFields.field(composer, modifier, "Name", value, onChange, isError, false, null)
 }
 
 object Coroutines {

@@ -43,6 +43,7 @@ data class HomeRoute(@JvmField val name: String) : Route {
     }
 }
 
+/** Route.Register: registration of a number without an account (RouteFactoryDispatcher's route 22, keyed by SignUpRoute: FactoryDispatcher 13). */
 data class RegisterRoute(@JvmField val mobile: String) : Route {
     constructor(seen: Int, mobile: String?) : this(readField(seen, 1, "Register", "mobile", mobile))
 
@@ -111,7 +112,7 @@ data object LoginRoute : Route
 @SerialName(ROUTE + "SignUp")
 data object SignUpRoute : Route
 
-/** Route.ForgotMpin: resets the MPIN with an OTP. */
+/** Route.ForgotMpin: resets the MPIN with an OTP (RouteFactoryDispatcher's route 28, keyed by OtpRoute: FactoryDispatcher 14). */
 @Serializable
 @SerialName(ROUTE + "ForgotMpin")
 data object OtpRoute : Route
@@ -137,8 +138,3 @@ data object JackpotBetDetails : Route
 @Serializable
 @SerialName(ROUTE + "Transactions")
 data object Transactions : Route
-
-/** RouteFactoryDispatcher's route 22 (RouteKey.STARLINE_CHART): the entry that Koin declares for SignUpRoute (FactoryDispatcher 13). */
-@Serializable
-@SerialName(ROUTE + "StarlineChart")
-data object StarlineChart : Route

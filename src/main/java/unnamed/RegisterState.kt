@@ -1,5 +1,5 @@
-// What the step-by-step register screen shows (DispatchingComposable case 16, ComposeLambda2 case 18): the current
-// step, the fields entered so far, whether the referral field is open, the OTP resend countdown and the last error.
+// What the step-by-step register screen shows (DispatchingComposable case 10, ComposeLambda2 case 18): the current
+// step, the fields entered so far, whether the referral field is open (and its code), the OTP resend countdown, whether the account request runs and the last error.
 package unnamed
 
 /** The register steps in screen order: 0 name, 1 MPIN, 2 the OTP code, 3 password. */
@@ -13,6 +13,8 @@ data class RegisterState(
     @JvmField val otp: String = "",
     @JvmField val password: String = "",
     @JvmField val referralExpanded: Boolean = false,
+    @JvmField val referralCode: String = "",
     @JvmField val resendSeconds: Int = 0,
+    @JvmField val loading: Boolean = false,
     @JvmField val error: Any? = null,
 )

@@ -158,7 +158,7 @@ public final class RouteFactoryDispatcher implements Function1 {
                 return unit;
             case 22:
                 RouteRegistrar register23 = (RouteRegistrar) obj;
-                register23.addRoute(Reflection.factory.getOrCreateKotlinClass(StarlineChart.class), RouteKey.STARLINE_CHART, typeMap, new ComposableLambda2(new RouteScreenContent(navigator, 22), true, 2040161391));
+                register23.addRoute(Reflection.factory.getOrCreateKotlinClass(RegisterRoute.class), RouteKey.STARLINE_CHART, typeMap, new ComposableLambda2(new RouteScreenContent(navigator, 22), true, 2040161391));
                 return unit;
             case 23:
                 RouteRegistrar register24 = (RouteRegistrar) obj;
@@ -186,7 +186,7 @@ public final class RouteFactoryDispatcher implements Function1 {
                 RouteRegistrar register29 = (RouteRegistrar) obj;
                 // Every case wraps its content with the same true flag and the same integer key,
                 // so that pair does not tell routes apart.
-                register29.addRoute(Reflection.factory.getOrCreateKotlinClass(JackpotResult.class), ExtraRouteKey.JACKPOT_RESULT, typeMap, new ComposableLambda2(new RouteScreenContent(navigator, 28), true, 2040161391));
+                register29.addRoute(Reflection.factory.getOrCreateKotlinClass(OtpRoute.class), ExtraRouteKey.JACKPOT_RESULT, typeMap, new ComposableLambda2(new RouteScreenContent(navigator, 28), true, 2040161391));
                 return unit;
             // This branch is reached for 29 and for any out-of-range index, so a bad index
             // silently registers SET_MPIN instead of failing.

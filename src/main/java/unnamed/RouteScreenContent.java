@@ -1,8 +1,9 @@
 // The screen content of each destination RouteFactoryDispatcher registers: a composable of (route, composer, flags),
 // chosen by the same index as the dispatcher's case. It calls the first commit's renderer of that route with the Koin
 // scope: ScreenRenderer's scene for the route's class, or WalletNavContent for the four wallet routes that
-// ScreenRenderer has no scene for (ParameterErrors holds WalletNavContent 0 to 3 as composable contents). Indices 11,
-// 22 and 28 have no renderer scene of their class and show nothing.
+// ScreenRenderer has no scene for (ParameterErrors holds WalletNavContent 0 to 3 as composable contents), or the
+// account forms of Register (22) and ForgotMpin (28) (AccountScreens). Index 11 has no renderer scene of its class and
+// shows nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -75,7 +76,8 @@ public final class RouteScreenContent implements Function3 {
             case 25: return new ScreenRenderer(16);
             case 26: return new ScreenRenderer(17);
             case 27: return new ScreenRenderer(18);
-            case 11: case 22: case 28: return null;
+            case 22: case 28: return new AccountScreens.Entry(routeIndex);
+            case 11: return null;
             default: return new ScreenRenderer(20);
         }
     }
@@ -105,13 +107,13 @@ public final class RouteScreenContent implements Function3 {
             case 19: return Route$StarlineScreen.class;
             case 20: return Route$StarlineBidHistory.class;
             case 21: return StarlineRoute.class;
-            case 22: return StarlineChart.class;
+            case 22: return RegisterRoute.class;
             case 23: return StarlineBetForm.class;
             case 24: return Route$JackpotScreen.class;
             case 25: return Route$JackpotChart.class;
             case 26: return Route$JackpotBidHistory.class;
             case 27: return JackpotBetFormScreen.class;
-            case 28: return JackpotResult.class;
+            case 28: return OtpRoute.class;
             default: return Route$SetMpin.class;
         }
     }

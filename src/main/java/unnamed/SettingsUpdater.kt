@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * The sign-up form's view model: the mobile number gets an OTP, the OTP is kept, and the MPIN (typed twice) completes
- * the registration through the auth gateway. [state] holds a [SettingsState].
+ * The forgot-MPIN form's view model (DispatchingComposable case 1, ComposeLambda2 case 7): the mobile number gets an
+ * OTP, the OTP is kept, and the new MPIN (typed twice) resets the MPIN through the auth gateway. [state] holds a [SettingsState].
  */
 class SettingsUpdater(@JvmField val gateway: AuthGateway) {
     @JvmField
@@ -14,7 +14,7 @@ class SettingsUpdater(@JvmField val gateway: AuthGateway) {
     @JvmField
     var confirmMpin: String = ""
 
-    /** Whether the last submit finished the registration. */
+    /** Whether the last submit reset the MPIN. */
     @JvmField
     var completed: Boolean = false
 
@@ -57,7 +57,14 @@ class SettingsUpdater(@JvmField val gateway: AuthGateway) {
         }
     }
 
-    /** Sends the current step: the mobile number asks for an OTP, the OTP moves on, the MPIN signs up. */
+    /** Back to an empty form. */
+    fun reset() {
+        completed = false
+        confirmMpin = ""
+        set(SettingsState.initial())
+    }
+
+    /** Sends the current step: the mobile number asks for an OTP, the OTP moves on, the MPIN resets it. */
     fun submit() {
         val s = current
         if (s.loading) return
@@ -71,7 +78,7 @@ class SettingsUpdater(@JvmField val gateway: AuthGateway) {
             SettingsPlatform.Otp -> advance()
             SettingsPlatform.Mobile, SettingsPlatform.Mpin -> {
                 if (repository == null) {
-                    set(SettingsState.copy(s, null, null, null, null, null, false, "Sign-up is not available", 0x3f))
+                    set(SettingsState.copy(s, null, null, null, null, null, false, "Not available", 0x3f))
                     return
                 }
                 set(SettingsState.copy(s, null, null, null, null, null, true, null, 0x1f))
@@ -79,7 +86,7 @@ class SettingsUpdater(@JvmField val gateway: AuthGateway) {
                     val result: ApiResult<*> = if (s.platform == SettingsPlatform.Mobile) {
                         repository.sendOtp(s.inputValue)
                     } else {
-                        repository.signUp(s.inputValue, mapOf("name" to s.name, "otp" to s.otp, "mpin" to s.mpin), null, null)
+                        repository.resetMpin(s.inputValue, s.otp, s.mpin)
                     }
                     val now = current
                     if (result is ApiError) {
@@ -99,7 +106,6 @@ class SettingsUpdater(@JvmField val gateway: AuthGateway) {
         SettingsPlatform.Mobile -> if (s.inputValue.length != 10) "Enter a 10-digit mobile number" else null
         SettingsPlatform.Otp -> if (s.otp.length < 4) "Enter the OTP" else null
         SettingsPlatform.Mpin -> when {
-            s.name.isBlank() -> "Enter your name"
             s.mpin.length != 4 -> "Enter a 4-digit MPIN"
             confirmMpin != s.mpin -> "The MPINs do not match"
             else -> null

@@ -2,10 +2,11 @@
 // button of which screen this is; every kind not listed is that screen's back action.
 package unnamed;
 
-import com.renvato.ui.presentation.navigation.Route$AuthGate;
+import com.renvato.ui.presentation.navigation.Route$BankDetails;
 import com.renvato.ui.presentation.navigation.Route$JackpotBidHistory;
 import com.renvato.ui.presentation.navigation.Route$JackpotChart;
-import com.renvato.ui.presentation.navigation.Route$SupportChat;
+import com.renvato.ui.presentation.navigation.Route$SetMpin;
+import com.renvato.ui.presentation.navigation.Route$Settings;
 
 public final class WithdrawCallbacks implements NoArgAction {
     public final NavigationHandler nav;
@@ -19,12 +20,14 @@ public final class WithdrawCallbacks implements NoArgAction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: // profile: help and support
-                this.nav.navigate(Route$SupportChat.INSTANCE);
+            case 0: // profile: set / change MPIN
+                this.nav.navigate(Route$SetMpin.INSTANCE);
                 break;
-            case 1: // profile: log out
-            case 2: // profile: delete account
-                this.nav.resetTo(Route$AuthGate.INSTANCE);
+            case 1: // profile: bank details
+                this.nav.navigate(Route$BankDetails.INSTANCE);
+                break;
+            case 2: // profile: notifications (the settings screen)
+                this.nav.navigate(Route$Settings.INSTANCE);
                 break;
             case 27: // jackpot: my bids
                 this.nav.navigate(Route$JackpotBidHistory.INSTANCE);

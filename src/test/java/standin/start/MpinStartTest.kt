@@ -1,22 +1,19 @@
 package standin.start
 
-import kotlinx.coroutines.runBlocking
+import com.renvato.ui.presentation.navigation.`Route$Profile`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ApiError
-import unnamed.ApiSuccess
-import unnamed.AuthRepository
-import unnamed.MpinChangeState
-import unnamed.MpinSettings
-import unnamed.MpinStep
+import unnamed.HomeRoute
 
 /**
- * J6 from the start: a new user sets an MPIN through the program's set-MPIN view model (MpinSettings, whose submit is the
- * first commit's CoroutineTask case 5): the password confirms the user, mismatched MPINs are refused, then the MPIN signs in.
+ * J4/J6 as a user goes: the sign-in form's "Forgot MPIN?" opens the forgot-MPIN form, whose OTP and new MPIN reset it
+ * (AuthRepository.resetMpin) and the new MPIN signs in; a user without an MPIN sets one from the profile on the
+ * set-MPIN screen (MpinSettings, its save the first commit's CoroutineTask case 5), confirming with his password, and
+ * mismatched MPINs are refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class MpinStartTest {
@@ -26,30 +23,56 @@ class MpinStartTest {
         fun startBackend() = ProgramStart.startBackend()
     }
 
-    @Test
-    fun mpinIsSetThroughTheViewModelAndSignsIn() {
-        ProgramStart.launch(null)
+    /** An account that the backend has, with the password secret99 and [mpin]. */
+    private fun account(mpin: String?): String {
         val mobile = Backend.newMobile()
-        Backend.register(mobile, "Mpin Player")
-        val mpin = Backend.koin<MpinSettings>()
-        fun shown() = mpin.state.value as MpinChangeState
+        Backend.call(Backend.state, "register", mobile, "Mpin Player", "secret99", Backend.call(Backend.state, "sendOtp", mobile), null, mpin)
+        return mobile
+    }
 
-        mpin.onCredentialChange("secret99")
-        mpin.advance()
-        assertTrue(Backend.waitFor { shown().step == MpinStep.NewMpin && !shown().saving })
+    @Test
+    fun aForgottenMpinIsResetWithAnOtpAndTheNewOneSignsIn() {
+        val mobile = account("1111")
+        val app = AppScreen.start()
+        app.type("Mobile number", mobile)
+        app.tap("Continue")
+        app.tap("Forgot MPIN?")
+        app.type("Mobile number", mobile)
+        app.tap("Continue")
+        app.await("OTP")
+        app.type("OTP", Backend.otp(mobile))
+        app.tap("Continue")
+        app.type("New MPIN", "5678")
+        app.type("Confirm MPIN", "5678")
+        app.tap("Reset MPIN")
 
-        mpin.onMpinChange("2468")
-        mpin.onConfirmMpinChange("1357")
-        mpin.advance()
-        assertTrue(Backend.waitFor { !shown().saving && shown().error != null })
-        assertEquals("MPINs do not match", shown().error)
+        app.type("MPIN", "5678")
+        app.tap("Continue")
+        assertTrue("${app.navigation.routes}", Backend.waitFor { app.navigation.routes.last() is HomeRoute })
+        assertEquals("5678", Backend.call(Backend.account(mobile), "getMpin"))
+    }
 
-        mpin.onConfirmMpinChange("2468")
-        mpin.advance()
-        assertTrue(Backend.waitFor { shown().done })
-        assertEquals(null, shown().error)
-        val auth = Backend.koin<AuthRepository>()
-        assertTrue(runBlocking { auth.loginWithMpin(mobile, "2468") } is ApiSuccess<*>)
-        assertEquals(ApiError(null, "Incorrect MPIN"), runBlocking { auth.loginWithMpin(mobile, "1357") })
+    @Test
+    fun aUserWithoutAnMpinSetsOneAndMismatchedMpinsAreRefused() {
+        val mobile = account(null)
+        val app = AppScreen.start()
+        app.type("Mobile number", mobile)
+        app.tap("Continue")
+        app.type("Password", "secret99")
+        app.tap("Continue")
+        assertTrue("${app.navigation.routes}", Backend.waitFor { app.navigation.routes.last() is HomeRoute })
+        app.navigation.navigate(`Route$Profile`.INSTANCE) // until issue 32's Home bars merge
+        app.tap("Set MPIN")
+        app.type("Current MPIN or password", "secret99")
+        app.tap("Continue")
+        app.type("New MPIN", "2468")
+        app.type("Confirm MPIN", "1357")
+        app.tap("Save MPIN")
+        app.await("MPINs do not match")
+
+        app.type("Confirm MPIN", "2468")
+        app.tap("Save MPIN")
+        assertTrue("${app.navigation.routes}", Backend.waitFor { app.navigation.routes.last() == `Route$Profile`.INSTANCE })
+        assertEquals("2468", Backend.call(Backend.account(mobile), "getMpin"))
     }
 }

@@ -1,23 +1,18 @@
 package standin.start
 
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
-import unnamed.GameSelectionState
-import unnamed.OtpViewModel
-import unnamed.SignupState
-import unnamed.SignupViewModel
-import java.time.Duration
+import unnamed.HomeRoute
+import unnamed.LayoutNode
 
 /**
- * J5 from the start: the program's OtpViewModel resends a code (OtpResendCoroutine) and counts the 60 s down; the
- * program's SignupViewModel sends the account request (the first commit's FlowCollector4 kind 5, with the device id, the
- * referral code and the OTP in the credentials), shows the backend's refusals, then creates the account.
+ * J5 as a user goes: an unknown number's Continue opens the register form (the Register route); name, MPIN twice, the
+ * OTP the backend sent (its 60 s resend countdown shows) and a password create the account (SignupViewModel's
+ * FlowCollector4 kind 5), a wrong OTP is refused with the backend's message, and the new user lands Home signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterStartTest {
@@ -28,36 +23,37 @@ class RegisterStartTest {
     }
 
     @Test
-    fun otpCountsDownAndSignUpCreatesTheAccount() {
-        ProgramStart.launch(null)
+    fun aNewNumberRegistersWithTheOtpItWasSentAndLandsHome() {
+        val app = AppScreen.start()
         val mobile = Backend.newMobile()
-        val otp = Backend.koin<OtpViewModel>()
-        otp.onRecipient(mobile)
-        otp.onResend()
-        assertTrue(Backend.waitFor { otp.state.value.let { !it.isLoading && it.resendCountdown == 60 } })
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals(57, otp.state.value.resendCountdown)
+        app.type("Mobile number", mobile)
+        app.tap("Continue")
+        app.type("Name", "New Player")
+        app.tap("Continue")
+        app.type("New MPIN", "2468")
+        app.type("Confirm MPIN", "2468")
+        app.tap("Continue")
+        assertTrue(app.texts().toString(), Backend.waitFor { app.texts().any { it.startsWith("Resend code in ") } })
+        app.type("OTP", "000000")
+        app.tap("Continue")
+        app.type("Create password", "secret99")
+        app.tap("Continue")
+        app.await("Incorrect OTP")
 
-        val signup = Backend.koin<SignupViewModel>()
-        fun shown() = signup.uiState.value as SignupState
-        signup.onIdentifierChange(Backend.DEMO)
-        signup.onNameChange("Demo Again")
-        signup.onPasswordChange("secret99")
-        signup.submit()
-        assertTrue(Backend.waitFor { !shown().loading && shown().error != null })
-        assertEquals(GameSelectionState("This mobile number is already registered"), shown().error)
+        backArrow(app)
+        app.type("OTP", Backend.otp(mobile))
+        app.tap("Continue")
+        app.tap("Continue")
+        assertTrue("${app.navigation.routes}", Backend.waitFor { app.navigation.routes.toList() == listOf(HomeRoute("New Player")) })
+        assertEquals("New Player", Backend.call(Backend.account(mobile), "getName"))
+        assertEquals("2468", Backend.call(Backend.account(mobile), "getMpin"))
+    }
 
-        signup.onIdentifierChange(mobile)
-        signup.onReferralCodeChange("NOSUCHCODE")
-        signup.submit()
-        assertTrue(Backend.waitFor { !shown().loading && shown().error != null })
-        assertEquals(GameSelectionState("Invalid referral code"), shown().error)
-
-        signup.onReferralCodeChange("")
-        signup.onOtpChange(Backend.otp(mobile))
-        signup.submit()
-        assertTrue(Backend.waitFor { !shown().loading && runCatching { Backend.account(mobile) }.isSuccess })
-        assertEquals(null, shown().error)
-        assertEquals("Demo Again", Backend.call(Backend.account(mobile), "getName"))
+    /** Taps the form header's back arrow: a step back. */
+    private fun backArrow(app: AppScreen) {
+        fun find(node: LayoutNode): LayoutNode? =
+            if ((node.prop("icon") as? String)?.endsWith("ArrowBack") == true) node else node.children.firstNotNullOfOrNull { find(it) }
+        assertTrue(app.host.composition!!.rootNodes.firstNotNullOf { find(it as LayoutNode) }.click())
+        Backend.waitFor { true }
     }
 }
