@@ -18,13 +18,14 @@ object ComposeHelpers {
     /**
      * One topic row of the notification settings screen (ComposableContentWrapper2 kind 19: the topic, whether it is
      * on, whether its setting is applied (not in NotificationSettingsState.unapplied), whether a change is pending, and
-     * the toggle callback, ChatLambda kind 14). Its layout is in no file: it emits a node carrying its values (see
-     * UiNodes.generic).
+     * the toggle callback, ChatLambda kind 14). Its layout is in no file: it emits a switch labelled with the topic,
+     * which does not take a change while one is pending.
      */
     @JvmStatic
     fun capabilityRow(topic: ChatCapability, checked: Boolean, applied: Boolean, pending: Boolean, onToggle: Callback3?, composer: Any?,
             changed: Int) {
-        UiNodes.generic(composer, "ComposeHelpers.capabilityRow", topic, checked, applied, pending, onToggle, changed)
+        UiNodes.emit(composer, "Switch", null, UiNodes.props("text", topic.label, "checked", checked, "applied", applied,
+            "enabled", !pending, "onCheckedChange", onToggle))
     }
 
     /** coroutineContext.monotonicFrameClock as withInfiniteAnimationFrameNanos reads it: see FrameClocks. */

@@ -5,12 +5,9 @@ public final class TextField {
     private TextField() {
     }
 
-    /**
-     * The app's settings screen that R8 put under this name (written in round 32 from ScreenRenderer's call; the
-     * composable is in no file, so its body is unknown).
-     */
+    /** The app's settings screen that R8 put under this name (ScreenRenderer's Settings scene): SettingsScreens.show. */
     public static void showSettingsScreen(NoArgAction onBack, Object contentPadding, Object viewModel, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("TextField.showSettingsScreen: body unknown");
+        SettingsScreens.show(onBack, contentPadding, composer, changed);
     }
 
     public static void spacer(Object composer, Modifier2 modifier) {

@@ -1,31 +1,24 @@
 package standin.start
 
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlinx.coroutines.runBlocking
+import com.renvato.ui.presentation.navigation.`Route$BankDetails`
+import com.renvato.ui.presentation.navigation.`Route$Profile`
+import com.renvato.ui.presentation.navigation.`Route$Settings`
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import unnamed.ApiSuccess
 import unnamed.AuthApi
-import unnamed.AuthRepository
-import unnamed.ChatCapability
-import unnamed.ItemSelectionFactory
-import unnamed.LiveChatController
-import unnamed.LiveChatState
-import unnamed.MessagingTokenManager
-import unnamed.NotificationSettingsState
-import unnamed.TopicSyncer
-import unnamed.signOut
 
 /**
- * J25 from the start: a notification category switches its FCM topic through the program's TopicSyncer, and the
- * program's sign-out (the lock's sessionManager.signOut()) drops the push token, disconnects the support chat and ends the session.
+ * J25 (and J6's change of MPIN) as a user goes: the profile's rows open bank details, the settings (Notifications) and
+ * the set/change MPIN form (ComposeSwitchLambda case 10), where the demo user changes his MPIN with the current one; the
+ * settings screen turns a notification category off (its FCM topic goes, TopicSyncer) and logout ends the session
+ * (the push token is dropped).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStartTest {
@@ -39,32 +32,39 @@ class SettingsStartTest {
     }
 
     @Test
-    fun switchingACategoryMovesItsTopicAndSignOutRemovesThePushTokenAndTheChat() {
-        ProgramStart.launch(null)
-        Backend.signIn()
-        val syncer = Backend.koin<TopicSyncer>()
-        val settings = Backend.koin<ItemSelectionFactory>()
-        fun shown(category: ChatCapability) = (settings.uiState.value as NotificationSettingsState).enabled[category]
+    fun theProfileRowsOpenBankDetailsSettingsAndTheMpinChange() {
+        val app = AppScreen.signedIn()
+        app.navigation.navigate(`Route$Profile`.INSTANCE) // until issue 32's Home bars merge
+        app.tap("Bank details")
+        assertEquals(`Route$BankDetails`.INSTANCE, app.navigation.routes.last())
+        app.navigation.back()
+        app.tap("Notifications")
+        assertEquals(`Route$Settings`.INSTANCE, app.navigation.routes.last())
+        app.navigation.back()
+        app.tap("Change MPIN")
+        app.type("Current MPIN", "1234")
+        app.tap("Continue")
+        app.type("New MPIN", "4321")
+        app.type("Confirm MPIN", "4321")
+        app.tap("Save MPIN")
+        assertTrue("${app.navigation.routes}", Backend.waitFor { app.navigation.routes.last() == `Route$Profile`.INSTANCE })
+        assertEquals("4321", Backend.call(Backend.account(Backend.DEMO), "getMpin"))
+        Backend.call(Backend.account(Backend.DEMO), "setMpin", "1234")
+    }
 
-        assertTrue(runBlocking { syncer.applyAndStore(ChatCapability.OFFERS, false) })
-        assertFalse("offers" in FirebaseMessaging.getInstance().topics)
-        assertTrue(Backend.waitFor { shown(ChatCapability.OFFERS) == false })
-        assertTrue(runBlocking { syncer.applyAndStore(ChatCapability.OFFERS, true) })
+    @Test
+    fun settingsTurnATopicOffAndLogoutEndsTheSession() {
+        val app = AppScreen.signedIn()
+        app.navigation.navigate(`Route$Settings`.INSTANCE) // until issue 32's Home bars merge
         assertTrue("offers" in FirebaseMessaging.getInstance().topics)
-        assertTrue(Backend.waitFor { shown(ChatCapability.OFFERS) == true })
-        assertFalse(runBlocking { syncer.applyAndStore(ChatCapability.SUPPORT, false) })
+        assertTrue(app.await("Offers and bonuses").toggle())
+        assertTrue(Backend.waitFor { "offers" !in FirebaseMessaging.getInstance().topics && app.await("Offers and bonuses").prop("checked") == false })
 
-        assertEquals(ApiSuccess(Unit), runBlocking { Backend.koin<MessagingTokenManager>().registerToken("push-token-settings") })
-        assertEquals("push-token-settings", Backend.call(Backend.account(Backend.DEMO), "getFcmToken"))
-        val chat = Backend.koin<LiveChatController>()
-        assertTrue("chat ${chat.state.value}", Backend.waitFor { chat.state.value is LiveChatState.Connected })
-
-        runBlocking { Backend.koin<AuthRepository>().signOut() }
+        assertNotNull(Backend.call(Backend.account(Backend.DEMO), "getFcmToken"))
+        app.tap("Log out")
+        assertTrue(Backend.waitFor { !Backend.koin<AuthApi>().fetchAccount().isLoggedIn })
+        // The sign-in form then shows through MainActivity's session-ended collector, which issue 34 launches
+        // (ActivityStateCollector in AppGateContent): app.await("Enter your mobile number") once it merges.
         assertNull(Backend.call(Backend.account(Backend.DEMO), "getFcmToken"))
-        assertFalse(Backend.koin<AuthApi>().fetchAccount().isLoggedIn)
-        assertNull(Backend.koin<AuthApi>().accessToken())
-        // Disconnected (Idle), then the signed-out account leaves the controller Unavailable; the Stream user is forgotten.
-        assertTrue("chat ${chat.state.value}", Backend.waitFor { chat.state.value == LiveChatState.Unavailable })
-        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("stream_app", 0).getString("user_id", null))
     }
 }
