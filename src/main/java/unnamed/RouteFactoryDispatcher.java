@@ -83,8 +83,8 @@ public final class RouteFactoryDispatcher implements Function1 {
                 return unit;
             case 4:
                 RouteRegistrar register5 = (RouteRegistrar) obj;
-                // ChartRoute, Transactions, StarlineRoute, StarlineChart, StarlineBetForm,
-                // JackpotBetFormScreen and JackpotResult are used directly rather than through
+                // ChartRoute, Transactions, StarlineRoute, RegisterRoute, StarlineBetForm,
+                // JackpotBetFormScreen and OtpRoute are used directly rather than through
                 // Route$ imports, so they resolve from this package.
                 register5.addRoute(Reflection.factory.getOrCreateKotlinClass(ChartRoute.class), RouteKey.CHART, typeMap, new ComposableLambda2(new RouteScreenContent(navigator, 4), true, 2040161391));
                 return unit;
