@@ -326,13 +326,13 @@ class BackendState(var clock: Clock = Clock.system(ZoneId.of("Asia/Kolkata"))) {
         if (i !in times.indices) throw Refusal("Round not found")
         if (!now().toLocalTime().isBefore(times[i])) throw Refusal("Betting is closed for this round")
         val name = (if (kind == "s") "Starline " else "Jackpot ") + times[i]
-        for (e in entries) if (if (kind == "j") !e.digit.matches(Regex("\\d\\d")) else !(e.digit.length == 1 || e.digit.length == 3)) throw Refusal("Invalid number: ${e.digit}")
+        for (e in entries) if (if (kind == "j") !e.digit.matches(Regex("\\d\\d")) else e.digit.length !in 1..3) throw Refusal("Invalid number: ${e.digit}")
         val placed = entries.map { e -> Bid(0, kind, acc.id, i + 1, name, e.typeOr(kind), e.digit, e.amount ?: 0, if (kind == "j") jackpotRate else rateFor(e.digit), "open", today(), now()) }
         return commit(acc, placed, entries, "Bet on $name", minBet.toDouble(), if (kind == "s") 5000.0 else maxBet.toDouble())
     }
 
     private fun Entry.typeOr(kind: String) = type.ifBlank {
-        if (kind == "j") "jodi" else when { digit.length == 1 -> "single_digit"; digit.toSet().size == 3 -> "single_panna"; digit.toSet().size == 2 -> "double_panna"; else -> "triple_panna" }
+        if (kind == "j" || digit.length == 2) "jodi" else when { digit.length == 1 -> "single_digit"; digit.toSet().size == 3 -> "single_panna"; digit.toSet().size == 2 -> "double_panna"; else -> "triple_panna" }
     }
 
     companion object {

@@ -560,7 +560,7 @@ public final class BetEntryViewModel extends BaseViewModel {
                                 List list = Check.listOf(key);
                                 result = new ValidResult(list);
                             } else {
-                                PickOption option = (PickOption) CollectionUtils.getOrNull(
+                                OptionItem option = (OptionItem) CollectionUtils.getOrNull(
                                         index,
                                         balanceInfo.labels
                                 );

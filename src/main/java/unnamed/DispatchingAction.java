@@ -207,7 +207,7 @@ public final class DispatchingAction extends ReceiverFunctionReference implement
                                 return Unit.INSTANCE;
                             }
                         } else {
-                            GameSelectionState a10 = (GameSelectionState) o.validator.invoke(keys);
+                            GameSelection a10 = (GameSelection) o.validator.invoke(keys);
                             if (a10 != null) {
                                 JackpotBetState a9 = (JackpotBetState) b14.getValue();
                                 b14.n(null, JackpotBetState.copy(a9, null, null, null, 0, a10, null, false, null,

@@ -2,15 +2,24 @@ package unnamed;
 
 /**
  * One selectable option of a form's choice list (the bet form's chips): its plain label and, when it has one, the
- * string resource that labels it instead.
+ * string resource that labels it instead; a bet form's choice (PickOption: SP/DP/TP, Odd/Even, all red jodis) also
+ * holds the numbers it stands for, and its label is its name.
  */
 public final class OptionItem {
     public final String label;
+    public final String name;
+    public final java.util.List<String> numbers;
     public final Integer labelRes;
 
-    public OptionItem(String label, Integer labelRes) {
+    public OptionItem(String label, java.util.List<String> numbers, Integer labelRes) {
         this.label = label;
+        this.name = label;
+        this.numbers = numbers;
         this.labelRes = labelRes;
+    }
+
+    public OptionItem(String label, Integer labelRes) {
+        this(label, java.util.Collections.emptyList(), labelRes);
     }
 
     public OptionItem(String label) {

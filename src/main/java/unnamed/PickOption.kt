@@ -1,4 +1,5 @@
-// One choice a bet form offers (SP/DP/TP, Odd/Even, all red jodis): its name, the numbers it stands for, its label.
+// One choice a bet form offers (SP/DP/TP, Odd/Even, all red jodis): its name, the numbers it stands for, its label;
+// the form's chips read it as an OptionItem.
 package unnamed
 
-class PickOption(@JvmField val name: String, @JvmField val numbers: List<String>, @JvmField val labelRes: Int?)
+typealias PickOption = OptionItem

@@ -1,6 +1,5 @@
 package standin.start
 
-import android.view.ViewGroup
 import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
@@ -17,17 +16,15 @@ import unnamed.ApiSuccess
 import unnamed.BidHistoryPageData
 import unnamed.BidHistoryRequest
 import unnamed.BidResponse
-import unnamed.BetFormUi
+import unnamed.BetTypes
 import unnamed.ChatAttachmentState
-import unnamed.ComposeHostView
-import unnamed.Composer
 import unnamed.Game
 import unnamed.GameDataSource
 import unnamed.LayoutNode
 import unnamed.NumberListRepository
 import unnamed.PlaceBidsRequest
 
-/** J9 from the start: the signed-in user bets through the program's GameRepository and picks numbers from its lists. */
+/** J9 from the start: the signed-in user bets from Home's PLAY through the bet types and forms; the program's GameRepository and number lists. */
 @RunWith(RobolectricTestRunner::class)
 class MarketBetStartTest {
     companion object {
@@ -80,37 +77,79 @@ class MarketBetStartTest {
         assertTrue(runBlocking { numbers.fetchNumberList("no_such_list") } is ApiError)
     }
 
+    /** Types [value] into the form's field labelled [label] (the label is the field's inner text). */
+    private fun AppScreen.enter(label: String, value: String) {
+        fun field(node: LayoutNode): LayoutNode? = node.takeIf { "onValueChange" in it.props && it.children.any { c -> c.text == label } }
+            ?: node.children.firstNotNullOfOrNull(::field)
+        assertTrue("\"$label\" takes no input", Backend.waitFor { host.composition!!.rootNodes.firstNotNullOfOrNull { field(it as LayoutNode) }?.input(value) == true })
+        Backend.waitFor { true }
+    }
+
+    /** Adds a bid of each number to the slip, once the form's numbers are loaded: [fields] of the number (a sangam's two), then the amount. */
+    private fun AppScreen.add(vararg bids: Pair<List<String>, String>, fields: List<String>) = bids.forEach { (numbers, amount) ->
+        Backend.waitFor { "Loading numbers\u2026" !in texts() }
+        fields.zip(numbers).forEach { (field, number) -> enter(field, number) }
+        enter("Amount", amount)
+        tap("Add")
+    }
+
     @Test
-    fun betFormPlacesTheTypedSingleDigit() {
-        val activity = ProgramStart.launch(null)
+    fun j9PlayOpensEachTypeAndPlacedBidsLowerTheBalance() {
         Backend.tomorrowAt(10, 0) {
-            Backend.signIn()
-            val games = Backend.koin<GameDataSource>()
-            val market = ((runBlocking { games.fetchGames() } as ApiSuccess<*>).data as List<*>).map { it as Game }.first { it.name == "DEMO 24X7" }
+            val app = AppScreen.signedIn()
+            Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
+            app.tap("PLAY")
+            assertEquals(BetTypes(1, "DEMO 24X7", true, true), app.navigation.routes.last())
+            val types = ChatAttachmentState.values().map { app.activity.getString(it.titleRes) }
+            for (type in types) {
+                app.tap(type)
+                app.await("Place bids")
+                app.navigation.back()
+            }
             val before = Backend.points(Backend.DEMO)
-            // The form that ScreenRenderer.renderBettingRoute shows for Route.BetPanel; its view model comes from the app's Koin.
-            val host = ComposeHostView(activity)
-            activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
-            host.setContent { composer: Any?, _: Any? ->
-                BetFormUi.showBetForm(market.name, market.id!!.toInt(), ChatAttachmentState.SingleDigit, true, {}, {}, null, composer as Composer, 0)
+            app.tap("Single Digit")
+            app.add(listOf("3") to "20", listOf("4") to "30", fields = listOf("Digit"))
+            app.tap("Place bids")
+            app.tap("Done")
+            app.tap("Full Sangam")
+            app.add(listOf("128", "137") to "15", listOf("250", "390") to "25", fields = listOf("Open panna", "Close panna"))
+            app.tap("Place bids")
+            assertTrue(app.await("2 bids").parentLayout!!.allText().containsAll(listOf("\u20b940", "Done")))
+            assertEquals(before - 90, Backend.points(Backend.DEMO))
+            app.tap("Done")
+            // The form takes bids again.
+            app.tap("Full Sangam")
+            assertEquals("0 bids \u00b7 limit \u20b9${before - 90}", app.texts()[app.texts().indexOf("Place bids") - 1])
+        }
+    }
+
+    @Test
+    fun j9TooSmallAnAmountAndAShortNumberShowTheirMessages() {
+        Backend.tomorrowAt(10, 0) {
+            val app = AppScreen.signedIn()
+            Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
+            app.tap("PLAY")
+            app.tap("Jodi")
+            app.add(listOf("42") to "5", fields = listOf("Jodi"))
+            app.await("Minimum bid is \u20b910")
+            app.add(listOf("4") to "20", fields = listOf("Jodi"))
+            app.await("Enter both digits")
+            assertEquals("0", app.texts()[app.texts().indexOf("Bids") + 1])
+        }
+    }
+
+    @Test
+    fun j9PausedBettingShowsTheNotice() {
+        Backend.tomorrowAt(10, 0) {
+            Backend.withSetting("setBettingEnabled", false) {
+                val app = AppScreen.signedIn()
+                Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
+                app.tap("PLAY")
+                app.tap("Single Digit")
+                app.await("Betting is paused right now. Please try again later.")
+                app.tap("Back")
+                assertTrue(app.navigation.routes.last() is BetTypes)
             }
-            val roots = { host.composition!!.rootNodes.map { it as LayoutNode } }
-            val find = { text: String -> roots().firstNotNullOfOrNull { it.findByText(text, false) } }
-            // The text fields in tree order: the digit, then the amount.
-            fun fields(node: LayoutNode): List<LayoutNode> = listOfNotNull(node.takeIf { "onValueChange" in it.props }) + node.children.flatMap(::fields)
-            assertTrue(Backend.waitFor { find("Close")?.click() == true })
-            for ((digit, amount) in listOf("3" to "20", "7" to "40")) {
-                assertTrue(Backend.waitFor { roots().flatMap(::fields).size == 2 && roots().flatMap(::fields)[0].input(digit) })
-                assertTrue(Backend.waitFor { roots().flatMap(::fields)[1].input(amount) })
-                assertTrue(Backend.waitFor { find("Add")?.click() == true })
-            }
-            // The slip's row of 3 (its digit box in the row, whose last child is the remove button) goes.
-            assertTrue(Backend.waitFor { find("3")?.parentLayout?.parentLayout?.children?.last()?.click() == true })
-            assertTrue(Backend.waitFor { find("Place bids")?.click() == true })
-            assertTrue(Backend.waitFor { Backend.points(Backend.DEMO) == before - 40 })
-            val history = runBlocking { games.fetchBidHistory(BidHistoryRequest(page = 1)) }
-            val bid = ((history as ApiSuccess<*>).data as BidHistoryPageData).items.first()
-            assertEquals(listOf("7", 40.0, "DEMO 24X7", "close"), listOf(bid.digit, bid.points, bid.marketName, bid.session))
         }
     }
 }
