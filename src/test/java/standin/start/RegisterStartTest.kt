@@ -10,9 +10,10 @@ import unnamed.HomeRoute
 import unnamed.LayoutNode
 
 /**
- * J5 as a user goes: an unknown number's Continue opens the register form (the Register route); name, MPIN twice, the
- * OTP the backend sent (its 60 s resend countdown shows) and a password create the account (SignupViewModel's
- * FlowCollector4 kind 5), a wrong OTP is refused with the backend's message, and the new user lands Home signed in.
+ * J5 as a user goes: an unknown number's Continue opens the register form (the Register route); name and referral
+ * code, MPIN twice, the OTP the backend sent (its 60 s resend countdown shows) and a password create the account
+ * (SignupViewModel's FlowCollector4 kind 5), a wrong OTP is refused with the backend's message, and the new user lands
+ * Home signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterStartTest {
@@ -29,6 +30,8 @@ class RegisterStartTest {
         app.type("Mobile number", mobile)
         app.tap("Continue")
         app.type("Name", "New Player")
+        app.tap("Add a referral code")
+        app.type("Referral code", "DEMO1000")
         app.tap("Continue")
         app.type("New MPIN", "2468")
         app.type("Confirm MPIN", "2468")
@@ -47,6 +50,7 @@ class RegisterStartTest {
         assertTrue("${app.navigation.routes}", Backend.waitFor { app.navigation.routes.toList() == listOf(HomeRoute("New Player")) })
         assertEquals("New Player", Backend.call(Backend.account(mobile), "getName"))
         assertEquals("2468", Backend.call(Backend.account(mobile), "getMpin"))
+        assertEquals(Backend.call(Backend.account(Backend.DEMO), "getId"), Backend.call(Backend.account(mobile), "getReferredBy"))
     }
 
     /** Taps the form header's back arrow: a step back. */
