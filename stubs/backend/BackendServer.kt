@@ -455,8 +455,8 @@ class Api(private val st: BackendState) {
         "withdraw_rules" to obj("min_withdraw" to st.minWithdraw, "max_withdraw" to st.maxWithdraw, "max_withdraw_per_day" to st.maxWithdraw),
         "info_popup" to obj("title" to "Welcome", "message" to "<p>This build talks to a local stand-in backend.</p>", "enabled" to false, "closeable" to true),
         "game_rules" to obj("min_bet" to st.minBet, "max_bet" to st.maxBet),
-        "min_version_code" to 0, "latest_version_code" to 0, "update_url" to null, "update_message" to null,
-        "maintenance" to obj("is_active" to false, "title" to null, "message" to null, "ends_at" to null),
+        "min_version_code" to st.minVersionCode, "latest_version_code" to st.latestVersionCode, "update_url" to st.updateUrl, "update_message" to null,
+        "maintenance" to obj("is_active" to st.maintenance, "title" to null, "message" to null, "ends_at" to null),
         "deposits_enabled" to st.depositsEnabled, "withdrawals_enabled" to st.withdrawalsEnabled, "betting_enabled" to st.bettingEnabled,
         "topic_channels_version" to 1,
     )

@@ -43,6 +43,7 @@ class BackendState(var clock: Clock = Clock.system(ZoneId.of("Asia/Kolkata"))) {
     val minDeposit = 100; val maxDeposit = 50000; val minWithdraw = 500; val maxWithdraw = 25000
     val withdrawOpen: LocalTime = LocalTime.of(0, 0); val withdrawClose: LocalTime = LocalTime.of(23, 59, 59)
     var bettingEnabled = true; var depositsEnabled = true; var withdrawalsEnabled = true
+    var maintenance = false; var minVersionCode = 0; var latestVersionCode = 0; var updateUrl: String? = null
 
     val accounts = mutableListOf<Account>()
     val ledger = mutableListOf<Tx>()

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Collections;
 import java.util.Map;
 
-public class AnalyticsTracker {
+public class AnalyticsTracker implements EventTracker {
     public final FirebaseAnalytics analytics;
 
     public AnalyticsTracker(Context context) {

@@ -141,10 +141,10 @@ public class ObjectEquality {
 
     /**
      * The app's notice screen shown in place of a bet form while betting is paused (ScreenRenderer): a top bar with the
-     * market's name and back action over the message. Its body is in no file; this emits the screen node.
+     * market's name and back action over the message: the same paused screen as the wallet's (PausedMessages).
      */
     public static void renderMessage(String title, String message, NoArgAction onBack, Object composer, int changed) {
-        UiNodes.generic(composer, "BettingPausedScreen", title, message, onBack, changed);
+        PausedMessages.showPausedMessage(title, message, onBack, (Composer) composer, changed);
     }
 
     /**

@@ -5,7 +5,8 @@ import com.renvato.MainActivity
 /**
  * MainActivity's composed UI, one lambda class for its parts (kind):
  * 0 the root: the launch gate (StatusGate) in front of the app's navigation; a blocked launch can only leave the app;
- * 1 the app's navigation: the back stack's last route, shown by the entry Koin declares for its route class.
+ * 1 the app's navigation: the back stack's last route, shown by the entry Koin declares for its route class, behind
+ *   the offline wall, the maintenance notice and the update prompt (AppNotices).
  */
 class AppGateContent(@JvmField val owner: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
 
@@ -40,7 +41,30 @@ class AppGateContent(@JvmField val owner: Any?, @JvmField val kind: Int) : Funct
                         entries = KoinEntryProvider.build(scope)
                         c.updateRememberedValue(entries)
                     }
-                    NavDisplay.show(navigation.routes, { navigation.back() }, entries as RouteRegistrar, c, 0)
+                    // In front of the navigation: the offline wall until the server answers, then what the config
+                    // asks for (AppState), logged once a state (SuspendTaskLambda case 28).
+                    val owner = StoreOwners.current(c) ?: activity
+                    val wall = ScopeFactory.resolveViewModel(FetchUseCase::class, owner.viewModelStore, CommonUtils.defaultExtras(owner), KoinScopes.current(c)) as FetchUseCase
+                    val config = ComposeExtensions.collectAsState((activity.lifecycleHelper.value as NavigationState).state, c).value as AppConfig?
+                    val reachable = ComposeExtensions.collectAsState(wall.reachable, c).value == true
+                    val state = AppState.of(config, activity.packageManager.getPackageInfo(activity.packageName, 0).longVersionCode.toInt())
+                    var later = c.rememberedValue()
+                    if (later === ComposerSentinel.EMPTY) {
+                        later = StateFactory.mutableStateOf(false)
+                        c.updateRememberedValue(later)
+                    }
+                    later as ObservableValue
+                    if (reachable) Effects.launchedEffect(SuspendTaskLambda(state, activity, null, 28), c, state)
+                    c.startReplaceGroup(if (!reachable) 1 else if (state is MaintenanceShown) 2 else if (state is UpdateRequired) 3 else 4)
+                    when {
+                        !reachable -> AppNotices.offlineWall(wall, activity, activity.analyticsHelper.value as EventTracker, c)
+                        state is MaintenanceShown -> AppNotices.maintenance(state.maintenance, c)
+                        state is UpdateRequired -> AppNotices.update(true, state.updateUrl, state.message, null, activity, c)
+                        state is UpdatePrompted && later.value != true ->
+                            AppNotices.update(false, state.updateUrl, state.message, { later.value = true }, activity, c)
+                        else -> NavDisplay.show(navigation.routes, { navigation.back() }, entries as RouteRegistrar, c, 0)
+                    }
+                    c.end(false)
                 } else {
                     c.skipToGroupEnd()
                 }

@@ -3,9 +3,12 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-interface HealthChecker {
+/** The server health check, under the name the app's module binds HealthRepository by (IndexedMapper). */
+interface HealthRepositoryContract {
     suspend fun checkHealth(): ApiResult<Unit>
 }
+
+typealias HealthChecker = HealthRepositoryContract
 
 /** GET health's answer; "ok" (any case) means the server is up. */
 @Serializable

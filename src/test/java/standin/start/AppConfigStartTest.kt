@@ -8,13 +8,16 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.renvato.ui.presentation.navigation.`Route$Deposit`
+import com.renvato.ui.presentation.navigation.`Route$Withdraw`
 import unnamed.ApiSuccess
 import unnamed.AppConfig
 import unnamed.AppConfigLoader
 import unnamed.AuthRepository
-import unnamed.NavigationState
+import unnamed.HomeRoute
+import unnamed.LayoutNode
 
-/** J2 from the start: signing in through the form loads app_config; the loader keeps it fifteen minutes and falls back to it. */
+/** J2 from the start: signing in through the form loads app_config, which opens or pauses the wallet; the loader keeps it fifteen minutes and falls back to it. */
 @RunWith(RobolectricTestRunner::class)
 class AppConfigStartTest {
     companion object {
@@ -24,15 +27,27 @@ class AppConfigStartTest {
     }
 
     @Test
-    fun j2SigningInLoadsTheConfig() {
-        AppScreen.signedIn()
-        val state = Backend.koin<NavigationState>().state
-        assertTrue("no config after sign-in", Backend.waitFor { state.value != null })
-        val config = state.value as AppConfig
-        assertEquals(100, config.maxBidsPerMarket)
-        assertEquals("https://t.me/standin", config.telegramSupportLink)
-        assertTrue(config.bettingEnabled && config.depositsEnabled && config.withdrawalsEnabled)
+    fun j2AfterSignInAddMoneyIsOpen() {
+        val app = AppScreen.signedIn()
+        // Opened through the app's navigation until Home's wallet bar (issue 32) merges.
+        app.navigation.routes.add(`Route$Deposit`.INSTANCE)
+        app.await("Pay with UPI")
     }
+
+    @Test
+    fun aPausedFeatureShowsItsWholeNoticeAndBackLeavesIt() {
+        Backend.withSetting("setWithdrawalsEnabled", false) {
+            val app = AppScreen.signedIn()
+            app.navigation.routes.add(`Route$Withdraw`.INSTANCE)
+            app.await("Withdrawals are paused right now. Your balance is safe; please try again later.")
+            assertEquals("Withdraw Money", app.texts().first())
+            assertTrue(back(app.find("Withdraw Money")!!.parent!!)!!.click())
+            assertTrue(Backend.waitFor { app.navigation.routes.last() is HomeRoute })
+        }
+    }
+
+    private fun back(node: LayoutNode): LayoutNode? =
+        if (node.prop("icon") == "AutoMirrored.Filled.ArrowBack") node else node.children.firstNotNullOfOrNull { back(it) }
 
     @Test
     fun configIsKeptFifteenMinutesAndServedFromTheCacheWhenTheServerRefuses() {
