@@ -140,8 +140,8 @@ public class ObjectEquality {
     }
 
     /**
-     * The app's notice screen shown in place of a bet form while betting is paused (ScreenRenderer): the paused screen
-     * (PausedMessages) with the market's name, the message and the back action.
+     * The app's notice screen shown in place of a bet form while betting is paused (ScreenRenderer): a top bar with the
+     * market's name and back action over the message: the same paused screen as the wallet's (PausedMessages).
      */
     public static void renderMessage(String title, String message, NoArgAction onBack, Object composer, int changed) {
         PausedMessages.showPausedMessage(title, message, onBack, (Composer) composer, changed);
