@@ -255,7 +255,7 @@ class Api(private val st: BackendState) {
             val limit = c.q("limit")?.toIntOrNull() ?: 50
             val txs = st.ledger.filter { t -> t.userId == c.me.id && (c.q("type") == null || t.type == c.q("type")) }.reversed().take(limit)
             Reply(200, obj("status" to true, "success" to true, "message" to "OK", "balance" to c.me.points, "data" to txs.map { t ->
-                obj("id" to t.id.toString(), "type" to t.type, "amount" to t.amount, "balance_after" to t.balanceAfter, "reference" to t.reference, "reason" to t.reason, "created_at" to stamp(t.at),
+                obj("id" to t.id.toString(), "type" to t.type, "amount" to kotlin.math.abs(t.amount), "balance_after" to t.balanceAfter, "reference" to t.reference, "reason" to t.reason, "created_at" to stamp(t.at),
                     "balanceAfter" to t.balanceAfter, "createdAt" to stamp(t.at))
             }))
         },

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the scope a lazy list item composes in.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the scope a lazy list item composes in (the files cast an
+// item's scope to ItemColumnScope, ColumnScope or RowScope, e.g. ComposeLambda2 kind 22).
 package unnamed;
 
-public interface LazyItemScope extends ColumnScope {
+public interface LazyItemScope extends ItemColumnScope, RowScope {
     default am5 fillParentMaxWidth(Modifier2 modifier, float fraction) {
         return Modifiers.add(modifier, "fillParentMaxWidth", fraction);
     }

@@ -1,12 +1,15 @@
 // Stand-in for androidx.navigation3.ui.NavDisplay: shows the entry of the last key on the back stack (inside a group
 // keyed by that key, so each destination keeps its own remembered state) and, while there is a route to go back to,
-// takes the activity's back press for onBack. No transitions or scenes.
+// takes the activity's back press for onBack. Each entry composes inside the view-model store decorator
+// (ComposeContentLambda3 kind 25, lc9): its own view models, cleared once the entry leaves the back stack. No transitions
+// or scenes.
 package unnamed;
+
+import android.os.Bundle;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 public final class NavDisplay {
     private NavDisplay() {
@@ -26,10 +29,18 @@ public final class NavDisplay {
         ((BackHandler) handler).backStack = backStack;
         ((BackHandler) handler).onBack = onBack;
 
+        Object stores = composer.rememberedValue();
+        if (stores == Composer.EMPTY) {
+            stores = new lc9(new Bundle(), new wt1() { }, new yb9() { });
+            composer.updateRememberedValue(stores);
+        }
+        ((lc9) stores).retain(backStack);
+
         Object route = backStack.get(backStack.size() - 1);
         RouteRegistrar.Entry entry = entries.entryFor(route);
         composer.startMovableGroup(-1040425513, route);
-        ((Function3<Object, Object, Object, Object>) entry.content).invoke(route, composer, Integer.valueOf(0));
+        ot5 item = new ot5(route, route, entry.metadata, new yg1(entry.content, true, -1040425513));
+        new ComposeContentLambda3(25, stores).invoke(item, composer, Integer.valueOf(0));
         composer.endMovableGroup();
     }
 

@@ -52,6 +52,11 @@ public class StringUtils {
         applyHash(hash, composer, value, setter);
     }
 
+    /** R8's outlined concatenation of an amount after its prefix (the deposit limits' "₹" + amount), the number first. */
+    public static String concat(int amount, String prefix) {
+        return prefix + amount;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

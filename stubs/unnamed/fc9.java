@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
-public abstract class fc9 implements StoreOwner {
+public abstract class fc9 implements ViewModelOwner {
     public final cc9 store;
     public final yb9 providerFactory;
     public final wt1 extras;

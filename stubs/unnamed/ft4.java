@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the obfuscated name ft4:
-// a(composer) is the view model store owner of the composition: the activity behind LocalContext, or null.
+// a(composer) is the view model store owner of the composition: the one provided (a navigation entry's), else the
+// activity behind LocalContext, or null.
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +20,10 @@ public final class ft4 {
     }
 
     public static StoreOwner a(Object composer) {
+        Object provided = ProviderHolder.resolveFromScope((Composer) composer);
+        if (provided instanceof StoreOwner) {
+            return (StoreOwner) provided;
+        }
         Object context = ((Composer) composer).consume(rc.b);
         while (context instanceof Context) {
             if (context instanceof StoreOwner) {

@@ -22,8 +22,22 @@ public final class lc9 {
         return this;
     }
 
+    /** The back stack shown (NavDisplay sets it): an entry's store stays while its key is on it. */
+    public java.util.List<?> backStack = java.util.Collections.emptyList();
+
+    /** Takes the back stack shown and drops the stores of the keys that have left it. */
+    public void retain(java.util.List<?> backStack) {
+        this.backStack = backStack;
+        for (Object key : new java.util.ArrayList<>(b.keys())) {
+            remove(key);
+        }
+    }
+
     /** Drops the entry's store (its view models cleared) once the entry has left the back stack. */
     public void remove(Object key) {
+        if (backStack.contains(key)) {
+            return;
+        }
         Object entry = b.g(key);
         if (entry != null) {
             b.n(key, null);

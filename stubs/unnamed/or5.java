@@ -10,6 +10,10 @@ public class or5 {
         return map.get(key);
     }
 
+    public java.util.Set<Object> keys() {
+        return map.keySet();
+    }
+
     public Object n(Object key, Object value) {
         return map.put(key, value);
     }

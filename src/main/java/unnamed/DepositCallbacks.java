@@ -7,6 +7,7 @@ import com.renvato.ui.presentation.navigation.Route$Deposit;
 import com.renvato.ui.presentation.navigation.Route$StarlineBidHistory;
 import com.renvato.ui.presentation.navigation.Route$WalletPassbook;
 import com.renvato.ui.presentation.navigation.Route$Withdraw;
+import com.renvato.ui.presentation.navigation.Route$WithdrawHistory;
 
 public final class DepositCallbacks implements NoArgAction {
     public final NavigationHandler nav;
@@ -20,6 +21,12 @@ public final class DepositCallbacks implements NoArgAction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 6: // withdraw: add payout details
+                this.nav.navigate(Route$BankDetails.INSTANCE);
+                break;
+            case 7: // withdraw: withdrawal history
+                this.nav.navigate(Route$WithdrawHistory.INSTANCE);
+                break;
             case 10: // wallet: add money
                 this.nav.navigate(Route$Deposit.INSTANCE);
                 break;

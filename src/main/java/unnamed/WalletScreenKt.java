@@ -416,7 +416,7 @@ public abstract class WalletScreenKt {
                 composer.startReplaceGroup(1895899299);
                 // The retry lambda is remembered under a fixed key and captures state and onRetry,
                 // so a state change produces a new lambda.
-                IconSlotBox(ComposableLambdas.rememberLambda(-49426560, new RetryContentBlock(23, state, onRetry), composer), composer, 6);
+                IconSlotBox(ComposableLambdas.rememberLambda(-49426560, new ComposeLambda2(23, state, onRetry), composer), composer, 6);
                 composer.end(false);
             } else if (transactions.isEmpty()) {
                 composer.startReplaceGroup(1895919017);

@@ -3,6 +3,7 @@
 package unnamed;
 
 import com.renvato.ui.presentation.navigation.Route$AuthGate;
+import com.renvato.ui.presentation.navigation.Route$DepositHistory;
 import com.renvato.ui.presentation.navigation.Route$JackpotBidHistory;
 import com.renvato.ui.presentation.navigation.Route$JackpotChart;
 import com.renvato.ui.presentation.navigation.Route$SupportChat;
@@ -25,6 +26,9 @@ public final class WithdrawCallbacks implements NoArgAction {
             case 1: // profile: log out
             case 2: // profile: delete account
                 this.nav.resetTo(Route$AuthGate.INSTANCE);
+                break;
+            case 26: // deposit: deposit history
+                this.nav.navigate(Route$DepositHistory.INSTANCE);
                 break;
             case 27: // jackpot: my bids
                 this.nav.navigate(Route$JackpotBidHistory.INSTANCE);

@@ -1,6 +1,7 @@
 // The withdraw screen's shared pieces (R8 merged them into one holder): the empty payout state, the notice text, the
 // primary button, the balance header, a titled section and the bottom bar. Their own layouts are unknown: each emits a
-// node carrying its texts, slots and handlers (see UiNodes.generic), like the other stand-in composables.
+// node carrying its texts, slots and handlers (see UiNodes.generic), like the other stand-in composables; the empty state,
+// the balance header and the button keep every text and the enabled flag.
 package unnamed;
 
 public final class WithdrawComponents {
@@ -13,7 +14,12 @@ public final class WithdrawComponents {
     }
 
     public static void emptyState(VectorIcon icon, String title, String body, NoArgAction onAction, Composer composer, int changed) {
-        UiNodes.generic(composer, "WithdrawComponents.emptyState", icon, title, body, onAction, changed);
+        kotlin.jvm.functions.Function2<Object, Object, Object> texts = (c, flags) -> {
+            UiNodes.emit(c, "Text", null, UiNodes.props("text", title));
+            UiNodes.emit(c, "Text", null, UiNodes.props("text", body));
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.emit(composer, "WithdrawComponents.emptyState", null, null, UiNodes.props("onClick", onAction), null, texts);
     }
 
     public static void noticeText(int changed, Composer composer, Modifier2 modifier, String text) {
@@ -22,12 +28,18 @@ public final class WithdrawComponents {
 
     public static void primaryButton(String text, boolean enabled, NoArgAction onClick, Modifier2 modifier, Composer composer,
             int changed, int defaults) {
-        UiNodes.generic(composer, "WithdrawComponents.primaryButton", text, enabled, onClick, modifier, changed, defaults);
+        UiNodes.emit(composer, "WithdrawComponents.primaryButton", modifier, UiNodes.props("text", text, "enabled", enabled, "onClick", onClick));
     }
 
     public static void balanceHeader(String label, int balance, VectorIcon icon, Object windowInfo, Composer composer, int changed,
             int defaults) {
-        UiNodes.generic(composer, "WithdrawComponents.balanceHeader", label, balance, icon, windowInfo, changed, defaults);
+        kotlin.jvm.functions.Function2<Object, Object, Object> texts = (c, flags) -> {
+            UiNodes.emit(c, "Text", null, UiNodes.props("text", label));
+            UiNodes.emit(c, "Text", null, UiNodes.props("text", "\u20b9" + formatAmount(balance)));
+            UiNodes.invokeContent(windowInfo, c, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.emit(composer, "WithdrawComponents.balanceHeader", null, null, null, null, texts);
     }
 
     public static void section(String title, Object subtitle, Object header, Object content, Composer composer, int changed,

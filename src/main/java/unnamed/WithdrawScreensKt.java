@@ -828,8 +828,8 @@ public abstract class WithdrawScreensKt {
             WithdrawComponents.section(Strings.get(R.string.money_amount, composer), null, null,
                     ComposableLambdas.create(72848258, new WithdrawSectionLambda(state, viewModel, 0), composer), composer, 3072, 6);
             WithdrawComponents.section(Strings.get(R.string.withdraw_to, composer), null,
-                    ComposableLambdas.create(-1695801944, new PayoutHeaderLambda(2, state, onManagePayout), composer),
-                    ComposableLambdas.create(-1920271815, new PayoutPickerLambda(state, viewModel, onManagePayout, 14), composer),
+                    ComposableLambdas.create(-1695801944, new ComposeLambda(2, state, onManagePayout), composer),
+                    ComposableLambdas.create(-1920271815, new DispatchingComposable(state, viewModel, onManagePayout, 14), composer),
                     composer, 3456, 2);
             com.renvato.domain.model.PaymentDetails settings = state.paymentDetails;
             String hours;

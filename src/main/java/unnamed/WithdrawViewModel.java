@@ -65,6 +65,13 @@ public final class WithdrawViewModel
     stateFlow.n(null, updated);
   }
 
+  /** The payout channel picked in the payout list (DispatchingComposable's payout picker). */
+  public final void selectPayout(PaymentMethod method) {
+    s88 stateFlow = (s88) this.state;
+    // Mask 1535 keeps every field but the picked payout.
+    stateFlow.n(null, ViewModelState.copy((ViewModelState) stateFlow.getValue(), 0, 0, null, null, null, false, null, false, false, method, null, 1535));
+  }
+
   public final void clearWithdrawNotice() {
     s88 stateFlow = (s88) this.state;
     ViewModelState current = (ViewModelState) stateFlow.getValue();

@@ -27,9 +27,9 @@ data class WalletStatementEntry(
     val description: String?
         get() = reason
 
-    /** Money in: a positive amount, or, when the server sends none, a kind that adds to the balance. */
+    /** Money in: a kind that adds to the balance (the server sends each amount positive, the passbook row adds the sign). */
     val isCredit: Boolean
-        get() = amount?.let { it > 0 } ?: (type in CREDIT_TYPES)
+        get() = type in CREDIT_TYPES
 
     /**
      * Unknown codes get underscores turned to spaces and the first letter capitalised, e.g.
