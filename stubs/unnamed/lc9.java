@@ -1,6 +1,6 @@
 // Stand-in for the navigation entries' view-model store decorator (ComposeContentLambda3 kind 25) under the obfuscated
 // name lc9: the default arguments (c), creation extras (d) and view-model factory (e) each entry's owner gets, and the
-// stores by entry key (a().b: jc9 holders, kept here for as long as the decorator lives).
+// stores by entry key (a().b: jc9 holders, kept while their key is on the back stack NavDisplay shows).
 package unnamed;
 
 import android.os.Bundle;

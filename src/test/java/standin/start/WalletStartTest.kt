@@ -160,8 +160,8 @@ class WalletStartTest {
         topUp(250)
         // Opened again, the history loads afresh.
         app.tap("Deposit history")
+        app.await("+\u20b9250")
         app.await("Showing your recent deposits")
-        assertTrue(app.texts().toString(), app.texts().any { "250" in it })
     }
 
     @Test
