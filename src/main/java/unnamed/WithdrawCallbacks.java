@@ -3,6 +3,7 @@
 package unnamed;
 
 import com.renvato.ui.presentation.navigation.Route$BankDetails;
+import com.renvato.ui.presentation.navigation.Route$DepositHistory;
 import com.renvato.ui.presentation.navigation.Route$JackpotBidHistory;
 import com.renvato.ui.presentation.navigation.Route$JackpotChart;
 import com.renvato.ui.presentation.navigation.Route$SetMpin;
@@ -28,6 +29,9 @@ public final class WithdrawCallbacks implements NoArgAction {
                 break;
             case 2: // profile: notifications (the settings screen)
                 this.nav.navigate(Route$Settings.INSTANCE);
+                break;
+            case 26: // deposit: deposit history
+                this.nav.navigate(Route$DepositHistory.INSTANCE);
                 break;
             case 27: // jackpot: my bids
                 this.nav.navigate(Route$JackpotBidHistory.INSTANCE);
