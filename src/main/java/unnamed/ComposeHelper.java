@@ -451,8 +451,8 @@ public abstract class ComposeHelper {
                     }
                 }
             }
-            ChatAccess chatAccess = new ChatAccess(analyticsTracker, matchId, channel, chosenApp, navigationHandler, context, sessionRepository,
-                    phoneNumber, username, authState);
+            SupportChatAction chatAccess = new SupportChatAction(analyticsTracker, matchId, channel, chosenApp, navigationHandler, context, sessionRepository,
+                    phoneNumber, username, (MutableStateHolder) authState);
             banner = new SupportBanner(visible, channel, chosenApp, chatHandle, chatAccess);
             composer.storeRemembered(banner);
         }

@@ -16,8 +16,8 @@ import java.util.Set;
 public final class SupportChatAction implements NoArgAction {
     public final AnalyticsTracker analytics;
     public final String screenName;
-    public final DisplayMode destination;
-    public final Severity channel;
+    public final ChannelKind destination;
+    public final MessengerApp channel;
     public final NavigationHandler backStack;
     public final Context context;
     public final GameStateRepository emailSender;
@@ -25,7 +25,7 @@ public final class SupportChatAction implements NoArgAction {
     public final String emailAddress;
     public final MutableStateHolder userState;
 
-    public SupportChatAction(AnalyticsTracker analyticsTracker, String str, DisplayMode displayMode, Severity severity, NavigationHandler navigationHandler, Context context, GameStateRepository gameStateRepository, String str2, String str3, MutableStateHolder mutableStateHolder) {
+    public SupportChatAction(AnalyticsTracker analyticsTracker, String str, ChannelKind displayMode, MessengerApp severity, NavigationHandler navigationHandler, Context context, GameStateRepository gameStateRepository, String str2, String str3, MutableStateHolder mutableStateHolder) {
         this.analytics = analyticsTracker;
         this.screenName = str;
         this.destination = displayMode;
@@ -43,9 +43,9 @@ public final class SupportChatAction implements NoArgAction {
         Object result;
         String channelName;
         Pair2 screenPair = new Pair2("screen", this.screenName);
-        DisplayMode displayMode = this.destination;
+        ChannelKind displayMode = this.destination;
         Pair2 destinationPair = new Pair2("destination", displayMode.name());
-        Severity severity = this.channel;
+        MessengerApp severity = this.channel;
         // A null channel is logged as "none".
         if (severity == null || (channelName = severity.name()) == null) {
             channelName = "none";
@@ -63,9 +63,9 @@ public final class SupportChatAction implements NoArgAction {
                 }
             } else {
                 MutableStateHolder mutableStateHolder = this.userState;
-                Number userId = ((ProfileUiState) mutableStateHolder.getValue()).userId;
-                String userName = ((ProfileUiState) mutableStateHolder.getValue()).userName;
-                String mobile = ((ProfileUiState) mutableStateHolder.getValue()).mobile;
+                Number userId = ((AuthAccount) mutableStateHolder.getValue()).count;
+                String userName = ((AuthAccount) mutableStateHolder.getValue()).getName();
+                String mobile = ((AuthAccount) mutableStateHolder.getValue()).getMobile();
                 Context context = this.context;
                 // Lookup failures are captured, not thrown; a failed version name or code just
                 // leaves that value null.

@@ -1,24 +1,18 @@
-// The remembered support link of a screen (given by its name): the in-app support chat, opened through the app's
-// SupportChatAction (support_opened with the screen's name; the chat route pushed unless it is on top).
+// The remembered support link of a screen (given by its name): the first commit's support banner for that screen
+// (ComposeHelper.rememberMessagingAppLink, the same call with the same flags), opened through its SupportChatAction:
+// support_opened with the screen's name, then the in-app chat, or the config's messenger link (Telegram with the
+// prefilled message of the user's details).
 package unnamed;
-
-import android.content.Context;
 
 public final class SupportLinks {
     private SupportLinks() {
     }
 
     public static SupportLink remember(String screen, Composer composer, int changed) {
+        SupportBanner banner = ComposeHelper.rememberMessagingAppLink(screen, (UiComposer) composer, changed);
         Object link = composer.rememberedValue();
-        if (link == Composer.EMPTY) {
-            KoinScope scope = DiScopes.current(composer);
-            // SupportChatAction's destination: ordinal 0 (the enum it shares with the bet layouts) is the in-app chat.
-            SupportChatAction open = new SupportChatAction(
-                    (AnalyticsTracker) scope.resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AnalyticsTracker.class), null, null),
-                    screen, DisplayMode.values()[0], null,
-                    (NavigationHandler) scope.resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NavigationHandler.class), null, null),
-                    (Context) scope.resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Context.class), null, null), null, null, null, null);
-            link = new SupportLink(true, open::invoke);
+        if (composer.changed(banner) || link == Composer.EMPTY) {
+            link = new SupportLink(banner.visible, banner.onClick::invoke);
             composer.updateRememberedValue(link);
         }
         return (SupportLink) link;

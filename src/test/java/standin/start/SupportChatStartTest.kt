@@ -7,11 +7,19 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AuthApi
+import unnamed.ChannelKind
+import unnamed.GameStateRepository
 import unnamed.LayoutNode
+import unnamed.MessengerApp
+import unnamed.MutableStateHolder
+import unnamed.StateKt
+import unnamed.SupportChatAction
 
 /**
  * J26 as a user: in the open support chat, the messages typed and sent reach the support channel, and an agent's reply
- * posted to it shows without reopening the chat.
+ * posted to it shows without reopening the chat. The external Telegram link (SupportChatAction's messenger mode, which
+ * no screen reaches while live chat is offered) carries the user's details as its prefilled text.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatStartTest {
@@ -44,5 +52,22 @@ class SupportChatStartTest {
         val server = ClassLoader.getSystemClassLoader().loadClass("chatserver.ChatServerStandIn").getMethod("getCurrent").invoke(null)!!
         Backend.call(server, "postMessage", "messaging", "support-$me", "agent-1", "We are looking into it")
         app.await("We are looking into it")
+    }
+
+    @Test
+    fun telegramSupportLinkCarriesThePrefilledDetails() {
+        val app = AppScreen.signedIn()
+        val opened = ArrayList<String>()
+        val links = object : GameStateRepository {
+            override fun open(uri: String) { opened += uri }
+            override fun share(text: String) {}
+        }
+        val user = StateKt.mutableStateOf(Backend.koin<AuthApi>().state.value) as MutableStateHolder
+        SupportChatAction(Backend.koin(), "Withdraw", ChannelKind.Messenger, MessengerApp.Telegram, app.navigation, app.activity, links,
+            null, "renvato_support", user).invoke()
+        val text = java.net.URLDecoder.decode(opened.single().substringAfter("?text="), "UTF-8")
+        assertEquals("https://t.me/renvato_support", opened.single().substringBefore("?"))
+        assertTrue(text, text.startsWith("Hi, I need help with my account.\n\nPlease keep these details:\n- Name: Demo User\n- Mobile: 9999999999\n- ID: "))
+        assertTrue(text, text.endsWith("\n- Screen: Withdraw"))
     }
 }
