@@ -29,6 +29,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import java.util.concurrent.Executors
+import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
@@ -109,7 +111,9 @@ class StreamClient(val apiKey: String, val baseUrl: String) : ChatClientApi {
         val url = System.getProperty(ChatServerStandIn.SOCKET_URL_PROPERTY) ?: return
         val payload = URLEncoder.encode(json.toJson(mapOf("user_id" to me.id, "user_details" to mapOf("id" to me.id))), "UTF-8")
         val request = Request.Builder().url("${url}connect?json=$payload&api_key=$apiKey&authorization=$token").build()
-        socket = OkHttpClient().newWebSocket(request, object : WebSocketListener() {
+        // The socket's reader runs on a daemon thread, so an open chat does not keep the program from exiting.
+        val dispatcher = Dispatcher(Executors.newCachedThreadPool { r -> Thread(r, "chat-socket").apply { isDaemon = true } })
+        socket = OkHttpClient.Builder().dispatcher(dispatcher).build().newWebSocket(request, object : WebSocketListener() {
             override fun onMessage(webSocket: WebSocket, text: String) {
                 val event = runCatching { json.fromJson(text) }.getOrNull() ?: return
                 socketListeners.forEach { it.onEvent(event) }
