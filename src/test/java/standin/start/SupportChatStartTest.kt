@@ -1,6 +1,7 @@
 package standin.start
 
 import com.renvato.ui.presentation.navigation.`Route$SupportChat`
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,8 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthApi
 import unnamed.ChannelKind
+import unnamed.ClientBootstrap
 import unnamed.GameStateRepository
 import unnamed.LayoutNode
+import unnamed.LiveChatController
 import unnamed.MessengerApp
 import unnamed.MutableStateHolder
 import unnamed.StateKt
@@ -19,7 +22,8 @@ import unnamed.SupportChatAction
 /**
  * J26 as a user: in the open support chat, the messages typed and sent reach the support channel, and an agent's reply
  * posted to it shows without reopening the chat. The external Telegram link (SupportChatAction's messenger mode, which
- * no screen reaches while live chat is offered) carries the user's details as its prefilled text.
+ * no screen reaches while live chat is offered) carries the user's details as its prefilled text; without a chat client
+ * the chat says so and offers Retry.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatStartTest {
@@ -52,6 +56,19 @@ class SupportChatStartTest {
         val server = ClassLoader.getSystemClassLoader().loadClass("chatserver.ChatServerStandIn").getMethod("getCurrent").invoke(null)!!
         Backend.call(server, "postMessage", "messaging", "support-$me", "agent-1", "We are looking into it")
         app.await("We are looking into it")
+    }
+
+    @Test
+    fun chatWithoutAChatClientIsUnavailableUntilRetried() {
+        val app = AppScreen.signedIn()
+        val chat = Backend.koin<LiveChatController>()
+        ClientBootstrap.initialized = false // no chat client built: the controller offers no chat
+        runBlocking { chat.openChannel(Backend.signIn().user.id!!.toInt()) }
+        app.navigation.routes.add(`Route$SupportChat`.INSTANCE) // until issue 32's bars merge
+        app.await("Support chat is not available right now.")
+        ClientBootstrap.initialized = true
+        app.tap("Retry")
+        app.await("Send")
     }
 
     @Test
