@@ -1,17 +1,29 @@
 package standin.start
 
 import com.renvato.ui.presentation.navigation.`Route$SupportChat`
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AuthApi
+import unnamed.ChannelKind
+import unnamed.ClientBootstrap
+import unnamed.GameStateRepository
 import unnamed.LayoutNode
+import unnamed.LiveChatController
+import unnamed.MessengerApp
+import unnamed.MutableStateHolder
+import unnamed.StateKt
+import unnamed.SupportChatAction
 
 /**
  * J26 as a user: in the open support chat, the messages typed and sent reach the support channel, and an agent's reply
- * posted to it shows without reopening the chat.
+ * posted to it shows without reopening the chat. The external Telegram link (SupportChatAction's messenger mode, which
+ * no screen reaches while live chat is offered) carries the user's details as its prefilled text; without a chat client
+ * the chat says so and offers Retry.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatStartTest {
@@ -44,5 +56,35 @@ class SupportChatStartTest {
         val server = ClassLoader.getSystemClassLoader().loadClass("chatserver.ChatServerStandIn").getMethod("getCurrent").invoke(null)!!
         Backend.call(server, "postMessage", "messaging", "support-$me", "agent-1", "We are looking into it")
         app.await("We are looking into it")
+    }
+
+    @Test
+    fun chatWithoutAChatClientIsUnavailableUntilRetried() {
+        val app = AppScreen.signedIn()
+        val chat = Backend.koin<LiveChatController>()
+        ClientBootstrap.initialized = false // no chat client built: the controller offers no chat
+        runBlocking { chat.openChannel(Backend.signIn().user.id!!.toInt()) }
+        app.navigation.routes.add(`Route$SupportChat`.INSTANCE) // until issue 32's bars merge
+        app.await("Support chat is not available right now.")
+        ClientBootstrap.initialized = true
+        app.tap("Retry")
+        app.await("Send")
+    }
+
+    @Test
+    fun telegramSupportLinkCarriesThePrefilledDetails() {
+        val app = AppScreen.signedIn()
+        val opened = ArrayList<String>()
+        val links = object : GameStateRepository {
+            override fun open(uri: String) { opened += uri }
+            override fun share(text: String) {}
+        }
+        val user = StateKt.mutableStateOf(Backend.koin<AuthApi>().state.value) as MutableStateHolder
+        SupportChatAction(Backend.koin(), "Withdraw", ChannelKind.Messenger, MessengerApp.Telegram, app.navigation, app.activity, links,
+            null, "renvato_support", user).invoke()
+        val text = java.net.URLDecoder.decode(opened.single().substringAfter("?text="), "UTF-8")
+        assertEquals("https://t.me/renvato_support", opened.single().substringBefore("?"))
+        assertTrue(text, text.startsWith("Hi, I need help with my account.\n\nPlease keep these details:\n- Name: Demo User\n- Mobile: 9999999999\n- ID: "))
+        assertTrue(text, text.endsWith("\n- Screen: Withdraw"))
     }
 }
