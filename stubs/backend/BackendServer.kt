@@ -454,7 +454,7 @@ class Api(private val st: BackendState) {
         "how_to_play_link" to "https://example.invalid/how-to-play",
         "withdraw_rules" to obj("min_withdraw" to st.minWithdraw, "max_withdraw" to st.maxWithdraw, "max_withdraw_per_day" to st.maxWithdraw),
         "info_popup" to obj("title" to "Welcome", "message" to "<p>This build talks to a local stand-in backend.</p>", "enabled" to false, "closeable" to true),
-        "game_rules" to obj("min_bet" to st.minBet, "max_bet" to st.maxBet),
+        "game_rules" to obj("min_bet" to st.minBet, "max_bet" to st.maxBet, "text" to RULES),
         "min_version_code" to 0, "latest_version_code" to 0, "update_url" to null, "update_message" to null,
         "maintenance" to obj("is_active" to false, "title" to null, "message" to null, "ends_at" to null),
         "deposits_enabled" to st.depositsEnabled, "withdrawals_enabled" to st.withdrawalsEnabled, "betting_enabled" to st.bettingEnabled,
@@ -462,6 +462,10 @@ class Api(private val st: BackendState) {
     )
 
     companion object {
+        /** The rules text of the app config: HTML with a page link and a script link (which the app must not open). */
+        const val RULES = "<h3>Game rules</h3><p>Bets close at each market's close time. Read the <a href=\"https://example.invalid/rules\">full rules</a>.</p>" +
+            "<p>Do not tap <a href=\"javascript:alert(1)\">this script link</a>.</p>"
+
         /** Every bet type key with a sample digit that gives its rate. */
         val RATES = linkedMapOf("single_digit" to "1", "jodi" to "12", "single_panna" to "128", "double_panna" to "118", "triple_panna" to "111",
             "odd_even" to "odd", "half_sangam_open" to "128-1", "half_sangam_close" to "1-128", "full_sangam" to "128-128")

@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements Owner {
     private CompositionContext parentContext;
     private Composition composition;
     private Object content;

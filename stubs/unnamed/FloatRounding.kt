@@ -17,12 +17,6 @@ object FloatRounding {
         throw UnsupportedOperationException("FloatRounding.showFilterScreen: body unknown")
     }
 
-    /** The app's Jackpot chart screen that R8 put under this name (written in round 32 from ScreenRenderer's call; body unknown). */
-    @JvmStatic
-    fun showJackpotChart(onBack: NoArgAction, modifier: Any?, composer: Composer, changed: Int) {
-        throw UnsupportedOperationException("FloatRounding.showJackpotChart: body unknown")
-    }
-
     /**
      * The pager composable RestartContentLambda restarts (variant 0; GUESS androidx.compose.foundation.pager
      * .HorizontalPager, see ItemContent.content for the other): as PagerComposables, it emits a node carrying its

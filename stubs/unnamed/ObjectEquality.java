@@ -8,18 +8,6 @@ public class ObjectEquality {
     protected ObjectEquality() {
     }
 
-    /**
-     * App composables R8 put under this name (written in round 32 from ScreenRenderer's calls: the chart web page with
-     * its title and address, and the Jackpot bid history's empty screen); they are in no file, so their bodies are unknown.
-     */
-    public static void renderWebView(String title, String url, NoArgAction onBack, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ObjectEquality.renderWebView: body unknown");
-    }
-
-    public static void renderEmptyScreen(NoArgAction onBack, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ObjectEquality.renderEmptyScreen: body unknown");
-    }
-
     /** Float.VectorConverter as the decompiled InfiniteTransition state reads it under this name. */
     public static final TwoWayConverter policy = FloatVectorConverter.INSTANCE;
 
@@ -115,14 +103,6 @@ public class ObjectEquality {
     /** Koin's defaultExtras(owner) under its own name (WalletScreenKt and WithdrawScreens reach it so). */
     public static CreationExtras defaultExtras(StoreOwner owner) {
         return extrasOf(owner);
-    }
-
-    /** Koin's defaultExtras(owner) for an owner typed as the decompiled ViewModelStoreOwner (AppUtils' bid history). */
-    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-        }
-        return new CreationExtras();
     }
 
     /** defaultExtras(owner) as AlertsKt reaches it, as the screens' ViewModelExtras. */

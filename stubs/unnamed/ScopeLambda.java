@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged lambda class under the decompiled name ScopeLambda: kind 5 the chart screen's content in
-// ScreenRenderer (the navigator captured), kind 9 the offline plugin's scope block in OfflinePluginFactory (written: the
-// SDK's inheritScope block). No file shows kind 5's body, so invoking it throws (see UnshownLambda). (Kind 1, BetUiHelpers' restart lambda, is written
+// Stand-in for an R8-merged lambda class under the decompiled name ScopeLambda: kind 5 the charts screen's chart click in
+// ScreenRenderer (the navigator captured; written: it opens the chart of a market id, name and chart type), kind 9 the offline plugin's scope block in
+// OfflinePluginFactory (written: the SDK's inheritScope block). (Kind 1, BetUiHelpers' restart lambda, is written
 // as BetUiHelpers.ScopeLambda.)
 package unnamed;
 
@@ -21,5 +21,15 @@ public final class ScopeLambda extends UnshownLambda implements ComposableFuncti
                     .plus(kotlinx.coroutines.Dispatchers.getIO());
         }
         return super.invoke(parentJob);
+    }
+
+    /** Kind 5, the chart click: the chart's route (Route.ChartWebView) of a market id, name and chart type. */
+    @Override
+    public Object invoke(Object marketId, Object marketName, Object type) {
+        if (kind == 5) {
+            ((NavigationHandler) captured[0]).navigate(new ChartRoute((Integer) marketId, (String) marketName, (String) type));
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.invoke(marketId, marketName, type);
     }
 }

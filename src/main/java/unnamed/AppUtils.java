@@ -233,8 +233,8 @@ public abstract class AppUtils {
 
             if (link != null) {
                 // The annotation starts at the current text length, so it covers only the text
-                // appended below.
-                final AnnotatedRange annotatedRange = new AnnotatedRange(new StringAnnotation(link), builder.text.length(), 0, 4);
+                // appended below. It is tagged "rules-link", the tag RulesLinkText looks links up by.
+                final AnnotatedRange annotatedRange = new AnnotatedRange(new StringAnnotation(link), builder.text.length(), Integer.MIN_VALUE, "rules-link");
                 ArrayList styleStack = builder.styleStack;
                 styleStack.add(annotatedRange);
                 builder.annotations.add(annotatedRange);
@@ -607,7 +607,7 @@ public abstract class AppUtils {
             if ((eChanged & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                final ViewModelStoreOwner resolveFromScope = ProviderHolder.resolveFromScope(composer);
+                final StoreOwner resolveFromScope = ProviderHolder.resolveFromScope(composer);
                 // With no ViewModelStoreOwner in scope, no view model can be resolved.
                 if (resolveFromScope == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -43,6 +43,13 @@ object AppViewModels {
         // The jackpot bet form (MultiCaseSuspendLambda cases 9-10 and its submit); no first-commit factory builds it, so by
         // its constructor.
         module.a(mz7(yf0(gt7.C, JackpotBetViewModel::class, null, ProviderFactory(-1), id4.Factory)))
+        // The bid histories of Starline (ServiceFactory case 23) and Jackpot (20), the game rates (9), by their first-commit
+        // factories; the charts' market list and the Jackpot chart by their constructors.
+        module.a(mz7(yf0(gt7.C, BidHistoryLoader::class, null, ServiceFactory(23), id4.Factory)))
+        module.a(mz7(yf0(gt7.C, BetHistoryFlow::class, null, ServiceFactory(20), id4.Factory)))
+        module.a(mz7(yf0(gt7.C, ToggleController::class, null, ServiceFactory(9), id4.Factory)))
+        module.a(mz7(yf0(gt7.C, ChartsViewModel::class, null, ProviderFactory(-1), id4.Factory)))
+        module.a(mz7(yf0(gt7.C, JackpotChartViewModel::class, null, ProviderFactory(-1), id4.Factory)))
         kotlin.Unit
     }
 }

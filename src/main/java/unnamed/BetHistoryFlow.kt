@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class BetHistoryFlow(
     val source: UploadState,
     draft: CreditService,
-) : StreamObserver(draft) {
+) : RestartableStateHolder(draft) {
 
     init { refresh(false) }
 
@@ -36,6 +36,10 @@ class BetHistoryFlow(
         return (suspend { fetchPage(filters as GameBidHistoryFilters, page) })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
+
+    /** RestartableStateHolder's page load, for decompiled callers that pass their continuation last. */
+    override fun load(filters: GameBidHistoryFilters, pageSize: Int, continuation: ResumeHandle): Any? =
+        loadPage(filters, pageSize, continuation as kotlin.coroutines.Continuation<Any?>)
 
     override suspend fun fetchPage(
         filters: GameBidHistoryFilters,

@@ -1,15 +1,84 @@
 package unnamed;
 
+import com.renvato.domain.model.Market;
+import java.util.List;
+
 /**
- * The app composable(s) ScreenRenderer calls for the charts screen (written in round 32 from that call; the
- * composable is in no file, so its body is unknown and it throws). Parameters whose type no file shows (the caller
- * passes null, or the collected padding state) are typed Object.
+ * The charts screen that ScreenRenderer shows for Route.Charts (written from that call and the first commit's
+ * ChartsState): the charts view model (ChartsViewModel, GET markets) gives the active markets, each shown with its jodi
+ * and panna charts; a chart hands the market's id and name and the chart type to onChartClick, which opens the
+ * chart's page (Route.ChartWebView). Parameters whose type no file shows (the caller passes null) are typed Object.
  */
 public final class ComposeFunction3Holder {
     private ComposeFunction3Holder() {
     }
 
-    public static void showChartsScreen(ComposableFunction content, Object modifier, NoArgAction onBack, Object viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeFunction3Holder.showChartsScreen: body unknown");
+    public static void showChartsScreen(ComposableFunction onChartClick, Object modifier, NoArgAction onBack, Object viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1548233280);
+        ChartsViewModel vm;
+        if (viewModel instanceof ChartsViewModel) {
+            vm = (ChartsViewModel) viewModel;
+        } else {
+            StoreOwner owner = LocalStoreOwner.current(composer);
+            if (owner == null) {
+                AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            vm = (ChartsViewModel) ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChartsViewModel.class),
+                    owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer));
+        }
+        ChartsState state = (ChartsState) StateFactory.collectAsState(vm.state, composer).getValue();
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        UiModifier columnModifier = BackgroundModifiers.background(ModifierExt.fillMaxSize(base, 1.0F), AppTheme.current().background, ShapeDefaults.RECTANGLE);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, LayoutSpec.START, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        UiModifier materialized = ChannelUtils.materializeModifier(composer, columnModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_KEY_HASH, composer, keyHash);
+        ChatUiHelpers.applyKeyHash(composer);
+        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+        ChatUtils2.TopBarWithBack("Charts", onBack, null, composer, 0, 4);
+        if (state.error != null) {
+            composer.startReplaceGroup(-1548233281);
+            Defaults2.text(ChatHelpersKt.resolveStringResource(state.error, composer), ChannelUtils.paddingSymmetric(base, 18.0F, 8.0F),
+                    AppTheme.current().muted, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1548233282);
+            composer.endGroup(false);
+        }
+        composer.startReplaceGroup(-1548233283);
+        for (Object item : (List) state.markets) {
+            Market market = (Market) item;
+            composer.startMovableGroup(-1548233284, market.getId());
+            String name = market.getName() != null ? market.getName() : "";
+            Integer id = market.getId() != null ? StringUtils2.parseIntOrNull(market.getId()) : null;
+            Defaults2.text(name, ChannelUtils.paddingSymmetric(base, 18.0F, 8.0F), AppTheme.current().onBackground, ParcelUtils.sp(15), FontWeights.BOLD,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            for (ChartType type : new ChartType[]{ChartType.JODI, ChartType.PANNA}) {
+                NoArgAction onOpen = () -> onChartClick.invoke(id != null ? id : 0, name, type.value);
+                Defaults2.text(type == ChartType.JODI ? "Jodi chart" : "Panna chart",
+                        ChannelUtils.paddingSymmetric(ClickModifiers.clickable(base, true, null, onOpen, 14), 18.0F, 6.0F),
+                        AppTheme.current().primary, ParcelUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            }
+            composer.endMovableGroup();
+        }
+        composer.endGroup(false);
+        composer.endGroup(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                showChartsScreen(onChartClick, modifier, onBack, viewModel, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

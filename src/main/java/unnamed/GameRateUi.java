@@ -1,16 +1,64 @@
 package unnamed;
 
+import com.renvato.domain.model.GameRate;
+
 /**
- * The app composable(s) ScreenRenderer calls for the game-rate screen and the result dialog of the Starline and Jackpot screens (written in round 32 from that call; the
- * composable is in no file, so its body is unknown and it throws). Parameters whose type no file shows (the caller
- * passes null, or the collected padding state) are typed Object.
+ * The app composable(s) ScreenRenderer calls for the game-rate screen and the result dialog of the Starline and Jackpot screens (written in round 32 from that call).
+ * The game-rate screen is written from that call and the first commit's rates view model (ToggleController, GET
+ * game_rates): each game with what a bet of its default amount pays. The result dialog is in no file, so its body is
+ * unknown and it throws. Parameters whose type no file shows (the caller passes null, or the collected padding state)
+ * are typed Object.
  */
 public final class GameRateUi {
     private GameRateUi() {
     }
 
     public static void showGameRateScreen(NoArgAction onBack, Object contentPadding, Object viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("GameRateUi.showGameRateScreen: body unknown");
+        composer.startRestartGroup(-1548233300);
+        ToggleController vm;
+        if (viewModel instanceof ToggleController) {
+            vm = (ToggleController) viewModel;
+        } else {
+            StoreOwner owner = LocalStoreOwner.current(composer);
+            if (owner == null) {
+                AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            vm = (ToggleController) ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ToggleController.class),
+                    owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer));
+        }
+        ToggleState state = (ToggleState) StateFactory.collectAsState(vm.state, composer).getValue();
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        ChartWebViewKt.openColumn(composer);
+        ChatUtils2.TopBarWithBack("Game rates", onBack, null, composer, 0, 4);
+        if (state.error != null) {
+            composer.startReplaceGroup(-1548233301);
+            Defaults2.text(ChatHelpersKt.resolveStringResource(state.error, composer), ChannelUtils.paddingSymmetric(base, 18.0F, 8.0F),
+                    AppTheme.current().muted, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1548233302);
+            composer.endGroup(false);
+        }
+        composer.startReplaceGroup(-1548233303);
+        for (Object item : state.items) {
+            GameRate rate = (GameRate) item;
+            composer.startMovableGroup(-1548233304, rate.getId());
+            Defaults2.text(rate.getDisplayName() != null ? rate.getDisplayName() : String.valueOf(rate.getName()), ChannelUtils.paddingSymmetric(base, 18.0F, 6.0F),
+                    AppTheme.current().onBackground, ParcelUtils.sp(15), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Defaults2.text((rate.getDefaultValue() != null ? rate.getDefaultValue() : "1") + " ka " + rate.getPayoutRatio(), ChannelUtils.paddingSymmetric(base, 18.0F, 2.0F),
+                    AppTheme.current().primary, ParcelUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.endMovableGroup();
+        }
+        composer.endGroup(false);
+        composer.endGroup(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                showGameRateScreen(onBack, contentPadding, viewModel, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     public static void showResultDialog(int changed, NoArgAction onDismiss, Composer composer, String title) {

@@ -215,7 +215,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
             comp.updateRememberedValue(remembered2);
         }
         // The chart opens as a web view with the route's title and the URL built above.
-        ObjectEquality.renderWebView(title, chartUrl, (NoArgAction) remembered2, comp, 0);
+        ChartWebViewKt.ChartWebView(title, chartUrl, (NoArgAction) remembered2, comp, 0);
         return Unit.INSTANCE;
     }
 
@@ -914,7 +914,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
                         comp.updateRememberedValue(remembered2);
                     }
                     // Only a back-style action is passed in.
-                    StarlineRoutesKt.ShowStarlineBids((NoArgAction) remembered2, null, comp, 0);
+                    AppUtils.BidHistoryScreen((NoArgAction) remembered2, null, comp, 0);
                     return unit;
                 }
             case 11:
@@ -940,7 +940,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
                         comp.updateRememberedValue(remembered2);
                     }
                     // The trailing 0 and 3 are passed through unchanged.
-                    ShowBidsScreenHolder.showBidsScreen(null, null, (NoArgAction) remembered2, comp, 0, 3);
+                    BidsUiHelpers.showBidsScreen(null, null, (NoArgAction) remembered2, (UiComposer) comp, 0, 3);
                     return unit;
                 }
             case 12:
@@ -1223,7 +1223,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
                         comp.updateRememberedValue(remembered2);
                     }
                     // Only a back-style action is passed in.
-                    FloatRounding.showJackpotChart((NoArgAction) remembered2, null, comp, 0);
+                    ChartWebViewKt.JackpotChart((NoArgAction) remembered2, null, comp, 0);
                     return unit;
                 }
             case 17:
@@ -1249,7 +1249,7 @@ public final class ScreenRenderer implements ScreenContentFunction {
                         comp.updateRememberedValue(remembered2);
                     }
                     // Only a back-style action is passed in.
-                    ObjectEquality.renderEmptyScreen((NoArgAction) remembered2, null, comp, 0);
+                    JackpotBidHistoryKt.JackpotBidHistoryScreen((NoArgAction) remembered2, null, comp, 0);
                     return unit;
                 }
             case 18:

@@ -31,7 +31,7 @@ import java.util.function.Consumer;
  * One Function0 that runs one of many bodies chosen by kind, with two untyped captures cast per
  * case.
  */
-public final class SwitchLambda implements Function0 {
+public final class SwitchLambda implements NoArgAction {
     public final int kind;
     public final Object first;
     public final Object second;

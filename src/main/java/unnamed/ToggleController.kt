@@ -7,6 +7,15 @@ package unnamed
  */
 class ToggleController(@JvmField val useCase: SourceHolder) : StateViewModel() {
     override fun initialState(): Any? = ToggleState(EmptyItems.INSTANCE, true, false, null)
+
+    init {
+        load(false)
+    }
+
+    /** Loads the rates (StateUpdateCoroutine case 2); with [refresh] the list stays shown and only the refreshing flag is set. */
+    fun load(refresh: Boolean) {
+        Check.launch(Check.scopeOf(this), null, StateUpdateCoroutine(this, refresh, null, 2), 3)
+    }
 }
 
 /** The holder's data source under the name the rates load (StateUpdateCoroutine case 2) reads it by. */

@@ -1,7 +1,8 @@
 package standin.start
 
-import com.renvato.domain.model.JackpotBidHistoryItem
-import com.renvato.domain.model.StarlineBidHistoryItem
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -10,19 +11,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ApiSuccess
-import unnamed.BidHistoryPage
-import unnamed.BidHistoryPageData
-import unnamed.BidHistoryRequest
 import unnamed.GameDataSource
-import unnamed.JackpotBidHistoryRequest
-import unnamed.JackpotBidRequest
 import unnamed.PlaceBidsRequest
+import unnamed.Route
 import unnamed.StarlineBetRequest
-import unnamed.StarlineBidHistoryPage
-import unnamed.StarlineBidHistoryRequest
 
-/** J12 from the start: the program's GameRepository finds a new user's market, Starline and Jackpot bids by their filters. */
+/** J12 as a user: after two market bets and a Starline bet, My Bids and the Starline bid history show them, filtered by result. */
 @RunWith(RobolectricTestRunner::class)
 class BidHistoryStartTest {
     companion object {
@@ -31,35 +25,37 @@ class BidHistoryStartTest {
         fun startBackend() = ProgramStart.startBackend()
     }
 
-    private fun json(text: String) = listOf(Json.parseToJsonElement(text))
+    private fun bid(digit: String, amount: Int, type: String) =
+        listOf(Json.parseToJsonElement("""{"digit":"$digit","amount":$amount,"bid_type":"$type","market_session":"open"}"""))
 
     @Test
-    fun betsOfEachKindAreFoundByResultAndRound() {
-        ProgramStart.launch(null)
-        Backend.tomorrowAt(10, 45) {
-            Backend.register(Backend.newMobile(), "History Tester")
+    fun myBidsAndTheStarlineHistoryShowTheBetsPlaced() {
+        // Two days ahead at 10:45, so that the result declared below closes no market on the day the other tests bet on.
+        val zone = ZoneId.of("Asia/Kolkata")
+        Backend.withSetting("setClock", Clock.fixed(LocalDate.now(zone).plusDays(2).atTime(10, 45).atZone(zone).toInstant(), zone)) {
+            val app = AppScreen.signedIn()
+            // The bets go in through the first commit's GameRepository, until issue 35 joins Home's cards to the bet forms.
             val games = Backend.koin<GameDataSource>()
             runBlocking {
-                games.placeBids(PlaceBidsRequest(1, "open", json("""{"digit":"7","amount":10,"bid_type":"single_digit","market_session":"open"}""")))
-                games.placeStarlineBets(StarlineBetRequest(2, UUID.randomUUID().toString(), "single_digit", listOf("5", "1").map { Json.parseToJsonElement("""{"digit":"$it","amount":10}""") }))
-                games.fetchJackpotBids(arrayListOf(JackpotBidRequest(2, "jodi", "42", 10)))
+                games.placeBids(PlaceBidsRequest(1, "open", bid("7", 10, "single_digit")))
+                games.placeBids(PlaceBidsRequest(2, "open", bid("12", 25, "jodi")))
+                games.placeStarlineBets(StarlineBetRequest(2, UUID.randomUUID().toString(), "single_digit", listOf(Json.parseToJsonElement("""{"digit":"5","amount":30}"""))))
             }
-            // DEMO 24X7 opens with 124 (ank 7: won), Starline 11:00 with 159 (ank 5: 5 won, 1 lost), Jackpot 11:30 with 17 (lost).
-            val state = Backend.state
-            val day = Backend.call(state, "today")
-            listOf(listOf("m", 1, "open", "124"), listOf("s", 2, "open", "159"), listOf("j", 2, "jodi", "17"))
-                .forEach { (kind, id, session, value) -> Backend.call(state, "declare", kind, id, day, session, value) }
+            // DEMO 24X7 opens with 124 (ank 7): the single digit 7 won.
+            Backend.call(Backend.state, "declare", "m", 1, Backend.call(Backend.state, "today"), "open", "124")
 
-            val won = (runBlocking { games.fetchBidHistory(BidHistoryRequest(marketId = 1, isWin = true)) } as ApiSuccess<*>).data as BidHistoryPageData
-            assertEquals(listOf(Triple("7", 10.0, true)), won.items.map { Triple(it.digit, it.points, it.isWin) })
-            assertEquals(0, ((runBlocking { games.fetchBidHistory(BidHistoryRequest(isWin = false)) } as ApiSuccess<*>).data as BidHistoryPageData).items.size)
+            app.navigation.navigate(Route.PassbookScreen) // until issue 32's bars merge
+            app.await("\u20b925")
+            val shown = app.texts()
+            assertEquals(listOf("12", "SRIDEVI", "Jodi  \u2022  Open  \u2022  95\u00d7"), shown.subList(3, 6))
+            assertEquals(listOf("Pending", "\u20b925", "7", "DEMO 24X7"), shown.subList(7, 11))
+            assertEquals(listOf("Won", "\u20b910", "You won", "\u20b995"), shown.takeLast(4))
 
-            val starline = (runBlocking { games.fetchStarlineBidHistory(StarlineBidHistoryRequest(winLoss = "win")) } as ApiSuccess<*>).data as StarlineBidHistoryPage
-            assertEquals(listOf(Triple("5", "Starline 11:00", "won")), starline.items.map { it as StarlineBidHistoryItem }.map { Triple(it.digit, it.marketName, it.status) })
-
-            fun jackpot(round: Int) = ((runBlocking { games.fetchJackpotBidHistory(JackpotBidHistoryRequest(kingJackpotId = round)) } as ApiSuccess<*>).data as BidHistoryPage).items
-            assertEquals(listOf(Triple("42", 10, "loss")), jackpot(2).map { it as JackpotBidHistoryItem }.map { Triple(it.digit, it.points, it.status) })
-            assertEquals(0, jackpot(1).size)
+            app.navigation.back()
+            app.navigation.navigate(Route.StarlineScreen) // until issue 32's bars merge
+            app.tap("Bid history")
+            app.await("\u20b930")
+            assertEquals(listOf("Starline bid history", "Bid history", "Filters", "Starline 11:00 \u00b7 open", "5", "\u20b930", "Pending"), app.texts())
         }
     }
 }

@@ -1,18 +1,24 @@
 package standin.start
 
+import android.webkit.WebView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ApiError
+import org.robolectric.Shadows
+import unnamed.ApiConfig
 import unnamed.ApiSuccess
+import unnamed.ChartRoute
 import unnamed.HealthRepository
-import unnamed.Market
-import unnamed.MarketRepository
+import unnamed.LayoutNode
+import unnamed.Route
+import unnamed.ViewFactoryHolder
+import unnamed.ViewInterop
 
-/** J3 and J13 from the start: the health check, and the program's MarketRepository listing the active markets for the charts. */
+/** J3 and J13 from the start: the health check, and a market's chart opened from the charts list as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class ChartMarketsStartTest {
     companion object {
@@ -22,16 +28,28 @@ class ChartMarketsStartTest {
     }
 
     @Test
-    fun serverIsUpAndTheChartsListOnlyTheActiveMarkets() {
+    fun serverIsUp() {
         ProgramStart.launch(null)
         assertEquals(ApiSuccess(Unit), runBlocking { Backend.koin<HealthRepository>().checkHealth() })
+    }
 
-        val markets = Backend.koin<MarketRepository>()
-        assertEquals(ApiError(401, "Something went wrong"), runBlocking { markets.fetchMarkets() })
-        Backend.signIn()
-        // The server lists RAJDHANI DAY too, but it is not active.
-        val active = ((runBlocking { markets.fetchMarkets() } as ApiSuccess<*>).data as List<*>).map { it as Market }
-        assertEquals(listOf("DEMO 24X7", "SRIDEVI", "KALYAN", "MILAN NIGHT"), active.map { it.name })
-        assertEquals("11:35 AM", active.first { it.name == "SRIDEVI" }.openTime)
+    @Test
+    fun aMarketsChartOpensItsPageFromTheChartsList() {
+        val app = AppScreen.signedIn()
+        app.navigation.navigate(Route.Charts) // until issue 32's bars merge
+        app.await("MILAN NIGHT")
+        // The active markets only (the server lists RAJDHANI DAY too, but it is not active), each with its two charts.
+        assertEquals(listOf("Charts", "DEMO 24X7", "Jodi chart", "Panna chart", "SRIDEVI"), app.texts().take(5))
+        assertTrue("RAJDHANI DAY" !in app.texts())
+
+        app.tap("Panna chart")
+        assertEquals(ChartRoute(1, "DEMO 24X7", "panna"), app.navigation.routes.last())
+        fun holder(node: LayoutNode): ViewFactoryHolder? =
+            node.props[ViewInterop.HOLDER_KEY] as? ViewFactoryHolder ?: node.children.firstNotNullOfOrNull(::holder)
+        assertTrue(Backend.waitFor { app.host.composition!!.rootNodes.firstNotNullOfOrNull { holder(it as LayoutNode) } != null })
+        val page = app.host.composition!!.rootNodes.firstNotNullOf { holder(it as LayoutNode) }.typedView as WebView
+        assertEquals(ApiConfig.baseUrl.trimEnd('/') + "/charts/1?type=panna", Shadows.shadowOf(page).lastLoadedUrl)
+        assertTrue(page.settings.javaScriptEnabled && page.settings.domStorageEnabled)
+        assertEquals("DEMO 24X7", app.texts().first())
     }
 }

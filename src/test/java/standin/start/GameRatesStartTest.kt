@@ -1,17 +1,18 @@
 package standin.start
 
-import com.renvato.domain.model.GameRate
-import kotlinx.coroutines.runBlocking
+import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ApiError
-import unnamed.ApiSuccess
-import unnamed.GameDataSource
+import org.robolectric.Shadows
+import unnamed.LayoutNode
+import unnamed.NavigationState
+import unnamed.Route
 
-/** J14 from the start: the program's GameRepository (bound as GameDataSource) loads the game rates. */
+/** J14 as a user: the game rates screen lists the backend's rates; the rules screen shows the config's rules and opens only their web link. */
 @RunWith(RobolectricTestRunner::class)
 class GameRatesStartTest {
     companion object {
@@ -21,16 +22,24 @@ class GameRatesStartTest {
     }
 
     @Test
-    fun signedInUserSeesTheRateOfEachGame() {
-        ProgramStart.launch(null)
-        val games = Backend.koin<GameDataSource>()
-        assertEquals(ApiError(401, "Something went wrong"), runBlocking { games.fetchGameRates() })
+    fun ratesAndRulesShowWhatTheBackendServes() {
+        val app = AppScreen.signedIn()
+        app.navigation.navigate(Route.GameRate) // until issue 32's bars merge
+        app.await("Full Sangam")
+        assertEquals(listOf("Game rates", "Single Digit", "10 ka 95", "Jodi", "10 ka 950", "Single Panna", "10 ka 1500"), app.texts().take(7))
+        assertEquals(listOf("Full Sangam", "10 ka 100000"), app.texts().takeLast(2))
 
-        Backend.signIn()
-        val rates = ((runBlocking { games.fetchGameRates() } as ApiSuccess<*>).data as List<*>).map { it as GameRate }
-        assertEquals(listOf("single_digit", "jodi", "single_panna", "double_panna", "triple_panna", "odd_even",
-            "half_sangam_open", "half_sangam_close", "full_sangam"), rates.map { it.name })
-        assertEquals(GameRate("1", "single_digit", "Single Digit", 95, 9.5, "10"), rates[0])
-        assertEquals(listOf(950, 1500, 3000, 7000), rates.subList(1, 5).map { it.payoutRatio })
+        Backend.koin<NavigationState>().refresh(true) // until issue 31's load after sign-in merges
+        app.navigation.back()
+        app.navigation.navigate(Route.GameRules) // until issue 32's bars merge
+        val link = app.await("Bets close at each market's close time. Read the full rules.")
+        val script = app.find("Do not tap this script link.")!!
+        assertEquals(listOf("Game rules", "Game rules"), app.texts().take(2))
+        // Tapping "full rules" opens its page; the javascript: link was dropped, so its text takes no tap.
+        (link.props["onClick"] as (Any?) -> Any?).invoke(link.text!!.indexOf("full rules") + 2)
+        val opened = Shadows.shadowOf(app.activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://example.invalid/rules"), listOf(opened.action, opened.dataString))
+        assertNull(script.props["onClick"])
+        assertEquals(listOf<LayoutNode>(), script.children)
     }
 }
