@@ -11,7 +11,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.Assert.assertTrue
 import unnamed.GameDataSource
+import unnamed.LayoutNode
 import unnamed.PlaceBidsRequest
 import unnamed.Route
 import unnamed.StarlineBetRequest
@@ -50,6 +52,14 @@ class BidHistoryStartTest {
             assertEquals(listOf("12", "SRIDEVI", "Jodi  \u2022  Open  \u2022  95\u00d7"), shown.subList(3, 6))
             assertEquals(listOf("Pending", "\u20b925", "7", "DEMO 24X7"), shown.subList(7, 11))
             assertEquals(listOf("Won", "\u20b910", "You won", "\u20b995"), shown.takeLast(4))
+            // The filter sheet: only won bids.
+            app.tap("Filters")
+            fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap(::all)
+            assertTrue(all(app.host.composition!!.rootNodes.last() as LayoutNode).last { it.text == "Won" }.click())
+            app.tap("Apply")
+            app.await("\u20b995")
+            assertEquals(listOf("Bid passbook", "Bid history", "Clear", "Filters (1)", "7", "DEMO 24X7"), app.texts().take(6))
+            assertTrue("SRIDEVI" !in app.texts())
 
             app.navigation.back()
             app.navigation.navigate(Route.StarlineScreen) // until issue 32's bars merge
