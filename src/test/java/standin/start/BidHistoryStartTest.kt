@@ -66,6 +66,12 @@ class BidHistoryStartTest {
             app.tap("Bid history")
             app.await("\u20b930")
             assertEquals(listOf("Starline bid history", "Bid history", "Filters", "Starline 11:00 \u00b7 open", "5", "\u20b930", "Pending"), app.texts())
+            // Its filter sheet offers the round's market; the bet is not won yet, so won bids are none.
+            app.tap("Filters")
+            app.await("Starline 11:00")
+            app.tap("Won")
+            app.tap("Apply")
+            app.await("No bids match these filters")
         }
     }
 }

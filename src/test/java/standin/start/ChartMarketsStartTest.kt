@@ -18,7 +18,7 @@ import unnamed.Route
 import unnamed.ViewFactoryHolder
 import unnamed.ViewInterop
 
-/** J3 and J13 from the start: the health check, and a market's chart opened from the charts list as a user does. */
+/** J3 and J13 from the start: the health check; a market's chart opened from the charts list as a user does, and the Jackpot chart. */
 @RunWith(RobolectricTestRunner::class)
 class ChartMarketsStartTest {
     companion object {
@@ -51,5 +51,12 @@ class ChartMarketsStartTest {
         assertEquals(ApiConfig.baseUrl.trimEnd('/') + "/charts/1?type=panna", Shadows.shadowOf(page).lastLoadedUrl)
         assertTrue(page.settings.javaScriptEnabled && page.settings.domStorageEnabled)
         assertEquals("DEMO 24X7", app.texts().first())
+
+        // The Jackpot chart's page comes from POST jackpots/chart-url.
+        app.navigation.back()
+        app.navigation.navigate(Route.JackpotChart) // until issue 32's bars merge
+        assertTrue(Backend.waitFor { app.host.composition!!.rootNodes.firstNotNullOfOrNull { holder(it as LayoutNode) } != null })
+        val jackpot = app.host.composition!!.rootNodes.firstNotNullOf { holder(it as LayoutNode) }.typedView as WebView
+        assertEquals(ApiConfig.baseUrl.trimEnd('/') + "/jackpot-chart", Shadows.shadowOf(jackpot).lastLoadedUrl)
     }
 }
