@@ -1,7 +1,7 @@
 package standin.start
 
-import android.view.ViewGroup
 import com.renvato.domain.model.StarlineResponse
+import com.renvato.ui.presentation.navigation.`Route$StarlineScreen`
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -13,17 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ApiError
 import unnamed.ApiSuccess
-import unnamed.ComposeHostView
-import unnamed.Composer
-import unnamed.GameRoutesKt
-import unnamed.JackpotType
 import unnamed.LayoutNode
 import unnamed.GameDataSource
 import unnamed.StarlineBetData
 import unnamed.StarlineBetRequest
-import unnamed.StarlineDashboardKt
 import unnamed.StarlineRate
-import unnamed.StarlineRoute
 
 /** J10 from the start: the program's GameRepository shows the next Starline round and its rates, and places a bet on it. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,39 +54,38 @@ class StarlineStartTest {
         }
     }
 
+    /** Types [value] into the form's field labelled [label] (the label is the field's inner text). */
+    private fun AppScreen.enter(label: String, value: String) {
+        fun field(node: LayoutNode): LayoutNode? = node.takeIf { "onValueChange" in it.props && it.children.any { c -> c.text == label } }
+            ?: node.children.firstNotNullOfOrNull(::field)
+        assertTrue("\"$label\" takes no input", Backend.waitFor { host.composition!!.rootNodes.firstNotNullOfOrNull { field(it as LayoutNode) }?.input(value) == true })
+        Backend.waitFor { true }
+    }
+
     @Test
-    fun starlineScreensPlaceABetOnTheNextRound() {
-        val activity = ProgramStart.launch(null)
+    fun j10StarlineRoundTakesSingleDigitAndJodiBids() {
         Backend.tomorrowAt(10, 45) {
-            Backend.signIn()
+            val app = AppScreen.signedIn()
+            Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
+            // Home's bars (issue 32) lead here; until they merge the route is opened as their Starline item would.
+            app.navigation.navigate(`Route$StarlineScreen`.INSTANCE)
+            app.tap("Play now")
             val before = Backend.points(Backend.DEMO)
-            val host = ComposeHostView(activity)
-            activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
-            val roots = { host.composition!!.rootNodes.map { it as LayoutNode } }
-            val find = { text: String -> roots().firstNotNullOfOrNull { it.findByText(text, false) } }
-            // The Starline screen shows the next round; its "Play now" hands over the round's bet-type route.
-            var opened: StarlineRoute? = null
-            host.setContent { composer: Any?, _: Any? ->
-                StarlineDashboardKt.StarlineScreen(null, null, {}, { opened = it as StarlineRoute }, {}, {}, null, composer as Composer, 0)
+            app.tap("Single Digit")
+            app.enter("Digit", "42")
+            app.enter("Amount", "20")
+            app.tap("Add")
+            app.await("Enter a single digit")
+            app.navigation.back()
+            app.tap("Jodi")
+            for ((jodi, amount) in listOf("42" to "20", "07" to "30")) {
+                app.enter("Jodi", jodi)
+                app.enter("Amount", amount)
+                app.tap("Add")
             }
-            assertTrue(Backend.waitFor { find("11:00 AM") != null })
-            assertTrue(find("Play now")!!.click())
-            val route = opened!!
-            // The bet form of that round for single digits (the form Route.StarlineBetForm shows).
-            host.setContent { composer: Any?, _: Any? ->
-                GameRoutesKt.ShowJackpotBids(JackpotType.SINGLE_DIGIT, route.round.roundId, route.marketName, route.round.bettingClosesAt, null, {}, {}, null, composer as Composer, 0)
-            }
-            // The text fields in tree order: the digit, then the amount.
-            fun fields(node: LayoutNode): List<LayoutNode> = listOfNotNull(node.takeIf { "onValueChange" in it.props }) + node.children.flatMap(::fields)
-            assertTrue(Backend.waitFor { roots().flatMap(::fields).size == 2 })
-            assertTrue(roots().flatMap(::fields)[0].input("5"))
-            assertTrue(roots().flatMap(::fields)[1].input("20"))
-            assertTrue(find("Add")!!.click())
-            assertTrue(Backend.waitFor { find("Place bids")?.click() == true })
-            assertTrue(Backend.waitFor { Backend.points(Backend.DEMO) == before - 20 })
-            // The form then shows the bets placed.
-            assertTrue(Backend.waitFor { find("1 bid") != null })
-            assertEquals(listOf("1 bid", "\u20b920", "Done"), roots().flatMap { it.allText() }.takeLast(3))
+            app.tap("Place bids")
+            app.await("2 bids")
+            assertEquals(before - 50, Backend.points(Backend.DEMO))
         }
     }
 }
