@@ -79,4 +79,19 @@ class HomeMarketsStartTest {
         assertTrue(card.toString(), "Closed on Sunday" in card)
         assertEquals(listOf("Open bids", "03:45 PM", "Close bids", "05:45 PM"), card.filter { it.isNotBlank() && "\u00b7" !in it }.takeLast(4))
     }
+
+    /** J8 as a user: a result declared on the backend shows on its market's card after a pull on Home. */
+    @Test
+    fun j8PullOnHomeShowsANewlyDeclaredResult() {
+        Backend.tomorrowAt(10, 0) {
+            val app = AppScreen.signedIn()
+            app.await("SRIDEVI")
+            Backend.call(Backend.state, "declare", "m", 2, java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")).plusDays(1), "open", "128")
+            fun pull(node: LayoutNode): Boolean = (node.prop("kind") == "PullToRefreshBox" && (node.prop("onRefresh") as () -> Any?).invoke() != null) ||
+                node.children.any(::pull)
+            assertTrue(app.host.composition!!.rootNodes.any { pull(it as LayoutNode) })
+            val card = { app.await("SRIDEVI").parentLayout.parentLayout.parentLayout.allText() }
+            assertTrue(card().toString(), Backend.waitFor { "128-1*-***" in card() })
+        }
+    }
 }
