@@ -29,6 +29,11 @@ public final class GameRoutesKt {
      * it shows their count and points, and "Done" clears the form (SwitchLambda case 24) and runs onDone.
      */
     public static void ShowJackpotBids(JackpotType jackpotType, int roundId, String marketName, String closesAt, Object contentPadding, NoArgAction onBack, NoArgAction onDone, Object viewModel, Composer composer, int changed) {
+        showRoundBets(jackpotType, roundId, marketName, closesAt, contentPadding, onBack, onDone, viewModel, null, composer, changed);
+    }
+
+    /** The round's form: Place bids posts the bets of Jackpot round [jackpotId] (JackpotRoutesKt), or Starline's when it is null. */
+    static void showRoundBets(JackpotType jackpotType, int roundId, String marketName, String closesAt, Object contentPadding, NoArgAction onBack, NoArgAction onDone, Object viewModel, Integer jackpotId, Composer composer, int changed) {
         composer.startRestartGroup(1407263552);
         JackpotBetViewModel vm;
         if (viewModel instanceof JackpotBetViewModel) {
@@ -130,7 +135,10 @@ public final class GameRoutesKt {
             }
             int total = state.balance();
             boolean canSubmit = !bets.isEmpty() && total <= state.limit && !state.loading;
-            NoArgAction placeBets = new DispatchingAction(0, vm, JackpotBetViewModel.class, "placeBets", "placeBets()V", 0, 19)::invoke;
+            NoArgAction placeBets = jackpotId == null ? new DispatchingAction(0, vm, JackpotBetViewModel.class, "placeBets", "placeBets()V", 0, 19)::invoke : () -> {
+                vm.placeJackpotBids(jackpotId);
+                return kotlin.Unit.INSTANCE;
+            };
             BetFormUi.summaryFooter(bets.size(), total, state.limit, canSubmit, state.loading, (GameSelection) state.error, placeBets, composer, 0);
             composer.endGroup(false);
         }
@@ -138,7 +146,7 @@ public final class GameRoutesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                ShowJackpotBids(jackpotType, roundId, marketName, closesAt, contentPadding, onBack, onDone, viewModel, (Composer) c, changed | 1);
+                showRoundBets(jackpotType, roundId, marketName, closesAt, contentPadding, onBack, onDone, viewModel, jackpotId, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

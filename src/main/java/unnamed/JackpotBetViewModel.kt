@@ -4,6 +4,7 @@
 // loads the panna lists (numberLists) and reloads the points after accepted bids.
 package unnamed
 
+import com.renvato.R
 import kotlinx.coroutines.launch
 
 class JackpotBetViewModel(
@@ -77,4 +78,31 @@ class JackpotBetViewModel(
 
     /** Replaces the state with what [update] makes of the latest one. */
     fun dispatch(update: Callback3) = handle(update)
+
+    /**
+     * The Jackpot form's Place bids (JackpotRoutesKt.ShowJackpotBetForm): the jodi bets of round [jackpotId] as POST
+     * jackpot/bids, with the Starline submit's balance check and its loading, error and placed states (case 10).
+     */
+    fun placeJackpotBids(jackpotId: Int) {
+        val current = state.value
+        val bets = current.entries.map { it as BetEntry }
+        if (bets.isEmpty() || current.loading || current.betsLocked) return
+        if (current.balance() > current.limit) {
+            state.value = JackpotBetState.copy(current, null, null, null, 0, null, null, false, null, false, false,
+                ResourceErrorText(R.string.err_not_enough_balance, emptyList()), 0, 0, 57343)
+            return
+        }
+        state.value = JackpotBetState.copy(current, null, null, null, 0, null, null, false, null, true, false, null, 0, 0, 55295)
+        Check.scopeOf(this).launch {
+            val requests = ArrayList(bets.map { JackpotBidRequest(jackpotId, "jodi", it.digit, it.amount) })
+            val result = (repositoryHolder.repository as GameRepository).fetchJackpotBids(requests)
+            if (result is ApiSuccess<*>) {
+                refresher.balance()
+                dispatch(DispatchLambda2(3, JackpotBidsPlaced(null, bets.size)))
+            } else {
+                state.value = JackpotBetState.copy(state.value, null, null, null, 0, null, null, false, null, false, false,
+                    Results.throwableError((result as? ApiError)?.message), 0, 0, 55295)
+            }
+        }
+    }
 }

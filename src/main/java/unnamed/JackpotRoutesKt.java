@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The app composable(s) ScreenRenderer calls for the Jackpot bet form screen (written in round 32 from that call; the
- * composable is in no file, so its body is unknown and it throws). Parameters whose type no file shows (the caller
- * passes null, or the collected padding state) are typed Object.
+ * The Jackpot bet form that ScreenRenderer shows for Route.JackpotBetFormScreen (written from that call, on the Starline
+ * form's view model JackpotBetViewModel): the round's form for jodis (GameRoutesKt's number and amount fields, Add, the
+ * bets and Place bids), whose bets go to POST jackpot/bids (JackpotBetViewModel.placeJackpotBids). The round's close time
+ * is not in the route; the backend refuses a closed round.
  */
 public final class JackpotRoutesKt {
     private JackpotRoutesKt() {
     }
 
     public static void ShowJackpotBetForm(int roundId, String marketName, Object contentPadding, NoArgAction onBack, NoArgAction onDone, Object viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("JackpotRoutesKt.ShowJackpotBetForm: body unknown");
+        GameRoutesKt.showRoundBets(JackpotType.JODI, roundId, marketName, null, contentPadding, onBack, onDone, viewModel, roundId, composer, changed);
     }
 }

@@ -2,7 +2,9 @@ package standin.start
 
 import com.renvato.domain.model.JackpotRate
 import com.renvato.domain.model.JackpotResponse
+import com.renvato.ui.presentation.navigation.`Route$JackpotScreen`
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -12,6 +14,7 @@ import unnamed.ApiError
 import unnamed.ApiSuccess
 import unnamed.GameDataSource
 import unnamed.JackpotBidRequest
+import unnamed.LayoutNode
 
 /** J11 from the start: the program's GameRepository shows the next Jackpot round and its rate, and places jodi bids on it. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +46,29 @@ class JackpotStartTest {
                 assertEquals(false, ((runBlocking { games.fetchJackpots() } as ApiSuccess<*>).data as JackpotResponse).bidAllowed)
                 assertEquals("Betting is paused right now", (runBlocking { games.fetchJackpotBids(bids) } as ApiError).message)
             }
+            assertEquals(before - 50, Backend.points(Backend.DEMO))
+        }
+    }
+
+    @Test
+    fun j11JackpotScreenPlacesTwoJodis() {
+        Backend.tomorrowAt(10, 45) {
+            val app = AppScreen.signedIn()
+            Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
+            // Home's bars (issue 32) lead here; until they merge the route is opened as their Jackpot item would.
+            app.navigation.navigate(`Route$JackpotScreen`.INSTANCE)
+            app.tap("Play now")
+            val before = Backend.points(Backend.DEMO)
+            fun field(label: String, node: LayoutNode): LayoutNode? = node.takeIf { "onValueChange" in it.props && it.children.any { c -> c.text == label } }
+                ?: node.children.firstNotNullOfOrNull { field(label, it) }
+            for ((jodi, amount) in listOf("42" to "20", "07" to "30")) {
+                for ((label, value) in listOf("Jodi" to jodi, "Amount" to amount)) {
+                    assertTrue(Backend.waitFor { app.host.composition!!.rootNodes.firstNotNullOfOrNull { field(label, it as LayoutNode) }?.input(value) == true })
+                }
+                app.tap("Add")
+            }
+            app.tap("Place bids")
+            app.await("2 bids")
             assertEquals(before - 50, Backend.points(Backend.DEMO))
         }
     }
