@@ -85,12 +85,18 @@ class MarketBetStartTest {
         Backend.waitFor { true }
     }
 
-    /** Adds a bid of each number to the slip, once the form's numbers are loaded: [fields] of the number (a sangam's two), then the amount. */
+    /** Bids on the slip: the count after its "Bids" heading. */
+    private fun AppScreen.slip() = await("Bids").let { texts().let { it[it.indexOf("Bids") + 1].toInt() } }
+
+    /**
+     * Adds a bid of each number to the slip: [fields] of the number (a sangam's two), then the amount; Add is tapped
+     * again until the bid shows, as a user would while the form's numbers still load.
+     */
     private fun AppScreen.add(vararg bids: Pair<List<String>, String>, fields: List<String>) = bids.forEach { (numbers, amount) ->
-        Backend.waitFor { "Loading numbers\u2026" !in texts() }
+        val count = slip()
         fields.zip(numbers).forEach { (field, number) -> enter(field, number) }
         enter("Amount", amount)
-        tap("Add")
+        assertTrue(texts().toString(), (1..10).any { tap("Add"); Backend.waitFor { slip() > count } })
     }
 
     @Test
@@ -100,12 +106,6 @@ class MarketBetStartTest {
             Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
             app.tap("PLAY")
             assertEquals(BetTypes(1, "DEMO 24X7", true, true), app.navigation.routes.last())
-            val types = ChatAttachmentState.values().map { app.activity.getString(it.titleRes) }
-            for (type in types) {
-                app.tap(type)
-                app.await("Place bids")
-                app.navigation.back()
-            }
             val before = Backend.points(Backend.DEMO)
             app.tap("Single Digit")
             app.add(listOf("3") to "20", listOf("4") to "30", fields = listOf("Digit"))
@@ -120,6 +120,13 @@ class MarketBetStartTest {
             // The form takes bids again.
             app.tap("Full Sangam")
             assertEquals("0 bids \u00b7 limit \u20b9${before - 90}", app.texts()[app.texts().indexOf("Place bids") - 1])
+            app.navigation.back()
+            // Each of the 22 types opens its form.
+            for (type in ChatAttachmentState.values().map { app.activity.getString(it.titleRes) }) {
+                app.tap(type)
+                app.await("Place bids")
+                app.navigation.back()
+            }
         }
     }
 
@@ -130,11 +137,15 @@ class MarketBetStartTest {
             Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
             app.tap("PLAY")
             app.tap("Jodi")
-            app.add(listOf("42") to "5", fields = listOf("Jodi"))
+            app.enter("Jodi", "42")
+            app.enter("Amount", "5")
+            app.tap("Add")
             app.await("Minimum bid is \u20b910")
-            app.add(listOf("4") to "20", fields = listOf("Jodi"))
+            app.enter("Jodi", "4")
+            app.enter("Amount", "20")
+            app.tap("Add")
             app.await("Enter both digits")
-            assertEquals("0", app.texts()[app.texts().indexOf("Bids") + 1])
+            assertEquals(0, app.slip())
         }
     }
 
