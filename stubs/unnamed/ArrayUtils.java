@@ -9,7 +9,7 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static List asList(Object... elements) {
+    public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -41,6 +41,9 @@ class AppGateContent(@JvmField val owner: Any?, @JvmField val kind: Int) : Funct
                         c.updateRememberedValue(entries)
                     }
                     NavDisplay.show(navigation.routes, { navigation.back() }, entries as RouteRegistrar, c, 0)
+                    // a screen view for each route shown (SuspendTaskLambda case 27)
+                    val shown = navigation.routes.lastOrNull() as Route?
+                    GameComposables.rememberKeyedCallback(SuspendTaskLambda(shown, activity, null, 27), c, shown)
                 } else {
                     c.skipToGroupEnd()
                 }

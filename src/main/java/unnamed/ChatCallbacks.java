@@ -15,6 +15,11 @@ public final class ChatCallbacks implements Callback3 {
 
     @Override
     public final Object invoke(Object argument) {
+        if (this.kind == 4 && argument instanceof HomeRoute) {
+            // the sign-in gate: signed in, Home starts the back stack over, as signing out starts it over from the gate
+            this.nav.resetTo((Route) argument);
+            return kotlin.Unit.INSTANCE;
+        }
         if (argument instanceof Route) {
             this.nav.navigate((Route) argument);
             return kotlin.Unit.INSTANCE;

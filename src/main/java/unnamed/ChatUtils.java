@@ -1886,7 +1886,11 @@ public abstract class ChatUtils {
         @Override
         public Object invoke(Object composer, Object ignored) {
             if (kind != 0 && kind != 2) {
-                throw new UnsupportedOperationException("SectionRecomposeLambda (popup content): body unknown");
+                // the popup's content: its title with the close button (dialogHeader), then its HTML (PollOptionsList)
+                InfoPopup popup = (InfoPopup) infoPopup;
+                dialogHeader(0, (Function0) function0, (Composer) composer, popup.getTitle() == null ? "" : popup.getTitle());
+                AppUtils.PollOptionsList(0, 4, 0L, (Composer) composer, ColorDefaults.INSTANCE, popup.text);
+                return kotlin.Unit.INSTANCE;
             }
             infoPopup((InfoPopup) infoPopup, (Function0) function0, (Composer) composer, ComposerUtil.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;

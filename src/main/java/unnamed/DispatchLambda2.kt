@@ -68,7 +68,7 @@ class DispatchLambda2(val kind: Int, val payload: Any?) : Callback3, mc3, ValueC
 					config, null, null, null, 0,
 					StringResource(
 						R.string.err_min_bet,
-						ArrayUtils.asList(*arrayOf<Any>("₹$bet"))
+						ArrayUtils.asList(arrayOf<Any>("₹$bet"))
 					),
 					null, false, null, false, false, null, 0, 0, 65407
 				)

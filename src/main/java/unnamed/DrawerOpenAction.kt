@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class DrawerOpenAction(private val scope: CoroutineScope, private val flow: Flow<*>, private val kind: Int) : NoArgAction {
+class DrawerOpenAction(private val scope: CoroutineScope, private val flow: Flow<*>?, private val kind: Int) : NoArgAction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        scope.launch { (flow as FlowCollector<Any?>).emit(Unit) }
+        // Home gives no flow yet (the drawer that collects it is in no file): the menu then does nothing
+        if (flow != null) scope.launch { (flow as FlowCollector<Any?>).emit(Unit) }
         return Unit
     }
 }

@@ -31,12 +31,27 @@ object HomeScreen {
             val scope = Effects.rememberCoroutineScope(composer)
             val source = remembered { ScreenStateSource(2) } as ScreenStateSource
             val state = { value: Any? -> remembered { States.mutableStateOf(value) } as MutableStateHolder }
+            val selectedMember = state(null)
+            val alertCount = state(0)
+            val params = NavHelper.rememberScreenParams("Home", composer, 0)
+            val body = state(null)
+            val listState = StateFactory.rememberUpdatedState(games ?: emptyList<Any?>(), composer)
+            val filter = state(MarketFilter.All)
+            val popupDone = state(false)
+            val popup = state(null)
             HomeScreenLambda(
-                viewModel, state(null), gamesState, timer, scope, null, onAction, state(null), source,
-                NavHelper.rememberScreenParams("Home", composer, 0), settings, navigationState, currentRepository(composer),
-                state(null), StateFactory.rememberUpdatedState(games ?: emptyList<Any?>(), composer), state(MarketFilter.All),
-                state(false), state(null), state(null)
+                viewModel, selectedMember, gamesState, timer, scope, null, onAction, alertCount, source,
+                params, settings, navigationState, currentRepository(composer),
+                body, listState, filter, popupDone, popup, state(null)
             ).invoke(composer, 3)
+            // The info popup of the config, once (FlowCollector4 kind 2 marks it shown), and the route a launch intent
+            // or a notification queued, as the Home scene (ScreenRenderer scene 23) takes it.
+            val config = ComposeExtensions.collectAsState(navigationState.state, composer)
+            val flags = remembered { FlagStore(composer.consume(AndroidLocals.LocalContext) as android.content.Context) } as FlagStore
+            GameComposables.rememberKeyedCallback(FlowCollector4(popupDone, config, flags, popup, null), composer, config.value)
+            val pending = remembered { koin.resolve(SettingsRepository::class, null, null) } as SettingsRepository
+            val navigation = remembered { koin.resolve(NavigationHandler::class, null, null) } as NavigationHandler
+            GameComposables.rememberKeyedCallback(SuspendTaskLambda(pending, navigation, null, 14), composer, Unit)
         } else {
             composer.skipToGroupEnd()
         }

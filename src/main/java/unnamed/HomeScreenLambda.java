@@ -153,7 +153,7 @@ public final class HomeScreenLambda implements TwoArgAction {
                         OneArgAction onAction = this.onAction;
                         ScreenScaffold.show(null,
                                 AppUtil.updateRememberedState(1227071515,
-                                        new TopBarContent(16, onAction, scope, loadingStatus, topBarState), composer),
+                                        new ComposableLambdaImpl2(16, onAction::invoke, scope, loadingStatus, topBarState), composer),
                                 AppUtil.updateRememberedState(-430036742,
                                         new BottomBarContent(27, onAction, screenStateSource), composer),
                                 null, null, 0, containerColor, 0L, null,

@@ -3,6 +3,7 @@ package unnamed
 /**
  * The home list under the pull-to-refresh box: one market card per shown market. A card's bet action opens the
  * bet (onSelect), its hours action shows the closure sheet (the selected market state), its chart button onPlayClick.
+ * Above them the hero row, its items handed to onPlayClick (ScreenParamsAction kind 5).
  */
 class MarketListContent(
     @JvmField val onSelect: Callback1,
@@ -21,7 +22,12 @@ class MarketListContent(
         val c = composer as Composer
         val items = object : Callback1 {
             override fun invoke(scope: Any?): Any? {
-                (scope as LazyListScope).items(shown.size, null, null, object : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+                // the hero row (Add money, Withdraw, Support, the channel) above the cards, in the support mode and channel
+                (scope as LazyListScope).item(null, null, { _: Any?, itemComposer: Any?, _: Any? ->
+                    ChatComposeUtils.showHeroCard({ item: Any? -> onPlayClick.invoke(item) }, EmptyModifier.INSTANCE, displayMode, banner,
+                        itemComposer as ComposerScope, 0)
+                })
+                scope.items(shown.size, null, null, object : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
                     override fun invoke(itemScope: Any?, index: Any?, itemComposer: Any?, changed: Any?): Any? {
                         val game = shown[index as Int] as Game
                         GameComposables.showMarketCard(

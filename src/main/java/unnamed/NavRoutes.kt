@@ -10,7 +10,10 @@ import kotlinx.serialization.Serializable
 /** A route written in Java: a plain sub-interface of the sealed Route that Java classes may implement. */
 interface NavRoute : Route
 
-/** A route that shows the support chat (MainActivity looks for one on the back stack). */
+/**
+ * A route that MainActivity looks for on the back stack to push a route a notification queued at once: Home, which
+ * takes a queued route when it shows (as ScreenRenderer's scene 23 does), and the support chat.
+ */
 interface ChatRoute : NavRoute
 
 typealias Home = HomeRoute
@@ -33,7 +36,7 @@ internal fun <T> readField(seen: Int, bit: Int, route: String, field: String, va
 @Suppress("UNCHECKED_CAST")
 internal fun <T> routeSerializer(serializer: Any): KSerializer<T> = serializer as KSerializer<T>
 
-data class HomeRoute(@JvmField val name: String) : Route {
+data class HomeRoute(@JvmField val name: String) : ChatRoute {
     constructor(seen: Int, name: String?) : this(readField(seen, 1, "Home", "name", name))
 
     override fun toString() = "Home(name=$name)"

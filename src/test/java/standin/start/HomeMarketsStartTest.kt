@@ -1,82 +1,69 @@
 package standin.start
 
-import android.os.Looper
-import android.view.ViewGroup
-import com.renvato.domain.model.Game
-import kotlinx.coroutines.runBlocking
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.renvato.ui.presentation.navigation.`Route$Alerts`
+import com.renvato.ui.presentation.navigation.`Route$Withdraw`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
-import unnamed.ApiSuccess
-import unnamed.AuthRepository
-import unnamed.ComposeColors
-import unnamed.ComposeHostView
-import unnamed.Composer
-import unnamed.GamesState
-import unnamed.GamesViewModel
-import unnamed.HomeScreen
 import unnamed.LayoutNode
-import unnamed.OneArgAction
+import unnamed.NavigationState
 
-/** J8 behind the closed launch gate: the started program signs the demo user in and its GamesViewModel loads the markets. */
+/** J8 (and J28's screen views) as a signed-in user sees Home: the bars, the hero row, the market cards, the info popup. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMarketsStartTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            ProgramStart.startBackend()
-        }
+        fun startBackend() = ProgramStart.startBackend()
+    }
+
+    /** The nodes on screen of which [has] holds (the top bar's and the cards' icon buttons show no text). */
+    private fun AppScreen.nodes(has: (LayoutNode) -> Boolean): List<LayoutNode> {
+        fun walk(node: LayoutNode): List<LayoutNode> = (if (has(node)) listOf(node) else emptyList()) + node.children.flatMap { walk(it) }
+        return host.composition!!.rootNodes.flatMap { walk(it as LayoutNode) }
     }
 
     @Test
-    fun signedInHomeLoadsTheActiveMarketsFromTheBackend() {
-        ProgramStart.launch(null)
-        val koin = ComposeColors.koinInstance
+    fun homeShowsTheBarsHeroRowAndMarketsAndItsItemsLeadToTheirScreens() {
+        val app = AppScreen.signedIn()
+        app.await("KALYAN")
+        val shown = app.texts()
+        assertEquals(listOf("My bids", "Passbook", "Home", "Wallet", "Support", "Deposit", "Withdraw", "Support", "Channel", "DEMO 24X7"), shown.take(10))
+        assertTrue(shown.toString(), shown.containsAll(listOf("SRIDEVI", "KALYAN", "MILAN NIGHT", "Closed on Sunday")))
 
-        val auth = koin.get(AuthRepository::class, null, null) as AuthRepository
-        val login = runBlocking { auth.loginWithPassword("9999999999", "demo1234") }
-        assertTrue("expected a sign-in, got $login", login is ApiSuccess<*>)
+        app.tap("Withdraw")
+        assertTrue(Backend.waitFor { app.navigation.routes.last() === `Route$Withdraw`.INSTANCE })
+        app.navigation.back()
+        app.await("KALYAN")
+        // the top bar: its menu, the wallet button (its screen is issue 37's), the alerts bell
+        assertEquals(1, app.nodes { it.prop("contentDescription") == "Menu" }.size)
+        assertEquals(1, app.nodes { it.prop("kind") == "ThreadMapper.actionButton" }.size)
+        assertTrue(app.nodes { "Notifications" in (it.prop("icon")?.toString() ?: "") }.single().click())
+        assertTrue(Backend.waitFor { app.navigation.routes.last() === `Route$Alerts`.INSTANCE })
 
-        val games = koin.get(GamesViewModel::class, null, null) as GamesViewModel
-        var state = games.state.value as GamesState
-        for (i in 0 until 100) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            state = games.state.value as GamesState
-            if (!state.loading && (state.success || state.error != null)) break
-            Thread.sleep(100)
-        }
-
-        assertTrue("expected the markets, got error ${state.error}", state.success)
-        val names = state.game.map { (it as Game).name }
-        assertEquals(listOf("DEMO 24X7", "SRIDEVI", "KALYAN", "MILAN NIGHT"), names)
+        val views = FirebaseAnalytics.getInstance(null).a.events.filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
+        assertEquals(listOf("Route\$AuthGate", "HomeRoute", "Route\$Withdraw", "HomeRoute", "Route\$Alerts"), views.takeLast(5))
     }
 
-    /** The Home route's screen (SingleDefinition case 0) composed: each market the backend serves shows as a card. */
+    /** Each market's timings sheet reads its market's state: open, or closed on its rest day. */
     @Test
-    fun homeScreenShowsTheMarketCards() {
-        val activity = ProgramStart.launch(null)
-        val auth = ComposeColors.koinInstance.get(AuthRepository::class, null, null) as AuthRepository
-        assertTrue(runBlocking { auth.loginWithPassword("9999999999", "demo1234") } is ApiSuccess<*>)
-        val host = ComposeHostView(activity)
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
-        host.setContent { composer: Any?, _: Any? -> HomeScreen.show(OneArgAction { kotlin.Unit }, composer as Composer, 0) }
-        val find = { text: String -> host.composition!!.rootNodes.firstNotNullOfOrNull { (it as LayoutNode).findByText(text, false) } }
-        var name: LayoutNode? = null
-        for (i in 0 until 100) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            name = find("KALYAN")
-            if (name != null) break
-            Thread.sleep(100)
-        }
-        // The card: its name row, notice, result, then the open and close times the backend gives (15:45 and 17:45).
-        val card = name!!.parentLayout.parentLayout.parentLayout.allText()
-        assertEquals("KALYAN", card[0])
-        assertTrue(card.toString(), "Closed on Sunday" in card)
-        assertEquals(listOf("Open bids", "03:45 PM", "Close bids", "05:45 PM"), card.filter { it.isNotBlank() && "\u00b7" !in it }.takeLast(4))
+    fun timingsSheetSaysWhetherTheMarketIsOpenOrClosedForTheDay() {
+        val app = AppScreen.signedIn()
+        app.await("KALYAN")
+        assertTrue(app.nodes { it.prop("contentDescription") == "Market timings" }.first().click())
+        assertTrue(app.texts().toString(), Backend.waitFor { app.texts().any { it == "DEMO 24X7 is open for bets" } })
+    }
+
+    /** The config's info popup shows once on Home after sign-in. */
+    @Test
+    fun configInfoPopupShowsOnHome() {
+        val app = AppScreen.signedIn()
+        Backend.koin<NavigationState>().refresh(true) // until issue 31's load after sign-in merges
+        app.await("Welcome")
+        app.await("This build talks to a local stand-in backend.")
     }
 }

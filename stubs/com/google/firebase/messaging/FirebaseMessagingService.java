@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessagingService: the base of the app's push service. Created
-// services register themselves; FirebaseMessaging.deliver/newToken find one, or create the one the manifest declares.
+// services register themselves; FirebaseMessaging.deliver/newToken find the running app's, or create the one the manifest declares.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -44,8 +44,11 @@ public abstract class FirebaseMessagingService extends Service {
     }
 
     static synchronized FirebaseMessagingService serviceFor(Context context) {
-        if (!live.isEmpty()) {
-            return live.get(0);
+        Context app = context.getApplicationContext();
+        for (FirebaseMessagingService service : live) {
+            if (service.getApplicationContext() == app) {
+                return service;
+            }
         }
         Intent intent = new Intent(ACTION).setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentServices(intent, 0);
@@ -55,7 +58,6 @@ public abstract class FirebaseMessagingService extends Service {
         try {
             FirebaseMessagingService service = (FirebaseMessagingService)
                     Class.forName(found.get(0).serviceInfo.name).getDeclaredConstructor().newInstance();
-            Context app = context.getApplicationContext();
             service.attachBaseContext(app != null ? app : context);
             service.onCreate();
             return service;
