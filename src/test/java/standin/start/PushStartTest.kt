@@ -4,7 +4,11 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import com.renvato.core.notifications.AppMessagingService
+import com.google.firebase.messaging.FirebaseMessaging
+import com.renvato.ui.presentation.navigation.`Route$Withdraw`
+import com.renvato.ui.presentation.navigation.`Route$Alerts`
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -72,5 +76,26 @@ class PushStartTest {
         service.onNewToken(token)
         assertTrue(Backend.waitFor { Backend.call(Backend.account(Backend.DEMO), "getFcmToken") == token })
         assertEquals(token, SupportMessenger.tokens["firebase"])
+    }
+
+    /**
+     * The route of the launch intent opens once the user signs in, and Home is then the first route (back leaves the app);
+     * the route of a notification delivered to the running app and tapped opens on Home.
+     */
+    @Test
+    fun launchRouteOpensAfterSignInAndATappedNotificationsRouteOnHome() {
+        val app = AppScreen.start("withdraw")
+        app.type("Mobile number", Backend.DEMO)
+        app.tap("Continue")
+        app.type("MPIN", "1234")
+        app.tap("Continue")
+        assertTrue(Backend.waitFor { app.navigation.routes.last() === `Route$Withdraw`.INSTANCE })
+        app.navigation.back()
+        assertFalse(app.navigation.back())
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        FirebaseMessaging.deliver(app.activity, IncomingMessage(mapOf("title" to "Result declared", "body" to "KALYAN open 128", "route" to "alerts"), null)).get()
+        app.activity.onNewIntent(Shadows.shadowOf(posted().single().contentIntent).savedIntent)
+        assertTrue(Backend.waitFor { app.navigation.routes.last() === `Route$Alerts`.INSTANCE })
     }
 }
