@@ -32,8 +32,9 @@ public final class ApiStatus implements kotlin.jvm.functions.Function1<Object, O
         return Modifiers.clickable(p0, p1, p2, p3, p4);
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask: bit 4 leaves enabled true. */
     public static am5 clickable(Modifier2 p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        return Modifiers.clickable(p0, p1, p2, p3, p4, p5, p6);
+        return Modifiers.clickable(p0, p1, p2, p3 || (p6 & 4) != 0, p4, p5, p6);
     }
 
     public static am5 m(Modifier2 p0, boolean p1, Object p2, Object p3, int p4) {

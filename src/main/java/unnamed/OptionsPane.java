@@ -1,5 +1,7 @@
-// The four-action pane of the home screen (ScreenContentLambda2 variant 1, phase 3) that R8 put under the name
-// OptionsPane: in no file, so it emits a node carrying its arguments and its four actions (see UiNodes.generic).
+// The wallet pane of the home screen (ScreenContentLambda2 variant 1, phase 3: the Wallet tab) that R8 put under the name
+// OptionsPane: the wallet screen that the Wallet route shows (WalletScreenKt.WalletScreen: padding, back, add money,
+// withdraw, passbook, bank details, its two view models), with the back action and the view models at their defaults
+// (defaults 194, where the route passes 192).
 package unnamed;
 
 public final class OptionsPane {
@@ -8,6 +10,7 @@ public final class OptionsPane {
 
     public static void render(Object padding, Object second, NoArgAction first, NoArgAction secondAction, NoArgAction third,
             NoArgAction fourth, Object seventh, Object eighth, Object composer, int changed, int defaults) {
-        UiNodes.generic(composer, "OptionsPane.render", padding, second, first, secondAction, third, fourth, seventh, eighth, changed);
+        WalletScreenKt.WalletScreen((InsetValues) padding, (kotlin.jvm.functions.Function0) second, first, secondAction, third, fourth,
+                (MessageSearchLoader) seventh, (AppSettings) eighth, (Composer) composer, changed, defaults);
     }
 }

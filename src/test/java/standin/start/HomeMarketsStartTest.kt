@@ -9,6 +9,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.HomeRoute
 import unnamed.LayoutNode
 import unnamed.NavigationState
 
@@ -39,11 +40,16 @@ class HomeMarketsStartTest {
         assertTrue(Backend.waitFor { app.navigation.routes.last() === `Route$Withdraw`.INSTANCE })
         app.navigation.back()
         app.await("KALYAN")
+        // the bottom bar: the Passbook tab shows the wallet passbook on Home
+        app.tap("Passbook")
+        app.await("Welcome bonus")
+        assertTrue(app.navigation.routes.last() is HomeRoute)
         // the top bar: its menu, the wallet button (its screen is issue 37's), the alerts bell
         assertEquals(1, app.nodes { it.prop("contentDescription") == "Menu" }.size)
         assertEquals(1, app.nodes { it.prop("kind") == "ThreadMapper.actionButton" }.size)
         assertTrue(app.nodes { "Notifications" in (it.prop("icon")?.toString() ?: "") }.single().click())
         assertTrue(Backend.waitFor { app.navigation.routes.last() === `Route$Alerts`.INSTANCE })
+
 
         val views = FirebaseAnalytics.getInstance(null).a.events.filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
         assertEquals(listOf("Route\$AuthGate", "HomeRoute", "Route\$Withdraw", "HomeRoute", "Route\$Alerts"), views.takeLast(5))
