@@ -50,14 +50,13 @@ class HomeMarketsStartTest {
         assertTrue(app.nodes { "Notifications" in (it.prop("icon")?.toString() ?: "") }.single().click())
         assertTrue(Backend.waitFor { app.navigation.routes.last() === `Route$Alerts`.INSTANCE })
 
-
         val views = FirebaseAnalytics.getInstance(null).a.events.filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
         assertEquals(listOf("Route\$AuthGate", "HomeRoute", "Route\$Withdraw", "HomeRoute", "Route\$Alerts"), views.takeLast(5))
     }
 
-    /** Each market's timings sheet reads its market's state: open, or closed on its rest day. */
+    /** A market's timings sheet reads its state with the market's name (it read "[Ljava.lang.Object;@..."). */
     @Test
-    fun timingsSheetSaysWhetherTheMarketIsOpenOrClosedForTheDay() {
+    fun timingsSheetSaysTheMarketIsOpenForBets() {
         val app = AppScreen.signedIn()
         app.await("KALYAN")
         assertTrue(app.nodes { it.prop("contentDescription") == "Market timings" }.first().click())
