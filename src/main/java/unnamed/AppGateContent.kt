@@ -62,7 +62,12 @@ class AppGateContent(@JvmField val owner: Any?, @JvmField val kind: Int) : Funct
                         state is UpdateRequired -> AppNotices.update(true, state.updateUrl, state.message, null, activity, c)
                         state is UpdatePrompted && later.value != true ->
                             AppNotices.update(false, state.updateUrl, state.message, { later.value = true }, activity, c)
-                        else -> NavDisplay.show(navigation.routes, { navigation.back() }, entries as RouteRegistrar, c, 0)
+                        else -> {
+                            NavDisplay.show(navigation.routes, { navigation.back() }, entries as RouteRegistrar, c, 0)
+                            // a screen view for each route shown (SuspendTaskLambda case 27)
+                            val shown = navigation.routes.lastOrNull() as Route?
+                            GameComposables.rememberKeyedCallback(SuspendTaskLambda(shown, activity, null, 27), c, shown)
+                        }
                     }
                     c.end(false)
                 } else {
