@@ -8,14 +8,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.renvato.ui.presentation.navigation.`Route$Deposit`
-import com.renvato.ui.presentation.navigation.`Route$Withdraw`
 import unnamed.ApiSuccess
 import unnamed.AppConfig
 import unnamed.AppConfigLoader
 import unnamed.AuthRepository
 import unnamed.HomeRoute
-import unnamed.LayoutNode
 
 /** J2 from the start: signing in through the form loads app_config, which opens or pauses the wallet; the loader keeps it fifteen minutes and falls back to it. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +26,7 @@ class AppConfigStartTest {
     @Test
     fun j2AfterSignInAddMoneyIsOpen() {
         val app = AppScreen.signedIn()
-        // Opened through the app's navigation until Home's wallet bar (issue 32) merges.
-        app.navigation.routes.add(`Route$Deposit`.INSTANCE)
+        app.tap("Deposit")
         app.await("Pay with UPI")
     }
 
@@ -38,16 +34,13 @@ class AppConfigStartTest {
     fun aPausedFeatureShowsItsWholeNoticeAndBackLeavesIt() {
         Backend.withSetting("setWithdrawalsEnabled", false) {
             val app = AppScreen.signedIn()
-            app.navigation.routes.add(`Route$Withdraw`.INSTANCE)
+            app.tap("Withdraw")
             app.await("Withdrawals are paused right now. Your balance is safe; please try again later.")
             assertEquals("Withdraw Money", app.texts().first())
-            assertTrue(back(app.find("Withdraw Money")!!.parent!!)!!.click())
+            app.tapBack()
             assertTrue(Backend.waitFor { app.navigation.routes.last() is HomeRoute })
         }
     }
-
-    private fun back(node: LayoutNode): LayoutNode? =
-        if (node.prop("icon") == "AutoMirrored.Filled.ArrowBack") node else node.children.firstNotNullOfOrNull { back(it) }
 
     @Test
     fun configIsKeptFifteenMinutesAndServedFromTheCacheWhenTheServerRefuses() {

@@ -44,9 +44,21 @@ class AppScreen(val activity: MainActivity) {
         Backend.waitFor { true }
     }
 
-    /** Types [value] into the field labelled [label], once it shows. */
+    /** Types [value] into the field labelled [label] (its label, or a text inside it) or showing [label], once it shows. */
     fun type(label: String, value: String) {
-        assertTrue("\"$label\" takes no input", await(label).input(value))
+        fun field(node: LayoutNode): LayoutNode? =
+            node.takeIf { "onValueChange" in it.props && (it.text == label || it.prop("label") == label || it.children.any { c -> c.text == label }) }
+                ?: node.children.firstNotNullOfOrNull(::field)
+        assertTrue("\"$label\" takes no input; shown: ${texts()}",
+            Backend.waitFor { host.composition!!.rootNodes.firstNotNullOfOrNull { field(it as LayoutNode) }?.input(value) == true })
+        Backend.waitFor { true }
+    }
+
+    /** Taps the back arrow of the screen's top bar. */
+    fun tapBack() {
+        fun arrow(node: LayoutNode): LayoutNode? =
+            node.takeIf { it.prop("icon") == "AutoMirrored.Filled.ArrowBack" } ?: node.children.firstNotNullOfOrNull(::arrow)
+        assertTrue("no back arrow", host.composition!!.rootNodes.firstNotNullOfOrNull { arrow(it as LayoutNode) }?.click() == true)
         Backend.waitFor { true }
     }
 
@@ -62,6 +74,8 @@ class AppScreen(val activity: MainActivity) {
                 type("MPIN", mpin)
                 tap("Continue")
                 assertTrue("not home: ${navigation.routes}", Backend.waitFor { navigation.routes.last() is unnamed.HomeRoute })
+                // Home settles once the session's app config is in (its bars depend on it).
+                assertTrue("no app config", Backend.waitFor { Backend.koin<unnamed.NavigationState>().state.value != null })
             }
     }
 }

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import unnamed.LayoutNode
-import unnamed.NavigationState
 import unnamed.Route
 
 /** J14 as a user: the game rates screen lists the backend's rates; the rules screen shows the config's rules and opens only their web link. */
@@ -29,7 +28,6 @@ class GameRatesStartTest {
         assertEquals(listOf("Game rates", "Single Digit", "10 ka 95", "Jodi", "10 ka 950", "Single Panna", "10 ka 1500"), app.texts().take(7))
         assertEquals(listOf("Full Sangam", "10 ka 100000"), app.texts().takeLast(2))
 
-        Backend.koin<NavigationState>().refresh(true) // until issue 31's load after sign-in merges
         app.navigation.back()
         app.navigation.navigate(Route.GameRules) // until issue 32's bars merge
         val link = app.await("Bets close at each market's close time. Read the full rules.")

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.HomeRoute
 import unnamed.LayoutNode
-import unnamed.NavigationState
 
 /** J8 (and J28's screen views) as a signed-in user sees Home: the bars, the hero row, the market cards, the info popup. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +66,6 @@ class HomeMarketsStartTest {
     @Test
     fun configInfoPopupShowsOnHome() {
         val app = AppScreen.signedIn()
-        Backend.koin<NavigationState>().refresh(true) // until issue 31's load after sign-in merges
         app.await("Welcome")
         app.await("This build talks to a local stand-in backend.")
     }

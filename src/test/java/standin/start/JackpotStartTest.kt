@@ -54,7 +54,6 @@ class JackpotStartTest {
     fun j11JackpotScreenPlacesTwoJodis() {
         Backend.tomorrowAt(10, 45) {
             val app = AppScreen.signedIn()
-            Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
             // Home's bars (issue 32) lead here; until they merge the route is opened as their Jackpot item would.
             app.navigation.navigate(`Route$JackpotScreen`.INSTANCE)
             app.tap("Play now")

@@ -77,14 +77,6 @@ class MarketBetStartTest {
         assertTrue(runBlocking { numbers.fetchNumberList("no_such_list") } is ApiError)
     }
 
-    /** Types [value] into the form's field labelled [label] (the label is the field's inner text). */
-    private fun AppScreen.enter(label: String, value: String) {
-        fun field(node: LayoutNode): LayoutNode? = node.takeIf { "onValueChange" in it.props && it.children.any { c -> c.text == label } }
-            ?: node.children.firstNotNullOfOrNull(::field)
-        assertTrue("\"$label\" takes no input", Backend.waitFor { host.composition!!.rootNodes.firstNotNullOfOrNull { field(it as LayoutNode) }?.input(value) == true })
-        Backend.waitFor { true }
-    }
-
     /** Bids on the slip: the count after its "Bids" heading. */
     private fun AppScreen.slip() = await("Bids").let { texts().let { it[it.indexOf("Bids") + 1].toInt() } }
 
@@ -94,8 +86,8 @@ class MarketBetStartTest {
      */
     private fun AppScreen.add(vararg bids: Pair<List<String>, String>, fields: List<String>) = bids.forEach { (numbers, amount) ->
         val count = slip()
-        fields.zip(numbers).forEach { (field, number) -> enter(field, number) }
-        enter("Amount", amount)
+        fields.zip(numbers).forEach { (field, number) -> type(field, number) }
+        type("Amount", amount)
         assertTrue(texts().toString(), (1..10).any { tap("Add"); Backend.waitFor { slip() > count } })
     }
 
@@ -103,7 +95,6 @@ class MarketBetStartTest {
     fun j9PlayOpensEachTypeAndPlacedBidsLowerTheBalance() {
         Backend.tomorrowAt(10, 0) {
             val app = AppScreen.signedIn()
-            Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
             app.tap("PLAY")
             assertEquals(BetTypes(1, "DEMO 24X7", true, true), app.navigation.routes.last())
             val before = Backend.points(Backend.DEMO)
@@ -119,7 +110,7 @@ class MarketBetStartTest {
             app.tap("Done")
             // The form takes bids again.
             app.tap("Full Sangam")
-            assertEquals("0 bids \u00b7 limit \u20b9${before - 90}", app.texts()[app.texts().indexOf("Place bids") - 1])
+            app.await("0 bids \u00b7 limit \u20b9${before - 90}")
             app.navigation.back()
             // Each of the 22 types opens its form.
             for (type in ChatAttachmentState.values().map { app.activity.getString(it.titleRes) }) {
@@ -134,15 +125,14 @@ class MarketBetStartTest {
     fun j9TooSmallAnAmountAndAShortNumberShowTheirMessages() {
         Backend.tomorrowAt(10, 0) {
             val app = AppScreen.signedIn()
-            Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
             app.tap("PLAY")
             app.tap("Jodi")
-            app.enter("Jodi", "42")
-            app.enter("Amount", "5")
+            app.type("Jodi", "42")
+            app.type("Amount", "5")
             app.tap("Add")
             app.await("Minimum bid is \u20b910")
-            app.enter("Jodi", "4")
-            app.enter("Amount", "20")
+            app.type("Jodi", "4")
+            app.type("Amount", "20")
             app.tap("Add")
             app.await("Enter both digits")
             assertEquals(0, app.slip())
@@ -154,11 +144,10 @@ class MarketBetStartTest {
         Backend.tomorrowAt(10, 0) {
             Backend.withSetting("setBettingEnabled", false) {
                 val app = AppScreen.signedIn()
-                Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
                 app.tap("PLAY")
                 app.tap("Single Digit")
                 app.await("Betting is paused right now. Please try again later.")
-                app.tap("Back")
+                app.tapBack()
                 assertTrue(app.navigation.routes.last() is BetTypes)
             }
         }

@@ -22,7 +22,6 @@ class ReferralStartTest {
     @Test
     fun referralScreenShowsTheCodeAndSharesIt() {
         val app = AppScreen.signedIn()
-        Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
         app.navigation.routes.add(`Route$Referral`.INSTANCE) // until issue 32's bars merge
         app.await("DEMO1000")
         app.await("Total earned: 0")

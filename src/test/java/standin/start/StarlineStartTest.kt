@@ -54,33 +54,24 @@ class StarlineStartTest {
         }
     }
 
-    /** Types [value] into the form's field labelled [label] (the label is the field's inner text). */
-    private fun AppScreen.enter(label: String, value: String) {
-        fun field(node: LayoutNode): LayoutNode? = node.takeIf { "onValueChange" in it.props && it.children.any { c -> c.text == label } }
-            ?: node.children.firstNotNullOfOrNull(::field)
-        assertTrue("\"$label\" takes no input", Backend.waitFor { host.composition!!.rootNodes.firstNotNullOfOrNull { field(it as LayoutNode) }?.input(value) == true })
-        Backend.waitFor { true }
-    }
-
     @Test
     fun j10StarlineRoundTakesSingleDigitAndJodiBids() {
         Backend.tomorrowAt(10, 45) {
             val app = AppScreen.signedIn()
-            Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
             // Home's bars (issue 32) lead here; until they merge the route is opened as their Starline item would.
             app.navigation.navigate(`Route$StarlineScreen`.INSTANCE)
             app.tap("Play now")
             val before = Backend.points(Backend.DEMO)
             app.tap("Single Digit")
-            app.enter("Digit", "42")
-            app.enter("Amount", "20")
+            app.type("Digit", "42")
+            app.type("Amount", "20")
             app.tap("Add")
             app.await("Enter a single digit")
             app.navigation.back()
             app.tap("Jodi")
             for ((jodi, amount) in listOf("42" to "20", "07" to "30")) {
-                app.enter("Jodi", jodi)
-                app.enter("Amount", amount)
+                app.type("Jodi", jodi)
+                app.type("Amount", amount)
                 app.tap("Add")
             }
             app.tap("Place bids")

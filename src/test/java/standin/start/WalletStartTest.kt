@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import com.renvato.ui.presentation.navigation.`Route$BankDetails`
 import com.renvato.ui.presentation.navigation.`Route$Deposit`
-import com.renvato.ui.presentation.navigation.`Route$Wallet`
 import com.renvato.ui.presentation.navigation.`Route$WalletPassbook`
 import com.renvato.ui.presentation.navigation.`Route$Withdraw`
 import com.renvato.ui.presentation.navigation.`Route$WithdrawHistory`
@@ -29,7 +28,6 @@ import unnamed.ApiSuccess
 import unnamed.AuthApi
 import unnamed.ComposeHostView
 import unnamed.LayoutNode
-import unnamed.NavigationState
 import unnamed.UiComposer
 import unnamed.WalletDataSource
 import unnamed.WithdrawDetails
@@ -51,8 +49,7 @@ class WalletStartTest {
     /** Signs [mobile] in through the form and opens the wallet. */
     private fun wallet(mobile: String = Backend.DEMO): AppScreen {
         val app = AppScreen.signedIn(mobile)
-        Backend.koin<NavigationState>().refresh(true) // until issue 31's load after sign-in merges
-        app.navigation.navigate(`Route$Wallet`.INSTANCE) // until issue 32's Home bars, which open it, merge
+        app.tap("Wallet")
         app.await("Total balance")
         return app
     }
@@ -63,6 +60,13 @@ class WalletStartTest {
         Backend.register(mobile, "Wallet Tester")
         Backend.call(Backend.account(mobile), "setMpin", "1234")
         return mobile
+    }
+
+    /** Taps the last node that shows [text]: the hub's action, not the bottom bar's tab of the same name. */
+    private fun AppScreen.tapLast(text: String) {
+        await(text)
+        fun all(node: LayoutNode): List<LayoutNode> = listOfNotNull(node.takeIf { it.text == text }) + node.children.flatMap(::all)
+        assertTrue(text, host.composition!!.rootNodes.flatMap { all(it as LayoutNode) }.last().click())
     }
 
     private fun back(app: AppScreen) {
@@ -98,9 +102,10 @@ class WalletStartTest {
         val actions = listOf("Add money" to `Route$Deposit`::class, "Withdraw" to `Route$Withdraw`::class,
             "Bank details" to `Route$BankDetails`::class, "Passbook" to `Route$WalletPassbook`::class)
         for ((action, route) in actions) {
-            app.tap(action)
+            app.tapLast(action)
             assertTrue(action, Backend.waitFor { route.isInstance(app.navigation.routes.last()) })
             back(app)
+            app.tap("Wallet")
             app.await("Total balance")
         }
     }
@@ -110,7 +115,7 @@ class WalletStartTest {
         val app = wallet()
         topUp(1000)
         withdraw(555)
-        app.tap("Passbook")
+        app.tapLast("Passbook")
         app.await("\u2212 \u20b9555")
         app.tap("Money out")
         assertTrue(Backend.waitFor { app.texts().none { it.startsWith("+ \u20b9") } })
