@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class EffectScope implements CoroutineScope, RememberObserver {
+public class EffectScope implements CoroutineScope, LaunchScope, RememberObserver {
     private final CoroutineContext context;
 
     public EffectScope(CoroutineContext parent) {

@@ -32,6 +32,14 @@ class MpinSetupSync(
     }
 }
 
+/** The lock screen's effect keyed on the state's flag (biometricPrompt): once it is up, the lock hands on to onUnlocked. */
+class BiometricEffect(private val onUnlocked: Any?, private val state: Any?, p3: Any?, val kind: Int) : SuspendFunction2, ComposableFn2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (stateOf(state).biometricPrompt) (onUnlocked as Function0<*>).invoke()
+        return kotlin.Unit
+    }
+}
+
 /** Opens the biometric prompt once by itself when biometrics are available and turned on. */
 class BiometricAvailableEffect(
     private val onBiometric: Any?, private val state: Any?, private val autoPrompted: Any?, p4: Any?, val kind: Int,

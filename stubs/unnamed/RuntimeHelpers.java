@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RuntimeHelpers extends StateFactory {
-    /** The lock screen's button labels (ParameterErrors.PinEntryContent): use the fingerprint, sign in with another account. */
-    public static final ButtonLabelText biometricButton = new ButtonLabelText(com.renvato.R.string.mpin_use_fingerprint);
-    public static final ButtonLabelText signOutButton = new ButtonLabelText(com.renvato.R.string.mpin_sign_in_other);
+    /** The lock screen's button labels (ParameterErrors.PinEntryContent): the fingerprint one and "Forgot MPIN?". */
+    public static final ComposableLambda2 biometricButton = new ComposableLambda2(new ComposeSlotLambda(6), false, 0);
+    public static final ComposableLambda2 signOutButton = new ComposableLambda2(new ComposeSlotLambda(7), false, 0);
 
     private RuntimeHelpers() {
     }

@@ -13,13 +13,13 @@ class ActivityStateCollector(
     suspend fun collect() {
         when (variant) {
             0 -> {
-                val authApi = activity.analyticsHelper.value as AuthApi
+                val authApi = activity.stateHolder.value as AuthApi
                 authApi.events.collect(ChatActionHandler(7, activity))
             }
             else -> {
                 // The guard is created fresh per call and passed only to the callback.
                 val guard = SuspendScope()
-                val authApi = activity.analyticsHelper.value as AuthApi
+                val authApi = activity.stateHolder.value as AuthApi
                 authApi.events.collect(ChannelCallback(13, activity, guard))
             }
         }

@@ -1,11 +1,13 @@
 package unnamed
 
 import com.renvato.MainActivity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * MainActivity's composed UI, one lambda class for its parts (kind):
  * 0 the root: the launch gate (StatusGate) in front of the app's navigation; a blocked launch can only leave the app;
- * 1 the app's navigation: the back stack's last route, shown by the entry Koin declares for its route class.
+ * 1 the app's navigation: the back stack's last route, shown by the entry Koin declares for its route class, behind
+ *   the app lock (AppLockGate); when the session ends, the back stack starts over at the auth gate (ActivityStateCollector).
  */
 class AppGateContent(@JvmField val owner: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
 
@@ -40,7 +42,9 @@ class AppGateContent(@JvmField val owner: Any?, @JvmField val kind: Int) : Funct
                         entries = KoinEntryProvider.build(scope)
                         c.updateRememberedValue(entries)
                     }
-                    NavDisplay.show(navigation.routes, { navigation.back() }, entries as RouteRegistrar, c, 0)
+                    val sessionEnds: suspend CoroutineScope.() -> Unit = { ActivityStateCollector(0, activity).collect() }
+                    Effects.launchedEffect(sessionEnds, c, Unit)
+                    AppLockGate.show(scope, c) { NavDisplay.show(navigation.routes, { navigation.back() }, entries as RouteRegistrar, c, 0) }
                 } else {
                     c.skipToGroupEnd()
                 }

@@ -29,6 +29,9 @@ object AppViewModels {
         module.a(mz7(yf0(gt7.C, MpinSettings::class, null, ServiceFactory(27), id4.Factory)))
         // The MPIN confirm sheet of the withdraw form (ChatUiHelpers.MpinSetupScreen); by its constructor.
         module.a(mz7(yf0(gt7.C, MpinViewModel::class, null, ProviderFactory(-1), id4.Factory)))
+        // The app lock: its status, one for the app, and the lock screen's view model (ParameterErrors.PinEntryScreen).
+        module.a(mz7(yf0(gt7.C, AppLockState::class, null, ProviderFactory(-1), id4.Singleton)))
+        module.a(mz7(yf0(gt7.C, LockViewModel::class, null, ProviderFactory(-1), id4.Factory)))
         // Registration's OTP step (its resend is OtpResendCoroutine) and the code requests it makes; by their constructors.
         module.a(mz7(yf0(gt7.C, OtpRepository::class, null, ProviderFactory(-1), id4.Singleton)))
         module.a(mz7(yf0(gt7.C, OtpViewModel::class, null, ProviderFactory(-1), id4.Factory)))

@@ -44,7 +44,7 @@ public final class LazyProvider implements Provider, Function0 {
                 // MainActivity.navigationState: the back stack of routes.
                 return koin.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null);
             case 1:
-                // MainActivity.stateHolder: the signed-in session (the first commit never reads it).
+                // MainActivity.stateHolder: the signed-in session, whose end ActivityStateCollector watches.
                 return koin.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
             case 2:
                 // MainActivity.lifecycleHelper: the app config state, told when the activity starts.

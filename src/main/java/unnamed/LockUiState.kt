@@ -55,17 +55,19 @@ data class LockUiState(
 
         /**
          * The same copy$default where the first field, the digits typed, may be set too (SwitchAction case 20's
-         * backspace, mask 502); the error message is the fourth.
+         * backspace, mask 502); the error message is the fourth, the device's fingerprint availability the eighth
+         * (SuspendAction case 17, mask 383).
          */
         @JvmStatic
         fun copy(
             current: LockUiState, enteredPin: String?, p1: Any?, p2: Any?, errorMessage: String?, p4: Any?, p5: Any?,
-            p6: Any?, p7: Any?, mask: Int,
+            p6: Any?, biometricReady: Any?, mask: Int,
         ): LockUiState {
-            require(mask or 9 == 511) { "LockUiState.copy sets only the digits and the error message (mask $mask)" }
+            require(mask or 0x89 == 511) { "LockUiState.copy sets only the digits, the error message and the fingerprint availability (mask $mask)" }
             return current.copy(
                 enteredPin = if (mask and 1 != 0) current.enteredPin else enteredPin.orEmpty(),
                 errorMessage = if (mask and 8 != 0) current.errorMessage else errorMessage,
+                biometricReady = if (mask and 128 != 0) current.biometricReady else biometricReady as Boolean,
             )
         }
     }

@@ -6,11 +6,10 @@ import kotlinx.coroutines.launch
  * The app lock screen: loads who is signed in, the lockout still running and the fingerprint flag
  * (LocationUpdateTask variant 0), checks an entered MPIN against its stored HMAC (variant 1) and re-authenticates
  * with the MPIN (ReauthLockoutCoroutine); a wrong MPIN counts, 5 failures lock 30 s, 6 one minute, 7 five, 8 fifteen,
- * 9 an hour, and the tenth signs out. LocationUpdateTask is not in the build yet (its other jobs need names from the
- * chat SDK and Compose animation), so the screen's load and unlock calls come with it. passcodeStore and repository are the same store under the names its callers use, as are
- * state and uiState, updateState and updateLockout. The lock screen (ParameterErrors.PinEntryScreen, which reads the
- * state as a PinEntryState) types digits with [onDigit]/[onBackspace] and leaves with [signOutAndSignIn]; checking a
- * full MPIN and the fingerprint prompt are the screen's effects (LocationUpdateTask variant 1, SuspendLambdaWorker 13).
+ * 9 an hour, and the tenth signs out. passcodeStore and repository are the same store under the names its callers use,
+ * as are state and uiState, updateState and updateLockout. The lock screen (ParameterErrors.PinEntryScreen, which reads
+ * the state as a PinEntryState) types digits with [onDigit]/[onBackspace] and leaves with [signOutAndSignIn]; the
+ * fingerprint prompt is the screen's (SuspendLambdaWorker 13).
  */
 class LockViewModel(
     @JvmField val authGateway: AuthGateway,
@@ -24,11 +23,24 @@ class LockViewModel(
 
     val sessionManager: AuthGateway get() = authGateway
 
-    /** Appends a digit, by the keypad's rule (MpinViewModel.afterDigit). A new digit clears the failure. */
+    init {
+        // Each time the app locks, the screen starts empty and loads who is signed in and any lockout (variant 0).
+        CoroutineUtils.scopeOf(this).launch {
+            lockState.status.collect { if (it == Locked) { state.value = LockUiState(); LocationUpdateTask(this@LockViewModel).invoke(this) } }
+        }
+    }
+
+    /**
+     * Appends a digit, by the keypad's rule (MpinViewModel.afterDigit). A new digit clears the failure; the last one
+     * checks the MPIN and unlocks, or counts the failure (LocationUpdateTask variant 1).
+     */
     fun onDigit(digit: Char) {
         val current = state.value
         val pin = MpinViewModel.afterDigit(current, digit, System.currentTimeMillis()) ?: return
         state.value = current.copy(enteredPin = pin, errorMessage = null)
+        if (pin.length == LoginViewModelLimits.MPIN_LENGTH) {
+            CoroutineUtils.scopeOf(this).launch { LocationUpdateTask(this@LockViewModel, pin).invoke(this) }
+        }
     }
 
     /** Removes the last digit typed, if any (MpinViewModel.afterBackspace). */
@@ -52,6 +64,8 @@ class LockViewModel(
     fun applyLockout(attempt: Int, lockoutMillis: Long, timestamp: Long): LockUiState =
         state.value.copy(
             isLoading = false,
+            enteredPin = "",
+            errorMessage = "Incorrect MPIN",
             failedAttempts = attempt,
             isLocked = lockoutMillis > 0L,
             lastFailureTime = if (lockoutMillis > 0L) timestamp + lockoutMillis else null,

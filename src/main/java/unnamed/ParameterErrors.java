@@ -1747,13 +1747,13 @@ public abstract class ParameterErrors {
          boolean activityInvalid = composer.changedInstance(model) | composer.changedInstance(activity) | composer.changedInstance(context);
          Object rememberedActivity = composer.rememberedValue();
          if (activityInvalid || rememberedActivity == empty) {
-            ActivityEffect activityEffect = new ActivityEffect(model, activity, context, null, 17);
+            SuspendAction activityEffect = new SuspendAction(model, activity, context, null, 17);
             composer.updateRememberedValue(activityEffect);
             rememberedActivity = activityEffect;
          }
 
          // Keyed on Unit, this effect starts only once while the screen stays in the composition.
-         Effects.launchedEffect((ComposableFn2) rememberedActivity, composer, UnitValue.instance);
+         Effects.launchedEffect((SuspendFunction2) rememberedActivity, composer, UnitValue.instance);
          boolean biometricInvalid = composer.changedInstance(activity) | composer.changedInstance(launchScope) | composer.changedInstance(context) | composer.changedInstance(model);
          Object rememberedBiometric = composer.rememberedValue();
          if (biometricInvalid || rememberedBiometric == empty) {
@@ -1803,7 +1803,7 @@ public abstract class ParameterErrors {
          Effects.launchedEffect((ComposableFn2) rememberedCountdown, composer, lockedUntil);
          PinEntryState value = (PinEntryState) state.getValue();
          // remaining lock time in whole seconds, rounded up
-         long secondsLeft = (((PinEntryState) state.getValue()).lockedUntil - clock.longValue() + 999L) / 1000L;
+         long secondsLeft = (((PinEntryState) state.getValue()).retryAtMillis - clock.longValue() + 999L) / 1000L;
          // For example, 1001 ms left gives (1001 + 999) / 1000 = 2 seconds, and 0 ms gives 0. A
          // time already well past can come out negative (-2000 ms gives -1), hence the clamp.
          if (secondsLeft < 0L) {

@@ -146,7 +146,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
                 suspendAction9.value = obj;
                 return suspendAction9;
             case 17:
-                return new SuspendAction((BillingGateway) this.value, (Activity) obj3, (Context) obj2, continuation3, 17);
+                return new SuspendAction((LockViewModel) this.value, (Activity) obj3, (Context) obj2, continuation3, 17);
             case 18:
                 SuspendAction suspendAction10 = new SuspendAction((ChannelEventSource) obj3, (ChannelOptions) obj2, continuation3, 18);
                 suspendAction10.value = obj;
@@ -507,7 +507,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
                 return unit;
             case 17:
                 ResultKt.throwOnFailure(obj);
-                StateViewModel stateViewModel = (BillingGateway) this.value;
+                LockViewModel stateViewModel = (LockViewModel) this.value;
                 boolean z2;
                 // Without an activity biometrics is reported as unavailable and the system service
                 // is not queried.
@@ -531,11 +531,11 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
                 } else {
                     z2 = false;
                 }
-                StateStore stateStore = stateViewModel.state;
-                AccountState accountState = (AccountState) stateStore.getValue();
+                StateFlowImpl stateStore = (StateFlowImpl) (Object) stateViewModel.state;
+                LockUiState accountState = (LockUiState) stateStore.getValue();
                 // Only the biometric flag is replaced; the 383 mask tells copy to keep every other
                 // field from the current state.
-                stateStore.updateState(null, AccountState.copy(accountState, null, null, null, null, false, 0L, false, z2, 383));
+                stateStore.updateState(null, LockUiState.copy(accountState, null, null, null, null, false, 0L, false, z2, 383));
                 return Unit.INSTANCE;
             case 18:
                 ResultKt.throwOnFailure(obj);

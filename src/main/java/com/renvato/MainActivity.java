@@ -15,6 +15,7 @@ import java.util.ListIterator;
 
 import unnamed.ActivityCallback;
 import unnamed.AppGateContent;
+import unnamed.AppLockState;
 import unnamed.BaseActivity;
 import unnamed.ChannelUtils;
 import unnamed.ChatRoute;
@@ -36,6 +37,7 @@ import unnamed.Route;
 import unnamed.RouteIterator;
 import unnamed.RouteList;
 import unnamed.RouteParser;
+import unnamed.ScopeFactory;
 import unnamed.SerializationHelper;
 import unnamed.SettingsRepository;
 import unnamed.SplashCondition;
@@ -227,5 +229,12 @@ public final class MainActivity extends BaseActivity {
         NavigationState navState = (NavigationState) this.lifecycleHelper.getValue();
         // Marks navigation as active each time the activity becomes visible.
         navState.setActive(true);
+    }
+
+    /** Leaving the app locks it: coming back asks for the MPIN (AppGateContent). */
+    @Override
+    public final void onStop() {
+        super.onStop();
+        ((AppLockState) ScopeFactory.current().resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLockState.class), null, null)).lock();
     }
 }

@@ -1,29 +1,21 @@
 package standin.start
 
+import androidx.test.platform.app.InstrumentationRegistry
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AnalyticsTracker
-import unnamed.ApiSuccess
-import unnamed.AppLockState
 import unnamed.AuthApi
-import unnamed.AuthRepository
 import unnamed.Delayer
-import unnamed.DigestCheck
-import unnamed.LockViewModel
-import unnamed.ReauthStatus
 
 /**
- * J7 from the start: the signed-in user's MPIN HMAC is stored (DigestCheck), then wrong MPINs are entered for the
- * lock (ReauthLockoutCoroutine): attempts 1-4 lock nothing, 5 locks 30 s, 6 one minute, 7 five minutes, 8 fifteen,
- * 9 an hour (kept in the app_lock store), and the tenth clears the attempts and signs out. After an MPIN sign-in
- * (which stores that MPIN's HMAC) the right MPIN unlocks a lockout and clears it.
+ * J7 from the start: the demo user signs in with his MPIN, leaves the app (the activity stopped) and comes back; the
+ * lock screen stands in front of Home and asks for the MPIN. 1234 unlocks it; five wrong MPINs lock the keypad for 30 s;
+ * the tenth wrong one in a row signs out, as "Forgot MPIN?" does.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockStartTest {
@@ -33,51 +25,55 @@ class AppLockStartTest {
         fun startBackend() = ProgramStart.startBackend()
     }
 
+    /** Signs in, leaves the app and comes back to it: the lock shows. */
+    private fun lockedApp(): AppScreen {
+        val app = AppScreen.signedIn()
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(app.activity)
+        instrumentation.callActivityOnStop(app.activity)
+        instrumentation.callActivityOnRestart(app.activity)
+        instrumentation.callActivityOnStart(app.activity)
+        instrumentation.callActivityOnResume(app.activity)
+        app.await("Welcome back, Demo User")
+        return app
+    }
+
+    private fun AppScreen.typePin(pin: String) = pin.forEach { tap(it.toString()) }
+
     @Test
-    fun wrongMpinsLockOutLongerEachTimeAndTheTenthSignsOut() {
-        ProgramStart.launch(null)
-        Backend.signIn()
-        val delayer = Backend.koin<Delayer>()
-        runBlocking { DigestCheck("2468", delayer).check() }
-        val lock = LockViewModel(Backend.koin<AuthRepository>(), delayer, AppLockState(), Backend.koin<AnalyticsTracker>())
-
-        val lockouts = listOf(0L, 0L, 0L, 0L, 30_000L, 60_000L, 300_000L, 900_000L, 3_600_000L)
-        for ((index, lockout) in lockouts.withIndex()) {
-            val before = System.currentTimeMillis()
-            lock.reauthenticate("1357")
-            assertTrue(Backend.waitFor { lock.uiState.value.failedAttempts == index + 1 })
-            val state = lock.uiState.value
-            assertEquals(lockout > 0L, state.isLocked)
-            if (lockout > 0L) {
-                val until = state.lastFailureTime!!
-                assertTrue("attempt ${index + 1}: locked until ${until - before} ms on", until - before in lockout..lockout + 5_000L)
-                assertEquals(until, runBlocking { delayer.lastFailureTime() })
-            } else {
-                assertNull(state.lastFailureTime)
-            }
-        }
-
-        lock.reauthenticate("1357")
-        assertTrue(Backend.waitFor { lock.uiState.value.status == ReauthStatus.SignedOut })
-        assertFalse(Backend.koin<AuthApi>().fetchAccount().isLoggedIn)
-        assertNull(runBlocking { delayer.lastFailureTime() })
+    fun j7TheLockShowsOnReturnAndTheMpinUnlocksIt() {
+        val app = lockedApp()
+        assertTrue(app.texts().containsAll(listOf("Enter your MPIN", "••••••9999")))
+        app.typePin("1234")
+        assertTrue(Backend.waitFor { "Enter your MPIN" !in app.texts() && "PLAY" in app.texts() })
     }
 
     @Test
-    fun theRightMpinUnlocksALockoutAndClearsIt() {
-        ProgramStart.launch(null)
-        assertTrue(runBlocking { Backend.koin<AuthRepository>().loginWithMpin(Backend.DEMO, "1234") } is ApiSuccess<*>)
-        val delayer = Backend.koin<Delayer>()
-        val lock = LockViewModel(Backend.koin<AuthRepository>(), delayer, AppLockState(), Backend.koin<AnalyticsTracker>())
-        for (attempt in 1..5) {
-            lock.reauthenticate("1357")
-            assertTrue(Backend.waitFor { lock.uiState.value.failedAttempts == attempt })
+    fun fiveWrongMpinsLockTheKeypadFor30Seconds() {
+        val app = lockedApp()
+        repeat(4) {
+            app.typePin("1357")
+            app.await("Incorrect MPIN")
         }
-        assertTrue(lock.uiState.value.isLocked)
+        app.typePin("1357")
+        app.await("Too many wrong tries. Try again in 30 seconds.")
+        assertEquals(false, app.find("1")!!.prop("enabled"))
+    }
 
-        lock.reauthenticate("1234")
-        assertTrue(Backend.waitFor { lock.uiState.value.status == ReauthStatus.Verified })
-        assertFalse(lock.uiState.value.isLocked)
-        assertNull(runBlocking { delayer.lastFailureTime() })
+    @Test
+    fun theTenthWrongMpinSignsOut() {
+        val app = lockedApp()
+        runBlocking { repeat(9) { Backend.koin<Delayer>().recordFailure(0L) } }
+        app.typePin("1357")
+        app.await("Mobile number")
+        assertFalse(Backend.koin<AuthApi>().fetchAccount().isLoggedIn)
+    }
+
+    @Test
+    fun forgotMpinSignsOutToTheSignInForm() {
+        val app = lockedApp()
+        app.tap("Forgot MPIN?")
+        app.await("Mobile number")
+        assertFalse(Backend.koin<AuthApi>().fetchAccount().isLoggedIn)
     }
 }
