@@ -19,7 +19,11 @@ class MpinSetupEffect(
     }
 }
 
-/** Hands the dialog state's event on once: VERIFIED to onVerified, SKIPPED to onSkipped. */
+/**
+ * Hands the dialog state's event on once: VERIFIED and SKIPPED (no MPIN to ask for) both go on to the step the sheet
+ * confirms, onVerified (the bank-details screen saves there and only clears its pending details in the sixth
+ * callback, onSkipped, which no event of the sheet's reaches).
+ */
 class MpinSetupSync(
     private val viewModel: Any?, private val onVerified: Any?, private val onSkipped: Any?, private val state: Any?,
     continuation: Any?,
@@ -27,7 +31,7 @@ class MpinSetupSync(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val event = stateOf(state).event ?: return kotlin.Unit
         (viewModel as MpinViewModel).consumeEvent()
-        ((if (event == MpinEvent.VERIFIED) onVerified else onSkipped) as Function0<*>).invoke()
+        (onVerified as Function0<*>).invoke()
         return kotlin.Unit
     }
 }

@@ -652,7 +652,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             StatusTextStyle.text(maskedMobile, null, ThemeTokens.colors().textSecondary, TextSizes.sp(13), null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x6000, 0, 261098);
             Spacers.spacer(composer, ConstantFormat.height(emptyModifier, 24.0F));
-            PinDots.dots(state.pin.length(), error != null, null, composer, 6);
+            PinWidgets.pinDots(state.pin.length(), error != null, null, composer, 6);
             Spacers.spacer(composer, ConstantFormat.height(emptyModifier, 14.0F));
             Modifier2 statusModifier = ConstantFormat.defaultMinSize(emptyModifier, 20.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutSpec.CENTER, false);
@@ -711,7 +711,7 @@ public abstract class ChatUiHelpers extends UpdaterStatics {
             }
             SpacerBox.endWithSpacer(composer, true, emptyModifier, 16.0F, composer);
             // The keypad is enabled only when no lockout remains and nothing is loading.
-            PinDots.keypad(onKeyPress, onResetMpin, null, remainingSeconds == 0L && !loading, composer,
+            PinWidgets.keypad(onKeyPress, onResetMpin, null, remainingSeconds == 0L && !loading, composer,
                     dirty >> 12 & 0x7e, 4);
             Spacers.spacer(composer, ConstantFormat.height(emptyModifier, 8.0F));
             // The information button is shown only when biometrics are both available and enabled.

@@ -10,14 +10,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * screen collects. When the sheet opens, a user with an MPIN gets the keypad; one without gets the SKIPPED event,
  * which the screen hands to its onSkipped once. The keypad takes at most LoginViewModelLimits.MPIN_LENGTH digits;
  * digits do nothing while it is loading or locked (lockedUntil in the future); its backspace is SwitchAction kind 28.
- * Checking the typed MPIN (which would give the VERIFIED event) and the biometric prompt are in no file.
+ * A full MPIN is checked as the app lock checks it (MpinCheck); the biometric prompt is in no file.
  */
 public final class MpinViewModel extends ViewModel {
     public final MutableStateFlow<PinEntryState> state = (MutableStateFlow<PinEntryState>) (Object) new StateFlowImpl(new PinEntryState());
     private final AuthApi authApi;
+    private final Delayer delayer;
 
-    public MpinViewModel(AuthApi authApi) {
+    public MpinViewModel(AuthApi authApi, Delayer delayer) {
         this.authApi = authApi;
+        this.delayer = delayer;
     }
 
     /** The sheet opened (open) or closed: opening asks for the MPIN if the account has one, else skips it. */
@@ -61,12 +63,15 @@ public final class MpinViewModel extends ViewModel {
                 current.identifier, current.userName, null));
     }
 
-    /** Appends a digit; other characters and digits past the MPIN length are ignored. */
+    /** Appends a digit; other characters and digits past the MPIN length are ignored. The last digit checks the MPIN. */
     public void onDigit(char digit) {
         PinEntryState current = state.getValue();
         String pin = afterDigit(current, digit, System.currentTimeMillis());
         if (pin != null) {
             setPin(current, pin);
+            if (pin.length() == LoginViewModelLimits.MPIN_LENGTH) {
+                MpinCheckKt.checkMpin(this, delayer, pin);
+            }
         }
     }
 }

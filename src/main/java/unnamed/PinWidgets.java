@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app lock screen's PIN widgets (ParameterErrors.PinEntryContent): the row of LoginViewModelLimits.MPIN_LENGTH
+ * The MPIN PIN widgets of the app lock screen (ParameterErrors.PinEntryContent) and the confirm sheet
+ * (ChatUiHelpers.MpinStatusMessage): the row of LoginViewModelLimits.MPIN_LENGTH
  * dots, the first filled ones standing for the digits typed (all in the error look after a failed attempt), and the
  * keypad: 1-9, then 0 and backspace; a key does nothing while the keypad is disabled. Both are emitted as nodes
  * (UiNodes) with their state in the props.

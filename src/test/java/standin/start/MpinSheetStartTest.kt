@@ -1,0 +1,103 @@
+package standin.start
+
+import com.renvato.ui.presentation.navigation.`Route$BankDetails`
+import com.renvato.ui.presentation.navigation.`Route$Withdraw`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.LayoutNode
+import unnamed.NavigationState
+
+/**
+ * J19 and J21 from the start: after Confirm, the MPIN sheet asks the demo user for his MPIN; 1234 sends the withdrawal
+ * or saves the payout details, a wrong MPIN is refused with its message. A user without an MPIN skips the sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MpinSheetStartTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = ProgramStart.startBackend()
+    }
+
+    private fun AppScreen.typePin(pin: String) = pin.forEach { tap(it.toString()) }
+
+    /** Types [value] into the field under the label [label] (the label is a text of its own above the field). */
+    private fun AppScreen.fill(label: String, value: String) {
+        val siblings = await(label).parentLayout.children
+        assertTrue(siblings.drop(siblings.indexOf(find(label))).first { it.prop("onValueChange") != null }.input(value))
+        Backend.waitFor { true }
+    }
+
+    private fun AppScreen.bankDetails() {
+        navigation.navigate(`Route$BankDetails`.INSTANCE) // until issue 32's menu merges
+        fill("Account holder name", "Demo User")
+        fill("Bank name", "State Bank")
+        fill("Account number", "123456789012")
+        fill("IFSC code", "SBIN0001234")
+        tap("Save details")
+        await("Enter your MPIN to save your payout details.")
+    }
+
+    private fun savedAccountNumber(mobile: String) = (Backend.call(Backend.account(mobile), "getPayout") as Map<*, *>)["account_number"]
+
+    @Test
+    fun j19TheDemoUserWithdrawsWithHisMpin() {
+        val app = AppScreen.signedIn()
+        Backend.koin<NavigationState>().refresh(true) // until issue 31's load after sign-in merges
+        Backend.call(Backend.account(Backend.DEMO), "setPayout", mapOf("upi_id" to "demo@okbank"))
+        val before = Backend.points(Backend.DEMO)
+        app.navigation.navigate(`Route$Withdraw`.INSTANCE) // until issue 32's menu merges
+        assertTrue(app.await("Amount").children.first().input("600"))
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        assertTrue(app.host.composition!!.rootNodes.flatMap { all(it as LayoutNode) }.last { it.text == "Withdraw" }.click())
+        app.tap("Confirm")
+        app.await("Enter your MPIN to withdraw \u20b9600")
+        app.typePin("1234")
+        app.await("Withdrawal requested")
+        assertEquals(before - 600, Backend.points(Backend.DEMO))
+    }
+
+    @Test
+    fun j21PayoutDetailsAreSavedWithTheMpinAndShownAgain() {
+        val app = AppScreen.signedIn()
+        app.bankDetails()
+        app.typePin("1234")
+        assertTrue(Backend.waitFor { savedAccountNumber(Backend.DEMO) == "123456789012" })
+        app.navigation.back()
+        app.navigation.navigate(`Route$BankDetails`.INSTANCE)
+        assertTrue(Backend.waitFor { app.texts().containsAll(listOf("State Bank", "123456789012", "SBIN0001234")) })
+    }
+
+    @Test
+    fun aWrongMpinIsRefusedWithItsMessage() {
+        val app = AppScreen.signedIn()
+        app.bankDetails()
+        app.typePin("1357")
+        app.await("Incorrect MPIN")
+        assertTrue(app.texts().contains("Enter your MPIN to save your payout details."))
+        assertEquals(null, savedAccountNumber(Backend.DEMO))
+    }
+
+    @Test
+    fun aUserWithoutAnMpinSavesPayoutDetailsStraightAway() {
+        val mobile = Backend.newMobile()
+        Backend.register(mobile, "Payout Tester")
+        val app = AppScreen.start()
+        app.type("Mobile number", mobile)
+        app.tap("Continue")
+        app.type("Password", "secret99")
+        app.tap("Continue")
+        assertTrue(Backend.waitFor { app.navigation.routes.last() is unnamed.HomeRoute })
+        app.navigation.navigate(`Route$BankDetails`.INSTANCE)
+        app.fill("Account holder name", "Payout Tester")
+        app.fill("Bank name", "State Bank")
+        app.fill("Account number", "123456789012")
+        app.fill("IFSC code", "SBIN0001234")
+        app.tap("Save details")
+        assertTrue(Backend.waitFor { savedAccountNumber(mobile) == "123456789012" })
+    }
+}
