@@ -63,7 +63,8 @@ public final class ri5 {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>)
-                        (block instanceof ResumeHandle ? ResumeBridge.wrap((kotlin.jvm.functions.Function2) block) : block));
+                        (block instanceof ResumeHandle ? ResumeBridge.wrap((kotlin.jvm.functions.Function2) block)
+                                : block instanceof CoroutineContinuation ? ContinuationBridge.wrap((kotlin.jvm.functions.Function2) block) : block));
     }
 
     /** mutableListOf(element): a new ArrayList holding the element. */

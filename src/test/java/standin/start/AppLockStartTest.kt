@@ -1,5 +1,6 @@
 package standin.start
 
+import android.hardware.biometrics.BiometricManager
 import androidx.test.platform.app.InstrumentationRegistry
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,13 +10,17 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.AuthApi
 import unnamed.Delayer
 
 /**
  * J7 from the start: the demo user signs in with his MPIN, leaves the app (the activity stopped) and comes back; the
  * lock screen stands in front of Home and asks for the MPIN. 1234 unlocks it; five wrong MPINs lock the keypad for 30 s;
- * the tenth wrong one in a row signs out, as "Forgot MPIN?" does.
+ * the tenth wrong one in a row signs out, as "Forgot MPIN?" does. A device that offers a fingerprint, with fingerprint
+ * unlock on, gets "Use fingerprint" and its prompt, which unlocks too.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockStartTest {
@@ -25,9 +30,10 @@ class AppLockStartTest {
         fun startBackend() = ProgramStart.startBackend()
     }
 
-    /** Signs in, leaves the app and comes back to it: the lock shows. */
-    private fun lockedApp(): AppScreen {
+    /** Signs in, runs [before], leaves the app and comes back to it: the lock shows. */
+    private fun lockedApp(before: (AppScreen) -> Unit = {}): AppScreen {
         val app = AppScreen.signedIn()
+        before(app)
         val instrumentation = InstrumentationRegistry.getInstrumentation()
         instrumentation.callActivityOnPause(app.activity)
         instrumentation.callActivityOnStop(app.activity)
@@ -75,5 +81,18 @@ class AppLockStartTest {
         app.tap("Forgot MPIN?")
         app.await("Mobile number")
         assertFalse(Backend.koin<AuthApi>().fetchAccount().isLoggedIn)
+    }
+
+    @Test
+    fun aFingerprintTheDeviceOffersUnlocksToo() {
+        val app = lockedApp {
+            val biometrics = it.activity.getSystemService(BiometricManager::class.java)!!
+            (Shadow.extract(biometrics) as ShadowBiometricManager).setCanAuthenticate(true)
+            runBlocking { Backend.koin<Delayer>().setBiometricEnabled(true) }
+        }
+        app.await("Use fingerprint")
+        assertTrue(Backend.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(Backend.waitFor { "Enter your MPIN" !in app.texts() && "PLAY" in app.texts() })
     }
 }
