@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 /**
  * The app lock screen: loads who is signed in, the lockout still running and the fingerprint flag
  * (LocationUpdateTask variant 0), checks an entered MPIN against its stored HMAC (variant 1) and re-authenticates
- * with the MPIN (ReauthLockoutCoroutine); a wrong MPIN counts, 5 failures lock 30 s, 6 one minute, 7 five, 8 fifteen,
+ * with the MPIN for the confirm sheet (ReauthLockoutCoroutine, run by MpinCheck); a wrong MPIN counts, 5 failures lock 30 s, 6 one minute, 7 five, 8 fifteen,
  * 9 an hour, and the tenth signs out. passcodeStore and repository are the same store under the names its callers use,
  * as are state and uiState, updateState and updateLockout. The lock screen (ParameterErrors.PinEntryScreen, which reads
  * the state as a PinEntryState) types digits with [onDigit]/[onBackspace] and leaves with [signOutAndSignIn]; the
@@ -53,11 +53,6 @@ class LockViewModel(
     /** Signs the user out; the session's end takes the app back to sign-in. */
     fun signOutAndSignIn() {
         CoroutineUtils.scopeOf(this).launch { authGateway.signOut() }
-    }
-
-    /** Confirms the user with the MPIN before a sensitive step (same lockout as unlocking). */
-    fun reauthenticate(mpin: String) {
-        CoroutineUtils.scopeOf(this).launch { ReauthLockoutCoroutine(this@LockViewModel, mpin).invoke() }
     }
 
     /** The state after failed attempt [attempt] at [timestamp], locked for [lockoutMillis] (0: not locked). */

@@ -10,16 +10,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * screen collects. When the sheet opens, a user with an MPIN gets the keypad; one without gets the SKIPPED event,
  * which the screen hands to its onSkipped once. The keypad takes at most LoginViewModelLimits.MPIN_LENGTH digits;
  * digits do nothing while it is loading or locked (lockedUntil in the future); its backspace is SwitchAction kind 28.
- * A full MPIN is checked as the app lock checks it (MpinCheck); the biometric prompt is in no file.
+ * A full MPIN is checked by the app lock's re-authentication, with its lockouts (MpinCheck); the biometric prompt is
+ * in no file.
  */
 public final class MpinViewModel extends ViewModel {
     public final MutableStateFlow<PinEntryState> state = (MutableStateFlow<PinEntryState>) (Object) new StateFlowImpl(new PinEntryState());
     private final AuthApi authApi;
-    private final Delayer delayer;
+    private final LockViewModel lock;
 
-    public MpinViewModel(AuthApi authApi, Delayer delayer) {
+    public MpinViewModel(AuthApi authApi, LockViewModel lock) {
         this.authApi = authApi;
-        this.delayer = delayer;
+        this.lock = lock;
     }
 
     /** The sheet opened (open) or closed: opening asks for the MPIN if the account has one, else skips it. */
@@ -70,7 +71,7 @@ public final class MpinViewModel extends ViewModel {
         if (pin != null) {
             setPin(current, pin);
             if (pin.length() == LoginViewModelLimits.MPIN_LENGTH) {
-                MpinCheckKt.checkMpin(this, delayer, pin);
+                MpinCheckKt.checkMpin(this, lock, pin);
             }
         }
     }

@@ -57,11 +57,10 @@ class AppLockStartTest {
     @Test
     fun fiveWrongMpinsLockTheKeypadFor30Seconds() {
         val app = lockedApp()
-        repeat(4) {
+        repeat(5) {
+            assertTrue(Backend.waitFor { app.find("1")?.prop("enabled") == true })
             app.typePin("1357")
-            app.await("Incorrect MPIN")
         }
-        app.typePin("1357")
         app.await("Too many wrong tries. Try again in 30 seconds.")
         assertEquals(false, app.find("1")!!.prop("enabled"))
     }

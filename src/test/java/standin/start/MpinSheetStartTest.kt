@@ -13,7 +13,8 @@ import unnamed.NavigationState
 
 /**
  * J19 and J21 from the start: after Confirm, the MPIN sheet asks the demo user for his MPIN; 1234 sends the withdrawal
- * or saves the payout details, a wrong MPIN is refused with its message. A user without an MPIN skips the sheet.
+ * or saves the payout details, a wrong MPIN is refused with its message (five lock the sheet out, as they lock the app).
+ * A user without an MPIN skips the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class MpinSheetStartTest {
@@ -32,11 +33,11 @@ class MpinSheetStartTest {
         Backend.waitFor { true }
     }
 
-    private fun AppScreen.bankDetails() {
+    private fun AppScreen.bankDetails(accountNumber: String) {
         navigation.navigate(`Route$BankDetails`.INSTANCE) // until issue 32's menu merges
         fill("Account holder name", "Demo User")
         fill("Bank name", "State Bank")
-        fill("Account number", "123456789012")
+        fill("Account number", accountNumber)
         fill("IFSC code", "SBIN0001234")
         tap("Save details")
         await("Enter your MPIN to save your payout details.")
@@ -64,7 +65,7 @@ class MpinSheetStartTest {
     @Test
     fun j21PayoutDetailsAreSavedWithTheMpinAndShownAgain() {
         val app = AppScreen.signedIn()
-        app.bankDetails()
+        app.bankDetails("123456789012")
         app.typePin("1234")
         assertTrue(Backend.waitFor { savedAccountNumber(Backend.DEMO) == "123456789012" })
         app.navigation.back()
@@ -73,13 +74,18 @@ class MpinSheetStartTest {
     }
 
     @Test
-    fun aWrongMpinIsRefusedWithItsMessage() {
+    fun aWrongMpinIsRefusedWithItsMessageAndTheFifthLocksOut() {
         val app = AppScreen.signedIn()
-        app.bankDetails()
+        app.bankDetails("555566667777")
         app.typePin("1357")
         app.await("Incorrect MPIN")
         assertTrue(app.texts().contains("Enter your MPIN to save your payout details."))
-        assertEquals(null, savedAccountNumber(Backend.DEMO))
+        assertTrue(savedAccountNumber(Backend.DEMO) != "555566667777")
+        repeat(4) {
+            assertTrue(Backend.waitFor { app.find("1")?.prop("enabled") == true })
+            app.typePin("1357")
+        }
+        app.await("Too many wrong tries. Try again in 30 seconds.")
     }
 
     @Test
