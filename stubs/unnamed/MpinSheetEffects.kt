@@ -36,7 +36,10 @@ class MpinSetupSync(
     }
 }
 
-/** The lock screen's effect keyed on the state's flag (biometricPrompt): once it is up, the lock hands on to onUnlocked. */
+/**
+ * The lock screen's effect keyed on the state's flag (PinEntryState.biometricPrompt): once it is up, the lock hands on to
+ * onUnlocked. The lock itself opens on AppLockState (AppLockGate), so nothing raises the flag yet.
+ */
 class BiometricEffect(private val onUnlocked: Any?, private val state: Any?, p3: Any?, val kind: Int) : SuspendFunction2, ComposableFn2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (stateOf(state).biometricPrompt) (onUnlocked as Function0<*>).invoke()

@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 /**
  * The app lock screen: loads who is signed in, the lockout still running and the fingerprint flag
  * (LocationUpdateTask variant 0), checks an entered MPIN against its stored HMAC (variant 1) and re-authenticates
- * with the MPIN for the confirm sheet (ReauthLockoutCoroutine, run by MpinCheck); a wrong MPIN counts, 5 failures lock 30 s, 6 one minute, 7 five, 8 fifteen,
- * 9 an hour, and the tenth signs out. passcodeStore and repository are the same store under the names its callers use,
+ * with the MPIN for the confirm sheet (ReauthLockoutCoroutine, run by MpinCheck); a wrong MPIN counts, 5 failures lock
+ * 30 s, 6 one minute, 7 five, 8 fifteen, 9 an hour, and the tenth signs out. passcodeStore and repository are the same store under the names its callers use,
  * as are state and uiState, updateState and updateLockout. The lock screen (ParameterErrors.PinEntryScreen, which reads
  * the state as a PinEntryState) types digits with [onDigit]/[onBackspace] and leaves with [signOutAndSignIn]; the
  * fingerprint prompt is the screen's (SuspendLambdaWorker 13).

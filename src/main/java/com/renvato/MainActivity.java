@@ -231,10 +231,10 @@ public final class MainActivity extends BaseActivity {
         navState.setActive(true);
     }
 
-    /** Leaving the app locks it: coming back asks for the MPIN (AppGateContent). */
+    /** Leaving the app (not turning the screen) locks it: coming back asks for the MPIN (AppLockGate). */
     @Override
     public final void onStop() {
         super.onStop();
-        ((AppLockState) ScopeFactory.current().resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLockState.class), null, null)).lock();
+        if (!this.isChangingConfigurations()) ((AppLockState) ScopeFactory.current().resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppLockState.class), null, null)).lock();
     }
 }
