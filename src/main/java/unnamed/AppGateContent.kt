@@ -1,12 +1,14 @@
 package unnamed
 
 import com.renvato.MainActivity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * MainActivity's composed UI, one lambda class for its parts (kind):
  * 0 the root: the launch gate (StatusGate) in front of the app's navigation; a blocked launch can only leave the app;
  * 1 the app's navigation: the back stack's last route, shown by the entry Koin declares for its route class, behind
- *   the offline wall, the maintenance notice and the update prompt (AppNotices).
+ *   the offline wall, the maintenance notice and the update prompt (AppNotices), and the app lock (AppLockGate); when the
+ *   session ends, the back stack starts over at the auth gate (ActivityStateCollector).
  */
 class AppGateContent(@JvmField val owner: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
 
@@ -41,6 +43,8 @@ class AppGateContent(@JvmField val owner: Any?, @JvmField val kind: Int) : Funct
                         entries = KoinEntryProvider.build(scope)
                         c.updateRememberedValue(entries)
                     }
+                    val sessionEnds: suspend CoroutineScope.() -> Unit = { ActivityStateCollector(0, activity).collect() }
+                    Effects.launchedEffect(sessionEnds, c, Unit)
                     // In front of the navigation: the offline wall until the server answers, then what the config
                     // asks for (AppState), logged once a state (SuspendTaskLambda case 28).
                     val owner = StoreOwners.current(c) ?: activity
@@ -62,7 +66,7 @@ class AppGateContent(@JvmField val owner: Any?, @JvmField val kind: Int) : Funct
                         state is UpdateRequired -> AppNotices.update(true, state.updateUrl, state.message, null, activity, c)
                         state is UpdatePrompted && later.value != true ->
                             AppNotices.update(false, state.updateUrl, state.message, { later.value = true }, activity, c)
-                        else -> {
+                        else -> AppLockGate.show(scope, c) {
                             NavDisplay.show(navigation.routes, { navigation.back() }, entries as RouteRegistrar, c, 0)
                             // a screen view for each route shown (SuspendTaskLambda case 27)
                             val shown = navigation.routes.lastOrNull() as Route?
