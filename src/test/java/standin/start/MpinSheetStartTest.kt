@@ -1,7 +1,5 @@
 package standin.start
 
-import com.renvato.ui.presentation.navigation.`Route$BankDetails`
-import com.renvato.ui.presentation.navigation.`Route$Withdraw`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.LayoutNode
-import unnamed.NavigationState
 
 /**
  * J19 and J21 from the start: after Confirm, the MPIN sheet asks the demo user for his MPIN; 1234 sends the withdrawal
@@ -33,8 +30,14 @@ class MpinSheetStartTest {
         Backend.waitFor { true }
     }
 
+    /** Opens the payout details from Home: the Wallet tab, then its Bank details. */
+    private fun AppScreen.openBankDetails() {
+        tap("Wallet")
+        tap("Bank details")
+    }
+
     private fun AppScreen.bankDetails(accountNumber: String) {
-        navigation.navigate(`Route$BankDetails`.INSTANCE) // until issue 32's menu merges
+        openBankDetails()
         fill("Account holder name", "Demo User")
         fill("Bank name", "State Bank")
         fill("Account number", accountNumber)
@@ -48,11 +51,11 @@ class MpinSheetStartTest {
     @Test
     fun j19TheDemoUserWithdrawsWithHisMpin() {
         val app = AppScreen.signedIn()
-        Backend.koin<NavigationState>().refresh(true) // until issue 31's load after sign-in merges
         Backend.call(Backend.account(Backend.DEMO), "setPayout", mapOf("upi_id" to "demo@okbank"))
         val before = Backend.points(Backend.DEMO)
-        app.navigation.navigate(`Route$Withdraw`.INSTANCE) // until issue 32's menu merges
-        assertTrue(app.await("Amount").children.first().input("600"))
+        app.tap("Withdraw")
+        app.await("demo@okbank")
+        app.type("", "600")
         fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
         assertTrue(app.host.composition!!.rootNodes.flatMap { all(it as LayoutNode) }.last { it.text == "Withdraw" }.click())
         app.tap("Confirm")
@@ -69,7 +72,7 @@ class MpinSheetStartTest {
         app.typePin("1234")
         assertTrue(Backend.waitFor { savedAccountNumber(Backend.DEMO) == "123456789012" })
         app.navigation.back()
-        app.navigation.navigate(`Route$BankDetails`.INSTANCE)
+        app.openBankDetails()
         assertTrue(Backend.waitFor { app.texts().containsAll(listOf("State Bank", "123456789012", "SBIN0001234")) })
     }
 
@@ -98,7 +101,7 @@ class MpinSheetStartTest {
         app.type("Password", "secret99")
         app.tap("Continue")
         assertTrue(Backend.waitFor { app.navigation.routes.last() is unnamed.HomeRoute })
-        app.navigation.navigate(`Route$BankDetails`.INSTANCE)
+        app.openBankDetails()
         app.fill("Account holder name", "Payout Tester")
         app.fill("Bank name", "State Bank")
         app.fill("Account number", "123456789012")

@@ -9,7 +9,6 @@ import com.renvato.ui.presentation.navigation.`Route$Deposit`
 import com.renvato.ui.presentation.navigation.`Route$WalletPassbook`
 import com.renvato.ui.presentation.navigation.`Route$Withdraw`
 import com.renvato.ui.presentation.navigation.`Route$WithdrawHistory`
-import android.view.ViewGroup
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -26,13 +25,9 @@ import unnamed.AddFundsRequest
 import unnamed.ApiConfig
 import unnamed.ApiSuccess
 import unnamed.AuthApi
-import unnamed.ComposeHostView
 import unnamed.LayoutNode
-import unnamed.UiComposer
 import unnamed.WalletDataSource
 import unnamed.WithdrawDetails
-import unnamed.WithdrawScreensKt
-import unnamed.WithdrawViewModel
 
 /**
  * The wallet jobs as a user runs them: the started program behind the closed launch gate, signed in through the form,
@@ -179,34 +174,6 @@ class WalletStartTest {
         app.await("Minimum withdrawal is \u20b9500")
         app.tap("Add details")
         assertTrue(Backend.waitFor { app.navigation.routes.last() is `Route$BankDetails` })
-    }
-
-    @Test
-    fun j19WithdrawScreenSendsTheTypedAmount() {
-        // A new user, with no MPIN: the confirm sheet skips to sending. The form is composed alone, since the sign-in
-        // form takes an MPIN (the demo user's MPIN sheet is issue 34's).
-        val activity = ProgramStart.launch(null)
-        val mobile = Backend.newMobile()
-        Backend.register(mobile, "Payout Tester")
-        topUp(1000)
-        savePayoutUpi()
-        val host = ComposeHostView(activity)
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(host)
-        host.setContent { composer: Any?, _: Any? ->
-            WithdrawScreensKt.WithdrawScreen({}, {}, {}, null, Backend.koin<WithdrawViewModel>(), composer as UiComposer, 0)
-        }
-        val root = { host.composition!!.rootNodes.last() as LayoutNode }
-        fun last(node: LayoutNode, text: String): LayoutNode? =
-            node.children.reversed().firstNotNullOfOrNull { last(it, text) } ?: node.takeIf { it.text == text }
-        val before = Backend.points(mobile)
-        assertTrue(Backend.waitFor { root().findByText("demo@okbank", false) != null })
-        assertTrue(root().findByText("", false)!!.input("600"))
-        Backend.waitFor { true }
-        // The bottom bar's Withdraw opens the confirm dialog; its Confirm opens the MPIN sheet, which a user without one skips.
-        assertTrue(last(root(), "Withdraw")!!.click())
-        assertTrue(Backend.waitFor { host.composition!!.rootNodes.any { (it as LayoutNode).findByText("Confirm", false)?.click() == true } })
-        assertTrue(Backend.waitFor { host.composition!!.rootNodes.any { (it as LayoutNode).findByText("Withdrawal requested", false) != null } })
-        assertEquals(before - 600, Backend.points(mobile))
     }
 
     @Test
