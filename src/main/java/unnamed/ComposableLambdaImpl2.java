@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -497,7 +495,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 break;
             case 16:
                 CoroutineScope scope = (CoroutineScope) obj3;
-                Flow flow = (Flow) obj6;
+                StatusAction flow = (StatusAction) obj6;
                 Callback3 callback315 = (Callback3) obj4;
                 State countState = (State) obj5;
                 Composer composer17 = (Composer) obj;
@@ -508,7 +506,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     boolean changed6 = composer17.changedInstance(scope) | composer17.changed(flow);
                     Object rememberedValue8 = composer17.rememberedValue();
                     if (changed6 || rememberedValue8 == composeColors) {
-                        rememberedValue8 = new DrawerOpenAction(scope, flow, 1);
+                        rememberedValue8 = new NavigationAction(scope, flow, 1);
                         composer17.updateRememberedValue(rememberedValue8);
                     }
                     NoArgAction action14 = (NoArgAction) rememberedValue8;

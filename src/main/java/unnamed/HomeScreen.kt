@@ -2,12 +2,16 @@
 // content, HomeScreenLambda mode 0, which names what it is built from: the games view model and its state, the timer,
 // a coroutine scope, the action handler, the pane shown (2, the markets, as the refresh hint reads it), the screen
 // params, the settings view model, the config state, the link opener and the states of the body (the user, the
-// markets, the market filter), the flag and the info popup.
+// markets, the market filter), the flag and the info popup. Its drawer is material3's ModalNavigationDrawer as the first
+// commit's pieces make it: the drawer state (StatusAction) the top bar's menu opens (NavigationAction kind 1) and the
+// sheet over Home while it is open (SwitchedLambda2 kind 3, HomeScreenUi.content), given the user's name (the route's,
+// as ScreenRenderer's scene 23 gives its label), its picks' navigation (ActionLambda2 kind 23: the drawer closes, the
+// route opens) and sign-out (MultiCaseLambda2 kind 6, as scene 23 builds it).
 package unnamed
 
 object HomeScreen {
     @JvmStatic
-    fun show(onAction: OneArgAction, composer: Composer, changed: Int) {
+    fun show(name: String, onAction: OneArgAction, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1150275327)
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val owner = StoreOwners.current(composer)
@@ -30,6 +34,7 @@ object HomeScreen {
             val navigationState = remembered { koin.resolve(NavigationState::class, null, null) } as NavigationState
             val scope = Effects.rememberCoroutineScope(composer)
             val source = remembered { ScreenStateSource(2) } as ScreenStateSource
+            val drawer = remembered { StatusAction(StatusKind.Closed, null) } as StatusAction
             val state = { value: Any? -> remembered { States.mutableStateOf(value) } as MutableStateHolder }
             val selectedMember = state(null)
             val alertCount = state(0)
@@ -40,7 +45,7 @@ object HomeScreen {
             val popupDone = state(false)
             val popup = state(null)
             HomeScreenLambda(
-                viewModel, selectedMember, gamesState, timer, scope, null, onAction, alertCount, source,
+                viewModel, selectedMember, gamesState, timer, scope, drawer, onAction, alertCount, source,
                 params, settings, navigationState, currentRepository(composer),
                 body, listState, filter, popupDone, popup, state(null)
             ).invoke(composer, 3)
@@ -52,9 +57,20 @@ object HomeScreen {
             val pending = remembered { koin.resolve(SettingsRepository::class, null, null) } as SettingsRepository
             val navigation = remembered { koin.resolve(NavigationHandler::class, null, null) } as NavigationHandler
             GameComposables.rememberKeyedCallback(SuspendTaskLambda(pending, navigation, null, 14), composer, Unit)
+            if (drawer.isOpen) {
+                composer.startGroup(-1150275328)
+                val auth = remembered { koin.resolve(AuthGateway::class, null, null) } as AuthGateway
+                val onPick = remembered { ActionLambda2(scope, object : Callback3 { override fun invoke(p1: Any?) = onAction.invoke(p1) }, drawer, 23) }
+                SwitchedLambda2(name, onPick as Callback3, scope, drawer, MultiCaseLambda2(scope, auth, navigation, 6), params,
+                    currentRepository(composer), config).invoke(composer, 3)
+                composer.endGroup()
+            } else {
+                composer.startGroup(-1150275329)
+                composer.endGroup()
+            }
         } else {
             composer.skipToGroupEnd()
         }
-        composer.endRestartGroup()?.updateBlock = { c: Any?, _: Any? -> show(onAction, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.updateBlock = { c: Any?, _: Any? -> show(name, onAction, c as Composer, changed or 1) }
     }
 }

@@ -62,7 +62,7 @@ public final class HomeScreenLambda implements TwoArgAction {
     }
 
     public HomeScreenLambda(GamesViewModel viewModel, MutableStateHolder selectedMemberState,
-            MutableStateHolder gamesState, TimerHolder timerHolder, CoroutineScope scope, LoadingStatus loadingStatus,
+            MutableStateHolder gamesState, TimerHolder timerHolder, CoroutineScope scope, StatusAction loadingStatus,
             OneArgAction onAction, MutableStateHolder topBarState, ScreenStateSource screenStateSource,
             ScreenParams screenParams, AppSettings appSettings, NavigationState navigationState,
             GameStateRepository gameStateRepository, MutableStateHolder bodyState, MutableStateHolder contentState,
@@ -101,7 +101,7 @@ public final class HomeScreenLambda implements TwoArgAction {
                     ComposeState gamesState = (ComposeState) this.gamesState;
                     TimerHolder timerHolder = (TimerHolder) this.timerHolder;
                     CoroutineScope scope = (CoroutineScope) this.scope;
-                    LoadingStatus loadingStatus = (LoadingStatus) this.loadingStatus;
+                    StatusAction loadingStatus = (StatusAction) this.loadingStatus;
                     ComposeState topBarState = (ComposeState) this.topBarState;
                     ScreenStateSource screenStateSource = (ScreenStateSource) this.screenStateSource;
                     ScreenParams screenParams = (ScreenParams) this.screenParams;

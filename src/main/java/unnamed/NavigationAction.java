@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The home screen's open-drawer action (kind 0): launched in the screen's scope in the app, it opens the navigation
- * drawer. The drawer state (StatusAction) moves at once, with no animation, so the scope is kept but not needed.
+ * The home screen's drawer actions, launched in the screen's scope in the app: kind 0 (the drawer sheet's, SwitchedLambda2
+ * kind 3) closes the navigation drawer, kind 1 (the top bar's menu, ComposableLambdaImpl2 kind 16, decompiled there as
+ * FlowCollectorTask(scope, drawerState, 1)) opens it. The drawer state (StatusAction) moves at once, with no animation,
+ * so the scope is kept but not needed.
  */
 public final class NavigationAction implements NoArgAction {
     public final CoroutineScope scope;
@@ -20,10 +22,11 @@ public final class NavigationAction implements NoArgAction {
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
-            throw new UnsupportedOperationException("NavigationAction kind " + kind + ": body unknown");
+        if (kind == 0) {
+            drawerState.close();
+        } else {
+            drawerState.open();
         }
-        drawerState.open();
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SingleDefinition implements Function1, Function3 {
         comp.getClass();
         routeClass().cast(route).getClass();
         if (routeIndex == 0) {
-            HomeScreen.show(action -> {
+            HomeScreen.show(((HomeRoute) route).name, action -> {
                 if (action instanceof Route) {
                     ((NavigationHandler) navigator.resolve(Reflection.factory.getOrCreateKotlinClass(NavigationHandler.class), null, null)).navigate((Route) action);
                 }

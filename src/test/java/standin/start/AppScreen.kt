@@ -50,6 +50,17 @@ class AppScreen(val activity: MainActivity) {
         Backend.waitFor { true }
     }
 
+    /** Opens Home's drawer with the top bar's menu and taps its entry [item]. */
+    fun menu(item: String) {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap(::all)
+        val nodes = { host.composition!!.rootNodes.flatMap { all(it as LayoutNode) } }
+        val entry = { nodes().firstOrNull { it.prop("kind") == "NavigationDrawerItem" && it.text == item } }
+        val button = { nodes().firstOrNull { it.prop("contentDescription") == "Menu" } }
+        assertTrue("no menu on ${navigation.routes}", Backend.waitFor { button() != null } && button()!!.click())
+        assertTrue("\"$item\" is not in the drawer; shown: ${texts()}", Backend.waitFor { entry() != null } && entry()!!.click())
+        Backend.waitFor { true }
+    }
+
     companion object {
         /** Starts the program with the launch intent's [route] and shows the app's navigation: the sign-in form. */
         fun start(route: String? = null) = AppScreen(ProgramStart.launch(route))

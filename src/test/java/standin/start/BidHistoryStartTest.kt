@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import unnamed.GameDataSource
 import unnamed.LayoutNode
 import unnamed.PlaceBidsRequest
-import unnamed.Route
 import unnamed.StarlineBetRequest
 
 /** J12 as a user: after two market bets and a Starline bet, My Bids and the Starline bid history show them, filtered by result. */
@@ -46,7 +45,7 @@ class BidHistoryStartTest {
             // DEMO 24X7 opens with 124 (ank 7): the single digit 7 won.
             Backend.call(Backend.state, "declare", "m", 1, Backend.call(Backend.state, "today"), "open", "124")
 
-            app.navigation.navigate(Route.PassbookScreen) // until issue 32's bars merge
+            app.menu("Bid passbook")
             app.await("\u20b925")
             val shown = app.texts()
             assertEquals(listOf("12", "SRIDEVI", "Jodi  \u2022  Open  \u2022  95\u00d7"), shown.subList(3, 6))
@@ -62,7 +61,7 @@ class BidHistoryStartTest {
             assertTrue("SRIDEVI" !in app.texts())
 
             app.navigation.back()
-            app.navigation.navigate(Route.StarlineScreen) // until issue 32's bars merge
+            app.menu("Starline")
             app.tap("Bid history")
             app.await("\u20b930")
             assertEquals(listOf("Starline bid history", "Bid history", "Filters", "Starline 11:00 \u00b7 open", "5", "\u20b930", "Pending"), app.texts())

@@ -36,7 +36,7 @@ class ChartMarketsStartTest {
     @Test
     fun aMarketsChartOpensItsPageFromTheChartsList() {
         val app = AppScreen.signedIn()
-        app.navigation.navigate(Route.Charts) // until issue 32's bars merge
+        app.menu("Charts")
         app.await("MILAN NIGHT")
         // The active markets only (the server lists RAJDHANI DAY too, but it is not active), each with its two charts.
         assertEquals(listOf("Charts", "DEMO 24X7", "Jodi chart", "Panna chart", "SRIDEVI"), app.texts().take(5))

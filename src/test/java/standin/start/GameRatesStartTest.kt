@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import unnamed.LayoutNode
 import unnamed.NavigationState
-import unnamed.Route
 
 /** J14 as a user: the game rates screen lists the backend's rates; the rules screen shows the config's rules and opens only their web link. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,14 +23,14 @@ class GameRatesStartTest {
     @Test
     fun ratesAndRulesShowWhatTheBackendServes() {
         val app = AppScreen.signedIn()
-        app.navigation.navigate(Route.GameRate) // until issue 32's bars merge
+        app.menu("Game rates")
         app.await("Full Sangam")
         assertEquals(listOf("Game rates", "Single Digit", "10 ka 95", "Jodi", "10 ka 950", "Single Panna", "10 ka 1500"), app.texts().take(7))
         assertEquals(listOf("Full Sangam", "10 ka 100000"), app.texts().takeLast(2))
 
         Backend.koin<NavigationState>().refresh(true) // until issue 31's load after sign-in merges
         app.navigation.back()
-        app.navigation.navigate(Route.GameRules) // until issue 32's bars merge
+        app.menu("Game rules")
         val link = app.await("Bets close at each market's close time. Read the full rules.")
         val script = app.find("Do not tap this script link.")!!
         assertEquals(listOf("Game rules", "Game rules"), app.texts().take(2))

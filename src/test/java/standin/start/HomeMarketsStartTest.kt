@@ -2,6 +2,9 @@ package standin.start
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renvato.ui.presentation.navigation.`Route$Alerts`
+import com.renvato.ui.presentation.navigation.`Route$Profile`
+import com.renvato.ui.presentation.navigation.`Route$Referral`
+import com.renvato.ui.presentation.navigation.`Route$StarlineScreen`
 import com.renvato.ui.presentation.navigation.`Route$Withdraw`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +55,29 @@ class HomeMarketsStartTest {
 
         val views = FirebaseAnalytics.getInstance(null).a.events.filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
         assertEquals(listOf("Route\$AuthGate", "HomeRoute", "Route\$Withdraw", "HomeRoute", "Route\$Alerts"), views.takeLast(5))
+    }
+
+    /** The top bar's menu opens the drawer: the user's name and its entries, each opening its screen (the drawer closed). */
+    @Test
+    fun theMenuOpensTheDrawerWhoseEntriesLeadToTheirScreens() {
+        val app = AppScreen.signedIn()
+        app.await("KALYAN")
+        assertTrue(app.nodes { it.prop("contentDescription") == "Menu" }.single().click())
+        val drawer = app.await("Demo User").parentLayout.allText()
+        assertEquals(listOf("Demo User", "Starline", "Jackpot", "Settings"), drawer.take(4))
+        assertEquals(listOf("Wallet passbook", "Bank details", "Deposit", "Withdraw", "Telegram channel", "Support on Telegram", "Share app", "Log out"), drawer.takeLast(8))
+        app.menu("Referral")
+        app.await("Refer & Earn")
+        assertEquals(`Route$Referral`.INSTANCE, app.navigation.routes.last())
+        app.navigation.back()
+        app.await("KALYAN")
+        assertTrue("Demo User" !in app.texts())
+        app.menu("Starline")
+        assertEquals(`Route$StarlineScreen`.INSTANCE, app.navigation.routes.last())
+        app.navigation.back()
+        app.menu("Profile")
+        app.await("Change MPIN")
+        assertEquals(`Route$Profile`.INSTANCE, app.navigation.routes.last())
     }
 
     /** A market's timings sheet reads its state with the market's name (it read "[Ljava.lang.Object;@..."). */

@@ -2,7 +2,6 @@ package standin.start
 
 import com.renvato.domain.model.JackpotRate
 import com.renvato.domain.model.JackpotResponse
-import com.renvato.ui.presentation.navigation.`Route$JackpotScreen`
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
@@ -55,8 +54,7 @@ class JackpotStartTest {
         Backend.tomorrowAt(10, 45) {
             val app = AppScreen.signedIn()
             Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
-            // Home's bars (issue 32) lead here; until they merge the route is opened as their Jackpot item would.
-            app.navigation.navigate(`Route$JackpotScreen`.INSTANCE)
+            app.menu("Jackpot")
             app.tap("Play now")
             val before = Backend.points(Backend.DEMO)
             fun field(label: String, node: LayoutNode): LayoutNode? = node.takeIf { "onValueChange" in it.props && it.children.any { c -> c.text == label } }

@@ -61,7 +61,7 @@ class MpinStartTest {
         app.type("Password", "secret99")
         app.tap("Continue")
         assertTrue("${app.navigation.routes}", Backend.waitFor { app.navigation.routes.last() is HomeRoute })
-        app.navigation.navigate(`Route$Profile`.INSTANCE) // until issue 32's Home bars merge
+        app.menu("Profile")
         app.tap("Set MPIN")
         app.type("Current MPIN or password", "secret99")
         app.tap("Continue")

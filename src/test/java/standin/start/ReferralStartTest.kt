@@ -1,7 +1,6 @@
 package standin.start
 
 import android.content.Intent
-import com.renvato.ui.presentation.navigation.`Route$Referral`
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,7 +22,7 @@ class ReferralStartTest {
     fun referralScreenShowsTheCodeAndSharesIt() {
         val app = AppScreen.signedIn()
         Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
-        app.navigation.routes.add(`Route$Referral`.INSTANCE) // until issue 32's bars merge
+        app.menu("Referral")
         app.await("DEMO1000")
         app.await("Total earned: 0")
         app.tap("Share")

@@ -34,7 +34,7 @@ class SettingsStartTest {
     @Test
     fun theProfileRowsOpenBankDetailsSettingsAndTheMpinChange() {
         val app = AppScreen.signedIn()
-        app.navigation.navigate(`Route$Profile`.INSTANCE) // until issue 32's Home bars merge
+        app.menu("Profile")
         app.tap("Bank details")
         assertEquals(`Route$BankDetails`.INSTANCE, app.navigation.routes.last())
         app.navigation.back()
@@ -55,7 +55,7 @@ class SettingsStartTest {
     @Test
     fun settingsTurnATopicOffAndLogoutEndsTheSession() {
         val app = AppScreen.signedIn()
-        app.navigation.navigate(`Route$Settings`.INSTANCE) // until issue 32's Home bars merge
+        app.menu("Settings")
         assertTrue("offers" in FirebaseMessaging.getInstance().topics)
         assertTrue(app.await("Offers and bonuses").toggle())
         assertTrue(Backend.waitFor { "offers" !in FirebaseMessaging.getInstance().topics && app.await("Offers and bonuses").prop("checked") == false })

@@ -1,7 +1,6 @@
 package standin.start
 
 import com.renvato.domain.model.StarlineResponse
-import com.renvato.ui.presentation.navigation.`Route$StarlineScreen`
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -67,8 +66,7 @@ class StarlineStartTest {
         Backend.tomorrowAt(10, 45) {
             val app = AppScreen.signedIn()
             Backend.koin<unnamed.NavigationState>().refresh(true) // until issue 31's load after sign-in merges
-            // Home's bars (issue 32) lead here; until they merge the route is opened as their Starline item would.
-            app.navigation.navigate(`Route$StarlineScreen`.INSTANCE)
+            app.menu("Starline")
             app.tap("Play now")
             val before = Backend.points(Backend.DEMO)
             app.tap("Single Digit")

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import com.renvato.ui.presentation.navigation.`Route$BankDetails`
 import com.renvato.ui.presentation.navigation.`Route$Deposit`
-import com.renvato.ui.presentation.navigation.`Route$Wallet`
 import com.renvato.ui.presentation.navigation.`Route$WalletPassbook`
 import com.renvato.ui.presentation.navigation.`Route$Withdraw`
 import com.renvato.ui.presentation.navigation.`Route$WithdrawHistory`
@@ -52,7 +51,7 @@ class WalletStartTest {
     private fun wallet(mobile: String = Backend.DEMO): AppScreen {
         val app = AppScreen.signedIn(mobile)
         Backend.koin<NavigationState>().refresh(true) // until issue 31's load after sign-in merges
-        app.navigation.navigate(`Route$Wallet`.INSTANCE) // until issue 32's Home bars, which open it, merge
+        app.menu("Wallet")
         app.await("Total balance")
         return app
     }
