@@ -300,9 +300,8 @@ public final class MultiCaseLambda2 implements NoArgAction {
                 return unit;
             case 15:
                 CoroutineScope coroutineScope2 = (CoroutineScope) first;
-                // The only builder (SwitchedLambda2) passes the action second and the drawer state third.
-                NoArgAction batchAction = (NoArgAction) second;
-                StatusAction sessionHelper = (StatusAction) third;
+                NoArgAction batchAction = (NoArgAction) third;
+                StatusAction sessionHelper = (StatusAction) second;
                 Check.launch(coroutineScope2, null, new SessionTask(sessionHelper, null, 1), 3);
                 batchAction.invoke();
                 return unit;

@@ -34,6 +34,11 @@ class SuspendWork(
                 // the work of a ScopedCall, run where DismissCallback2 case 1 switched to
                 { (first as ScopedCall).block() }
             }
+            2 -> {
+                // sign-out (MultiCaseLambda2 kind 6: the drawer's Log out), then the back stack starts over at the
+                // auth gate, as MainActivity's session-ended collector (ChatActionHandler kind 7) also does
+                { (first as AuthGateway).signOut(); (second as NavigationHandler).resetTo(Route.AuthGate) }
+            }
             else -> throw IllegalStateException("SuspendWork has no body for label $label")
         }
         return (task as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)

@@ -2,6 +2,7 @@ package standin.start
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renvato.ui.presentation.navigation.`Route$Alerts`
+import com.renvato.ui.presentation.navigation.`Route$AuthGate`
 import com.renvato.ui.presentation.navigation.`Route$Profile`
 import com.renvato.ui.presentation.navigation.`Route$Referral`
 import com.renvato.ui.presentation.navigation.`Route$StarlineScreen`
@@ -57,7 +58,7 @@ class HomeMarketsStartTest {
         assertEquals(listOf("Route\$AuthGate", "HomeRoute", "Route\$Withdraw", "HomeRoute", "Route\$Alerts"), views.takeLast(5))
     }
 
-    /** The top bar's menu opens the drawer: the user's name and its entries, each opening its screen (the drawer closed). */
+    /** The top bar's menu opens the drawer: the user's name and its entries, each opening its screen (the drawer closed); Log out goes back to sign-in. */
     @Test
     fun theMenuOpensTheDrawerWhoseEntriesLeadToTheirScreens() {
         val app = AppScreen.signedIn()
@@ -78,6 +79,10 @@ class HomeMarketsStartTest {
         app.menu("Profile")
         app.await("Change MPIN")
         assertEquals(`Route$Profile`.INSTANCE, app.navigation.routes.last())
+        app.navigation.back()
+        app.menu("Log out")
+        app.await("Mobile number")
+        assertEquals(listOf(`Route$AuthGate`.INSTANCE), app.navigation.routes)
     }
 
     /** A market's timings sheet reads its state with the market's name (it read "[Ljava.lang.Object;@..."). */
