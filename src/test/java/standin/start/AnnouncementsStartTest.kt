@@ -1,6 +1,5 @@
 package standin.start
 
-import com.renvato.ui.presentation.navigation.`Route$Alerts`
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,7 +24,7 @@ class AnnouncementsStartTest {
     @Test
     fun alertsListTheAnnouncementsAndMarkThemRead() {
         val app = AppScreen.signedIn()
-        app.navigation.routes.add(`Route$Alerts`.INSTANCE) // until issue 32's bars merge
+        app.tapIcon("Notifications")
         assertEquals(FontWeight.BOLD, app.await("Welcome").prop("fontWeight"))
         assertEquals(FontWeight.BOLD, app.await("Results").prop("fontWeight"))
         app.await("Market results are declared at each market's open and close time.")

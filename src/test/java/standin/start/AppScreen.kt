@@ -54,6 +54,14 @@ class AppScreen(val activity: MainActivity) {
         Backend.waitFor { true }
     }
 
+    /** Taps the first icon whose name holds [icon] (an icon button with no text, as the top bar's bell). */
+    fun tapIcon(icon: String) {
+        fun find(node: LayoutNode): LayoutNode? =
+            node.takeIf { it.prop("icon")?.toString()?.contains(icon) == true } ?: node.children.firstNotNullOfOrNull(::find)
+        assertTrue("no icon $icon", host.composition!!.rootNodes.firstNotNullOfOrNull { find(it as LayoutNode) }?.click() == true)
+        Backend.waitFor { true }
+    }
+
     /** Taps the back arrow of the screen's top bar. */
     fun tapBack() {
         fun arrow(node: LayoutNode): LayoutNode? =

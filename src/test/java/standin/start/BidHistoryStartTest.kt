@@ -35,7 +35,7 @@ class BidHistoryStartTest {
         val zone = ZoneId.of("Asia/Kolkata")
         Backend.withSetting("setClock", Clock.fixed(LocalDate.now(zone).plusDays(2).atTime(10, 45).atZone(zone).toInstant(), zone)) {
             val app = AppScreen.signedIn()
-            // The bets go in through the first commit's GameRepository, until issue 35 joins Home's cards to the bet forms.
+            // The bets go in through the first commit's GameRepository (the forms themselves are MarketBetStartTest's and StarlineStartTest's).
             val games = Backend.koin<GameDataSource>()
             runBlocking {
                 games.placeBids(PlaceBidsRequest(1, "open", bid("7", 10, "single_digit")))

@@ -54,7 +54,8 @@ class ChartMarketsStartTest {
 
         // The Jackpot chart's page comes from POST jackpots/chart-url.
         app.navigation.back()
-        app.navigation.navigate(Route.JackpotChart) // until issue 32's bars merge
+        // No screen offers the Jackpot chart to tap (the Jackpot screen takes a chart action but shows no button).
+        app.navigation.navigate(Route.JackpotChart)
         assertTrue(Backend.waitFor { app.host.composition!!.rootNodes.firstNotNullOfOrNull { holder(it as LayoutNode) } != null })
         val jackpot = app.host.composition!!.rootNodes.firstNotNullOf { holder(it as LayoutNode) }.typedView as WebView
         assertEquals(ApiConfig.baseUrl.trimEnd('/') + "/jackpot-chart", Shadows.shadowOf(jackpot).lastLoadedUrl)

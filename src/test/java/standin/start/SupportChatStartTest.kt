@@ -1,6 +1,5 @@
 package standin.start
 
-import com.renvato.ui.presentation.navigation.`Route$SupportChat`
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +39,7 @@ class SupportChatStartTest {
     fun sentMessagesReachSupportAndTheReplyShows() {
         val app = AppScreen.signedIn()
         val me = Backend.account(Backend.DEMO).let { Backend.call(it, "getId") }
-        app.navigation.routes.add(`Route$SupportChat`.INSTANCE) // until issue 32's bars merge
+        app.tap("Support")
         fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
         val field = { app.host.composition!!.rootNodes.flatMap { nodes(it as LayoutNode) }.first { it.prop("kind") == "OutlinedTextField" } }
         app.await("Send")
@@ -64,7 +63,7 @@ class SupportChatStartTest {
         val chat = Backend.koin<LiveChatController>()
         ClientBootstrap.initialized = false // no chat client built: the controller offers no chat
         runBlocking { chat.openChannel(Backend.signIn().user.id!!.toInt()) }
-        app.navigation.routes.add(`Route$SupportChat`.INSTANCE) // until issue 32's bars merge
+        app.tap("Support")
         app.await("Support chat is not available right now.")
         ClientBootstrap.initialized = true
         app.tap("Retry")
