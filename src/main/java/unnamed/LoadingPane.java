@@ -1,5 +1,7 @@
-// The loading pane of the home screen (ScreenContentLambda2 variant 1, phase 0) that R8 put under the name LoadingPane:
-// in no file, so it emits a node carrying its arguments (see UiNodes.generic).
+// The bids pane of the home screen (ScreenContentLambda2 variant 1, phase 0: the My bids tab) that R8 put under the
+// name LoadingPane: the bids screen that the PassbookScreen route shows (BidsUiHelpers.showBidsScreen, the same
+// (padding, view model, back action) shape), in the scaffold's padding; defaults bits 2 and 4 leave the view model and
+// the back action at their defaults.
 package unnamed;
 
 public final class LoadingPane {
@@ -7,6 +9,6 @@ public final class LoadingPane {
     }
 
     public static void render(Object padding, Object second, Object third, Object composer, int changed, int defaults) {
-        UiNodes.generic(composer, "LoadingPane.render", padding, (defaults & 2) != 0 ? null : second, (defaults & 4) != 0 ? null : third, changed);
+        BidsUiHelpers.showBidsScreen((PaddingSpec) padding, (BidsViewModel) second, (NoArgAction) third, (UiComposer) composer, changed, defaults);
     }
 }

@@ -38,9 +38,10 @@ class AppScreen(val activity: MainActivity) {
         return find(text)!!
     }
 
-    /** Taps what shows [text], once it shows. */
+    /** Taps what shows [text], once it shows and takes taps (a button may wait for its form). */
     fun tap(text: String) {
-        assertTrue("\"$text\" can't be tapped", await(text).click())
+        await(text)
+        assertTrue("\"$text\" can't be tapped; shown: ${texts()}", Backend.waitFor { find(text)?.click() == true })
         Backend.waitFor { true }
     }
 
@@ -52,6 +53,16 @@ class AppScreen(val activity: MainActivity) {
         assertTrue("\"$label\" takes no input; shown: ${texts()}",
             Backend.waitFor { host.composition!!.rootNodes.firstNotNullOfOrNull { field(it as LayoutNode) }?.input(value) == true })
         Backend.waitFor { true }
+    }
+
+    /** Bids on a bet form's slip: the count after its "Bids" heading (none while it is not shown). */
+    fun slip(): Int = texts().let { val at = it.indexOf("Bids"); if (at < 0) 0 else it[at + 1].toInt() }
+
+    /** Types each (label, value) of a bid, then taps Add again until the bid is on the slip, as a user would while the form still loads. */
+    fun addBid(vararg fields: Pair<String, String>) {
+        val count = slip()
+        fields.forEach { (label, value) -> type(label, value) }
+        assertTrue(texts().toString(), (1..10).any { tap("Add"); Backend.waitFor { slip() > count } })
     }
 
     /** Taps the first icon whose name holds [icon] (an icon button with no text, as the top bar's bell). */

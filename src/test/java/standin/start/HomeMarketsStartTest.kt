@@ -47,7 +47,10 @@ class HomeMarketsStartTest {
         app.tap("Passbook")
         app.await("Welcome bonus")
         assertTrue(app.navigation.routes.last() is HomeRoute)
-        // the top bar: its menu, the wallet button (its screen is issue 37's), the alerts bell
+        // the My bids tab shows the bids screen on Home
+        app.tap("My bids")
+        app.await("Bid history")
+        // the top bar: its menu, the wallet button, the alerts bell
         assertEquals(1, app.nodes { it.prop("contentDescription") == "Menu" }.size)
         assertEquals(1, app.nodes { it.prop("kind") == "ThreadMapper.actionButton" }.size)
         assertTrue(app.nodes { "Notifications" in (it.prop("icon")?.toString() ?: "") }.single().click())

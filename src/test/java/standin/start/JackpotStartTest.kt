@@ -13,7 +13,6 @@ import unnamed.ApiError
 import unnamed.ApiSuccess
 import unnamed.GameDataSource
 import unnamed.JackpotBidRequest
-import unnamed.LayoutNode
 
 /** J11 from the start: the program's GameRepository shows the next Jackpot round and its rate, and places jodi bids on it. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,14 +55,8 @@ class JackpotStartTest {
             app.menu("Jackpot")
             app.tap("Play now")
             val before = Backend.points(Backend.DEMO)
-            fun field(label: String, node: LayoutNode): LayoutNode? = node.takeIf { "onValueChange" in it.props && it.children.any { c -> c.text == label } }
-                ?: node.children.firstNotNullOfOrNull { field(label, it) }
-            for ((jodi, amount) in listOf("42" to "20", "07" to "30")) {
-                for ((label, value) in listOf("Jodi" to jodi, "Amount" to amount)) {
-                    assertTrue(Backend.waitFor { app.host.composition!!.rootNodes.firstNotNullOfOrNull { field(label, it as LayoutNode) }?.input(value) == true })
-                }
-                app.tap("Add")
-            }
+            app.addBid("Jodi" to "42", "Amount" to "20")
+            app.addBid("Jodi" to "07", "Amount" to "30")
             app.tap("Place bids")
             app.await("2 bids")
             assertEquals(before - 50, Backend.points(Backend.DEMO))

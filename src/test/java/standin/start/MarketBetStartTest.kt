@@ -20,7 +20,6 @@ import unnamed.BetTypes
 import unnamed.ChatAttachmentState
 import unnamed.Game
 import unnamed.GameDataSource
-import unnamed.LayoutNode
 import unnamed.NumberListRepository
 import unnamed.PlaceBidsRequest
 
@@ -77,18 +76,9 @@ class MarketBetStartTest {
         assertTrue(runBlocking { numbers.fetchNumberList("no_such_list") } is ApiError)
     }
 
-    /** Bids on the slip: the count after its "Bids" heading. */
-    private fun AppScreen.slip() = await("Bids").let { texts().let { it[it.indexOf("Bids") + 1].toInt() } }
-
-    /**
-     * Adds a bid of each number to the slip: [fields] of the number (a sangam's two), then the amount; Add is tapped
-     * again until the bid shows, as a user would while the form's numbers still load.
-     */
+    /** Adds a bid of each number to the slip: [fields] of the number (a sangam's two), then the amount. */
     private fun AppScreen.add(vararg bids: Pair<List<String>, String>, fields: List<String>) = bids.forEach { (numbers, amount) ->
-        val count = slip()
-        fields.zip(numbers).forEach { (field, number) -> type(field, number) }
-        type("Amount", amount)
-        assertTrue(texts().toString(), (1..10).any { tap("Add"); Backend.waitFor { slip() > count } })
+        addBid(*(fields.zip(numbers) + ("Amount" to amount)).toTypedArray())
     }
 
     @Test

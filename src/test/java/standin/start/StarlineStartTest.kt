@@ -67,11 +67,8 @@ class StarlineStartTest {
             app.await("Enter a single digit")
             app.navigation.back()
             app.tap("Jodi")
-            for ((jodi, amount) in listOf("42" to "20", "07" to "30")) {
-                app.type("Jodi", jodi)
-                app.type("Amount", amount)
-                app.tap("Add")
-            }
+            app.addBid("Jodi" to "42", "Amount" to "20")
+            app.addBid("Jodi" to "07", "Amount" to "30")
             app.tap("Place bids")
             app.await("2 bids")
             assertEquals(before - 50, Backend.points(Backend.DEMO))
