@@ -18,7 +18,7 @@ import unnamed.AuthApi
  * J25 (and J6's change of MPIN) as a user goes: the profile's rows open bank details, the settings (Notifications) and
  * the set/change MPIN form (ComposeSwitchLambda case 10), where the demo user changes his MPIN with the current one; the
  * settings screen turns a notification category off (its FCM topic goes, TopicSyncer) and logout ends the session
- * (the push token is dropped).
+ * (the push token is dropped) and the sign-in form shows again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStartTest {
@@ -63,8 +63,7 @@ class SettingsStartTest {
         assertNotNull(Backend.call(Backend.account(Backend.DEMO), "getFcmToken"))
         app.tap("Log out")
         assertTrue(Backend.waitFor { !Backend.koin<AuthApi>().fetchAccount().isLoggedIn })
-        // The sign-in form then shows through MainActivity's session-ended collector, which issue 34 launches
-        // (ActivityStateCollector in AppGateContent): app.await("Enter your mobile number") once it merges.
+        app.await("Enter your mobile number")
         assertNull(Backend.call(Backend.account(Backend.DEMO), "getFcmToken"))
     }
 }
