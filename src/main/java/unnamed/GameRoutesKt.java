@@ -125,22 +125,7 @@ public final class GameRoutesKt {
         Effects.launchedEffect(jackpotType, roundId, new MultiCaseSuspendLambda(vm, jackpotType, roundId, closesAt, null), composer);
         JackpotBetState state = (JackpotBetState) StateFactory.collectAsState(vm.state, composer).getValue();
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier columnModifier = BackgroundModifiers.background(ModifierExt.fillMaxSize(base, 1.0F), AppTheme.current().background, ShapeDefaults.RECTANGLE);
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, LayoutSpec.START, composer, 0);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        UiModifier materialized = ChannelUtils.materializeModifier(composer, columnModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_KEY_HASH, composer, keyHash);
-        ChatUiHelpers.applyKeyHash(composer);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+        ChartWebViewKt.openColumn(composer);
         ChatUtils2.TopBarWithBack(marketName, onBack, null, composer, 0, 4);
         String typeTitle = StreamComposeHelpers.stringResource(jackpotType.label, composer);
         BetFormUi.sectionLabel(typeTitle, composer, 0);

@@ -32,22 +32,7 @@ public final class StarlineDashboardKt {
         }
         UiState state = (UiState) StateFactory.collectAsState(vm.state, composer).getValue();
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UiModifier columnModifier = BackgroundModifiers.background(ModifierExt.fillMaxSize(base, 1.0F), AppTheme.current().background, ShapeDefaults.RECTANGLE);
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, LayoutSpec.START, composer, 0);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        UiModifier materialized = ChannelUtils.materializeModifier(composer, columnModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_KEY_HASH, composer, keyHash);
-        ChatUiHelpers.applyKeyHash(composer);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+        ChartWebViewKt.openColumn(composer);
         ChatUtils2.TopBarWithBack("Starline", onBack, null, composer, 0, 4);
         Defaults2.text(StreamComposeHelpers.stringResource(R.string.bid_history, composer),
                 ChannelUtils.paddingSymmetric(ClickModifiers.clickable(base, true, null, onHistory, 14), 18.0F, 8.0F),
