@@ -446,7 +446,7 @@ class Api(private val st: BackendState) {
 
     private fun appConfig() = obj(
         "id" to 1, "phone_number" to "+910000000000", "whatsapp_number" to "+910000000000", "whatsapp_number_fixed" to "+910000000000",
-        "telegram" to "@standin", "telegram_support_link" to "https://t.me/standin", "support_channel" to "telegram",
+        "telegram" to "@standin", "telegram_support_link" to "https://t.me/standin", "support_channel" to st.supportChannel,
         "min_bet" to st.minBet, "max_bet" to st.maxBet, "max_bids_per_market" to st.maxBids, "welcome_bonus" to st.welcomeBonus,
         "banner_message" to "Stand-in backend", "withdraw_open_time" to time(st.withdrawOpen), "withdraw_close_time" to time(st.withdrawClose),
         "withdraw_processing_note" to "Withdrawals are processed within 24 hours", "app_link" to "https://example.invalid/app",

@@ -44,6 +44,7 @@ class BackendState(var clock: Clock = Clock.system(ZoneId.of("Asia/Kolkata"))) {
     val withdrawOpen: LocalTime = LocalTime.of(0, 0); val withdrawClose: LocalTime = LocalTime.of(23, 59, 59)
     var bettingEnabled = true; var depositsEnabled = true; var withdrawalsEnabled = true
     var maintenance = false; var minVersionCode = 0; var latestVersionCode = 0; var updateUrl: String? = null
+    var supportChannel = "telegram"
 
     val accounts = mutableListOf<Account>()
     val ledger = mutableListOf<Tx>()

@@ -1,4 +1,4 @@
-// Telegram links of the app config: a t.me / telegram.me link or a tg:// deep link as given.
+// Telegram links of the app config (a t.me / telegram.me link or a tg:// deep link as given), and the support WhatsApp chat link.
 package unnamed;
 
 import java.net.URLEncoder;
@@ -37,16 +37,17 @@ public final class TelegramLinks {
     }
 
     /**
-     * The chat link for a Telegram username, @handle or link (null when blank), with text put in the message box when
-     * given: t.me/<username>?text=<text>.
+     * The WhatsApp chat link for the support number (null when it has no digits), with text put in the message box when
+     * given: wa.me/<digits>?text=<text>. The support banner builds it from the config's WhatsApp number and opens it for
+     * WhatsApp (SupportChatAction), so it is read as the WhatsApp link that R8 merged into this class.
      */
-    public static String buildLink(String target, String text) {
-        String link = AppConfig.normalizeTelegramLink(target);
-        if (link == null || text == null || text.isBlank()) {
-            return link;
+    public static String buildLink(String number, String text) {
+        String digits = number == null ? "" : number.replaceAll("[^0-9]", "");
+        if (digits.isEmpty()) {
+            return null;
         }
-        String encoded = URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
-        return link + (link.indexOf('?') >= 0 ? "&" : "?") + "text=" + encoded;
+        String link = "https://wa.me/" + digits;
+        return text == null || text.isBlank() ? link : link + "?text=" + URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     /**

@@ -7,22 +7,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AuthApi
-import unnamed.ChannelKind
+import org.robolectric.Shadows
 import unnamed.ClientBootstrap
-import unnamed.GameStateRepository
 import unnamed.LayoutNode
 import unnamed.LiveChatController
-import unnamed.MessengerApp
-import unnamed.MutableStateHolder
-import unnamed.StateKt
-import unnamed.SupportChatAction
 
 /**
  * J26 as a user: in the open support chat, the messages typed and sent reach the support channel, and an agent's reply
- * posted to it shows without reopening the chat. The external Telegram link (SupportChatAction's messenger mode, which
- * no screen reaches while live chat is offered) carries the user's details as its prefilled text; without a chat client
- * the chat says so and offers Retry.
+ * posted to it shows without reopening the chat; without a chat client the chat says so and offers Retry. Home's support
+ * on WhatsApp (the config's messenger where live chat is not offered) opens its chat with the user's details prefilled.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatStartTest {
@@ -71,19 +64,15 @@ class SupportChatStartTest {
     }
 
     @Test
-    fun telegramSupportLinkCarriesThePrefilledDetails() {
-        val app = AppScreen.signedIn()
-        val opened = ArrayList<String>()
-        val links = object : GameStateRepository {
-            override fun open(uri: String) { opened += uri }
-            override fun share(text: String) {}
+    fun homeSupportOnWhatsAppOpensItsChatWithTheDetailsPrefilled() {
+        Backend.withSetting("setSupportChannel", "whatsapp") {
+            val app = AppScreen.signedIn()
+            app.menu("Support on WhatsApp")
+            val opened = Shadows.shadowOf(app.activity).nextStartedActivity.dataString!!
+            val text = java.net.URLDecoder.decode(opened.substringAfter("?text="), "UTF-8")
+            assertEquals("https://wa.me/910000000000", opened.substringBefore("?"))
+            assertTrue(text, text.startsWith("Hi, I need help with my account.\n\nPlease keep these details:\n- Name: Demo User\n- Mobile: 9999999999\n- ID: "))
+            assertTrue(text, text.endsWith("\n- Screen: Home"))
         }
-        val user = StateKt.mutableStateOf(Backend.koin<AuthApi>().state.value) as MutableStateHolder
-        SupportChatAction(Backend.koin(), "Withdraw", ChannelKind.Messenger, MessengerApp.Telegram, app.navigation, app.activity, links,
-            null, "renvato_support", user).invoke()
-        val text = java.net.URLDecoder.decode(opened.single().substringAfter("?text="), "UTF-8")
-        assertEquals("https://t.me/renvato_support", opened.single().substringBefore("?"))
-        assertTrue(text, text.startsWith("Hi, I need help with my account.\n\nPlease keep these details:\n- Name: Demo User\n- Mobile: 9999999999\n- ID: "))
-        assertTrue(text, text.endsWith("\n- Screen: Withdraw"))
     }
 }
