@@ -35,12 +35,12 @@ enum class BetStatus { Won, Lost, Pending }
 enum class DepositStage { ENTRY, AWAITING_APP, PENDING, SUCCESS, FAILED }
 
 /**
- * How a bet form lays out its input (digit strip, jodi grid, pick list...). LiveChat and Messenger are the support button's modes,
- * which the decompiled code reads through the same type.
+ * How a bet form lays out its input (digit strip, jodi grid, pick list...). LiveChat, Messenger and None are the support button's
+ * modes (ChannelKind's), which the decompiled code reads through the same type.
  */
 enum class DisplayMode {
     DigitStrip, JodiGrid, ListOrPick, ServerFamily, MotorFilter, AnkGroups, FilteredPick, PositionalJodis,
-    DigitPairPannas, Choice, LiveChat, Messenger,
+    DigitPairPannas, Choice, LiveChat, Messenger, None,
 }
 
 typealias BetLayout = DisplayMode

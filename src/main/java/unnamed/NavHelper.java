@@ -12,7 +12,7 @@ public final class NavHelper {
         SupportBanner banner = ComposeHelper.rememberMessagingAppLink(screen, (UiComposer) composer, changed);
         Object params = composer.rememberedValue();
         if (composer.changed(banner) || params == Composer.EMPTY) {
-            DisplayMode mode = banner.channel == ChannelKind.None ? null : DisplayMode.valueOf(banner.channel.name());
+            DisplayMode mode = DisplayMode.valueOf(banner.channel.name());
             Severity app = banner.app == null ? Severity.HIDDEN : Severity.valueOf(banner.app.name());
             params = new ScreenParams(banner.visible, mode, app, banner.handle, banner.onClick::invoke);
             composer.updateRememberedValue(params);
