@@ -39,17 +39,9 @@ public final class ChartWebViewKt {
 
     public static void JackpotChart(NoArgAction onBack, Object viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1548233291);
-        JackpotChartViewModel vm;
-        if (viewModel instanceof JackpotChartViewModel) {
-            vm = (JackpotChartViewModel) viewModel;
-        } else {
-            StoreOwner owner = LocalStoreOwner.current(composer);
-            if (owner == null) {
-                AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            vm = (JackpotChartViewModel) ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(JackpotChartViewModel.class),
-                    owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer));
+        JackpotChartViewModel vm = screenViewModel(viewModel, JackpotChartViewModel.class, composer);
+        if (vm == null) {
+            return;
         }
         JackpotChartState state = (JackpotChartState) StateFactory.collectAsState(vm.state, composer).getValue();
         if (state.url != null) {
@@ -74,6 +66,23 @@ public final class ChartWebViewKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The screen's view model: the one its caller hands in, else the one the ViewModelStoreOwner keeps for type (null,
+     * after reporting it, when there is no owner), as the first commit's screens look it up inline.
+     */
+    static <T> T screenViewModel(Object given, Class<T> type, Composer composer) {
+        if (type.isInstance(given)) {
+            return type.cast(given);
+        }
+        StoreOwner owner = LocalStoreOwner.current(composer);
+        if (owner == null) {
+            AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        return type.cast(ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(type),
+                owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer)));
     }
 
     /** Opens the screen's full-size column node; the caller closes it with endGroup(true). */

@@ -34,22 +34,7 @@ public final class ChatRoutesKt {
                 composer.updateRememberedValue(controller);
             }
             LiveChatState state = (LiveChatState) StateCollectors.collectAsState(((LiveChatController) controller).getStateFlow(), composer).getValue();
-            Modifier2 root = ModifierOps.paddingValues(ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), ((StateValue) contentPadding).getValue());
-            StackPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, AlignmentNames.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierOps.materialize(composer, root);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            UiHelpers.set(NodeSetters.measurePolicy, composer, columnPolicy);
-            UiHelpers.set(NodeSetters.locals, composer, locals);
-            UiHelpers.set(NodeSetters.keyHash, composer, Integer.valueOf(keyHash));
-            UiHelpers.finishKeyHash(composer);
-            UiHelpers.set(NodeSetters.modifier, composer, materialized);
+            openPaddedColumn(contentPadding, composer);
             TopBar.show(Resources.string(R.string.nav_support, composer), onBack, null, composer, dirty << 3 & 0x70, 4);
             if (state instanceof LiveChatState.Connected) {
                 composer.startReplaceGroup(-1018620375);
@@ -174,5 +159,25 @@ public final class ChatRoutesKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Opens the screen's full-size column node inside the scaffold's padding; the caller closes it with endGroup(true). */
+    static void openPaddedColumn(Object contentPadding, Composer composer) {
+        Modifier2 root = ModifierOps.paddingValues(ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), ((StateValue) contentPadding).getValue());
+        StackPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, AlignmentNames.start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        PersistentMap locals = composer.currentLocals();
+        Modifier2 materialized = ModifierOps.materialize(composer, root);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        UiHelpers.set(NodeSetters.measurePolicy, composer, columnPolicy);
+        UiHelpers.set(NodeSetters.locals, composer, locals);
+        UiHelpers.set(NodeSetters.keyHash, composer, Integer.valueOf(keyHash));
+        UiHelpers.finishKeyHash(composer);
+        UiHelpers.set(NodeSetters.modifier, composer, materialized);
     }
 }

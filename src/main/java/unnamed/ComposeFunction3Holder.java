@@ -15,17 +15,9 @@ public final class ComposeFunction3Holder {
 
     public static void showChartsScreen(ComposableFunction onChartClick, Object modifier, NoArgAction onBack, Object viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1548233280);
-        ChartsViewModel vm;
-        if (viewModel instanceof ChartsViewModel) {
-            vm = (ChartsViewModel) viewModel;
-        } else {
-            StoreOwner owner = LocalStoreOwner.current(composer);
-            if (owner == null) {
-                AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            vm = (ChartsViewModel) ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChartsViewModel.class),
-                    owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer));
+        ChartsViewModel vm = ChartWebViewKt.screenViewModel(viewModel, ChartsViewModel.class, composer);
+        if (vm == null) {
+            return;
         }
         ChartsState state = (ChartsState) StateFactory.collectAsState(vm.state, composer).getValue();
         EmptyModifier base = EmptyModifier.INSTANCE;

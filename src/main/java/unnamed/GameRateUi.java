@@ -15,17 +15,9 @@ public final class GameRateUi {
 
     public static void showGameRateScreen(NoArgAction onBack, Object contentPadding, Object viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1548233300);
-        ToggleController vm;
-        if (viewModel instanceof ToggleController) {
-            vm = (ToggleController) viewModel;
-        } else {
-            StoreOwner owner = LocalStoreOwner.current(composer);
-            if (owner == null) {
-                AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            vm = (ToggleController) ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ToggleController.class),
-                    owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer));
+        ToggleController vm = ChartWebViewKt.screenViewModel(viewModel, ToggleController.class, composer);
+        if (vm == null) {
+            return;
         }
         ToggleState state = (ToggleState) StateFactory.collectAsState(vm.state, composer).getValue();
         EmptyModifier base = EmptyModifier.INSTANCE;

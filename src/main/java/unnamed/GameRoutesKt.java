@@ -36,22 +36,7 @@ public final class GameRoutesKt {
             ReferralState referral = (ReferralState) ((Object[]) remembered)[0];
             ApiResult result = (ApiResult) StateCollectors.collectAsState(referral.result, composer).getValue();
             AppConfig config = (AppConfig) StateCollectors.collectAsState(((NavigationState) ((Object[]) remembered)[1]).config, composer).getValue();
-            Modifier2 root = ModifierOps.paddingValues(ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), ((StateValue) contentPadding).getValue());
-            StackPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, AlignmentNames.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierOps.materialize(composer, root);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            UiHelpers.set(NodeSetters.measurePolicy, composer, columnPolicy);
-            UiHelpers.set(NodeSetters.locals, composer, locals);
-            UiHelpers.set(NodeSetters.keyHash, composer, Integer.valueOf(keyHash));
-            UiHelpers.finishKeyHash(composer);
-            UiHelpers.set(NodeSetters.modifier, composer, materialized);
+            ChatRoutesKt.openPaddedColumn(contentPadding, composer);
             TopBar.show("Refer & Earn", onBack, null, composer, dirty << 3 & 0x70, 4);
             Modifier2 padding = ModifierOps.paddingAxes(EmptyModifier.INSTANCE, 16.0F, 6.0F);
             if (result instanceof ApiSuccess) {
@@ -110,17 +95,9 @@ public final class GameRoutesKt {
     /** The round's form: Place bids posts the bets of Jackpot round [jackpotId] (JackpotRoutesKt), or Starline's when it is null. */
     static void showRoundBets(JackpotType jackpotType, int roundId, String marketName, String closesAt, Object contentPadding, NoArgAction onBack, NoArgAction onDone, Object viewModel, Integer jackpotId, Composer composer, int changed) {
         composer.startRestartGroup(1407263552);
-        JackpotBetViewModel vm;
-        if (viewModel instanceof JackpotBetViewModel) {
-            vm = (JackpotBetViewModel) viewModel;
-        } else {
-            StoreOwner owner = LocalStoreOwner.current(composer);
-            if (owner == null) {
-                AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            vm = (JackpotBetViewModel) ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(JackpotBetViewModel.class),
-                    owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer));
+        JackpotBetViewModel vm = ChartWebViewKt.screenViewModel(viewModel, JackpotBetViewModel.class, composer);
+        if (vm == null) {
+            return;
         }
         Effects.launchedEffect(jackpotType, roundId, new MultiCaseSuspendLambda(vm, jackpotType, roundId, closesAt, null), composer);
         JackpotBetState state = (JackpotBetState) StateFactory.collectAsState(vm.state, composer).getValue();

@@ -13,17 +13,9 @@ public final class JackpotBidHistoryKt {
 
     public static void JackpotBidHistoryScreen(NoArgAction onBack, Object viewModel, Composer composer, int changed) {
         composer.startRestartGroup(127392674);
-        BetHistoryFlow vm;
-        if (viewModel instanceof BetHistoryFlow) {
-            vm = (BetHistoryFlow) viewModel;
-        } else {
-            StoreOwner owner = LocalStoreOwner.current(composer);
-            if (owner == null) {
-                AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            vm = (BetHistoryFlow) ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(BetHistoryFlow.class),
-                    owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer));
+        BetHistoryFlow vm = ChartWebViewKt.screenViewModel(viewModel, BetHistoryFlow.class, composer);
+        if (vm == null) {
+            return;
         }
         AppHelpers.PagedListScreen("Jackpot bid history", StreamComposeHelpers.getStringResource(R.string.label_market, composer), vm, onBack, (og3) composer, 0x200);
         RestartScope scope = composer.endRestartGroup();

@@ -17,17 +17,9 @@ public final class JackpotScreensKt {
 
     public static void ShowJackpotScreen(Object modifier, Object viewModel, Callback3 onResultClick, NoArgAction onHistory, NoArgAction onChart, NoArgAction onBack, Object chartViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1407263600);
-        AuthorizationChecker vm;
-        if (viewModel instanceof AuthorizationChecker) {
-            vm = (AuthorizationChecker) viewModel;
-        } else {
-            StoreOwner owner = LocalStoreOwner.current(composer);
-            if (owner == null) {
-                AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            vm = (AuthorizationChecker) ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(AuthorizationChecker.class),
-                    owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer));
+        AuthorizationChecker vm = ChartWebViewKt.screenViewModel(viewModel, AuthorizationChecker.class, composer);
+        if (vm == null) {
+            return;
         }
         if (composer.rememberedValue() == ComposerDefaults.EMPTY) {
             vm.check(false);

@@ -18,17 +18,9 @@ public final class StarlineDashboardKt {
 
     public static void StarlineScreen(Object modifier, Object viewModel, Callback3 onResultClick, Callback3 onMarketClick, NoArgAction onHistory, NoArgAction onBack, Object chartViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1548233270);
-        ConfigRefresher vm;
-        if (viewModel instanceof ConfigRefresher) {
-            vm = (ConfigRefresher) viewModel;
-        } else {
-            StoreOwner owner = LocalStoreOwner.current(composer);
-            if (owner == null) {
-                AndroidComposables.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            vm = (ConfigRefresher) ComposeSupport.getViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ConfigRefresher.class),
-                    owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer));
+        ConfigRefresher vm = ChartWebViewKt.screenViewModel(viewModel, ConfigRefresher.class, composer);
+        if (vm == null) {
+            return;
         }
         UiState state = (UiState) StateFactory.collectAsState(vm.state, composer).getValue();
         EmptyModifier base = EmptyModifier.INSTANCE;
