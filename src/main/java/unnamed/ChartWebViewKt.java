@@ -52,10 +52,7 @@ public final class ChartWebViewKt {
             composer.startReplaceGroup(-1548233293);
             openColumn(composer);
             ChatUtils2.TopBarWithBack("Jackpot chart", onBack, null, composer, 0, 4);
-            if (state.error != null) {
-                Defaults2.text(ChatHelpersKt.resolveStringResource(state.error, composer), ChannelUtils.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 8.0F),
-                        AppTheme.current().muted, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            }
+            errorLine(state.error, composer);
             composer.endGroup(true);
             composer.endGroup(false);
         }
@@ -85,10 +82,27 @@ public final class ChartWebViewKt {
                 owner.viewModelStore(), ComposeExtensions.defaultFactory(owner), ExtrasProvider.current(composer)));
     }
 
+    /** The screen state's error text under its heading, in its own group (an empty one when there is no error). */
+    static void errorLine(GameSelection error, Composer composer) {
+        if (error != null) {
+            composer.startReplaceGroup(-1548233295);
+            Defaults2.text(ChatHelpersKt.resolveStringResource(error, composer), ChannelUtils.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 8.0F),
+                    AppTheme.current().muted, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1548233296);
+            composer.endGroup(false);
+        }
+    }
+
     /** Opens the screen's full-size column node; the caller closes it with endGroup(true). */
     static void openColumn(Composer composer) {
-        UiModifier columnModifier = BackgroundModifiers.background(ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), AppTheme.current().background, ShapeDefaults.RECTANGLE);
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, LayoutSpec.START, composer, 0);
+        openColumn(BackgroundModifiers.background(ModifierExt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), AppTheme.current().background, ShapeDefaults.RECTANGLE),
+                ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, LayoutSpec.START, composer, 0), composer);
+    }
+
+    /** Opens a column node with columnModifier and columnPolicy; the caller closes it with endGroup(true). */
+    static void openColumn(UiModifier columnModifier, ColumnMeasurePolicy columnPolicy, Composer composer) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         UiModifier materialized = ChannelUtils.materializeModifier(composer, columnModifier);

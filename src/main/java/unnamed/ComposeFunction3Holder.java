@@ -23,15 +23,7 @@ public final class ComposeFunction3Holder {
         EmptyModifier base = EmptyModifier.INSTANCE;
         ChartWebViewKt.openColumn(composer);
         ChatUtils2.TopBarWithBack("Charts", onBack, null, composer, 0, 4);
-        if (state.error != null) {
-            composer.startReplaceGroup(-1548233281);
-            Defaults2.text(ChatHelpersKt.resolveStringResource(state.error, composer), ChannelUtils.paddingSymmetric(base, 18.0F, 8.0F),
-                    AppTheme.current().muted, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(-1548233282);
-            composer.endGroup(false);
-        }
+        ChartWebViewKt.errorLine(state.error, composer);
         composer.startReplaceGroup(-1548233283);
         for (Object item : (List) state.markets) {
             Market market = (Market) item;

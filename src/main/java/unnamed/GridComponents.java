@@ -28,21 +28,8 @@ public final class GridComponents {
             composer.updateRememberedValue(Boolean.TRUE);
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, LayoutSpec.START, composer, 0);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        UiModifier materialized = ChannelUtils.materializeModifier(composer, ModifierExt.fillMaxSize(base, 1.0F));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_KEY_HASH, composer, keyHash);
-        ChatUiHelpers.applyKeyHash(composer);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+        ChartWebViewKt.openColumn(ModifierExt.fillMaxSize(base, 1.0F),
+                ColumnPolicies.measurePolicy(DurationCalculator.verticalTop, LayoutSpec.START, composer, 0), composer);
         Defaults2.text(ErrorText2.pluralStringResource(com.renvato.R.plurals.bet_unit_bid, bidCount, new Object[]{bidCount}, composer),
                 ChannelUtils.paddingSymmetric(base, 18.0F, 8.0F), AppTheme.current().onSurface, ParcelUtils.sp(16), FontWeights.BOLD,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

@@ -32,15 +32,7 @@ public final class JackpotScreensKt {
         Defaults2.text(StreamComposeHelpers.stringResource(R.string.bid_history, composer),
                 ChannelUtils.paddingSymmetric(ClickModifiers.clickable(base, true, null, onHistory, 14), 18.0F, 8.0F),
                 AppTheme.current().primary, ParcelUtils.sp(14), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-        if (state.error != null) {
-            composer.startReplaceGroup(1407263601);
-            Defaults2.text(ChatHelpersKt.resolveStringResource(state.error, composer), ChannelUtils.paddingSymmetric(base, 18.0F, 8.0F),
-                    AppTheme.current().muted, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(1407263602);
-            composer.endGroup(false);
-        }
+        ChartWebViewKt.errorLine(state.error, composer);
         List games = state.items;
         composer.startReplaceGroup(1407263603);
         if (games != null) {

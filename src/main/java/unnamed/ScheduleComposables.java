@@ -21,21 +21,7 @@ public final class ScheduleComposables {
         UiModifier cardModifier = ChannelUtils.paddingSymmetric(BackgroundModifiers.background(
                 ChannelUtils.clip(ChannelUtils.paddingSymmetric(ModifierExt.fillMaxWidth(base, 1.0F), 18.0F, 6.0F), ShapeSpec.rounded(16.0F)),
                 AppTheme.current().surface, ShapeDefaults.RECTANGLE), 14.0F, 12.0F);
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment(10)), LayoutSpec.START, composer, 6);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        UiModifier materialized = ChannelUtils.materializeModifier(composer, cardModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_KEY_HASH, composer, keyHash);
-        ChatUiHelpers.applyKeyHash(composer);
-        ChatUiHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
+        ChartWebViewKt.openColumn(cardModifier, ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment(10)), LayoutSpec.START, composer, 6), composer);
         Defaults2.text(label, ClickModifiers.clickable(base, true, null, onResult, 14), AppTheme.current().onSurface, ParcelUtils.sp(16),
                 FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         ComposeUtils2.renderOpenStatus(round, open, composer, 0);

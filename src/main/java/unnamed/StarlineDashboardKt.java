@@ -29,15 +29,7 @@ public final class StarlineDashboardKt {
         Defaults2.text(StreamComposeHelpers.stringResource(R.string.bid_history, composer),
                 ChannelUtils.paddingSymmetric(ClickModifiers.clickable(base, true, null, onHistory, 14), 18.0F, 8.0F),
                 AppTheme.current().primary, ParcelUtils.sp(14), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-        if (state.error != null) {
-            composer.startReplaceGroup(-1548233271);
-            Defaults2.text(ChatHelpersKt.resolveStringResource(state.error, composer), ChannelUtils.paddingSymmetric(base, 18.0F, 8.0F),
-                    AppTheme.current().muted, ParcelUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(-1548233272);
-            composer.endGroup(false);
-        }
+        ChartWebViewKt.errorLine(state.error, composer);
         List games = state.starlineGames;
         if (games == null || games.isEmpty()) {
             composer.startReplaceGroup(-1548233273);
