@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.renvato.R;
 import com.renvato.domain.model.GameRate;
 
 /**
  * The app composable(s) ScreenRenderer calls for the game-rate screen and the result dialog of the Starline and Jackpot screens (written in round 32 from that call).
  * The game-rate screen is written from that call and the first commit's rates view model (ToggleController, GET
- * game_rates): each game with what a bet of its default amount pays. The result dialog is in no file, so its body is
- * unknown and it throws. Parameters whose type no file shows (the caller passes null, or the collected padding state)
- * are typed Object.
+ * game_rates): each game with what a bet of its default amount pays. The result dialog, which its callers give only a
+ * title (the round's time) and a dismiss, shows that title with a Close button. Parameters whose type no file shows
+ * (the caller passes null, or the collected padding state) are typed Object.
  */
 public final class GameRateUi {
     private GameRateUi() {
@@ -46,6 +47,16 @@ public final class GameRateUi {
     }
 
     public static void showResultDialog(int changed, NoArgAction onDismiss, Composer composer, String title) {
-        throw new UnsupportedOperationException("GameRateUi.showResultDialog: body unknown");
+        Dialogs.alertDialog(onDismiss,
+                ComposableLambdas.create(-1548233310, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Buttons.textButton(onDismiss, null, true, null, null, null, StreamComposeHelpers.stringResource(R.string.action_close, (Composer) c),
+                            c, null, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, null,
+                ComposableLambdas.create(-1548233311, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Defaults2.text(title, EmptyModifier.INSTANCE, AppTheme.current().onBackground, ParcelUtils.sp(17), FontWeights.BOLD, 0L, null, 0L, 0,
+                            false, 0, 0, null, (Composer) c, 1597440, 0, 262058);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, null, AppTheme.current().surface, 0L, null, null, null, composer, changed, 0);
     }
 }

@@ -74,4 +74,20 @@ class StarlineStartTest {
             assertEquals(before - 50, Backend.points(Backend.DEMO))
         }
     }
+
+    @Test
+    fun aRoundsLabelOpensItsDialogAndCloseReturnsToTheRounds() {
+        Backend.tomorrowAt(10, 45) {
+            val app = AppScreen.signedIn()
+            app.menu("Starline")
+            fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap(::all)
+            val dialog = { app.host.composition!!.rootNodes.flatMap { all(it as LayoutNode) }.firstOrNull { it.prop("kind") == "Dialogs.alertDialog" } }
+            app.tap("11:00 AM")
+            assertTrue(Backend.waitFor { dialog()?.allText() == listOf("Close", "11:00 AM") })
+            dialog()!!.findByText("Close", false)!!.click()
+            assertTrue(Backend.waitFor { dialog() == null })
+            app.await("Play now")
+            assertTrue(app.navigation.routes.last() is com.renvato.ui.presentation.navigation.`Route$StarlineScreen`)
+        }
+    }
 }

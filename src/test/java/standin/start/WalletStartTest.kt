@@ -192,4 +192,26 @@ class WalletStartTest {
         assertTrue(Backend.waitFor { "Cancelled" in card().allText() })
         assertEquals(before + 700, Backend.points(Backend.DEMO))
     }
+
+    @Test
+    fun withdrawBackAndDoneReturnAsTheSystemBackDoes() {
+        val app = wallet(newUser())
+        topUp(1000)
+        val wallet = app.navigation.routes.toList()
+        app.tapLast("Withdraw")
+        app.await("No payout details")
+        // The top bar (a stand-in node with no arrow of its own) takes the tap as its back.
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap(::all)
+        assertTrue(app.host.composition!!.rootNodes.flatMap { all(it as LayoutNode) }.first { it.prop("kind") == "TopBars.topBar" }.click())
+        assertTrue(Backend.waitFor { app.navigation.routes.toList() == wallet })
+        savePayoutUpi()
+        app.tap("Withdraw")
+        app.await("demo@okbank")
+        app.type("", "600")
+        app.tapLast("Withdraw")
+        app.tap("Confirm")
+        "1234".forEach { app.tap(it.toString()) }
+        app.tap("Done")
+        assertTrue(Backend.waitFor { app.navigation.routes.toList() == wallet })
+    }
 }
