@@ -1,5 +1,5 @@
-// Stand-in for the material/foundation composables that the files call under the decompiled name TopBars:
-// each emits a node carrying its text, handlers and state (see UiNodes.generic).
+// The app's top bar with a back arrow under the decompiled names TopBars.bar/titleBar/topBar/topBarWithBack: each is the
+// first commit's ChatUtils2.TopBarWithBack (title, back action, actions, composer, change flags, defaults).
 package unnamed;
 
 public final class TopBars {
@@ -7,19 +7,18 @@ public final class TopBars {
     }
 
     public static void bar(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        UiNodes.generic(p3, "TopBars.bar", p0, p1, p2, p3, p4, p5);
+        ChatUtils2.TopBarWithBack((String) p0, (NoArgAction) p1, (ComposableFunction) p2, (Composer) p3, (Integer) p4, p5);
     }
 
     public static void titleBar(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        UiNodes.generic(p3, "TopBars.titleBar", p0, p1, p2, p3, p4, p5);
+        bar(p0, p1, p2, p3, p4, p5);
     }
 
     public static void topBar(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        UiNodes.generic(p3, "TopBars.topBar", p0, p1, p2, p3, p4, p5);
+        bar(p0, p1, p2, p3, p4, p5);
     }
 
     public static void topBarWithBack(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        UiNodes.generic(p3, "TopBars.topBarWithBack", p0, p1, p2, p3, p4, p5);
+        bar(p0, p1, p2, p3, p4, p5);
     }
 }
-

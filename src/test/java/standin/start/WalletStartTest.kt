@@ -200,9 +200,7 @@ class WalletStartTest {
         val wallet = app.navigation.routes.toList()
         app.tapLast("Withdraw")
         app.await("No payout details")
-        // The top bar (a stand-in node with no arrow of its own) takes the tap as its back.
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap(::all)
-        assertTrue(app.host.composition!!.rootNodes.flatMap { all(it as LayoutNode) }.first { it.prop("kind") == "TopBars.topBar" }.click())
+        app.tapBack()
         assertTrue(Backend.waitFor { app.navigation.routes.toList() == wallet })
         savePayoutUpi()
         app.tap("Withdraw")
