@@ -306,9 +306,9 @@ public class Composer {
     }
 
     private void forget(Object value) {
-        if (value instanceof RememberObserver) {
-            remembered.remove(value);
-            forgotten.add(value);
+        if (value instanceof Kept) {
+            remembered.remove(((Kept) value).observer);
+            forgotten.add(((Kept) value).observer);
         }
     }
 
@@ -500,7 +500,7 @@ public class Composer {
     private void deactivate(Group g) {
         for (int i = 0; i < g.slots.size(); i++) {
             Object o = g.slots.get(i);
-            if (o instanceof RememberObserver) {
+            if (o instanceof Kept) {
                 forget(o);
                 g.slots.set(i, EMPTY);
             }
@@ -615,11 +615,25 @@ public class Composer {
 
     // ---- slots ----
 
+    /**
+     * A remembered RememberObserver as its slot keeps it (ComposerImpl's RememberObserverHolder): only a value kept so
+     * is told it is forgotten when its slot goes. A value that a changed() check keeps (a scope passed on to a child) is
+     * not, as in ComposerImpl, so the child leaving does not cancel the scope its parent remembered.
+     */
+    static final class Kept {
+        final RememberObserver observer;
+
+        Kept(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     /** The next slot of the current group, or EMPTY when it holds nothing yet. */
     public Object rememberedValue() {
         Frame f = top();
         int i = f.slot++;
-        return i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
+        Object value = i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
+        return value instanceof Kept ? ((Kept) value).observer : value;
     }
 
     public Object L() {
@@ -634,8 +648,12 @@ public class Composer {
         return rememberedValue();
     }
 
-    /** Replaces the slot that rememberedValue() read last. */
+    /** Replaces the slot that rememberedValue() read last; a RememberObserver is remembered there. */
     public void updateRememberedValue(Object value) {
+        store(value instanceof RememberObserver ? new Kept((RememberObserver) value) : value);
+    }
+
+    private void store(Object value) {
         Frame f = top();
         int i = f.slot - 1;
         if (i < 0) {
@@ -646,11 +664,15 @@ public class Composer {
         while (slots.size() <= i) {
             slots.add(EMPTY);
         }
-        Object old = slots.set(i, value);
+        Object old = slots.get(i);
+        if (old instanceof Kept && value instanceof Kept && ((Kept) old).observer == ((Kept) value).observer) {
+            return;
+        }
+        slots.set(i, value);
         if (old != value) {
             forget(old);
-            if (value instanceof RememberObserver) {
-                remembered.add(value);
+            if (value instanceof Kept) {
+                remembered.add(((Kept) value).observer);
             }
         }
     }
@@ -680,7 +702,7 @@ public class Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EMPTY || !same(old, value)) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;
@@ -689,7 +711,7 @@ public class Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;

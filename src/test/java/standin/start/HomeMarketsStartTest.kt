@@ -13,6 +13,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import unnamed.HomeRoute
 import unnamed.LayoutNode
 
@@ -82,6 +83,17 @@ class HomeMarketsStartTest {
         app.await("Change MPIN")
         assertEquals(`Route$Profile`.INSTANCE, app.navigation.routes.last())
         app.navigation.back()
+        app.menu("Log out")
+        app.await("Mobile number")
+        assertEquals(listOf(`Route$AuthGate`.INSTANCE), app.navigation.routes)
+    }
+
+    /** The drawer's Log out still signs out after one of its links (Telegram channel) was opened. */
+    @Test
+    fun logOutSignsOutAfterALinkEntry() {
+        val app = AppScreen.signedIn()
+        app.menu("Telegram channel")
+        assertEquals("android.intent.action.VIEW", Shadows.shadowOf(app.activity).nextStartedActivity.action)
         app.menu("Log out")
         app.await("Mobile number")
         assertEquals(listOf(`Route$AuthGate`.INSTANCE), app.navigation.routes)
