@@ -202,7 +202,7 @@ public final class DispatchTask implements NoArgAction {
             case 8: {
                 StatusAction viewModel = (StatusAction) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                TabState tabState = (TabState) this.second;
+                ScreenStateSource tabState = (ScreenStateSource) this.second;
                 MutableStateHolder flag = (MutableStateHolder) this.fourth;
                 // An open drawer is closed first; otherwise the third tab (index 2) is selected,
                 // and only when it is already selected is the flag set.

@@ -57,6 +57,11 @@ object HomeScreen {
             val pending = remembered { koin.resolve(SettingsRepository::class, null, null) } as SettingsRepository
             val navigation = remembered { koin.resolve(NavigationHandler::class, null, null) } as NavigationHandler
             GameComposables.rememberKeyedCallback(SuspendTaskLambda(pending, navigation, null, 14), composer, Unit)
+            // Back on Home is DispatchTask kind 8: an open drawer closes, else the markets tab (2) is selected, else its
+            // flag is set, and then back goes on past Home.
+            val leaving = state(false)
+            BackHandling.onBack(!(leaving.value as Boolean), remembered { DispatchTask(drawer, scope, source, leaving, 8) } as NoArgAction,
+                composer, 0, 0)
             if (drawer.isOpen) {
                 composer.startGroup(-1150275328)
                 val auth = remembered { koin.resolve(AuthGateway::class, null, null) } as AuthGateway

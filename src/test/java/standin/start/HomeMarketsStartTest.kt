@@ -88,6 +88,26 @@ class HomeMarketsStartTest {
         assertEquals(listOf(`Route$AuthGate`.INSTANCE), app.navigation.routes)
     }
 
+    /** System back on Home is DispatchTask kind 8: an open drawer closes, then the markets tab is selected, then its flag is set; back after leaves. */
+    @Test
+    fun backClosesTheDrawerThenGoesToTheMarketsThenLeaves() {
+        val app = AppScreen.signedIn()
+        app.await("KALYAN")
+        assertTrue(app.nodes { it.prop("contentDescription") == "Menu" }.single().click())
+        app.await("Demo User")
+        val back = { app.activity.onBackPressed(); Backend.waitFor { true } }
+        back()
+        assertTrue(app.texts().toString(), Backend.waitFor { "Demo User" !in app.texts() })
+        app.tap("Passbook")
+        app.await("Welcome bonus")
+        back()
+        assertTrue(app.texts().toString(), Backend.waitFor { "Welcome bonus" !in app.texts() && "KALYAN" in app.texts() })
+        back()
+        assertTrue(app.navigation.routes.last() is HomeRoute && !app.activity.isFinishing)
+        back()
+        assertTrue(app.activity.isFinishing)
+    }
+
     /** The drawer's Log out still signs out after one of its links (Telegram channel) was opened. */
     @Test
     fun logOutSignsOutAfterALinkEntry() {
