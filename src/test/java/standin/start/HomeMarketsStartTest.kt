@@ -13,6 +13,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import unnamed.HomeRoute
 import unnamed.LayoutNode
 
@@ -82,6 +83,37 @@ class HomeMarketsStartTest {
         app.await("Change MPIN")
         assertEquals(`Route$Profile`.INSTANCE, app.navigation.routes.last())
         app.navigation.back()
+        app.menu("Log out")
+        app.await("Mobile number")
+        assertEquals(listOf(`Route$AuthGate`.INSTANCE), app.navigation.routes)
+    }
+
+    /** System back on Home is DispatchTask kind 8: an open drawer closes, then the markets tab is selected, then its flag is set; back after leaves. */
+    @Test
+    fun backClosesTheDrawerThenGoesToTheMarketsThenLeaves() {
+        val app = AppScreen.signedIn()
+        app.await("KALYAN")
+        assertTrue(app.nodes { it.prop("contentDescription") == "Menu" }.single().click())
+        app.await("Demo User")
+        val back = { app.activity.onBackPressed(); Backend.waitFor { true } }
+        back()
+        assertTrue(app.texts().toString(), Backend.waitFor { "Demo User" !in app.texts() })
+        app.tap("Passbook")
+        app.await("Welcome bonus")
+        back()
+        assertTrue(app.texts().toString(), Backend.waitFor { "Welcome bonus" !in app.texts() && "KALYAN" in app.texts() })
+        back()
+        assertTrue(app.navigation.routes.last() is HomeRoute && !app.activity.isFinishing)
+        back()
+        assertTrue(app.activity.isFinishing)
+    }
+
+    /** The drawer's Log out still signs out after one of its links (Telegram channel) was opened. */
+    @Test
+    fun logOutSignsOutAfterALinkEntry() {
+        val app = AppScreen.signedIn()
+        app.menu("Telegram channel")
+        assertEquals("android.intent.action.VIEW", Shadows.shadowOf(app.activity).nextStartedActivity.action)
         app.menu("Log out")
         app.await("Mobile number")
         assertEquals(listOf(`Route$AuthGate`.INSTANCE), app.navigation.routes)
