@@ -29,7 +29,7 @@ class AnnouncementsStartTest {
         assertEquals(FontWeight.BOLD, app.await("Results").prop("fontWeight"))
         app.await("Market results are declared at each market's open and close time.")
 
-        app.tap("Alerts") // the top bar's back
+        app.tapBack()
         assertTrue(Backend.waitFor { app.navigation.routes.last() is HomeRoute })
         assertTrue(Backend.waitFor { runBlocking { Backend.koin<ReadAnnouncementStore>().repository.first() } == setOf("1", "2") })
     }
