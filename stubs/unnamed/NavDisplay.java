@@ -1,11 +1,14 @@
 // Stand-in for androidx.navigation3.ui.NavDisplay: shows the entry of the last key on the back stack (inside a group
 // keyed by that key, so each destination keeps its own remembered state) and, while there is a route to go back to,
 // takes the activity's back press for onBack. Each entry composes inside the view-model store decorator
-// (ComposeContentLambda3 kind 25, lc9): its own view models, cleared once the entry leaves the back stack. No transitions
-// or scenes.
+// (ComposeContentLambda3 kind 25, lc9, held by the view model store owner): its own view models, cleared once the entry
+// leaves the back stack. No transitions or scenes.
 package unnamed;
 
 import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.List;
 
@@ -29,12 +32,15 @@ public final class NavDisplay {
         ((BackHandler) handler).backStack = backStack;
         ((BackHandler) handler).onBack = onBack;
 
-        Object stores = composer.rememberedValue();
-        if (stores == Composer.EMPTY) {
-            stores = new lc9(new Bundle(), new wt1() { }, new yb9() { });
-            composer.updateRememberedValue(stores);
+        // The entries' stores are held by the view model store owner (navigation3's EntryViewModel in the activity's
+        // store), not remembered here: while NavDisplay is out of the composition (a notice in its place), the routes
+        // still on the back stack keep their view models.
+        ViewModelStore owner = StoreOwners.current(composer).getViewModelStore();
+        if (owner.get(EntryStores.class.getName()) == null) {
+            owner.put(EntryStores.class.getName(), new EntryStores());
         }
-        ((lc9) stores).retain(backStack);
+        lc9 stores = ((EntryStores) owner.get(EntryStores.class.getName())).stores;
+        stores.retain(backStack);
 
         Object route = backStack.get(backStack.size() - 1);
         RouteRegistrar.Entry entry = entries.entryFor(route);
@@ -42,6 +48,11 @@ public final class NavDisplay {
         ot5 item = new ot5(route, route, entry.metadata, new yg1(entry.content, true, -1040425513));
         new ComposeContentLambda3(25, stores).invoke(item, composer, Integer.valueOf(0));
         composer.endMovableGroup();
+    }
+
+    /** The stores by entry key, kept in the owner's view model store. */
+    public static final class EntryStores extends ViewModel {
+        final lc9 stores = new lc9(new Bundle(), new wt1() { }, new yb9() { });
     }
 
     /** BackHandler(enabled = backStack.size > 1) { onBack() }, registered with the activity while composed. */

@@ -1,14 +1,18 @@
 package standin.start
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.renvato.core.notifications.AppMessagingService
 import java.net.URI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import unnamed.HomeRoute
+import unnamed.IncomingMessage
 
 /** J3 from the start: what the app shows in front of its navigation, the maintenance notice, the update prompt, the offline wall. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +39,19 @@ class AppNoticesStartTest {
             val app = signIn()
             app.await("Under maintenance")
             assertTrue(logged("maintenance_shown").isNotEmpty())
+        }
+    }
+
+    /** Signed in behind the maintenance notice, then the optional update's: when maintenance ends (a config_changed push) and after Later, the user is on Home. */
+    @Test
+    fun afterMaintenanceEndsAndAfterLaterTheSignedInUserIsOnHome() {
+        Backend.withSetting("setLatestVersionCode", 2) {
+            val app = Backend.withSetting("setMaintenance", true) { signIn().apply { await("Under maintenance") } }
+            Robolectric.buildService(AppMessagingService::class.java).create().get()
+                .onMessageReceived(IncomingMessage(mapOf("type" to "config_changed"), null))
+            app.tap("Later")
+            app.await("KALYAN")
+            assertTrue(app.navigation.routes.last() is HomeRoute)
         }
     }
 
