@@ -19,9 +19,9 @@ public final class ChatRoutesKt {
 
     /**
      * Under the "Support" top bar: while LiveChatController connects the signed-in user to their support channel, a
-     * spinner or the controller's failure message (when it offers no chat, a note and Retry); once connected, the channel's messages in the first commit's message
-     * list (SlotDispatchLambda's message-list kind) over a message field and a Send button that posts the text to the
-     * channel.
+     * spinner; the controller's failure message, or when it offers no chat a note, each with Retry; once connected, the
+     * channel's messages in the first commit's message list (SlotDispatchLambda's message-list kind) over a message field
+     * and a Send button that posts the text to the channel.
      */
     public static void ShowChatScreen(NoArgAction onBack, Object contentPadding, Object modifier, Object viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1587245210);
@@ -44,6 +44,7 @@ public final class ChatRoutesKt {
                 composer.startReplaceGroup(-1018536870);
                 TextView.text(((LiveChatState.Failed) state).getMessage(), ModifierOps.paddingAxes(EmptyModifier.INSTANCE, 16.0F, 16.0F),
                         AppColors.current().error, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                retry(controller, composer);
                 composer.endReplaceGroup();
             } else if (state == LiveChatState.Loading.INSTANCE) {
                 composer.startReplaceGroup(-1018450217);
@@ -54,11 +55,7 @@ public final class ChatRoutesKt {
                 composer.startReplaceGroup(-1018382512);
                 TextView.text("Support chat is not available right now.", ModifierOps.paddingAxes(EmptyModifier.INSTANCE, 16.0F, 16.0F),
                         AppColors.current().error, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-                // SwitchLambda kind 26 opens the channel again for the signed-in user's id.
-                Object user = ScopeFactory.createScope(composer).resolve(Reflection.factory.getOrCreateKotlinClass(AuthApi.class), null, null);
-                AuthAccount account = (AuthAccount) StateCollectors.collectAsState(((AuthApi) user).state, composer).getValue();
-                CoroutineUtils.primaryButton("Retry", false, new SwitchLambda(26, controller, ComposeState.mutableStateOf(account.count)),
-                        ModifierOps.paddingAxes(EmptyModifier.INSTANCE, 16.0F, 0.0F), true, composer, 0, 0);
+                retry(controller, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1018300001);
@@ -75,6 +72,14 @@ public final class ChatRoutesKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Retry, under the failure or the note: SwitchLambda kind 26 opens the channel again for the signed-in user's id. */
+    static void retry(Object controller, Composer composer) {
+        Object user = ScopeFactory.createScope(composer).resolve(Reflection.factory.getOrCreateKotlinClass(AuthApi.class), null, null);
+        AuthAccount account = (AuthAccount) StateCollectors.collectAsState(((AuthApi) user).state, composer).getValue();
+        CoroutineUtils.primaryButton("Retry", false, new SwitchLambda(26, controller, ComposeState.mutableStateOf(account.count)),
+                ModifierOps.paddingAxes(EmptyModifier.INSTANCE, 16.0F, 0.0F), true, composer, 0, 0);
     }
 
     /**

@@ -28,16 +28,20 @@ class SupportChatStartTest {
         }
     }
 
+    /** The chat's message field. */
+    private fun messageField(app: AppScreen): LayoutNode {
+        fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        return app.host.composition!!.rootNodes.flatMap { nodes(it as LayoutNode) }.first { it.prop("kind") == "OutlinedTextField" }
+    }
+
     @Test
     fun sentMessagesReachSupportAndTheReplyShows() {
         val app = AppScreen.signedIn()
         val me = Backend.account(Backend.DEMO).let { Backend.call(it, "getId") }
         app.tap("Support")
-        fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        val field = { app.host.composition!!.rootNodes.flatMap { nodes(it as LayoutNode) }.first { it.prop("kind") == "OutlinedTextField" } }
         app.await("Send")
         for (text in listOf("Hello support", "My withdrawal is late")) {
-            assertTrue(field().input(text))
+            assertTrue(messageField(app).input(text))
             app.tap("Send")
             app.await(text)
         }
@@ -61,6 +65,29 @@ class SupportChatStartTest {
         ClientBootstrap.initialized = true
         app.tap("Retry")
         app.await("Send")
+    }
+
+    @Test
+    fun withTheChatServerDownTheChatOffersRetryWhichOpensItOnceTheServerAnswers() {
+        val server = ClassLoader.getSystemClassLoader().loadClass("chatserver.ChatServerStandIn")
+        val port = java.net.URI(System.getProperty("chat.server.url")).port
+        Backend.call(server.getMethod("getCurrent").invoke(null)!!, "stop")
+        var restarted = false
+        try {
+            val app = AppScreen.signedIn()
+            val me = Backend.call(Backend.account(Backend.DEMO), "getId")
+            app.tap("Support")
+            app.await("Could not open live chat. Check your connection and try again.")
+            server.getMethod("start").invoke(server.getConstructor(String::class.java, Int::class.java).newInstance("YOUR_API_KEY", port))
+            restarted = true
+            app.tap("Retry")
+            app.await("Send")
+            assertTrue(messageField(app).input("Hello again"))
+            app.tap("Send")
+            assertTrue(Backend.waitFor { Backend.chatMessages("messaging", "support-$me").any { it["text"] == "Hello again" } })
+        } finally {
+            if (!restarted) server.getMethod("start").invoke(server.getConstructor(String::class.java, Int::class.java).newInstance("YOUR_API_KEY", port))
+        }
     }
 
     @Test
