@@ -38,6 +38,9 @@ object HomeScreen {
             val state = { value: Any? -> remembered { States.mutableStateOf(value) } as MutableStateHolder }
             val selectedMember = state(null)
             val alertCount = state(0)
+            val session = remembered { koin.resolve(SessionStateHolder::class, null, null) } as SessionStateHolder
+            val unread: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { session.countUnread(alertCount) }
+            Effects.launchedEffect(unread, composer, Unit)
             val params = NavHelper.rememberScreenParams("Home", composer, 0)
             val body = state(null)
             val listState = StateFactory.rememberUpdatedState(games ?: emptyList<Any?>(), composer)

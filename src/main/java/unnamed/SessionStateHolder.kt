@@ -26,6 +26,12 @@ class SessionStateHolder(@JvmField val repository: AnnouncementsRepository?, pri
     /** The ids of the announcements read before. */
     suspend fun readIds(): Set<String> = (readStore?.repository?.first() as Set<String>?).orEmpty()
 
+    /** Home's bell: [count] is the number of the backend's announcements the read store does not hold, again as they are read. */
+    suspend fun countUnread(count: MutableStateHolder) {
+        val alerts = (repository?.fetchAnnouncements() as? ApiSuccess<*>)?.data as List<Announcement>? ?: return
+        readStore?.repository?.collect { read -> count.value = alerts.count { (it.id ?: 0).toString() !in read as Set<*> } }
+    }
+
     /** Marks [ids] read (ChatSuspendBlock case 8, launched by TaskRunner2 kind 1). */
     suspend fun markRead(ids: List<Int>) = readStore?.addReadIds(ArrayList(ids.map { it.toString() }))
 }

@@ -10,9 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.FontWeight
 import unnamed.HomeRoute
+import unnamed.LayoutNode
 import unnamed.ReadAnnouncementStore
 
-/** J23 as a user: the alerts list the backend's announcements as unread, and leaving the screen marks them read. */
+/** J23 as a user: the alerts list the backend's announcements as unread, leaving the screen marks them read, and Home's bell counts the unread. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementsStartTest {
     companion object {
@@ -21,9 +22,17 @@ class AnnouncementsStartTest {
         fun startBackend() = ProgramStart.startBackend()
     }
 
+    /** The count the top bar's bell shows, null for none. */
+    private fun bell(app: AppScreen): String? {
+        fun badge(node: LayoutNode): LayoutNode? = node.takeIf { it.prop("kind") == "Badge" } ?: node.children.firstNotNullOfOrNull(::badge)
+        return app.host.composition!!.rootNodes.firstNotNullOfOrNull { badge(it as LayoutNode) }?.text
+    }
+
+    /** The bell counts the announcements not read yet: both, and none once Alerts has been open. */
     @Test
     fun alertsListTheAnnouncementsAndMarkThemRead() {
         val app = AppScreen.signedIn()
+        assertTrue(Backend.waitFor { bell(app) == "2" })
         app.tapIcon("Notifications")
         assertEquals(FontWeight.BOLD, app.await("Welcome").prop("fontWeight"))
         assertEquals(FontWeight.BOLD, app.await("Results").prop("fontWeight"))
@@ -32,5 +41,6 @@ class AnnouncementsStartTest {
         app.tap("Alerts") // the top bar's back
         assertTrue(Backend.waitFor { app.navigation.routes.last() is HomeRoute })
         assertTrue(Backend.waitFor { runBlocking { Backend.koin<ReadAnnouncementStore>().repository.first() } == setOf("1", "2") })
+        assertTrue(Backend.waitFor { bell(app) == null })
     }
 }
