@@ -82,9 +82,12 @@ class SupportChatStartTest {
             restarted = true
             app.tap("Retry")
             app.await("Send")
+            // the chat has loaded its channel from the server
+            assertTrue(Backend.waitFor { runCatching { Backend.chatMessages("messaging", "support-$me") }.isSuccess })
             assertTrue(messageField(app).input("Hello again"))
             app.tap("Send")
-            assertTrue(Backend.waitFor { Backend.chatMessages("messaging", "support-$me").any { it["text"] == "Hello again" } })
+            app.await("Hello again")
+            assertEquals("Hello again", Backend.chatMessages("messaging", "support-$me").last()["text"])
         } finally {
             if (!restarted) server.getMethod("start").invoke(server.getConstructor(String::class.java, Int::class.java).newInstance("YOUR_API_KEY", port))
         }
