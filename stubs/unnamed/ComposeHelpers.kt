@@ -19,13 +19,14 @@ object ComposeHelpers {
      * One topic row of the notification settings screen (ComposableContentWrapper2 kind 19: the topic, whether it is
      * on, whether its setting is applied (not in NotificationSettingsState.unapplied), whether a change is pending, and
      * the toggle callback, ChatLambda kind 14). Its layout is in no file: it emits a switch labelled with the topic,
-     * which does not take a change while one is pending.
+     * which does not take a change while one is pending. A category that is not configurable (the settings keep no
+     * choice of it, and the topic sync turns it back on) is a fixed switch, with no toggle.
      */
     @JvmStatic
     fun capabilityRow(topic: ChatCapability, checked: Boolean, applied: Boolean, pending: Boolean, onToggle: Callback3?, composer: Any?,
             changed: Int) {
         UiNodes.emit(composer, "Switch", null, UiNodes.props("text", topic.label, "checked", checked, "applied", applied,
-            "enabled", !pending, "onCheckedChange", onToggle))
+            "enabled", !pending && topic.isConfigurable, "onCheckedChange", onToggle.takeIf { topic.isConfigurable }))
     }
 
     /** coroutineContext.monotonicFrameClock as withInfiniteAnimationFrameNanos reads it: see FrameClocks. */

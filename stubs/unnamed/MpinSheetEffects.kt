@@ -3,18 +3,27 @@
 // lambda that LaunchedEffect runs with its scope and continuation.
 package unnamed
 
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private fun stateOf(state: Any?) = (state as SnapshotValue).value as PinEntryState
 
-/** The setup effect: the sheet opened or closed (isChangeAllowed), so the view model asks for the MPIN or skips it. */
+/**
+ * The setup effect: the sheet opened or closed (isChangeAllowed), so the view model asks for the MPIN or skips it; with
+ * an activity, whether the device offers a fingerprint goes with it, checked as the lock screen checks it (SuspendAction
+ * kind 17).
+ */
 class MpinSetupEffect(
-    private val isChangeAllowed: Any?, private val viewModel: Any?, activity: Any?, context: Any?, continuation: Any?,
+    private val isChangeAllowed: Any?, private val viewModel: Any?, private val activity: Any?, private val context: Any?,
+    continuation: Any?,
 ) : SuspendFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        (viewModel as MpinViewModel).start(isChangeAllowed == true)
+        val available = activity != null &&
+            runCatching { (context as Context).getSystemService(BiometricManager::class.java)?.canAuthenticate(15) == 0 }.getOrDefault(false)
+        (viewModel as MpinViewModel).start(isChangeAllowed == true, available)
         return kotlin.Unit
     }
 }

@@ -1,4 +1,5 @@
-// The install check of a Delayer (its package record is found) run on a worker dispatcher, as a Boolean.
+// Whether fingerprint unlock is on (the Delayer's stored flag), run on a worker dispatcher, as a Boolean: the settings'
+// read of it (FlowCollector4 kind 6), as the lock's LocationUpdateTask reads it through PasscodeFlagLoader variant 0.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,5 +12,5 @@ class DelayerCheckBlock(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { delayer.validate() != null }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        suspend { delayer.isBiometricEnabled() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * screen collects. When the sheet opens, a user with an MPIN gets the keypad; one without gets the SKIPPED event,
  * which the screen hands to its onSkipped once. The keypad takes at most LoginViewModelLimits.MPIN_LENGTH digits;
  * digits do nothing while it is loading or locked (lockedUntil in the future); its backspace is SwitchAction kind 28.
- * A full MPIN is checked by the app lock's re-authentication, with its lockouts (MpinCheck); the biometric prompt is
- * in no file.
+ * A full MPIN is checked by the app lock's re-authentication, with its lockouts (MpinCheck). Where the device offers
+ * a fingerprint and fingerprint unlock is on, the sheet offers it too (MpinSetupAction's prompt, whose outcome
+ * onBiometric takes).
  */
 public final class MpinViewModel extends ViewModel {
     public final MutableStateFlow<PinEntryState> state = (MutableStateFlow<PinEntryState>) (Object) new StateFlowImpl(new PinEntryState());
@@ -23,11 +24,22 @@ public final class MpinViewModel extends ViewModel {
         this.lock = lock;
     }
 
-    /** The sheet opened (open) or closed: opening asks for the MPIN if the account has one, else skips it. */
-    public final void start(boolean open) {
+    /**
+     * The sheet opened (open) or closed: opening asks for the MPIN if the account has one, else skips it. With the MPIN,
+     * a device that offers a fingerprint (biometricAvailable) gets the fingerprint unlock flag (MpinCheck.loadBiometrics).
+     */
+    public final void start(boolean open, boolean biometricAvailable) {
         boolean hasMpin = open && authApi.fetchAccount().getHasMpin();
         MpinEvent event = open && !hasMpin ? MpinEvent.SKIPPED : null;
         state.setValue(new PinEntryState(event, hasMpin, false, false, false, null, "", false, null));
+        if (hasMpin && biometricAvailable) {
+            MpinCheckKt.loadBiometrics(this, lock);
+        }
+    }
+
+    /** The outcome of the sheet's fingerprint prompt (MpinSetupAction kind 1), as MpinCheck.takeBiometric takes it. */
+    public final void onBiometric(Object outcome) {
+        MpinCheckKt.takeBiometric(this, lock, outcome);
     }
 
     /** The event was handed on: it is not handed on again. */

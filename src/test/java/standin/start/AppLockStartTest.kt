@@ -20,7 +20,8 @@ import unnamed.Delayer
  * J7 from the start: the demo user signs in with his MPIN, leaves the app (the activity stopped) and comes back; the
  * lock screen stands in front of Home and asks for the MPIN. 1234 unlocks it; five wrong MPINs lock the keypad for 30 s;
  * the tenth wrong one in a row signs out, as "Forgot MPIN?" does. A device that offers a fingerprint, with fingerprint
- * unlock on, gets "Use fingerprint" and its prompt, which unlocks too.
+ * unlock turned on in Settings (its prompt asks for the print first), gets "Use fingerprint" and its prompt, which
+ * unlocks too.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockStartTest {
@@ -87,7 +88,12 @@ class AppLockStartTest {
         val app = lockedApp {
             val biometrics = it.activity.getSystemService(BiometricManager::class.java)!!
             (Shadow.extract(biometrics) as ShadowBiometricManager).setCanAuthenticate(true)
-            runBlocking { Backend.koin<Delayer>().setBiometricEnabled(true) }
+            it.menu("Settings")
+            assertTrue(it.await("Use fingerprint").toggle())
+            assertTrue(Backend.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            assertTrue(Backend.waitFor { it.find("Use fingerprint")?.prop("checked") == true })
+            it.tapBack()
         }
         app.await("Use fingerprint")
         assertTrue(Backend.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })

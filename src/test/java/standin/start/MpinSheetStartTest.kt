@@ -1,17 +1,22 @@
 package standin.start
 
+import android.hardware.biometrics.BiometricManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.LayoutNode
 
 /**
  * J19 and J21 from the start: after Confirm, the MPIN sheet asks the demo user for his MPIN; 1234 sends the withdrawal
  * or saves the payout details, a wrong MPIN is refused with its message (five lock the sheet out, as they lock the app).
- * A user without an MPIN skips the sheet.
+ * A user without an MPIN skips the sheet. With fingerprint unlock turned on in Settings, the sheet asks for the print
+ * by itself: a print that does not match keeps it, a good one sends the withdrawal.
  */
 @RunWith(RobolectricTestRunner::class)
 class MpinSheetStartTest {
@@ -48,21 +53,46 @@ class MpinSheetStartTest {
 
     private fun savedAccountNumber(mobile: String) = (Backend.call(Backend.account(mobile), "getPayout") as Map<*, *>)["account_number"]
 
+    /** Asks Home's Withdraw for 600 of the demo user's 1000 points to his UPI id and confirms it: the MPIN sheet shows. */
+    private fun AppScreen.withdraw600() {
+        Backend.call(Backend.account(Backend.DEMO), "setPayout", mapOf("upi_id" to "demo@okbank"))
+        Backend.call(Backend.account(Backend.DEMO), "setPoints", 1000)
+        tap("Withdraw")
+        await("demo@okbank")
+        type("", "600")
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        assertTrue(host.composition!!.rootNodes.flatMap { all(it as LayoutNode) }.last { it.text == "Withdraw" }.click())
+        tap("Confirm")
+        await("Enter your MPIN to withdraw \u20b9600")
+    }
+
     @Test
     fun j19TheDemoUserWithdrawsWithHisMpin() {
         val app = AppScreen.signedIn()
-        Backend.call(Backend.account(Backend.DEMO), "setPayout", mapOf("upi_id" to "demo@okbank"))
-        val before = Backend.points(Backend.DEMO)
-        app.tap("Withdraw")
-        app.await("demo@okbank")
-        app.type("", "600")
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        assertTrue(app.host.composition!!.rootNodes.flatMap { all(it as LayoutNode) }.last { it.text == "Withdraw" }.click())
-        app.tap("Confirm")
-        app.await("Enter your MPIN to withdraw \u20b9600")
+        app.withdraw600()
         app.typePin("1234")
         app.await("Withdrawal requested")
-        assertEquals(before - 600, Backend.points(Backend.DEMO))
+        assertEquals(400, Backend.points(Backend.DEMO))
+    }
+
+    @Test
+    fun withFingerprintUnlockTurnedOnInSettingsAGoodPrintConfirmsTheWithdrawal() {
+        val app = AppScreen.signedIn()
+        (Shadow.extract(app.activity.getSystemService(BiometricManager::class.java)) as ShadowBiometricManager).setCanAuthenticate(true)
+        app.menu("Settings")
+        assertTrue(app.await("Use fingerprint").toggle())
+        assertTrue(Backend.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(Backend.waitFor { app.find("Use fingerprint")?.prop("checked") == true })
+        app.tapBack()
+        app.withdraw600()
+        assertTrue(Backend.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        Backend.waitFor { true }
+        assertTrue(app.texts().contains("Enter your MPIN to withdraw \u20b9600"))
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.await("Withdrawal requested")
+        assertEquals(400, Backend.points(Backend.DEMO))
     }
 
     @Test
