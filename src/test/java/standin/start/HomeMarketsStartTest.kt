@@ -36,8 +36,9 @@ class HomeMarketsStartTest {
     fun homeShowsTheBarsHeroRowAndMarketsAndItsItemsLeadToTheirScreens() {
         val app = AppScreen.signedIn()
         app.await("KALYAN")
+        app.await("2") // the bell's unread alerts
         val shown = app.texts()
-        assertEquals(listOf("My bids", "Passbook", "Home", "Wallet", "Support", "Deposit", "Withdraw", "Support", "Channel", "DEMO 24X7"), shown.take(10))
+        assertEquals(listOf("2", "My bids", "Passbook", "Home", "Wallet", "Support", "Deposit", "Withdraw", "Support", "Channel", "DEMO 24X7"), shown.take(11))
         assertTrue(shown.toString(), shown.containsAll(listOf("SRIDEVI", "KALYAN", "MILAN NIGHT", "Closed on Sunday")))
 
         app.tap("Withdraw")
