@@ -31,8 +31,8 @@ enum class DateRange(@JvmField val labelRes: Int) {
 
 enum class BetStatus { Won, Lost, Pending }
 
-/** Steps of an UPI deposit. */
-enum class DepositStage { ENTRY, AWAITING_APP, PENDING, SUCCESS, FAILED }
+/** Steps of an UPI deposit, in the order DepositScreenKt reads them: 0-1 the form, 2 confirming, 3 success, 4 pending, 5 failed. */
+enum class DepositStage { ENTRY, AWAITING_APP, CONFIRMING, SUCCESS, PENDING, FAILED }
 
 /**
  * How a bet form lays out its input (digit strip, jodi grid, pick list...). LiveChat, Messenger and None are the support button's

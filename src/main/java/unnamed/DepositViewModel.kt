@@ -126,7 +126,7 @@ class DepositViewModel(
 
     /** The work of [confirmPayment], also what the UPI result's success branch launches (SuspendActionLambda). */
     suspend fun creditPayment(amount: Int, reference: String) {
-        state.updateState(null, state.value.copy(stage = DepositStage.PENDING, reference = reference, isLoading = true))
+        state.updateState(null, state.value.copy(stage = DepositStage.CONFIRMING, reference = reference, isLoading = true))
         val added = paymentRepository.service.addFunds(AddFundsRequest(amount, reference))
         if (added is ApiError) {
             state.updateState(null, state.value.copy(stage = DepositStage.FAILED, error = GameSelectionState(added.message), isLoading = false))

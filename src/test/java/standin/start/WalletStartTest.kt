@@ -141,6 +141,31 @@ class WalletStartTest {
     }
 
     @Test
+    fun j17UpiAppAnsweringFailureOrPendingShowsItsScreen() {
+        val app = wallet()
+        val upiApp = ComponentName("in.upi.app", "in.upi.app.Pay")
+        Shadows.shadowOf(app.activity.packageManager).addActivityIfNotPresent(upiApp)
+        Shadows.shadowOf(app.activity.packageManager).addIntentFilterForActivity(upiApp, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("upi") })
+        app.tap("Add money")
+        for ((status, screen) in listOf("FAILURE" to "Payment failed", "SUBMITTED" to "Payment pending")) {
+            app.await("Secure UPI payment to Stand-in Games")
+            app.type("", "150")
+            app.tap("Pay \u20b9150")
+            val launched = Shadows.shadowOf(app.activity).nextStartedActivityForResult
+            Shadows.shadowOf(app.activity).receiveResult(launched.intent, Activity.RESULT_OK,
+                Intent().putExtra("response", "txnId=UPI" + System.nanoTime() + "&responseCode=ZD&Status=" + status))
+            app.await(screen)
+            if (status == "FAILURE") {
+                app.await("The payment was cancelled.")
+                // Try again starts over with the form.
+                app.tap("Try again")
+            }
+        }
+        app.await("Your bank is still processing this payment.")
+        app.await("Check again")
+    }
+
+    @Test
     fun j17DepositUnderTheMinimumIsRefused() {
         val app = wallet()
         app.tap("Add money")
