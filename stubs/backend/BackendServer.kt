@@ -186,7 +186,7 @@ class Api(private val st: BackendState) {
                     "payoutRatio" to (rate * 10).toInt(), "priceMultiplier" to rate, "defaultValue" to "10")
             }))
         },
-        route("GET", "number-lists/([a-z_-]+)") { numberList(it.args[0], it.q("parent_number")?.toIntOrNull(), it.q("family")) },
+        route("GET", "number-lists/([a-z_-]+)") { numberList(it.args[0], it.q("parent_number")?.toIntOrNull(), it.query["family"]) },
 
         // ---- market bets and history ----
         route("POST", "placeBids") { c ->
@@ -403,7 +403,8 @@ class Api(private val st: BackendState) {
     /**
      * Number pickers: digit lists as strings; panna lists (single, double, triple, all) as groups per ank
      * ({parent_number, numbers}); red-jodi as the red-bracket jodis; a family (panna-family, jodi-family with ?family=) as
-     * {id, name, panas: [{digit, pannas}]}, its numbers grouped by ank (a jodi family in one group).
+     * {id, name, panas: [{digit, pannas}]}, its numbers grouped by ank (a jodi family in one group); an empty ?family= (the
+     * form opening with no number typed) has no members.
      */
     private fun numberList(id: String, parent: Int?, family: String?): Reply {
         val kind = mapOf("sp" to 3, "single" to 3, "single_panna" to 3, "dp" to 2, "double" to 2, "double_panna" to 2, "tp" to 1,

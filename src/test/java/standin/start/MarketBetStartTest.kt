@@ -105,6 +105,9 @@ class MarketBetStartTest {
             // Each of the 22 types opens its form.
             for (type in ChatAttachmentState.values().map { app.activity.getString(it.titleRes) }) {
                 app.tap(type)
+                // The form opens with its (empty) number's family loaded, not an error.
+                assertTrue(Backend.waitFor { "Loading numbers\u2026" !in app.texts() })
+                assertTrue(app.texts().toString(), app.texts().none { it.startsWith("Unknown number list") })
                 app.await("Place bids")
                 app.navigation.back()
             }
@@ -140,6 +143,30 @@ class MarketBetStartTest {
                 app.tapBack()
                 assertTrue(app.navigation.routes.last() is BetTypes)
             }
+        }
+    }
+
+    @Test
+    fun j9FamilyFormsOpenWithoutAnErrorAndPlaceTheFamily() {
+        Backend.tomorrowAt(10, 0) {
+            val app = AppScreen.signedIn()
+            app.tap("PLAY")
+            val before = Backend.points(Backend.DEMO)
+            // 128 and its family (cut digits 1/6, 2/7, 3/8): 8 pannas; 12 and its family: 8 jodis.
+            for ((type, number) in listOf("Panna Family" to "128", "Jodi Family" to "12")) {
+                app.tap(type)
+                // The form opens with its (empty) number's family loaded, not an error.
+                assertTrue(Backend.waitFor { "Loading numbers\u2026" !in app.texts() })
+                assertTrue(app.texts().toString(), app.texts().none { it.startsWith("Unknown number list") })
+                app.type(type.substringBefore(' '), number)
+                app.type("Amount", "10")
+                app.tap("Add 8")
+                assertTrue(Backend.waitFor { app.slip() == 8 })
+                app.tap("Place bids")
+                app.await("8 bids")
+                app.tap("Done")
+            }
+            assertEquals(before - 160, Backend.points(Backend.DEMO))
         }
     }
 }
