@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under the decompiled name ComposeHostView: a view that holds a
 // Composition of the Compose runtime stand-in, with the view's Context and the view itself provided as
-// CompositionLocals.LocalContext / LocalView / LocalDensity (the view also as a TaggedView under ViewKeys.TOKEN). The content is
-// composed when it is set; getComposition() gives the composed tree to read. Leaving the window disposes the
+// CompositionLocals.LocalContext / LocalView / LocalDensity, its resources' configuration as LocalProviders.LOCAL_CONFIGURATION
+// (the view also as a TaggedView under ViewKeys.TOKEN). The content is composed when it is set; getComposition() gives the composed tree to read. Leaving the window disposes the
 // composition; coming back composes the content anew.
 package unnamed;
 
@@ -54,6 +54,7 @@ public class ComposeHostView extends FrameLayout implements Owner {
             composition = new Composition();
             composition.provide(CompositionLocals.LocalContext, getContext());
             composition.provide(CompositionLocals.LocalView, this);
+            composition.provide(LocalProviders.LOCAL_CONFIGURATION, getResources().getConfiguration());
             composition.provide(ViewKeys.TOKEN, new TaggedView(this));
             android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
             composition.provide(CompositionLocals.LocalDensity, new HostDensity(metrics.density, getResources().getConfiguration().fontScale));

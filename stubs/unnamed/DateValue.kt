@@ -3,6 +3,9 @@
 package unnamed
 
 class DateValue(@JvmField val value: java.time.LocalDate) : Comparable<DateValue> {
+    /** LocalDate(year, monthNumber, dayOfMonth), as MultiCaseLambda2 kind 28 builds the picked day. */
+    constructor(year: Int, month: Int, day: Int) : this(java.time.LocalDate.of(year, month, day))
+
     /** The same date under the name Java callers read (BidsUiHelpers). */
     @JvmField val date: java.time.LocalDate = value
 

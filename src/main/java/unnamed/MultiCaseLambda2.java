@@ -479,7 +479,7 @@ public final class MultiCaseLambda2 implements NoArgAction {
                     // The picker's millis are read as a UTC date, so the day does not shift with
                     // the device's time zone.
                     LocalDate localDate = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
-                    callback37.invoke(new SimpleDate(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth()));
+                    callback37.invoke(new DateValue(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth()));
                 }
                 mutableStateHolder5.setValue(Boolean.FALSE);
                 return unit;

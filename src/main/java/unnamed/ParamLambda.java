@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas of BidsUiHelpers with three captured values: restarts of showTextButton (4), showMarketFilterDropdown (6)
- * and showOptionsDialog (14); kind 5 is the date picker dialog's confirm-button content of showDateRow.
+ * and showOptionsDialog (14); kind 5 is the date picker dialog's confirm button of showDateRow (captures the picker
+ * state, the date callback and the dialog's open state): a TextButton labelled by ComposeSlotLambda2's slot 19 ("Confirm")
+ * that hands the picked day to the callback and closes the dialog (MultiCaseLambda2 kind 28).
  */
 public final class ParamLambda implements Function2 {
     public final int kind;
@@ -48,6 +50,11 @@ public final class ParamLambda implements Function2 {
             case 4:
                 BidsUiHelpers.showTextButton((String) this.first, (NoArgAction) this.second, (Modifier2) this.third, composer, forced);
                 break;
+            case 5:
+                ComposeSlotLambda2 label = new ComposeSlotLambda2(19);
+                Buttons.textButton(new MultiCaseLambda2(this.first, this.second, this.third, 28), null, true, null, null, null,
+                        new ComposableLambda2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) label::invoke, false, 19), composer, null, 0);
+                break;
             case 6:
                 BidsUiHelpers.showMarketFilterDropdown((List) this.first, (Integer) this.second, (Callback3) this.third, composer, forced);
                 break;
@@ -55,7 +62,7 @@ public final class ParamLambda implements Function2 {
                 BidsUiHelpers.showOptionsDialog((ChannelMember) this.first, (Callback3) this.second, (NoArgAction) this.third, composer, forced);
                 break;
             default:
-                throw new UnsupportedOperationException("ParamLambda kind " + this.kind + " (date picker confirm button of showDateRow): body unknown");
+                throw new UnsupportedOperationException("ParamLambda kind " + this.kind + ": body unknown");
 
         }
         return Unit.INSTANCE;
