@@ -22,14 +22,7 @@ object HomeScreen {
             val settings = ScopeFactory.resolveViewModel(AppSettings::class, owner.viewModelStore, extras, koin) as AppSettings
             val gamesState = ComposeExtensions.collectAsState(viewModel.uiState, composer)
             val games = (gamesState.value as GamesState).game
-            val remembered = { value: () -> Any? ->
-                var kept = composer.rememberedValue()
-                if (kept === Composer.EMPTY) {
-                    kept = value()
-                    composer.updateRememberedValue(kept)
-                }
-                kept
-            }
+            val remembered = { value: () -> Any? -> composer.remembered(value) }
             val timer = remembered { koin.resolve(TimerHolder::class, null, null) } as TimerHolder
             val navigationState = remembered { koin.resolve(NavigationState::class, null, null) } as NavigationState
             val scope = Effects.rememberCoroutineScope(composer)
@@ -81,4 +74,14 @@ object HomeScreen {
         }
         composer.endRestartGroup()?.updateBlock = { c: Any?, _: Any? -> show(name, onAction, c as Composer, changed or 1) }
     }
+}
+
+/** What the composer's next slot keeps, made by [value] the first time (Compose's remember { value() }). */
+fun Composer.remembered(value: () -> Any?): Any? {
+    var kept = rememberedValue()
+    if (kept === Composer.EMPTY) {
+        kept = value()
+        updateRememberedValue(kept)
+    }
+    return kept
 }

@@ -35,14 +35,7 @@ object SettingsScreens {
             val delayer = ScopeFactory.current().resolve(Reflection.factory.getOrCreateKotlinClass(Delayer::class.java), null, null) as Delayer
             val context = composer.consume(AndroidLocals.LocalContext) as Context
             val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
-            val remembered = { value: () -> Any? ->
-                var kept = composer.rememberedValue()
-                if (kept === Composer.EMPTY) {
-                    kept = value()
-                    composer.updateRememberedValue(kept)
-                }
-                kept
-            }
+            val remembered = { value: () -> Any? -> composer.remembered(value) }
             val scope = Effects.rememberCoroutineScope(composer)
             val hasMpin = remembered { States.mutableStateOf(false) } as ObservableValue
             val fingerprint = remembered { States.mutableStateOf(false) } as ObservableValue
