@@ -1,6 +1,5 @@
 package standin.start
 
-import android.hardware.biometrics.BiometricManager
 import androidx.test.platform.app.InstrumentationRegistry
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,8 +9,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.AuthApi
 import unnamed.Delayer
@@ -86,14 +83,7 @@ class AppLockStartTest {
     @Test
     fun aFingerprintTheDeviceOffersUnlocksToo() {
         val app = lockedApp {
-            val biometrics = it.activity.getSystemService(BiometricManager::class.java)!!
-            (Shadow.extract(biometrics) as ShadowBiometricManager).setCanAuthenticate(true)
-            it.menu("Settings")
-            assertTrue(it.await("Use fingerprint").toggle())
-            assertTrue(Backend.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })
-            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-            assertTrue(Backend.waitFor { it.find("Use fingerprint")?.prop("checked") == true })
-            it.tapBack()
+            it.fingerprintOn()
         }
         app.await("Use fingerprint")
         assertTrue(Backend.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })

@@ -1,5 +1,6 @@
 package standin.start
 
+import android.hardware.biometrics.BiometricManager
 import android.view.ViewGroup
 import com.renvato.MainActivity
 import unnamed.AppGateContent
@@ -8,6 +9,9 @@ import unnamed.Composer
 import unnamed.LayoutNode
 import unnamed.NavigationHandler
 import org.junit.Assert.assertTrue
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * The app as a user reaches it behind the launch gate, which stays closed: the started MainActivity shows its own
@@ -79,6 +83,17 @@ class AppScreen(val activity: MainActivity) {
             node.takeIf { it.prop("icon") == "AutoMirrored.Filled.ArrowBack" } ?: node.children.firstNotNullOfOrNull(::arrow)
         assertTrue("no back arrow", host.composition!!.rootNodes.firstNotNullOfOrNull { arrow(it as LayoutNode) }?.click() == true)
         Backend.waitFor { true }
+    }
+
+    /** Has the device offer a fingerprint and turns fingerprint unlock on in Settings with a good print, then goes back. */
+    fun fingerprintOn() {
+        (Shadow.extract(activity.getSystemService(BiometricManager::class.java)) as ShadowBiometricManager).setCanAuthenticate(true)
+        menu("Settings")
+        assertTrue(await("Use fingerprint").toggle())
+        assertTrue(Backend.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(Backend.waitFor { find("Use fingerprint")?.prop("checked") == true })
+        tapBack()
     }
 
     /** Opens Home's drawer with the top bar's menu and taps its entry [item]. */

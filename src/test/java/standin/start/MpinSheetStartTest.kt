@@ -1,14 +1,11 @@
 package standin.start
 
-import android.hardware.biometrics.BiometricManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.LayoutNode
 
@@ -78,13 +75,7 @@ class MpinSheetStartTest {
     @Test
     fun withFingerprintUnlockTurnedOnInSettingsAGoodPrintConfirmsTheWithdrawal() {
         val app = AppScreen.signedIn()
-        (Shadow.extract(app.activity.getSystemService(BiometricManager::class.java)) as ShadowBiometricManager).setCanAuthenticate(true)
-        app.menu("Settings")
-        assertTrue(app.await("Use fingerprint").toggle())
-        assertTrue(Backend.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        assertTrue(Backend.waitFor { app.find("Use fingerprint")?.prop("checked") == true })
-        app.tapBack()
+        app.fingerprintOn()
         app.withdraw600()
         assertTrue(Backend.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null })
         ShadowBiometricPrompt.failCurrentSessionOnce()

@@ -117,13 +117,17 @@ class WalletStartTest {
         assertEquals(555, backend("wallet_statement?type=withdraw&limit=1").getJSONArray("data").getJSONObject(0).getInt("amount"))
     }
 
-    @Test
-    fun j17TypedDepositPaysByUpiAndCredits() {
-        val app = wallet()
-        // One UPI app on the device, so the screen launches the payment.
+    /** One UPI app on the device, so the deposit screen launches the payment. */
+    private fun upiApp(app: AppScreen) {
         val upiApp = ComponentName("in.upi.app", "in.upi.app.Pay")
         Shadows.shadowOf(app.activity.packageManager).addActivityIfNotPresent(upiApp)
         Shadows.shadowOf(app.activity.packageManager).addIntentFilterForActivity(upiApp, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("upi") })
+    }
+
+    @Test
+    fun j17TypedDepositPaysByUpiAndCredits() {
+        val app = wallet()
+        upiApp(app)
         val before = Backend.points(Backend.DEMO)
         app.tap("Add money")
         // Pay waits for GET payment_details, whose merchant the screen then names.
@@ -143,9 +147,7 @@ class WalletStartTest {
     @Test
     fun j17UpiAppAnsweringFailureOrPendingShowsItsScreen() {
         val app = wallet()
-        val upiApp = ComponentName("in.upi.app", "in.upi.app.Pay")
-        Shadows.shadowOf(app.activity.packageManager).addActivityIfNotPresent(upiApp)
-        Shadows.shadowOf(app.activity.packageManager).addIntentFilterForActivity(upiApp, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("upi") })
+        upiApp(app)
         app.tap("Add money")
         for ((status, screen) in listOf("FAILURE" to "Payment failed", "SUBMITTED" to "Payment pending")) {
             app.await("Secure UPI payment to Stand-in Games")
