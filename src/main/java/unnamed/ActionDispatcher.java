@@ -252,10 +252,11 @@ public final class ActionDispatcher implements Callback2 {
                 return unit;
             case 25: {
                 int screenId = MainActivity.screenId;
-                // The stream and the sink each wrap a separately created flow; they are not
-                // connected to each other.
-                EventStream stream = EventFlows.readOnly(AnimationSpecFactory.eventFlow(100, 0, null, 6), 2);
-                EventSink sink = EventFlows.sink(AnimationSpecFactory.eventFlow(100, 0, null, 6), 2);
+                // The stream and the sink both wrap the same flow, so emitted events reach
+                // collectors of the stream.
+                var flow = AnimationSpecFactory.eventFlow(100, 0, null, 6);
+                EventStream stream = EventFlows.readOnly(flow, 2);
+                EventSink sink = EventFlows.sink(flow, 2);
                 return new EventBus(stream, sink);
             }
             case 26: {
