@@ -258,9 +258,9 @@ public abstract class AppThemeProvider {
                     shapes2 = ThemeShapeFactory.create(null);
                     $dirty &= -7169;
                 }
-                // Every default from here on is rebuilt whenever defaults run, whatever $default
-                // says, so any caller value for these parameters is replaced.
-                spacing2 = new SpacingConfig();
+                // Each default from here on is used only when its $default bit is set; otherwise
+                // the caller's value for that parameter is kept.
+                spacing2 = ($default & 16) != 0 ? new SpacingConfig() : spacing;
                 IconSource[] iconSources = new IconSource[3];
                 LocalKey contextLocal = PlatformLocals.context;
                 Context iconContext = (Context) $composer.consume(contextLocal);
@@ -270,29 +270,29 @@ public abstract class AppThemeProvider {
                 iconSources[0] = new IconSource(iconContext, 1);
                 iconSources[1] = new IconSource(iconContext, 0);
                 iconSources[2] = new IconSource(iconContext, 2);
-                iconResizeSettings2 = Check.listOf(iconSources);
-                motion2 = new MotionConfig();
-                elevation2 = new ElevationSettings(29);
+                iconResizeSettings2 = ($default & 32) != 0 ? Check.listOf(iconSources) : iconResizeSettings;
+                motion2 = ($default & 64) != 0 ? new MotionConfig() : motion;
+                elevation2 = ($default & 128) != 0 ? new ElevationSettings(29) : elevation;
                 Context localeContext = (Context) $composer.consume(contextLocal);
                 Locale locale = Locale.getDefault();
                 locale.getClass();
                 localeContext.getClass();
-                localizationSettings2 = new LocaleSettings(localeContext, locale);
+                localizationSettings2 = ($default & 256) != 0 ? new LocaleSettings(localeContext, locale) : localizationSettings;
                 ScreenTransition.Companion.getClass();
-                screenTransitionSettings2 = ScreenTransitionDefaults.standard;
+                screenTransitionSettings2 = ($default & 512) != 0 ? ScreenTransitionDefaults.standard : screenTransitionSettings;
                 int $dirtyDefaults = $dirty & -2147475457;
-                alertTransitionSettings2 = new AlertTransition();
+                alertTransitionSettings2 = ($default & 1024) != 0 ? new AlertTransition() : alertTransitionSettings;
                 Context dispatchContext = (Context) $composer.consume(contextLocal);
                 dispatchContext.getClass();
-                dialogTransitionSettings2 = new DialogTransition(dispatchContext);
+                dialogTransitionSettings2 = ($default & 2048) != 0 ? new DialogTransition(dispatchContext) : dialogTransitionSettings;
                 Context layoutContext = (Context) $composer.consume(contextLocal);
                 themeColors2.colors.getClass();
                 layoutContext.getClass();
                 shapes2.getClass();
-                pushTransitionSettings2 = new PushTransition(28);
-                colorScheme2 = ComposeColors.DEFAULT;
-                locAlertMessage2 = LoaderRegistry.DEFAULT;
-                locScreenMessage2 = new FeatureFlags();
+                pushTransitionSettings2 = ($default & 4096) != 0 ? new PushTransition(28) : pushTransitionSettings;
+                colorScheme2 = ($default & 8192) != 0 ? ComposeColors.DEFAULT : colorScheme;
+                locAlertMessage2 = ($default & 16384) != 0 ? LoaderRegistry.DEFAULT : locAlertMessage;
+                locScreenMessage2 = ($default & 32768) != 0 ? new FeatureFlags() : locScreenMessage;
                 if (($default & 65536) != 0) {
                     locDialogMessage2 = new ImageResizeSettings(false, 1.0f, 1.0f, null, null);
                 }
@@ -347,9 +347,9 @@ public abstract class AppThemeProvider {
                     $composer.updateRememberedValue(resetValue);
                 }
                 Callback3 onPaletteReset = (Callback3) resetValue;
-                imageResizeSettings2 = new ThemeState(typography2, shapes2, paletteBuilder, onPaletteChange, onPaletteReset);
+                imageResizeSettings2 = ($default & 262144) != 0 ? new ThemeState(typography2, shapes2, paletteBuilder, onPaletteChange, onPaletteReset) : imageResizeSettings;
                 Context safeAreaContext = (Context) $composer.consume(contextLocal);
-                assetIconSet2 = new ContextSafeArea(safeAreaContext);
+                assetIconSet2 = ($default & 524288) != 0 ? new ContextSafeArea(safeAreaContext) : assetIconSet;
             }
             $composer.endDefaults();
             Unit unit = Unit.INSTANCE;
