@@ -164,8 +164,8 @@ class AttachmentFileCache : ValueProvider, Provider, UploadCallback, BatchUpload
             val createVideoSampleFormat =
                 CaptionFormat()
             createVideoSampleFormat.language = language
-            createVideoSampleFormat.sampleMimeType = MimeTypeUtils.normalize("video/mp2t")
-            createVideoSampleFormat.containerMimeType = MimeTypeUtils.normalize(captionMimeType)
+            createVideoSampleFormat.sampleMimeType = MimeTypeUtils.normalize(captionMimeType)
+            createVideoSampleFormat.containerMimeType = MimeTypeUtils.normalize("video/mp2t")
             createVideoSampleFormat.accessibilityChannel = captionTrack.accessibilityChannel
             createVideoSampleFormat.selectionFlags = captionTrack.selectionFlags
             createVideoSampleFormat.roleFlags = captionTrack.roleFlags
