@@ -39,7 +39,7 @@ public final class BetFormDraftSerializer implements Serializer {
         // slots as the inputs and entries elements.
         ValueHolder4[] holders = BetFormDraft.lazySerializers;
         composite.encodeStringElement(serialDesc, 0, draft.betType);
-        composite.encodeIntElement(1, draft.marketId, serialDesc);
+        composite.encodeIntElement(serialDesc, 1, draft.marketId);
         composite.encodeStringElement(serialDesc, 2, draft.session);
         composite.encodeStringElement(serialDesc, 3, draft.amount);
         composite.encodeSerializableElement(
