@@ -22,7 +22,7 @@ public final class BetPanelSerializer implements GeneratedSerializer {
       Encoder composite = encoder.beginStructure(descriptor);
       // Each element is written by index, so reordering these calls is harmless but changing an
       // index breaks round-tripping.
-      composite.encodeIntElement(0, panel.marketId, descriptor);
+      composite.encodeIntElement(descriptor, 0, panel.marketId);
       composite.encodeStringElement(descriptor, 1, panel.marketName);
       composite.encodeStringElement(descriptor, 2, panel.betType);
       composite.encodeBooleanElement(descriptor, 3, panel.openAvailable);
