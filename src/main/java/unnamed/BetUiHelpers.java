@@ -878,17 +878,19 @@ public abstract class BetUiHelpers {
 
     public Object getItemKey(int i) {
         final IndexRange interval = this.getIntervalList().findInterval(i);
-        // The local index is used both for the key lambda and for the fallback MissingKey.
+        // The local index is used for the key lambda, and the global index for the fallback
+        // MissingKey.
+        final int globalIndex = i;
         i -= interval.startIndex;
         final Callback3 key = interval.scope.getKey();
         if (key != null) {
             final Object invoke = key.invoke(i);
-            // A missing key lambda, or a null key, falls back to MissingKey with the local index.
+            // A missing key lambda, or a null key, falls back to MissingKey with the global index.
             if (invoke != null) {
                 return invoke;
             }
         }
-        return new MissingKey(i);
+        return new MissingKey(globalIndex);
     }
 
     /** Restart lambda of JackpotBetForm: calls it again with the captured arguments, the changed flags marked forced (flags | 1). */
