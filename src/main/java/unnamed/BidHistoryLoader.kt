@@ -69,6 +69,7 @@ class BidHistoryLoader(
             from?.let { DateValue(LocalDate.parse(it)) },
             to?.let { DateValue(LocalDate.parse(it)) },
         )
+        moreJob?.cancel()
         state.updateState(null, BidHistoryUiState.copyDefault(current(), null, false, false, false, null, filters, 0, false, null, 0x1DF))
         refresh()
     }
