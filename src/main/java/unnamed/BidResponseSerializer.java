@@ -66,7 +66,7 @@ public final class BidResponseSerializer implements Serializer {
                break;
             case 0:
                // The current balance is passed as the previous value for the nullable decode.
-               balance = (Integer) input.decodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, balance);
+               balance = (Integer) input.decodeSerializableElement(descriptor, 0, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), balance);
                seenMask |= 1;
                break;
             case 1:
