@@ -381,7 +381,7 @@ public abstract class BidsUiHelpers {
         }
         String path = url.path;
         path.getClass();
-        String prefix = !IntegerParser.endsWith(path, separator, false) ? "" : separator;
+        String prefix = !path.startsWith(separator) ? "" : separator;
         return CollectionUtils.joinToString(segments, url.separator, prefix, null, null, 60);
     }
 
