@@ -32,8 +32,15 @@ class ChannelMembersLoader(
         return (create(o1 as Continuation<Any?>, o) as ChannelMembersLoader).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    var label = 0
 
+    override fun invokeSuspend(o: Any?): Any? {
+        // A failed lookup delivered on resume is rethrown here.
+        ResultKt.throwOnFailure(o)
+        var names: Any? = o
+        var groups: Any? = o
+        var users: Any? = o
+        if (label == 0) {
             val coroutineScope = scope as CoroutineScope
 
             val ownCapabilities = (((viewModel.channelState as StateFlowHolder).value as MessageOwner?)?.channel()?.dataSource?.invoke() as ChannelData?)?.ownCapabilities
@@ -71,15 +78,24 @@ class ChannelMembersLoader(
 
               // Results are appended in a fixed order: names, then groups, then users, after any
               // broadcast mentions.
-              val names = job.awaitValue(this)
+              label = 1
+              names = job.awaitValue(this)
               // This returns the suspension marker when the job has not finished yet.
               if (names === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        val list = result
+        if (label == 1) {
               (names as Iterable<String>).forEach { list.add(ResourceToString(it)) }
-              val groups = k.await(this)
+              label = 2
+              groups = notifyJob.await(this)
               if (groups === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        if (label == 2) {
               (groups as Iterable<UserGroup>).forEach { list.add(GroupMention(it)) }
-              val users = j.await(this)
+              label = 3
+              users = memberJob.await(this)
               if (users === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
               (users as Iterable<User>).forEach { list.add(UserMention(it)) }
 
             return Builders.finish(list)
