@@ -232,11 +232,12 @@ fun ChannelMessagesContent(
         lifecycleOwner.lifecycle.currentStateFlow.collect { value = it.isAtLeast(Lifecycle.State.RESUMED) }
     }
     // Visible items are only reported while the screen is resumed.
-    LaunchedEffect(listState, items, isResumed.value) {
+    LaunchedEffect(listState, items, isResumed.value, isLoadingNewer, isAtLatest) {
         if (!isResumed.value) return@LaunchedEffect
-        // Indices past items (such as spinner rows) are dropped by getOrNull; spinner rows before
-        // the messages can still shift the mapping by one.
-        snapshotFlow { listState.layoutInfo.visibleItemsInfo.mapNotNull { items.getOrNull(it.index) } }
+        // Indices outside items (such as spinner rows) are dropped by getOrNull; a spinner row
+        // before the messages shifts the mapping by one, which indexOffset accounts for.
+        val indexOffset = if (isLoadingNewer && !isAtLatest) 1 else 0
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo.mapNotNull { items.getOrNull(it.index - indexOffset) } }
             .collect { onVisibleItemsChanged(it) }
     }
 }
