@@ -1922,8 +1922,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                         }
                         val s = "Bad response code: " + responseCode
                         label = 2
-                        qs1.invoke(s, this)
-                        if (a === tq) {
+                        if (qs1.invoke(s, this) === tq) {
                             return tq
                         }
                         o1 = a
@@ -1938,8 +1937,7 @@ class ChatLaunchBlock : SuspendBlock, Invokable2 {
                     message = e.toString()
                 }
                 label = 3
-                qs1.invoke(message, this)
-                if (a === tq) {
+                if (qs1.invoke(message, this) === tq) {
                     return tq
                 }
                 o1 = a
