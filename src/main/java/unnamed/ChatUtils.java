@@ -1656,7 +1656,7 @@ public abstract class ChatUtils {
 
     public static final void requireJsonEncoder(Encoder2 encoder2) {
         encoder2.getClass();
-        if ((encoder2 instanceof Encoder2 ? encoder2 : null) != null) {
+        if ((encoder2 instanceof kotlinx.serialization.json.JsonEncoder ? encoder2 : null) != null) {
             return;
         }
         StringBuilder sb = new StringBuilder("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
