@@ -575,9 +575,10 @@ public abstract class ChatUtils3 {
             ComposeNodes.setProperty(NodeUpdaters.setModifier, composer, materialized);
             Object model = AttachmentsRow.imageModel(attachment, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
+            boolean modelChanged = composer.changed(model);
             Object cachedRequest = composer.rememberedValue();
-            // The request is built only on first composition.
-            if (cachedRequest == empty) {
+            // The request is built on first composition and rebuilt whenever the model changes.
+            if (modelChanged || cachedRequest == empty) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = model;
                 cachedRequest = builder.build();
