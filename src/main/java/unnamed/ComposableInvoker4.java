@@ -33,7 +33,7 @@ public final class ComposableInvoker4 implements SuspendFunction2 {
       ((Integer)flagsArg).getClass();
       // Bit 1 is forced into the changed flags before they are updated; the defaults flags are
       // passed through unchanged.
-      ComposableRenderer.render(this.state, this.modifier, this.leading, this.trailing, this.colorScheme, this.shape, composer, ParameterHandler.updateChangedFlags(this.changed | 1), ParameterHandler.updateChangedFlags(this.defaults));
+      ComposableRenderer.render(this.state, this.modifier, this.leading, this.trailing, this.colorScheme, this.shape, composer, ParameterHandler.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }
