@@ -13,9 +13,9 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final DepositEventType fourth;
-    public final DepositEventType fifth;
-    public final DepositEventType sixth;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
     public final Object seventh;
     public final Object eighth;
     /**
