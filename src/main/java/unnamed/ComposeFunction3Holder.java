@@ -17,6 +17,7 @@ public final class ComposeFunction3Holder {
         composer.startRestartGroup(-1548233280);
         ChartsViewModel vm = ChartWebViewKt.screenViewModel(viewModel, ChartsViewModel.class, composer);
         if (vm == null) {
+            composer.endRestartGroup();
             return;
         }
         ChartsState state = (ChartsState) StateFactory.collectAsState(vm.state, composer).getValue();
