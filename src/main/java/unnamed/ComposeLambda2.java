@@ -568,7 +568,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         // half a page (as a fraction of page size plus spacing), the snap follows
                         // the drag direction; short of that, it goes to whichever bound is nearer
                         // zero.
-                        if (abs >= Math.abs(Math.min(density1.toPx(56.0F), draggableState.pageSizeWithSpacing() / 2.0F) / draggableState.pageSizeWithSpacing()) ? forward
+                        if (abs >= Math.abs(Math.min(density1.toPx(56.0F), draggableState.pageSizeWithSpacing() / 2.0F) / draggableState.pageSizeWithSpacing()) ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             result = lowerBound;
                         } else {
