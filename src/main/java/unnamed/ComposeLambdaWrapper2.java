@@ -19,7 +19,7 @@ public final class ComposeLambdaWrapper2 implements xc3 {
     public final Object extra;
     public final Object options;
     public final Object content;
-    public final DepositEventType modifier;
+    public final Object modifier;
     public final int flagsStart;
     public final int flagsEnd;
     public final int flagsMask;
@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper2 implements xc3 {
         r29 unit = r29.a;
         int flagsEnd = this.flagsEnd;
         int flagsStart = this.flagsStart;
-        DepositEventType modifier = this.modifier;
+        Object modifier = this.modifier;
         Object content = this.content;
         Object options = this.options;
         Object extra = this.extra;
