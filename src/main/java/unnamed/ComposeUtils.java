@@ -678,13 +678,13 @@ public abstract class ComposeUtils extends ClickableNames {
 
     /** Returns the largest (or smallest) known value among the keys, or the fallback when none is known. */
     public static final float pickExtreme(KeyedFloats values, boolean pickLarger, FloatKey[] keys, float fallback) {
-        // NaN marks "nothing yet"; missing keys read as NaN, and the first key always seeds the
+        // NaN marks "nothing yet"; missing keys read as NaN, and the first known key seeds the
         // result. Without keys, or with only missing ones, the fallback is returned. For example,
         // values 3 and 7 with pickLarger give 7.
         float result = Float.NaN;
         for (FloatKey key : keys) {
             float value = values.getOrDefault(key, Float.NaN);
-            if (Float.isNaN(result) || pickLarger == value > result) {
+            if (!Float.isNaN(value) && (Float.isNaN(result) || pickLarger == value > result)) {
                 result = value;
             }
         }
