@@ -23,13 +23,13 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
       this.lastSeekTimeUs = -9223372036854775807L;
    }
 
-   public long getBufferedPositionUs() {
+   public long getNextLoadPositionUs() {
       // Long.MIN_VALUE from a loader means it has finished and is skipped; if every loader has
       // finished, Long.MIN_VALUE is returned.
       long minPositionUs = Long.MAX_VALUE;
 
       for (int index = 0; index < this.loaders.size; ++index) {
-         long positionUs = ((LoaderEntry) this.loaders.get(index)).loader.getBufferedPositionUs();
+         long positionUs = ((LoaderEntry) this.loaders.get(index)).loader.getNextLoadPositionUs();
          if (positionUs != Long.MIN_VALUE) {
             minPositionUs = Math.min(minPositionUs, positionUs);
          }
@@ -42,13 +42,13 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
       return minPositionUs;
    }
 
-   public long getNextLoadPositionUs() {
+   public long getBufferedPositionUs() {
       long preferredPositionUs = Long.MAX_VALUE;
       long minPositionUs = Long.MAX_VALUE;
 
       for (int index = 0; index < this.loaders.size; ++index) {
          LoaderEntry entry = (LoaderEntry) this.loaders.get(index);
-         long positionUs = entry.loader.getNextLoadPositionUs();
+         long positionUs = entry.loader.getBufferedPositionUs();
          FixedList trackTypes = entry.trackTypes;
          // loaders carrying track types 1, 2 or 4 take precedence
          if ((trackTypes.contains(1) || trackTypes.contains(2) || trackTypes.contains(4)) && positionUs != Long.MIN_VALUE) {
@@ -121,7 +121,7 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
       boolean progressThisRound;
       // Repeats until a full pass makes no progress or all loaders have finished.
       do {
-         long nextPositionUs = this.getBufferedPositionUs();
+         long nextPositionUs = this.getNextLoadPositionUs();
          if (nextPositionUs == Long.MIN_VALUE) {
             return madeProgress;
          }
@@ -130,7 +130,7 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
 
          for(int index = 0; index < this.loaders.size; ++index) {
             LoaderEntry entry = (LoaderEntry)this.loaders.get(index);
-            long positionUs = entry.loader.getBufferedPositionUs();
+            long positionUs = entry.loader.getNextLoadPositionUs();
             boolean behindPlayback;
             if (positionUs != Long.MIN_VALUE && positionUs <= info.positionUs) {
                behindPlayback = true;
