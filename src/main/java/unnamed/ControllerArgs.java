@@ -92,7 +92,7 @@ public final class ControllerArgs {
         int t = Math.max(0, a.top - top);
         int r = Math.max(0, a.right - right);
         int b = Math.max(0, a.bottom - bottom);
-        return (l == left && t == top && r == right && b == bottom) ? a
+        return (l == a.left && t == a.top && r == a.right && b == a.bottom) ? a
                 : InsetsValue.of(l, t, r, b);
     }
 
