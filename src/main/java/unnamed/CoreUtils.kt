@@ -1572,8 +1572,10 @@ abstract class CoreUtils(@JvmField val variant: Int) {
                         resolvedModifier = EmptyModifier.instance
                     }
                     size = if (defaultSize != 0) ButtonSize.Medium else buttonSize
-                    // The enabled flag resolves to true whenever defaults are computed.
-                    resolvedEnabled = true
+                    // The enabled flag resolves to true when its default bit (8) is set.
+                    if ((defaults and 8) != 0) {
+                        resolvedEnabled = true
+                    }
                 }
                 composer.endDefaults()
                 // The label lambda is remembered under a fixed key and captures `text`.
@@ -1873,7 +1875,7 @@ abstract class CoreUtils(@JvmField val variant: Int) {
         @JvmStatic
         fun coerceInComparable(comparable: Comparable<*>, ic: FloatValueRange): Comparable<*>? {
             val end = ic.end
-            val lowerBound: Float = 0.0f
+            val lowerBound: Float = (ic.start() as Number).toFloat()
             if (!ic.isEmpty()) {
                 if (FloatValueRange.lessThanOrEquals(comparable, lowerBound) &&
                     !FloatValueRange.lessThanOrEquals(lowerBound, comparable)
