@@ -11,9 +11,9 @@ public final class Deadline {
 
     static {
         final Deadline deadline = new Deadline();
-        // Near Long.MIN_VALUE, so the remaining time is 0; the subtraction cannot overflow for
-        // nanoTime values at or above -1.
-        deadline.deadlineNanos = -9223372036854775807L;
+        // The nanoTime at class initialization, so the remaining time is 0 from then on; the
+        // subtraction stays within range for any later nanoTime value.
+        deadline.deadlineNanos = System.nanoTime();
         deadline.expired = false;
         PAST = deadline;
     }
