@@ -80,13 +80,13 @@ public final class DepositState {
 
     /**
      * A missing or non-positive maxAmount falls back to 100000; for example maxAmount 0 yields
-     * 100000. A null maxAmount Integer throws on unboxing.
+     * 100000. A null maxAmount Integer also yields 100000.
      */
     public final int getMaxAmount() {
         PaymentDetails paymentDetails = this.paymentDetails;
         if (paymentDetails != null) {
             Integer num = paymentDetails.maxAmount;
-            if (num.intValue() <= 0) {
+            if (num != null && num.intValue() <= 0) {
                 num = null;
             }
             if (num != null) {
@@ -98,7 +98,7 @@ public final class DepositState {
 
     /**
      * A missing or non-positive minAmount falls back to 100, so the default range is 100 to 100000
-     * inclusive. A null minAmount Integer throws on unboxing.
+     * inclusive. A null minAmount Integer also yields 100.
      */
     /** getMinAmount() under the name the deposit form reads it by. */
     public final int minAmount() {
@@ -114,7 +114,7 @@ public final class DepositState {
         PaymentDetails paymentDetails = this.paymentDetails;
         if (paymentDetails != null) {
             Integer num = paymentDetails.minAmount;
-            if (num.intValue() <= 0) {
+            if (num != null && num.intValue() <= 0) {
                 num = null;
             }
             if (num != null) {
