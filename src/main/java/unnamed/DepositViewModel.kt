@@ -24,6 +24,7 @@ class DepositViewModel(
     fun reset() {
         activeJob?.cancel(null)
         activeJob = null
+        cancelPendingJob()
         val value = state.value
         // Only the order token and the balance survive a reset.
         state.updateState(null, DepositState(gatewayOrderToken = value.gatewayOrderToken, sdkTokenMeta = value.sdkTokenMeta))
