@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class DescriptionSemantics implements Callback3, ValueCallback {
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsPropertyReceiver) receiver).set("ContentDescription", description);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, description);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's traversal properties by their real names.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's properties by their real names, kept on the receiver by key.
 package androidx.compose.ui.semantics
 
 var SemanticsPropertyReceiver.isTraversalGroup: Boolean
@@ -12,3 +12,19 @@ var SemanticsPropertyReceiver.traversalIndex: Float
     set(value) {
         this["traversalIndex"] = value
     }
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = this["ContentDescription"] as? String ?: ""
+    set(value) {
+        this["ContentDescription"] = value
+    }
+
+var SemanticsPropertyReceiver.selected: Boolean
+    get() = this["Selected"] as? Boolean ?: false
+    set(value) {
+        this["Selected"] = value
+    }
+
+fun SemanticsPropertyReceiver.heading() {
+    this["Heading"] = Unit
+}
