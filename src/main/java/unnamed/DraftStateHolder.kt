@@ -47,6 +47,7 @@ public class SuspendingDraftLoader(
   private suspend fun fetchReactions() {
     val reactionType = _muiState.value.type
     val existing = reactionsByType[reactionType]
+    if (existing != null && existing.nextCursor == null) return
     val filter: FilterObject? = if (reactionType != null) Filters.eq("type", reactionType) else null
     // With no cached page the cursor is null, which requests the first page.
     val query = existing?.nextCursor
