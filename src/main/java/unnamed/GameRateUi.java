@@ -18,6 +18,7 @@ public final class GameRateUi {
         composer.startRestartGroup(-1548233300);
         ToggleController vm = ChartWebViewKt.screenViewModel(viewModel, ToggleController.class, composer);
         if (vm == null) {
+            composer.endRestartGroup();
             return;
         }
         ToggleState state = (ToggleState) StateFactory.collectAsState(vm.state, composer).getValue();
