@@ -97,6 +97,7 @@ public final class GameRoutesKt {
         composer.startRestartGroup(1407263552);
         JackpotBetViewModel vm = ChartWebViewKt.screenViewModel(viewModel, JackpotBetViewModel.class, composer);
         if (vm == null) {
+            composer.endRestartGroup();
             return;
         }
         Effects.launchedEffect(jackpotType, roundId, new MultiCaseSuspendLambda(vm, jackpotType, roundId, closesAt, null), composer);
