@@ -45,7 +45,7 @@ public final class GameSerializer implements Serializer {
         // Elements 0 to 11 are always written.
         output.encodeBooleanElement(descriptor, 0, closeMarketStatus);
         output.encodeStringElement(descriptor, 1, obj.closePana);
-        output.encodeIntElement(2, obj.id, descriptor);
+        output.encodeIntElement(descriptor, 2, obj.id);
         output.encodeBooleanElement(descriptor, 3, obj.isActive);
         output.encodeStringElement(descriptor, 4, obj.marketCloseTime);
         output.encodeStringElement(descriptor, 5, obj.marketName);
@@ -155,15 +155,15 @@ public final class GameSerializer implements Serializer {
                     break;
                 case 12:
                     // The previous value is passed in so that a repeated element can be merged.
-                    notice = (String) input.decodeSerializableElement(descriptor, 12, StringSerializer.INSTANCE, notice);
+                    notice = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, notice);
                     i |= 4096;
                     break;
                 case 13:
-                    open_result_time = (String) input.decodeSerializableElement(descriptor, 13, StringSerializer.INSTANCE, open_result_time);
+                    open_result_time = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, open_result_time);
                     i |= 8192;
                     break;
                 case 14:
-                    close_result_time = (String) input.decodeSerializableElement(descriptor, 14, StringSerializer.INSTANCE, close_result_time);
+                    close_result_time = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, close_result_time);
                     i |= 16384;
                     break;
                 default:
