@@ -2,6 +2,7 @@
 // name the build uses for a task callback): the section marks itself a heading.
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class HeadingSemantics implements Callback3 {
@@ -13,7 +14,7 @@ public final class HeadingSemantics implements Callback3 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsPropertyReceiver) receiver).set("Heading", kotlin.Unit.INSTANCE);
+        SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
         return kotlin.Unit.INSTANCE;
     }
 }
