@@ -42,7 +42,7 @@ public final class IndexedKeyMap extends AbstractKeyMap {
                 Check.throwIndexOverflow();
                 throw null;
             }
-            result.add(new java.util.AbstractMap.SimpleEntry<>((IndexedKey)obj, this.values[i]));
+            result.add(new java.util.AbstractMap.SimpleEntry<>((IndexedKey)obj, this.values[((IndexedKey)obj).getIndex()]));
             i = nextIndex;
         }
         // Slots holding the absent marker are left out.
