@@ -7,7 +7,7 @@ class InitBlock(@JvmField val runner: ParallelRunSuspend, @JvmField val owner: V
     suspend fun invoke(): RunResult {
         val start = ParallelRunSuspend.load(runner, true) as RunResult
         var value = start.value
-        for (task in owner.third as List<*>) {
+        for (task in (owner.third as List<*>?).orEmpty()) {
             value = runner.applyInitTask(task, value)
         }
         // The list is dropped once run so a retry after success does not run the tasks again.
