@@ -19,6 +19,7 @@ public final class JackpotScreensKt {
         composer.startRestartGroup(1407263600);
         AuthorizationChecker vm = ChartWebViewKt.screenViewModel(viewModel, AuthorizationChecker.class, composer);
         if (vm == null) {
+            composer.endRestartGroup();
             return;
         }
         if (composer.rememberedValue() == ComposerDefaults.EMPTY) {
@@ -31,6 +32,9 @@ public final class JackpotScreensKt {
         ChatUtils2.TopBarWithBack("Jackpot", onBack, null, composer, 0, 4);
         Defaults2.text(StreamComposeHelpers.stringResource(R.string.bid_history, composer),
                 ChannelUtils.paddingSymmetric(ClickModifiers.clickable(base, true, null, onHistory, 14), 18.0F, 8.0F),
+                AppTheme.current().primary, ParcelUtils.sp(14), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        Defaults2.text("Chart",
+                ChannelUtils.paddingSymmetric(ClickModifiers.clickable(base, true, null, onChart, 14), 18.0F, 8.0F),
                 AppTheme.current().primary, ParcelUtils.sp(14), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         ChartWebViewKt.errorLine(state.error, composer);
         List games = state.items;
