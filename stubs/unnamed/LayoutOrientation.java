@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/material type under the decompiled name LayoutOrientation: the files only name it (no member is used).
+// Stand-in for Compose's Orientation under the decompiled name LayoutOrientation: a lazy list's main axis.
 package unnamed;
 
-public interface LayoutOrientation {
+public enum LayoutOrientation {
+    Vertical,
+    Horizontal
 }

@@ -93,11 +93,11 @@ public abstract class LayoutUtils extends BoxPolicyNames {
     }
 
     /**
-     * The main-axis offset of a measured lazy item: the low (y) half of its packed offset, the half that
-     * LazyListMeasureResult.copyWithScroll shifts by the scroll delta.
+     * The main-axis offset of a measured lazy item: the low (y) half of its packed offset when vertical, the
+     * high (x) half when horizontal, the half that LazyListMeasureResult.copyWithScroll shifts by the scroll delta.
      */
     public static final int offsetOf(ItemInfo item, LayoutOrientation orientation) {
-        return (int) (item.offset & 4294967295L);
+        return orientation == LayoutOrientation.Vertical ? (int) (item.offset & 4294967295L) : (int) (item.offset >> 32);
     }
 
     /**
