@@ -73,11 +73,11 @@ public final class MarketSerializer implements StructSerializer {
                                 }
                                 // The previous value is passed in so a repeated element can build
                                 // on it.
-                                s3 = (String)beginStructure.decodeSerializableElement(descriptor, 4, TextSerializer.INSTANCE, s3);
+                                s3 = (String)beginStructure.decodeSerializableElement(descriptor, 4, CommonUtils.nullable(TextSerializer.INSTANCE), s3);
                                 n |= 0x10;
                             }
                             else {
-                                s2 = (String)beginStructure.decodeSerializableElement(descriptor, 3, TextSerializer.INSTANCE, s2);
+                                s2 = (String)beginStructure.decodeSerializableElement(descriptor, 3, CommonUtils.nullable(TextSerializer.INSTANCE), s2);
                                 n |= 0x8;
                             }
                         }
