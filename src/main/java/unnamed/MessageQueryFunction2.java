@@ -66,9 +66,8 @@ public final class MessageQueryFunction2 implements Callback3 {
                 int argIndex = 2;
                 Iterator iterator = messageIds.iterator();
                 while (iterator.hasNext()) {
-                    // Each id must be a Number and is bound as an int. Long values are narrowed by
-                    // intValue.
-                    statement.bindInt(argIndex,  ((Number) iterator.next()).intValue());
+                    // Each id is a text message id and is bound as text.
+                    statement.bindText(argIndex, (String) iterator.next());
                     argIndex++;
                 }
 
