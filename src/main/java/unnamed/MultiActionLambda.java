@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One class serves many callbacks: $arity picks the case branch in invoke, and f$0 holds the
@@ -24,6 +25,7 @@ import java.util.Set;
 public final class MultiActionLambda implements Callback2 {
     public final int $arity;
     public final Object f$0;
+    private final AtomicBoolean resumed = new AtomicBoolean(false);
 
     public MultiActionLambda(int i, Object obj) {
         this.$arity = i;
@@ -359,7 +361,7 @@ public final class MultiActionLambda implements Callback2 {
                 Resumable resumable = (ResumableContinuation) obj2;
                 // The compare-and-set makes sure the continuation is resumed at most once, even if
                 // this runs several times.
-                if (OnceFlag.triggered.compareAndSet(false, true)) {
+                if (this.resumed.compareAndSet(false, true)) {
                     resumable.resume(unit);
                 }
                 return unit;
