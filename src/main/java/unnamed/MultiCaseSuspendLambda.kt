@@ -135,9 +135,11 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                         val block = firstArgument0 as ScopeBlock
                         val input = secondArgument0 as BlockInput
                         this.label = 1
-                        // the call's result is not used; suspension is always reported
-                        block.invoke(receiver, input, this)
-                        return coroutine_suspended
+                        // suspension is reported only when the block suspends
+                        if (block.invoke(receiver, input, this) === coroutine_suspended) {
+                            return coroutine_suspended
+                        }
+                        return unit
                     }
 
                     1 -> {
@@ -895,7 +897,7 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                         failure = e
                     }
                 }
-                // the finish hook runs after both a failed and a completed step; its result is not used
+                // the finish hook runs after both a failed and a completed step; its result only shows whether it suspended
                 if (failure != null) {
                     val onFinish = operation.onFinish
                     if (onFinish != null) {
@@ -903,7 +905,9 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                         // suspends.
                         this.receiver0 = failure
                         this.label = 4
-                        onFinish.invoke(this)
+                        if (onFinish.invoke(this) === coroutine_suspended) {
+                            return coroutine_suspended
+                        }
                     }
                     // The step failure is rethrown even when there is no finish hook.
                     throw failure
@@ -911,7 +915,9 @@ class MultiCaseSuspendLambda : CoroutineContinuation, TwoArgCallable {
                 // Without a finish hook a completed operation returns right away.
                 val onFinish = operation.onFinish ?: return unit
                 this.label = 3
-                onFinish.invoke(this)
+                if (onFinish.invoke(this) === coroutine_suspended) {
+                    return coroutine_suspended
+                }
                 return unit
             }
 
