@@ -931,15 +931,15 @@ public fun createJsonPrinter(builder: (ChannelAppearanceBuilder) -> Unit): JsonC
     settings.useAlternativeNames = configuration.useAlternativeNames
     builder.invoke(settings)
     if (!settings.prettyPrint) {
-        if (!SharedDefinitions.areEqual(defaultIndent, "    ")) {
+        if (!SharedDefinitions.areEqual(settings.prettyPrintIndent, "    ")) {
             Errors2.illegalArgument("Indent should not be specified when default printing mode is used")
             return null
         }
-    } else if (!SharedDefinitions.areEqual(defaultIndent, "    ")) {
-        for (i in 0 until defaultIndent.length) {
-            val c: Char = defaultIndent[i]
+    } else if (!SharedDefinitions.areEqual(settings.prettyPrintIndent, "    ")) {
+        for (i in 0 until settings.prettyPrintIndent.length) {
+            val c: Char = settings.prettyPrintIndent[i]
             if (c != ' ' && c != '\t' && c != '\r' && c != '\n') {
-                Errors2.invalidArgument("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + defaultIndent)
+                Errors2.invalidArgument("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + settings.prettyPrintIndent)
                 return null
             }
         }
@@ -1261,7 +1261,7 @@ public fun String.isAllWhitespace(): Boolean {
         if (!CharUtils.isWhitespace(this[i])) return false
     }
 
-    return length == StringUtils2.lines(this).size
+    return true
 }
 
 /**
