@@ -6,13 +6,12 @@ internal class NodeFactory<S>(
     val spec: NodeSpec
 ) : NodeHolder<NodeBase>() {
     /**
-     * Equality uses type and state only, while hashCode also mixes in spec, so two equal factories
-     * with different specs hash differently.
+     * Equality and hashCode both use type, state and spec, so two equal factories hash alike.
      */
     override fun equals(other: Any?): Boolean {
         if (other is NodeFactory<*>) {
             if (ObjectEquality.areEqual(other.type, type)) {
-                return other.state == state
+                return other.state == state && other.spec == spec
             }
         }
         return false
