@@ -390,9 +390,9 @@ class ObjectHolder : ConnectionDriver, StatementSource, MessageDeletionListener,
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) succeeds only when the flag is already 1, so the callback runs
-        // whenever the flag is not 1; the flag itself is never changed here.
-        if (!(second as AtomicFlag).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only while the flag is still 0 and sets it to 1, so the
+        // callback runs on the first call only.
+        if ((second as AtomicFlag).compareAndSet(0, 1)) {
             (first as CancelCallback).invoke()
         }
     }
@@ -523,7 +523,7 @@ class ObjectHolder : ConnectionDriver, StatementSource, MessageDeletionListener,
     }
 
     override fun getType(): Type? {
-        return first as Type?
+        return second as Type?
     }
 
     override fun setParameters2(params: Bundle?) {
