@@ -40,7 +40,7 @@ public final class OggPageReader {
                     throw StreamFormatException.unsupported("unsupported bit stream revision");
                 }
                 this.type = scratch.readUnsignedByte();
-                this.granulePosition = scratch.readLong();
+                this.granulePosition = Long.reverseBytes(scratch.readLong());
                 // Skips the stream serial number, page sequence number and checksum.
                 scratch.readInt();
                 scratch.readInt();
