@@ -30,9 +30,7 @@ public final class PackageVisibility extends VisibilityKind {
         VisibilityRegistry registry = VisibilityHolder.registry;
 
         if (visibility != PrivateVisibility.INSTANCE) {
-            if (visibility != ProtectedVisibility.INSTANCE) {
-                return -1;
-            }
+            return -1;
         }
 
         return 1;
