@@ -125,9 +125,9 @@ public final class PainterModifierNode extends NodeBase implements DrawModifier,
 
     @Override // unnamed.LayoutModifier
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
-        // Argument 13 builds constraints from the given value; the same pattern appears in
-        // maxIntrinsicHeight.
-        long constraints = ConstraintFactory.create(0, i, 0, 0, 13);
+        // Argument 7 builds constraints from the given value; the same pattern appears in
+        // minIntrinsicWidth.
+        long constraints = ConstraintFactory.create(0, 0, 0, i, 7);
         DurationConstrainedMeasure holder = this.subduringConstraints;
         if (holder != null) {
             holder.setConstraints(constraints);
@@ -137,7 +137,7 @@ public final class PainterModifierNode extends NodeBase implements DrawModifier,
             return measurable.maxIntrinsicWidth(i);
         }
         // The answer is never below the child's own intrinsic width.
-        return Math.max(Constraints.minHeight(modifyConstraints(constraints)), measurable.maxIntrinsicWidth(i));
+        return Math.max(Constraints.minWidth(modifyConstraints(constraints)), measurable.maxIntrinsicWidth(i));
     }
 
     @Override // unnamed.LayoutModifier
@@ -156,7 +156,7 @@ public final class PainterModifierNode extends NodeBase implements DrawModifier,
 
     @Override // unnamed.LayoutModifier
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
-        // Argument 7 builds constraints from the given value; minIntrinsicHeight uses the same
+        // Argument 7 builds constraints from the given value; maxIntrinsicWidth uses the same
         // call.
         long constraints = ConstraintFactory.create(0, 0, 0, i, 7);
         DurationConstrainedMeasure holder = this.subduringConstraints;
@@ -215,7 +215,7 @@ public final class PainterModifierNode extends NodeBase implements DrawModifier,
 
     @Override // unnamed.LayoutModifier
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
-        long constraints = ConstraintFactory.create(0, 0, 0, i, 7);
+        long constraints = ConstraintFactory.create(0, i, 0, 0, 13);
         DurationConstrainedMeasure holder = this.subduringConstraints;
         if (holder != null) {
             holder.setConstraints(constraints);
@@ -223,6 +223,6 @@ public final class PainterModifierNode extends NodeBase implements DrawModifier,
         if (this.painter.intrinsicSize() == 9205357640488583168L) {
             return measurable.minIntrinsicHeight(i);
         }
-        return Math.max(Constraints.minWidth(modifyConstraints(constraints)), measurable.minIntrinsicHeight(i));
+        return Math.max(Constraints.minHeight(modifyConstraints(constraints)), measurable.minIntrinsicHeight(i));
     }
 }
