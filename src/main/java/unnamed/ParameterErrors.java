@@ -1016,8 +1016,8 @@ public abstract class ParameterErrors {
                previous.dispatchFocusCallbacks(active, inactive);
             }
             FocusStateValue activeParent = FocusStateValue.ActiveParent;
-            // The previous target's ancestors are notified outermost first, walking the stack from
-            // its end.
+            // The previous target's ancestors that are not shared with node are notified outermost
+            // first, walking the stack from its end.
             if (previousAncestors != null) {
                int index = previousAncestors.size - 1;
                Object[] content = previousAncestors.content;
@@ -1029,7 +1029,9 @@ public abstract class ParameterErrors {
                      if (focusOwner.activeTarget() != node) {
                         return false;
                      }
-                     ancestor.dispatchFocusCallbacks(activeParent, inactive);
+                     if (!containsNode(sharedAncestors, sharedCount, ancestor)) {
+                        ancestor.dispatchFocusCallbacks(activeParent, inactive);
+                     }
                   }
                }
             }
@@ -2418,6 +2420,15 @@ public abstract class ParameterErrors {
     */
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   private static boolean containsNode(Object[] nodes, int count, Object node) {
+      for (int i = 0; i < count; i++) {
+         if (nodes[i] == node) {
+            return true;
+         }
+      }
+      return false;
    }
 
     /** Restart lambda of fadingVisibility: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
