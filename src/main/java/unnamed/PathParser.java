@@ -86,7 +86,7 @@ public final class PathParser {
                     float value;
                     do {
                         long result;
-                        if (isArc && 3 <= count && count < 5) {
+                        if (isArc && 3 <= count % 7 && count % 7 < 5) {
                             // arc flags are single characters and may be written without separators
                             result = CoroutineUtils.nextFloat(index, pathData, Math.min(index + 1, end));
                         } else {
