@@ -227,11 +227,8 @@ class PluginDispatchContinuation : SuspendLambdaBase, SuspendBlock2 {
                                     heldValue = error
                                     attempt = failures
                                     label = 1
-                                    onRetry.invoke(failures, error, this)
-                                    // The callback's return value is not used; retryDecision is
-                                    // forced to false, so step 3 never loads again after the
-                                    // callback.
-                                    retryDecision = false
+                                    // The callback's answer decides whether step 3 loads again.
+                                    retryDecision = onRetry.invoke(failures, error, this)
                                     if (retryDecision === suspended) {
                                         return suspended
                                     }
