@@ -1,6 +1,7 @@
 // The semantics block of ComposeUtils.PollOptionRow (kind 1): the row reports whether its option is selected.
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class PollToggleCallback implements ValueCallback {
@@ -17,7 +18,7 @@ public final class PollToggleCallback implements ValueCallback {
         if (kind != 1) {
             throw new UnsupportedOperationException("PollToggleCallback kind " + kind + ": body unknown");
         }
-        ((SemanticsPropertyReceiver) receiver).set("Selected", checked);
+        SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, checked);
         return kotlin.Unit.INSTANCE;
     }
 }
