@@ -125,7 +125,7 @@ public final class ResultContract extends ChatUtils implements ActivityContractS
                 ((PickVisualMediaRequest) input).getClass();
                 // The system photo picker exists from API 33, or on API 30+ devices with SDK
                 // extension version 2 or higher.
-                if ((Build.VERSION.SDK_INT >= 33) || SdkExtensions.getExtensionVersion(30) >= 2) {
+                if ((Build.VERSION.SDK_INT >= 33) || (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(30) >= 2)) {
                     Intent intent = new Intent("android.provider.action.PICK_IMAGES");
                     String mimeType = TextLayout.toMimeType(((PickVisualMediaRequest) input).mediaType);
                     intent.setType(mimeType);
