@@ -489,8 +489,8 @@ class ResumableBlock(
                 }
                 val callback = firstArg as DeferredCallback
                 caseIndex = 2
-                // The callback's return value is not checked for suspension
-                callback.invoke(this)
+                // If the callback suspends, the block resumes at point 2 once it finishes
+                if (callback.invoke(this) === suspended) return suspended
                 return Unit
             }
             14 -> {
