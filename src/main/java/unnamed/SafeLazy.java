@@ -14,7 +14,7 @@ public final class SafeLazy implements ValueHolder4, Serializable {
         AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "x");
 
     public volatile NoArgAction initializer;
-    public volatile Object x;
+    public volatile Object x = ComposeColors.UNINITIALIZED;
 
     @Override
     public final boolean isInitialized() {
