@@ -43,7 +43,7 @@ public final class ScrollStateAdapter implements Interpolator2 {
             if (!empty) {
                int firstVisible = listState.getFirstVisibleItemIndex();
                // Exact offsets are only available for items currently within the laid-out range.
-               if (index <= this.getFirstItemIndex() && firstVisible <= index) {
+               if (index <= ((ListItemInfo)layoutInfo.items.get(layoutInfo.items.size() - 1)).index && firstVisible <= index) {
                   List items = layoutInfo.items;
                   int size = items.size();
                   int position = 0;
