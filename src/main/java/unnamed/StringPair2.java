@@ -35,7 +35,7 @@ public final class StringPair2 {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.second.hashCode() * 31;
+        int hashCode = (this.second != null ? this.second.hashCode() : 0) * 31;
         String str = this.first;
         return hashCode + (str != null ? str.hashCode() : 0);
     }
