@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -19,8 +21,10 @@ class SubscriberHub: SubscriberRegistry, HubSubscriber {
         try {
             awaitCancellation()
         } finally {
-            mutex.withLock {
-                subscribers.remove(subscriber)
+            withContext(NonCancellable) {
+                mutex.withLock {
+                    subscribers.remove(subscriber)
+                }
             }
         }
     }
