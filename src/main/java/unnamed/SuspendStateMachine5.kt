@@ -672,13 +672,13 @@ class SuspendStateMachine5 : SuspendLambdaBase, SuspendFunction2 {
                         if (overlap != other) {
                           val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                           var last = items.size - 1
-                          if (last <= index) {
+                          if (index <= last) {
                             while (true) {
-                              (items.content[index] as BringRequest).continuation.cancel(interrupted)
+                              (items.content[last] as BringRequest).continuation.cancel(interrupted)
                               if (last == index) {
                                 break
                               }
-                              last++
+                              last--
                             }
                           }
                         }
