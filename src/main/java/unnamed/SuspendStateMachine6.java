@@ -16,8 +16,7 @@ public final class SuspendStateMachine6 extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
-        SuspendingTasks.run(null, null, this);
-        // Always reports suspended, whatever run returns.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Reports whatever run returns, which may be the suspend marker.
+        return SuspendingTasks.run(null, null, this);
     }
 }
