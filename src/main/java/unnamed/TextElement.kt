@@ -95,7 +95,7 @@ class TextElement(
             cache.maxLines = textNode.maxLines
             cache.minLines = textNode.minLines
             // Keep the earlier flags and set the update bit
-            cache.dirtyFlags = cache.dirtyFlags shl 2 or 2L
+            cache.dirtyFlags = cache.dirtyFlags or 2L
             cache.onParamsChanged()
         }
         // Invalidation is only requested while the node is attached; a detached node just keeps
