@@ -51,7 +51,7 @@ public final class TimedEasingSpec implements ColorSpaceTransform {
         }
         long previous = elapsed - 1000000;
         // A change of 0.5 over 1 ms becomes 500 per second.
-        return (componentAt(elapsed, initialValue, targetValue, initialVelocity) - componentAt(previous, initialValue, targetValue, initialVelocity)) * 1000.0f;
+        return (componentAt(elapsed + this.delayNanos, initialValue, targetValue, initialVelocity) - componentAt(previous + this.delayNanos, initialValue, targetValue, initialVelocity)) * 1000.0f;
     }
 
     @Override
