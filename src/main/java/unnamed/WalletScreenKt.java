@@ -867,27 +867,33 @@ public abstract class WalletScreenKt {
                     back = null;
                 }
                 // Default view models come from the current ViewModelStoreOwner
-                StoreOwner owner = StoreOwners.current(composer);
-                // A missing owner has no fallback; composition stops here with an
-                // IllegalStateException, so this screen must sit under a ViewModelStoreOwner.
-                if (owner == null) {
-                    SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                CreationExtras extras = CommonUtils.defaultExtras(owner);
-                KoinScope scope = KoinScopes.current(composer);
                 ReflectionFactory reflection = ReflectionHolder.factory;
-                wallet = (MessageSearchLoader) ScopeFactory.resolveViewModel(reflection.getOrCreateKotlinClass(MessageSearchLoader.class), owner.getViewModelStore(), extras, scope);
-                // The owner is looked up again rather than reused; both view models still come
-                // from whichever owner is current at this point.
-                StoreOwner settingsOwner = StoreOwners.current(composer);
-                if (settingsOwner == null) {
-                    SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                wallet = walletViewModel;
+                if ((defaults & 64) != 0) {
+                    StoreOwner owner = StoreOwners.current(composer);
+                    // A missing owner has no fallback; composition stops here with an
+                    // IllegalStateException, so this screen must sit under a ViewModelStoreOwner.
+                    if (owner == null) {
+                        SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+                    CreationExtras extras = CommonUtils.defaultExtras(owner);
+                    KoinScope scope = KoinScopes.current(composer);
+                    wallet = (MessageSearchLoader) ScopeFactory.resolveViewModel(reflection.getOrCreateKotlinClass(MessageSearchLoader.class), owner.getViewModelStore(), extras, scope);
                 }
-                CreationExtras settingsExtras = CommonUtils.defaultExtras(settingsOwner);
-                KoinScope settingsScope = KoinScopes.current(composer);
-                resolvedSettings = (AppSettings) ScopeFactory.resolveViewModel(reflection.getOrCreateKotlinClass(AppSettings.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope);
+                resolvedSettings = settingsViewModel;
+                if ((defaults & 128) != 0) {
+                    // The owner is looked up again rather than reused; both view models still come
+                    // from whichever owner is current at this point.
+                    StoreOwner settingsOwner = StoreOwners.current(composer);
+                    if (settingsOwner == null) {
+                        SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+                    CreationExtras settingsExtras = CommonUtils.defaultExtras(settingsOwner);
+                    KoinScope settingsScope = KoinScopes.current(composer);
+                    resolvedSettings = (AppSettings) ScopeFactory.resolveViewModel(reflection.getOrCreateKotlinClass(AppSettings.class), settingsOwner.getViewModelStore(), settingsExtras, settingsScope);
+                }
                 dirtyAfterDefaults = dirty & 0xfe07ffff;
             }
             composer.endDefaults();
