@@ -105,11 +105,12 @@ internal object MessageUtils2 {
             )
         }
 
-        // SYNC_NEEDED and AWAITING_ATTACHMENTS are not listed here, so those messages still go
-        // through the API.
+        // Messages still sending, awaiting attachments or failed for good are deleted only on the
+        // device. SYNC_NEEDED also marks a sent message whose update failed, so it uses the API.
         val shouldOnlyDeleteLocally = isError(message) ||
             isEphemeral(message) ||
             message.syncStatus == SyncStatus.IN_PROGRESS ||
+            message.syncStatus == SyncStatus.AWAITING_ATTACHMENTS ||
             message.syncStatus == SyncStatus.FAILED_PERMANENTLY
 
         if (shouldOnlyDeleteLocally) {
