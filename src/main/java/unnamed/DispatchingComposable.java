@@ -70,7 +70,7 @@ public final class DispatchingComposable implements ComposableFunction {
                             }
                             composer.Z(-1083815010);
                             String mpin = ((SettingsState) uiState.getValue()).mpin;
-                            String confirmMpin = settingsUpdater.confirmMpin;
+                            String confirmMpin = settingsUpdater.getConfirmMpin();
                             // The cached method reference is rebuilt only when settingsUpdater
                             // changed or the slot is still empty; reuse keeps the callback
                             // identity stable across recompositions.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.launch
 
 /**
@@ -10,9 +13,8 @@ class SettingsUpdater(@JvmField val gateway: AuthGateway) {
     @JvmField
     val state = StateFlowImpl(SettingsState.initial() as Any?)
 
-    /** The confirmation of the MPIN, compared with the MPIN before sign-up. */
-    @JvmField
-    var confirmMpin: String = ""
+    /** The confirmation of the MPIN, compared with the MPIN before sign-up; the form shows it as typed. */
+    var confirmMpin by mutableStateOf("")
 
     /** Whether the last submit reset the MPIN. */
     @JvmField
