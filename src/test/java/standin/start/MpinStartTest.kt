@@ -44,6 +44,7 @@ class MpinStartTest {
         app.tap("Continue")
         app.type("New MPIN", "5678")
         app.type("Confirm MPIN", "5678")
+        assertEquals(listOf("5678", "5678"), app.texts().filter { it == "5678" })
         app.tap("Reset MPIN")
 
         app.type("MPIN", "5678")
