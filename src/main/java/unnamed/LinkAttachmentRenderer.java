@@ -526,7 +526,11 @@ public abstract class LinkAttachmentRenderer {
         @Override
         public Object invoke(Object data) {
             LinkAttachmentClickData click = (LinkAttachmentClickData) data;
-            click.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(click.url)));
+            try {
+                click.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(click.url)));
+            } catch (android.content.ActivityNotFoundException e) {
+                // No installed app views the link; the click does nothing.
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
