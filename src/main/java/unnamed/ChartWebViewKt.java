@@ -41,6 +41,7 @@ public final class ChartWebViewKt {
         composer.startRestartGroup(-1548233291);
         JackpotChartViewModel vm = screenViewModel(viewModel, JackpotChartViewModel.class, composer);
         if (vm == null) {
+            composer.endRestartGroup();
             return;
         }
         JackpotChartState state = (JackpotChartState) StateFactory.collectAsState(vm.state, composer).getValue();
