@@ -20,6 +20,7 @@ public final class StarlineDashboardKt {
         composer.startRestartGroup(-1548233270);
         ConfigRefresher vm = ChartWebViewKt.screenViewModel(viewModel, ConfigRefresher.class, composer);
         if (vm == null) {
+            composer.endRestartGroup();
             return;
         }
         UiState state = (UiState) StateFactory.collectAsState(vm.state, composer).getValue();
