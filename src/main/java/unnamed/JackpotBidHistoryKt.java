@@ -15,6 +15,7 @@ public final class JackpotBidHistoryKt {
         composer.startRestartGroup(127392674);
         BetHistoryFlow vm = ChartWebViewKt.screenViewModel(viewModel, BetHistoryFlow.class, composer);
         if (vm == null) {
+            composer.endRestartGroup();
             return;
         }
         AppHelpers.PagedListScreen("Jackpot bid history", StreamComposeHelpers.getStringResource(R.string.label_market, composer), vm, onBack, (og3) composer, 0x200);
