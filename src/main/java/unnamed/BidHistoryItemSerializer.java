@@ -104,7 +104,7 @@ public final class BidHistoryItemSerializer implements KSerializer2 {
                 case 4:
                     // The current value is passed in as the previous value for the decode; this
                     // value stays null when the element is absent.
-                    marketName = (String) beginStructure.decodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, marketName);
+                    marketName = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, marketName);
                     i |= 16;
                     break;
                 case 5:
@@ -132,7 +132,7 @@ public final class BidHistoryItemSerializer implements KSerializer2 {
                     i |= 1024;
                     break;
                 case 11:
-                    isWin = (Boolean) beginStructure.decodeSerializableElement(serialDesc, 11, BooleanSerializer2.INSTANCE, isWin);
+                    isWin = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 11, BooleanSerializer2.INSTANCE, isWin);
                     i |= 2048;
                     break;
                 default:
