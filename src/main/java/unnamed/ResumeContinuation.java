@@ -10,8 +10,7 @@ public final class ResumeContinuation extends ContinuationImpl {
       // Setting the sign bit marks this as a resumed call. The callee then reads the stored result
       // and does not start over.
       this.label |= Integer.MIN_VALUE;
-      SuspendUtils.resumeWith(null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return SuspendUtils.resumeWith(null, null, this);
    }
 
    public ResumeContinuation(Continuation completion) {
