@@ -13,8 +13,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit to mark this continuation as resumed.
         this.stateFlags |= Integer.MIN_VALUE;
-        CoroutineHelper.resumeWith(this, null);
-        // Always reports suspension; the result goes on through resumeWith.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever resumeWith returns, which may be the suspend marker.
+        return CoroutineHelper.resumeWith(this, null);
     }
 }
