@@ -14,7 +14,6 @@ import unnamed.ApiSuccess
 import unnamed.ChartRoute
 import unnamed.HealthRepository
 import unnamed.LayoutNode
-import unnamed.Route
 import unnamed.ViewFactoryHolder
 import unnamed.ViewInterop
 
@@ -54,8 +53,10 @@ class ChartMarketsStartTest {
 
         // The Jackpot chart's page comes from POST jackpots/chart-url.
         app.navigation.back()
-        // No screen offers the Jackpot chart to tap (the Jackpot screen takes a chart action but shows no button).
-        app.navigation.navigate(Route.JackpotChart)
+        // The Jackpot screen offers it.
+        app.navigation.back()
+        app.menu("Jackpot")
+        app.tap("Chart")
         assertTrue(Backend.waitFor { app.host.composition!!.rootNodes.firstNotNullOfOrNull { holder(it as LayoutNode) } != null })
         val jackpot = app.host.composition!!.rootNodes.firstNotNullOf { holder(it as LayoutNode) }.typedView as WebView
         assertEquals(ApiConfig.baseUrl.trimEnd('/') + "/jackpot-chart", Shadows.shadowOf(jackpot).lastLoadedUrl)
