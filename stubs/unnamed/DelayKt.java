@@ -27,7 +27,7 @@ public final class DelayKt {
 
     /**
      * An app composable R8 put under this name: a row with a title and subtitle (ComposeLambda4 kind 5 is its restart
-     * lambda; written in round 32). It is in no file, so its body is unknown.
+     * lambda). It is in no file, so its body is unknown.
      */
     public static void MessageRow(String title, String subtitle, NoArgAction onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("DelayKt.MessageRow: body unknown");
@@ -35,7 +35,7 @@ public final class DelayKt {
 
     /**
      * An app composable R8 put under this name: a progress content with a click action and a slot (ComposeLambda4
-     * kind 3 is its restart lambda; written in round 33). The slot is typed Object: its class, ComposableLambda, is
+     * kind 3 is its restart lambda). The slot is typed Object: its class, ComposableLambda, is
      * out of build. The layout is in no file, so it emits a node carrying its arguments (see UiNodes.generic).
      */
     public static void ProgressContent(ProgressSource source, NoArgAction onClick, Object content, Composer composer, int changed) {

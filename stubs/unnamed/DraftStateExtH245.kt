@@ -1,4 +1,4 @@
-// Stand-ins for the library calls SuspendingDraftLoader (DraftStateHolder.kt) makes under decompiled names (round 24):
+// Stand-ins for the library calls SuspendingDraftLoader (DraftStateHolder.kt) makes under decompiled names:
 // currentClient (the chat SDK's ChatClient.instance()), scope (androidx viewModelScope), ReadOnlyHolder/asReadOnly
 // (kotlinx StateFlow / MutableStateFlow.asStateFlow).
 package unnamed

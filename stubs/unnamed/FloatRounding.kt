@@ -11,7 +11,7 @@ import kotlin.math.roundToLong
 
 object FloatRounding {
 
-    /** The app's filter screen that R8 put under this name (written in round 32 from ScreenRenderer's call; body unknown). */
+    /** The app's filter screen that R8 put under this name (written from ScreenRenderer's call; body unknown). */
     @JvmStatic
     fun showFilterScreen(label: String, modifier: Any?, onSelect: Callback3, onClear: Callback3, onApply: Callback3, composer: Composer, changed: Int) {
         throw UnsupportedOperationException("FloatRounding.showFilterScreen: body unknown")

@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines.flow names the decompiled flow classes use (round 19): produce, the compiled form of
+// Stand-ins for kotlinx.coroutines.flow names the decompiled flow classes use: produce, the compiled form of
 // Flow.collect under its decompiled name; HotFlow (SharedFlow), HotStateFlow (StateFlow); FlowScopeCoroutine (FlowCoroutine,
 // the ScopeCoroutine a channel flow collects in); runInScope19, the coroutineScope that StartHelpers starts a block in.
 @file:Suppress("UNCHECKED_CAST")

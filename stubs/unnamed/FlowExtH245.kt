@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow.collect called from Kotlin under its decompiled name produce (round 24).
+// Stand-in for kotlinx.coroutines.flow.Flow.collect called from Kotlin under its decompiled name produce.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

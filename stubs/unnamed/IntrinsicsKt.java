@@ -1,7 +1,7 @@
 // Stand-in for the chat SDK's settings helper under the decompiled name IntrinsicsKt (the media gallery calls it when a
 // storage permission was refused for good): opens the app's page in the system settings. RecordingPanel, the other
-// member the files name, is a composable no file shows: it throws (round 32). createCoroutine and intercepted are
-// kotlin.coroutines.intrinsics' createCoroutineUnintercepted and intercepted over the project's ContinuationHandle (round 33).
+// member the files name, is a composable no file shows: it throws. createCoroutine and intercepted are
+// kotlin.coroutines.intrinsics' createCoroutineUnintercepted and intercepted over the project's ContinuationHandle.
 package unnamed;
 
 import android.content.Context;

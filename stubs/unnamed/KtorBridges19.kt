@@ -1,5 +1,5 @@
-// Stand-ins for Ktor client pieces that the default transformers and client plugin hooks name under decompiled names
-// (round 19): PipelineStage (PipelineContext) with the compiled forms of proceed/proceedWith and its subject read as a
+// Stand-ins for Ktor client pieces that the default transformers and client plugin hooks name under decompiled names:
+// PipelineStage (PipelineContext) with the compiled forms of proceed/proceedWith and its subject read as a
 // call, OutgoingBody (OutgoingContent), TextContent, MessageBuilder (HttpMessageBuilder), ResponseContainer
 // (HttpResponseContainer), ClientCall (HttpClientCall), ClientRuntime (HttpClient), SendHookScope and TransformHookScope
 // (the client plugin hook contexts): typealiases and helpers onto

@@ -1,4 +1,4 @@
-// Base of the stand-ins for R8-merged lambda classes whose bodies no file shows (round 30): each decompiled name
+// Base of the stand-ins for R8-merged lambda classes whose bodies no file shows: each decompiled name
 // keeps the kind number R8 gave the lambda and the values the caller captured, so the composables, restart groups and
 // effects that build them compile; invoking one throws, since what the lambda did is not known.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef under the obfuscated name a77: the mutable int a lambda captures
-// (w = element). DispatchLambda3 kind 14 keeps the start and end of the matched runs in two of them. Written in round 32.
+// (w = element). DispatchLambda3 kind 14 keeps the start and end of the matched runs in two of them.
 package unnamed;
 
 public class a77 implements java.io.Serializable {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.PlatformTypefaces under the obfuscated name ce2: h creates the platform
-// typeface of a family name (null = default) in a weight and style (1 = italic). Round 32.
+// typeface of a family name (null = default) in a weight and style (1 = italic).
 package unnamed;
 
 import android.graphics.Typeface;

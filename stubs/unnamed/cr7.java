@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the obfuscated name cr7, the setters the
-// attachment picker's image semantics call (DispatchLambda3 kind 17; round 32): g contentDescription, m role (an int,
+// attachment picker's image semantics call (DispatchLambda3 kind 17): g contentDescription, m role (an int,
 // see Role), n selected, p testTag. Each sets the property on the receiver (fr7.a).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's SynchronizedObject under the obfuscated name de2: the lock the async typeface cache is guarded
-// by. Round 32.
+// by.
 package unnamed;
 
 public class de2 {

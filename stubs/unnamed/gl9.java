@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.AsyncTypefaceCache under the obfuscated name gl9: x the cache of fonts
-// loaded lately (v08), y the permanent cache (or5, also of fonts that failed), z the lock both are read under. Round 32.
+// loaded lately (v08), y the permanent cache (or5, also of fonts that failed), z the lock both are read under.
 package unnamed;
 
 public final class gl9 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.AsyncTypefaceCache.Key under the obfuscated name gw: the font a typeface
-// is cached for. Round 32.
+// is cached for.
 package unnamed;
 
 public final class gw {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatchResult under the obfuscated name l05 (written in round 32 from DispatchLambda3 kind 14,
+// Stand-in for kotlin.text.MatchResult under the obfuscated name l05 (written from DispatchLambda3 kind 14,
 // a Regex.replace transform): b() = range, the indices the match covers (first w, last x).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.GenericFontFamily under the obfuscated name lh3, as DispatchLambda3 kind 10
-// resolves it: the "sans-serif" family. Round 32.
+// resolves it: the "sans-serif" family.
 package unnamed;
 
 public final class lh3 extends l83 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under the obfuscated name m83: a the platform font
-// loader, d the font-list adapter, f the platform resolver it falls back on. Round 32.
+// loader, d the font-list adapter, f the platform resolver it falls back on.
 package unnamed;
 
 public final class m83 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.SimpleArrayMap / MutableScatterMap under the obfuscated name or5 (g = get, n = put). Round 32.
+// Stand-in for androidx.collection.SimpleArrayMap / MutableScatterMap under the obfuscated name or5 (g = get, n = put).
 package unnamed;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontListFontFamily under the obfuscated name p83: a family made of the
-// fonts in y (each an xd7), which FontListFontFamilyTypefaceAdapter matches by weight and style. Round 32.
+// fonts in y (each an xd7), which FontListFontFamilyTypefaceAdapter matches by weight and style.
 package unnamed;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.font.AsyncFontListLoader under the obfuscated name pv: the fonts still to load,
 // the typeface shown meanwhile, the request, the cache, the callback told of the result and the platform loader. How it
-// loads is in no file (its launch lambda, sm, throws). Round 32.
+// loads is in no file (its launch lambda, sm, throws).
 package unnamed;
 
 import java.util.List;

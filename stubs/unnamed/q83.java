@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter under the obfuscated name q83: a the
-// async typeface cache, b the coroutine scope fonts that load later are loaded in. Round 32.
+// async typeface cache, b the coroutine scope fonts that load later are loaded in.
 package unnamed;
 
 public final class q83 {

@@ -10,7 +10,7 @@ public final class ri5 {
     }
 
     /**
-     * compose's FontSynthesis.synthesizeTypeface (round 32): a platform typeface made bold or italic when the synthesis
+     * compose's FontSynthesis.synthesizeTypeface: a platform typeface made bold or italic when the synthesis
      * (1 weight, 2 style, 0xffff all) allows it and the matched font lacks the requested weight (600 and up) or style.
      */
     public static Object b0(int synthesis, Object typeface, xd7 font, m93 weight, int style) {
@@ -35,7 +35,7 @@ public final class ri5 {
         return android.graphics.Typeface.create(base, finalWeight, finalItalic);
     }
 
-    /** CollectionsKt.getLastIndex(list): the index of the last element, -1 for an empty list (round 32). */
+    /** CollectionsKt.getLastIndex(list): the index of the last element, -1 for an empty list. */
     public static int E(java.util.List<?> list) {
         return list.size() - 1;
     }

@@ -6,7 +6,7 @@ public final class uc8 {
     private uc8() {
     }
 
-    /** StringsKt.toIntOrNull(text): the decimal int the text spells, null when it is none or out of range (round 32). */
+    /** StringsKt.toIntOrNull(text): the decimal int the text spells, null when it is none or out of range. */
     public static Integer i0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

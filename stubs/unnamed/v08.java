@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.LruCache under the obfuscated name v08 (h = get, m = put): keeps the most recently
-// used entries, 16 by default. Round 32.
+// used entries, 16 by default.
 package unnamed;
 
 import java.util.LinkedHashMap;

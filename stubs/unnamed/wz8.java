@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceRequest under the obfuscated name wz8: the family a, weight b,
-// style c and synthesis d asked for, and the resource loader's cache key e. Round 32.
+// style c and synthesis d asked for, and the resource loader's cache key e.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.ResourceFont under the obfuscated name xd7: a font in the app's resources
-// (a = its resource id), of weight b and style c (0 normal, 1 italic). Round 32.
+// (a = its resource id), of weight b and style c (0 normal, 1 italic).
 package unnamed;
 
 public final class xd7 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceResult.Async under the obfuscated name xz8: the loader (pv) whose
-// typeface is used until the fonts that load later arrive. Round 32.
+// typeface is used until the fonts that load later arrive.
 package unnamed;
 
 public final class xz8 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable under the obfuscated name yz8: a resolved
-// typeface (a) and whether it may be cached (b). Round 32.
+// typeface (a) and whether it may be cached (b).
 package unnamed;
 
 public final class yz8 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.AndroidFontLoader under the obfuscated name zd: j loads a resource font
-// blocking (Resources.getFont), so the first match can be used at once. Round 32.
+// blocking (Resources.getFont), so the first match can be used at once.
 package unnamed;
 
 import android.content.Context;

@@ -3,7 +3,7 @@ package unnamed;
 import io.getstream.chat.android.models.Attachment;
 
 /**
- * The app composable whose restart lambda is ComposeLambda4 kind 23 (written in round 32 from that call): the
+ * The app composable whose restart lambda is ComposeLambda4 kind 23 (written from that call): the
  * composable itself is in no file, so its body is unknown and it throws.
  */
 public final class ActionsHolder {

@@ -9,8 +9,8 @@ import io.getstream.chat.android.models.User;
 import kotlin.Unit;
 
 /**
- * The support chat screen that ScreenRenderer calls for Route.SupportChat (the composable is in no file; written in
- * round 37 from that call and the first commit's chat pieces). contentPadding is the collected insets state
+ * The support chat screen that ScreenRenderer calls for Route.SupportChat (the composable is in no file; written from
+ * that call and the first commit's chat pieces). contentPadding is the collected insets state
  * ScreenRenderer passes; modifier and viewModel are passed as null and not used.
  */
 public final class ChatRoutesKt {

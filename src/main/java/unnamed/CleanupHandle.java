@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 /**
- * What the DisposableEffect blocks of DispatchLambda3 give back (R8 kinds 2, 3 and 4; written in round 32 from those
+ * What the DisposableEffect blocks of DispatchLambda3 give back (R8 kinds 2, 3 and 4; written from those
  * blocks): disposing it undoes what the effect did. Kind 3: the keyboard LayoutListener (second) leaves the root
  * view's (first) tree observer. Kind 4: the key (second) the CompositeCache (first) took into its set leaves it again.
  * Kind 2 is the attachment upload the session (first) queued for the request (second); no file shows how it is

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app composables ComposeLambda4 reaches under the compiler's ComposableSingletons name (written in round 32 from
+ * The app composables ComposeLambda4 reaches under the compiler's ComposableSingletons name (written from
  * its kinds 2 and 4): ActionRow, whose restart lambda is kind 2, and BUTTON_CONTENT, the constant content lambda of the
  * banner's action button. Neither is in any file: ActionRow throws and the content lambda throws when composed.
  */

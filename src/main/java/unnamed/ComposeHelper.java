@@ -1881,7 +1881,7 @@ public abstract class ComposeHelper {
         return (long) frames * (config >= 16 ? 2500 << sizeIndex : config >= 12 ? 10000 << (config & 1) : sizeIndex == 3 ? 60000 : 10000 << sizeIndex);
     }
 
-    /** Restart lambda of ClickableLabel: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    /** Restart lambda of ClickableLabel: calls it again with the captured arguments and the changed flags marked forced. */
     static final class ClickableLabelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String text;
         private final Callback2 onTextChange;
@@ -1906,7 +1906,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    /** Restart lambda of CodeInputField: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    /** Restart lambda of CodeInputField: calls it again with the captured arguments and the changed flags marked forced. */
     static final class CodeInputFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String value;
         private final Callback2 onValueChange;
@@ -1943,7 +1943,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    /** Restart lambda of LoadingIndicator: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    /** Restart lambda of LoadingIndicator: calls it again with the captured arguments and the changed flags marked forced. */
     static final class LoadingIndicatorRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final IndicatorState akiMap;
         private final long loadingIndicatorSize;
@@ -1962,7 +1962,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    /** Restart lambda of PasswordConfirmFields: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    /** Restart lambda of PasswordConfirmFields: calls it again with the captured arguments and the changed flags marked forced. */
     static final class PasswordFieldsRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String password;
         private final String confirmation;
@@ -1991,7 +1991,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    /** Restart lambda of PinCell: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    /** Restart lambda of PinCell: calls it again with the captured arguments and the changed flags marked forced. */
     static final class PinCellRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Character character;
         private final boolean masked;
@@ -2018,7 +2018,7 @@ public abstract class ComposeHelper {
         }
     }
 
-    /** Restart lambda of MessageComposerPlaceholder: calls it again with the captured arguments and the changed flags marked forced (written in round 31). */
+    /** Restart lambda of MessageComposerPlaceholder: calls it again with the captured arguments and the changed flags marked forced. */
     static final class PlaceholderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final boolean slowMode;
         private final int enabled;

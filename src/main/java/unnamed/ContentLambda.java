@@ -1,4 +1,4 @@
-// The R8-merged lambda classes that the callers name ContentLambda (round 31): dialog button contents (ChatUiHelpers
+// The R8-merged lambda classes that the callers name ContentLambda: dialog button contents (ChatUiHelpers
 // kinds 12-14, WithdrawScreensKt 21/22), composable slot contents (ComposeUtils, ComposeUtils2, LinkAttachmentRenderer,
 // BetUiHelpers 28), a draw block (ComposeSwitchLambda 7). Each keeps its kind number and what it captured; no file shows
 // their bodies, so invoking one throws (see UnshownLambda), but for the withdraw confirm dialog's buttons (21 confirm,

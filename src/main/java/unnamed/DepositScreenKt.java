@@ -25,7 +25,7 @@ public abstract class DepositScreenKt {
 
     /**
      * The preview of the deposit screen as its R8 restart lambda calls it (MultiFunction kind 1: changed flags,
-     * composer); the preview's body is in no file (written in round 32).
+     * composer); the preview's body is in no file.
      */
     public static final void DepositScreen(int changed, Composer composer) {
         throw new UnsupportedOperationException("DepositScreenKt.DepositScreen preview: body unknown");

@@ -27,7 +27,7 @@ public abstract class DepositScreens {
 
     /**
      * A deposit screen (back action, the scaffold's inner padding, the deposit view model) as ComposeLambda4's restart
-     * (kind 13) calls it; its composable is in no file, so the body is unknown (written in round 32).
+     * (kind 13) calls it; its composable is in no file, so the body is unknown.
      */
     public static final void DepositScreen(NoArgAction onBack, MenuItem2 padding, DepositViewModel viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("DepositScreens.DepositScreen: body unknown");

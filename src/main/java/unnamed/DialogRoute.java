@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route (written in round 32 from ScreenRenderer, the one file that reads it): a simple dialog destination: title and message. */
+/** Navigation route (written from ScreenRenderer, the one file that reads it): a simple dialog destination: title and message. */
 public final class DialogRoute implements NavRoute {
     public final String title;
     public final String message;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A holder R8 merged: material3's DividerDefaults.Thickness plus app composables it put under the same name (written
- * in round 32 from ComposeLambda4 kind 15, a restart lambda, and MultiFunction kind 5, a preview restart). The
+ * from ComposeLambda4 kind 15, a restart lambda, and MultiFunction kind 5, a preview restart). The
  * composables are in no file, so their bodies are unknown. Other files name further members (isText/isImage/isVideo)
  * that are not written here; decorate is foundation's drawWithContent.
  */

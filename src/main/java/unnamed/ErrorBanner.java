@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app composable whose restart lambda is ComposeLambda4 kind 14 (written in round 32 from that call): the
+ * The app composable whose restart lambda is ComposeLambda4 kind 14 (written from that call): the
  * composable itself is in no file, so its body is unknown and it throws.
  */
 public final class ErrorBanner {

@@ -10,7 +10,7 @@ import java.net.UnknownHostException
 
 object ErrorMessages {
     /**
-     * App composables R8 put under this name (written in round 32 from ComposeLambda4 kind 20, a restart lambda, and
+     * App composables R8 put under this name (written from ComposeLambda4 kind 20, a restart lambda, and
      * MultiFunction's preview restart): an attachment message row and a preview of the error message. They are in no
      * file, so their bodies are unknown.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route (written in round 32 from ScreenRenderer, the one file that reads it): the filter destination; its label is the screen title. */
+/** Navigation route (written from ScreenRenderer, the one file that reads it): the filter destination; its label is the screen title. */
 public final class FilterRoute implements NavRoute {
     public final String label;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route (written in round 32 from ScreenRenderer, the one file that reads it): a destination that shows one message. */
+/** Navigation route (written from ScreenRenderer, the one file that reads it): a destination that shows one message. */
 public final class MessageRoute implements NavRoute {
     public final String message;
 

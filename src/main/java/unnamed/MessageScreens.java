@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app composable(s) ScreenRenderer calls for a screen that shows one message (written in round 32 from that call; the
+ * The app composable(s) ScreenRenderer calls for a screen that shows one message (written from that call; the
  * composable is in no file, so its body is unknown and it throws). Parameters whose type no file shows (the caller
  * passes null, or the collected padding state) are typed Object.
  */

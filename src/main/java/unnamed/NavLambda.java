@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The effect ScreenRenderer launches for a Jackpot route whose bet type names no JackpotType (R8 kind 5, written in
- * round 32 from that caller): there is nothing to show, so it leaves the destination.
+ * The effect ScreenRenderer launches for a Jackpot route whose bet type names no JackpotType (R8 kind 5, written from
+ * that caller): there is nothing to show, so it leaves the destination.
  */
 public final class NavLambda implements SuspendFunction2 {
     public final NavigationHandler nav;

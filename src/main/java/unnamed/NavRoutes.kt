@@ -63,7 +63,7 @@ data class BetTypes(
     @JvmField val marketOpen: Boolean,
     @JvmField val openSessionStatus: Boolean,
 ) : Route {
-    // The names the bet-types screen's callers read them under (ScreenRenderer, DispatchLambda3 kind 2; round 32, guessed
+    // The names the bet-types screen's callers read them under (ScreenRenderer, DispatchLambda3 kind 2; guessed
     // from the field order): the title shown is the market name, and the open-session flag is what the bet panel calls
     // openAvailable.
     @JvmField val text: String = marketName

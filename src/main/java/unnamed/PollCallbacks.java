@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The result callback of the Starline (kind 1) and Jackpot (kind 0) screens (written in round 32 from ScreenRenderer):
+ * The result callback of the Starline (kind 1) and Jackpot (kind 0) screens (written from ScreenRenderer):
  * the screen hands over the result the user picked and it is put into the shared state, which makes the result dialog
  * show on the next recomposition (StateCallback clears it again). The Jackpot screen, which gets no other handler of
  * the navigation, hands its round's bet form route here too, and the captured handler opens it.

@@ -11,7 +11,7 @@ public abstract class ProfileSection {
 
     /**
      * The entry ContentLambda4's restart (kind 1) calls with its captured content: that content is the yg1 this
-     * function handed it, and the runtime composer is the og3 it composes with (written in round 32).
+     * function handed it, and the runtime composer is the og3 it composes with.
      */
     public static final void sectionContent(float padding, ComposableLambda2 content, Composer composer, int changed) {
         sectionContent(padding, (yg1) content, (og3) composer, changed);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The Starline round card (ComposableContentWrapper2 kind 20 restarts it with the round and two actions; written in
- * round 37 for the Starline screen, StarlineDashboardKt): the round's label (its window label or, without one, its
+ * The Starline round card (ComposableContentWrapper2 kind 20 restarts it with the round and two actions; written for
+ * the Starline screen, StarlineDashboardKt): the round's label (its window label or, without one, its
  * formatted start time, as the result dialog names it), which opens the round's result, the open or closed banner
  * (ComposeUtils2.renderOpenStatus) and the round's "Play now"/"Closed" button (ChatUiHelpers.RoundActionButton).
  */

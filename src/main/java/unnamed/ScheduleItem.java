@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One Starline round: a timed draw of the Starline market that bets are placed on (written in round 33 from its
+ * One Starline round: a timed draw of the Starline market that bets are placed on (written from its
  * callers). DispatchLambda3 kind 3 opens the bet form with roundId and bettingClosesAt; the market screen
  * (ComposeUtils2.renderDaySchedule, Keyed.showStarlineMarket) shows whether the round is open and when betting
  * closes (closingTime); the result dialog (ScreenRenderer) shows window.label or, without a label, the formatted

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Whether a Starline round is open for betting (written in round 33 for ComposeUtils2's market screen, which shows the
+ * Whether a Starline round is open for betting (written for ComposeUtils2's market screen, which shows the
  * open or closed banner from it): the round takes bets and its closing time is still ahead, as ComposeUtils.isBeforeNow
  * decides.
  */

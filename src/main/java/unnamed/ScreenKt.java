@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app composable(s) ScreenRenderer calls for a screen that shows one text (written in round 32 from that call; the
+ * The app composable(s) ScreenRenderer calls for a screen that shows one text (written from that call; the
  * composable is in no file, so its body is unknown and it throws). Parameters whose type no file shows (the caller
  * passes null, or the collected padding state) are typed Object.
  */
@@ -15,7 +15,7 @@ public final class ScreenKt {
 
     /**
      * A screen section with a title, an image name, the screen's support parameters and a back/close action
-     * (written in round 33 from DispatchingFunction kind 19, its restart lambda; the composable is in no file).
+     * (written from DispatchingFunction kind 19, its restart lambda; the composable is in no file).
      */
     public static void ScreenSection(String title, String forImage, ScreenParams params, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScreenKt.ScreenSection: body unknown");

@@ -182,7 +182,7 @@ public final class ShimmerPlaceholder {
 
     /**
      * Restart lambda of placeholder: recomposes it on the same placeholder with the same arguments and default mask,
-     * and the changed flags carried over (written in round 31; PlaceholderRestart is another restart lambda).
+     * and the changed flags carried over (PlaceholderRestart is another restart lambda).
      */
     static final class ShimmerPlaceholderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final ShimmerPlaceholder placeholder;

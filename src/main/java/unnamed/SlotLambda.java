@@ -1,6 +1,5 @@
 // The slot content of the themed profile section (kind 4 in ContentLambda4, an R8-merged lambda class): the section's
-// own composable lambda composed in the container's content slot (with a scope, the scope is not passed on). Written in
-// round 32; body in round 35.
+// own composable lambda composed in the container's content slot (with a scope, the scope is not passed on).
 package unnamed;
 
 public final class SlotLambda extends UnshownLambda {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The spacer composable whose restart lambda is ContentLambda4's default kind (written in round 32 from that call):
+ * The spacer composable whose restart lambda is ContentLambda4's default kind (written from that call):
  * Spacer(modifier.width(width)), a node with no content.
  */
 public final class SpacingLayout {

@@ -5,7 +5,7 @@ import com.renvato.domain.model.StarlineMarket;
 import java.util.List;
 
 /**
- * The Starline screen that ScreenRenderer shows for Route.StarlineScreen (written in round 37 from that call and the
+ * The Starline screen that ScreenRenderer shows for Route.StarlineScreen (written from that call and the
  * first commit's Starline pieces): the Starline view model (ConfigRefresher, which loads GET starline) gives the
  * rounds, each shown as a round card (ScheduleComposables.scheduleItem). A round's "Play now" hands its bet-type route
  * (StarlineRoute: the round's name and the round) to onMarketClick, its label hands the round to onResultClick (the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route of one Starline market's bet types (written in round 32 from ScreenRenderer, which shows its title and
+ * Navigation route of one Starline market's bet types (written from ScreenRenderer, which shows its title and
  * schedule slot, and DispatchLambda3 kind 3, which reads them as marketName and round and goes on to the bet form
  * StarlineBetForm(round.roundId, marketName, bet type, round.bettingClosesAt)). It is probably Route.StarlineBetType,
  * which NavRoutes.kt holds as the field-less StarlineBetRoute.

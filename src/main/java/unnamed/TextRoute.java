@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route (written in round 32 from ScreenRenderer, the one file that reads it): a destination that shows one text (ScreenRenderer passes it to ScreenKt.ShowScreen). */
+/** Navigation route (written from ScreenRenderer, the one file that reads it): a destination that shows one text (ScreenRenderer passes it to ScreenKt.ShowScreen). */
 public final class TextRoute implements NavRoute {
     public final String text;
 

@@ -133,7 +133,7 @@ open class ColorPalette() : StreamColors() {
     @JvmField val containerTint: Long = primary
     @JvmField val buttonTextTint: Long = onPrimary
 
-    // The palette under the names ChatUtils3's composables read (round 31): the avatar frame's border (primary when
+    // The palette under the names ChatUtils3's composables read: the avatar frame's border (primary when
     // selected, the plain border otherwise), the icon button's background and disabled tint, the attachment image's
     // placeholder background and the reply chip's background and icon tint. Which palette colour each one is, is a guess.
     @JvmField val borderActive: Long = primary
@@ -144,7 +144,7 @@ open class ColorPalette() : StreamColors() {
     @JvmField val replyBackground: Long = surfaceVariant
     @JvmField val replyTint: Long = textSecondary
 
-    // The palette under the names AppHelpers' market screens read (round 34): the declared-result note's background and
+    // The palette under the names AppHelpers' market screens read: the declared-result note's background and
     // its info icon's tint (the primary's light fill and the primary: a guess, the palette has no info colour).
     @JvmField val noteBackground: Long = primaryContainer
     @JvmField val info: Long = primary

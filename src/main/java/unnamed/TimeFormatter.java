@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Formats a market or result time as the result dialogs and open-status rows show it (written in round 32 from its
+ * Formats a market or result time as the result dialogs and open-status rows show it (written from its
  * callers, ScreenRenderer and ComposeUtils2, which read the zone first and then format a backend time text).
  * The backend sends a time of day ("14:30", "14:30:00", "2:30 PM"); it is shown as "2:30 PM". Text that is no
  * time of day is shown as it came.

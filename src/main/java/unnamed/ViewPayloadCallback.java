@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The effect ChatUtils2.ReactionPicker launches keyed on its title: the view announces the title to accessibility
- * services once the sheet shows (and again whenever the title changes). Written in round 31 from the caller's captures
+ * services once the sheet shows (and again whenever the title changes). Written from the caller's captures
  * (the local view and the picker title); kind is the value the caller passes (1), kept for create().
  */
 public final class ViewPayloadCallback extends SuspendLambda implements SuspendFunction2 {
