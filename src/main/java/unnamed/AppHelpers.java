@@ -891,7 +891,7 @@ public final class AppHelpers {
         }
         w47 scope = composer.s();
         if (scope != null) {
-            scope.d = new xh(changed, 14);
+            scope.d = new MarketDeclaredNoteRestart(changed, 14);
         }
     }
 
