@@ -1041,7 +1041,7 @@ fun messageFooter(messageItem: gf5, composer: og3, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = cd5(messageItem, changed, 1)
+        scope.d = MessageFooterRestart(messageItem, changed, 1)
     }
 }
 
