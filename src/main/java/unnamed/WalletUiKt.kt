@@ -360,7 +360,7 @@ fun dateRangeChip(range: DateRange, onRangeSelected: mc3, composer: og3, changed
     // flags.
     val scope = composer.s()
     if (scope != null) {
-        scope.d = dl(changed, 23, range, onRangeSelected)
+        scope.d = DateRangeChipRestart(changed, 23, range, onRangeSelected)
     }
 }
 
