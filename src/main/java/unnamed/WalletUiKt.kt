@@ -556,7 +556,7 @@ fun errorState(changed: Int, onRetry: jc3, composer: og3, message: String) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ki0(changed, 11, onRetry, message)
+        scope.d = ErrorStateRestart(changed, 11, onRetry, message)
     }
 }
 
