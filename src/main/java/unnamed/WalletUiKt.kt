@@ -616,7 +616,7 @@ fun filterBar(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = km6(changed, 12, selectedType, onTypeSelected, selectedRange, onRangeSelected)
+        scope.d = FilterBarRestart(changed, 12, selectedType, onTypeSelected, selectedRange, onRangeSelected)
     }
 }
 
