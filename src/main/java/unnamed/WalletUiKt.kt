@@ -489,7 +489,7 @@ fun emptyState(title: String, caption: String, modifier: am5, composer: og3, cha
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = l77(title, caption, modifier, changed, 1)
+        scope.d = EmptyStateRestart(title, caption, modifier, changed, 1)
     }
 }
 
