@@ -1372,7 +1372,7 @@ fun transactionList(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = le9(transactions, isRefreshing, onRefresh, bottomPadding, emptyText, changed)
+        scope.d = TransactionListRestart(transactions, isRefreshing, onRefresh, bottomPadding, emptyText, changed)
     }
 }
 
