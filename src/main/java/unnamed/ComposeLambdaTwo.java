@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls WalletUiKt.playbackTimeText again with the captured values (the shape of its
- * restart lambda ui6: progress, duration, color, count-down; the field names are guesses). The last constructor
+ * restart lambda PlaybackTimeTextRestart: progress, duration, color, count-down; the field names are guesses). The last constructor
  * argument is not stored.
  */
 public final class ComposeLambdaTwo implements Function2 {

@@ -1155,7 +1155,7 @@ fun playbackTimeText(progress: Float, duration: Int?, color: Long, countDown: Bo
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ui6(progress, duration, color, countDown, changed)
+        scope.d = PlaybackTimeTextRestart(progress, duration, color, countDown, changed)
     }
 }
 
