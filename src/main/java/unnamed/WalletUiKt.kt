@@ -1425,7 +1425,7 @@ fun typeChip(changed: Int, onClick: jc3, composer: og3, label: String, selected:
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = v50(changed, 4, onClick, label, selected)
+        scope.d = TypeChipRestart(changed, 4, onClick, label, selected)
     }
 }
 
