@@ -1457,7 +1457,7 @@ fun pulsingDot(index: Int, composer: og3, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ze5(index, changed)
+        scope.d = PulsingDotRestart(index, changed)
     }
 }
 
