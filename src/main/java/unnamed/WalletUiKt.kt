@@ -1715,7 +1715,7 @@ fun walletTransactionsScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = kd(onBackClick, contentPadding, screenViewModel, changed, defaults, 18)
+        scope.d = WalletTransactionsScreenRestart(onBackClick, contentPadding, screenViewModel, changed, defaults, 18)
     }
 }
 
