@@ -149,7 +149,7 @@ object StreamComposeHelpers {
         if (scope != null) {
             // The restart lambda gets the resolved colors, so a recomposition reuses the theme
             // values it already read.
-            scope.d = fy7(changed, base, overlay, modifier)
+            scope.d = LayeredBackgroundRestart(changed, base, overlay, modifier)
         }
     }
 
