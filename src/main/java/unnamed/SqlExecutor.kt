@@ -831,7 +831,7 @@ object SqlExecutor {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = xf3(changed, 2, rates)
+            scope.d = PriceListRestart(changed, 2, rates)
         }
     }
 
