@@ -773,7 +773,7 @@ object SqlExecutor {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = ze3(rate, changed, 1)
+            scope.d = PriceRowRestart(rate, changed, 1)
         }
     }
 
