@@ -657,7 +657,7 @@ object SqlExecutor {
             if (user == null) {
                 val scope = composer.s()
                 if (scope != null) {
-                    scope.d = jn6(vote, modifier, changed, 0)
+                    scope.d = ApplyVoteRestart(vote, modifier, changed, 0)
                 }
                 return
             }
@@ -714,7 +714,7 @@ object SqlExecutor {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = jn6(vote, modifier, changed, 1)
+            scope.d = ApplyVoteRestart(vote, modifier, changed, 1)
         }
     }
 

@@ -1,10 +1,10 @@
-// Restart lambda of SqlExecutor.applyVote (the poll voter row) under its decompiled name jn6: composes the row again
+// Restart lambda of SqlExecutor.applyVote (the poll voter row): composes the row again
 // with the same vote and modifier. Both variants (kind 0 = no user, 1 = drawn row) restart the same function.
 package unnamed
 
 import io.getstream.chat.android.models.Vote
 
-class jn6(
+class ApplyVoteRestart(
     private val vote: Vote,
     private val modifier: am5,
     private val changed: Int,
