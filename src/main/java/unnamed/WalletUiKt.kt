@@ -850,7 +850,7 @@ fun transactionIcon(entry: WalletStatementEntry, composer: og3, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = xb2(entry, changed, 3)
+        scope.d = TransactionRowPartsRestart(entry, changed, 3)
     }
 }
 
@@ -1340,7 +1340,7 @@ fun transactionRow(entry: WalletStatementEntry, composer: og3, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = xb2(entry, changed, 2)
+        scope.d = TransactionRowPartsRestart(entry, changed, 2)
     }
 }
 

@@ -4,12 +4,12 @@ package unnamed
 
 import com.renvato.domain.model.WalletStatementEntry
 
-class xb2(private val entry: WalletStatementEntry, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+class TransactionRowPartsRestart(private val entry: WalletStatementEntry, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         when (kind) {
             2 -> transactionRow(entry, composer as og3, ComposerUtil.updateChangedFlags(changed or 1))
             3 -> transactionIcon(entry, composer as og3, ComposerUtil.updateChangedFlags(changed or 1))
-            else -> throw IllegalStateException("xb2: no composable for kind " + kind)
+            else -> throw IllegalStateException("TransactionRowPartsRestart: no composable for kind " + kind)
         }
         return Unit
     }
