@@ -4,7 +4,7 @@ package unnamed
 
 import com.renvato.domain.model.WalletStatementEntry
 
-class ke9(private val bottomPadding: Float, private val transactions: List<*>, private val emptyText: aq2?) :
+class TransactionListContent(private val bottomPadding: Float, private val transactions: List<*>, private val emptyText: aq2?) :
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
         val c = composer as og3
