@@ -1141,7 +1141,7 @@ fun playbackTimeText(progress: Float, duration: Int?, color: Long, countDown: Bo
         var semantics = composer.L()
         // The semantics lambda is rebuilt only when the description text changes.
         if (descriptionChanged || semantics == pi1.a) {
-            semantics = i25(description, 13)
+            semantics = PlaybackTimeSemantics(description, 13)
             composer.j0(semantics)
         }
         val semanticsBlock = semantics as mc3

@@ -2,7 +2,7 @@
 // spoken duration when there is one.
 package unnamed
 
-class i25(private val description: String?, private val kind: Int) : mc3 {
+class PlaybackTimeSemantics(private val description: String?, private val kind: Int) : mc3 {
     override fun invoke(p1: Any?): Any? {
         if (description != null) {
             when (p1) {
