@@ -1445,7 +1445,7 @@ fun pulsingDot(index: Int, composer: og3, changed: Int) {
         // The animation effect is keyed on index, so dots with different indices run independent
         // animations.
         if (alphaChanged || effect == empty) {
-            effect = v02(index, alpha, null)
+            effect = PulsingDotEffect(index, alpha, null)
             composer.j0(effect)
         }
         ex.m(effect as xc3, composer, index)

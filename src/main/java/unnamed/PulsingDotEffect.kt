@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class v02(private val index: Int, private val alpha: AnimatableHost, private val completion: Any?) : xc3 {
+class PulsingDotEffect(private val index: Int, private val alpha: AnimatableHost, private val completion: Any?) : xc3 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val pulse: suspend () -> Unit = {
             delay(index * 160L)
