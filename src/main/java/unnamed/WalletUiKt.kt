@@ -600,7 +600,7 @@ fun filterBar(
             // Each loop pass has its own remembered slot, so TypeFilter.entries must keep a fixed
             // order to keep slots aligned.
             if (invalid || onClick == pi1.a) {
-                onClick = ep8(3, onTypeSelected, filter)
+                onClick = TypeChipClick(3, onTypeSelected, filter)
                 composer.j0(onClick)
             }
             typeChip(0, onClick as jc3, composer, label, selected)

@@ -2,7 +2,7 @@
 // selection callback.
 package unnamed
 
-class ep8(private val kind: Int, private val onSelected: mc3, private val value: Any?) : jc3 {
+class TypeChipClick(private val kind: Int, private val onSelected: mc3, private val value: Any?) : jc3 {
     override fun invoke(): Any? {
         onSelected.invoke(value)
         return Unit
