@@ -392,7 +392,7 @@ fun moderationDialogOptions(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = vl5(message, options, onOptionSelected, onDismiss, changed)
+        scope.d = ModerationDialogOptionsLambda(message, options, onOptionSelected, onDismiss, changed)
     }
 }
 
@@ -1087,7 +1087,7 @@ fun moderatedMessageDialog(
             dirtyAfterDefaults = dirty and 0xe000.inv()
             val defaultTitle = WalletUiSingletons.c
             val defaultDescription = WalletUiSingletons.d
-            val defaultOptions = uc0.C(1928190368, vl5(message, options, onOptionSelected, onDismiss), composer)
+            val defaultOptions = uc0.C(1928190368, ModerationDialogOptionsLambda(message, options, onOptionSelected, onDismiss), composer)
             descriptionContent = defaultDescription
             optionsContent = defaultOptions
             titleContent = defaultTitle

@@ -4,7 +4,7 @@ package unnamed
 
 import io.getstream.chat.android.models.Message
 
-class vl5(private val message: Message, private val options: List<*>, private val onOptionSelected: xc3, private val onDismiss: jc3, private val changed: Int) : (Any?, Any?) -> Any? {
+class ModerationDialogOptionsLambda(private val message: Message, private val options: List<*>, private val onOptionSelected: xc3, private val onDismiss: jc3, private val changed: Int) : (Any?, Any?) -> Any? {
     private var asContent = false
 
     constructor(message: Message, options: List<*>, onOptionSelected: xc3, onDismiss: jc3) : this(message, options, onOptionSelected, onDismiss, 0) {
