@@ -1,4 +1,4 @@
-// The passbook list's empty state (ComposeContentLambda3's default kind, an aq2's title and caption) under its
+// The passbook list's empty state (ComposeContentLambda3's default kind, an EmptyStateText's title and caption) under its
 // obfuscated name q55.e: its layout is in no file, so it emits one node showing the title with the caption under it;
 // also Compose runtime's currentThreadId under the same obfuscated class (t).
 package unnamed;

@@ -671,7 +671,7 @@ public final class ComposeContentLambda3 implements yc3 {
                 return unit;
             }
             default: {
-                aq2 state = (aq2) captured;
+                EmptyStateText state = (EmptyStateText) captured;
                 LazyItemScope scope = (LazyItemScope) first;
                 og3 composer = (og3) second;
                 int changed = (Integer) third;

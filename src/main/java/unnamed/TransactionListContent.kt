@@ -4,7 +4,7 @@ package unnamed
 
 import com.renvato.domain.model.WalletStatementEntry
 
-class TransactionListContent(private val bottomPadding: Float, private val transactions: List<*>, private val emptyText: aq2?) :
+class TransactionListContent(private val bottomPadding: Float, private val transactions: List<*>, private val emptyText: EmptyStateText?) :
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
         val c = composer as og3

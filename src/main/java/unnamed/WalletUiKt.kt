@@ -1349,7 +1349,7 @@ fun transactionList(
     isRefreshing: Boolean,
     onRefresh: jc3,
     bottomPadding: Float,
-    emptyText: aq2?,
+    emptyText: EmptyStateText?,
     composer: og3,
     changed: Int,
 ) {
@@ -1678,10 +1678,10 @@ fun walletTransactionsScreen(
                 composer.j0(onRefresh)
             }
             val refresh = onRefresh as jc3
-            val emptyText: aq2?
+            val emptyText: EmptyStateText?
             if ((uiState.value as WalletUiState).transactions.isEmpty()) {
                 composer.Z(-837193859)
-                emptyText = aq2(
+                emptyText = EmptyStateText(
                     o95.u(R.string.wallet_no_transactions, composer),
                     o95.u(R.string.passbook_tx_empty_caption, composer),
                 )
@@ -1690,7 +1690,7 @@ fun walletTransactionsScreen(
                 val current = uiState.value as WalletUiState
                 if (!current.transactions.isEmpty() && current.filteredTransactions().isEmpty()) {
                     composer.Z(-837185434)
-                    emptyText = aq2(
+                    emptyText = EmptyStateText(
                         o95.u(R.string.passbook_tx_empty_filter, composer),
                         o95.u(R.string.passbook_tx_empty_filter_caption, composer),
                     )
