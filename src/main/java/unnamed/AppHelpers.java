@@ -1309,7 +1309,7 @@ public final class AppHelpers {
             GameComposables.rememberTwoKeyCallback(listState, loadMoreKey, (SuspendFunction2) rememberedEffect, composer);
             PullRefresh.State refreshState = j35.J(composer);
             j35.i(isRefreshing, onRefresh, m08.c(xl5.b, 1.0F), refreshState, null,
-                    uc0.C(-308349200, new y11(refreshState, isRefreshing, 2), composer),
+                    uc0.C(-308349200, new PullRefreshIndicatorLambda(refreshState, isRefreshing, 2), composer),
                     uc0.C(1981127217, new BidListLambda(listState, items, hasActiveFilters, onClearFilters, isLoadingMore,
                             canLoadMore, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0180 | dirty >> 15 & 0x70);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 lambda of WithdrawScreens.WithdrawList (kind 5): the pull-to-refresh indicator slot (captures the refresh state and flag).
- * Reading: PullRefresh.box composes it in the box scope; like the other lists' indicator lambdas (HistoryLambda, y11) it shows PullRefresh.indicator while refreshing.
+ * Reading: PullRefresh.box composes it in the box scope; like the other lists' indicator lambdas (HistoryLambda, PullRefreshIndicatorLambda) it shows PullRefresh.indicator while refreshing.
  */
 public final class RefreshIndicator implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PullRefresh.State refreshState;

@@ -1361,7 +1361,7 @@ fun transactionList(
     if (composer.Q(dirty and 1, (dirty and 0x2493) != 9362)) {
         val refreshState = j35.J(composer)
         val fill = m08.c(xl5.b, 1.0F)
-        val indicator = uc0.C(-971775451, y11(refreshState, isRefreshing, 4), composer)
+        val indicator = uc0.C(-971775451, PullRefreshIndicatorLambda(refreshState, isRefreshing, 4), composer)
         val content = uc0.C(-686639548, TransactionListContent(bottomPadding, transactions, emptyText), composer)
         val shifted = dirty shr 3
         // onRefresh and isRefreshing are moved down into the callee's first two slots; the
