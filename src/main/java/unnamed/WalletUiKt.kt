@@ -1107,7 +1107,7 @@ fun moderatedMessageDialog(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = sx(message, onDismiss, onOptionSelected, modifier, options, titleContent, descriptionContent, optionsContent, changed)
+        scope.d = ModeratedMessageDialogRestart(message, onDismiss, onOptionSelected, modifier, options, titleContent, descriptionContent, optionsContent, changed)
     }
 }
 
