@@ -1,4 +1,4 @@
 package unnamed
 
 /** Why a market card says it is not taking bets now (GameComposables.showClosureStatus). */
-interface ClosureReason : rz4
+interface ClosureReason : ClosureReasonBase

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.DayOfWeek;
 
-public final class RestDay implements rz4 {
+public final class RestDay implements ClosureReasonBase {
     public final DayOfWeek day;
 
     public RestDay(DayOfWeek dayOfWeek) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The closure reasons' base (RestDay implements it). */
+interface ClosureReasonBase

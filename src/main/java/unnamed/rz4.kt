@@ -1,4 +1,0 @@
-package unnamed
-
-/** The closure reasons' base under its obfuscated name (RestDay implements it). */
-interface rz4
