@@ -615,7 +615,7 @@ public abstract class BankDetailsScreens {
 
     w47 restartScope = composer.s();
     if (restartScope != null) {
-      restartScope.d = new ad0(isEnabled, onSave, changed, 0);
+      restartScope.d = new SaveButtonRestart(isEnabled, onSave, changed, 0);
     }
   }
 

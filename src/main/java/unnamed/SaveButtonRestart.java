@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambdas (R8-merged, chosen by kind): 0 runs BankDetailsScreens.SaveButton again with the changed flags marked. */
-public final class ad0 implements BiCallback {
+public final class SaveButtonRestart implements BiCallback {
     public final boolean isEnabled;
     public final NoArgAction onSave;
     public final int changed;
     public final int kind;
 
-    public ad0(boolean isEnabled, NoArgAction onSave, int changed, int kind) {
+    public SaveButtonRestart(boolean isEnabled, NoArgAction onSave, int changed, int kind) {
         this.isEnabled = isEnabled;
         this.onSave = onSave;
         this.changed = changed;
@@ -17,7 +17,7 @@ public final class ad0 implements BiCallback {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind != 0) {
-            throw new IllegalStateException("ad0 kind " + kind + ": body unknown");
+            throw new IllegalStateException("SaveButtonRestart kind " + kind + ": body unknown");
         }
         BankDetailsScreens.SaveButton(isEnabled, onSave, (og3) composer, ComposerUtil.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
