@@ -539,7 +539,7 @@ public abstract class BankDetailsScreens {
     if (restartScope != null) {
       // The restart keeps the resolved error text, while the other parameters are passed back as
       // given.
-      restartScope.d = new bd0(label, value, onValueChange, placeholder, keyboardType, capitalization, imeAction, errorText, changed, defaults);
+      restartScope.d = new BankTextFieldRestart(label, value, onValueChange, placeholder, keyboardType, capitalization, imeAction, errorText, changed, defaults);
     }
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of BankDetailsScreens.BankTextField: runs it again with the same arguments and the changed flags marked. */
-public final class bd0 implements BiCallback {
+public final class BankTextFieldRestart implements BiCallback {
     public final String label;
     public final String value;
     public final mc3 onValueChange;
@@ -13,7 +13,7 @@ public final class bd0 implements BiCallback {
     public final int changed;
     public final int defaults;
 
-    public bd0(String label, String value, mc3 onValueChange, String placeholder, int keyboardType, int capitalization,
+    public BankTextFieldRestart(String label, String value, mc3 onValueChange, String placeholder, int keyboardType, int capitalization,
             int imeAction, String error, int changed, int defaults) {
         this.label = label;
         this.value = value;
