@@ -340,7 +340,7 @@ public abstract class BankDetailsScreens {
       if (stateChanged || saveListener == emptyValue) {
         // Saving fills detailsState, which opens the confirmation dialog instead of saving
         // straight away.
-        saveListener = new cd0(upiState, bankNameState, accountNumberState, ifscState, accountHolderState, detailsState, 0);
+        saveListener = new BankDetailsSaveClick(upiState, bankNameState, accountNumberState, ifscState, accountHolderState, detailsState, 0);
         composer.j0(saveListener);
       }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The bank details screen's save button (R8-merged lambda, kind 0): the typed fields become the pending details, which
  * opens the identity confirmation dialog. The texts are kept as typed (whether blanks are sent as null is in no file).
  */
-public final class cd0 implements NoArgAction {
+public final class BankDetailsSaveClick implements NoArgAction {
     public final vr5 upiState;
     public final vr5 bankNameState;
     public final vr5 accountNumberState;
@@ -13,7 +13,7 @@ public final class cd0 implements NoArgAction {
     public final vr5 detailsState;
     public final int kind;
 
-    public cd0(vr5 upiState, vr5 bankNameState, vr5 accountNumberState, vr5 ifscState, vr5 accountHolderState,
+    public BankDetailsSaveClick(vr5 upiState, vr5 bankNameState, vr5 accountNumberState, vr5 ifscState, vr5 accountHolderState,
             vr5 detailsState, int kind) {
         this.upiState = upiState;
         this.bankNameState = bankNameState;
@@ -27,7 +27,7 @@ public final class cd0 implements NoArgAction {
     @Override
     public Object invoke() {
         if (kind != 0) {
-            throw new IllegalStateException("cd0 kind " + kind + ": body unknown");
+            throw new IllegalStateException("BankDetailsSaveClick kind " + kind + ": body unknown");
         }
         detailsState.setValue(new WithdrawDetails((String) upiState.getValue(), (String) bankNameState.getValue(),
                 (String) accountNumberState.getValue(), (String) ifscState.getValue(), (String) accountHolderState.getValue()));
