@@ -243,7 +243,7 @@ public abstract class BankDetailsScreens {
       Object changeListener = composer.L();
 
       if (holderStateChanged || changeListener == emptyValue) {
-        changeListener = new yg(accountHolderState, 3);
+        changeListener = new BankFieldListener(accountHolderState, 3);
         composer.j0(changeListener);
       }
 
@@ -255,7 +255,7 @@ public abstract class BankDetailsScreens {
       Object bankListener = composer.L();
 
       if (bankStateChanged || bankListener == emptyValue) {
-        bankListener = new yg(bankNameState, 4);
+        bankListener = new BankFieldListener(bankNameState, 4);
         composer.j0(bankListener);
       }
 
@@ -267,7 +267,7 @@ public abstract class BankDetailsScreens {
       Object accountListener = composer.L();
 
       if (accountStateChanged || accountListener == emptyValue) {
-        accountListener = new yg(accountNumberState, 5);
+        accountListener = new BankFieldListener(accountNumberState, 5);
         composer.j0(accountListener);
       }
 
@@ -281,7 +281,7 @@ public abstract class BankDetailsScreens {
       Object ifscListener = composer.L();
 
       if (ifscStateChanged || ifscListener == emptyValue) {
-        ifscListener = new yg(ifscState, 6);
+        ifscListener = new BankFieldListener(ifscState, 6);
         composer.j0(ifscListener);
       }
 
@@ -312,7 +312,7 @@ public abstract class BankDetailsScreens {
       Object upiListener = composer.L();
 
       if (upiStateChanged || upiListener == emptyValue) {
-        upiListener = new yg(upiState, 7);
+        upiListener = new BankFieldListener(upiState, 7);
         composer.j0(upiListener);
       }
 

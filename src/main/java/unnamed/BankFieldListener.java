@@ -4,11 +4,11 @@ package unnamed;
  * The bank details screen's field listeners (R8-merged onValueChange lambdas, kinds 3 to 7: account holder, bank name,
  * account number, IFSC and UPI id): each writes the typed text into its field's state.
  */
-public final class yg implements mc3 {
+public final class BankFieldListener implements mc3 {
     public final vr5 state;
     public final int kind;
 
-    public yg(vr5 state, int kind) {
+    public BankFieldListener(vr5 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class yg implements mc3 {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("yg kind " + kind + ": body unknown");
+                throw new IllegalStateException("BankFieldListener kind " + kind + ": body unknown");
         }
     }
 }
