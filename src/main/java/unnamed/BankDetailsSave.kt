@@ -1,4 +1,4 @@
-// The bank details screen's save (BankDetailsScreens: the MPIN dialog's verified action, pb kind 11): POST
+// The bank details screen's save (BankDetailsScreens: the MPIN dialog's verified action, VerifiedDetailsSave kind 11): POST
 // withdraw_details with the pending details through the screen's use case, the saving flag up while it runs, the saved
 // details and the saved flag taken over on success, and the answer's message (or the failure's) shown in the screen's
 // snackbar.

@@ -361,7 +361,7 @@ public abstract class BankDetailsScreens {
       Object confirmListener = composer.L();
 
       if (viewModelChanged || confirmListener == emptyValue) {
-        confirmListener = new pb(11, viewModel, detailsState);
+        confirmListener = new VerifiedDetailsSave(11, viewModel, detailsState);
         composer.j0(confirmListener);
       }
 
