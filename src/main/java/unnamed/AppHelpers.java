@@ -749,7 +749,7 @@ public final class AppHelpers {
             boolean contentInvalid = sessionBits == 256 | composer.h(types) | (dirtyAll & 0xe000) == 16384;
             Object rememberedContent = composer.L();
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new ci0(0, types, onOpenMarketSession, hasBidsForSession);
+                rememberedContent = new BetTypeGridContent(0, types, onOpenMarketSession, hasBidsForSession);
                 composer.j0(rememberedContent);
             }
             LazyGrids.VerticalGrid(columns, gridModifier, null, contentPadding, columnSpacing, rowSpacing, null, false, null,

@@ -1,12 +1,12 @@
-// An R8-merged lambda class under the obfuscated name ci0: kind 0 is the bet-type grid's content of
+// An R8-merged lambda class: kind 0 is the bet-type grid's content of
 // AppHelpers.MarketSessionList, its LazyVerticalGrid items over the playable types, each a status chip
 // (ItemContentLambda2 case 0) that hands its type to onOpenMarketSession.
 package unnamed;
 
 import java.util.List;
 
-public final class ci0 extends UnshownLambda implements mc3 {
-    public ci0(int kind, Object types, Object onOpenMarketSession, boolean hasBidsForSession) {
+public final class BetTypeGridContent extends UnshownLambda implements mc3 {
+    public BetTypeGridContent(int kind, Object types, Object onOpenMarketSession, boolean hasBidsForSession) {
         super(kind, types, onOpenMarketSession, hasBidsForSession);
     }
 
