@@ -760,7 +760,7 @@ public final class AppHelpers {
         }
         w47 scope = composer.s();
         if (scope != null) {
-            scope.d = new di0(marketName, isClosed, hasBidsForSession, onBack, onOpenMarketSession, changed);
+            scope.d = new MarketSessionListRestart(marketName, isClosed, hasBidsForSession, onBack, onOpenMarketSession, changed);
         }
     }
 

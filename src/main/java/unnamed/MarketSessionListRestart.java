@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class di0 implements Function2<Object, Object, Object> {
+public final class MarketSessionListRestart implements Function2<Object, Object, Object> {
     public final String marketName;
     public final boolean isClosed;
     public final boolean hasBidsForSession;
@@ -12,7 +12,7 @@ public final class di0 implements Function2<Object, Object, Object> {
     public final mc3 onOpenMarketSession;
     public final int changed;
 
-    public di0(String marketName, boolean isClosed, boolean hasBidsForSession, NoArgAction onBack, mc3 onOpenMarketSession, int changed) {
+    public MarketSessionListRestart(String marketName, boolean isClosed, boolean hasBidsForSession, NoArgAction onBack, mc3 onOpenMarketSession, int changed) {
         this.marketName = marketName;
         this.isClosed = isClosed;
         this.hasBidsForSession = hasBidsForSession;
