@@ -850,7 +850,7 @@ public final class AppHelpers {
         }
         w47 scope = composer.s();
         if (scope != null) {
-            scope.d = new ei0(marketName, isClosed, hasBidsForSession, onBack, changed);
+            scope.d = new MarketSessionHeaderRestart(marketName, isClosed, hasBidsForSession, onBack, changed);
         }
     }
 

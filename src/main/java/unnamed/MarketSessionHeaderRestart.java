@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ei0 implements Function2<Object, Object, Object> {
+public final class MarketSessionHeaderRestart implements Function2<Object, Object, Object> {
     public final String marketName;
     public final boolean isClosed;
     public final boolean hasBidsForSession;
     public final NoArgAction onBack;
     public final int changed;
 
-    public ei0(String marketName, boolean isClosed, boolean hasBidsForSession, NoArgAction onBack, int changed) {
+    public MarketSessionHeaderRestart(String marketName, boolean isClosed, boolean hasBidsForSession, NoArgAction onBack, int changed) {
         this.marketName = marketName;
         this.isClosed = isClosed;
         this.hasBidsForSession = hasBidsForSession;
