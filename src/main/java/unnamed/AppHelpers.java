@@ -1171,7 +1171,7 @@ public final class AppHelpers {
                 int resetChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedReset = composer.L();
                 if (resetChanged != 0 || rememberedReset == empty) {
-                    rememberedReset = new jc2(10, viewModel, visibleState);
+                    rememberedReset = new BidFilterResetAction(10, viewModel, visibleState);
                     composer.j0(rememberedReset);
                 }
                 // 0x70 passes query's slot as allBidTypesLabel's. 0xc00 fills the onDismiss slot
