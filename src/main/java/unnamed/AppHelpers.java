@@ -1318,7 +1318,7 @@ public final class AppHelpers {
         }
         w47 scope = composer.s();
         if (scope != null) {
-            scope.d = new me3(items, isRefreshing, canLoadMore, isLoadingMore, hasActiveFilters, onClearFilters,
+            scope.d = new PagedListContentRestart(items, isRefreshing, canLoadMore, isLoadingMore, hasActiveFilters, onClearFilters,
                     onRefresh, onLoadNextPage, changed, 0);
         }
     }

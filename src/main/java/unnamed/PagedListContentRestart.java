@@ -1,4 +1,4 @@
-// Restart lambdas under the decompiled name me3 (R8 merges them into one class by kind): kind 0 recomposes
+// Restart lambdas (R8 merges them into one class by kind): kind 0 recomposes
 // AppHelpers.PagedListContent (the bid history list) with the same arguments and the changed flags carried over.
 // Other kinds are in no file.
 package unnamed;
@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class me3 implements Function2<Object, Object, Object> {
+public final class PagedListContentRestart implements Function2<Object, Object, Object> {
     public final List items;
     public final boolean isRefreshing;
     public final boolean canLoadMore;
@@ -19,7 +19,7 @@ public final class me3 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public me3(List items, boolean isRefreshing, boolean canLoadMore, boolean isLoadingMore, boolean hasActiveFilters,
+    public PagedListContentRestart(List items, boolean isRefreshing, boolean canLoadMore, boolean isLoadingMore, boolean hasActiveFilters,
             NoArgAction onClearFilters, NoArgAction onRefresh, NoArgAction onLoadNextPage, int changed, int kind) {
         this.items = items;
         this.isRefreshing = isRefreshing;
@@ -36,7 +36,7 @@ public final class me3 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind != 0) {
-            throw new IllegalStateException("me3: no content for kind " + kind);
+            throw new IllegalStateException("PagedListContentRestart: no content for kind " + kind);
         }
         AppHelpers.PagedListContent(items, isRefreshing, canLoadMore, isLoadingMore, hasActiveFilters, onClearFilters,
                 onRefresh, onLoadNextPage, (og3) composer, ComposerUtil.updateChangedFlags(changed | 1));
