@@ -1189,7 +1189,7 @@ public final class AppHelpers {
         }
         w47 scope = composer.s();
         if (scope != null) {
-            scope.d = new x7(marketName, query, viewModel, onBack, changed, 7);
+            scope.d = new PagedListScreenRestart(marketName, query, viewModel, onBack, changed, 7);
         }
     }
 

@@ -1,11 +1,11 @@
-// Restart lambdas under the decompiled name x7 (R8 merges them into one class by kind): kind 7 recomposes
+// Restart lambdas (R8 merges them into one class by kind): kind 7 recomposes
 // AppHelpers.PagedListScreen (a market's bid history) with the same arguments and the changed flags carried over.
 // Other kinds are in no file.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class x7 implements Function2<Object, Object, Object> {
+public final class PagedListScreenRestart implements Function2<Object, Object, Object> {
     public final String marketName;
     public final String query;
     public final RestartableStateHolder viewModel;
@@ -13,7 +13,7 @@ public final class x7 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public x7(String marketName, String query, RestartableStateHolder viewModel, NoArgAction onBack, int changed, int kind) {
+    public PagedListScreenRestart(String marketName, String query, RestartableStateHolder viewModel, NoArgAction onBack, int changed, int kind) {
         this.marketName = marketName;
         this.query = query;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class x7 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind != 7) {
-            throw new IllegalStateException("x7: no content for kind " + kind);
+            throw new IllegalStateException("PagedListScreenRestart: no content for kind " + kind);
         }
         AppHelpers.PagedListScreen(marketName, query, viewModel, onBack, (og3) composer,
                 ComposerUtil.updateChangedFlags(changed | 1));
