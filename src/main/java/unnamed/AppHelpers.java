@@ -995,7 +995,7 @@ public final class AppHelpers {
         }
         w47 scope = composer.s();
         if (scope != null) {
-            scope.d = new wr(filters, allBidTypesLabel, typeFilters, onDismiss, onApply, onReset, changed, 3);
+            scope.d = new ListContentRestart(filters, allBidTypesLabel, typeFilters, onDismiss, onApply, onReset, changed, 3);
         }
     }
 

@@ -1,4 +1,4 @@
-// Restart lambdas under the decompiled name wr (R8 merges them into one class by kind): kind 3 recomposes
+// Restart lambdas (R8 merges them into one class by kind): kind 3 recomposes
 // AppHelpers.ListContent (the bid history filter sheet) with the same arguments and the changed flags carried over.
 // Other kinds are in no file.
 package unnamed;
@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class wr implements Function2<Object, Object, Object> {
+public final class ListContentRestart implements Function2<Object, Object, Object> {
     public final GameBidHistoryFilters filters;
     public final String allBidTypesLabel;
     public final List typeFilters;
@@ -17,7 +17,7 @@ public final class wr implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public wr(GameBidHistoryFilters filters, String allBidTypesLabel, List typeFilters, NoArgAction onDismiss, mc3 onApply,
+    public ListContentRestart(GameBidHistoryFilters filters, String allBidTypesLabel, List typeFilters, NoArgAction onDismiss, mc3 onApply,
             NoArgAction onReset, int changed, int kind) {
         this.filters = filters;
         this.allBidTypesLabel = allBidTypesLabel;
@@ -32,7 +32,7 @@ public final class wr implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind != 3) {
-            throw new IllegalStateException("wr: no content for kind " + kind);
+            throw new IllegalStateException("ListContentRestart: no content for kind " + kind);
         }
         AppHelpers.ListContent(filters, allBidTypesLabel, typeFilters, onDismiss, onApply, onReset, (og3) composer,
                 ComposerUtil.updateChangedFlags(changed | 1));
