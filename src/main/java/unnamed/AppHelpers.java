@@ -987,7 +987,7 @@ public final class AppHelpers {
             }
             vr5 maxAmountFilter = (vr5) rememberedMax;
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, GameComposables.colors().background, 0L, 0L, null, null,
-                    null, uc0.C(-705708934, new ke3(allBidTypesLabel, typeFilters, statusFilter, typeFilter,
+                    null, uc0.C(-705708934, new GameFilterSheetLambda(allBidTypesLabel, typeFilters, statusFilter, typeFilter,
                             minAmountFilter, maxAmountFilter, onReset, onApply), composer),
                     composer, dirtyAll >> 9 & 0xe, 3072, 8122);
         } else {

@@ -5,12 +5,12 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * R8 lambda under the obfuscated name ke3: the content of AppHelpers.ListContent's filter sheet, the paged bid
+ * R8 lambda: the content of AppHelpers.ListContent's filter sheet, the paged bid
  * histories' (Starline, Jackpot) filters (captures the game row's label, the game options, the result, game and date
  * states, the reset action and the apply callback). A game (all, or one of the options), a result (won or lost) and
  * the date range set their states; Reset runs the reset action, Apply hands the chosen GameBidHistoryFilters over.
  */
-public final class ke3 implements ComposableFunction {
+public final class GameFilterSheetLambda implements ComposableFunction {
     private final String gameLabel;
     private final List games;
     private final MutableStateHolder result;
@@ -20,7 +20,7 @@ public final class ke3 implements ComposableFunction {
     private final NoArgAction onReset;
     private final mc3 onApply;
 
-    public ke3(Object allBidTypesLabel, Object typeFilters, Object statusFilter, Object typeFilter, Object minAmountFilter,
+    public GameFilterSheetLambda(Object allBidTypesLabel, Object typeFilters, Object statusFilter, Object typeFilter, Object minAmountFilter,
             Object maxAmountFilter, Object onReset, Object onApply) {
         this.gameLabel = (String) allBidTypesLabel;
         this.games = (List) typeFilters;
