@@ -40,7 +40,7 @@ public final class ViewCallbacks implements Callback3 {
                     Handler handler2 = view.getHandler();
                     // With no handler the action is dropped without running.
                     if (handler2 != null) {
-                        handler2.post(new qb(5, action));
+                        handler2.post(new PostedAction(5, action));
                     }
                 }
                 return unit;

@@ -4,11 +4,11 @@ package unnamed;
  * R8-merged Runnable lambda; the kind picks the body. Kind 5 is the popup view's posted action (ViewCallbacks runs a
  * NoArgAction on the view's handler thread): it runs the captured action. No other kind shows its body.
  */
-public final class qb implements Runnable {
+public final class PostedAction implements Runnable {
     public final int kind;
     public final Object target;
 
-    public qb(int kind, Object target) {
+    public PostedAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -20,7 +20,7 @@ public final class qb implements Runnable {
                 ((NoArgAction) this.target).invoke();
                 return;
             default:
-                throw new UnsupportedOperationException("qb kind " + this.kind + ": body unknown");
+                throw new UnsupportedOperationException("PostedAction kind " + this.kind + ": body unknown");
         }
     }
 }
