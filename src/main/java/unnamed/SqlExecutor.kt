@@ -783,8 +783,8 @@ object SqlExecutor {
         composer.b0(-1792146772)
         val dirty = (if (composer.f(rates)) 4 else 2) or changed
         if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
-            // Rows are drawn in the order given by the f47(4) comparator, not the input order.
-            val sorted = zc1.W0(rates, f47(4))
+            // Rows are drawn in the order given by the GameRateComparator(4) comparator, not the input order.
+            val sorted = zc1.W0(rates, GameRateComparator(4))
             val columnModifier = vv1.P(
                 a22.L(
                     zp9.m(

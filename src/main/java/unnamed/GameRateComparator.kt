@@ -1,7 +1,7 @@
-// The app's sort comparators under their decompiled (merged) name f47; kind 4 orders game rates for the rates screen.
+// The app's sort comparators (merged into one class); kind 4 orders game rates for the rates screen.
 package unnamed
 
-class f47(private val kind: Int) : Comparator<Any?> {
+class GameRateComparator(private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
         // Game rates in the order of the game types (GameType.entries); types the app does not know go last, by key.
         4 -> {
@@ -10,7 +10,7 @@ class f47(private val kind: Int) : Comparator<Any?> {
             val byType = typeOrder(left.type).compareTo(typeOrder(right.type))
             if (byType != 0) byType else left.type.compareTo(right.type)
         }
-        else -> throw IllegalStateException("f47: no comparator of kind $kind")
+        else -> throw IllegalStateException("GameRateComparator: no comparator of kind $kind")
     }
 
     private fun typeOrder(key: String): Int {
