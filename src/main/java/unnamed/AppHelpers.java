@@ -1056,8 +1056,8 @@ public final class AppHelpers {
             nh1 setModifier = bh7.B;
             ra5.F(setModifier, composer, materialized);
             // marketName keeps slot 1, and >> 6 moves onBack's slot (bits 10–12) into slot 2 to
-            // match v75.d's argument order.
-            v75.d(marketName, onBack, null, composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70, 4);
+            // match ScreenTopBar.d's argument order.
+            ScreenTopBar.d(marketName, onBack, null, composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70, 4);
             int activeFilterCount = ((BidHistoryUiState) uiState.getValue()).filters.activeFilterCount();
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {

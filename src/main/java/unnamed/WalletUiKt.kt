@@ -1563,7 +1563,7 @@ fun walletTransactionsScreen(
         ra5.F(setModifier, composer, columnContent)
         if (onBackClick != null) {
             composer.Z(-724392941)
-            v75.d(o95.u(R.string.passbook_tx_title, composer), onBackClick, null, composer, (dirtyAfterDefaults shl 3) and 0x70, 4)
+            ScreenTopBar.d(o95.u(R.string.passbook_tx_title, composer), onBackClick, null, composer, (dirtyAfterDefaults shl 3) and 0x70, 4)
             composer.q(false)
         } else {
             composer.Z(-724229571)

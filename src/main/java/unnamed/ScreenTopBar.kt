@@ -3,10 +3,10 @@ package unnamed
 import com.renvato.R
 
 /**
- * The app's screen top bar under its decompiled name v75 (the passbook, the market bet screens): [d] shows the title
+ * The app's screen top bar (the passbook, the market bet screens): [d] shows the title
  * on the surface colour and, when onBack is given, a back button before it (its description is action_back).
  */
-object v75 {
+object ScreenTopBar {
     @JvmStatic
     fun d(title: String, onBack: jc3?, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1402715532)
