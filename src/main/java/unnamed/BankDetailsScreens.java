@@ -506,7 +506,7 @@ public abstract class BankDetailsScreens {
       long cursorColor = AppTheme.colors().primary;
       FieldColors colors = Dispatcher.textFieldColors(AppTheme.colors().textPrimary, AppTheme.colors().textPrimary, 0L, surfaceColor, surfaceColor2, 0L, surfaceColor3, cursorColor, primaryColor, outlineColor, 0L, errorColor, 0L, composer, 2147460684);
 
-      yg1 placeholderLambda = uc0.C(897237043, new em(placeholder, 4), composer);
+      yg1 placeholderLambda = uc0.C(897237043, new PlaceholderTextLambda(placeholder, 4), composer);
       // Shifting by 3 lines the value and callback change bits up with the slots the text field
       // expects.
       int shiftedFlag = flag >> 3;
