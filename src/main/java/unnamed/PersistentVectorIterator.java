@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class dg6 extends BaseListIterator {
+public final class PersistentVectorIterator extends BaseListIterator {
     public final Object[] tail;
 
-    public dg6(int index, int size, int rootShift, Object[] root, Object[] tail) {
+    public PersistentVectorIterator(int index, int size, int rootShift, Object[] root, Object[] tail) {
         super(index, size);
         this.tail = tail;
 
