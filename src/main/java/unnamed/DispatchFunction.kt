@@ -283,7 +283,7 @@ class DispatchFunction(
             }
 
             19 -> {
-                val state = receiver as rc6
+                val state = receiver as FieldWidthHolder
                 val coordinates = p1 as kh4
                 // The width is the high 32 bits of the packed l() value.
                 val width = (coordinates.l() shr 32).toInt()
