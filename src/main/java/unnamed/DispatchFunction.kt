@@ -276,7 +276,7 @@ class DispatchFunction(
             }
 
             18 -> {
-                val target = receiver as sh0
+                val target = receiver as DigitChangeHandler
                 val text = p1 as String
                 target.p(0, text)
                 return Unit
