@@ -1,5 +1,5 @@
 // Stand-in for a Compose DisposableEffectResult lambda class under the obfuscated name e6: dispose() runs the
-// clean-up of its receiver (1 = an s8, 5 = a we0, 6 = an rt8).
+// clean-up of its receiver (1 = a ScreenDisposeHandler, 5 = a we0, 6 = an rt8).
 package unnamed;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class e6 implements Function0<Object> {
     public void dispose() {
         switch (kind) {
             case 1:
-                ((s8) receiver).a();
+                ((ScreenDisposeHandler) receiver).a();
                 break;
             case 5:
                 ((we0) receiver).a();

@@ -63,7 +63,7 @@ class DispatchFunction(
             }
 
             4 -> {
-                val onItemDrawListener = receiver as s8
+                val onItemDrawListener = receiver as ScreenDisposeHandler
                 return e6(1, onItemDrawListener)
             }
 

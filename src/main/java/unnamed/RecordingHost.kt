@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The alerts screen's view model (AlertsKt.AlertsScreen), built by its Koin factory (ServiceFactory case 1) from the
- * announcements holder (SessionStateHolder) whose list it shows. s8 is its obfuscated name (the screen's disposable effect).
+ * announcements holder (SessionStateHolder) whose list it shows. It is a ScreenDisposeHandler (the screen's disposable effect).
  */
-class RecordingHost(@JvmField val session: SessionStateHolder) : ViewModel(), s8 {
+class RecordingHost(@JvmField val session: SessionStateHolder) : ViewModel(), ScreenDisposeHandler {
     /** What AlertsScreen collects: loading until the first result is known, then the announcements and the last error. */
     @JvmField val state = MutableStateFlow(AlertsUiState(loading = true, alerts = emptyList(), error = null))
 
