@@ -1061,7 +1061,7 @@ public final class AppHelpers {
             int activeFilterCount = ((BidHistoryUiState) uiState.getValue()).filters.activeFilterCount();
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {
-                rememberedOpen = new xg(filtersVisible, 18);
+                rememberedOpen = new StateSetAction(filtersVisible, 18);
                 composer.j0(rememberedOpen);
             }
             NoArgAction onOpenFilters = (NoArgAction) rememberedOpen;
@@ -1155,7 +1155,7 @@ public final class AppHelpers {
                 Object rememberedHide = composer.L();
                 vr5 visibleState;
                 if (rememberedHide == empty) {
-                    rememberedHide = new xg(visibleState = filtersVisible, 19);
+                    rememberedHide = new StateSetAction(visibleState = filtersVisible, 19);
                     composer.j0(rememberedHide);
                 } else {
                     visibleState = filtersVisible;
@@ -1262,14 +1262,14 @@ public final class AppHelpers {
             ra5.F(bh7.B, composer, materialized);
             Object rememberedToggle = composer.L();
             if (rememberedToggle == empty) {
-                rememberedToggle = new xg(expanded, 20);
+                rememberedToggle = new StateSetAction(expanded, 20);
                 composer.j0(rememberedToggle);
             }
             BidsUiHelpers.showSectionTitle(48, (NoArgAction) rememberedToggle, composer, selectedLabel);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new xg(expanded, 21);
+                rememberedDismiss = new StateSetAction(expanded, 21);
                 composer.j0(rememberedDismiss);
             }
             ue.a(isExpanded, (NoArgAction) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,

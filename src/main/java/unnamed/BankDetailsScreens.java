@@ -371,7 +371,7 @@ public abstract class BankDetailsScreens {
       // These dismiss handlers capture only detailsState, so they are created once and never
       // rebuilt.
       if (saveDismissListener == emptyValue) {
-        saveDismissListener = new xg(detailsState, 9);
+        saveDismissListener = new StateSetAction(detailsState, 9);
         composer.j0(saveDismissListener);
       }
 
@@ -379,7 +379,7 @@ public abstract class BankDetailsScreens {
 
       Object dismissListener = composer.L();
       if (dismissListener == emptyValue) {
-        dismissListener = new xg(detailsState, 10);
+        dismissListener = new StateSetAction(detailsState, 10);
         composer.j0(dismissListener);
       }
 

@@ -5,11 +5,11 @@ package unnamed;
  * dialog closing (the pending details cleared); 18 and 19 show and hide the bid history filters (AppHelpers), 20
  * toggles and 21 closes AppHelpers' expanded menu.
  */
-public final class xg implements NoArgAction {
+public final class StateSetAction implements NoArgAction {
     public final vr5 state;
     public final int kind;
 
-    public xg(vr5 state, int kind) {
+    public StateSetAction(vr5 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class xg implements NoArgAction {
                 state.setValue(!((Boolean) state.getValue()));
                 break;
             default:
-                throw new IllegalStateException("xg kind " + kind + ": body unknown");
+                throw new IllegalStateException("StateSetAction kind " + kind + ": body unknown");
         }
         return kotlin.Unit.INSTANCE;
     }
