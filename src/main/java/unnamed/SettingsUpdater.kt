@@ -16,9 +16,8 @@ class SettingsUpdater(@JvmField val gateway: AuthGateway) {
     /** The confirmation of the MPIN, compared with the MPIN before sign-up; the form shows it as typed. */
     var confirmMpin by mutableStateOf("")
 
-    /** Whether the last submit reset the MPIN. */
-    @JvmField
-    var completed: Boolean = false
+    /** Whether the last submit reset the MPIN; the form leaves once it reads it. */
+    var completed by mutableStateOf(false)
 
     private val current: SettingsState get() = state.value as SettingsState
 
