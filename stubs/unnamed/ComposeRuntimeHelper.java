@@ -11,10 +11,10 @@ public final class ComposeRuntimeHelper {
     }
 
     /**
-     * TraversableNode.findNearestAncestor under the decompiled name registerLocal: the nearest node above this one (along
+     * TraversableNode.findNearestAncestor: the nearest node above this one (along
      * the node chain) with the same traverse key is handed to block; nothing happens when there is none.
      */
-    public static void registerLocal(NodeBase node, Object key, kotlin.jvm.functions.Function1<Object, Object> block) {
+    public static void findNearestAncestor(NodeBase node, Object key, kotlin.jvm.functions.Function1<Object, Object> block) {
         for (NodeBase n = node.parent; n != null; n = n.parent) {
             if (n instanceof ConsumingNode && ObjectEquality.areEqual(((ConsumingNode) n).getKey(), key)) {
                 block.invoke(n);
@@ -24,11 +24,11 @@ public final class ComposeRuntimeHelper {
     }
 
     /**
-     * TraversableNode.traverseDescendants (each match skips its subtree) under the decompiled name unregisterLocal: the
+     * TraversableNode.traverseDescendants (each match skips its subtree): the
      * nearest node below this one (along the node chain) with the same traverse key is handed to block; the nodes below
      * that one are its own to reach.
      */
-    public static void unregisterLocal(NodeBase node, Object key, kotlin.jvm.functions.Function1<Object, Object> block) {
+    public static void traverseDescendants(NodeBase node, Object key, kotlin.jvm.functions.Function1<Object, Object> block) {
         for (NodeBase n = node.child; n != null; n = n.child) {
             if (n instanceof ConsumingNode && ObjectEquality.areEqual(((ConsumingNode) n).getKey(), key)) {
                 block.invoke(n);

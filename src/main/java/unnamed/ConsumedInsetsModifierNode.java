@@ -23,7 +23,7 @@ public abstract class ConsumedInsetsModifierNode extends NodeBase implements Con
     @Override
     public void onAttach() {
         // Registers under the key before computing, so children can look up this node's output.
-        ComposeRuntimeHelper.registerLocal(this, this.getKey(), new ConsumedInsetsSupplier(this, 1));
+        ComposeRuntimeHelper.findNearestAncestor(this, this.getKey(), new ConsumedInsetsSupplier(this, 1));
         this.updateConsumedInsets();
     }
 
@@ -31,7 +31,7 @@ public abstract class ConsumedInsetsModifierNode extends NodeBase implements Con
     public void onDetach() {
         // When detached, the node passes its input through unchanged, consuming nothing.
         this.outputInsets = this.inputInsets;
-        ComposeRuntimeHelper.unregisterLocal(this, this.getKey(), new ConsumedInsetsSupplier(this, 0));
+        ComposeRuntimeHelper.traverseDescendants(this, this.getKey(), new ConsumedInsetsSupplier(this, 0));
     }
 
     @Override
@@ -42,6 +42,6 @@ public abstract class ConsumedInsetsModifierNode extends NodeBase implements Con
 
     public void updateConsumedInsets() {
         this.outputInsets = this.consumeInsets(this.inputInsets);
-        ComposeRuntimeHelper.unregisterLocal(this, this.getKey(), new ConsumedInsetsSupplier(this, 0));
+        ComposeRuntimeHelper.traverseDescendants(this, this.getKey(), new ConsumedInsetsSupplier(this, 0));
     }
 }
