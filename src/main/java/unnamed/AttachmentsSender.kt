@@ -116,7 +116,7 @@ class AttachmentsSender {
         )
         val inputBuilder = InputDataBuilder(0)
         for (pair in inputPairs) {
-            inputBuilder.put(pair.second, pair.first)
+            inputBuilder.put(pair.first, pair.second)
         }
         (builder.spec as WorkSpecification).input = inputBuilder.build()
         // Constraints and input are set on the spec before building so that the request carries
