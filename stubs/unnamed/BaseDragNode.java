@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureNode under the decompiled name BaseDragNode: the base of
 // the draggable node (LazyFlowCollector) with what it is made with (canDrag, enabled, interaction source, orientation),
 // isAttached kept as a field in step with its attach life cycle, and the hooks the drag gesture calls: collectFlow =
-// drag(forEachDelta), onScrollDelta = onDragStarted(offset), onScrollTarget = onDragStopped(event), isReverseLayout =
-// startDragImmediately. As a DragHandler it gives the drag-started callback (onStarted) that LocationUpdateTask kind 3 runs.
+// drag(forEachDelta), onScrollDelta = onDragStarted(offset), onScrollTarget = onDragStopped(event),
+// and startDragImmediately. As a DragHandler it gives the drag-started callback (onStarted) that LocationUpdateTask kind 3 runs.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public abstract class BaseDragNode extends DragNode implements DragHandler {
 
     public abstract void onScrollTarget(DragStopEvent event);
 
-    public abstract boolean isReverseLayout();
+    public abstract boolean startDragImmediately();
 
     @Override
     public Function2<kotlinx.coroutines.CoroutineScope, PackedFloats, Object> getOnStart() {

@@ -4,7 +4,7 @@ package unnamed;
 
 public class CombinedInputs {
     /** Set when the trim is hidden (Lottie's isHidden); a hidden trim is not applied. */
-    public boolean enabled;
+    public boolean hidden;
     public FloatAnimation primaryInput;
     public FloatAnimation secondaryInput;
     public FloatAnimation tertiaryInput;

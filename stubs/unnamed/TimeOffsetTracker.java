@@ -1,7 +1,6 @@
 // Stands in for ExoPlayer's TimestampAdjuster (media3 common.util) under the decompiled name TimeOffsetTracker: offsets
 // stream timestamps so the first sample maps to a chosen time. The 90 kHz MPEG timestamps wrap at 2^33; a timestamp
-// is unwrapped towards the last one seen. TsExtractor's names: ptsToTimeUs is adjustTsTimestamp, timeUsToPts
-// adjustTsTimestampGreaterThanPreviousTimestamp, lastTimeUs the timestamp offset, getLastPts getFirstSampleTimestampUs
+// is unwrapped towards the last one seen. TsExtractor's names: lastTimeUs is the timestamp offset, getLastPts getFirstSampleTimestampUs
 // and seekTo reset.
 package unnamed;
 
@@ -34,7 +33,7 @@ public final class TimeOffsetTracker {
     }
 
     /** A 90 kHz timestamp as adjusted microseconds, unwrapped to the wrap closest to the last timestamp. */
-    public synchronized long ptsToTimeUs(long pts90Khz) {
+    public synchronized long adjustTsTimestamp(long pts90Khz) {
         if (pts90Khz == TIME_UNSET) {
             return TIME_UNSET;
         }
@@ -49,7 +48,7 @@ public final class TimeOffsetTracker {
     }
 
     /** A 90 kHz timestamp as adjusted microseconds, unwrapped to be at or after the last timestamp. */
-    public synchronized long timeUsToPts(long pts90Khz) {
+    public synchronized long adjustTsTimestampGreaterThanPreviousTimestamp(long pts90Khz) {
         if (pts90Khz == TIME_UNSET) {
             return TIME_UNSET;
         }

@@ -113,7 +113,7 @@ public final class HeadersBuilder implements LayoutHost, CuesResolver {
         for (int i = arrayList.size() - 1; i >= 0; i--) {
             CombinedInputs combinedInputs = (CombinedInputs) arrayList.get(i);
             Matrix matrix = PathMatrix.MATRIX;
-            if (combinedInputs != null && !combinedInputs.enabled) {
+            if (combinedInputs != null && !combinedInputs.hidden) {
                 float primary = combinedInputs.primaryInput.getValue();
                 float secondary = combinedInputs.secondaryInput.getValue();
                 PathMatrix.applyTrim(path, primary / 100.0f, secondary / 100.0f, combinedInputs.tertiaryInput.getValue() / 360.0f);

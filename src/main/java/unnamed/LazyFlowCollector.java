@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class LazyFlowCollector extends BaseDragNode {
-	public boolean reverseLayout;
+	public boolean startDragImmediately;
 	public ComposableFunction scrollToItemAnimationSpec;
 	public ComposableFunction scrollToItemAnimationSpec2;
 	public j42 flow;
@@ -37,11 +37,11 @@ public final class LazyFlowCollector extends BaseDragNode {
 	}
 
 	@Override
-	public final boolean isReverseLayout() {
-		return this.reverseLayout;
+	public final boolean startDragImmediately() {
+		return this.startDragImmediately;
 	}
 
-	public LazyFlowCollector(Callback3 getDelta, boolean reverseLayout, FlowEmitter onLocationChange, Orientation orientation) {
-		super(getDelta, reverseLayout, onLocationChange, orientation);
+	public LazyFlowCollector(Callback3 getDelta, boolean enabled, FlowEmitter onLocationChange, Orientation orientation) {
+		super(getDelta, enabled, onLocationChange, orientation);
 	}
 }

@@ -175,10 +175,10 @@ public final class TsExtractor implements MediaExtractor {
                     timestampReader.writePadding(extractorInput);
                     return 0;
                 }
-                long ptsToTimeUs = elementaryStreamReader.ptsToTimeUs(previousTimeUs);
+                long headTimeUs = elementaryStreamReader.adjustTsTimestamp(previousTimeUs);
                 // The tail and head timestamps are each converted first; their difference becomes
                 // the duration used for the seek map.
-                timestampReader.seekTimeUs = elementaryStreamReader.timeUsToPts(timestampReader.lastSampleTimeUs) - ptsToTimeUs;
+                timestampReader.seekTimeUs = elementaryStreamReader.adjustTsTimestampGreaterThanPreviousTimestamp(timestampReader.lastSampleTimeUs) - headTimeUs;
                 timestampReader.writePadding(extractorInput);
                 return 0;
             }
