@@ -2441,21 +2441,21 @@ abstract class GameComposables {
         @JvmStatic
         suspend fun invokeSuspend(
             scope: TaskContext,
-            body: Any?,
-            thisRef: Any?,
-            extra: SuspendFunction2?
+            value: Any?,
+            countOrElement: Any?,
+            block: SuspendFunction2?
         ): Any? {
-            val oldValue = ThreadContexts.updateThreadContext(scope, thisRef)
+            val oldValue = ThreadContexts.updateThreadContext(scope, countOrElement)
             try {
                 return suspendCoroutineUninterceptedOrReturn { continuation ->
                     val frame = StackFrameContinuation(continuation, scope)
-                    // With no typed block the body is invoked unchecked; otherwise the block is
-                    // checked to take two arguments first.
-                    if (extra == null) {
-                        ThreadContexts.invokeUnchecked(extra, body, frame)
+                    // The block is started with the value (the collector) and the frame: unchecked
+                    // when it is not typed, else once it is checked to take two arguments.
+                    if (block == null) {
+                        ThreadContexts.invokeUnchecked(block, value, frame)
                     } else {
-                        SharedInternals.checkArity(2, extra)
-                        extra.invoke(body, frame)
+                        SharedInternals.checkArity(2, block)
+                        block.invoke(value, frame)
                     }
                 }
             } finally {
