@@ -11,6 +11,6 @@ public final class StartHelpers {
      * that coroutineScope opens in its place.
      */
     public static Object startUndispatched(ScopedCoroutine coroutine, boolean alwaysDispatch, Object receiver, Object block) {
-        return FlowExt19Kt.runInScope19(coroutine.uCont, block);
+        return FlowExtKt.runInScope(coroutine.uCont, block);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-ins for kotlinx.coroutines.flow names the decompiled flow classes use: produce, the compiled form of
 // Flow.collect under its decompiled name; HotFlow (SharedFlow), HotStateFlow (StateFlow); FlowScopeCoroutine (FlowCoroutine,
-// the ScopeCoroutine a channel flow collects in); runInScope19, the coroutineScope that StartHelpers starts a block in.
+// the ScopeCoroutine a channel flow collects in); runInScope, the coroutineScope that StartHelpers starts a block in.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -16,4 +16,4 @@ typealias FlowScopeCoroutine = ScopedCoroutine
 fun Flow<*>.produce(collector: Any?, continuation: Any?): Any? = collect(collector, continuation)
 
 /** Runs block(scope, continuation) inside coroutineScope for the caller continuation uCont. */
-fun runInScope19(uCont: Any?, block: Any?): Any? = cps(uCont) { coroutineScope { invokeBlock(block, this) } }
+fun runInScope(uCont: Any?, block: Any?): Any? = cps(uCont) { coroutineScope { invokeBlock(block, this) } }
