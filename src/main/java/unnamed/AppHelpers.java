@@ -1574,7 +1574,7 @@ public final class AppHelpers {
             MemberScope segment = (MemberScope) iterator.next();
             if (segment != empty) {
                 if (segment instanceof ChainedMemberScope) {
-                    MemberScope[] parts = ReflectObf19Kt.getSegments((ChainedMemberScope) segment);
+                    MemberScope[] parts = ReflectObfKt.getSegments((ChainedMemberScope) segment);
                     parts.getClass();
                     List asList = Arrays.asList(parts);
                     asList.getClass();
@@ -1589,7 +1589,7 @@ public final class AppHelpers {
         // Only two or more are wrapped in a new CompositeSegment with this tag.
         if (size != 0) {
             if (size != 1) {
-                return ReflectObf19Kt.ow0(tag, (MemberScope[]) flattened.toArray(new MemberScope[0]));
+                return ReflectObfKt.ow0(tag, (MemberScope[]) flattened.toArray(new MemberScope[0]));
             }
             return (MemberScope) flattened.get(0);
         }
