@@ -7,7 +7,7 @@ public final class ChatDatabase2 {
     public final JsonAdapterGroup listAdapters = listConverter;
     public final SharedPolicy dateConverter = new SharedPolicy(28);
     public final JsonConverters extraDataConverter = new JsonConverters(1);
-    /** The Room database holding stream_chat_thread (ThreadDao_Impl.__db); ThreadDaoCalls21 runs its queries on it. */
+    /** The Room database holding stream_chat_thread (ThreadDao_Impl.__db); ThreadDaoCalls runs its queries on it. */
     public final ChatClient4 database;
     /** The stream_chat_thread insert adapter (ThreadDao_Impl.__insertAdapterOfThreadEntity). */
     public final SessionHandler insertAdapter = new SessionHandler(5, this);

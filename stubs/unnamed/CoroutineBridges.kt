@@ -277,7 +277,7 @@ object CoroutineUtils {
     }
 
     /** Compose's DelegatableNode.requireLayoutNode as the Java focus walk (ParameterErrors) calls it: the layout node
-     *  the node is in; it must be in one. Kotlin callers reach the density-only NodeLayout reading (UiLib11.kt). */
+     *  the node is in; it must be in one. Kotlin callers reach the density-only NodeLayout reading (UiLib.kt). */
     @JvmStatic @JvmName("requireLayoutNode") fun layoutNodeOf(node: NodeBase): UiLayoutNode =
         checkNotNull(node.layoutNode) { "Cannot obtain node coordinator. Is the Modifier.Node attached?" }
 
