@@ -1,5 +1,5 @@
-// Small bridges for the views of kotlinx-coroutines and Compose stand-ins that CoroutineTask reads under other names
-// (h11-authvm): a context's element by key, a channel's receive under Channel's companion, and the one-argument update of
+// Small bridges for the views of kotlinx-coroutines and Compose stand-ins that CoroutineTask reads under other names:
+// a context's element by key, a channel's receive under Channel's companion, and the one-argument update of
 // a state flow.
 package unnamed
 

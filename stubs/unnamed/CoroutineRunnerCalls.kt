@@ -1,4 +1,4 @@
-// The calls CoroutineRunner makes in another form (h19-5): a one-argument Scopes.runScoped inside a coroutine, awaiting
+// The calls CoroutineRunner makes in another form: a one-argument Scopes.runScoped inside a coroutine, awaiting
 // a CompletableResult, and running a Callback2 or PointerInputHost from a coroutine.
 package unnamed
 

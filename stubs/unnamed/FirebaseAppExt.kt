@@ -1,6 +1,6 @@
 // FirebaseApp's instance members under their R8 names, on the default-app stand-in SyncManager: a() = checkNotDeleted
-// (a cancelled app counts as deleted), a = the application context (FirebaseAppContext19), b(type) = get(type),
-// c = the app's options (FirebaseOptions19).
+// (a cancelled app counts as deleted), a = the application context (FirebaseAppContext), b(type) = get(type),
+// c = the app's options (FirebaseOptions).
 package unnamed
 
 import android.content.Context
@@ -10,9 +10,9 @@ fun SyncManager.a() {
 }
 
 val SyncManager.a: Context
-    get() = FirebaseAppContext19.context ?: throw IllegalStateException("FirebaseApp has no application context yet")
+    get() = FirebaseAppContext.context ?: throw IllegalStateException("FirebaseApp has no application context yet")
 
 fun SyncManager.b(type: Class<*>): Any? = get(type)
 
-val SyncManager.c: FirebaseOptions19
-    get() = FirebaseAppContext19.options
+val SyncManager.c: FirebaseOptions
+    get() = FirebaseAppContext.options

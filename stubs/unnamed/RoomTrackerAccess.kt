@@ -19,8 +19,8 @@ fun RoomInvalidationTracker.sync(continuation: Continuation<*>): Any? =
     (suspend { saveRoomTypingStatesAsync() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** The tracker's refresh runner: refresh(tables, callback) schedules one refresh on the tracker's scope. */
-val RoomInvalidationTracker.refresher: RoomRefresher23
-    get() = RoomRefresher23(this)
+val RoomInvalidationTracker.refresher: RoomRefresher
+    get() = RoomRefresher(this)
 
 /** The tables the refresh looks at: the tracker reads every marked table, so none are singled out. */
 val RoomInvalidationTracker.observedTables: Array<String>
@@ -30,7 +30,7 @@ val RoomInvalidationTracker.observedTables: Array<String>
 val RoomInvalidationTracker.refreshCallback: () -> Unit
     get() = {}
 
-class RoomRefresher23(private val tracker: RoomInvalidationTracker) {
+class RoomRefresher(private val tracker: RoomInvalidationTracker) {
     fun refresh(tables: Array<String>, onRefreshed: () -> Unit) {
         tracker.scheduler.schedule(tracker.scope) {
             tracker.refresh()

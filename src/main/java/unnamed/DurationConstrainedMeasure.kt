@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal class DurationConstrainedMeasure : SuspendSizeResolver, LayoutMeasurePolicy23 {
+internal class DurationConstrainedMeasure : SuspendSizeResolver, LayoutModifierMeasure {
 
     private var constraints: Long = LayoutConstants.initialConstraints
     var pendingWaiters: ArrayList<Continuation<Unit>> = ArrayList()

@@ -212,7 +212,7 @@ class LocationUpdateTask private constructor(
                 val source =
                     subject as EventSource
                 val chatSuspendBlock =
-                    TimedEventValue25(timeArg, source)
+                    TimedEventValue(timeArg, source)
                 updateDelegate.emit(chatSuspendBlock)
             }
         }

@@ -1,7 +1,6 @@
 // Stand-in for the two members that DismissCallback2 case 12 uses on a PollDismissController and the decompiled Java
 // class lacks: the view state whose `active` flag is raised while the dismiss waits, and the continuation stored so
 // whoever ends the dismiss can resume it. Both are kept per controller.
-@file:JvmName("PollDismissController24")
 package unnamed
 
 import java.util.WeakHashMap

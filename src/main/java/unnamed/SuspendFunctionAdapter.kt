@@ -9,7 +9,7 @@ import java.util.Objects
 class SuspendFunctionAdapter(
     @JvmField val kind: Int,
     @JvmField val source: Any?,
-) : CompiledFlow19 {
+) : CompiledFlow {
     override fun produce(
         scope: FlowCollector,
         continuation: kotlin.coroutines.Continuation<Any?>

@@ -15,8 +15,8 @@ public final class FirebaseAnalytics {
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (unnamed.FirebaseAppContext19.context == null && context != null) {
-            unnamed.FirebaseAppContext19.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (unnamed.FirebaseAppContext.context == null && context != null) {
+            unnamed.FirebaseAppContext.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
         if (instance == null) {
             instance = new FirebaseAnalytics(new AnalyticsInstance());

@@ -4,7 +4,7 @@ package unnamed
 
 import io.getstream.chat.android.compose.ui.theme.ChatThemeLocals
 
-object ChatLocalsExt16 {
+object ChatLocalsExt {
     @JvmField
     val LocalConfig = LocalKey({ ChatConfig.DEFAULT } as () -> Any?)
 
@@ -12,7 +12,7 @@ object ChatLocalsExt16 {
     val LocalHandler = LocalKey({ ComposerHandler.DEFAULT } as () -> Any?)
 }
 
-val ChatLocals.LocalConfig: LocalKey get() = ChatLocalsExt16.LocalConfig
-val ChatLocals.LocalHandler: LocalKey get() = ChatLocalsExt16.LocalHandler
+val ChatLocals.LocalConfig: LocalKey get() = ChatLocalsExt.LocalConfig
+val ChatLocals.LocalHandler: LocalKey get() = ChatLocalsExt.LocalHandler
 val ChatLocals.LocalColors: LocalKey get() = ChatThemeLocals.colors
 val ChatLocals.LocalTypography: LocalKey get() = ChatThemeLocals.typography

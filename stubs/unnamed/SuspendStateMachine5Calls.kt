@@ -1,4 +1,4 @@
-// Calling forms that SuspendStateMachine5 uses on shared stand-ins (h23-1): snapshotFlow as FlowBuilders.observe,
+// Calling forms that SuspendStateMachine5 uses on shared stand-ins: snapshotFlow as FlowBuilders.observe,
 // kotlin.ranges.until as RangeUtils.until, and withContext(NonCancellable) as FlowUtils.runGuarded,
 // and the asFlow overloads as FlowUtils.asFlow.
 package unnamed

@@ -1,5 +1,5 @@
 // Stand-in helpers (kotlinx.coroutines, Compose unit and animation builders) in the decompiled calling forms that
-// SuspendLambdaWorker uses (branch h21-4).
+// SuspendLambdaWorker uses.
 package unnamed
 
 /** Waits for the signal to complete (Job.join in the decompiled form with the continuation). */

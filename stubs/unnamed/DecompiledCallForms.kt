@@ -1,4 +1,4 @@
-// Stand-in helpers (kotlinx.coroutines, Ktor) in the decompiled calling forms that branch h16-6's files use.
+// Stand-in helpers (kotlinx.coroutines, Ktor) in the decompiled calling forms that their callers use.
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -5,7 +5,7 @@ package unnamed
  * file shows what the value is (the first commit named it ChatSuspendBlock, whose constructors take other arguments),
  * so building it throws until its meaning is known.
  */
-class TimedEventValue25(val timeArg: Long, val source: EventSource) {
+class TimedEventValue(val timeArg: Long, val source: EventSource) {
     init {
         throw UnsupportedOperationException("LocationUpdateTask last kind: unknown (time, source) value")
     }

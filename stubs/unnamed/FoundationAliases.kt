@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation types under obfuscated names (h16-9): rq5 = MutableInteractionSource,
+// Stand-ins for Compose foundation types under obfuscated names: rq5 = MutableInteractionSource,
 // y43 = FlingBehavior, pointed at their existing stand-ins.
 package unnamed
 

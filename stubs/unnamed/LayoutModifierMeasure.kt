@@ -2,6 +2,6 @@
 // under the given constraints.
 package unnamed
 
-interface LayoutMeasurePolicy23 {
+interface LayoutModifierMeasure {
     fun measure(scope: MeasureScope, measurable: Measurable, measureConstraints: Long): MeasureResult
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines pieces under decompiled names (h12-coro): the cancellation causes that a latest-value
+// Stand-in for kotlinx.coroutines pieces under decompiled names: the cancellation causes that a latest-value
 // flow operator hands the previous block's job (ChildCancelledException), and MutableStateFlow's value setter as
 // publish.
 package unnamed

@@ -4,12 +4,12 @@ package unnamed
 
 import android.content.Context
 
-object FirebaseAppContext19 {
+object FirebaseAppContext {
     @Volatile
     @JvmField
     var context: Context? = null
 
     @Volatile
     @JvmField
-    var options: FirebaseOptions19 = FirebaseOptions19("", null)
+    var options: FirebaseOptions = FirebaseOptions("", null)
 }
