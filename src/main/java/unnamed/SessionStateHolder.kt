@@ -26,12 +26,18 @@ class SessionStateHolder(@JvmField val repository: AnnouncementsRepository?, pri
     /** The ids of the announcements read before. */
     suspend fun readIds(): Set<String> = (readStore?.repository?.first() as Set<String>?).orEmpty()
 
+    /** Counts the reads stored so far, so that the bell counts again after each (a store read begun during a write may miss it). */
+    private val readsStored = kotlinx.coroutines.flow.MutableStateFlow(0)
+
     /** Home's bell: [count] is the number of the backend's announcements the read store does not hold, again as they are read. */
     suspend fun countUnread(count: MutableStateHolder) {
         val alerts = (repository?.fetchAnnouncements() as? ApiSuccess<*>)?.data as List<Announcement>? ?: return
-        readStore?.repository?.collect { read -> count.value = alerts.count { (it.id ?: 0).toString() !in read as Set<*> } }
+        readsStored.collect { val read = readIds(); count.value = alerts.count { (it.id ?: 0).toString() !in read } }
     }
 
     /** Marks [ids] read (ChatSuspendBlock case 8, launched by TaskRunner2 kind 1). */
-    suspend fun markRead(ids: List<Int>) = readStore?.addReadIds(ArrayList(ids.map { it.toString() }))
+    suspend fun markRead(ids: List<Int>) {
+        readStore?.addReadIds(ArrayList(ids.map { it.toString() }))
+        readsStored.value++
+    }
 }
