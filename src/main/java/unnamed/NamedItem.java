@@ -1,6 +1,7 @@
 package unnamed;
 
 /**
+ * Base type whose string form is just its name.
  * toString returns the name given at construction, which may be null.
  */
 public abstract class NamedItem {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holds a raw string that matched no known value; equality and hash use only that string.
+ * Holds an enum wire value that no known constant matched, keeping the raw string so it can be
+ * sent back unchanged; equality and hash use only that string.
  */
 public final class UnknownValue extends EnumValue {
     public final String value;
