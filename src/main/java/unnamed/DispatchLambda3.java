@@ -176,10 +176,9 @@ public final class DispatchLambda3 implements mc3, Callback3 {
                     int fontCount = fontList.size();
                     for (int i = 0; i < fontCount; i++) {
                         Object font = fontList.get(i);
-                        // A font gets into the first pass only when its weight equals the request
-                        // exactly and the requested style is 0; any nonzero style always leaves
-                        // this list empty.
-                        if (z14.i(((xd7) font).b, weight) && style == 0) {
+                        // A font gets into the first pass only when its weight and style both
+                        // equal the request exactly.
+                        if (z14.i(((xd7) font).b, weight) && ((xd7) font).c == style) {
                             matches.add(font);
                         }
                     }
@@ -190,7 +189,7 @@ public final class DispatchLambda3 implements mc3, Callback3 {
                         int styleCount = fontList.size();
                         for (int i = 0; i < styleCount; i++) {
                             Object font = fontList.get(i);
-                            if (style == 0) {
+                            if (((xd7) font).c == style) {
                                 styleMatches.add(font);
                             }
                         }
