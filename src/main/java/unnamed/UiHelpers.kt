@@ -1162,7 +1162,7 @@ suspend fun toHttpRequest(request: HttpRequestData): OkRequest {
     val builder = OkRequestBuilder(16)
     builder.url(request.url)
     val method = request.method
-    builder.method(method, null)
+    builder.method(method, request.body)
     val headers = request.headers
     val headersBuilder = HeaderListBuilder(4, false)
     for (entry in headers.map.entries) {
