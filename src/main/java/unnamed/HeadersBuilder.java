@@ -205,7 +205,7 @@ public final class HeadersBuilder implements LayoutHost, CuesResolver {
     }
 
     public void relativeMoveTo(float f, float f2) {
-        this.items.add(new RelativeLineTo(f, f2));
+        this.items.add(new RelativeMoveTo(f, f2));
     }
 
     /**
