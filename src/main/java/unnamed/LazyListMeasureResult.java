@@ -92,11 +92,13 @@ public final class LazyListMeasureResult implements OverlayProvider {
                   for(int itemIndex = 0; itemIndex < count; ++itemIndex) {
                      ItemInfo item = (ItemInfo)items.get(itemIndex);
                      if (!item.nonScrollable) {
-                        // shift the low half of the packed offset by the scroll delta
+                        // shift the main-axis half of the packed offset by the scroll delta
                         long offset = item.offset;
-                        // Only the low 32 bits move; for a low half of 100 and delta 7 it becomes
-                        // 107, and the high half is kept.
-                        item.offset = (long) (int) (offset >> 32) << 32 | (int) (offset & 4294967295L) + delta & 4294967295L;
+                        // Only the low (y) 32 bits move when vertical, the high (x) 32 bits when
+                        // horizontal; for a low half of 100 and delta 7 it becomes 107, and the high half is kept.
+                        item.offset = this.layoutScope == LayoutOrientation.Vertical
+                              ? (long) (int) (offset >> 32) << 32 | (int) (offset & 4294967295L) + delta & 4294967295L
+                              : (long) ((int) (offset >> 32) + delta) << 32 | offset & 4294967295L;
                         if (updateAnimations) {
                            int placeableCount = item.placeables.size();
 
