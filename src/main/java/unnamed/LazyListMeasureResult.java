@@ -108,8 +108,10 @@ public final class LazyListMeasureResult implements OverlayProvider {
                                  long animationOffset = animation.targetOffset;
                                  // Pending animation targets shift by the same delta, so
                                  // animations don't jump back.
-                                 animation.targetOffset = (int) (animationOffset & 4294967295L) + delta & 4294967295L
-                                       | (long) (int) (animationOffset >> 32) << 32;
+                                 animation.targetOffset = this.layoutScope == LayoutOrientation.Vertical
+                                       ? (int) (animationOffset & 4294967295L) + delta & 4294967295L
+                                             | (long) (int) (animationOffset >> 32) << 32
+                                       : (long) ((int) (animationOffset >> 32) + delta) << 32 | animationOffset & 4294967295L;
                               }
                            }
                         }
