@@ -16,7 +16,7 @@ class TextFieldScroller(orientation: Orientation, initial: Float) {
     @JvmField
     val maxValue: FloatState = FloatState(0f)
 
-    /** The current offset under the name ComposeLambdaContent case 2 reads it by (the same state as value). */
+    /** The current offset under a second name (the same state as value). */
     @JvmField
     val offsetState: FloatState = value
 

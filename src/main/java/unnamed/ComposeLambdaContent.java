@@ -203,8 +203,8 @@ public final class ComposeLambdaContent implements ComposableFunction {
 
                 ScrollBridge scrollBridge = (ScrollBridge) bridge;
                 Orientation orientation = (Orientation) orientationState.getValue();
-                // Gestures are enabled only when flag is set and the offset is not zero.
-                boolean enabled = this.flag && scrollState.offsetState.floatValue() != 0.0F;
+                // Gestures are enabled only when flag is set and the maximum offset is not zero.
+                boolean enabled = this.flag && scrollState.maxValue.floatValue() != 0.0F;
                 Modifier2 result = CoroutineHelpers.applyGestureModifier(EmptyModifier.INSTANCE, scrollBridge,
                         orientation, enabled, isVertical, flingBehavior, 160);
                 composer.end(false);
