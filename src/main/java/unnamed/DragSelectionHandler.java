@@ -107,8 +107,8 @@ public class DragSelectionHandler extends SharedOwner {
                 }
             }
 
-            // The threshold is compared only on the x axis. For example, positions 30 and 10
-            // differ by 20, which cancels when the threshold is 16.
+            // The threshold is compared with the distance moved. For example, positions 30 and 10
+            // on one axis differ by 20, which cancels when the threshold is 16.
             float currentDragThreshold = ((ThresholdProvider)
                     Services.get(this, SettingKeys.DRAG_THRESHOLD)).getValue();
             int size2 = items.size();
@@ -120,8 +120,9 @@ public class DragSelectionHandler extends SharedOwner {
                 }
                 SelectableItem item = items.get(i2);
                 // Exceeded threshold for a single item?
-                boolean exceedsThreshold = Math.abs(
-                        PackedFloats.getX(PackedFloats.subtract(item.position, draggedItem.position))
+                long moved = PackedFloats.subtract(item.position, draggedItem.position);
+                boolean exceedsThreshold = (float) Math.hypot(
+                        PackedFloats.getX(moved), PackedFloats.y(moved)
                 ) > currentDragThreshold;
 
                 // Drag or selection state changed too much, cancel entire drag.
