@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SupportChannel(cid: String) {
+class SupportChannel(cid: String) : RememberObserver {
     private val type = cid.substringBefore(':')
     private val id = cid.substringAfter(':')
     private val client = ClientLocator.instance()
@@ -20,13 +20,15 @@ class SupportChannel(cid: String) {
 
     val currentUser get() = client.getCurrentUser()
 
+    private val listener = object : SocketListener() {
+        override fun onEvent(event: Map<String, Any?>) {
+            val message = event["message"] as? Map<String, Any?>
+            if (event["type"] == "message.new" && event["cid"] == cid && message != null) add(StreamClient.toMessage(message))
+        }
+    }
+
     init {
-        client.addSocketListener(object : SocketListener() {
-            override fun onEvent(event: Map<String, Any?>) {
-                val message = event["message"] as? Map<String, Any?>
-                if (event["type"] == "message.new" && event["cid"] == cid && message != null) add(StreamClient.toMessage(message))
-            }
-        })
+        client.addSocketListener(listener)
         client.clientScope.launch {
             val result = client.queryChannel(type, id)
             if (result is CallSuccess) {
@@ -42,6 +44,13 @@ class SupportChannel(cid: String) {
                 add(result.value as Message)
             }
         }
+    }
+
+    override fun onRemembered() {}
+
+    /** The chat screen has left: its listener goes, and opening the chat again builds a new SupportChannel. */
+    override fun onForgotten() {
+        client.removeSocketListener(listener)
     }
 
     private fun add(message: Message) = messages.update { list -> if (list.any { it.id == message.id }) list else list + message }

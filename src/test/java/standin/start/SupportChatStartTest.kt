@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import unnamed.ClientBootstrap
+import unnamed.ClientLocator
 import unnamed.LayoutNode
 import unnamed.LiveChatController
 
@@ -52,6 +53,25 @@ class SupportChatStartTest {
         val server = ClassLoader.getSystemClassLoader().loadClass("chatserver.ChatServerStandIn").getMethod("getCurrent").invoke(null)!!
         Backend.call(server, "postMessage", "messaging", "support-$me", "agent-1", "We are looking into it")
         app.await("We are looking into it")
+    }
+
+    @Test
+    fun leavingTheChatStopsItsListeningAndReopeningShowsTheReply() {
+        val app = AppScreen.signedIn()
+        val me = Backend.call(Backend.account(Backend.DEMO), "getId")
+        val listeners = ClientLocator.instance().javaClass.getDeclaredField("socketListeners").apply { isAccessible = true }.get(ClientLocator.instance()) as Set<*>
+        val before = listeners.size
+        repeat(2) {
+            app.tap("Support")
+            app.await("Send")
+            app.tapBack()
+        }
+        app.tap("Support")
+        app.await("Send")
+        assertEquals(before + 1, listeners.size)
+        val server = ClassLoader.getSystemClassLoader().loadClass("chatserver.ChatServerStandIn").getMethod("getCurrent").invoke(null)!!
+        Backend.call(server, "postMessage", "messaging", "support-$me", "agent-1", "Back with you")
+        app.await("Back with you")
     }
 
     @Test
