@@ -45,8 +45,8 @@ public final class ForwardingStore extends RecordStore {
                 arrayDeque2.addFirst(pending);
                 pending = pending.parent();
             }
-            // Deletion starts only after the walk ends, so no delete can change what isKnown
-            // reports while ancestors are still being collected.
+            // The folders are made (delete is createDirectory) only after the walk ends, so none
+            // made can change what isKnown reports while ancestors are still being collected.
             Iterator iterator = arrayDeque2.iterator();
             while (iterator.hasNext()) {
                 delete((Path) iterator.next());
