@@ -149,10 +149,7 @@ public final class WalletNavContent implements ScreenContentFunction {
                 // Only AppConfig.WITHDRAW opens the withdraw screen; every other state shows the
                 // paused notice.
                 if (CoroutineUtils.isModeActive((AppConfig) DelayKt.collectAsState(state2, composer3).getValue(), feature2)) {
-                    // Here the replace group is opened and closed at once, so the withdraw
-                    // screen's calls sit outside it, unlike the deposit branch.
                     composer3.startReplaceGroup(468084860);
-                    composer3.end(false);
                     boolean changedInstance5 = composer3.changedInstance(navigationHandler3);
                     Object rememberedValue10 = composer3.rememberedValue();
                     if (changedInstance5 || rememberedValue10 == composeColors) {
@@ -176,6 +173,7 @@ public final class WalletNavContent implements ScreenContentFunction {
                     // The three callbacks use action values 5, 6 and 7 and are passed
                     // positionally, so their order matters.
                     WithdrawScreensKt.WithdrawScreen(noArgAction2, noArgAction3, (NoArgAction) rememberedValue12, null, null, (UiComposer) composer3, 0);
+                    composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(467753315);
                     boolean changedInstance8 = composer3.changedInstance(navigationHandler3);
