@@ -32,7 +32,7 @@ public final class GameRateUi {
             composer.startMovableGroup(-1548233304, rate.getId());
             Defaults2.text(rate.getDisplayName() != null ? rate.getDisplayName() : String.valueOf(rate.getName()), ChannelUtils.paddingSymmetric(base, 18.0F, 6.0F),
                     AppTheme.current().onBackground, ParcelUtils.sp(15), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            Defaults2.text((rate.getDefaultValue() != null ? rate.getDefaultValue() : "1") + " ka " + rate.getPayoutRatio(), ChannelUtils.paddingSymmetric(base, 18.0F, 2.0F),
+            Defaults2.text((rate.getDefaultValue() != null ? rate.getDefaultValue() : "10") + " ka " + rate.getPayoutRatio(), ChannelUtils.paddingSymmetric(base, 18.0F, 2.0F),
                     AppTheme.current().primary, ParcelUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endMovableGroup();
         }
